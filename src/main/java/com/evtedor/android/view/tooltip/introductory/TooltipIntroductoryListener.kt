@@ -1,0 +1,6 @@
+package com.evtedor.android.view.tooltip.introductory
+
+/**
+ * Declares no methods, so an implementation receives no callbacks.
+ */
+interface TooltipIntroductoryListener

@@ -1,0 +1,6 @@
+package com.evtedor.api.production;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,3 @@
+package com.evtedor.components.pattern
+
+object Patterns

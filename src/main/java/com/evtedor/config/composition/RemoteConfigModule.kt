@@ -1,0 +1,3 @@
+package com.evtedor.config.composition
+
+abstract class RemoteConfigModule

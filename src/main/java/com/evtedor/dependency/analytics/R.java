@@ -1,0 +1,6 @@
+package com.evtedor.dependency.analytics;
+
+public final class R {
+  private R() {
+  }
+}

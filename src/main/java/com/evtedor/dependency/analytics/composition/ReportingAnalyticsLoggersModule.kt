@@ -1,0 +1,3 @@
+package com.evtedor.dependency.analytics.composition
+
+abstract class ReportingAnalyticsLoggersModule

@@ -1,0 +1,6 @@
+package com.evtedor.dependency.config;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.evtedor.framework.analytics
+
+/**
+ * Holds two page names; both are required and non-null.
+ */
+data class AnalyticsDataContainer(
+    val pageNameDazn: String,
+    val pageName: String)

@@ -1,0 +1,11 @@
+package com.evtedor.framework.analytics.adjust.event
+
+import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustParameterEvent
+
+/**
+ * Uses the same "team_name" parameter name as FavTeamAdjustEvent, but is a separate type.
+ */
+class FavTeamOnboardAdjustEvent(override val value: String) : AdjustParameterEvent {
+    override val parameterName: String
+        get() = "team_name"
+}

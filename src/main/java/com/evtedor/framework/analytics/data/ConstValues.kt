@@ -1,0 +1,6 @@
+package com.evtedor.framework.analytics.data
+
+/**
+ * Holds no members in this form.
+ */
+object ConstValues

@@ -1,0 +1,5 @@
+package com.evtedor.framework.android;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.evtedor.framework.editorial;
+
+public final class R {
+  private R() {}
+}

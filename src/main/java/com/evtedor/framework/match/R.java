@@ -1,0 +1,5 @@
+package com.evtedor.framework.match;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,4 @@
+package com.evtedor.framework.mobile.service;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.evtedor.framework.mobile.service;
+
+public final class R {
+  private R() {}
+}

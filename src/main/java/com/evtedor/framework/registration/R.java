@@ -1,0 +1,5 @@
+package com.evtedor.framework.registration;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.evtedor.framework.tvchannels;
+
+public final class R {
+  private R() {}
+}

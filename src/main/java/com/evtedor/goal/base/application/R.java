@@ -1,0 +1,5 @@
+package com.evtedor.goal.base.application;
+
+public final class R {
+  private R() {}
+}

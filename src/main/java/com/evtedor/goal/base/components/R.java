@@ -1,0 +1,5 @@
+package com.evtedor.goal.base.components;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.evtedor.goal.model;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.evtedor.goal.network;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.evtedor.goal.scheduler;
+
+public final class R {
+  private R() {}
+}

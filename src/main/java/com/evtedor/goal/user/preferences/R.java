@@ -1,0 +1,5 @@
+package com.evtedor.goal.user.preferences;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.evtedor.livescores
+
+/**
+ * Empty object that declares no members.
+ */
+object Config

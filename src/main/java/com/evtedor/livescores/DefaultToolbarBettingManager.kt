@@ -1,0 +1,6 @@
+package com.evtedor.livescores
+
+/**
+ * Declares no members or constructor parameters.
+ */
+class DefaultToolbarBettingManager

@@ -1,0 +1,32 @@
+package com.evtedor.livescores.ads.delegate
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+
+/**
+ * Placeholder row with no state, so one instance is as good as another.
+ */
+class AdsBannerEmptyRow() : DisplayableItem, Parcelable {
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // Writes the flags int; createFromParcel never reads it back.
+        dest.writeInt(flags)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<AdsBannerEmptyRow> {
+        override fun createFromParcel(parcel: Parcel): AdsBannerEmptyRow {
+            // Ignores the parcel contents, since the row carries no fields to restore.
+            return AdsBannerEmptyRow()
+        }
+
+        override fun newArray(size: Int): Array<AdsBannerEmptyRow?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.evtedor.livescores.analytics.obsalio
+
+object Label

@@ -1,0 +1,38 @@
+package com.evtedor.livescores.analytics.video.overlay
+
+import com.microsoft.clarity.com.perform.components.content.Converter
+import com.microsoft.clarity.com.perform.framework.analytics.dazn.DaznEventsAnalyticsLogger
+import com.evtedor.framework.analytics.data.dazn.DaznEventContent
+import com.evtedor.livescores.domain.capabilities.shared.video.VideoContent
+import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoPlaybackListener
+
+import javax.inject.Inject
+
+class AnalyticsVideoPlaybackListener @Inject constructor(
+    private val daznEventsAnalyticsLogger: DaznEventsAnalyticsLogger,
+    private val daznEventContentConverter: Converter
+) : VideoPlaybackListener {
+    /**
+     * Until this is assigned, every event is built from EMPTY_VIDEO.
+     */
+    override var videoContent: VideoContent = VideoContent.EMPTY_VIDEO
+
+    override fun videoEnteredFullscreen() {
+        daznEventsAnalyticsLogger.videoFullscreen(prepareEventContent(videoContent))
+    }
+
+    override fun videoStart() {
+        daznEventsAnalyticsLogger.videoPlay(prepareEventContent(videoContent))
+    }
+
+    override fun videoQuarterPlay() {
+        daznEventsAnalyticsLogger.videoQuarterPlay(prepareEventContent(videoContent))
+    }
+
+    /**
+     * The converter's result is cast to DaznEventContent, so any other return type throws
+     * ClassCastException.
+     */
+    private fun prepareEventContent(videoContent: VideoContent) =
+        daznEventContentConverter.convert(videoContent) as DaznEventContent
+}

@@ -1,0 +1,10 @@
+package com.evtedor.livescores.audio.new_podcast
+
+/**
+ * Values for PodcastPoolEntity.fromScreenType.
+ */
+enum class PodcastScreenType {
+    SUMMARY,
+    FORUM,
+    IDLE
+}

@@ -1,0 +1,24 @@
+package com.evtedor.livescores.data.api
+
+import com.evtedor.livescores.data.entities.shared.ResponseWrapper
+import com.evtedor.tvchannels.model.BroadcastListContent
+
+import io.reactivex.Observable
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface SportsOnTvBroadcastApi {
+    /**
+     * Every parameter is non-null, so each query key is always sent, URL-encoded and otherwise as
+     * given.
+     */
+    @GET("/broadcast-service/broadcast/matches")
+    fun getSportsOnTvBroadcast(
+        @Query("language") language: String,
+        @Query("country") country: String,
+        @Query("real_country") realCountry: String,
+        @Query("start_date") startDate: String,
+        @Query("end_date") endDate: String,
+    ): Observable<ResponseWrapper<BroadcastListContent>>
+}

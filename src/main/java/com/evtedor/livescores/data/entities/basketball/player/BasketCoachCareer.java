@@ -1,0 +1,33 @@
+package com.evtedor.livescores.data.entities.basketball.player;
+
+import com.google.gson.annotations.SerializedName;
+import com.evtedor.livescores.data.entities.shared.team.Team;
+
+import java.util.List;
+
+/**
+ * Coach career entry. active arrives as an int, and both dates stay raw strings with no parsing in
+ * this class.
+ */
+public class BasketCoachCareer {
+    @SerializedName("active")
+    public int active;
+
+    @SerializedName("date_end")
+    public String endDate;
+
+    @SerializedName("date_start")
+    public String startDate;
+
+    @SerializedName("team")
+    public Team team;
+
+    @SerializedName("type")
+    public String type;
+
+
+    @SerializedName("seasons")
+    public List<BasketPlayerSeasons> seasons;
+
+
+}

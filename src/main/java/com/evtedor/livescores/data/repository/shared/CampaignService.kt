@@ -1,0 +1,18 @@
+package com.evtedor.livescores.data.repository.shared
+
+import com.evtedor.livescores.data.api.CampaignApi
+
+import javax.inject.Inject
+
+class CampaignService @Inject constructor(private val campaignApi: CampaignApi) {
+    /**
+     * This getter reads campaignApi.campaigns again on every access, and nothing is cached.
+     */
+    val campaignData
+        get() = campaignApi.campaigns.doOnNext { campaignList ->
+            // the created list is discarded; the emitted value passes through unchanged
+            if (campaignList == null) {
+                emptyList<Any>()
+            }
+        }
+}

@@ -1,0 +1,18 @@
+package com.evtedor.livescores.data.repository.volleyball
+
+import com.evtedor.livescores.data.api.volleyball.VolleyballMatchDetailCommentariesApi
+import javax.inject.Inject
+
+class VolleyballMatchDetailCommentariesService @Inject constructor(
+    private val volleyballMatchDetailCommentariesApi: VolleyballMatchDetailCommentariesApi
+) {
+
+    fun getMatchDetailCommentary(matchId: String?, tenant: String?,language: String?,country: String?
+    ) =
+        volleyballMatchDetailCommentariesApi.getMatchDetailCommentary(matchId, tenant, language, country).map {
+            it
+        }.onErrorReturn {
+            emptyList()
+        }
+
+}

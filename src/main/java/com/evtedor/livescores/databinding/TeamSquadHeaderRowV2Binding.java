@@ -1,0 +1,89 @@
+package com.evtedor.livescores.databinding;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import perform.goal.android.ui.main.GoalTextView;
+
+/**
+ * Same fields, types and order as TeamSquadHeaderLeftRowBinding. A change to one class does not
+ * carry over to the other.
+ */
+public final class TeamSquadHeaderRowV2Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  /**
+   * The three Guideline fields only position other views and draw nothing themselves.
+   */
+  @NonNull
+  public final Guideline guideLineBottom;
+
+  @NonNull
+  public final Guideline guideLineEnd;
+
+  @NonNull
+  public final Guideline guideTopIcons;
+
+  @NonNull
+  public final ImageView imageViewAge;
+
+  @NonNull
+  public final ImageView imageViewAssist;
+
+  @NonNull
+  public final ImageView imageViewCareerEleven;
+
+  @NonNull
+  public final ImageView imageViewCareerGoal;
+
+  @NonNull
+  public final ImageView imageViewMatch;
+
+  @NonNull
+  public final ImageView imageViewRedCard;
+
+  @NonNull
+  public final ImageView imageViewYellowCard;
+
+  @NonNull
+  public final GoalTextView textViewPosition;
+
+  /**
+   * Private. The arguments are stored unchanged.
+   */
+  private TeamSquadHeaderRowV2Binding(@NonNull ConstraintLayout rootView,
+      @NonNull Guideline guideLineBottom, @NonNull Guideline guideLineEnd,
+      @NonNull Guideline guideTopIcons, @NonNull ImageView imageViewAge,
+      @NonNull ImageView imageViewAssist, @NonNull ImageView imageViewCareerEleven,
+      @NonNull ImageView imageViewCareerGoal, @NonNull ImageView imageViewMatch,
+      @NonNull ImageView imageViewRedCard, @NonNull ImageView imageViewYellowCard,
+      @NonNull GoalTextView textViewPosition) {
+    this.rootView = rootView;
+    this.guideLineBottom = guideLineBottom;
+    this.guideLineEnd = guideLineEnd;
+    this.guideTopIcons = guideTopIcons;
+    this.imageViewAge = imageViewAge;
+    this.imageViewAssist = imageViewAssist;
+    this.imageViewCareerEleven = imageViewCareerEleven;
+    this.imageViewCareerGoal = imageViewCareerGoal;
+    this.imageViewMatch = imageViewMatch;
+    this.imageViewRedCard = imageViewRedCard;
+    this.imageViewYellowCard = imageViewYellowCard;
+    this.textViewPosition = textViewPosition;
+  }
+
+  /**
+   * Returns the root as a ConstraintLayout.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.evtedor.livescores.deeplinking
+
+/**
+ * Declares no members.
+ */
+object DeeplinkingConstants

@@ -1,0 +1,30 @@
+package com.evtedor.livescores.deeplinking.handler
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.microsoft.clarity.com.perform.livescores.navigation.MainIntentProvider
+import com.evtedor.livescores.deeplinking.DeeplinkingHandler
+
+class HippismeHandler(uri: Uri,
+                      mainIntentProvider: MainIntentProvider
+) : DeeplinkingHandler(uri, mainIntentProvider) {
+
+    private val hippisme = uri.getQueryParameter("hippisme")
+
+    /**
+     * Accepts every link; a missing hippisme parameter does not reject it.
+     */
+    override fun hasValidParameters(): Boolean {
+        return true
+    }
+
+    override fun getStartingIntent(context: Context): Intent {
+        val startingIntent = mainIntentProvider.provideIntent(context)
+        startingIntent.flags = newTaskFlag
+        // The value is a constant marker, not the query value, so receivers can only test for the
+        // key.
+        startingIntent.putExtra("hippisme", "hippisme")
+        return startingIntent
+    }
+}

@@ -1,0 +1,46 @@
+package com.evtedor.livescores.di;
+
+import com.microsoft.clarity.dagger.Lazy;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * Each get() asks the module for the language Retrofit again. This class holds no instance.
+ */
+public final class ApiModule_ProvideLanguageRetrofit$app_mackolikProductionReleaseFactory implements Factory<Retrofit> {
+    private final Provider<CallAdapter.Factory> callAdapterFactoryProvider;
+    private final Provider<Converter.Factory> converterFactoryProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final ApiModule module;
+
+    public ApiModule_ProvideLanguageRetrofit$app_mackolikProductionReleaseFactory(ApiModule apiModule, Provider<Converter.Factory> provider, Provider<CallAdapter.Factory> provider2, Provider<OkHttpClient> provider3) {
+        this.module = apiModule;
+        this.converterFactoryProvider = provider;
+        this.callAdapterFactoryProvider = provider2;
+        this.okHttpClientProvider = provider3;
+    }
+
+    @Override
+    public Retrofit get() {
+        // The converter and call adapter are resolved eagerly. The client provider is wrapped in a
+        // fresh Lazy, so the client is requested only on first use.
+        return provideLanguageRetrofit$app_mackolikProductionRelease(this.module, (Converter.Factory) this.converterFactoryProvider.get(), (CallAdapter.Factory) this.callAdapterFactoryProvider.get(), DoubleCheck.lazy(this.okHttpClientProvider));
+    }
+
+    /**
+     * A null Retrofit from the module throws NullPointerException.
+     */
+    public static Retrofit provideLanguageRetrofit$app_mackolikProductionRelease(ApiModule instance, Converter.Factory converterFactory, CallAdapter.Factory callAdapterFactory, Lazy<OkHttpClient> okHttpClient) {
+        return (Retrofit) Preconditions.checkNotNullFromProvides(instance.provideLanguageRetrofit$app_mackolikProductionRelease(converterFactory, callAdapterFactory, okHttpClient));
+    }
+}

@@ -1,0 +1,6 @@
+package com.evtedor.livescores.di
+
+/**
+ * Abstract and empty, it declares no bindings of its own.
+ */
+internal abstract class BuildersModule

@@ -1,0 +1,11 @@
+package com.evtedor.livescores.di
+
+import com.microsoft.clarity.com.perform.livescores.consent.AppConsentManager
+import com.evtedor.livescores.consent.didomi.DidomiConsentManager
+
+internal class CommonConsentModule {
+    /**
+     * Returns the Didomi manager itself, typed as AppConsentManager.
+     */
+    internal fun provideConsentManager(didomiConsentManager: DidomiConsentManager): AppConsentManager = didomiConsentManager
+}

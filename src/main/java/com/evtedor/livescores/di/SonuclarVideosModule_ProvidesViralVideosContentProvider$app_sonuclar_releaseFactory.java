@@ -1,0 +1,17 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.livescores.content.video.ViralVideosContentProvider;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import perform.goal.content.video.VideoAPI;
+
+public final class SonuclarVideosModule_ProvidesViralVideosContentProvider$app_sonuclar_releaseFactory implements Provider {
+    public static ViralVideosContentProvider providesViralVideosContentProvider$app_sonuclar_release(SonuclarVideosModule sonuclarVideosModule, VideoAPI videoAPI) {
+        // A null ViralVideosContentProvider from the module for this VideoAPI raises
+        // NullPointerException here, so it is never handed on.
+        return Preconditions.checkNotNullFromProvides(sonuclarVideosModule.providesViralVideosContentProvider$app_sonuclar_release(videoAPI));
+    }
+}

@@ -1,0 +1,50 @@
+package com.evtedor.livescores.di.competition;
+
+import android.content.res.Resources;
+
+import com.evtedor.livescores.preferences.language.LanguageHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the competition matches String, which the module builds from Resources and the
+ * LanguageHelper.
+ */
+public final class CompetitionPageCommonModule_ProvideCompetitionMatchesMappingFactory
+    implements Factory<String> {
+  private final CompetitionPageCommonModule module;
+
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<LanguageHelper> languageHelperProvider;
+
+  public CompetitionPageCommonModule_ProvideCompetitionMatchesMappingFactory(
+      CompetitionPageCommonModule module,
+      Provider<Resources> resourcesProvider,
+      Provider<LanguageHelper> languageHelperProvider) {
+    this.module = module;
+    this.resourcesProvider = resourcesProvider;
+    this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public String get() {
+    // Both dependencies are resolved on every get(), resources first. Nothing is cached, so each
+    // call asks the module again.
+    return provideCompetitionMatchesMapping(
+        module, resourcesProvider.get(), languageHelperProvider.get());
+  }
+
+  public static String provideCompetitionMatchesMapping(
+      CompetitionPageCommonModule instance,
+      Resources resources,
+      LanguageHelper languageHelper) {
+    // A null String from the module throws NullPointerException instead of reaching the injection
+    // site.
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideCompetitionMatchesMapping(resources, languageHelper));
+  }
+}

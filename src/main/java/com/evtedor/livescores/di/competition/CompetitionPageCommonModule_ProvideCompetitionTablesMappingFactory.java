@@ -1,0 +1,48 @@
+package com.evtedor.livescores.di.competition;
+
+import android.content.res.Resources;
+
+import com.evtedor.livescores.preferences.language.LanguageHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the competition tables String, which the module builds from Resources and the
+ * LanguageHelper.
+ */
+public final class CompetitionPageCommonModule_ProvideCompetitionTablesMappingFactory
+    implements Factory<String> {
+  private final CompetitionPageCommonModule module;
+
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<LanguageHelper> languageHelperProvider;
+
+  public CompetitionPageCommonModule_ProvideCompetitionTablesMappingFactory(
+      CompetitionPageCommonModule module,
+      Provider<Resources> resourcesProvider,
+      Provider<LanguageHelper> languageHelperProvider) {
+    this.module = module;
+    this.resourcesProvider = resourcesProvider;
+    this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public String get() {
+    // Resources are resolved before the LanguageHelper on every get(). Nothing is cached, so each
+    // call asks the module again.
+    return provideCompetitionTablesMapping(
+        module, resourcesProvider.get(), languageHelperProvider.get());
+  }
+
+  public static String provideCompetitionTablesMapping(
+      CompetitionPageCommonModule instance, Resources resources, LanguageHelper languageHelper) {
+    // A null String from the module throws NullPointerException instead of reaching the injection
+    // site.
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideCompetitionTablesMapping(resources, languageHelper));
+  }
+}

@@ -1,0 +1,41 @@
+package com.evtedor.livescores.di.competition
+
+import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionBracketFragment
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionFormTableFragment
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionMatchesFragment
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionNewsFragment
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTablesFragment
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTransferFragment
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionVideosFragment
+import com.evtedor.livescores.presentation.ui.football.competition.statistic.CompetitionStatisticsFragment
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+
+/**
+ * CompetitionPageCommonModule binds no news factory, so another module in the same component must
+ * bind one under COMPETITION_NEWS_FRAGMENT.
+ */
+@Module
+class NewsWhitelabelCompetitionPageTabsOrderModule {
+
+    /**
+     * The list order, not the parameter order, is the order callers get: tables, brackets, form
+     * table, matches, videos, statistics, transfers, news.
+     */
+    @Provides
+    fun provideFragmentHandlers(
+        @Named(CompetitionTablesFragment.COMPETITION_TABLES_FRAGMENT) competitionTablesFactory: FragmentFactory,
+        @Named(CompetitionFormTableFragment.COMPETITION_FORMAT_TABLE_FRAGMENT) competitionFormTablesFactory: FragmentFactory,
+        @Named(CompetitionMatchesFragment.COMPETITION_MATCHES_FRAGMENT) competitionMatchesFactory: FragmentFactory,
+        @Named(CompetitionVideosFragment.COMPETITION_VIDEOS_FRAGMENT) competitionVideosFactory: FragmentFactory,
+        @Named(CompetitionStatisticsFragment.COMPETITION_STATISTIC_FRAGMENT) competitionStatisticsFactory: FragmentFactory,
+        @Named(CompetitionTransferFragment.COMPETITION_TRANSFER_FRAGMENT) competitionTransfersFactory: FragmentFactory,
+        @Named(CompetitionNewsFragment.COMPETITION_NEWS_FRAGMENT) competitionNewsFactory: FragmentFactory,
+        @Named(CompetitionBracketFragment.COMPETITION_BRACKET_FRAGMENT) competitionBracketsFactory: FragmentFactory
+    ): List<FragmentFactory> = listOf(
+        competitionTablesFactory, competitionBracketsFactory, competitionFormTablesFactory, competitionMatchesFactory, competitionVideosFactory,
+        competitionStatisticsFactory, competitionTransfersFactory, competitionNewsFactory,
+    )
+}

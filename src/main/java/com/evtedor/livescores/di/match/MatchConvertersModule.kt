@@ -1,0 +1,9 @@
+package com.evtedor.livescores.di.match
+
+import dagger.Module
+
+/**
+ * Declares no bindings, so including it leaves the graph unchanged.
+ */
+@Module
+abstract class MatchConvertersModule

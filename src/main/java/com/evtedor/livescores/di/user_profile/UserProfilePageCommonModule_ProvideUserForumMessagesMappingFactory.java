@@ -1,0 +1,32 @@
+package com.evtedor.livescores.di.user_profile;
+
+import com.evtedor.livescores.preferences.language.LanguageHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class UserProfilePageCommonModule_ProvideUserForumMessagesMappingFactory implements Factory<String> {
+  private final UserProfilePageCommonModule module;
+
+  private final Provider<LanguageHelper> languageHelperProvider;
+
+  public UserProfilePageCommonModule_ProvideUserForumMessagesMappingFactory(
+      UserProfilePageCommonModule module, Provider<LanguageHelper> languageHelperProvider) {
+    this.module = module;
+    this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public String get() {
+    // Every call asks the provider and the module again. No value is kept between calls.
+    return provideUserForumMessagesMapping(module, languageHelperProvider.get());
+  }
+
+  public static String provideUserForumMessagesMapping(UserProfilePageCommonModule instance,
+      LanguageHelper languageHelper) {
+    // Throws if the module returns null, because the String binding is not nullable.
+    return Preconditions.checkNotNullFromProvides(instance.provideUserForumMessagesMapping(languageHelper));
+  }
+}

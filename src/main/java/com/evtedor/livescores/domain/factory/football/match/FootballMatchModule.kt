@@ -1,0 +1,6 @@
+package com.evtedor.livescores.domain.factory.football.match
+
+/**
+ * Abstract class with no members.
+ */
+abstract class FootballMatchModule

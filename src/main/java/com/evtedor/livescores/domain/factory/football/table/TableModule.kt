@@ -1,0 +1,6 @@
+package com.evtedor.livescores.domain.factory.football.table
+
+/**
+ * Has no members; being abstract, it cannot be instantiated.
+ */
+abstract class TableModule

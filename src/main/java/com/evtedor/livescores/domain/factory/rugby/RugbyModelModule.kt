@@ -1,0 +1,6 @@
+package com.evtedor.livescores.domain.factory.rugby
+
+/**
+ * Declares no members or constructor parameters.
+ */
+class RugbyModelModule

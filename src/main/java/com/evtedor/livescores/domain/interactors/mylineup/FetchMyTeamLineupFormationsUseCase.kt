@@ -1,0 +1,24 @@
+package com.evtedor.livescores.domain.interactors.mylineup
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.evtedor.livescores.data.repository.mylineup.MyTeamLineupService
+import com.evtedor.livescores.domain.interactors.UseCase
+import io.reactivex.Observable
+import javax.inject.Inject
+
+@StabilityInferred(parameters = 0)
+class FetchMyTeamLineupFormationsUseCase @Inject constructor(private var myTeamLineupService: MyTeamLineupService) : UseCase {
+    /**
+     * Returns the service's formations stream unchanged; no setup is needed first.
+     */
+    override fun execute(): Observable<*> {
+        return myTeamLineupService.formations
+    }
+
+    /**
+     * Takes no arguments and returns this, so callers can chain init().execute().
+     */
+    fun init(): FetchMyTeamLineupFormationsUseCase {
+        return this
+    }
+}

@@ -1,0 +1,6 @@
+package com.evtedor.livescores.feature.google.analytics;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.evtedor.livescores.model;
+
+public final class R {
+    private R() {}
+}

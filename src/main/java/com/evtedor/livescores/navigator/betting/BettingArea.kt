@@ -1,0 +1,6 @@
+package com.evtedor.livescores.navigator.betting
+
+/**
+ * Singleton with no members, so it holds no state or constants.
+ */
+object BettingArea

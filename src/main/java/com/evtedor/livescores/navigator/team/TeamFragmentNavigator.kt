@@ -1,0 +1,22 @@
+package com.evtedor.livescores.navigator.team
+
+import androidx.fragment.app.FragmentManager
+import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
+import com.microsoft.clarity.com.perform.livescores.navigator.team.TeamNavigator
+import com.evtedor.livescores.domain.capabilities.football.team.TeamContent
+import com.evtedor.livescores.presentation.ui.FragmentFactory
+import javax.inject.Inject
+
+class TeamFragmentNavigator @Inject constructor(
+    private val fragmentFactory: FragmentFactory,
+    private val fragmentNavigator: FragmentNavigator
+) : TeamNavigator {
+
+    override fun openTeam(teamContent: TeamContent?, fragmentManager: FragmentManager) {
+        teamContent?.let {
+            if (!it.id.isNullOrEmpty()) {
+                fragmentNavigator.addFragment(fragmentFactory.newTeamFragment(it, null), fragmentManager)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.evtedor.livescores.network;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,4 @@
+package com.evtedor.livescores.news_app.feature_goalcore.di
+
+abstract class GoalCommentsModule {
+}

@@ -1,0 +1,6 @@
+package com.evtedor.livescores.news_app.feature_news_tab.di
+
+/**
+ * Has no members, so it provides no scroll-support value.
+ */
+class NewsScrollUnsupportedModule

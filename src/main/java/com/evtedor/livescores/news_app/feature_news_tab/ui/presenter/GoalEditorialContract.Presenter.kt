@@ -1,0 +1,21 @@
+package com.evtedor.livescores.news_app.feature_news_tab.ui.presenter
+
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_news_tab.ui.presenter.GoalEditorialContract.View
+import com.microsoft.clarity.perform.goal.android.mvp.MvpPresenter
+
+interface GoalEditorialContract {
+
+    interface Presenter : MvpPresenter<View> {
+
+        /**
+         * Attach and detach do nothing by default, so an implementer only has to supply the scroll
+         * flag.
+         */
+        override fun attachView(view: View) {}
+        override fun detachView(view: View) {}
+
+        val isScrollToTopSupported: Boolean
+
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.evtedor.livescores.news_app.feature_news_tab.ui.view
+
+import android.app.Activity
+import androidx.compose.runtime.internal.StabilityInferred
+import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
+import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger
+import com.evtedor.android.ui.ParentView
+import com.evtedor.editorial.model.EditorialCategory
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.CompetitionLatestNewsPresenter
+import com.evtedor.livescores.news_app.feature_newsbase.ui.news.subnav.CommonSubnavigationPage
+import com.evtedor.livescores.preferences.DataManager
+import com.evtedor.livescores.preferences.betting.BettingHelper
+import com.evtedor.livescores.preferences.config.ConfigHelper
+import com.evtedor.livescores.preferences.favourite.football.FavoriteCompetitionHelper
+import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper
+import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.resources.R
+import javax.inject.Inject
+import perform.goal.android.ui.ads.util.AdUtilProvider
+import perform.goal.android.ui.shared.ImageLoader
+
+/**
+ * Latest tab fed by the competition presenter. The title, bundle tag, scroll flag, analytics hook
+ * and category match LatestNewsSubNavItem; only the presenter that fills the page differs.
+ */
+@StabilityInferred(parameters = 1)
+class CompetitionLatestNewsSubNavItem @Inject constructor(
+    context: Activity,
+    competitionLatestNewsPresenter: CompetitionLatestNewsPresenter,
+    editorialAnalyticsLogger: EditorialAnalyticsLogger,
+    adUtilProvider: AdUtilProvider,
+    imageLoader: ImageLoader,
+    parentView: ParentView,
+    editorialNavigator: EditorialNavigator,
+    configHelper: ConfigHelper,
+    dataManager: DataManager,
+    bettingHelper: BettingHelper,
+    favoriteCompetitionHelper: FavoriteCompetitionHelper,
+    favoriteTeamHelper: FavoriteTeamHelper,
+    languageHelper: LanguageHelper
+) : NewsSubNavItem(
+    context.getString(R.string.gn_latest),
+    CommonSubnavigationPage(
+        context,
+        competitionLatestNewsPresenter,
+        isScrollSupported = true,
+        enexperiaTag = "LATEST_BUNDLE",
+        onVisible = editorialAnalyticsLogger::enterLatestPage,
+        adUtilProvider = adUtilProvider,
+        imageLoader = imageLoader,
+        configHelper = configHelper,
+        dataManager = dataManager,
+        bettingHelper = bettingHelper,
+        favoriteCompetitionHelper = favoriteCompetitionHelper,
+        favoriteTeamHelper = favoriteTeamHelper,
+        languageHelper = languageHelper
+    ),
+    editorialNavigator,
+    parentView
+) {
+
+    /**
+     * Computed on each read from name, so the category always carries the tab title taken from the
+     * string resource.
+     */
+    override val category: EditorialCategory
+        get() = EditorialCategory.Latest(name)
+
+
+    init {
+        // The init block runs after the superclass constructor, so name, navigator and parent view
+        // are already set when the action is built. The presenter is given the callback that opens
+        // a tapped card in editorial detail.
+        competitionLatestNewsPresenter.setOpenCardContentAction(getOpenCardAction())
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.evtedor.livescores.news_app.feature_news_tab.ui.view;
+
+import android.app.Activity;
+
+import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
+import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger;
+import com.evtedor.android.ui.ParentView;
+import com.evtedor.livescores.news_app.feature_newslist.ui.presenter.LatestNewsPresenter;
+import com.evtedor.livescores.preferences.DataManager;
+import com.evtedor.livescores.preferences.betting.BettingHelper;
+import com.evtedor.livescores.preferences.config.ConfigHelper;
+import com.evtedor.livescores.preferences.favourite.football.FavoriteCompetitionHelper;
+import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper;
+import com.evtedor.livescores.preferences.language.LanguageHelper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import perform.goal.android.ui.ads.util.AdUtilProvider;
+import perform.goal.android.ui.shared.ImageLoader;
+
+/**
+ * Builds one LatestNewsSubNavItem per get() call from thirteen providers. The fields, the
+ * constructor parameters and the newInstance arguments keep the item constructor's parameter
+ * order, with the latest-news presenter second.
+ */
+public final class LatestNewsSubNavItem_Factory implements Factory<LatestNewsSubNavItem> {
+  private final Provider<Activity> contextProvider;
+
+  private final Provider<LatestNewsPresenter> latestNewsPresenterProvider;
+
+  private final Provider<EditorialAnalyticsLogger> editorialAnalyticsLoggerProvider;
+
+  private final Provider<AdUtilProvider> adUtilProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<ParentView> parentViewProvider;
+
+  private final Provider<EditorialNavigator> editorialNavigatorProvider;
+
+  private final Provider<ConfigHelper> configHelperProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<BettingHelper> bettingHelperProvider;
+
+  private final Provider<FavoriteCompetitionHelper> favoriteCompetitionHelperProvider;
+
+  private final Provider<FavoriteTeamHelper> favoriteTeamHelperProvider;
+
+  private final Provider<LanguageHelper> languageHelperProvider;
+
+  /**
+   * Only keeps the providers and resolves none of them here. Nothing is fetched until get() runs,
+   * so the factory can be created before the Activity or the presenter exists.
+   */
+  public LatestNewsSubNavItem_Factory(
+    Provider<Activity> contextProvider,
+    Provider<LatestNewsPresenter> latestNewsPresenterProvider,
+    Provider<EditorialAnalyticsLogger> editorialAnalyticsLoggerProvider,
+    Provider<AdUtilProvider> adUtilProvider,
+    Provider<ImageLoader> imageLoaderProvider,
+    Provider<ParentView> parentViewProvider,
+    Provider<EditorialNavigator> editorialNavigatorProvider,
+    Provider<ConfigHelper> configHelperProvider,
+    Provider<DataManager> dataManagerProvider,
+    Provider<BettingHelper> bettingHelperProvider,
+    Provider<FavoriteCompetitionHelper> favoriteCompetitionHelperProvider,
+    Provider<FavoriteTeamHelper> favoriteTeamHelperProvider,
+    Provider<LanguageHelper> languageHelperProvider
+  ) {
+    this.contextProvider = contextProvider;
+    this.latestNewsPresenterProvider = latestNewsPresenterProvider;
+    this.editorialAnalyticsLoggerProvider = editorialAnalyticsLoggerProvider;
+    this.adUtilProvider = adUtilProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.parentViewProvider = parentViewProvider;
+    this.editorialNavigatorProvider = editorialNavigatorProvider;
+    this.configHelperProvider = configHelperProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.bettingHelperProvider = bettingHelperProvider;
+    this.favoriteCompetitionHelperProvider = favoriteCompetitionHelperProvider;
+    this.favoriteTeamHelperProvider = favoriteTeamHelperProvider;
+    this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public LatestNewsSubNavItem get() {
+    // Every provider is called once per get(), in argument order from left to right. Whether two
+    // items share a presenter or helper depends only on what that provider returns.
+    return newInstance(contextProvider.get(), latestNewsPresenterProvider.get(), editorialAnalyticsLoggerProvider.get(), adUtilProvider.get(), imageLoaderProvider.get(), parentViewProvider.get(), editorialNavigatorProvider.get(), configHelperProvider.get(), dataManagerProvider.get(), bettingHelperProvider.get(), favoriteCompetitionHelperProvider.get(), favoriteTeamHelperProvider.get(), languageHelperProvider.get());
+  }
+
+  /**
+   * Constructs the item directly from ready values and bypasses the providers. Arguments are
+   * forwarded by position and must match the order of the item's constructor.
+   */
+  public static LatestNewsSubNavItem newInstance(
+    Activity context,
+    LatestNewsPresenter latestNewsPresenter,
+    EditorialAnalyticsLogger editorialAnalyticsLogger,
+    AdUtilProvider adUtilProvider,
+    ImageLoader imageLoader,
+    ParentView parentView,
+    EditorialNavigator editorialNavigator,
+    ConfigHelper configHelper,
+    DataManager dataManager,
+    BettingHelper bettingHelper,
+    FavoriteCompetitionHelper favoriteCompetitionHelper,
+    FavoriteTeamHelper favoriteTeamHelper,
+    LanguageHelper languageHelper
+  ) {
+    return new LatestNewsSubNavItem(context, latestNewsPresenter, editorialAnalyticsLogger, adUtilProvider, imageLoader, parentView, editorialNavigator, configHelper, dataManager, bettingHelper, favoriteCompetitionHelper, favoriteTeamHelper, languageHelper);
+  }
+}

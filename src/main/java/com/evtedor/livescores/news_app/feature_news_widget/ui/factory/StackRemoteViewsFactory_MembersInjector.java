@@ -1,0 +1,23 @@
+package com.evtedor.livescores.news_app.feature_news_widget.ui.factory;
+
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_news_widget.ui.widget.WidgetIntentProvider;
+import com.microsoft.clarity.dagger.MembersInjector;
+import com.microsoft.clarity.perform.goal.content.news.NewsAPI;
+
+import javax.inject.Provider;
+
+/**
+ * Holds providers for the NewsAPI and WidgetIntentProvider members of StackRemoteViewsFactory.
+ * Neither is resolved when this injector is constructed.
+ */
+public final class StackRemoteViewsFactory_MembersInjector implements MembersInjector<StackRemoteViewsFactory> {
+  private final Provider<NewsAPI> newsServiceProvider;
+
+  private final Provider<WidgetIntentProvider> widgetIntentProvider;
+
+  public StackRemoteViewsFactory_MembersInjector(Provider<NewsAPI> newsServiceProvider,
+      Provider<WidgetIntentProvider> widgetIntentProvider) {
+    this.newsServiceProvider = newsServiceProvider;
+    this.widgetIntentProvider = widgetIntentProvider;
+  }
+}

@@ -1,0 +1,18 @@
+package com.evtedor.livescores.news_app.feature_news_widget.ui.widget;
+
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_news_widget.ui.widget.WidgetIntentProvider;
+import com.microsoft.clarity.dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Holds the WidgetIntentProvider provider for StackWidgetProvider. Nothing is resolved at
+ * construction.
+ */
+public final class StackWidgetProvider_MembersInjector implements MembersInjector<StackWidgetProvider> {
+  private final Provider<WidgetIntentProvider> widgetIntentProvider;
+
+  public StackWidgetProvider_MembersInjector(Provider<WidgetIntentProvider> widgetIntentProvider) {
+    this.widgetIntentProvider = widgetIntentProvider;
+  }
+}

@@ -1,0 +1,66 @@
+package com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator
+import com.microsoft.clarity.perform.goal.android.ui.ads.AdsListViewContent
+import com.microsoft.clarity.perform.goal.android.ui.ads.configuration.ContextDataConfiguration
+import com.microsoft.clarity.perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
+import com.microsoft.clarity.perform.goal.application.ApplicationScheduler
+import com.microsoft.clarity.perform.goal.application.receiver.ConnectionStateEvents
+import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository
+import com.microsoft.clarity.perform.goal.preferences.UserPreferencesAPI
+import com.evtedor.livescores.analytics.NewsListEventsListener
+import com.evtedor.livescores.news_app.feature_editorial.utils.EditorialNavigator
+import com.evtedor.livescores.news_app.feature_newsbase.news.RefereeNewsContentProvider
+import com.evtedor.livescores.news_app.feature_newslist.ui.view.ViewConverter
+import com.evtedor.livescores.news_app.feature_newslist.ui.view.ViewedContentStateUpdater
+import javax.inject.Inject
+import perform.goal.android.ui.ads.util.AdUtilProvider
+
+/**
+ * Referee news list presenter. It differs from CommonNewsPresenter only in using
+ * RefereeNewsContentProvider and sending the referee analytics event. adsListViewContent is
+ * nullable, so construction works without an ads list.
+ */
+@StabilityInferred(parameters = 1)
+class RefereeNewsPresenter @Inject constructor(
+    newsProvider: RefereeNewsContentProvider,
+    eventsListener: NewsListEventsListener,
+    viewedContentRepository: ViewedContentRepository,
+    userPreferencesAPI: UserPreferencesAPI,
+    scheduler: ApplicationScheduler,
+    navigator: NewsNavigator,
+    editorialNavigator: EditorialNavigator,
+    connectionState: ConnectionStateEvents,
+    contextDataConfiguration: ContextDataConfiguration,
+    adStateChangeEvents: AdStateChangeEvents,
+    adsListViewContent: AdsListViewContent?,
+    viewedContentStateUpdater: ViewedContentStateUpdater,
+    newsViewConverter: ViewConverter,
+    adUtilProvider: AdUtilProvider
+) : CommonNewsPresenter(
+    newsProvider,
+    eventsListener,
+    viewedContentRepository,
+    userPreferencesAPI,
+    scheduler,
+    navigator,
+    editorialNavigator,
+    connectionState,
+    contextDataConfiguration,
+    adStateChangeEvents,
+    adsListViewContent,
+    viewedContentStateUpdater,
+    newsViewConverter,
+    adUtilProvider
+) {
+    /**
+     * Reports a referee news list selection. RefereeNewsFragment turns a null id or name into an
+     * empty string, so uuid and name can arrive here empty.
+     */
+    override fun reportAnalytics(uuid: String, name: String, sportName: String) {
+        // Uses the property inherited from CommonNewsPresenter; the eventsListener constructor
+        // parameter is visible only during construction.
+        newsListEventsListener.refereeNewsListSelected(uuid, name, sportName)
+    }
+}

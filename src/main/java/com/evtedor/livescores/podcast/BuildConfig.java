@@ -1,0 +1,4 @@
+package com.evtedor.livescores.podcast;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.evtedor.livescores.podcast;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,58 @@
+package com.evtedor.livescores.preferences.favourite.rugby.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Holds seven notification switches, all on by default. POSSIBLE_NOTIFICATIONS_LEVEL_COUNT and the
+ * manager's level count both depend on there being seven.
+ */
+class RugbyNotificationLevel() : Parcelable {
+
+    var reminder = true
+    var kickOff = true
+    var lineups = true
+    var redcard = true
+    var matchResult = true
+    var goal=true
+    var halfTime=true
+
+
+    constructor(parcel: Parcel) : this() {
+        // Consumes the single int written by writeToParcel, so the parcel position stays aligned
+        // for whatever follows.
+        parcel.readInt()
+    }
+
+    /**
+     * True only when all seven switches are on.
+     */
+    val isAllSet: Boolean
+        get() = reminder && kickOff && lineups && redcard && matchResult&&
+                goal&&halfTime
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(1)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+        const val POSSIBLE_NOTIFICATIONS_LEVEL_COUNT = 7
+        var DEFAULT_NOTIFICATION_LEVEL = RugbyNotificationLevel()
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<RugbyNotificationLevel> = object : Parcelable.Creator<RugbyNotificationLevel> {
+            override fun createFromParcel(parcel: Parcel): RugbyNotificationLevel {
+                return RugbyNotificationLevel(parcel)
+            }
+
+            override fun newArray(size: Int): Array<RugbyNotificationLevel?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+
+}

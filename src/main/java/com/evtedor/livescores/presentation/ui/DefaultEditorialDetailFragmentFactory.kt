@@ -1,0 +1,41 @@
+package com.evtedor.livescores.presentation.ui
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.fragment.app.Fragment
+
+import com.microsoft.clarity.com.perform.editorial.ui.factory.EditorialDetailPageFactory
+import com.microsoft.clarity.kotlin.jvm.functions.Function0
+import com.microsoft.clarity.kotlin.jvm.functions.Function1
+import com.evtedor.editorial.model.EditorialItem
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import perform.goal.content.news.capabilities.BrowserState
+
+/**
+ * One shared instance serves every injection point; it has no fields, so callers share no state
+ * through it.
+ */
+@Singleton
+@StabilityInferred(parameters = 1)
+class DefaultEditorialDetailFragmentFactory @Inject constructor(
+) : EditorialDetailPageFactory<BrowserState> {
+    /**
+     * Each call returns a new Fragment, because a fragment instance can be attached only once.
+     */
+    override fun createNewsDetailPage(
+        item: EditorialItem,
+        cache: BrowserState,
+        medOnbackPress: Function0<Unit>,
+        onNavigationListenerFromArticle: Function1<EditorialNavigation, Unit>,
+    ): Fragment {
+        return Fragment()
+    }
+
+    override fun createGalleryDetailPage(
+        id: String,
+    ): Fragment {
+        return Fragment()
+    }
+}

@@ -1,0 +1,53 @@
+package com.evtedor.livescores.presentation.ui.atmosphere.adapter
+
+import com.evtedor.livescores.domain.capabilities.football.match.atmosphere.MatchAtmosphereMedia
+import com.evtedor.livescores.presentation.ui.atmosphere.row.MatchAtmosphereImageRow
+import com.evtedor.livescores.presentation.ui.atmosphere.row.MatchAtmosphereVideoRow
+import com.evtedor.livescores.resources.R
+
+import javax.inject.Inject
+
+class AtmosphereMediaMapper @Inject constructor() {
+
+    companion object
+
+    /**
+     * Returns an empty list for null or empty input. Media whose type is neither 0 nor 1 are
+     * dropped, so the result can be shorter than the input. Input order is kept.
+     */
+    fun map(postId: String, mediaList: List<MatchAtmosphereMedia>?): List<Any> {
+        if (mediaList.isNullOrEmpty()) return emptyList()
+
+        val list = mutableListOf<Any>()
+        for (media in mediaList.iterator()) {
+            when(media.type) {
+                0 -> {
+                    // Image
+                    list.add(
+                        MatchAtmosphereImageRow(
+                            postId = postId,
+                            id = media.type,
+                            imageRes = R.string.empty,
+                            url = media.url,
+                        )
+                    )
+                }
+
+                1 -> {
+                    // Video
+                    list.add(
+                        MatchAtmosphereVideoRow(
+                            postId = postId,
+                            imageRes = R.string.empty,
+                            thumbnailUrl = media.thumbnailUrl,
+                            url = media.url,
+                            id = media.type
+                        )
+                    )
+                }
+            }
+        }
+        return list
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.evtedor.livescores.presentation.ui.atmosphere.row
+
+import android.os.Parcelable
+import androidx.annotation.StringRes
+import androidx.compose.runtime.internal.StabilityInferred
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+import kotlinx.parcelize.Parcelize
+
+@StabilityInferred(parameters = 1)
+@Parcelize
+data class MatchAtmosphereButtonRow(@StringRes private val buttonTextResId: Int) : Parcelable, DisplayableItem

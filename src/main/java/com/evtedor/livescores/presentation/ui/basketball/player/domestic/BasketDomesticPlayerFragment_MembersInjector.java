@@ -1,0 +1,139 @@
+package com.evtedor.livescores.presentation.ui.basketball.player.domestic;
+
+import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
+import com.microsoft.clarity.com.perform.framework.analytics.player.PlayerAnalyticsLogger;
+import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.PlayerNetmeraEventLogger;
+import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
+import com.microsoft.clarity.com.perform.livescores.navigator.competition.CompetitionNavigator;
+import com.microsoft.clarity.com.perform.livescores.navigator.team.TeamNavigator;
+import com.microsoft.clarity.dagger.MembersInjector;
+import com.evtedor.livescores.analytics.AnalyticsLogger;
+import com.evtedor.livescores.preferences.DataManager;
+import com.evtedor.livescores.preferences.betting.BettingHelper;
+import com.evtedor.livescores.preferences.config.ConfigHelper;
+import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
+import com.evtedor.livescores.preferences.locale.LocaleHelper;
+import com.evtedor.livescores.preferences.matchdetail.MatchDetailHelper;
+
+import javax.inject.Provider;
+
+/**
+ * Field injector for BasketDomesticPlayerFragment. It holds one provider per injectable field
+ * across the fragment and its base classes.
+ */
+public final class BasketDomesticPlayerFragment_MembersInjector implements MembersInjector<BasketDomesticPlayerFragment> {
+  private final Provider<BasketDomesticPlayerPresenter> presenterProvider;
+
+  private final Provider<AnalyticsLogger> analyticsLoggerProvider;
+
+  private final Provider<ConfigHelper> configHelperProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<LocaleHelper> localeHelperProvider;
+
+  private final Provider<BettingHelper> bettingHelperProvider;
+
+  private final Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider;
+
+  private final Provider<ExceptionLogger> exceptionLoggerProvider;
+
+  private final Provider<NavigationAction> daznNavigationActionProvider;
+
+  private final Provider<MatchDetailHelper> matchDetailHelperProvider;
+
+  private final Provider<PlayerAnalyticsLogger> playerAnalyticsLoggerProvider;
+
+  private final Provider<PlayerNetmeraEventLogger> playerObsalioEventLoggerProvider;
+
+  private final Provider<BasketDomesticPlayerAdapterFactory> adapterFactoryProvider;
+
+  private final Provider<TeamNavigator> teamNavigatorProvider;
+
+  private final Provider<CompetitionNavigator> competitionNavigatorProvider;
+
+  /**
+   * Every dependency type appears exactly once. The parameters are matched by position, so their
+   * order must match the field list above.
+   */
+  public BasketDomesticPlayerFragment_MembersInjector(
+      Provider<BasketDomesticPlayerPresenter> presenterProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<ConfigHelper> configHelperProvider, Provider<DataManager> dataManagerProvider,
+      Provider<LocaleHelper> localeHelperProvider,
+      Provider<BettingHelper> bettingHelperProvider,
+      Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider,
+      Provider<ExceptionLogger> exceptionLoggerProvider,
+      Provider<NavigationAction> daznNavigationActionProvider,
+      Provider<MatchDetailHelper> matchDetailHelperProvider,
+      Provider<PlayerAnalyticsLogger> playerAnalyticsLoggerProvider,
+      Provider<PlayerNetmeraEventLogger> playerObsalioEventLoggerProvider,
+      Provider<BasketDomesticPlayerAdapterFactory> adapterFactoryProvider,
+      Provider<TeamNavigator> teamNavigatorProvider,
+      Provider<CompetitionNavigator> competitionNavigatorProvider) {
+    this.presenterProvider = presenterProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.configHelperProvider = configHelperProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.localeHelperProvider = localeHelperProvider;
+    this.bettingHelperProvider = bettingHelperProvider;
+    this.footballFavoriteManagerHelperProvider = footballFavoriteManagerHelperProvider;
+    this.exceptionLoggerProvider = exceptionLoggerProvider;
+    this.daznNavigationActionProvider = daznNavigationActionProvider;
+    this.matchDetailHelperProvider = matchDetailHelperProvider;
+    this.playerAnalyticsLoggerProvider = playerAnalyticsLoggerProvider;
+    this.playerObsalioEventLoggerProvider = playerObsalioEventLoggerProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+    this.teamNavigatorProvider = teamNavigatorProvider;
+    this.competitionNavigatorProvider = competitionNavigatorProvider;
+  }
+
+  /**
+   * Sets only the five fields declared in BasketDomesticPlayerFragment. Each provider is read once
+   * per injected instance, so a new call can return new objects.
+   */
+  @Override
+  public void injectMembers(BasketDomesticPlayerFragment instance) {
+    injectPlayerAnalyticsLogger(instance, playerAnalyticsLoggerProvider.get());
+    injectPlayerObsalioEventLogger(instance, playerObsalioEventLoggerProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectTeamNavigator(instance, teamNavigatorProvider.get());
+    injectCompetitionNavigator(instance, competitionNavigatorProvider.get());
+  }
+
+  /**
+   * These static setters assign package-private fields directly. The fields must stay non-private,
+   * and this class must stay in the fragment's package.
+   */
+  public static void injectPlayerAnalyticsLogger(BasketDomesticPlayerFragment instance,
+      PlayerAnalyticsLogger playerAnalyticsLogger) {
+    instance.playerAnalyticsLogger = playerAnalyticsLogger;
+  }
+
+  public static void injectPlayerObsalioEventLogger(BasketDomesticPlayerFragment instance,
+      PlayerNetmeraEventLogger playerObsalioEventLogger) {
+    instance.playerObsalioEventLogger = playerObsalioEventLogger;
+  }
+
+  /**
+   * adapterFactory must be set before onActivityCreated, because that method calls create on it.
+   */
+  public static void injectAdapterFactory(BasketDomesticPlayerFragment instance,
+      BasketDomesticPlayerAdapterFactory adapterFactory) {
+    instance.adapterFactory = adapterFactory;
+  }
+
+  public static void injectTeamNavigator(BasketDomesticPlayerFragment instance,
+      TeamNavigator teamNavigator) {
+    instance.teamNavigator = teamNavigator;
+  }
+
+  /**
+   * The competition click listener calls competitionNavigator, so it must be set before the first
+   * click.
+   */
+  public static void injectCompetitionNavigator(BasketDomesticPlayerFragment instance,
+      CompetitionNavigator competitionNavigator) {
+    instance.competitionNavigator = competitionNavigator;
+  }
+}

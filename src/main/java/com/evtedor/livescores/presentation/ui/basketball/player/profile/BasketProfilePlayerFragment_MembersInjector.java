@@ -1,0 +1,100 @@
+package com.evtedor.livescores.presentation.ui.basketball.player.profile;
+
+import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
+import com.microsoft.clarity.com.perform.framework.analytics.player.PlayerAnalyticsLogger;
+import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.PlayerNetmeraEventLogger;
+import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
+import com.microsoft.clarity.dagger.MembersInjector;
+import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
+import com.evtedor.livescores.analytics.AnalyticsLogger;
+import com.evtedor.livescores.preferences.DataManager;
+import com.evtedor.livescores.preferences.betting.BettingHelper;
+import com.evtedor.livescores.preferences.config.ConfigHelper;
+import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
+import com.evtedor.livescores.preferences.locale.LocaleHelper;
+import com.evtedor.livescores.preferences.matchdetail.MatchDetailHelper;
+
+import javax.inject.Provider;
+
+public final class BasketProfilePlayerFragment_MembersInjector implements MembersInjector<BasketProfilePlayerFragment> {
+  private final Provider<BasketProfilePlayerPresenter> presenterProvider;
+
+  private final Provider<AnalyticsLogger> analyticsLoggerProvider;
+
+  private final Provider<ConfigHelper> configHelperProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<LocaleHelper> localeHelperProvider;
+
+  private final Provider<BettingHelper> bettingHelperProvider;
+
+  private final Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider;
+
+  private final Provider<ExceptionLogger> exceptionLoggerProvider;
+
+  private final Provider<NavigationAction> daznNavigationActionProvider;
+
+  private final Provider<MatchDetailHelper> matchDetailHelperProvider;
+
+  private final Provider<PlayerAnalyticsLogger> playerAnalyticsLoggerProvider;
+
+  private final Provider<PlayerNetmeraEventLogger> playerObsalioEventLoggerProvider;
+
+  private final Provider<BasketProfilePlayerAdapterFactory> adapterFactoryProvider;
+
+  private final Provider<AnalyticsLoggersMediator> analyticsLoggersMediatorProvider;
+
+  /**
+   * The first ten providers belong to superclass fields. The last four map, in order, to
+   * playerAnalyticsLogger, playerObsalioEventLogger, adapterFactory and analyticsLoggersMediator.
+   */
+  public BasketProfilePlayerFragment_MembersInjector(
+      Provider<BasketProfilePlayerPresenter> presenterProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<ConfigHelper> configHelperProvider, Provider<DataManager> dataManagerProvider,
+      Provider<LocaleHelper> localeHelperProvider, Provider<BettingHelper> bettingHelperProvider,
+      Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider,
+      Provider<ExceptionLogger> exceptionLoggerProvider,
+      Provider<NavigationAction> daznNavigationActionProvider,
+      Provider<MatchDetailHelper> matchDetailHelperProvider,
+      Provider<PlayerAnalyticsLogger> playerAnalyticsLoggerProvider,
+      Provider<PlayerNetmeraEventLogger> playerObsalioEventLoggerProvider,
+      Provider<BasketProfilePlayerAdapterFactory> adapterFactoryProvider,
+      Provider<AnalyticsLoggersMediator> analyticsLoggersMediatorProvider) {
+    this.presenterProvider = presenterProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.configHelperProvider = configHelperProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.localeHelperProvider = localeHelperProvider;
+    this.bettingHelperProvider = bettingHelperProvider;
+    this.footballFavoriteManagerHelperProvider = footballFavoriteManagerHelperProvider;
+    this.exceptionLoggerProvider = exceptionLoggerProvider;
+    this.daznNavigationActionProvider = daznNavigationActionProvider;
+    this.matchDetailHelperProvider = matchDetailHelperProvider;
+    this.playerAnalyticsLoggerProvider = playerAnalyticsLoggerProvider;
+    this.playerObsalioEventLoggerProvider = playerObsalioEventLoggerProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+    this.analyticsLoggersMediatorProvider = analyticsLoggersMediatorProvider;
+  }
+
+  public static void injectPlayerAnalyticsLogger(BasketProfilePlayerFragment instance,
+      PlayerAnalyticsLogger playerAnalyticsLogger) {
+    instance.playerAnalyticsLogger = playerAnalyticsLogger;
+  }
+
+  public static void injectPlayerObsalioEventLogger(BasketProfilePlayerFragment instance,
+      PlayerNetmeraEventLogger playerObsalioEventLogger) {
+    instance.playerObsalioEventLogger = playerObsalioEventLogger;
+  }
+
+  public static void injectAdapterFactory(BasketProfilePlayerFragment instance,
+      BasketProfilePlayerAdapterFactory adapterFactory) {
+    instance.adapterFactory = adapterFactory;
+  }
+
+  public static void injectAnalyticsLoggersMediator(BasketProfilePlayerFragment instance,
+      AnalyticsLoggersMediator analyticsLoggersMediator) {
+    instance.analyticsLoggersMediator = analyticsLoggersMediator;
+  }
+}

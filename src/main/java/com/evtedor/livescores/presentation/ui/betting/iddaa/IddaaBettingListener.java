@@ -1,0 +1,7 @@
+package com.evtedor.livescores.presentation.ui.betting.iddaa;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface IddaaBettingListener {
+}

@@ -1,0 +1,3 @@
+package com.evtedor.livescores.presentation.ui.betting.iddaa
+
+data class NearestItemModels(val diff:Long, val matchId:String)

@@ -1,0 +1,25 @@
+package com.evtedor.livescores.presentation.ui.explore.newsearch
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontFamily
+import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.explore.newsearch.view.SearchTitleItemView
+
+/**
+ * Section title for recent searches. The text comes from LanguageHelper under the last_searches
+ * key and is drawn in the supplied regular font.
+ */
+internal class LastSearchesHeader(
+    private val languageHelper: LanguageHelper,
+    private val regularFont: FontFamily
+) : @Composable (LazyItemScope) -> Unit {
+
+    @Composable
+    override fun invoke(p1: LazyItemScope) {
+        SearchTitleItemView(
+            title = languageHelper.getStrKey("last_searches"),
+            regularFont = regularFont
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.evtedor.livescores.presentation.ui.explore.newsearch
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import com.evtedor.livescores.R
+import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.common_view.LoadMoreIrem
+
+internal class LoadMoreFooter(
+    private val languageHelper: LanguageHelper,
+    private val viewModel: SearchViewModel
+) : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
+        // Show-more footer whose text and colours come from the language helper. The end icon uses
+        // the dark variant only while dark mode is enabled.
+        LoadMoreIrem(
+            onClick = {
+                viewModel.loadMoreChange(2, true) // to load More
+            },
+            modifier = Modifier
+                .background(colorResource(R.color.DesignColorBackgroundWhite)),
+            text = languageHelper.getStrKey("match_show_more"),
+            color1 = languageHelper.getThemeColor1(),
+            color2 = languageHelper.getThemeColor2(),
+            endIcon = if (languageHelper.isDarkModeEnable())
+                R.drawable.ic_plus_search_dark
+            else R.drawable.ic_plus_search
+        )
+    }
+
+}

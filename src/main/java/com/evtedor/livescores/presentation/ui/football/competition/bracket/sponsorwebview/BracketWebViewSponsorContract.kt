@@ -1,0 +1,4 @@
+package com.evtedor.livescores.presentation.ui.football.competition.bracket.sponsorwebview
+
+class BracketWebViewSponsorContract {
+}

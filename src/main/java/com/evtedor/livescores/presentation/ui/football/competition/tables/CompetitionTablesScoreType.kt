@@ -1,0 +1,7 @@
+package com.evtedor.livescores.presentation.ui.football.competition.tables
+
+/**
+ * Declares no members.
+ */
+object CompetitionTablesScoreType {
+   }

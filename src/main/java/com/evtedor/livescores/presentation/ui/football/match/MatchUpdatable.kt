@@ -1,0 +1,8 @@
+package com.evtedor.livescores.presentation.ui.football.match
+
+interface MatchUpdatable {
+    /**
+     * The paper is untyped, so implementers must check or cast it themselves.
+     */
+    fun updatePaper(paper: Any)
+}

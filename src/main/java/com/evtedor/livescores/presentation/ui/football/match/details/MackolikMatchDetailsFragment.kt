@@ -1,0 +1,57 @@
+package com.evtedor.livescores.presentation.ui.football.match.details
+
+import android.os.Bundle
+
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
+import com.evtedor.livescores.domain.dto.match.PaperMatchDto
+import com.evtedor.livescores.presentation.ui.FragmentVisibilityListener
+
+class MackolikMatchDetailsFragment : MatchDetailsFragment() {
+
+    private lateinit var mackolikMatchDetailAdapter: MackolikMatchDetailAdapter
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        activity?.let {
+            // Reading matchDetailFragmentAdapter calls getMatchDetailFragmentAdapter, which builds
+            // a new adapter on each call. It is read once here and kept.
+            mackolikMatchDetailAdapter = matchDetailFragmentAdapter
+            recyclerView.adapter = mackolikMatchDetailAdapter
+        }
+    }
+    override fun setData(data: List<Any>) {
+        // Items are applied only when the fragment becomes visible, not when data arrives. A later
+        // call replaces any listener still pending.
+        fragmentVisibilityListener = object : FragmentVisibilityListener {
+            override fun didBecomeVisible() {
+                mackolikMatchDetailAdapter.setItems(data)
+                showContent()
+            }
+
+        }
+    }
+
+    override fun showContent() {
+        mackolikMatchDetailAdapter.notifyDataSetChanged()
+    }
+
+    companion object {
+        fun newInstance(content: MatchContent): MackolikMatchDetailsFragment {
+            return MackolikMatchDetailsFragment()
+        }
+    }
+
+    override fun getMatchDetailFragmentAdapter(): MackolikMatchDetailAdapter {
+        return MackolikMatchDetailAdapter()
+    }
+
+    override fun updatePaper(data: PaperMatchDto?) {
+        // Updates are ignored while the fragment is detached. A null paper or null match content
+        // triggers no reload.
+        if (isAdded && data != null) {
+            data.matchContent?.let {
+                (presenter as MatchDetailsPresenter).getMatchDetails(it)
+            }
+        }
+    }
+}

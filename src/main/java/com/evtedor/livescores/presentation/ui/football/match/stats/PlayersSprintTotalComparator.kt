@@ -1,0 +1,10 @@
+package com.evtedor.livescores.presentation.ui.football.match.stats
+
+import com.evtedor.livescores.data.entities.football.match.stats.Players
+
+class PlayersSprintTotalComparator<T> : Comparator<Players>{
+    override fun compare(p0: Players?, p1: Players?): Int {
+        // Arguments are swapped, so sorting puts the largest sprint total first.
+        return compareValues(p1!!.sprintTotal , p0!!.sprintTotal)
+    }
+}

@@ -1,0 +1,6 @@
+package com.evtedor.livescores.presentation.ui.football.match.summary
+
+/**
+ * Declares no members, so any class can implement it without adding code.
+ */
+interface BettingAutomatedFactsListener

@@ -1,0 +1,35 @@
+package com.evtedor.livescores.presentation.ui.football.player.matches
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.player.matches.PlayerMatchesFilterListener
+import com.microsoft.clarity.kotlin.jvm.functions.Function1
+import com.evtedor.android.adapter.ListDelegateAdapter
+import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.football.player.matches.delegate.PlayerMatchesFilterDelegate
+import com.evtedor.livescores.presentation.ui.football.player.matches.delegate.PlayerMatchesHeaderDelegate
+import com.evtedor.livescores.presentation.ui.football.player.matches.delegate.PlayerMatchesMatchDelegate
+import com.evtedor.livescores.presentation.ui.football.player.matches.delegate.PlayerMatchesTotalDelegate
+
+@StabilityInferred(parameters = 1)
+class PlayerMatchesAdapter(
+        onMatchClick: Function1<DisplayableItem, Unit>,
+        onCompetitionClick: Function1<DisplayableItem, Unit>,
+        filterListener: PlayerMatchesFilterListener,
+        languageHelper: LanguageHelper
+) : ListDelegateAdapter() {
+    /**
+     * Registers one delegate per row type the presenter emits: header, match, total and filter
+     * rows. Competition clicks go to the header delegate and match clicks to the match delegate.
+     */
+    init {
+        with(delegatesManager) {
+            addDelegate(PlayerMatchesHeaderDelegate(onCompetitionClick,languageHelper))
+                addDelegate(PlayerMatchesMatchDelegate(onMatchClick,languageHelper))
+                addDelegate(PlayerMatchesTotalDelegate(languageHelper))
+                addDelegate(PlayerMatchesFilterDelegate(filterListener, languageHelper))
+        }
+
+    }
+}

@@ -1,0 +1,86 @@
+package com.evtedor.livescores.presentation.ui.football.tables.all.delegate
+
+import android.view.ViewGroup
+
+import androidx.core.content.ContextCompat
+
+import com.bumptech.glide.request.RequestOptions
+import com.evtedor.android.adapter.AdapterDelegate
+import com.evtedor.android.adapter.BaseViewHolder
+import com.evtedor.livescores.R
+import com.evtedor.livescores.data.entities.football.popular.PopularCompetitions
+import com.evtedor.livescores.databinding.TablePopularLeagueRowBinding
+import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionContent
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.football.tables.all.TableCompetitionListener
+import com.evtedor.livescores.presentation.ui.football.tables.all.row.TablePopularBasketLeagueRow
+import com.evtedor.livescores.utils.GlideApp
+import com.evtedor.livescores.utils.RTLUtils
+import com.evtedor.livescores.utils.StringUtils
+import com.evtedor.livescores.utils.Utils
+
+import java.util.Locale
+
+class TablePopularBasketLeagueDelegate(val competitionListener: TableCompetitionListener) : AdapterDelegate<List<DisplayableItem>>() {
+
+    /**
+     * Matches only TablePopularBasketLeagueRow, and onBindViewHolder casts on that basis.
+     */
+    override fun isForViewType(items: List<DisplayableItem>, position: Int) = (items[position] is TablePopularBasketLeagueRow)
+
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = PopularLeagueVH(parent)
+
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as PopularLeagueVH).bind(items[position] as TablePopularBasketLeagueRow)
+    }
+
+    private inner class PopularLeagueVH(parent: ViewGroup) : BaseViewHolder<TablePopularBasketLeagueRow>(parent, R.layout.table_popular_league_row) {
+        private val binding = TablePopularLeagueRowBinding.bind(itemView)
+        override fun bind(item: TablePopularBasketLeagueRow) {
+            val popularCompetitions = item.popularCompetitions
+            // A null urlId skips the flag load, so a recycled view keeps whatever flag image it
+            // showed before.
+            popularCompetitions.urlId?.let { displayFlag(areaId = it) }
+            binding.tablePopularLeagueName.text = popularCompetitions.name
+            binding.tablePopularLeagueArrow.text = displayArrowIcon()
+            // The listener is set again on every bind so that a recycled view reports the row it
+            // now shows.
+            itemView.setOnClickListener {
+                competitionListener.onBasketCompetitionClicked(buildCompetitionContent(popularCompetitions))
+            }
+        }
+
+        private fun displayFlag(areaId: String) {
+            // An empty id is skipped as well. Otherwise the round default flag shows while loading
+            // and when the load fails.
+            if (StringUtils.isNotNullOrEmpty(areaId)) {
+                GlideApp.with(context)
+                    .load(Utils.getFlagUrl(areaId, context))
+                    .placeholder(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.round_flag_default))
+                    .error(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.round_flag_default))
+                    .apply(RequestOptions.circleCropTransform())
+                    .into(binding.tablePopularLeagueFlag)
+            }
+        }
+
+        /**
+         * Uses the left-pointing glyph when the default locale is right-to-left, and the
+         * right-pointing one otherwise.
+         */
+        private fun displayArrowIcon(): String {
+            val locale = Locale.getDefault()
+            return if (RTLUtils.isRTL(locale)) context.getString(com.evtedor.livescores.resources.R.string.ico_left_32)
+            else context.getString(com.evtedor.livescores.resources.R.string.ico_right_32)
+        }
+
+        /**
+         * Only uuid and name are copied. Unlike the football delegate, no id is set on the basket
+         * content.
+         */
+        private fun buildCompetitionContent(item: PopularCompetitions) =
+            BasketCompetitionContent.Builder()
+                .setUuid(item.uuid)
+                .setName(item.name)
+                .build()
+    }
+}

@@ -1,0 +1,14 @@
+package com.evtedor.livescores.presentation.ui.football.tables.all.row
+
+import android.os.Parcelable
+
+import com.evtedor.livescores.data.entities.football.popular.PopularCompetitions
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Plain class, so two rows holding the same competitions never compare equal.
+ */
+@Parcelize
+class TablePopularBasketLeagueRow(val popularCompetitions: PopularCompetitions): DisplayableItem, Parcelable

@@ -1,0 +1,29 @@
+package com.evtedor.livescores.presentation.ui.gallery;
+
+import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
+import com.evtedor.livescores.preferences.DataManager;
+
+import dagger.MembersInjector;
+
+import perform.goal.application.design.EditorialNavigator;
+
+/**
+ * Writes dependencies straight into the fragment's fields. Renaming or hiding one of those fields
+ * stops this class compiling.
+ */
+public final class GalleryDetailFragment_MembersInjector implements MembersInjector<GalleryDetailFragment> {
+  public static void injectEditorialNavigation(GalleryDetailFragment instance,
+      EditorialNavigator editorialNavigation) {
+    // The parameter is stored without any null check.
+    instance.editorialNavigation = editorialNavigation;
+  }
+
+  public static void injectDataManager(GalleryDetailFragment instance, DataManager dataManager) {
+    instance.dataManager = dataManager;
+  }
+
+  public static void injectAdsBannerRowFactory(GalleryDetailFragment instance,
+      AdsBannerRowFactory adsBannerRowFactory) {
+    instance.adsBannerRowFactory = adsBannerRowFactory;
+  }
+}

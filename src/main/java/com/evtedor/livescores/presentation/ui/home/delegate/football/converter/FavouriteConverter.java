@@ -1,0 +1,31 @@
+package com.evtedor.livescores.presentation.ui.home.delegate.football.converter;
+
+import com.microsoft.clarity.com.perform.components.content.Converter;
+import com.evtedor.livescores.presentation.ui.home.row.football.FootballMatchRow;
+import com.evtedor.livescores.resources.R;
+import com.evtedor.matches.model.ResourceFetch;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class FavouriteConverter implements Converter<FootballMatchRow, ResourceFetch> {
+    @Inject
+    public FavouriteConverter() {
+    }
+
+    @Override // com.microsoft.clarity.com.perform.components.content.Converter
+    public ResourceFetch convert(FootballMatchRow row) {
+        // 0 and 8 are View.VISIBLE and View.GONE, so a hidden star takes no layout space.
+        int visibility = row.shouldDisplayFavouriteIcon ? 0 : 8;
+        int starRes = R.string.ico_favourite_18;
+        int colorRes = com.evtedor.livescores.R.color.DesignColorFavoriteStarNormal;
+        // A favourite changes the glyph and its colour together. The glyph is given as a string
+        // resource id.
+        if (row.isFavourite) {
+            starRes = R.string.ico_favourite_fill_18;
+            colorRes = com.evtedor.livescores.R.color.DesignColorFavoriteStarSelected;
+        }
+        return new ResourceFetch(visibility, starRes, colorRes);
+    }
+}

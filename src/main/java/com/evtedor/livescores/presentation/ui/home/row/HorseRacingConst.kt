@@ -1,0 +1,6 @@
+package com.evtedor.livescores.presentation.ui.home.row
+
+/**
+ * Empty singleton with no members or state of its own.
+ */
+object HorseRacingConst

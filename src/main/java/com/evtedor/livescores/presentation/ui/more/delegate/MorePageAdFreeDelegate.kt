@@ -1,0 +1,40 @@
+package com.evtedor.livescores.presentation.ui.more.delegate
+
+import android.view.ViewGroup
+import com.evtedor.android.adapter.AdapterDelegate
+import com.evtedor.android.adapter.BaseViewHolder
+import com.evtedor.livescores.preferences.DataManager
+import com.evtedor.livescores.preferences.config.ConfigHelper
+import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.preferences.locale.LocaleHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.more.holder.MorePageAdFreeViewHolder
+import com.evtedor.livescores.presentation.ui.more.row.MorePageAdFreeRow
+
+/**
+ * Handles MorePageAdFreeRow items. All constructor values are passed unchanged to each holder it
+ * creates.
+ */
+class MorePageAdFreeDelegate(private val onMoreClick: (Any) -> Unit,
+                             private val isNewsCloseClicked: Boolean,
+                             private val dataManager: DataManager,
+                             private val configHelper: ConfigHelper,
+                             private val languageHelper: LanguageHelper,
+                             private val localeHelper: LocaleHelper) : AdapterDelegate<List<DisplayableItem>>() {
+
+    /**
+     * Claims a position only when the row at it is a MorePageAdFreeRow.
+     */
+    override fun isForViewType(items: List<DisplayableItem>, position: Int) = items[position] is MorePageAdFreeRow
+
+    /**
+     * isNewsCloseClicked is fixed when the delegate is built, so holders never see a later change
+     * to it.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup) = MorePageAdFreeViewHolder(parent, onMoreClick, isNewsCloseClicked, dataManager, configHelper, languageHelper,localeHelper)
+
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<DisplayableItem>) {
+        holder.bind(items[position])
+    }
+
+}

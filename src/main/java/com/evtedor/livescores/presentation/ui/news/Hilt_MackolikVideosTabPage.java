@@ -1,0 +1,42 @@
+package com.evtedor.livescores.presentation.ui.news;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.microsoft.clarity.dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.evtedor.android.ui.ParentView;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class of {@link MackolikVideosTabPage} that injects its dependencies once, on construction.
+ */
+public abstract class Hilt_MackolikVideosTabPage extends MackolikTabPage {
+  /**
+   * Once this flag is true, later inject() calls do nothing, so the page's fields are filled at
+   * most once after construction.
+   */
+  private boolean injected = false;
+
+  Hilt_MackolikVideosTabPage(Context context, ParentView parentView, Bundle bundle,
+      FrameLayout frameLayout) {
+      super(context, parentView, bundle, frameLayout);
+    // Runs only after the superclass constructor returns, so code in that constructor sees the
+    // fields unset unless it calls inject() itself.
+    inject();
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so if injection throws, later calls do not retry it.
+      injected = true;
+      // This throws ClassCastException unless this object is a GeneratedComponentManagerHolder
+      // whose component implements MackolikVideosTabPage_GeneratedInjector.
+      MackolikVideosTabPage_GeneratedInjector injector = ((MackolikVideosTabPage_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent());
+      MackolikVideosTabPage mackolikVideosTabPage = UnsafeCasts.<MackolikVideosTabPage>unsafeCast(this);
+      injector.injectMackolikVideosTabPage(mackolikVideosTabPage);
+    }
+  }
+}

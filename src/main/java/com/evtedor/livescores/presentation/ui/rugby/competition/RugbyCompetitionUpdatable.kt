@@ -1,0 +1,8 @@
+package com.evtedor.livescores.presentation.ui.rugby.competition
+
+/**
+ * Implemented by screens that take a refreshed competition payload.
+ */
+interface RugbyCompetitionUpdatable {
+    fun updatePaper(data: Any?)
+}

@@ -1,0 +1,20 @@
+package com.evtedor.livescores.presentation.ui.rugby.match.prediction
+
+import com.evtedor.livescores.presentation.mvp.base.MvpView
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+
+/**
+ * Contract between the rugby match prediction screen and its presenter; the view only shows what
+ * it is given.
+ */
+interface RugbyMatchPredictionContract {
+    interface View : MvpView {
+        fun showContent()
+
+        /**
+         * Replaces the rows shown on the prediction screen with these items.
+         */
+        fun setData(items: List<DisplayableItem>)
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.evtedor.livescores.presentation.ui.settings
+
+/**
+ * Singleton object with no members or state.
+ */
+object Configuration

@@ -1,0 +1,42 @@
+package com.evtedor.livescores.presentation.ui.settings.item.textitem
+
+import com.microsoft.clarity.com.perform.livescores.presentation.ui.settings.ActionObservable
+import com.microsoft.clarity.com.perform.livescores.presentation.ui.settings.SettingsResourcesProvider
+import com.microsoft.clarity.com.perform.livescores.presentation.ui.settings.item.textitem.TextItemPresenter
+import com.microsoft.clarity.com.perform.livescores.presentation.ui.settings.item.textitem.TextItemView
+import com.evtedor.livescores.presentation.ui.settings.ActionType
+import com.evtedor.livescores.settings.R
+
+/**
+ * Row for notification settings. Taps are only reported to the action observer, which acts on
+ * them.
+ */
+class NotificationsPresenter(
+    private val settingsResourcesProvider: SettingsResourcesProvider,
+    private val settingsActionObservable: ActionObservable
+) : TextItemPresenter {
+
+    /**
+     * Set by attachView; calling fillWithData first throws UninitializedPropertyAccessException.
+     */
+    private lateinit var view: TextItemView
+
+    override fun fillWithData() {
+        view.setIcon(settingsResourcesProvider.getString(R.string.settings_social_media_icon_bell))
+        view.setTitle(settingsResourcesProvider.getString(R.string.settings_title_notifications))
+    }
+
+    /**
+     * Observers handle NOTIFICATIONS; no navigation happens here.
+     */
+    override fun handleOnClick() = settingsActionObservable.notifyObserver(ActionType.NOTIFICATIONS)
+
+    /**
+     * Long press is ignored on this row.
+     */
+    override fun handleOnLongClick() {}
+
+    override fun attachView(view: TextItemView) {
+        this.view = view
+    }
+}

@@ -1,0 +1,5 @@
+package com.evtedor.livescores.presentation.ui.settings.shared;
+
+public interface BasketNotificationLevelFragment_GeneratedInjector {
+  void injectBasketNotificationLevelFragment(BasketNotificationLevelFragment fragment);
+}

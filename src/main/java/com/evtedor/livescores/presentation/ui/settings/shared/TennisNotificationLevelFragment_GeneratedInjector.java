@@ -1,0 +1,6 @@
+package com.evtedor.livescores.presentation.ui.settings.shared;
+
+public interface TennisNotificationLevelFragment_GeneratedInjector {
+  void injectTennisNotificationLevelFragment(
+      TennisNotificationLevelFragment tennisNotificationLevelFragment);
+}

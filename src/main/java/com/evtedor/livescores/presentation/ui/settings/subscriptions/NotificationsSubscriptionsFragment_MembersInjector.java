@@ -1,0 +1,65 @@
+package com.evtedor.livescores.presentation.ui.settings.subscriptions;
+
+import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
+import com.microsoft.clarity.dagger.MembersInjector;
+import com.evtedor.livescores.analytics.AnalyticsLogger;
+import com.evtedor.livescores.preferences.DataManager;
+import com.evtedor.livescores.preferences.betting.BettingHelper;
+import com.evtedor.livescores.preferences.config.ConfigHelper;
+import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
+import com.evtedor.livescores.preferences.language.LanguageHelper;
+import com.evtedor.livescores.preferences.locale.LocaleHelper;
+import com.evtedor.livescores.preferences.theme.DarkModeManager;
+import com.evtedor.livescores.preferences.tooltip.TooltipHelper;
+import com.evtedor.livescores.presentation.mvp.presenter.NotificationsSubscriptionsPresenter;
+import com.evtedor.livescores.presentation.views.widget.BaseWidgetProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Holds one provider for each dependency of NotificationsSubscriptionsFragment: the presenter, the
+ * helpers shared with the other settings fragments, and the language helper last. Every field is
+ * final and set once in the constructor.
+ */
+public final class NotificationsSubscriptionsFragment_MembersInjector implements MembersInjector<NotificationsSubscriptionsFragment> {
+    private final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    private final Provider<BaseWidgetProvider> baseWidgetProvider;
+    private final Provider<BettingHelper> bettingHelperProvider;
+    private final Provider<ConfigHelper> configHelperProvider;
+    private final Provider<DarkModeManager> darkModeManagerProvider;
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<ExceptionLogger> exceptionLoggerProvider;
+    private final Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider;
+    private final Provider<LanguageHelper> languageHelperProvider;
+    private final Provider<LocaleHelper> localeHelperProvider;
+    private final Provider<NotificationsSubscriptionsPresenter> presenterProvider;
+    private final Provider<TooltipHelper> tooltipHelperProvider;
+
+    /**
+     * Only stores the providers; none is asked for a value here, so building the injector creates
+     * no dependency. Callers must pass them in this order: presenter first, then the shared
+     * helpers, with the language helper last.
+     */
+    public NotificationsSubscriptionsFragment_MembersInjector(Provider<NotificationsSubscriptionsPresenter> presenterProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<ConfigHelper> configHelperProvider, Provider<LocaleHelper> localeHelperProvider, Provider<DataManager> dataManagerProvider, Provider<TooltipHelper> tooltipHelperProvider, Provider<BaseWidgetProvider> baseWidgetProvider, Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider, Provider<BettingHelper> bettingHelperProvider, Provider<ExceptionLogger> exceptionLoggerProvider, Provider<DarkModeManager> darkModeManagerProvider, Provider<LanguageHelper> languageHelperProvider) {
+        this.presenterProvider = presenterProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
+        this.configHelperProvider = configHelperProvider;
+        this.localeHelperProvider = localeHelperProvider;
+        this.dataManagerProvider = dataManagerProvider;
+        this.tooltipHelperProvider = tooltipHelperProvider;
+        this.baseWidgetProvider = baseWidgetProvider;
+        this.footballFavoriteManagerHelperProvider = footballFavoriteManagerHelperProvider;
+        this.bettingHelperProvider = bettingHelperProvider;
+        this.exceptionLoggerProvider = exceptionLoggerProvider;
+        this.darkModeManagerProvider = darkModeManagerProvider;
+        this.languageHelperProvider = languageHelperProvider;
+    }
+
+    /**
+     * Assigns the fragment's field directly, so that field must be reachable from this package.
+     * Any earlier value is replaced, and a null argument is stored as given.
+     */
+    public static void injectLanguageHelper(NotificationsSubscriptionsFragment instance, LanguageHelper languageHelper) {
+        instance.languageHelper = languageHelper;
+    }
+}

@@ -1,0 +1,53 @@
+package com.evtedor.livescores.presentation.ui.shared.empty.delegate;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.evtedor.android.adapter.AdapterDelegate;
+import com.evtedor.android.adapter.BaseViewHolder;
+import com.evtedor.livescores.R;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
+import com.evtedor.livescores.presentation.ui.shared.empty.row.SpaceShadowRow;
+
+import java.util.List;
+
+/**
+ * Shows a SpaceShadowRow as the fixed cardview_empty_shadow spacer. The row holds nothing to
+ * display.
+ */
+public class SpaceShadowDelegate extends AdapterDelegate<List<DisplayableItem>> {
+    @Override
+    protected boolean isForViewType(@NonNull List<DisplayableItem> items, int position) {
+        // instanceof also matches subclasses of SpaceShadowRow, so they get this same spacer.
+        return items.get(position) instanceof SpaceShadowRow;
+    }
+
+    @NonNull
+    @Override
+    protected BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent) {
+        return new EmptyViewHolder(parent);
+    }
+
+    @Override
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+        // isForViewType picked this delegate for the position, so the item here is a
+        // SpaceShadowRow.
+        holder.bind(items.get(position));
+    }
+
+    private class EmptyViewHolder extends BaseViewHolder<SpaceShadowRow> {
+
+        EmptyViewHolder(@NonNull ViewGroup parent) {
+            super(parent, R.layout.cardview_empty_shadow);
+        }
+
+        /**
+         * Nothing to bind, because the layout alone draws the spacer.
+         */
+        @Override
+        public void bind(@NonNull SpaceShadowRow empty) {
+        }
+    }
+
+}

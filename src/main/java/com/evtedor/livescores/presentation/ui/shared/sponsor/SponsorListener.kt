@@ -1,0 +1,8 @@
+package com.evtedor.livescores.presentation.ui.shared.sponsor
+
+/**
+ * Called with the URL attached to the tapped sponsor image.
+ */
+interface SponsorListener {
+    fun onSponsorImageClicked(url: String)
+}

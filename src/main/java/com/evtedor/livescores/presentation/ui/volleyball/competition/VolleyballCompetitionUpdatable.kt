@@ -1,0 +1,8 @@
+package com.evtedor.livescores.presentation.ui.volleyball.competition
+
+/**
+ * Implementers receive refreshed content as Any? and must check its type.
+ */
+interface VolleyballCompetitionUpdatable {
+    fun updatePaper(content: Any?)
+}

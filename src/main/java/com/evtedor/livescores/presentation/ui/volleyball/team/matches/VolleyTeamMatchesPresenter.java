@@ -1,0 +1,154 @@
+package com.evtedor.livescores.presentation.ui.volleyball.team.matches;
+
+import com.evtedor.livescores.data.entities.volleyball.team.fixture.Competition;
+import com.evtedor.livescores.data.entities.volleyball.team.fixture.Fixture;
+import com.evtedor.livescores.data.entities.volleyball.team.fixture.VolleyballTeamStandingAndFixture;
+import com.evtedor.livescores.domain.capabilities.SocketMatchContent;
+import com.evtedor.livescores.preferences.favourite.volleyball.VolleyballMatchFavoriteHandler;
+import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter;
+import com.evtedor.livescores.singleton.RxBus;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+/**
+ * Keeps the last fixture data it was given. Re-sorting and socket updates can then rebuild the
+ * list from memory instead of loading it again.
+ */
+public class VolleyTeamMatchesPresenter
+        extends BaseMvpPresenter<VolleyTeamMatchesContract.View>
+{
+    /**
+     * Null until the first resume. Holds at most one live bus subscription at a time.
+     */
+    private Disposable socketMatchContentDisposable = null;
+
+    private VolleyballTeamStandingAndFixture volleyballTeamStandingAndFixture;
+    private String teamUuid;
+
+    private boolean isSortByDate = false;
+
+    private final VolleyballMatchFavoriteHandler volleyMatchFavoriteHandler;
+    private final RxBus rxBus;
+
+    //region Construct
+    public VolleyTeamMatchesPresenter(
+            VolleyballMatchFavoriteHandler volleyMatchFavoriteHandler,
+            RxBus rxBus){
+        this.volleyMatchFavoriteHandler = volleyMatchFavoriteHandler;
+        this.rxBus = rxBus;
+    }
+    //endregion
+
+    @Override
+    public void resume() {
+        // Disposing before subscribing again means two resume calls without a pause leave one
+        // subscription, not two. With two, every socket message would be handled twice.
+        if(socketMatchContentDisposable != null && !socketMatchContentDisposable.isDisposed()){
+            socketMatchContentDisposable.dispose();
+        }
+
+        socketMatchContentDisposable = rxBus.observable(SocketMatchContent.class)
+                .subscribe(socketMatchContent -> onVolleyMatchSocket((SocketMatchContent) socketMatchContent));
+    }
+
+    @Override
+    public void pause() {
+        // The reference is kept after disposal. The next resume sees isDisposed and does not
+        // dispose it a second time.
+        if(socketMatchContentDisposable != null && !socketMatchContentDisposable.isDisposed()){
+            socketMatchContentDisposable.dispose();
+        }
+    }
+
+    /**
+     * New data always resets the order to by-competition, whatever sort was chosen before.
+     */
+    public void getMatches(VolleyballTeamStandingAndFixture standingAndFixture) {
+        volleyballTeamStandingAndFixture = standingAndFixture;
+        isSortByDate = false;
+        VolleyMappedDisplayContent mappedContent = mapMatches();
+        setData(mappedContent.getItems(), mappedContent.getNearestEventIndex());
+    }
+
+    /**
+     * teamUuid is passed through as it is. It is null if initTeamUuid has not run yet.
+     */
+    private VolleyMappedDisplayContent mapMatches() {
+        return isSortByDate ?
+                VolleyTeamMatchesBuilder.INSTANCE.sortByDate(volleyballTeamStandingAndFixture, teamUuid)
+                : VolleyTeamMatchesBuilder.INSTANCE.sortByCompetition(volleyballTeamStandingAndFixture, teamUuid);
+    }
+
+    public void sortByDate() {
+        isSortByDate = true;
+        VolleyMappedDisplayContent mappedContent = mapMatches();
+        setData(mappedContent.getItems(), mappedContent.getNearestEventIndex());
+    }
+
+    public void sortByCompetition() {
+        isSortByDate = false;
+        VolleyMappedDisplayContent mappedContent = mapMatches();
+        setData(mappedContent.getItems(), mappedContent.getNearestEventIndex());
+    }
+
+    /**
+     * Live updates call updateData without the nearest-event index. Only full loads send that
+     * index. isLive is a boxed Boolean, so null would throw when it is unboxed.
+     */
+    private void buildMatches(Boolean isLive) {
+        VolleyMappedDisplayContent mappedContent = mapMatches();
+        if(isLive){
+            view.updateData(mappedContent.getItems());
+        }else{
+            setData(mappedContent.getItems(), mappedContent.getNearestEventIndex());
+        }
+    }
+
+    /**
+     * With no bound view, the mapped items are dropped. The next call maps again from the stored
+     * data.
+     */
+    private void setData(List items, int nearestEventIndex) {
+        if(isBoundToView()){
+            view.setData(items, nearestEventIndex);
+            view.showContent();
+        }
+    }
+
+    /**
+     * Socket messages are ignored until getMatches has stored data.
+     */
+    private void onVolleyMatchSocket(SocketMatchContent socketMatchContent) {
+        if(socketMatchContent != null) {
+            if (volleyballTeamStandingAndFixture != null) {
+                List<com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent> newMatchContents = socketMatchContent.getNewVolleyballMatchContents();
+                for(com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent newContent : newMatchContents) {
+                    for (int i = 0; i < volleyballTeamStandingAndFixture.getCompetitions().size(); i++) {
+                        Competition competition = volleyballTeamStandingAndFixture.getCompetitions().get(i);
+                        for (int j = 0; j < competition.getRounds().size(); j++) {
+                            Fixture fixture = competition.getRounds().get(j);
+                            // The break leaves only the rounds loop. Other competitions and later
+                            // contents are still scanned, so one message can rebuild the list
+                            // several times.
+                            if (newContent.getId().equals(fixture.getId())) {
+                                competition.getRounds().set(j, fixture);
+                                volleyballTeamStandingAndFixture.getCompetitions().set(i, competition);
+                                buildMatches(true);
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Call this before getMatches so the builder gets the team id when it maps.
+     */
+    public void initTeamUuid(String teamUuid) {
+        this.teamUuid = teamUuid;
+    }
+}

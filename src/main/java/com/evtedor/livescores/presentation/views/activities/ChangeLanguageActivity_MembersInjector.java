@@ -1,0 +1,105 @@
+package com.evtedor.livescores.presentation.views.activities;
+
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+
+import com.microsoft.clarity.dagger.MembersInjector;
+import com.evtedor.livescores.domain.interactors.FetchConfigUseCase;
+import com.evtedor.livescores.domain.interactors.FetchInnovationUseCase;
+import com.evtedor.livescores.domain.interactors.FetchPreConfigUseCase;
+import com.evtedor.livescores.domain.interactors.FetchSocketUseCase;
+import com.evtedor.livescores.domain.interactors.FetchThemeColorUseCase;
+import com.evtedor.livescores.domain.interactors.FetchTokenUseCase;
+import com.evtedor.livescores.preferences.DataManager;
+import com.evtedor.livescores.preferences.betting.BettingHelper;
+import com.evtedor.livescores.preferences.config.ConfigHelper;
+import com.evtedor.livescores.preferences.favourite.PushNotificationsManager;
+import com.evtedor.livescores.preferences.goalanimation.GoalAnimationHelper;
+import com.evtedor.livescores.preferences.language.LanguageHelper;
+import com.evtedor.livescores.preferences.locale.LocaleHelper;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for ChangeLanguageActivity. It keeps one Provider per injectable
+ * dependency, including the types the activity shares with other screens.
+ */
+public final class ChangeLanguageActivity_MembersInjector implements MembersInjector<ChangeLanguageActivity> {
+  private final Provider<ConfigHelper> configHelperProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<LocaleHelper> localeHelperProvider;
+
+  private final Provider<BettingHelper> bettingHelperProvider;
+
+  private final Provider<ApplicationManager> applicationManagerProvider;
+
+  private final Provider<FetchTokenUseCase> fetchTokenUseCaseProvider;
+
+  private final Provider<FetchConfigUseCase> fetchConfigUseCaseProvider;
+
+  private final Provider<FetchThemeColorUseCase> fetchThemeColorUseCaseProvider;
+
+  private final Provider<FetchPreConfigUseCase> fetchPreConfigUseCaseProvider;
+
+  private final Provider<FetchSocketUseCase> fetchSocketUseCaseProvider;
+
+  private final Provider<PushNotificationsManager> pushNotificationsManagerProvider;
+
+  private final Provider<LayoutInflater.Factory> layoutInflaterFactoryProvider;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<LanguageHelper> languageHelperProvider;
+
+  private final Provider<FetchInnovationUseCase> fetchInnovationUseCaseProvider;
+
+  private final Provider<GoalAnimationHelper> goalAnimationHelperProvider;
+
+  /**
+   * Each argument is only stored and no Provider.get() runs here, so building this injector
+   * creates no dependency. A null provider is kept as it is.
+   */
+  public ChangeLanguageActivity_MembersInjector(Provider<ConfigHelper> configHelperProvider,
+      Provider<DataManager> dataManagerProvider, Provider<LocaleHelper> localeHelperProvider,
+      Provider<BettingHelper> bettingHelperProvider,
+      Provider<ApplicationManager> applicationManagerProvider,
+      Provider<FetchTokenUseCase> fetchTokenUseCaseProvider,
+      Provider<FetchConfigUseCase> fetchConfigUseCaseProvider,
+      Provider<FetchThemeColorUseCase> fetchThemeColorUseCaseProvider,
+      Provider<FetchPreConfigUseCase> fetchPreConfigUseCaseProvider,
+      Provider<FetchSocketUseCase> fetchSocketUseCaseProvider,
+      Provider<PushNotificationsManager> pushNotificationsManagerProvider,
+      Provider<LayoutInflater.Factory> layoutInflaterFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<LanguageHelper> languageHelperProvider,
+      Provider<FetchInnovationUseCase> fetchInnovationUseCaseProvider,
+      Provider<GoalAnimationHelper> goalAnimationHelperProvider) {
+    this.configHelperProvider = configHelperProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.localeHelperProvider = localeHelperProvider;
+    this.bettingHelperProvider = bettingHelperProvider;
+    this.applicationManagerProvider = applicationManagerProvider;
+    this.fetchTokenUseCaseProvider = fetchTokenUseCaseProvider;
+    this.fetchConfigUseCaseProvider = fetchConfigUseCaseProvider;
+    this.fetchThemeColorUseCaseProvider = fetchThemeColorUseCaseProvider;
+    this.fetchPreConfigUseCaseProvider = fetchPreConfigUseCaseProvider;
+    this.fetchSocketUseCaseProvider = fetchSocketUseCaseProvider;
+    this.pushNotificationsManagerProvider = pushNotificationsManagerProvider;
+    this.layoutInflaterFactoryProvider = layoutInflaterFactoryProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.languageHelperProvider = languageHelperProvider;
+    this.fetchInnovationUseCaseProvider = fetchInnovationUseCaseProvider;
+    this.goalAnimationHelperProvider = goalAnimationHelperProvider;
+  }
+
+  /**
+   * Writes the field directly, so ChangeLanguageActivity.goalAnimationHelper must stay visible to
+   * this package. A null argument leaves the field null.
+   */
+  public static void injectGoalAnimationHelper(ChangeLanguageActivity instance,
+      GoalAnimationHelper goalAnimationHelper) {
+    instance.goalAnimationHelper = goalAnimationHelper;
+  }
+}

@@ -1,0 +1,50 @@
+package com.evtedor.livescores.presentation.views.activities;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.microsoft.clarity.dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for ChangeLanguageActivity that injects its fields through Hilt once a Context is attached,
+ * so they are set before subclass code reads them.
+ */
+public abstract class Hilt_ChangeLanguageActivity extends BaseActivity {
+  private boolean injected = false;
+
+  Hilt_ChangeLanguageActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  Hilt_ChangeLanguageActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    _initHiltInternal();
+  }
+
+  /**
+   * Registered from the constructor, which is before onCreate fires the context-available event.
+   * Registering any later would miss it.
+   */
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // The flag makes injection run only once, whether the listener or another inject() caller gets
+    // here first.
+    if (!injected) {
+      injected = true;
+      ((ChangeLanguageActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectChangeLanguageActivity((ChangeLanguageActivity) UnsafeCasts.<Object>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.evtedor.livescores.radiostream
+
+/**
+ * Declares no members, so implementers need define nothing.
+ */
+interface AudioEventListener {
+}

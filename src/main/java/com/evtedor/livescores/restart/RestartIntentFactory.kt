@@ -1,0 +1,6 @@
+package com.evtedor.livescores.restart
+
+/*
+ * Interface Marker
+ */
+interface RestartIntentFactory

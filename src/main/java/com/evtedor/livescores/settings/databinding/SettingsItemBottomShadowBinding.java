@@ -1,0 +1,27 @@
+package com.evtedor.livescores.settings.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for the bottom shadow layout, whose only view is a FrameLayout root.
+ */
+public final class SettingsItemBottomShadowBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    /**
+     * Private constructor, so only this class can create instances.
+     */
+    private SettingsItemBottomShadowBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+}

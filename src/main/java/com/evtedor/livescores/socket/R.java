@@ -1,0 +1,5 @@
+package com.evtedor.livescores.socket;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.evtedor.livescores.socket
+
+/**
+ * A stateless singleton object that declares no members.
+ */
+object SocketConstant

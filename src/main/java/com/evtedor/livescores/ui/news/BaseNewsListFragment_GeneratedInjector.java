@@ -1,0 +1,5 @@
+package com.evtedor.livescores.ui.news;
+
+public interface BaseNewsListFragment_GeneratedInjector {
+    void injectBaseNewsListFragment(BaseNewsListFragment baseNewsListFragment);
+}

@@ -1,0 +1,54 @@
+package com.evtedor.livescores.ui.news.subnav
+
+import android.content.Context
+
+import com.evtedor.livescores.preferences.DataManager
+import com.evtedor.livescores.preferences.betting.BettingHelper
+import com.evtedor.livescores.preferences.config.ConfigHelper
+import com.evtedor.livescores.preferences.favourite.football.FavoriteCompetitionHelper
+import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper
+import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.news.view.adapter.news.SonuclarNewsDelegateAdapter
+
+import perform.goal.android.tournament.BaseContentType
+import perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import perform.goal.android.ui.ads.util.AdUtilProvider
+import perform.goal.android.ui.main.news.NewsContentType
+import perform.goal.android.ui.shared.ImageLoader
+import perform.goal.android.ui.shared.ViewTypeDelegateAdapter
+
+/**
+ * Page adapter that keeps every delegate from CommonPageAdapter but renders small news items with
+ * SonuclarNewsDelegateAdapter.
+ */
+class SonuclarPageAdapter(
+    context: Context,
+    strategyProvider: DfpAdLoadingStrategyProvider,
+    adUtilProvider: AdUtilProvider,
+    imageLoader: ImageLoader,
+    configHelper: ConfigHelper,
+    dataManager: DataManager,
+    bettingHelper: BettingHelper,
+    favoriteCompetitionHelper: FavoriteCompetitionHelper,
+    favoriteTeamHelper: FavoriteTeamHelper,
+    languageHelper: LanguageHelper
+) : CommonPageAdapter(
+    context,
+    strategyProvider,
+    adUtilProvider,
+    imageLoader,
+    configHelper,
+    dataManager,
+    bettingHelper,
+    favoriteCompetitionHelper,
+    favoriteTeamHelper,
+    languageHelper
+) {
+
+    override fun initDelegateAdapters(): Map<BaseContentType, ViewTypeDelegateAdapter?> {
+        // Map "+" lets the right-hand entry win on a shared key, so any NEWS_SMALL delegate from
+        // the base map is replaced while all other types are kept.
+        return super.initDelegateAdapters() +
+                mapOf(NewsContentType.NEWS_SMALL to SonuclarNewsDelegateAdapter(context, imageLoader))
+    }
+}

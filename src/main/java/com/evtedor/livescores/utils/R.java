@@ -1,0 +1,6 @@
+package com.evtedor.livescores.utils;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.evtedor.livescores.utils;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Validator {
+}

@@ -1,0 +1,7 @@
+package com.evtedor.match;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evtedor.matches.composition
+
+/**
+ * Has no members and serves only as a type.
+ */
+abstract class CompetitionMatchesListModule

@@ -1,0 +1,6 @@
+package com.evtedor.matches.converter
+
+/**
+ * Declares no members.
+ */
+interface AppRaterProvider

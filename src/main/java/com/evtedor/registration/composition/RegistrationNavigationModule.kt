@@ -1,0 +1,6 @@
+package com.evtedor.registration.composition
+
+import dagger.Module
+
+@Module()
+abstract class RegistrationNavigationModule

@@ -1,0 +1,8 @@
+package com.evtedor.registration.view
+
+/**
+ * Single callback that hands over one string.
+ */
+interface AcceptionListener {
+    fun isAcception(acception: String)
+}

@@ -1,0 +1,6 @@
+package com.evtedor.tvchannels.composition
+
+/**
+ * Has no members; declares only the type name.
+ */
+abstract class TvChannelsLayoutModule

@@ -1,0 +1,8 @@
+package com.evtedor.tvchannels.navigator
+
+/**
+ * Abstract with no members, so it cannot be instantiated and declares nothing.
+ */
+abstract class TvChannelsNavigationModule {
+
+}

@@ -1,0 +1,6 @@
+package com.evtedor.user.dependency
+
+/**
+ * Has no members, and being abstract it cannot be instantiated directly.
+ */
+abstract class GigyaUserFavouritesModule

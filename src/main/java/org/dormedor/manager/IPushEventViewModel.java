@@ -1,0 +1,7 @@
+package org.dormedor.manager;
+
+/**
+ * Marker interface with no members, so implementers add nothing.
+ */
+public interface IPushEventViewModel {
+}

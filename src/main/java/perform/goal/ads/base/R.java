@@ -1,0 +1,5 @@
+package perform.goal.ads.base;
+
+public final class R {
+    private R() {}
+}

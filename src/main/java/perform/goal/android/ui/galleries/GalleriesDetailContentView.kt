@@ -1,0 +1,15 @@
+package perform.goal.android.ui.galleries
+
+import perform.goal.android.ui.ads.configuration.ContextDataMap
+import perform.goal.android.ui.shared.DetailContentView
+
+/**
+ * One loadItem starts at a given image, and the other chooses whether the title is shown.
+ */
+interface GalleriesDetailContentView : DetailContentView<GalleryContent> {
+    fun loadItem(content: GalleryContent, position: Int)
+    fun disableNextControls()
+    fun disablePreviousControls()
+    fun loadAd(dataMap: ContextDataMap)
+    fun loadItem(content: GalleryContent, displayTitle: Boolean)
+}

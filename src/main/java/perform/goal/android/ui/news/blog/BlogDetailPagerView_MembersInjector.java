@@ -1,0 +1,65 @@
+package perform.goal.android.ui.news.blog;
+
+import com.evtedor.android.navigation.WebNavigator;
+import com.evtedor.editorial.deeplink.EditorialDeepLinkParser;
+import com.evtedor.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.ui.HtmlEmbedder;
+
+import dagger.MembersInjector;
+
+import perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier;
+import perform.goal.android.ui.news.DetailStateManagerFactory;
+import perform.goal.android.ui.news.NewsItemLoader;
+import perform.goal.android.ui.news.prompt.BottomViewAnimator;
+import perform.goal.content.news.capabilities.BrowserState;
+
+/**
+ * Static setters that assign each dependency straight into a non-private BlogDetailPagerView
+ * field. Values are stored as given, with no null check.
+ */
+public final class BlogDetailPagerView_MembersInjector implements MembersInjector<BlogDetailPagerView> {
+  /**
+   * Each setter overwrites its field, so a second call replaces the earlier value.
+   */
+  public static void injectNewsItemLoader(BlogDetailPagerView instance, NewsItemLoader newsItemLoader) {
+    instance.newsItemLoader = newsItemLoader;
+  }
+
+  public static void injectLiveBlogVerifier(BlogDetailPagerView instance,
+      LiveBlogVerifier liveBlogVerifier) {
+    instance.liveBlogVerifier = liveBlogVerifier;
+  }
+
+  public static void injectBottomViewAnimator(BlogDetailPagerView instance,
+      BottomViewAnimator bottomViewAnimator) {
+    instance.bottomViewAnimator = bottomViewAnimator;
+  }
+
+  public static void injectDetailStateManagerFactory(BlogDetailPagerView instance,
+      DetailStateManagerFactory detailStateManagerFactory) {
+    instance.detailStateManagerFactory = detailStateManagerFactory;
+  }
+
+  /**
+   * Only an EditorialNavigator typed to BrowserState can be assigned to this field.
+   */
+  public static void injectEditorialNavigator(BlogDetailPagerView instance,
+      EditorialNavigator<BrowserState> editorialNavigator) {
+    instance.editorialNavigator = editorialNavigator;
+  }
+
+  public static void injectEditorialDeepLinkParser(BlogDetailPagerView instance,
+      EditorialDeepLinkParser editorialDeepLinkParser) {
+    instance.editorialDeepLinkParser = editorialDeepLinkParser;
+  }
+
+  public static void injectWebNavigator(BlogDetailPagerView instance,
+      WebNavigator webNavigator) {
+    instance.webNavigator = webNavigator;
+  }
+
+  public static void injectHtmlEmbedder(BlogDetailPagerView instance,
+      HtmlEmbedder htmlEmbedder) {
+    instance.htmlEmbedder = htmlEmbedder;
+  }
+}

@@ -1,0 +1,43 @@
+package perform.goal.content.news
+
+import io.reactivex.Observable
+
+import perform.goal.android.ui.main.news.NewsPageContent
+import perform.goal.android.ui.main.news.NewsPageContentFactory
+import perform.goal.android.ui.news.capabilities.BrowserType
+import perform.goal.android.ui.news.capabilities.NewsBrowserAPI
+import perform.goal.content.news.capabilities.BrowserState
+import perform.goal.content.shared.ContentProvider
+import perform.goal.content.shared.PageContentPolicy
+
+abstract class EntityNewsContentProvider(internal val newsBrowserAPI: NewsBrowserAPI) : ContentProvider<PageContentPolicy, NewsPageContent> {
+
+  abstract fun getBrowserType(): BrowserType
+
+  override fun load(policy: PageContentPolicy): Observable<NewsPageContent> {
+    // loadForPolicy runs this lambda at once, so reset happens when load is called, not when the
+    // Observable is subscribed.
+    return ContentProviderUtil.loadForPolicy(policy) {
+      if (policy.shouldReset()) {
+        newsBrowserAPI.reset()
+      }
+      loadFromFeeds(policy)
+    }
+  }
+
+  private fun loadFromFeeds(policy: PageContentPolicy): Observable<NewsPageContent> {
+    return newsBrowserAPI.getNews(policy.newsCardCount, policy.pageNumber).map { results -> NewsPageContentFactory.onlyNews(results) }
+  }
+
+  fun browser(): BrowserState {
+    return newsBrowserAPI.browserState
+  }
+
+  /**
+   * The uuids become the state's params under this provider's browser type. An unchanged context
+   * leaves the browser state as it is.
+   */
+  override fun setUuId(vararg uuid: String) {
+    ContentProviderUtil.setBrowserStateIfNecessary(newsBrowserAPI, getBrowserType(), uuid.asList())
+  }
+}

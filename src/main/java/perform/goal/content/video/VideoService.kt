@@ -1,0 +1,23 @@
+package perform.goal.content.video
+
+import com.microsoft.clarity.perform.goal.content.video.VideoAPI
+import com.microsoft.clarity.perform.goal.content.video.infrastructure.VideoFeed
+import io.reactivex.Observable
+import javax.inject.Inject
+import perform.goal.content.video.capabilities.VideoSpecification
+
+class VideoService @Inject constructor(private val videoFeed: VideoFeed) : VideoAPI {
+    override fun provideEditionVideos(specification: VideoSpecification): Observable<*>? {
+        return videoFeed.getVideos(specification.pageNumber, specification.limitOfResults)
+    }
+
+    override fun provideSearchVideos(keyword: String, channelId: String, pageSize: Int, page: Int): Observable<*>? {
+        return videoFeed.searchVideos(keyword, channelId, pageSize, page)
+    }
+
+    override fun provideVideoChannel(specification: VideoSpecification): Observable<*>? {
+        // A null channelId becomes a one-element list holding an empty string, so the list is
+        // never empty.
+        return videoFeed.getVideoChannels(specification.pageNumber, specification.limitOfResults, listOf(specification.channelId ?: ""))
+    }
+}

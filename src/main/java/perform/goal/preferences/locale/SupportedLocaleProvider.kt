@@ -1,0 +1,6 @@
+package perform.goal.preferences.locale
+
+/**
+ * Provides information about supported locales.
+ */
+interface SupportedLocaleProvider
