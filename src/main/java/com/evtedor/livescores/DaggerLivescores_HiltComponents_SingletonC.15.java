@@ -1,8 +1,8 @@
 package com.evtedor.livescores;
 import android.content.Context;
 import android.content.res.Resources;
-import com.microsoft.clarity.kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.evtedor.android.adapter.info.NoDataInfoCardRowFactory;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.AppConfigProvider;

@@ -3,7 +3,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.google.common.collect.ImmutableMap;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.livescores.ads.mpu.ListMpuItemManager;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.AppConfigProvider;

@@ -3,7 +3,7 @@ import android.content.Context;
 import com.microsoft.clarity.com.dazn.matches.calendar.MatchesDateFormatter;
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.news.EditorialEventsListener;
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator;
 import com.microsoft.clarity.com.perform.tvchannels.network.repository.TvChannelsRepository;

@@ -3,7 +3,7 @@ import android.app.Service;
 
 import androidx.fragment.app.Fragment;
 import com.google.common.collect.ImmutableSet;
-import com.microsoft.clarity.dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import com.evtedor.android.adapter.info.InfoCardDelegateAdapter;
 import com.evtedor.android.adapter.player.PlayerTitleDelegateAdapter;
 import com.evtedor.android.adapter.title.TitleDelegateAdapter;

@@ -3,13 +3,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
-import com.microsoft.clarity.com.perform.android.adapter.ads.AdMpuViewHolderFactory;
+import com.evtedor.android.adapter.ads.AdMpuViewHolderFactory;
 import com.microsoft.clarity.com.perform.android.adapter.match.FootballMatchCardFactory;
 import com.microsoft.clarity.com.perform.android.adapter.matchtitle.MatchTitleViewHolderFactory;
 import com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigator;
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.events.registration.RegistrationEventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.base.TabFragmentManagerProvider;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;

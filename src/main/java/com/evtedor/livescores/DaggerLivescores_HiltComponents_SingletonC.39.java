@@ -1,7 +1,7 @@
 package com.evtedor.livescores;
 import com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigator;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.navigation.EditorialNavigator;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.framework.analytics.cotes_boostees.CotesBoosteesAnalyticsLoggerFacade;

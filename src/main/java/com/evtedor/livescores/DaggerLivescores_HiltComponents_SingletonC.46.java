@@ -1,9 +1,9 @@
 package com.evtedor.livescores;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.explore.ExploreAnalyticsLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger;
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;

@@ -2,9 +2,9 @@ package com.evtedor.livescores;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.competition.CompetitionAnalyticsLogger;
+import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.dazn.DaznAnalyticsLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger;
 import com.evtedor.livescores.analytics.AnalyticsLogger;

@@ -2,14 +2,14 @@ package com.evtedor.livescores;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.competition.CompetitionAnalyticsLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger;
+import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
-import com.microsoft.clarity.com.perform.livescores.socket.SocketService;
+import com.evtedor.livescores.socket.SocketService;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.AppConfigProvider;

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import com.google.common.collect.ImmutableSet;
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import com.evtedor.commenting.presentation.overlay.CommentsOverlayPresenter;

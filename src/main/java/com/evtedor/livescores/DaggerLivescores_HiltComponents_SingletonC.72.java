@@ -1,7 +1,7 @@
 package com.evtedor.livescores;
 
 import androidx.fragment.app.Fragment;
-import com.microsoft.clarity.dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import com.evtedor.android.composition.DebugLoggingModule;
 import com.evtedor.config.di.FirebaseRemoteConfigInstanceModule;
 import com.evtedor.dependency.analytics.composition.FirebaseInstanceModule;

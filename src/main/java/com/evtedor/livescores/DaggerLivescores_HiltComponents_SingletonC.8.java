@@ -6,10 +6,10 @@ import com.microsoft.clarity.com.perform.android.navigation.NavigationRootIdProv
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.android.ui.factory.PopupFactory;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.navigation.EditorialNavigator;
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
 import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipIntroductoryPool;
 import com.microsoft.clarity.com.perform.matches.converter.resources.MatchesListRowResources;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;

@@ -3,9 +3,9 @@ import android.view.View;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.common.collect.ImmutableMap;
-import com.microsoft.clarity.dagger.hilt.android.ViewModelLifecycle;
-import com.microsoft.clarity.dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import com.microsoft.clarity.dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import com.evtedor.commenting.view.CommentCreatorView;
 import com.evtedor.commenting.view.CommentCreatorView_MembersInjector;
 import com.evtedor.livescores.ads.dfp.LivescoresAdView;

@@ -9,7 +9,7 @@ import androidx.multidex.MultiDex;
 
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.obsalio.NMActivityLifecycleCallbacks;
 import com.evtedor.framework.mobile.service.push.DefaultPushInitializer;
 import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddSharedPrefManager;

@@ -1,7 +1,7 @@
 package com.evtedor.livescores;
 
-import com.microsoft.clarity.dagger.Lazy;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 import com.evtedor.framework.mobile.service.push.DefaultPushInitializer;
 import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddSharedPrefManager;
 import com.evtedor.livescores.singleton.MatchesFetcher;
@@ -40,10 +40,10 @@ public final class Livescores_MembersInjector implements MembersInjector<Livesco
     // livescoresApp is fetched eagerly. The other four are wrapped so that each provider runs at
     // most once, on the first get(), and later calls return that same object.
     injectLivescoresApp(instance, livescoresAppProvider.get());
-    injectMatchesSocketFetcher(instance, com.microsoft.clarity.dagger.internal.DoubleCheck.lazy(matchesSocketFetcherProvider));
-    injectDefaultPushInitializer(instance, com.microsoft.clarity.dagger.internal.DoubleCheck.lazy(defaultPushInitializerProvider));
-    injectFavOddSharedPrefManager(instance, com.microsoft.clarity.dagger.internal.DoubleCheck.lazy(favOddSharedPrefManagerProvider));
-    injectAppVariants(instance, com.microsoft.clarity.dagger.internal.DoubleCheck.lazy(appVariantsProvider));
+    injectMatchesSocketFetcher(instance, dagger.internal.DoubleCheck.lazy(matchesSocketFetcherProvider));
+    injectDefaultPushInitializer(instance, dagger.internal.DoubleCheck.lazy(defaultPushInitializerProvider));
+    injectFavOddSharedPrefManager(instance, dagger.internal.DoubleCheck.lazy(favOddSharedPrefManagerProvider));
+    injectAppVariants(instance, dagger.internal.DoubleCheck.lazy(appVariantsProvider));
   }
 
   // The static setters allow one field to be set at a time without building an injector.

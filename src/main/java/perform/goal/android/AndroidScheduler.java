@@ -1,10 +1,10 @@
 package perform.goal.android;
 
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
-import com.microsoft.clarity.io.reactivex.functions.Action;
-import com.microsoft.clarity.io.reactivex.functions.Consumer;
-import com.microsoft.clarity.kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.perform.goal.application.ApplicationScheduler;
 
 import io.reactivex.Completable;

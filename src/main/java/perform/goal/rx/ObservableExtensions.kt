@@ -1,6 +1,6 @@
 package perform.goal.rx
 
-import com.microsoft.clarity.io.reactivex.functions.Function3
+import io.reactivex.functions.Function3
 
 import io.reactivex.Observable
 

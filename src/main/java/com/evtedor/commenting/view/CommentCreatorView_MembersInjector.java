@@ -3,7 +3,7 @@ package com.evtedor.commenting.view;
 import com.microsoft.clarity.com.perform.android.keyboard.KeyboardManager;
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
 import com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 
 import javax.inject.Provider;

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.adjust.sdk.Adjust
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustEvent
-import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustParameterEvent
+import com.evtedor.framework.analytics.adjust.AdjustParameterEvent
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
 
 import kotlin.reflect.KClass

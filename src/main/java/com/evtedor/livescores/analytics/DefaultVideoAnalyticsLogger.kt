@@ -1,6 +1,6 @@
 package com.evtedor.livescores.analytics
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 
 import javax.inject.Inject
 import javax.inject.Singleton

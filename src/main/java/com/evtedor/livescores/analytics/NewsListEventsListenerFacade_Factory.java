@@ -1,8 +1,8 @@
 package com.evtedor.livescores.analytics;
 
-import com.microsoft.clarity.com.perform.framework.analytics.competition.CompetitionAnalyticsLogger;
+import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.player.PlayerAnalyticsLogger;
+import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 

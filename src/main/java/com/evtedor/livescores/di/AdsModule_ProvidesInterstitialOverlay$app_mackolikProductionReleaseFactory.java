@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.ads.dfp.AppSharedAdContainer;

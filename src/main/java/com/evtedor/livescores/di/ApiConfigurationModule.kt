@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.beltera.matches.calendar.AndroidMatchesDateFormatter
 import com.microsoft.clarity.com.dazn.matches.calendar.MatchesDateFormatter
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger
-import com.microsoft.clarity.dagger.Lazy
+import dagger.Lazy
 import com.evtedor.livescores.preferences.AppDataManager
 import com.evtedor.livescores.preferences.tooltip.TooltipHelper
 import com.evtedor.livescores.preferences.user.UserDataHelper

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.di;
 
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.preferences.AppDataManager;
 
 import dagger.internal.DoubleCheck;

@@ -7,8 +7,8 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import com.microsoft.clarity.com.perform.livescores.socket.SocketService
-import com.microsoft.clarity.dagger.Lazy
+import com.evtedor.livescores.socket.SocketService
+import dagger.Lazy
 import com.evtedor.livescores.config.PerformFeedsConfigImpl
 import com.evtedor.livescores.gigya.GigyaHelper
 import com.evtedor.livescores.gigya.GigyaManager

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.di;
 
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.di
 
-import com.microsoft.clarity.com.perform.livescores.consent.AppConsentManager
+import com.evtedor.livescores.consent.AppConsentManager
 import com.evtedor.livescores.consent.didomi.DidomiConsentManager
 
 internal class CommonConsentModule {

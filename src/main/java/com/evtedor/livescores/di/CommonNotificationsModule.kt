@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.microsoft.clarity.com.dazn.matches.calendar.MatchesDateFormatter
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.deeplinking.analytics.PushEventsListener
 import com.evtedor.livescores.ads.adsid.AdsIdProviderFactory
 import com.evtedor.livescores.deeplinking.ObsalioManager

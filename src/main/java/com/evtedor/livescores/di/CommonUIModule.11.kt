@@ -11,7 +11,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.MainIntentProvide
 import com.microsoft.clarity.com.perform.livescores.navigation.NewsTabChildProvider
 import com.microsoft.clarity.com.perform.livescores.network.ConnectionApi
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
-import com.microsoft.clarity.com.perform.livescores.restart.RestartIntentFactory
+import com.evtedor.livescores.restart.RestartIntentFactory
 import com.microsoft.clarity.com.perform.user.repository.UserRepository
 import com.microsoft.clarity.perform.goal.android.ui.shared.avatar.ImageUrlLoader
 import com.evtedor.android.adapter.info.NoDataInfoCardRowFactory

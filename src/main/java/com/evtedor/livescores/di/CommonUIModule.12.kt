@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler
 import com.microsoft.clarity.com.perform.android.ui.factory.PopupFactory
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction
 import com.microsoft.clarity.com.perform.matches.converter.resources.CompetitionMatchesResources
 import com.microsoft.clarity.com.perform.matches.converter.resources.MatchesListRowResources

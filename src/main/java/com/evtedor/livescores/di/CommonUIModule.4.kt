@@ -5,7 +5,7 @@ import android.content.Context
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.microsoft.clarity.com.perform.user.logout.LogoutAPI

@@ -3,7 +3,7 @@ package com.evtedor.livescores.di
 import android.content.Context
 
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.ads.mpu.ListMpuItemManager

@@ -6,7 +6,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.performance.Perform
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentTabView
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.ViewTypeDisplay
+import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketMatchBettingUseCase
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketMatchBettingUseCaseV2
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketMatchPredictionUseCase

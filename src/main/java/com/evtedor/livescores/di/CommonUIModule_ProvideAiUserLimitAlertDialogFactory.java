@@ -1,6 +1,6 @@
 package com.evtedor.livescores.di;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.presentation.views.aidialog.AiUserLimitAlertDialog;

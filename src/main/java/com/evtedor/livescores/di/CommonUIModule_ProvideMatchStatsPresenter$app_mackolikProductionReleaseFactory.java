@@ -2,7 +2,7 @@ package com.evtedor.livescores.di;
 
 import android.content.Context;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.livescores.ads.mpu.ListMpuItemManager;
 import com.evtedor.livescores.domain.capabilities.football.stats.TeamStatProvider;
 import com.evtedor.livescores.preferences.DataManager;

@@ -3,7 +3,7 @@ package com.evtedor.livescores.di;
 import android.content.Context;
 
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
-import com.microsoft.clarity.com.perform.livescores.restart.RestartIntentFactory;
+import com.evtedor.livescores.restart.RestartIntentFactory;
 import com.evtedor.livescores.deeplinking.ObsalioManager;
 import com.evtedor.livescores.domain.interactors.payment.FetchCampaignCodeVerifyUseCase;
 import com.evtedor.livescores.domain.interactors.payment.FetchCheckProAccountUseCase;

@@ -3,7 +3,7 @@ package com.evtedor.livescores.di;
 import android.content.Context;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentTabView;
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.ViewTypeDisplay;
+import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 
 import dagger.internal.Factory;

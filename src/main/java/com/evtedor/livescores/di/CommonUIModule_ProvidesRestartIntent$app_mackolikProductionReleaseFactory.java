@@ -2,7 +2,7 @@ package com.evtedor.livescores.di;
 
 import android.content.Context;
 
-import com.microsoft.clarity.com.perform.livescores.restart.RestartIntentFactory;
+import com.evtedor.livescores.restart.RestartIntentFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -3,7 +3,7 @@ package com.evtedor.livescores.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.ViewTypeDisplay;
+import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 

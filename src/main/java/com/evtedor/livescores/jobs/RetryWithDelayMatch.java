@@ -1,6 +1,6 @@
 package com.evtedor.livescores.jobs;
 
-import com.microsoft.clarity.io.reactivex.functions.Function;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

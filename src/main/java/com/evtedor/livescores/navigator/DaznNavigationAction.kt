@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.framework.analytics.dazn.DaznEventsAnalyticsLogger
+import com.evtedor.framework.analytics.dazn.DaznEventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction
 import com.evtedor.framework.analytics.data.dazn.CTAContent
 import com.evtedor.livescores.R

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.components.content.Converter;
-import com.microsoft.clarity.com.perform.framework.analytics.dazn.DaznEventsAnalyticsLogger;
+import com.evtedor.framework.analytics.dazn.DaznEventsAnalyticsLogger;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 
 import dagger.internal.Factory;

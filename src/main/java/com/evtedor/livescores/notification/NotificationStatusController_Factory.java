@@ -2,7 +2,7 @@ package com.evtedor.livescores.notification;
 
 import android.content.Context;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddCache;

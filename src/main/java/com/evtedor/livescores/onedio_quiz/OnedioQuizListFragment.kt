@@ -14,7 +14,7 @@ import android.content.res.ColorStateList
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.com.perform.livescores.onedio_quiz.OnManageQuizListener
+import com.evtedor.livescores.onedio_quiz.OnManageQuizListener
 import com.evtedor.framework.analytics.quiz.OnedioAnalyticsLoggerFacade
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.R

@@ -2,7 +2,7 @@ package com.evtedor.livescores.preferences;
 
 import android.app.Application;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.preferences.language.LanguageHelper;

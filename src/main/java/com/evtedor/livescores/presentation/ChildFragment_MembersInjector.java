@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpPresenter;
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;

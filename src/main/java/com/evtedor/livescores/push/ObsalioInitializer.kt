@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.microsoft.clarity.com.perform.framework.mobile.service.push.PushInitializer
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
-import com.microsoft.clarity.dagger.Lazy
+import dagger.Lazy
 import com.obsalio.Obsalio
 import com.obsalio.ObsalioConfiguration
 import com.obsalio.callbacks.NMInitSessionListener

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.deeplinking.ObsalioManager;
 import com.evtedor.livescores.preferences.favourite.PushNotificationsManager;
 

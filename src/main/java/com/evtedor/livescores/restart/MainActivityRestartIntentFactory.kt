@@ -2,7 +2,7 @@ package com.evtedor.livescores.restart
 
 import android.content.Context
 
-import com.microsoft.clarity.com.perform.livescores.restart.RestartIntentFactory
+import com.evtedor.livescores.restart.RestartIntentFactory
 
 /**
  * With no body, every RestartIntentFactory member must already have a default.

@@ -3,7 +3,7 @@ package com.evtedor.livescores.singleton;
 import com.microsoft.clarity.com.dazn.matches.calendar.MatchesDateFormatter;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger;
-import com.microsoft.clarity.com.perform.livescores.socket.SocketService;
+import com.evtedor.livescores.socket.SocketService;
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
 import com.evtedor.livescores.domain.capabilities.football.match.OddContent;

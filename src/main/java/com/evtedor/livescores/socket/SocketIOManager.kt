@@ -1,7 +1,7 @@
 package com.evtedor.livescores.socket
 
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.livescores.socket.SocketService
+import com.evtedor.livescores.socket.SocketService
 import com.evtedor.livescores.domain.capabilities.basketball.event.BasketEventContent
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
 import com.evtedor.livescores.domain.capabilities.football.events.EventContent

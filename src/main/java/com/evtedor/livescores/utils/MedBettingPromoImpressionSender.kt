@@ -1,6 +1,6 @@
 package com.evtedor.livescores.utils
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.framework.analytics.data.EventLocation
 import com.evtedor.framework.analytics.data.events.BettingMedPromoEvent
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent

@@ -1,7 +1,7 @@
 package com.evtedor.matches.action
 
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.evtedor.framework.analytics.adjust.event.FavMatchAdjustEvent
 import com.evtedor.framework.analytics.data.EventLocation

@@ -2,7 +2,7 @@ package com.evtedor.matches.view;
 
 import com.microsoft.clarity.com.perform.matches.navigation.CompetitionMatchesListNavigator;
 import com.microsoft.clarity.com.perform.matches.navigation.RatingNavigator;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.language.LanguageHelper;

@@ -3,7 +3,7 @@ package com.evtedor.registration.navigation
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.android.navigation.navigateBack
+import com.evtedor.android.navigation.navigateBack
 import com.microsoft.clarity.com.perform.livescores.navigation.base.TabFragmentManagerProvider
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator
 import com.evtedor.framework.analytics.data.events.EventOrigin

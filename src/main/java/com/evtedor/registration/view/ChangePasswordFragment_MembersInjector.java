@@ -3,7 +3,7 @@ package com.evtedor.registration.view;
 import com.microsoft.clarity.com.perform.android.keyboard.KeyboardManager;
 import com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigator;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.preferences.language.LanguageHelper;

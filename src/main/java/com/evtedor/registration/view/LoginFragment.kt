@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.microsoft.clarity.com.perform.android.navigation.navigateBack
+import com.evtedor.android.navigation.navigateBack
 import com.microsoft.clarity.com.perform.framework.analytics.events.registration.RegistrationEventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger

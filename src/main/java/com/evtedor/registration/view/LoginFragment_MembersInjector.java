@@ -4,7 +4,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.events.registration
 import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.android.ui.PopupManager;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.preferences.language.LanguageHelper;

@@ -11,7 +11,7 @@ import android.widget.ScrollView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.microsoft.clarity.com.perform.android.keyboard.KeyboardManager
-import com.microsoft.clarity.com.perform.android.navigation.navigateBack
+import com.evtedor.android.navigation.navigateBack
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
 import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator

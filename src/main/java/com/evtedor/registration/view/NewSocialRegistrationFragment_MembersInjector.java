@@ -5,7 +5,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
 import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider;
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.android.ui.PopupManager;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.preferences.favourite.ObsalioFavoriteManager;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.microsoft.clarity.com.perform.android.navigation.navigateBack
+import com.evtedor.android.navigation.navigateBack
 import com.evtedor.livescores.utils.AccessibilityUtil
 import com.evtedor.livescores.utils.Member
 import com.evtedor.registration.R

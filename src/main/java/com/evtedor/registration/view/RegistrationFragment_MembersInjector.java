@@ -8,7 +8,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEve
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.registration.RegistrationNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.android.ui.PopupManager;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.preferences.DataManager;

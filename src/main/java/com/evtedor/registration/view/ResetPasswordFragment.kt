@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
-import com.microsoft.clarity.com.perform.android.navigation.navigateBack
+import com.evtedor.android.navigation.navigateBack
 import com.evtedor.android.view.SimpleMessageDialog
 import com.evtedor.framework.analytics.data.events.EventOrigin
 import com.evtedor.livescores.AppVariants

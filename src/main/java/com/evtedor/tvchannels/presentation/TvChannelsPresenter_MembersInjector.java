@@ -1,6 +1,6 @@
 package com.evtedor.tvchannels.presentation;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 
 import javax.inject.Provider;

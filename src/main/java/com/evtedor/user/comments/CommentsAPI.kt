@@ -1,6 +1,6 @@
 package com.evtedor.user.comments
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function0
 import com.evtedor.user.data.PostVoteRequest
 import com.evtedor.user.data.StreamType
 

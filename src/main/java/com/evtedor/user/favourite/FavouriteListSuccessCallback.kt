@@ -1,6 +1,6 @@
 package com.evtedor.user.favourite
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function1
 
 import io.reactivex.CompletableEmitter
 

@@ -1,6 +1,6 @@
 package perform.goal.application.receiver;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.microsoft.clarity.perform.goal.application.receiver.ConnectionStateEvents;
 
 import javax.inject.Provider;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.microsoft.clarity.perform.goal.application.receiver.ConnectionStateReceiver_GeneratedInjector;
+import perform.goal.application.receiver.ConnectionStateReceiver_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;

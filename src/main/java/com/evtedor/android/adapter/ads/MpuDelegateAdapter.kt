@@ -2,7 +2,7 @@ package com.evtedor.android.adapter.ads
 
 import android.view.ViewGroup
 
-import com.microsoft.clarity.com.perform.android.adapter.ads.AdMpuViewHolderFactory
+import com.evtedor.android.adapter.ads.AdMpuViewHolderFactory
 import com.evtedor.android.adapter.AdsAdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.preferences.language.LanguageHelper

@@ -1,6 +1,6 @@
 package com.evtedor.android.adapter.ads;
 
-import com.microsoft.clarity.com.perform.android.adapter.ads.AdMpuViewHolderFactory;
+import com.evtedor.android.adapter.ads.AdMpuViewHolderFactory;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 
 import dagger.internal.Factory;

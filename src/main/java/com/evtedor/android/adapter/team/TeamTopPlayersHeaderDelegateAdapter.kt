@@ -1,7 +1,7 @@
 package com.evtedor.android.adapter.team
 
 import android.view.ViewGroup
-import com.microsoft.clarity.com.perform.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory
+import com.evtedor.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.preferences.language.LanguageHelper

@@ -1,6 +1,6 @@
 package com.evtedor.android.adapter.team;
 
-import com.microsoft.clarity.com.perform.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory;
+import com.evtedor.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 
 import dagger.internal.Factory;

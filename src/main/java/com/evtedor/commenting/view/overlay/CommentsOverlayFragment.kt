@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.com.perform.android.navigation.navigateBack
+import com.evtedor.android.navigation.navigateBack
 import com.microsoft.clarity.com.perform.commenting.extension.sendVoteEvent
 import com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.user.repository.UserRepository

@@ -2,7 +2,7 @@ package com.evtedor.commenting.view.overlay;
 
 import com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract$Presenter;
 import com.evtedor.commenting.view.delegate.CommentsAdapterFactory;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;

@@ -1,7 +1,7 @@
 package com.evtedor.framework.analytics.dazn
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageEntry
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageMessage
+import com.evtedor.framework.analytics.data.extension.pageEntry
+import com.evtedor.framework.analytics.data.extension.pageMessage
 import com.microsoft.clarity.com.perform.framework.analytics.dazn.DaznAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.data.dazn.DaznMatchPageContent

@@ -1,6 +1,6 @@
 package com.evtedor.framework.analytics.dazn
 
-import com.microsoft.clarity.com.perform.framework.analytics.dazn.DaznEventsAnalyticsLogger
+import com.evtedor.framework.analytics.dazn.DaznEventsAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.data.dazn.CTAContent
 import com.evtedor.framework.analytics.data.dazn.DaznEventContent

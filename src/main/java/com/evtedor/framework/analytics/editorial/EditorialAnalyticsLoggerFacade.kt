@@ -1,8 +1,8 @@
 package com.evtedor.framework.analytics.editorial
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.collect
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageEntry
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageMessage
+import com.evtedor.framework.analytics.data.extension.collect
+import com.evtedor.framework.analytics.data.extension.pageEntry
+import com.evtedor.framework.analytics.data.extension.pageMessage
 import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.data.editorial.ArticleCommentingPageContent

@@ -1,7 +1,7 @@
 package com.evtedor.framework.analytics.events
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageMessage
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.data.extension.pageMessage
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.data.Direction
 import com.evtedor.framework.analytics.data.EventLocation

@@ -1,7 +1,7 @@
 package com.evtedor.framework.analytics.iddaa
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageMessage
-import com.microsoft.clarity.com.perform.framework.analytics.iddaa.IddaaAnalyticsLogger
+import com.evtedor.framework.analytics.data.extension.pageMessage
+import com.evtedor.framework.analytics.iddaa.IddaaAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 
 import javax.inject.Inject

@@ -1,7 +1,7 @@
 package com.evtedor.framework.analytics.match
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageEntry
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.data.extension.pageEntry
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.framework.analytics.data.match.MatchPageContent

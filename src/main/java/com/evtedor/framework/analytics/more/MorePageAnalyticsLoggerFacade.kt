@@ -1,6 +1,6 @@
 package com.evtedor.framework.analytics.more
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageEntry
+import com.evtedor.framework.analytics.data.extension.pageEntry
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.data.EventLocation
 import com.evtedor.framework.analytics.data.more.MorePageSection
@@ -17,7 +17,7 @@ import javax.inject.Inject
 open class MorePageAnalyticsLoggerFacade @Inject constructor(
     private val mediator: AnalyticsLoggersMediator,
     private val analyticsLogger: AnalyticsLogger
-) : com.microsoft.clarity.com.perform.framework.analytics.more.MorePageAnalyticsLogger {
+) : com.evtedor.framework.analytics.more.MorePageAnalyticsLogger {
 
     override fun enterMorePage() {
         sendPage("Left_menu")

@@ -1,6 +1,6 @@
 package com.evtedor.framework.analytics.mylineup
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageEntry
+import com.evtedor.framework.analytics.data.extension.pageEntry
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 
 import javax.inject.Inject

@@ -1,7 +1,7 @@
 package com.evtedor.framework.analytics.news
 
 import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.framework.analytics.data.Direction
 import com.evtedor.framework.analytics.data.editorial.ArticlePageContent
 

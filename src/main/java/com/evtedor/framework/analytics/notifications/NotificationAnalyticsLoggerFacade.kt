@@ -1,6 +1,6 @@
 package com.evtedor.framework.analytics.notifications
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageEntry
+import com.evtedor.framework.analytics.data.extension.pageEntry
 import com.microsoft.clarity.com.perform.framework.analytics.notifications.NotificationAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import javax.inject.Inject

@@ -1,7 +1,7 @@
 package com.evtedor.framework.analytics.player
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageEntry
-import com.microsoft.clarity.com.perform.framework.analytics.player.PlayerAnalyticsLogger
+import com.evtedor.framework.analytics.data.extension.pageEntry
+import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.data.CommonPageContent
 import javax.inject.Inject

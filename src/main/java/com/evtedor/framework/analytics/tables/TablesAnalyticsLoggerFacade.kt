@@ -1,6 +1,6 @@
 package com.evtedor.framework.analytics.tables
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageEntry
+import com.evtedor.framework.analytics.data.extension.pageEntry
 import com.microsoft.clarity.com.perform.framework.analytics.tables.TablesAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.data.tables.TablesPageContent

@@ -1,6 +1,6 @@
 package com.evtedor.framework.analytics.team
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageEntry
+import com.evtedor.framework.analytics.data.extension.pageEntry
 import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.data.CommonPageContent

@@ -1,6 +1,6 @@
 package com.evtedor.framework.analytics.tvchannels
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageEntry
+import com.evtedor.framework.analytics.data.extension.pageEntry
 import com.microsoft.clarity.com.perform.framework.analytics.tvchannels.TvChannelsAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 

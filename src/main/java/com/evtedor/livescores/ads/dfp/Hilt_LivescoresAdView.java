@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.microsoft.clarity.dagger.hilt.internal.GeneratedComponentManager;
-import com.microsoft.clarity.dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.UnsafeCasts;

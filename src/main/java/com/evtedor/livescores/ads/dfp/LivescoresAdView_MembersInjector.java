@@ -1,6 +1,6 @@
 package com.evtedor.livescores.ads.dfp;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.advertising.AdvertisingIdHelper;

@@ -18,7 +18,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.evtedor.framework.analytics.adjust.event.InterstitialSuccessAdjustEvent
 import com.evtedor.framework.analytics.data.InterstitialCappingEventType

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.analytics.obsalio
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageEntry
+import com.evtedor.framework.analytics.data.extension.pageEntry
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.framework.analytics.data.events.FavouritePlayerEvent
 import com.evtedor.framework.analytics.data.events.FavouriteTeamEvent

@@ -5,7 +5,7 @@ import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.microsoft.clarity.com.perform.livescores.consent.AppConsentManager
+import com.evtedor.livescores.consent.AppConsentManager
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.evtedor.livescores.R
 import com.evtedor.livescores.preferences.DataManager

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.data.service;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.data.api.football.TokenApi;
 
 import javax.inject.Provider;

@@ -1,8 +1,8 @@
 package com.evtedor.livescores.di.widget
 
 import android.content.SharedPreferences
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeManager
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeManager
 import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipIntroductoryManager
 import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipIntroductoryPool
 import com.evtedor.livescores.preferences.language.LanguageHelper

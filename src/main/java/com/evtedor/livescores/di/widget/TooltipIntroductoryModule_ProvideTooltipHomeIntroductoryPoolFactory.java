@@ -1,6 +1,6 @@
 package com.evtedor.livescores.di.widget;
 
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

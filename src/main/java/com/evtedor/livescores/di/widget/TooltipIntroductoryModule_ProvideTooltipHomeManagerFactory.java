@@ -2,8 +2,8 @@ package com.evtedor.livescores.di.widget;
 
 import android.content.SharedPreferences;
 
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeManager;
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeManager;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 
 import dagger.internal.Factory;

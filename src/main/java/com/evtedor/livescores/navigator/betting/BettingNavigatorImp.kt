@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
 import com.microsoft.clarity.com.perform.livescores.navigation.betting.BettingMoreNavigator
-import com.microsoft.clarity.com.perform.livescores.navigator.betting.BettingNavigator
+import com.evtedor.livescores.navigator.betting.BettingNavigator
 import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.presentation.ui.FragmentFactory
 import javax.inject.Inject

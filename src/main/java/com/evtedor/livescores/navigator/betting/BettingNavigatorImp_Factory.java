@@ -1,7 +1,7 @@
 package com.evtedor.livescores.navigator.betting;
 
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator;
-import com.microsoft.clarity.com.perform.livescores.navigator.betting.BettingNavigator;
+import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
 import com.evtedor.livescores.presentation.ui.FragmentFactory;
 

@@ -2,7 +2,7 @@ package com.evtedor.livescores.navigator.betting;
 
 import android.content.Context;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.livescores.NavigationUrlCreator;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.livescores.navigation.changelanguage.ChangeLanguageNavigator
+import com.evtedor.livescores.navigation.changelanguage.ChangeLanguageNavigator
 import com.evtedor.livescores.presentation.ui.FragmentFactory
 
 import javax.inject.Inject

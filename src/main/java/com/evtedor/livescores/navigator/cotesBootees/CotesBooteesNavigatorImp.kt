@@ -3,7 +3,7 @@ package com.evtedor.livescores.navigator.cotesBootees
 import androidx.fragment.app.FragmentManager
 
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.livescores.navigation.cotesBootees.CotesBooteesNavigator
+import com.evtedor.livescores.navigation.cotesBootees.CotesBooteesNavigator
 import com.evtedor.livescores.presentation.ui.FragmentFactory
 
 import javax.inject.Inject

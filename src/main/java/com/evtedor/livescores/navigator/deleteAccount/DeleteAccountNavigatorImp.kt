@@ -2,7 +2,7 @@ package com.evtedor.livescores.navigator.deleteAccount
 
 import androidx.fragment.app.FragmentManager
 
-import com.microsoft.clarity.com.perform.livescores.navigation.deleteAccount.DeleteAccountNavigator
+import com.evtedor.livescores.navigation.deleteAccount.DeleteAccountNavigator
 import com.evtedor.livescores.presentation.ui.home.deleteAccount.DeleteAccountDialogFragment
 
 import javax.inject.Inject

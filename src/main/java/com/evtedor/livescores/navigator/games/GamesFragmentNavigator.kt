@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.livescores.navigation.games.GamesNavigator
+import com.evtedor.livescores.navigation.games.GamesNavigator
 import com.evtedor.livescores.presentation.ui.games.GamesFragment
 
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.android.navigation.onContainerId
+import com.evtedor.android.navigation.onContainerId
 import com.microsoft.clarity.com.perform.livescores.navigator.player.PlayerMatchesNavigator
 import com.evtedor.livescores.R
 import com.evtedor.livescores.domain.capabilities.football.player.PlayerContent

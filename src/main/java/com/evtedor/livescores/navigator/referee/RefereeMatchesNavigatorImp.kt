@@ -3,7 +3,7 @@ package com.evtedor.livescores.navigator.referee
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import com.microsoft.clarity.com.perform.android.navigation.onContainerId
+import com.evtedor.android.navigation.onContainerId
 import com.microsoft.clarity.com.perform.livescores.navigator.referee.RefereeMatchesNavigator
 import com.evtedor.livescores.R
 import com.evtedor.livescores.domain.capabilities.football.referee.RefereeContent

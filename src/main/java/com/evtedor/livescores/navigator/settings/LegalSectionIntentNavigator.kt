@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger
 import com.microsoft.clarity.com.perform.framework.analytics.settings.SettingsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
-import com.microsoft.clarity.com.perform.livescores.consent.AppConsentManager
+import com.evtedor.livescores.consent.AppConsentManager
 import com.microsoft.clarity.com.perform.livescores.navigator.settings.LegalSectionNavigator
 import com.evtedor.framework.analytics.data.settings.LegalOptions
 import com.evtedor.livescores.presentation.views.activities.ChangeLanguageActivity

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.settings.SettingsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
-import com.microsoft.clarity.com.perform.livescores.consent.AppConsentManager;
+import com.evtedor.livescores.consent.AppConsentManager;
 
 import dagger.internal.Factory;
 

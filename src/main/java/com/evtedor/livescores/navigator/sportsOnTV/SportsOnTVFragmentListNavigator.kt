@@ -2,7 +2,7 @@ package com.evtedor.livescores.navigator.sportsOnTV
 
 import androidx.fragment.app.FragmentManager
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.livescores.navigation.sportsOnTV.SportsOnTVNavigator
+import com.evtedor.livescores.navigation.sportsOnTV.SportsOnTVNavigator
 import com.evtedor.livescores.presentation.ui.sportsOnTV.SportsOnTVFragment
 import javax.inject.Inject
 

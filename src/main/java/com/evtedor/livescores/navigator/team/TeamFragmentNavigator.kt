@@ -2,7 +2,7 @@ package com.evtedor.livescores.navigator.team
 
 import androidx.fragment.app.FragmentManager
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.livescores.navigator.team.TeamNavigator
+import com.evtedor.livescores.navigator.team.TeamNavigator
 import com.evtedor.livescores.domain.capabilities.football.team.TeamContent
 import com.evtedor.livescores.presentation.ui.FragmentFactory
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.evtedor.livescores.navigator.transferAgenda
 
 import androidx.fragment.app.FragmentManager
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.livescores.navigation.transferAgenda.TransferAgendaNavigator
+import com.evtedor.livescores.navigation.transferAgenda.TransferAgendaNavigator
 import com.evtedor.livescores.presentation.ui.FragmentFactory
 import javax.inject.Inject
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.microsoft.clarity.com.perform.livescores.onedio.news.OnNewsAdvertiserListener
+import com.evtedor.livescores.onedio.news.OnNewsAdvertiserListener
 import com.evtedor.framework.analytics.quiz.OnedioAnalyticsLoggerFacade
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.R

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.onedio_quiz.adapter
 
 import android.content.Context
-import com.microsoft.clarity.com.perform.livescores.onedio_quiz.OnManageQuizListener
+import com.evtedor.livescores.onedio_quiz.OnManageQuizListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.onedio_quiz.delegate.OnedioQuizFooterDelegate

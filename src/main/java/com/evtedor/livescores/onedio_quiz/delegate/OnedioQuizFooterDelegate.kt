@@ -16,7 +16,7 @@ import android.graphics.Color
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import cn.jzvd.JZUtils
-import com.microsoft.clarity.com.perform.livescores.onedio_quiz.OnManageQuizListener
+import com.evtedor.livescores.onedio_quiz.OnManageQuizListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

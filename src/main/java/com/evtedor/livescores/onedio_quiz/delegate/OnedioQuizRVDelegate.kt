@@ -3,7 +3,7 @@ package com.evtedor.livescores.onedio_quiz.delegate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.microsoft.clarity.com.perform.livescores.onedio_quiz.OnManageQuizListener
+import com.evtedor.livescores.onedio_quiz.OnManageQuizListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
-import com.microsoft.clarity.com.perform.livescores.onedio_quiz.OnManageQuizListener
+import com.evtedor.livescores.onedio_quiz.OnManageQuizListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

@@ -11,7 +11,7 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 import com.microsoft.clarity.com.dazn.matches.calendar.MatchesDateFormatter
-import com.microsoft.clarity.dagger.Lazy
+import dagger.Lazy
 import com.evtedor.livescores.data.entities.shared.LanguageItem
 import com.evtedor.livescores.data.entities.shared.LanguageKeyValue
 import com.evtedor.livescores.deeplinking.ObsalioManager

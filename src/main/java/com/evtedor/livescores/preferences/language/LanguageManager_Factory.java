@@ -3,7 +3,7 @@ package com.evtedor.livescores.preferences.language;
 import android.content.SharedPreferences;
 
 import com.microsoft.clarity.com.dazn.matches.calendar.MatchesDateFormatter;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.deeplinking.ObsalioManager;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.preferences.favourite.basket.BasketMatchFavoritePreferencesHelper;

@@ -3,9 +3,9 @@ package com.evtedor.livescores.presentation.ui
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 
-import com.microsoft.clarity.com.perform.editorial.ui.factory.EditorialDetailPageFactory
-import com.microsoft.clarity.kotlin.jvm.functions.Function0
-import com.microsoft.clarity.kotlin.jvm.functions.Function1
+import com.evtedor.editorial.ui.factory.EditorialDetailPageFactory
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import com.evtedor.editorial.model.EditorialItem
 
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import android.content.res.Resources
 
 import androidx.core.content.ContextCompat
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function0
 import com.evtedor.android.adapter.info.ErrorInfoCardRowFactory
 import com.evtedor.goal.view.common.R
 import com.evtedor.livescores.presentation.ui.home.row.InfoCardRow

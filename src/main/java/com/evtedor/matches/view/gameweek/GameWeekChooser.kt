@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.Spinner
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.kotlin.jvm.functions.Function1
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import kotlin.jvm.functions.Function1
 import com.evtedor.android.view.spinner.BasicSpinnerAdapter
 import com.evtedor.framework.analytics.data.Direction
 import com.evtedor.framework.analytics.data.EventLocation

@@ -10,7 +10,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.android.view.spinner.BasicSpinnerAdapter
 import com.evtedor.framework.analytics.data.EventLocation
 import com.evtedor.framework.analytics.data.events.SeasonEvent

@@ -5,9 +5,9 @@ import com.fyber.inneractive.sdk.external.InneractiveAdSpotManager;
 import com.fyber.inneractive.sdk.external.InneractiveFullscreenAdEventsListener;
 import com.fyber.inneractive.sdk.external.InneractiveFullscreenUnitController;
 import com.fyber.inneractive.sdk.external.InneractiveUnitController;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceAuctionParameters;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceBridgeAd;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceAuctionParameters;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceBridgeAd;
 
 import java.util.Map;
 

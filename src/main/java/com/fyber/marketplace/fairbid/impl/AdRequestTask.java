@@ -5,7 +5,7 @@ import com.fyber.inneractive.sdk.config.global.r;
 import com.fyber.inneractive.sdk.external.ImpressionData;
 import com.fyber.inneractive.sdk.external.InneractiveUnitController;
 import com.fyber.inneractive.sdk.util.IAlog;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
 
 /**
  * Implementation of {@link Runnable}

@@ -1,7 +1,7 @@
 package com.fyber.marketplace.fairbid.impl;
 
 import com.fyber.inneractive.sdk.external.InneractiveUnitController;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
 
 import java.util.Map;
 

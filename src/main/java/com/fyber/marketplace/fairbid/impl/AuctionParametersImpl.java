@@ -1,7 +1,7 @@
 package com.fyber.marketplace.fairbid.impl;
 
 import com.fyber.inneractive.sdk.config.global.r;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceAuctionParameters;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceAuctionParameters;
 
 import java.util.HashMap;
 

@@ -5,9 +5,9 @@ import com.fyber.inneractive.sdk.external.InneractiveAdSpotManager;
 import com.fyber.inneractive.sdk.external.InneractiveAdViewEventsListener;
 import com.fyber.inneractive.sdk.external.InneractiveAdViewUnitController;
 import com.fyber.inneractive.sdk.external.InneractiveUnitController;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceAuctionParameters;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceBridgeAd;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceAuctionParameters;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceBridgeAd;
 
 import java.util.Map;
 

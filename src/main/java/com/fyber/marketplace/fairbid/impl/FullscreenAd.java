@@ -1,7 +1,7 @@
 package com.fyber.marketplace.fairbid.impl;
 
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceAuctionParameters;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceAuctionParameters;
 
 import java.util.Map;
 

@@ -2,8 +2,8 @@ package com.fyber.marketplace.fairbid.impl;
 
 import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
 import com.fyber.inneractive.sdk.external.InneractiveFullScreenAdRewardedListener;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
-import com.microsoft.clarity.com.fyber.marketplace.fairbid.bridge.MarketplaceAuctionParameters;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceAdLoadListener;
+import com.fyber.marketplace.fairbid.bridge.MarketplaceAuctionParameters;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package perform.goal.android.ui.shared;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.evtedor.framework.analytics.adjust.event
 
-import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustParameterEvent
+import com.evtedor.framework.analytics.adjust.AdjustParameterEvent
 
 /**
  * Uses the same "team_name" parameter name as FavTeamAdjustEvent, but is a separate type.

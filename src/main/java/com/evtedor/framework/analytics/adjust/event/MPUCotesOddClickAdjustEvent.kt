@@ -1,6 +1,6 @@
 package com.evtedor.framework.analytics.adjust.event
 
-import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustParameterEvent
+import com.evtedor.framework.analytics.adjust.AdjustParameterEvent
 
 /**
  * Pairs the caller's value with the fixed parameter name "partner_name".

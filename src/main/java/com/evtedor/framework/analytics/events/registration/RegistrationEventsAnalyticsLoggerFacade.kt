@@ -1,6 +1,6 @@
 package com.evtedor.framework.analytics.events.registration
 
-import com.microsoft.clarity.com.perform.framework.analytics.data.extension.pageMessage
+import com.evtedor.framework.analytics.data.extension.pageMessage
 import com.microsoft.clarity.com.perform.framework.analytics.events.registration.RegistrationEventsAnalyticsLogger
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.data.events.EventOrigin

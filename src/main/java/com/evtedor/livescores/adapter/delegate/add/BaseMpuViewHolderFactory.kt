@@ -1,7 +1,7 @@
 package com.evtedor.livescores.adapter.delegate.add
 
 import android.view.ViewGroup
-import com.microsoft.clarity.com.perform.android.adapter.ads.AdMpuViewHolderFactory
+import com.evtedor.android.adapter.ads.AdMpuViewHolderFactory
 import com.evtedor.android.adapter.AddBaseViewHolder
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.shared.ads.row.AdsMpuRow

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.request.RequestOptions
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
-import com.microsoft.clarity.kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function1
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

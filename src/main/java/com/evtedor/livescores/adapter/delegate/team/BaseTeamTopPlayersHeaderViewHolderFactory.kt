@@ -2,7 +2,7 @@ package com.evtedor.livescores.adapter.delegate.team
 
 import android.view.ViewGroup
 
-import com.microsoft.clarity.com.perform.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory
+import com.evtedor.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.preferences.language.LanguageHelper
 

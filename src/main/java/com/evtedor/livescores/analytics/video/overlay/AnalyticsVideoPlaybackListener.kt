@@ -1,7 +1,7 @@
 package com.evtedor.livescores.analytics.video.overlay
 
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.framework.analytics.dazn.DaznEventsAnalyticsLogger
+import com.evtedor.framework.analytics.dazn.DaznEventsAnalyticsLogger
 import com.evtedor.framework.analytics.data.dazn.DaznEventContent
 import com.evtedor.livescores.domain.capabilities.shared.video.VideoContent
 import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoPlaybackListener

@@ -2,7 +2,7 @@ package com.evtedor.livescores.data.repository.shared;
 
 import com.microsoft.clarity.com.perform.config.aibot.AiBotEnableRemoteConfig;
 import com.microsoft.clarity.com.perform.livescores.domain.repository.shared.ConfigRepository;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.data.api.football.ConfigApi;
 import com.evtedor.livescores.data.entities.shared.DataPreConfig;
 import com.evtedor.livescores.data.entities.shared.ResponseWrapper;

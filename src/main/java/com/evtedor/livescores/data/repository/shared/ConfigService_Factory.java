@@ -1,7 +1,7 @@
 package com.evtedor.livescores.data.repository.shared;
 
 import com.microsoft.clarity.com.perform.config.aibot.AiBotEnableRemoteConfig;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.data.api.football.ConfigApi;
 
 import dagger.internal.DoubleCheck;

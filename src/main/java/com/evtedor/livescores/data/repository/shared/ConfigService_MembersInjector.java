@@ -1,8 +1,8 @@
 package com.evtedor.livescores.data.repository.shared;
 
 import com.microsoft.clarity.com.perform.config.aibot.AiBotEnableRemoteConfig;
-import com.microsoft.clarity.dagger.Lazy;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import dagger.internal.DoubleCheck;
 

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.data.repository.shared;
 
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.data.api.CotesBooteesApi;
 import com.evtedor.livescores.data.entities.shared.cotes_bootees.CotesBooteesResponse;
 import com.evtedor.livescores.domain.capabilities.shared.cotes_bootees.CotesBooteesContent;

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.data.repository.shared;
 
 import com.microsoft.clarity.com.perform.livescores.domain.repository.shared.Formula1StandingsRepository;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.data.api.Formula1StandingsApi;
 import com.evtedor.livescores.data.entities.shared.formula1.standings.Formula1Standings;
 import com.evtedor.livescores.domain.capabilities.shared.formula1.standings.Formula1StandingsContent;

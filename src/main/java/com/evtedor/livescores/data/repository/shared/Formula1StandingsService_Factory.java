@@ -1,6 +1,6 @@
 package com.evtedor.livescores.data.repository.shared;
 
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.data.api.Formula1StandingsApi;
 
 import dagger.internal.DoubleCheck;

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.data.repository.shared;
 
 import com.microsoft.clarity.com.perform.livescores.domain.repository.shared.InnovationRepository;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.data.api.InnovationApi;
 import com.evtedor.livescores.domain.capabilities.shared.innovation.InnovationContent;

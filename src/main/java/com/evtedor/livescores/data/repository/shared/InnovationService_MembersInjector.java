@@ -1,6 +1,6 @@
 package com.evtedor.livescores.data.repository.shared;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.AppVariants;
 
 import javax.inject.Provider;

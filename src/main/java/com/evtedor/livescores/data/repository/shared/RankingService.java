@@ -1,7 +1,7 @@
 package com.evtedor.livescores.data.repository.shared;
 
 import com.microsoft.clarity.com.perform.livescores.domain.repository.shared.RankingRepository;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.data.api.RankingApi;
 import com.evtedor.livescores.data.entities.shared.ranking.Ranking;
 import com.evtedor.livescores.domain.capabilities.shared.ranking.RankingContent;

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.data.repository.shared;
 
 import com.microsoft.clarity.com.perform.livescores.domain.repository.shared.ThemeColorsRepository;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.data.api.ThemeColorApi;
 
 import javax.inject.Inject;

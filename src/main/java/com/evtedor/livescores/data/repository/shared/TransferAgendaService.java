@@ -1,6 +1,6 @@
 package com.evtedor.livescores.data.repository.shared;
 
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.data.api.TransferAgendaApi;
 import com.evtedor.livescores.data.entities.shared.transfer_agenda.TransferAgendaResponse;
 import com.evtedor.livescores.domain.capabilities.shared.transfer_agenda.TransferAgendaContent;

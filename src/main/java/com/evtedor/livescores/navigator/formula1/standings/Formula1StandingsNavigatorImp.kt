@@ -3,7 +3,7 @@ package com.evtedor.livescores.navigator.formula1.standings
 import androidx.fragment.app.FragmentManager
 
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.livescores.navigation.formula1.standings.Formula1StandingsNavigator
+import com.evtedor.livescores.navigation.formula1.standings.Formula1StandingsNavigator
 import com.evtedor.livescores.presentation.ui.FragmentFactory
 
 import javax.inject.Inject

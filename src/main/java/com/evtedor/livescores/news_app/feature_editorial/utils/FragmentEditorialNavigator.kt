@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 import com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigator
 import com.microsoft.clarity.com.perform.android.navigation.WebNavigator
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
-import com.microsoft.clarity.com.perform.editorial.ui.factory.EditorialDetailPageFactory
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.ui.factory.EditorialDetailPageFactory
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.match.deeplinking.MatchDeepLinkParser
 import com.microsoft.clarity.com.perform.match.navigation.MatchNavigator
 import com.microsoft.clarity.com.perform.matches.deeplinking.MatchesDeepLinkParser

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.onedio.news.adapter
 
-import com.microsoft.clarity.com.perform.livescores.onedio.news.OnNewsAdvertiserListener
+import com.evtedor.livescores.onedio.news.OnNewsAdvertiserListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.onedio.news.delegates.OnedioType10Delegate

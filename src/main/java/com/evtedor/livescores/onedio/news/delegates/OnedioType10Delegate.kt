@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat.startActivity
 import com.facebook.share.model.ShareLinkContent
-import com.microsoft.clarity.com.perform.livescores.onedio.news.OnNewsAdvertiserListener
+import com.evtedor.livescores.onedio.news.OnNewsAdvertiserListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.AppVariants

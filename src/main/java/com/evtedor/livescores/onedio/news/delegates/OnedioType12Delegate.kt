@@ -10,7 +10,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.content.ContextCompat.startActivity
-import com.microsoft.clarity.com.perform.livescores.onedio.news.OnNewsAdvertiserListener
+import com.evtedor.livescores.onedio.news.OnNewsAdvertiserListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

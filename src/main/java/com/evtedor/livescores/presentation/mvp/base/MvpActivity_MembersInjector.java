@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpPresenter;
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.domain.interactors.FetchConfigUseCase;
 import com.evtedor.livescores.domain.interactors.FetchInnovationUseCase;
 import com.evtedor.livescores.domain.interactors.FetchPreConfigUseCase;

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.mvp.base;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpPresenter;
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

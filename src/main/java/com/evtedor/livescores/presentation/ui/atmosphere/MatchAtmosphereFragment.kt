@@ -11,10 +11,10 @@ import cn.jzvd.Jzvd
 import com.gowtham.library.utils.FileUtils
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.com.perform.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.atmosphere.MatchAtmosphereListener
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.ViewTypeDisplay
+import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay
 import com.microsoft.clarity.com.perform.user.repository.UserRepository
 import com.evtedor.framework.analytics.AnalyticsDataContainer
 import com.evtedor.framework.analytics.data.match.MatchPageContent

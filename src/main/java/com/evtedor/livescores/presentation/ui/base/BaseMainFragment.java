@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.config.bottombar.TabLayoutRemoteConfig;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.framework.analytics.more.MorePageAnalyticsLoggerFacade;
 import com.evtedor.livescores.R;
 import com.evtedor.livescores.ads.dfp.LivescoresAdView;

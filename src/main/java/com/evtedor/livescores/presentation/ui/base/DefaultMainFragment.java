@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.tabs.TabLayout;
 import com.microsoft.clarity.com.perform.android.keyboard.KeyboardManager;
 import com.microsoft.clarity.com.perform.framework.analytics.nav.BottomNavigationAnalyticsLogger;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.R;
 import com.evtedor.livescores.android.fragments.ActivityResultHandler;
 import com.evtedor.livescores.data.entities.shared.competition.Competition;

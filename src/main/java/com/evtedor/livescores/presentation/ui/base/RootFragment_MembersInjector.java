@@ -4,7 +4,7 @@ import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.livescores.navigation.base.BaseMainNavigator;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import com.microsoft.clarity.com.perform.livescores.tournament.CompetitionTabManager;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.android.fragments.ActivityResultHandler;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.matchdetail.MatchDetailHelper;

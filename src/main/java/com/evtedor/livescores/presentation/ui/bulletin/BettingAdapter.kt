@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.betting.BettingListener
+import com.evtedor.livescores.presentation.ui.football.betting.BettingListener
 import com.obsalio.NMMainModule
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.R

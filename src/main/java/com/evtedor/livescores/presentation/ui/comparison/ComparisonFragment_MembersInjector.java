@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.comparison;
 
 import com.microsoft.clarity.com.perform.framework.analytics.explore.ExploreAnalyticsLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 

@@ -8,7 +8,7 @@ import android.view.animation.Animation
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentTabView
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.ViewTypeDisplay
+import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay
 import com.evtedor.livescores.R
 import com.evtedor.livescores.databinding.NewCustomTabPaperBinding
 import com.evtedor.livescores.preferences.language.LanguageHelper

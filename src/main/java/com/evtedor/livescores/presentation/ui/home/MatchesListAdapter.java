@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.home;
 import android.os.Handler;
 
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
 import com.microsoft.clarity.com.perform.matches.converter.resources.MatchesListRowResources;
 import com.evtedor.android.adapter.AdapterDelegate;
 import com.evtedor.android.adapter.AdapterDelegatesManager;

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.home;
 
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
 import com.microsoft.clarity.com.perform.matches.converter.resources.MatchesListRowResources;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.android.ui.PopupManager;

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.home
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpLceView
-import com.microsoft.clarity.kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function1
 import com.evtedor.livescores.presentation.match.SportFilter
 import com.evtedor.user.data.UserInfo
 

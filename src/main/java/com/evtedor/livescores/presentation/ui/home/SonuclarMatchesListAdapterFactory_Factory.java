@@ -1,10 +1,10 @@
 package com.evtedor.livescores.presentation.ui.home;
 
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.navigation.EditorialNavigator;
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool;
 import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipIntroductoryPool;
 import com.microsoft.clarity.com.perform.matches.converter.resources.MatchesListRowResources;
 import com.evtedor.android.adapter.home.SportFilterDelegateAdapter;

@@ -19,7 +19,7 @@ import androidx.fragment.app.activityViewModels
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.com.perform.android.adapter.home.SportFilterClickListener
-import com.microsoft.clarity.com.perform.editorial.navigation.SlidingNewsTagsNavigator
+import com.evtedor.editorial.navigation.SlidingNewsTagsNavigator
 import com.evtedor.android.R
 import com.evtedor.android.ui.ParentView
 import com.evtedor.framework.analytics.adjust.event.HomeCotesButtonClickAdjustEvent

@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.horserace;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.domain.interactors.FetchConfigUseCase;
 import com.evtedor.livescores.domain.interactors.FetchInnovationUseCase;
 import com.evtedor.livescores.domain.interactors.FetchPreConfigUseCase;

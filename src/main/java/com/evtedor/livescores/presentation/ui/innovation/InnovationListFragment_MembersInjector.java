@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.innovation;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.framework.analytics.innovation.InnovationAnalyticsLoggerFacade;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.microsoft.clarity.io.reactivex.functions.Consumer
+import io.reactivex.functions.Consumer
 import com.evtedor.livescores.R
 import com.evtedor.livescores.data.entities.shared.Innovation
 import com.evtedor.livescores.domain.interactors.FetchInnovationUseCase

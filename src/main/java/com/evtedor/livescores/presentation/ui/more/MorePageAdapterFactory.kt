@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.more
 
 import com.microsoft.clarity.com.perform.components.content.Provider
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.perform.goal.android.ui.shared.avatar.ImageUrlLoader
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.preferences.DataManager

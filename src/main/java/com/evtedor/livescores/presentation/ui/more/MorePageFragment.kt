@@ -13,8 +13,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.more.MorePageAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.more.MorePageAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory

@@ -2,11 +2,11 @@ package com.evtedor.livescores.presentation.ui.more;
 
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.framework.analytics.events.registration.RegistrationEventsAnalyticsLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.more.MorePageAnalyticsLogger;
+import com.evtedor.framework.analytics.more.MorePageAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.ViewTypeDisplay;
+import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay;
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator;
 import com.microsoft.clarity.com.perform.user.logout.LogoutAPI;
 import com.evtedor.livescores.AppVariants;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import com.microsoft.clarity.dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.evtedor.android.ui.ParentView;
 
 import dagger.hilt.internal.UnsafeCasts;

@@ -24,12 +24,12 @@ import androidx.viewpager.widget.ViewPager
 
 import com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigator
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.EditorialNavigator
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.microsoft.clarity.com.perform.livescores.navigator.article.ArticlePageNavigator
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator
 import com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer
-import com.microsoft.clarity.dagger.Lazy
+import dagger.Lazy
 import com.evtedor.android.ui.ParentView
 import com.evtedor.editorial.model.EditorialCategory
 import com.evtedor.editorial.model.EditorialItem

@@ -2,13 +2,13 @@ package com.evtedor.livescores.presentation.ui.news;
 
 import com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigator;
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.navigation.EditorialNavigator;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigator.article.ArticlePageNavigator;
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator;
 import com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer;
-import com.microsoft.clarity.dagger.Lazy;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 import com.evtedor.editorial.model.EditorialTopTab;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.navigation.base.BaseMainSelector;

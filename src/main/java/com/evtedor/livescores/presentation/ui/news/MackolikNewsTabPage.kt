@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.EditorialNavigator
 import com.microsoft.clarity.com.perform.livescores.navigator.article.ArticlePageNavigator
 import com.evtedor.android.keyboard.DefaultKeyboardManager
 import com.evtedor.android.ui.ParentView

@@ -1,8 +1,8 @@
 package com.evtedor.livescores.presentation.ui.news;
 
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.navigation.EditorialNavigator;
 import com.microsoft.clarity.com.perform.livescores.navigator.article.ArticlePageNavigator;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.livescores.news_app.feature_news_results.ui.presenter.BasketballNewsPresenter;
 import com.evtedor.livescores.news_app.feature_news_results.ui.presenter.FootballNewsPresenter;

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.news;
 
 import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider;
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.livescores.analytics.NewsListEventsListener;
 import com.evtedor.livescores.news_app.feature_news_results.ui.presenter.HighlightsVideosPresenter;

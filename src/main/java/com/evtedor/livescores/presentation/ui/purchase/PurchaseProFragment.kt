@@ -39,7 +39,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.JsonObject
 import com.microsoft.clarity.com.perform.android.keyboard.KeyboardManager
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator
 import com.microsoft.clarity.com.perform.user.repository.UserRepository

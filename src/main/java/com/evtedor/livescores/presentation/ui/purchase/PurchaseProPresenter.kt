@@ -7,7 +7,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.performBounded
-import com.microsoft.clarity.com.perform.livescores.restart.RestartIntentFactory
+import com.evtedor.livescores.restart.RestartIntentFactory
 import com.evtedor.livescores.data.entities.shared.ProProductConfig
 import com.evtedor.livescores.deeplinking.ObsalioManager
 import com.evtedor.livescores.domain.capabilities.config.ProAccountPaymentInfo

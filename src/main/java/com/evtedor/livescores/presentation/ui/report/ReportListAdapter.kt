@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.report
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.report.ReportTabClickListener
+import com.evtedor.livescores.presentation.ui.report.ReportTabClickListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.report.delegate.ReportDelegate

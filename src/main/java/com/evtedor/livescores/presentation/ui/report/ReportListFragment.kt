@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.report.ReportTabClickListener
+import com.evtedor.livescores.presentation.ui.report.ReportTabClickListener
 import com.evtedor.framework.analytics.report.ReportAnalyticsLoggerFacade
 import com.evtedor.livescores.R
 import com.evtedor.livescores.domain.capabilities.football.player.PlayerContent

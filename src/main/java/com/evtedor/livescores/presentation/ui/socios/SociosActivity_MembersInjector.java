@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.socios;
 
 import com.microsoft.clarity.com.perform.framework.analytics.socios.SociosAnalyticsLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.domain.interactors.socios.FetchSociosUseCase;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.socios;
 
 import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder;
 import com.microsoft.clarity.com.perform.framework.analytics.socios.SociosNewsAnalyticsLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.domain.interactors.socios.FetchSociosNewsUseCase;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.android.navigation.navigateBack
+import com.evtedor.android.navigation.navigateBack
 import com.microsoft.clarity.com.perform.framework.analytics.tvchannels.TvChannelsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.navigation.betting.BettingMoreNavigator
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager

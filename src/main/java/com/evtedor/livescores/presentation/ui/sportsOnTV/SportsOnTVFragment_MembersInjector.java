@@ -9,7 +9,7 @@ import com.microsoft.clarity.com.perform.match.navigation.MatchNavigator;
 import com.microsoft.clarity.com.perform.match.navigation.RugbyMatchNavigator;
 import com.microsoft.clarity.com.perform.match.navigation.TennisMatchNavigator;
 import com.microsoft.clarity.com.perform.match.navigation.VolleyMatchNavigator;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;

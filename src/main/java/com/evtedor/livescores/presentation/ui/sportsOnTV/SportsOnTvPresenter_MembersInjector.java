@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.sportsOnTV;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 
 import javax.inject.Provider;

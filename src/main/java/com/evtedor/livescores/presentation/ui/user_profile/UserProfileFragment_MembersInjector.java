@@ -7,7 +7,7 @@ import com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigat
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentTabView;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory;
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.config.ConfigHelper;

@@ -7,8 +7,8 @@ import android.os.Looper
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeManager
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeManager
 import com.evtedor.android.view.tooltip.introductory.TooltipHomeIntroductory
 import com.evtedor.android.view.tooltip.introductory.TooltipIntroductoryModel
 import com.evtedor.livescores.preferences.language.LanguageHelper

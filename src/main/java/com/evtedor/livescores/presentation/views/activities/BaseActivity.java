@@ -15,7 +15,7 @@ import androidx.annotation.LayoutRes;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.data.repository.shared.LocationRestRepository;
 import com.evtedor.livescores.domain.capabilities.config.Config;
 import com.evtedor.livescores.domain.capabilities.config.Socket;

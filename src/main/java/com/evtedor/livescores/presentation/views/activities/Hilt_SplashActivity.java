@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpPresenter;
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView;
-import com.microsoft.clarity.dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.evtedor.livescores.presentation.mvp.base.MvpActivity;
 
 import dagger.hilt.internal.UnsafeCasts;

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
-import com.microsoft.clarity.com.perform.livescores.consent.AppConsentManager;
+import com.evtedor.livescores.consent.AppConsentManager;
 import com.microsoft.clarity.com.perform.livescores.network.ConnectionApi;
-import com.microsoft.clarity.dagger.Lazy;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.ads.dfp.AppSharedAdContainer;
 import com.evtedor.livescores.domain.interactors.FetchConfigUseCase;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.domain.interactors.FetchConfigUseCase;
 import com.evtedor.livescores.domain.interactors.FetchInnovationUseCase;
 import com.evtedor.livescores.domain.interactors.FetchPreConfigUseCase;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.evtedor.framework.analytics.adjust.event.FavTeamOnboardAdjustEvent;
 import com.evtedor.framework.analytics.adjust.event.FavTeamUniqueAdjustEvent;

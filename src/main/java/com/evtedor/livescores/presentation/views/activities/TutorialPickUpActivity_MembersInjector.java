@@ -3,11 +3,11 @@ package com.evtedor.livescores.presentation.views.activities;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
-import com.microsoft.clarity.dagger.Lazy;
-import com.microsoft.clarity.dagger.MembersInjector;
-import com.microsoft.clarity.dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import com.evtedor.livescores.android.fragments.ActivityResultHandler;
 import com.evtedor.livescores.domain.interactors.FetchConfigUseCase;
 import com.evtedor.livescores.domain.interactors.FetchInnovationUseCase;

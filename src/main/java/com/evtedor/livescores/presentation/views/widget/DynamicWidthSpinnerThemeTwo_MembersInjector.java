@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.views.widget;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 
 import javax.inject.Provider;

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.news_app.feature_editorial.ui.fragment;
 
 import com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigator;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

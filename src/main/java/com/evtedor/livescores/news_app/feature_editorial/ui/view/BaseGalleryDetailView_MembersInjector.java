@@ -1,6 +1,6 @@
 package com.evtedor.livescores.news_app.feature_editorial.ui.view;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

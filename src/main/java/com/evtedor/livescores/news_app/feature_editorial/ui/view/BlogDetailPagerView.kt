@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.microsoft.clarity.com.perform.android.navigation.WebNavigator
 import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.EditorialNavigator
 import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder
 import com.microsoft.clarity.perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier
 import com.evtedor.android.ui.ParentView

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver.OnScrollChangedListener
 import android.widget.LinearLayout
 import com.microsoft.clarity.com.perform.android.navigation.WebNavigator
 import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.EditorialNavigator
 import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder
 import com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory
 import com.evtedor.livescores.news_app.feature_editorial.utils.DetailStateManager

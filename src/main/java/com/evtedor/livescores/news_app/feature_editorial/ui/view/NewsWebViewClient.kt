@@ -4,7 +4,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.microsoft.clarity.com.perform.android.navigation.WebNavigator
 import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.EditorialNavigator
 import com.evtedor.android.ui.ParentView
 import com.evtedor.editorial.model.EditorialItem
 import perform.goal.android.ui.news.capabilities.BrowserType

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.microsoft.clarity.com.perform.android.navigation.WebNavigator
 import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.EditorialNavigator
 import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder
 import com.evtedor.android.ui.ParentView
 import com.evtedor.livescores.preferences.language.LanguageHelper

@@ -3,7 +3,7 @@ package com.evtedor.livescores.news_app.feature_match_report.ui.factory
 import android.view.ViewGroup
 
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.EditorialNavigator
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_match_report.ui.factory.MatchReportViewHolderFactory
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.android.ui.ParentView

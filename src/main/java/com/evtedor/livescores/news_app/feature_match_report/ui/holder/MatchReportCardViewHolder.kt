@@ -1,7 +1,7 @@
 package com.evtedor.livescores.news_app.feature_match_report.ui.holder
 
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.EditorialNavigator
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.android.ui.ParentView
 import com.evtedor.editorial.model.EditorialCategory

@@ -2,7 +2,7 @@ package com.evtedor.livescores.news_app.feature_news_results.ui.fragment;
 
 import com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigator;
 import com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.evtedor.livescores.news_app.feature_news_results.ui.view;
 
 import android.app.Activity;
 
-import com.microsoft.clarity.dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.evtedor.android.ui.ParentView;
 import com.evtedor.livescores.news_app.feature_editorial.ui.presenter.DetailPresenter;
 import com.evtedor.livescores.news_app.feature_editorial.ui.view.ContentDetailView;

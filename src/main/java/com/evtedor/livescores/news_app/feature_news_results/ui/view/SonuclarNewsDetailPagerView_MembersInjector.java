@@ -2,12 +2,12 @@ package com.evtedor.livescores.news_app.feature_news_results.ui.view;
 
 import com.microsoft.clarity.com.perform.android.navigation.WebNavigator;
 import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser;
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.navigation.EditorialNavigator;
 import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder;
 import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsItemLoader;
 import com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory;

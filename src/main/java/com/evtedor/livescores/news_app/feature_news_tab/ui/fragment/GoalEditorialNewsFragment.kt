@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 
 import androidx.fragment.app.Fragment
 
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.EditorialNavigator
 import com.evtedor.android.ui.ParentView
 import com.evtedor.editorial.model.EditorialCategory
 import com.evtedor.editorial.model.EditorialItem

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.news_app.feature_news_tab.ui.fragment;
 
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
-import com.microsoft.clarity.dagger.MembersInjector;
+import com.evtedor.editorial.navigation.EditorialNavigator;
+import dagger.MembersInjector;
 import com.evtedor.livescores.android.fragments.ActivityResultHandler;
 import com.evtedor.livescores.news_app.feature_news_tab.ui.presenter.GoalEditorialContract$Presenter;
 import com.evtedor.livescores.news_app.feature_newsbase.android.navigator.main.news.SubNavigationItems;

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.news_app.feature_news_tab.ui.presenter
 
-import com.microsoft.clarity.com.perform.livescores.news_app.feature_news_tab.ui.presenter.GoalEditorialContract.View
+import com.evtedor.livescores.news_app.feature_news_tab.ui.presenter.GoalEditorialContract.View
 import com.microsoft.clarity.perform.goal.android.mvp.MvpPresenter
 
 interface GoalEditorialContract {

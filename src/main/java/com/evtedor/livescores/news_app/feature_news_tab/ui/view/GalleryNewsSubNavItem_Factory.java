@@ -2,7 +2,7 @@ package com.evtedor.livescores.news_app.feature_news_tab.ui.view;
 
 import android.app.Activity;
 
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.navigation.EditorialNavigator;
 import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger;
 import com.evtedor.android.ui.ParentView;
 import com.evtedor.livescores.news_app.feature_newslist.ui.presenter.GalleriesPresenter;

@@ -3,7 +3,7 @@ package com.evtedor.livescores.news_app.feature_news_tab.ui.view
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.EditorialNavigator
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.domain.SubNavigationItem
 import com.evtedor.android.ui.ParentView
 import com.evtedor.editorial.model.EditorialCategory

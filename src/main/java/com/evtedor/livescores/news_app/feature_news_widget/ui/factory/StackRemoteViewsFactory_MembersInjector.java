@@ -1,7 +1,7 @@
 package com.evtedor.livescores.news_app.feature_news_widget.ui.factory;
 
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_news_widget.ui.widget.WidgetIntentProvider;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.microsoft.clarity.perform.goal.content.news.NewsAPI;
 
 import javax.inject.Provider;

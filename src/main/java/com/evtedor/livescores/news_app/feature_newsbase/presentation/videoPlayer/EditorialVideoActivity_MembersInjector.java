@@ -3,7 +3,7 @@ package com.evtedor.livescores.news_app.feature_newsbase.presentation.videoPlaye
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository;
 import com.evtedor.livescores.analytics.VideoAnalyticsLogger;
 import com.evtedor.livescores.domain.interactors.FetchConfigUseCase;

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator
-import com.microsoft.clarity.com.perform.editorial.navigation.SlidingNewsTagsNavigator
+import com.evtedor.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.SlidingNewsTagsNavigator
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.ui.page.SubNavigationPage
 import com.evtedor.android.ui.ParentView

@@ -1,9 +1,9 @@
 package com.evtedor.livescores.news_app.feature_newsbase.ui.news;
 
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
-import com.microsoft.clarity.com.perform.editorial.navigation.SlidingNewsTagsNavigator;
+import com.evtedor.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.navigation.SlidingNewsTagsNavigator;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.news_app.feature_newsbase.ui.news.factory.SubNavigationPageFactory;
 import com.evtedor.livescores.preferences.DataManager;

@@ -2,10 +2,10 @@ package com.evtedor.livescores.news_app.feature_newsbase.ui.news;
 
 import com.microsoft.clarity.com.perform.android.navigation.WebNavigator;
 import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser;
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.navigation.EditorialNavigator;
 import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder;
 import com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsItemLoader;
 import com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory;
 import com.evtedor.livescores.news_app.feature_editorial.utils.BottomViewAnimator;

@@ -2,8 +2,8 @@ package com.evtedor.livescores.news_app.feature_newsbase.ui.news;
 
 import android.content.Context;
 
-import com.microsoft.clarity.dagger.hilt.internal.GeneratedComponentManagerHolder;
-import com.microsoft.clarity.kotlin.jvm.functions.Function0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import kotlin.jvm.functions.Function0;
 import com.evtedor.android.ui.ParentView;
 import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailPage;
 

@@ -8,7 +8,7 @@ import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.ui.page.SubNavigationPage
-import com.microsoft.clarity.kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function0
 import com.microsoft.clarity.perform.goal.BaseListViewContent
 import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
 import com.microsoft.clarity.perform.goal.content.shared.PagingSpecification

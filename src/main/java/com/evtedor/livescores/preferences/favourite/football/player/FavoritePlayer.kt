@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.google.gson.Gson
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.framework.analytics.data.events.FavouritePlayerEvent

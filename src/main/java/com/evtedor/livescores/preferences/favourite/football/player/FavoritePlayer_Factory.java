@@ -2,7 +2,7 @@ package com.evtedor.livescores.preferences.favourite.football.player;
 
 import android.content.SharedPreferences;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 

@@ -2,7 +2,7 @@ package com.evtedor.livescores.preferences.favourite.volleyball.player
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.internal.StabilityInferred
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.livescores.analytics.AnalyticsLogger
 import com.evtedor.livescores.preferences.favourite.NotificationLevel
 import com.evtedor.livescores.preferences.favourite.volleyball.FavoriteVolleyballPlayerHelper

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.atmosphere.dialog;
 
 import com.microsoft.clarity.com.perform.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.android.navigation.CustomChromeTabWebNavigator;
 import com.evtedor.livescores.presentation.ui.atmosphere.dialog.media.AtmosphereMediaUploader;
 import com.evtedor.registration.repository.UserPreferencesRepository;

@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
-import com.microsoft.clarity.com.perform.livescores.navigator.team.TeamNavigator
+import com.evtedor.livescores.navigator.team.TeamNavigator
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory as SharedFragmentFactory
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.microsoft.clarity.com.perform.framework.analytics.explore.ExploreAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
-import com.microsoft.clarity.dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import com.evtedor.livescores.R;
 import com.evtedor.livescores.domain.capabilities.football.player.PlayerContent;
 import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent;

@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.explore.newsearch;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import com.evtedor.livescores.presentation.ui.common_view.BottomItemKt;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.explore.newsearch;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds both item lambdas as single shared instances, so every composition reuses them.

@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.explore.newsearch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.analytics.explore.ExploreAnalyticsLogger
 import com.evtedor.framework.analytics.adjust.event.FavTeamAdjustEvent
 import com.evtedor.framework.analytics.data.EventLocation

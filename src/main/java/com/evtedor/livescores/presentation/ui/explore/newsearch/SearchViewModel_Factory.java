@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.explore.newsearch;
 
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.explore.ExploreAnalyticsLogger;
 import com.evtedor.livescores.domain.interactors.football.FetchNewSearchUseCase;
 import com.evtedor.livescores.preferences.DataManager;

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.areapicker
 
 import androidx.compose.runtime.internal.StabilityInferred
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.areapicker.AreaPickerListener
+import com.evtedor.livescores.presentation.ui.football.areapicker.AreaPickerListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.areapicker.delegate.AreaPickerDelegate

@@ -16,10 +16,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.areapicker.AreaPickerListener
+import com.evtedor.livescores.presentation.ui.football.areapicker.AreaPickerListener
 import com.evtedor.livescores.R
 import com.evtedor.livescores.analytics.FirebaseAnalyticsHelper
 import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.appcompat.widget.Toolbar
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.betting.BettingToolbarListener
+import com.evtedor.livescores.presentation.ui.football.betting.BettingToolbarListener
 import com.evtedor.livescores.R
 import com.evtedor.livescores.databinding.ToolbarBettingBinding
 import com.evtedor.livescores.preferences.language.LanguageHelper

@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonArray
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.framework.analytics.data.events.EventOrigin
 import com.evtedor.livescores.BuildConfig
 import com.evtedor.livescores.R

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.microsoft.clarity.com.perform.livescores.socket.SocketService
+import com.evtedor.livescores.socket.SocketService
 import com.evtedor.commenting.view.tab.CommentsTabFragment
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.data.EventLocation

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextSwitcher
 import androidx.core.content.ContextCompat
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.framework.analytics.adjust.event.FavMatchAdjustEvent
 import com.evtedor.framework.analytics.data.EventLocation
 import com.evtedor.framework.analytics.data.SportType

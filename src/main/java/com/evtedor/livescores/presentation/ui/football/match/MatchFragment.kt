@@ -16,12 +16,12 @@ import com.microsoft.clarity.com.perform.android.keyboard.KeyboardManager
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.ViewTypeDisplay
-import com.microsoft.clarity.com.perform.livescores.socket.SocketService
+import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay
+import com.evtedor.livescores.socket.SocketService
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator
 import com.microsoft.clarity.com.perform.user.repository.UserRepository
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator

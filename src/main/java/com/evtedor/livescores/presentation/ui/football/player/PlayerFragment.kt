@@ -23,8 +23,8 @@ import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.livescores.navigator.team.TeamNavigator
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.livescores.navigator.team.TeamNavigator
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.home.apprater;
 
 import com.microsoft.clarity.com.perform.matches.navigation.RatingNavigator;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.presentation.views.activities.ApplicationManager;
 

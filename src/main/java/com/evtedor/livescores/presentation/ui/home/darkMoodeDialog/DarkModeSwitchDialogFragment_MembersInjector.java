@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.home.darkMoodeDialog;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.android.keyboard.DefaultKeyboardManager

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.home.deleteAccount;
 
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.user.logout.LogoutAPI;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.data.repository.deleteAccount.DeleteAccountService;
 import com.evtedor.livescores.preferences.favourite.ObsalioFavoriteManager;
@@ -38,7 +38,7 @@ public final class DeleteAccountDialogFragment_MembersInjector implements Member
         this.obsalioFavoriteManagerProvider = obsalioFavoriteManagerProvider;
     }
 
-    @Override // com.microsoft.clarity.dagger.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(DeleteAccountDialogFragment instance) {
         // Every provider is queried on each injection, so whether an instance is shared depends on
         // the provider's binding. Fields are set in this fixed order, and no setter reads another

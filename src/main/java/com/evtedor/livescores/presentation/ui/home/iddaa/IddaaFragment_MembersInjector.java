@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.home.iddaa;
 
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.navigation.iddaa.IddaaSelector;
 import com.evtedor.livescores.preferences.DataManager;

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.framework.analytics.data.events.OddPushEvent
 import com.evtedor.livescores.notification.NotificationStatusController

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.home.slidingtransferagenda.setLikeDislikeCount
+import com.evtedor.livescores.presentation.ui.home.slidingtransferagenda.setLikeDislikeCount
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R
 import com.evtedor.livescores.data.entities.shared.transferagendahomepage.TransferAgendaHomePageResponse

@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentManager
 
 import com.android.billingclient.api.BillingClient
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.dagger.Lazy
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import dagger.Lazy
 import com.evtedor.livescores.network.billing.ClientBillingService
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.locale.LocaleHelper

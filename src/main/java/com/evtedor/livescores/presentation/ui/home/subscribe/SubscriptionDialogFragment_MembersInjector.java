@@ -1,9 +1,9 @@
 package com.evtedor.livescores.presentation.ui.home.subscribe;
 
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
-import com.microsoft.clarity.dagger.Lazy;
-import com.microsoft.clarity.dagger.MembersInjector;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import dagger.Lazy;
+import dagger.MembersInjector;
 import com.evtedor.livescores.network.billing.ClientBillingService;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;

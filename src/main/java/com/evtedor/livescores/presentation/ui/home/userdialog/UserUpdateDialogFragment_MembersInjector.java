@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.home.userdialog;
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator;
 import com.microsoft.clarity.com.perform.user.logout.LogoutAPI;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 

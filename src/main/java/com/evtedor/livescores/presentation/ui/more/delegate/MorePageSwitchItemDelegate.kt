@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.more.delegate
 
 import android.view.ViewGroup
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.preferences.DataManager

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.more.holder;
 
 import android.view.ViewGroup;
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 

@@ -12,7 +12,7 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper

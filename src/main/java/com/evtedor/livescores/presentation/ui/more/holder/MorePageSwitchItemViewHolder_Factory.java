@@ -2,8 +2,8 @@ package com.evtedor.livescores.presentation.ui.more.holder;
 
 import android.view.ViewGroup;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
-import com.microsoft.clarity.kotlin.jvm.functions.Function0;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import kotlin.jvm.functions.Function0;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.report.ReportTabClickListener
+import com.evtedor.livescores.presentation.ui.report.ReportTabClickListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

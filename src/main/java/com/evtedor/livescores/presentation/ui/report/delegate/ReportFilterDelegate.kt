@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.report.ReportTabClickListener
+import com.evtedor.livescores.presentation.ui.report.ReportTabClickListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

@@ -37,12 +37,12 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.tabs.TabLayout
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.ViewTypeDisplay
+import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay
 import com.evtedor.commenting.view.tab.RugbyCommentsTabFragment
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator
 import com.evtedor.framework.analytics.adjust.event.FavMatchAdjustEvent

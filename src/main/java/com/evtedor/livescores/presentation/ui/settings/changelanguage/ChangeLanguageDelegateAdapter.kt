@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.settings.changelanguage
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.settings.changelanguage.ChangeLanguageListener
+import com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguageListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.presentation.ui.settings.changelanguage.delegate.LanguageItemDelegate
 

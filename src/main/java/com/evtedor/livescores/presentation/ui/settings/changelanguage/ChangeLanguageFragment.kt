@@ -14,8 +14,8 @@ import android.widget.ProgressBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.applovin.sdk.AppLovinSdkUtils
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.settings.changelanguage.ChangeLanguageContract
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.settings.changelanguage.ChangeLanguageListener
+import com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguageContract
+import com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguageListener
 import com.evtedor.livescores.R
 import com.evtedor.livescores.data.entities.shared.LanguageItem
 import com.evtedor.livescores.preferences.language.LanguageHelper

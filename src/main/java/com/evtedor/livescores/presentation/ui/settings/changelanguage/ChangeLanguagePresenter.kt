@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.settings.changelanguage
 
 import android.content.Context
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.settings.changelanguage.ChangeLanguageContract.View
+import com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguageContract.View
 import com.evtedor.livescores.data.entities.shared.LanguageItem
 import com.evtedor.livescores.data.entities.shared.LanguageKeyValue
 import com.evtedor.livescores.domain.interactors.language.FetchLanguageUseCase

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.settings.shared;
 
 import com.microsoft.clarity.com.perform.framework.analytics.notifications.NotificationAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.preferences.favourite.basket.BasketMatchDefaultFavoriteHelper;
 import com.evtedor.livescores.preferences.favourite.basket.BasketMatchFavoriteHandler;
 import com.evtedor.livescores.preferences.favourite.basket.BasketTeamDefaultFavoriteHelper;

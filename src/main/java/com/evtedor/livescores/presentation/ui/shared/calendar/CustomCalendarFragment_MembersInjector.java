@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.shared.calendar;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.application.AppConfigProvider;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 

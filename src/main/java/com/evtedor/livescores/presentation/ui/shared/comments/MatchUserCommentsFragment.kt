@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger
 import com.evtedor.framework.analytics.data.match.MatchPageContent
 import com.evtedor.livescores.R

@@ -39,13 +39,13 @@ import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.tabs.TabLayout
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.ViewTypeDisplay
-import com.microsoft.clarity.com.perform.livescores.socket.SocketService
+import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay
+import com.evtedor.livescores.socket.SocketService
 import com.evtedor.android.view.tooltip.introductory.TooltipIntroductoryModel
 import com.evtedor.commenting.view.tab.VolleyBallCommentsTabFragment
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator

@@ -1,9 +1,9 @@
 package com.evtedor.livescores.presentation.ui.volleyball.player;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.TitleCaseHeaderProvider;
 import com.evtedor.livescores.preferences.DataManager;

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.views.widget.tooltip
 
-import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool
+import com.evtedor.livescores.presentation.views.widget.tooltip.TooltipHomeIntroductoryPool
 import com.evtedor.android.view.tooltip.introductory.TooltipIntroductoryModel
 
 class TooltipHomeIntroductoryPoolImpl : TooltipHomeIntroductoryPool {

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.fragment.app.Fragment
 
-import com.microsoft.clarity.com.perform.editorial.ui.factory.EditorialDetailPageFactory
+import com.evtedor.editorial.ui.factory.EditorialDetailPageFactory
 import com.evtedor.editorial.model.EditorialItem
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.ads.overlay.OverlayInterstitialProvider

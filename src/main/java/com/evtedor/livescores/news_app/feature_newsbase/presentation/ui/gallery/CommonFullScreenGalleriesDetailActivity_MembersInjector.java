@@ -1,6 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.gallery;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
 import com.evtedor.livescores.news_app.feature_editorial.ui.presenter.GalleryPresenter;
 import com.evtedor.livescores.preferences.DataManager;
@@ -30,7 +30,7 @@ public final class CommonFullScreenGalleriesDetailActivity_MembersInjector imple
         this.tagsFilterProvider = tagsFilterProvider;
     }
 
-    @Override // com.microsoft.clarity.dagger.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(CommonFullScreenGalleriesDetailActivity commonFullScreenGalleriesDetailActivity) {
         injectDataManager(commonFullScreenGalleriesDetailActivity, this.dataManagerProvider.get());
         injectAdsBannerRowFactory(commonFullScreenGalleriesDetailActivity, this.adsBannerRowFactoryProvider.get());

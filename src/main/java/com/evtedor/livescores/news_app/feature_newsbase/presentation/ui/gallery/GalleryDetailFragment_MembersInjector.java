@@ -1,6 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.gallery;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
 import com.evtedor.livescores.news_app.feature_editorial.utils.EditorialNavigator;
 import com.evtedor.livescores.preferences.DataManager;
@@ -22,7 +22,7 @@ public final class GalleryDetailFragment_MembersInjector implements MembersInjec
         this.adsBannerRowFactoryProvider = adsBannerRowFactoryProvider;
     }
 
-    @Override // com.microsoft.clarity.dagger.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(GalleryDetailFragment galleryDetailFragment) {
         injectEditorialNavigation(galleryDetailFragment, this.editorialNavigationProvider.get());
         injectDataManager(galleryDetailFragment, this.dataManagerProvider.get());

@@ -1,9 +1,9 @@
 package com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news;
 
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
-import com.microsoft.clarity.com.perform.editorial.navigation.SlidingNewsTagsNavigator;
+import com.evtedor.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.navigation.SlidingNewsTagsNavigator;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.news_app.feature_newsbase.ui.news.factory.SubNavigationPageFactory;
 import com.evtedor.livescores.preferences.DataManager;
@@ -51,7 +51,7 @@ public final class CommonCompetitionNewsFragment_MembersInjector implements Memb
         this.competitionPresenterProvider = competitionPresenterProvider;
     }
 
-    @Override // com.microsoft.clarity.dagger.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(CommonCompetitionNewsFragment commonCompetitionNewsFragment) {
         // A presenter is requested from the provider on each injectMembers call, replacing any
         // presenter already assigned. The other providers are not resolved here.

@@ -1,9 +1,9 @@
 package com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news;
 
-import com.microsoft.clarity.com.perform.editorial.navigation.EditorialNavigator;
-import com.microsoft.clarity.com.perform.editorial.navigation.SlidingNewsTagsNavigator;
+import com.evtedor.editorial.navigation.EditorialNavigator;
+import com.evtedor.editorial.navigation.SlidingNewsTagsNavigator;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.news_app.feature_newsbase.ui.news.factory.SubNavigationPageFactory;
 import com.evtedor.livescores.preferences.DataManager;
@@ -51,7 +51,7 @@ public final class CommonPlayerNewsFragment_MembersInjector implements MembersIn
         this.playerNewsPresenterProvider = playerNewsPresenterProvider;
     }
 
-    @Override // com.microsoft.clarity.dagger.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(CommonPlayerNewsFragment commonPlayerNewsFragment) {
         // Resolves the presenter provider once per call and assigns the result, overwriting any
         // earlier presenter.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 
 import com.gowtham.library.utils.TrimType
 import com.gowtham.library.utils.TrimVideo
-import com.microsoft.clarity.io.reactivex.functions.Consumer
+import io.reactivex.functions.Consumer
 import com.evtedor.livescores.presentation.ui.atmosphere.dialog.result.ActivityResultImageCropContract
 import com.evtedor.livescores.presentation.ui.atmosphere.dialog.result.AtmosphereMediaResult
 import com.evtedor.livescores.presentation.ui.atmosphere.dialog.result.ImageCropLauncher

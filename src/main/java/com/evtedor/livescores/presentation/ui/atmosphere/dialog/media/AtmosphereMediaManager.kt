@@ -5,7 +5,7 @@ import android.Manifest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 
-import com.microsoft.clarity.io.reactivex.functions.Consumer
+import io.reactivex.functions.Consumer
 import com.evtedor.livescores.presentation.ui.atmosphere.dialog.result.ActivityResultImageContract
 import com.evtedor.livescores.presentation.ui.atmosphere.dialog.result.ActivityResultVideoContract
 import com.evtedor.livescores.presentation.ui.atmosphere.dialog.result.AtmosphereMediaResult

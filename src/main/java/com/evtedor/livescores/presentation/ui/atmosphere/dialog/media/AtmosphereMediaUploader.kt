@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.atmosphere.dialog.media
 import android.content.Context
 import android.net.Uri
 
-import com.microsoft.clarity.io.reactivex.functions.Consumer
+import io.reactivex.functions.Consumer
 import com.evtedor.livescores.data.repository.atmosphere.AtmosphereService
 import com.evtedor.livescores.data.repository.atmosphere.ProgressEmittingRequestBody
 import com.evtedor.livescores.preferences.DataManager

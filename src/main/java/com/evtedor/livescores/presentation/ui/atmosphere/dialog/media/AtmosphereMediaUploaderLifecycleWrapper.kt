@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
-import com.microsoft.clarity.io.reactivex.functions.Consumer
+import io.reactivex.functions.Consumer
 import com.evtedor.livescores.presentation.ui.atmosphere.dialog.status.MediaUploadStatus
 
 import io.reactivex.disposables.CompositeDisposable

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.atmosphere.dialog.status;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.presentation.ui.atmosphere.dialog.media.AtmosphereMediaUploaderLifecycleWrapper;
 
 import javax.inject.Provider;

@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 
 import com.microsoft.clarity.com.perform.android.keyboard.KeyboardManager;
 import com.microsoft.clarity.com.perform.components.content.Converter;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
-import com.microsoft.clarity.com.perform.livescores.navigator.betting.BettingNavigator;
-import com.microsoft.clarity.com.perform.livescores.socket.SocketService;
+import com.evtedor.livescores.navigator.betting.BettingNavigator;
+import com.evtedor.livescores.socket.SocketService;
 import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import com.evtedor.framework.analytics.data.SportType;
 import com.evtedor.framework.analytics.data.match.MatchPageContent;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.microsoft.clarity.com.perform.components.content.Converter;
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger;
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import com.evtedor.android.adapter.AdapterDelegate;
 import com.evtedor.android.adapter.AdapterDelegatesManager;

@@ -2,9 +2,9 @@ package com.evtedor.livescores.presentation.ui.basketball.match.detail
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener
-import com.microsoft.clarity.kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function0
 import com.evtedor.android.adapter.AdapterClickListener
 import com.evtedor.android.adapter.title.TitleDelegateAdapter
 import com.evtedor.livescores.preferences.DataManager

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
 import androidx.compose.runtime.internal.StabilityInferred
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.basketball.match.detail.scoreboard.buildScoreBoard
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.scoreboard.buildScoreBoard
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.livescores.AppVariants

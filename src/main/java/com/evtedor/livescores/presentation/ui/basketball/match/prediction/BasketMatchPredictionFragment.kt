@@ -6,12 +6,12 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.basketball.match.prediction.BasketMatchPredictionContract
+import com.evtedor.livescores.presentation.ui.basketball.match.prediction.BasketMatchPredictionContract
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.prediction.MatchPredictionListener
+import com.evtedor.livescores.presentation.ui.football.match.prediction.MatchPredictionListener
 import com.evtedor.framework.analytics.AnalyticsDataContainer
 import com.evtedor.framework.analytics.data.events.BettingMedEvent
 import com.evtedor.framework.analytics.data.match.MatchPageContent

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.microsoft.clarity.com.perform.framework.analytics.player.PlayerAnalyticsLogger;
+import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.PlayerNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigator.competition.CompetitionNavigator;
-import com.microsoft.clarity.com.perform.livescores.navigator.team.TeamNavigator;
+import com.evtedor.livescores.navigator.team.TeamNavigator;
 import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import com.evtedor.framework.analytics.data.CommonPageContent;
 import com.evtedor.framework.analytics.data.SportType;

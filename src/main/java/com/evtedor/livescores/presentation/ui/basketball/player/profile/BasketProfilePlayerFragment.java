@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.microsoft.clarity.com.perform.framework.analytics.player.PlayerAnalyticsLogger;
+import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.PlayerNetmeraEventLogger;
 import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;

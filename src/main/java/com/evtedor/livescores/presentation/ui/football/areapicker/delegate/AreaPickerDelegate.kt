@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.football.areapicker.delegate
 import android.view.ViewGroup
 import android.widget.ImageView
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.areapicker.AreaPickerListener
+import com.evtedor.livescores.presentation.ui.football.areapicker.AreaPickerListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

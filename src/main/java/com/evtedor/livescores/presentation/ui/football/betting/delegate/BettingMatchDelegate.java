@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.betting.BettingListener;
+import com.evtedor.livescores.presentation.ui.football.betting.BettingListener;
 import com.evtedor.android.adapter.AdapterDelegate;
 import com.evtedor.android.adapter.BaseViewHolder;
 import com.evtedor.livescores.R;

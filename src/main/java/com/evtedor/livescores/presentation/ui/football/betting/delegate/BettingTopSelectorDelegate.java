@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.betting.BettingListener;
+import com.evtedor.livescores.presentation.ui.football.betting.BettingListener;
 import com.evtedor.android.adapter.AdapterDelegate;
 import com.evtedor.android.adapter.BaseViewHolder;
 import com.evtedor.livescores.R;

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.competition.bracket
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.BracketSponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.BracketSponsorListener
 import com.evtedor.livescores.tournament.bracket.BracketClickListener
 
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.competition.bracket
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.BracketSponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.BracketSponsorListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.ads.mpu.delegate.AdsBannerDelegate
 import com.evtedor.livescores.presentation.ui.football.competition.bracket.delegate.BracketMatch1Delegate

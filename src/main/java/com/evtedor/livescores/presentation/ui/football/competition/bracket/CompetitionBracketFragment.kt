@@ -17,12 +17,12 @@ import androidx.core.net.toUri
 
 import com.google.gson.JsonObject
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.framework.analytics.competition.CompetitionAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.BracketSponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.BracketSponsorListener
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator
 import com.microsoft.clarity.com.perform.user.repository.UserRepository
 import com.evtedor.framework.analytics.AnalyticsDataContainer

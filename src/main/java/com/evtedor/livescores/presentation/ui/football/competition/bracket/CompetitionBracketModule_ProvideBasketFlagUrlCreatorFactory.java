@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.competition.bracket;
 
 import android.content.Context;
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.competition.bracket;
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.competition.bracket;
 
 import android.content.Context;
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

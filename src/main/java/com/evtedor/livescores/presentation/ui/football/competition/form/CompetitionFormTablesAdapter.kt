@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.SponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.SponsorListener
 import com.microsoft.clarity.com.perform.matches.converter.resources.MatchesListRowResources
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.R

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.competition.form
 
 import androidx.compose.runtime.internal.StabilityInferred
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.SponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.SponsorListener
 import com.microsoft.clarity.com.perform.matches.converter.resources.MatchesListRowResources
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.competition.tables.CompetitionTablesListener

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.competition.matches
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.competition.matches.CompetitionMatchesListener
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.SponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.SponsorListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.ads.mpu.delegate.AdsBannerDelegate
 import com.evtedor.livescores.preferences.favourite.football.FavoriteMatchHelper

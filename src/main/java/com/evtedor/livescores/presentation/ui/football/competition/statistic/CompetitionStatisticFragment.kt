@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
-import com.microsoft.clarity.com.perform.framework.analytics.competition.CompetitionAnalyticsLogger
+import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger
 import com.evtedor.android.keyboard.DefaultKeyboardManager
 import com.evtedor.framework.analytics.AnalyticsDataContainer

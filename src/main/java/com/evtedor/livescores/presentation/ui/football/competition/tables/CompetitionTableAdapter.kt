@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.SponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.SponsorListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.R
 import com.evtedor.livescores.ads.mpu.delegate.AdsBannerDelegate

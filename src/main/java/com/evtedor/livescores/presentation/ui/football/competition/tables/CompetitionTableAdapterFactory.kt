@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.competition.tables
 
 import android.content.SharedPreferences
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.SponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.SponsorListener
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.team.table.TableGroupDelegateAdapter

@@ -15,12 +15,12 @@ import androidx.core.view.WindowInsetsCompat
 
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger
 import com.microsoft.clarity.com.perform.livescores.navigation.base.TabFragmentManagerProvider
-import com.microsoft.clarity.com.perform.livescores.socket.SocketService
-import com.microsoft.clarity.dagger.Lazy
+import com.evtedor.livescores.socket.SocketService
+import dagger.Lazy
 import com.evtedor.android.keyboard.DefaultKeyboardManager
 import com.evtedor.framework.analytics.AnalyticsDataContainer
 import com.evtedor.framework.analytics.adjust.event.BettingButtonClickAdjustEvent

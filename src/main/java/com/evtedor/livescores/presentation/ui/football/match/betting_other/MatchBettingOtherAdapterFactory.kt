@@ -1,8 +1,8 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting_other
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.betting_other.BettingOddDelegateV2OtherCallBack
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.betting_other.MatchBettingOtherListener
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.BettingOddDelegateV2OtherCallBack
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.MatchBettingOtherListener
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.FavOddSharedPrefOtherManager
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting_other;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.FavOddSharedPrefOtherManager;
 

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.betting_other.BettingOddDelegateV2OtherCallBack
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.betting_other.MatchBettingOtherListener
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.BettingOddDelegateV2OtherCallBack
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.MatchBettingOtherListener
 import com.evtedor.framework.analytics.AnalyticsDataContainer
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.framework.analytics.data.events.BettingMedEvent

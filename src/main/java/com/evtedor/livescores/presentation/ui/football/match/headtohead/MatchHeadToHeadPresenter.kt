@@ -3,10 +3,10 @@ package com.evtedor.livescores.presentation.ui.football.match.headtohead
 import android.content.Context
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.headtohead.tabs.buildHomeTeamAllMatchesRow
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.headtohead.tabs.buildAwayTeamAllMatchesRow
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.headtohead.tabs.buildHomeTeamHomeMatchesRow
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.headtohead.tabs.buildAwayTeamAwayMatchesRow
+import com.evtedor.livescores.presentation.ui.football.match.headtohead.tabs.buildHomeTeamAllMatchesRow
+import com.evtedor.livescores.presentation.ui.football.match.headtohead.tabs.buildAwayTeamAllMatchesRow
+import com.evtedor.livescores.presentation.ui.football.match.headtohead.tabs.buildHomeTeamHomeMatchesRow
+import com.evtedor.livescores.presentation.ui.football.match.headtohead.tabs.buildAwayTeamAwayMatchesRow
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.R
 import com.evtedor.livescores.ads.mpu.ListMpuItemManager

@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.football.match.keyevents;
 import android.os.Bundle;
 
 import com.microsoft.clarity.com.perform.components.content.Converter;
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger;
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import com.evtedor.framework.analytics.data.match.MatchPageContent;

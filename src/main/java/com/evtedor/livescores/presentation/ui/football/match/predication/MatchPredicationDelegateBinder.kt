@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.prediction.MatchPredictionListener
+import com.evtedor.livescores.presentation.ui.football.match.prediction.MatchPredictionListener
 import com.evtedor.livescores.R
 import com.evtedor.livescores.databinding.MatchPredictionRowBinding
 import com.evtedor.livescores.domain.capabilities.shared.prediction.MatchPredictionContent

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.stats
 
 import android.annotation.SuppressLint
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.framework.analytics.data.events.LiveFactEvent
 import com.evtedor.framework.analytics.data.events.LiveFactFavEvent
 import com.evtedor.livescores.data.entities.football.match.HalfStats

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.stats
 
 import android.annotation.SuppressLint
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.livescores.domain.capabilities.football.match.KeyEventsContent
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.football.stat.StatTeamContent

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.match.stats
 
 import android.annotation.SuppressLint
 import android.content.Context
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.livescores.ads.mpu.ListMpuItemManager
 import com.evtedor.livescores.domain.capabilities.football.match.KeyEventsContent
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent

@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.football.match.stats
 import android.os.Handler
 import android.os.Looper
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.topplayer.MatchTopPlayerListener
 import com.evtedor.android.adapter.ListDelegateAdapter

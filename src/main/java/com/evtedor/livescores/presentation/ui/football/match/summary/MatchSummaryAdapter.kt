@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.deeplinking.handler.DeeplinkingHandlerFactory
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener
 import com.evtedor.android.adapter.AdapterDelegate

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.deeplinking.handler.DeeplinkingHandlerFactory;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.preferences.DataManager;

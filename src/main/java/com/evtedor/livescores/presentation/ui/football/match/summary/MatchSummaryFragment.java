@@ -20,12 +20,12 @@ import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorList
 import com.microsoft.clarity.com.perform.components.content.Converter;
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
 import com.microsoft.clarity.com.perform.framework.analytics.csb.CsbAnalyticsLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
-import com.microsoft.clarity.com.perform.livescores.navigator.betting.BettingNavigator;
+import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator;
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.match.table
 
 import android.content.SharedPreferences
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.table.MatchTablesListener
+import com.evtedor.livescores.presentation.ui.football.match.table.MatchTablesListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.ads.delegate.EmptyAdBannerDelegateAdapter
 import com.evtedor.livescores.ads.mpu.delegate.AdsBannerDelegate

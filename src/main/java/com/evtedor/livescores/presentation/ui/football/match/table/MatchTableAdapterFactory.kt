@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.match.table
 
 import android.content.SharedPreferences
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.table.MatchTablesListener
+import com.evtedor.livescores.presentation.ui.football.match.table.MatchTablesListener
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.team.table.TableGroupDelegateAdapter

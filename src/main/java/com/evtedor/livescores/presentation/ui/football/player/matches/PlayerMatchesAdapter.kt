@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.football.player.matches
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.player.matches.PlayerMatchesFilterListener
-import com.microsoft.clarity.kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function1
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.DisplayableItem

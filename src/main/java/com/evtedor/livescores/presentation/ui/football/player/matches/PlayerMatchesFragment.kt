@@ -13,9 +13,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.com.perform.framework.analytics.player.PlayerAnalyticsLogger
+import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.PlayerNetmeraEventLogger
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.player.matches.PlayerMatchesContract
+import com.evtedor.livescores.presentation.ui.football.player.matches.PlayerMatchesContract
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.player.matches.PlayerMatchesFilterListener
 import com.evtedor.framework.analytics.data.CommonPageContent
 import com.evtedor.framework.analytics.data.SportType

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.player.matches
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.player.matches.PlayerMatchesContract
+import com.evtedor.livescores.presentation.ui.football.player.matches.PlayerMatchesContract
 import com.evtedor.framework.analytics.data.EventLocation
 import com.evtedor.livescores.data.entities.football.player.matches.PlayerMatchItem
 import com.evtedor.livescores.domain.capabilities.football.player.matches.PlayerMatchesCompetitionDto

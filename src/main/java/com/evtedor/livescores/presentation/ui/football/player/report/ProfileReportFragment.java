@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.player.report;
 
 import android.os.Bundle;
 
-import com.microsoft.clarity.com.perform.framework.analytics.player.PlayerAnalyticsLogger;
+import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.PlayerNetmeraEventLogger;
 import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import com.evtedor.framework.analytics.data.CommonPageContent;

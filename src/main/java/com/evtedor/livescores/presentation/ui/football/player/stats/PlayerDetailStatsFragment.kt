@@ -12,11 +12,11 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.player.PlayerAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.PlayerNetmeraEventLogger
-import com.microsoft.clarity.com.perform.livescores.navigator.team.TeamNavigator
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.player.stats.PlayerDetailStatsContract
+import com.evtedor.livescores.navigator.team.TeamNavigator
+import com.evtedor.livescores.presentation.ui.football.player.stats.PlayerDetailStatsContract
 import com.evtedor.framework.analytics.AnalyticsDataContainer
 import com.evtedor.framework.analytics.data.events.PlayerStatsLineupEvent
 import com.evtedor.livescores.AppVariants

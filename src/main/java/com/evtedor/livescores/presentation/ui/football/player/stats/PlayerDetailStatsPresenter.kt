@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.player.stats
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.player.stats.PlayerDetailStatsContract
+import com.evtedor.livescores.presentation.ui.football.player.stats.PlayerDetailStatsContract
 import com.evtedor.framework.analytics.data.EventLocation
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.data.entities.football.player.stats.PlayerStatsResponse

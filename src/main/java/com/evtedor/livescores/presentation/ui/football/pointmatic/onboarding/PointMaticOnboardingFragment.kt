@@ -25,7 +25,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.evtedor.goal.resources.R
 import com.evtedor.livescores.databinding.OnboardingLayoutFragmentBinding

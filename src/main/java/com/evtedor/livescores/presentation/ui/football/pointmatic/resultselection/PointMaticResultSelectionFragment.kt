@@ -21,7 +21,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.tabs.TabLayout
 import com.microsoft.clarity.com.perform.android.keyboard.KeyboardManager
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.goal.resources.R
 import com.evtedor.livescores.databinding.ResultSelectionLayoutFragmentBinding
 import com.evtedor.livescores.domain.capabilities.football.stat.PredictCompetitionStatsDto

@@ -2,8 +2,8 @@ package com.evtedor.livescores.presentation.ui.football.pointmatic.resultselecti
 
 import com.microsoft.clarity.com.perform.android.keyboard.KeyboardManager;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.domain.interactors.football.CompetitionStatsPredictUseCase;
 import com.evtedor.livescores.preferences.DataManager;

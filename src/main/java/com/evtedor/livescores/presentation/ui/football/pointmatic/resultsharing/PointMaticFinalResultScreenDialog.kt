@@ -23,7 +23,7 @@ import androidx.core.content.FileProvider
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.activityViewModels
 import com.facebook.FacebookSdk
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.livescores.R
 import com.evtedor.livescores.data.entities.football.competition.CompetitionStatsPredictResponse
 import com.evtedor.livescores.databinding.PointMaticFinalDialogLayoutBinding

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.pointmatic.resultsharing;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import dagger.MembersInjector;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 
 import javax.inject.Provider;

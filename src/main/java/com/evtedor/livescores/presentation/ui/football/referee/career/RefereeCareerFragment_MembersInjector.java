@@ -5,7 +5,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.referee.RefereeAnal
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.microsoft.clarity.com.perform.livescores.navigator.referee.RefereeMatchesNavigator;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;

@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.referee.matches
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function1
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.referee.matches.delegate.RefereeMatchesHeaderDelegate

@@ -33,7 +33,7 @@ import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.framework.analytics.tables.TablesAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
-import com.microsoft.clarity.dagger.Lazy;
+import dagger.Lazy;
 import com.evtedor.livescores.R;
 import com.evtedor.livescores.analytics.FirebaseAnalyticsHelper;
 import com.evtedor.livescores.analytics.netmera.ObsalioEventUtils;

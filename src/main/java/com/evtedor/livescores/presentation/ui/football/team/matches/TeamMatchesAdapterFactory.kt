@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.team.matches
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.SponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.SponsorListener
 import com.evtedor.android.adapter.title.TitleDelegateAdapter
 import com.evtedor.livescores.preferences.favourite.football.FavoriteMatchHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper

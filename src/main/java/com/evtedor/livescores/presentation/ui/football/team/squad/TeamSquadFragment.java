@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger;
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.SponsorListener;
+import com.evtedor.livescores.presentation.ui.shared.sponsor.SponsorListener;
 import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import com.evtedor.framework.analytics.data.CommonPageContent;
 import com.evtedor.framework.analytics.data.SportType;

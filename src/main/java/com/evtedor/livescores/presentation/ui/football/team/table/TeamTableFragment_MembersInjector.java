@@ -1,12 +1,12 @@
 package com.evtedor.livescores.presentation.ui.football.team.table;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;

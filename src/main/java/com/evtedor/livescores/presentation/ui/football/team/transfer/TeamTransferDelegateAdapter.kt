@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.SponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.SponsorListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.R
 import com.evtedor.livescores.ads.mpu.delegate.AdsBannerDelegate

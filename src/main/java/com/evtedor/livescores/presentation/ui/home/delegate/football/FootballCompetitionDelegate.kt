@@ -9,7 +9,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.betting.BettingListener
+import com.evtedor.livescores.presentation.ui.football.betting.BettingListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.android.ui.PopupManager

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.home.delegate.football
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function0
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.presentation.ui.home.row.football.FootballMatchRow
 import com.evtedor.livescores.presentation.views.widget.goalanimation.GoalAnimationView

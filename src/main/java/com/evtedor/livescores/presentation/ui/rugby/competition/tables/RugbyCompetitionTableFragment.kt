@@ -2,8 +2,8 @@ package com.evtedor.livescores.presentation.ui.rugby.competition.tables
 
 import android.os.Bundle
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.framework.analytics.competition.CompetitionAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger
 import com.evtedor.framework.analytics.AnalyticsDataContainer

@@ -2,12 +2,12 @@ package com.evtedor.livescores.presentation.ui.rugby.match.betting;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.components.content.Converter;
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger;
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
-import com.microsoft.clarity.com.perform.livescores.navigator.betting.BettingNavigator;
-import com.microsoft.clarity.com.perform.livescores.socket.SocketService;
-import com.microsoft.clarity.dagger.MembersInjector;
+import com.evtedor.livescores.navigator.betting.BettingNavigator;
+import com.evtedor.livescores.socket.SocketService;
+import dagger.MembersInjector;
 import com.evtedor.livescores.SmoothScrollHelper;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;

@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.rugby.match.detail
 import android.os.Handler
 import android.os.Looper
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener
 import com.evtedor.android.adapter.AdapterClickListener
 import com.evtedor.android.adapter.ListDelegateAdapter

@@ -2,9 +2,9 @@ package com.evtedor.livescores.presentation.ui.rugby.match.headtohead
 
 import android.os.Bundle
 import com.microsoft.clarity.com.perform.components.content.Converter
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger
-import com.microsoft.clarity.com.perform.livescores.navigator.team.TeamNavigator
+import com.evtedor.livescores.navigator.team.TeamNavigator
 import com.evtedor.framework.analytics.AnalyticsDataContainer
 import com.evtedor.framework.analytics.data.match.MatchPageContent
 import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchContent

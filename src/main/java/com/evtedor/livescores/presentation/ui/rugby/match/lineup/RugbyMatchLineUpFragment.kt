@@ -8,8 +8,8 @@ import android.webkit.WebView
 
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger
 import com.evtedor.framework.analytics.AnalyticsDataContainer
 import com.evtedor.framework.analytics.data.match.MatchPageContent

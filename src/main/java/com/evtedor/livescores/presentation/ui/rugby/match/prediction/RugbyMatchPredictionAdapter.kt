@@ -5,7 +5,7 @@ import android.os.Looper
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.prediction.MatchPredictionListener
+import com.evtedor.livescores.presentation.ui.football.match.prediction.MatchPredictionListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.ads.mpu.delegate.AdsBannerDelegate
 import com.evtedor.livescores.preferences.config.ConfigHelper

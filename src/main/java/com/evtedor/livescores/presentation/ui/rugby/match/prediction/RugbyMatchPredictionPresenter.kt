@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.prediction
 
 import android.content.Context
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.rugby.match.prediction.RugbyMatchPredictionContract
+import com.evtedor.livescores.presentation.ui.rugby.match.prediction.RugbyMatchPredictionContract
 import com.evtedor.livescores.ads.mpu.ListMpuItemManager
 import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchPageContent
 import com.evtedor.livescores.domain.capabilities.shared.prediction.MatchPredictionContent

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.request.RequestOptions
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.settings.changelanguage.ChangeLanguageListener
+import com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguageListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.shared.more.delegate
 import android.view.View
 import android.view.ViewGroup
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.betting.BettingListener
+import com.evtedor.livescores.presentation.ui.football.betting.BettingListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.BracketSponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.BracketSponsorListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 
 import com.google.android.material.tabs.TabLayout
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.table.MatchTablesListener
+import com.evtedor.livescores.presentation.ui.football.match.table.MatchTablesListener
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.table.basket.BasketCommonTableListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder

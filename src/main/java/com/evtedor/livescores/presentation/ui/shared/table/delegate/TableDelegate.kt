@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.table.MatchTablesListener
+import com.evtedor.livescores.presentation.ui.football.match.table.MatchTablesListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.evtedor.android.adapter.AdapterClickListener

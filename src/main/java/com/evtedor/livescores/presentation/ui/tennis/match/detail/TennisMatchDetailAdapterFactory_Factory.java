@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.tennis.match.detail;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import com.evtedor.android.adapter.title.TitleDelegateAdapter;
 import com.evtedor.livescores.preferences.config.ConfigHelper;

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.net.Uri
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.tennis.match.detail.scoreboard.buildScoreBoard
+import com.evtedor.livescores.presentation.ui.tennis.match.detail.scoreboard.buildScoreBoard
 import com.obsalio.NMMainModule
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.livescores.AppVariants

@@ -4,9 +4,9 @@ import android.os.Handler
 import android.os.Looper
 
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener
-import com.microsoft.clarity.kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function0
 import com.evtedor.android.adapter.AdapterClickListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.android.adapter.title.TitleDelegateAdapter

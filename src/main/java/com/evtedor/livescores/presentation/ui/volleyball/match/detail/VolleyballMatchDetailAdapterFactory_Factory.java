@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.volleyball.match.detail;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.android.adapter.title.TitleDelegateAdapter;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.presentation.ui.football.match.summary.factory.predictor.PredictorMarketsAdapterFactory;

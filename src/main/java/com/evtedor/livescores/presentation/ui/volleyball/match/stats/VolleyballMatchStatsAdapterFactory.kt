@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.volleyball.match.stats
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.livescores.preferences.language.LanguageHelper
 
 import javax.inject.Inject

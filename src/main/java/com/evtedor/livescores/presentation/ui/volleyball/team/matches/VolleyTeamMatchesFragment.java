@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger;
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.volleyball.VolleyTeamUpdatable;
+import com.evtedor.livescores.presentation.ui.volleyball.VolleyTeamUpdatable;
 import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import com.evtedor.framework.analytics.data.CommonPageContent;
 import com.evtedor.framework.analytics.data.SportType;

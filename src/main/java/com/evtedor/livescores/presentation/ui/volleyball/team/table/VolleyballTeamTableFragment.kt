@@ -1,11 +1,11 @@
 package com.evtedor.livescores.presentation.ui.volleyball.team.table
 
 import android.os.Bundle
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.volleyball.VolleyTeamUpdatable
+import com.evtedor.livescores.presentation.ui.volleyball.VolleyTeamUpdatable
 import com.evtedor.framework.analytics.AnalyticsDataContainer
 import com.evtedor.framework.analytics.data.CommonPageContent
 import com.evtedor.livescores.data.entities.volleyball.team.standings.VolleyballStandings

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.competition.bracket.sponsorwebview;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.AppDataManager;

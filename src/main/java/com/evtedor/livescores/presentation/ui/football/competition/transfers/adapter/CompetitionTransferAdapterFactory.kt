@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.competition.transfers.adapter
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.SponsorListener
+import com.evtedor.livescores.presentation.ui.shared.sponsor.SponsorListener
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.competition.transfers.CompetitionTransferListener
 import com.evtedor.livescores.presentation.ui.football.competition.transfers.CompetitionTransferTabListener

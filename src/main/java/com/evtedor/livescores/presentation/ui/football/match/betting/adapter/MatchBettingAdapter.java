@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting.adapter;
 
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.android.adapter.ListDelegateAdapter;
 import com.evtedor.livescores.ads.mpu.delegate.AdsBannerDelegate;
 import com.evtedor.livescores.preferences.config.ConfigHelper;

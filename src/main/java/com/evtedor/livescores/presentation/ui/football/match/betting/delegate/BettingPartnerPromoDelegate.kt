@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.framework.analytics.data.events.BettingMedPromoEvent

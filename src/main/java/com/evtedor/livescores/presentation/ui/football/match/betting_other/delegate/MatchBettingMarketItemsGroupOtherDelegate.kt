@@ -6,8 +6,8 @@ import android.widget.LinearLayout
 
 import androidx.core.content.ContextCompat
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.betting_other.BettingOddDelegateV2OtherCallBack
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.betting_other.MatchBettingOtherListener
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.BettingOddDelegateV2OtherCallBack
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.MatchBettingOtherListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.framework.analytics.data.SportType

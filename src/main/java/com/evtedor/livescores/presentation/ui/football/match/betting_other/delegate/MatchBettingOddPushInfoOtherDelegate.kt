@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.betting_other.MatchBettingOtherListener
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.MatchBettingOtherListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.football.match.betting_other.dele
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.android.material.tabs.TabLayout
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.betting_other.MatchBettingOtherListener
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.MatchBettingOtherListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.team.form.TeamFormListener
+import com.evtedor.livescores.presentation.ui.football.team.form.TeamFormListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.team.form.TeamFormListener
+import com.evtedor.livescores.presentation.ui.football.team.form.TeamFormListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary.adapter
 
-import com.microsoft.clarity.kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function1
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.match.summary.MatchSummaryListener

@@ -2,8 +2,8 @@ package com.evtedor.livescores.presentation.ui.football.match.summary.adapter
 
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener
-import com.microsoft.clarity.kotlin.jvm.functions.Function1
-import com.microsoft.clarity.kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.adapter.delegate.predictorV3.PredictorMatchMarketDelegateV3
 import com.evtedor.livescores.preferences.DataManager

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary.delegate;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.livescores.data.repository.predictor.PredictorService;
 import com.evtedor.livescores.preferences.locale.LocaleManager;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.betting.BettingListener
+import com.evtedor.livescores.presentation.ui.football.betting.BettingListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.framework.analytics.adjust.event.CotesOddClickAdjustEvent

@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.table.MatchTablesListener
+import com.evtedor.livescores.presentation.ui.football.match.table.MatchTablesListener
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R

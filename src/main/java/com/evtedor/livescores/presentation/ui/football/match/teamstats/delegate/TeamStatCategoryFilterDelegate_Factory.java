@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.teamstats.delegate;
 
-import com.microsoft.clarity.com.perform.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 
 import dagger.internal.Factory;

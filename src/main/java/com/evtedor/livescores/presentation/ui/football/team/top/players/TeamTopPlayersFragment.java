@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger;
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.sponsor.SponsorListener;
+import com.evtedor.livescores.presentation.ui.shared.sponsor.SponsorListener;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import com.evtedor.framework.analytics.data.CommonPageContent;

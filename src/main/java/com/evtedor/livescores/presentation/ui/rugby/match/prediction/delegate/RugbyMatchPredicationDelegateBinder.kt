@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.prediction.MatchPredictionListener
+import com.evtedor.livescores.presentation.ui.football.match.prediction.MatchPredictionListener
 import com.evtedor.livescores.databinding.RugbyMatchPredictionRowBinding
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.presentation.ui.rugby.match.prediction.row.RugbyMatchPredictionRow

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.prediction.delegate
 
 import android.view.ViewGroup
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.prediction.MatchPredictionListener
+import com.evtedor.livescores.presentation.ui.football.match.prediction.MatchPredictionListener
 import com.evtedor.livescores.databinding.RugbyMatchPredictionVideoRowBinding
 import com.evtedor.livescores.presentation.ui.rugby.match.prediction.row.RugbyMatchPredictionVideoRow
 import com.evtedor.livescores.utils.OddCategoryUtil

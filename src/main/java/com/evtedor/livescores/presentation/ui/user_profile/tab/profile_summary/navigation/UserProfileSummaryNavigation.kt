@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigator
 import com.microsoft.clarity.com.perform.livescores.navigation.base.TabFragmentManagerProvider
 import com.microsoft.clarity.com.perform.livescores.navigation.contact.ContactUsNavigator
-import com.microsoft.clarity.com.perform.livescores.navigation.deleteAccount.DeleteAccountNavigator
+import com.evtedor.livescores.navigation.deleteAccount.DeleteAccountNavigator
 import com.microsoft.clarity.com.perform.livescores.navigation.notification.NotificationsNavigator
 import com.evtedor.livescores.presentation.views.activities.ChangeLanguageActivity
 import javax.inject.Inject

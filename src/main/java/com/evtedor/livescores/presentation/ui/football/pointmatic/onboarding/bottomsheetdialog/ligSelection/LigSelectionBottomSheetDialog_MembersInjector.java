@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.pointmatic.onboarding.bottomsheetdialog.ligSelection;
 
-import com.microsoft.clarity.dagger.MembersInjector;
+import dagger.MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.livescores.domain.interactors.football.FetchExploreSearchCompetitionUseCase;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
