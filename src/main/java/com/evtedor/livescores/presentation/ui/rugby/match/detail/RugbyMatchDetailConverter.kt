@@ -2,7 +2,6 @@ package com.evtedor.livescores.presentation.ui.rugby.match.detail
 
 import android.content.Context
 import android.content.res.Resources
-
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.livescores.ads.dfp.AdProviderName
@@ -50,9 +49,9 @@ import com.evtedor.livescores.utils.AdsProvider
 import com.evtedor.livescores.utils.NewUtils
 import com.evtedor.livescores.utils.ScreenUtils
 import com.evtedor.livescores.utils.Utils
-
 import java.text.NumberFormat
 import java.util.Locale
+import com.evtedor.livescores.data.entities.rugby.match.KickingCompetition
 
 object RugbyMatchDetailConverter {
 
@@ -770,4 +769,93 @@ object RugbyMatchDetailConverter {
                                               bettingHelper: BettingHelper): Boolean {
         return bettingEnable && bettingHasOdds
     }
+}
+
+/**
+ * Maps kicking competition entries to penalty events in the same order. A null list gives an empty
+ * list.
+ */
+fun transformPenalties(list: List<KickingCompetition>?): List<RugbyPenaltyEvent> {
+    list?.let{
+        return list.map {
+            // Any entry with a null team throws here instead of being skipped.
+            RugbyPenaltyEvent.Builder()
+                    .setTeam(it.team!!)
+                    .setPlayer(it.player)
+                    .setPenaltyNumber(it.teamNumberKc)
+                    .isScored(it.isScored)
+                    .setHomePenalties(it.teamAShoot, it.teamAScored)
+                    .setAwayPenalties(it.teamBShoot, it.teamBScored)
+                    .build()
+        }
+    }
+    return emptyList()
+}
+
+/**
+ * Returns the MPU ad unit id. AppLovin ids come from config, and any other provider is asked
+ * through getAdUnitId. If AppLovin is chosen but no id is configured, the result is an empty
+ * string.
+ */
+fun getMpuUnitId(
+    dataManager: DataManager,
+    configHelper: ConfigHelper,
+    adProvider: AdsProvider,
+    adUnitId: String?,
+    maxAdSize: String?,
+    hasMpu2: Boolean?,
+): String {
+    var unitIdString = ""
+    // A null assignedAdProvider also takes this branch.
+    if (
+            dataManager.assignedAdProvider?.all.isNullOrEmpty()
+    ) {
+        // No general provider assigned: fall back to the bottom banner provider
+        if (
+                dataManager.assignedAdProvider?.assignedMpuBottomBanner ==
+                AdProviderName.APPLOVIN.type
+        ) {
+            // The second id wins only when hasMpu2 is true (null counts as false) and that id is
+            // non-empty.
+            unitIdString =
+                    if (
+                            hasMpu2 == true &&
+                            !configHelper.config.applovinUnitIds?.secondHomeMpuUnitId.isNullOrEmpty()
+                    ) {
+                        configHelper.config.applovinUnitIds.secondHomeMpuUnitId!!
+                    } else {
+                        if (
+                                !configHelper.config.applovinUnitIds?.homeMpuUnitId.isNullOrEmpty()
+                        )
+                            configHelper.config.applovinUnitIds.homeMpuUnitId!!
+                        else
+                            ""
+                    }
+        } else {
+                unitIdString = adProvider.getAdUnitId(adUnitId, maxAdSize)
+        }
+    } else {
+        // A set `all` decides the provider, and the bottom banner setting is ignored.
+        if (
+                dataManager.assignedAdProvider.all == AdProviderName.APPLOVIN.type
+        ) {
+            unitIdString =
+                    if (
+                            hasMpu2 == true &&
+                            !configHelper.config.applovinUnitIds?.secondHomeMpuUnitId.isNullOrEmpty()
+                    ) {
+                        configHelper.config.applovinUnitIds.secondHomeMpuUnitId!!
+                    } else {
+                        if (
+                                !configHelper.config.applovinUnitIds?.homeMpuUnitId.isNullOrEmpty()
+                        )
+                            configHelper.config.applovinUnitIds?.homeMpuUnitId!!
+                        else
+                            ""
+                    }
+        } else {
+                unitIdString = adProvider.getAdUnitId(adUnitId, maxAdSize)
+        }
+    }
+    return unitIdString
 }
