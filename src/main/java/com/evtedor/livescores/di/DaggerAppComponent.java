@@ -4103,28 +4103,28 @@ public final class DaggerAppComponent implements AppComponent {
    * RugbyMatchDetailFragmentSubcomponent. Search by either name when tracing the rugby summary
    * screen.
    */
-  private Provider<BuildersModule_BindRugbyMatchSummaryFragment$app_mackolikProductionRelease.RugbyMatchDetailFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindRugbyMatchSummaryFragment$app_mackolikProductionRelease$RugbyMatchDetailFragmentSubcomponent.Factory>
       rugbyMatchDetailFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindRugbyMatchHeadToHeadFragment$app_mackolikProductionRelease.RugbyMatchHeadToHeadFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindRugbyMatchHeadToHeadFragment$app_mackolikProductionRelease$RugbyMatchHeadToHeadFragmentSubcomponent.Factory>
       rugbyMatchHeadToHeadFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindRugbyMatchPredictionFragment$app_mackolikProductionRelease.RugbyMatchPredictionFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindRugbyMatchPredictionFragment$app_mackolikProductionRelease$RugbyMatchPredictionFragmentSubcomponent.Factory>
       rugbyMatchPredictionFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindRugbyMatchFragment$app_mackolikProductionRelease.RugbyMatchFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindRugbyMatchFragment$app_mackolikProductionRelease$RugbyMatchFragmentSubcomponent.Factory>
       rugbyMatchFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindRugbyMatchTableFragment$app_mackolikProductionRelease.RugbyMatchTableFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindRugbyMatchTableFragment$app_mackolikProductionRelease$RugbyMatchTableFragmentSubcomponent.Factory>
       rugbyMatchTableFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindRugbyNotificationLevelFragment$app_mackolikProductionRelease.RugbyNotificationLevelFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindRugbyNotificationLevelFragment$app_mackolikProductionRelease$RugbyNotificationLevelFragmentSubcomponent.Factory>
       rugbyNotificationLevelFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindRugbyMatchStatsFragment$app_mackolikProductionRelease.RugbyMatchStatsFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindRugbyMatchStatsFragment$app_mackolikProductionRelease$RugbyMatchStatsFragmentSubcomponent.Factory>
       rugbyMatchStatsFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindRugbyMatchLineUpFragment$app_mackolikProductionRelease.RugbyMatchLineUpFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindRugbyMatchLineUpFragment$app_mackolikProductionRelease$RugbyMatchLineUpFragmentSubcomponent.Factory>
       rugbyMatchLineUpFragmentSubcomponentFactoryProvider;
 
   /**
@@ -4148,7 +4148,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent factories such as this one create a fresh subcomponent for each injected activity
    * or fragment. Objects scoped inside that subcomponent live only as long as that screen.
    */
-  private Provider<BuildersModule_BindSubscriptionFragment$app_mackolikProductionRelease.SubscriptionDialogFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindSubscriptionFragment$app_mackolikProductionRelease$SubscriptionDialogFragmentSubcomponent.Factory>
       subscriptionDialogFragmentSubcomponentFactoryProvider;
 
   /**
@@ -4190,7 +4190,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<RugbyMatchFavoriteManager> rugbyMatchFavoriteManagerProvider;
 
-  private Provider<BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease.SportsOnTVFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease$SportsOnTVFragmentSubcomponent.Factory>
       sportsOnTVFragmentSubcomponentFactoryProvider;
 
     private Provider<RxBus> rxBusProvider;
@@ -4245,10 +4245,10 @@ public final class DaggerAppComponent implements AppComponent {
    * across this component for the same app flavour, so a change must be made under the module name
    * shown in the type.
    */
-  private Provider<MackolikBuildersModule_BindMackolikMatchSummaryFragment$app_mackolikProductionRelease.SonuclarMatchSummaryFragmentSubcomponent.Factory>
+  private Provider<MackolikBuildersModule_BindMackolikMatchSummaryFragment$app_mackolikProductionRelease$SonuclarMatchSummaryFragmentSubcomponent.Factory>
       sonuclarMatchSummaryFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindTeamFragment$app_mackolikProductionRelease.TeamFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTeamFragment$app_mackolikProductionRelease$TeamFragmentSubcomponent.Factory>
       teamFragmentSubcomponentFactoryProvider;
 
   private Provider<VideoService> videoServiceProvider;
@@ -4268,23 +4268,23 @@ public final class DaggerAppComponent implements AppComponent {
    * Settings screen from MainBuildersModule. Its analytics facade is declared just above and is a
    * separate binding from the settings webview activity.
    */
-  private Provider<MainBuildersModule_BindSettingsFragment$app_mackolikProductionRelease.SettingsFragmentSubcomponent.Factory>
+  private Provider<MainBuildersModule_BindSettingsFragment$app_mackolikProductionRelease$SettingsFragmentSubcomponent.Factory>
       settingsFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindSettingsWebviewActivity$app_mackolikProductionRelease.SettingsWebviewActivitySubcomponent.Factory>
+  private Provider<BuildersModule_BindSettingsWebviewActivity$app_mackolikProductionRelease$SettingsWebviewActivitySubcomponent.Factory>
       settingsWebviewActivitySubcomponentFactoryProvider;
 
     private Provider<SociosAnalyticsLoggerFacade> sociosAnalyticsLoggerFacadeProvider;
 
-  private Provider<BuildersModule_BindSociosActivity$app_mackolikProductionRelease.SociosActivitySubcomponent.Factory>
+  private Provider<BuildersModule_BindSociosActivity$app_mackolikProductionRelease$SociosActivitySubcomponent.Factory>
       sociosActivitySubcomponentFactoryProvider;
 
   private Provider<SociosNewsAnalyticsLoggerFacade> sociosNewsAnalyticsLoggerFacadeProvider;
 
-  private Provider<BuildersModule_BindSociosNewsActivity$app_mackolikProductionRelease.SociosNewsActivitySubcomponent.Factory>
+  private Provider<BuildersModule_BindSociosNewsActivity$app_mackolikProductionRelease$SociosNewsActivitySubcomponent.Factory>
       sociosNewsActivitySubcomponentFactoryProvider;
 
-  private Provider<MackolikBuildersModule_BindSonuclarBaseActivity$app_mackolikProductionRelease.SonuclarBaseActivitySubcomponent.Factory>
+  private Provider<MackolikBuildersModule_BindSonuclarBaseActivity$app_mackolikProductionRelease$SonuclarBaseActivitySubcomponent.Factory>
       sonuclarBaseActivitySubcomponentFactoryProvider;
 
   /**
@@ -4294,10 +4294,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<SonuclarSportFilterProvider> sonuclarSportFilterProvider;
 
-  private Provider<MackolikBuildersModule_BindSonuclarFavoritesFragment$app_mackolikProductionRelease.SonuclarFavoritesFragmentSubcomponent.Factory>
+  private Provider<MackolikBuildersModule_BindSonuclarFavoritesFragment$app_mackolikProductionRelease$SonuclarFavoritesFragmentSubcomponent.Factory>
       sonuclarFavoritesFragmentSubcomponentFactoryProvider;
 
-  private Provider<MackolikBuildersModule_BindSonuclarMatchesListFragment$app_mackolikProductionRelease.SonuclarMatchesListFragmentSubcomponent.Factory>
+  private Provider<MackolikBuildersModule_BindSonuclarMatchesListFragment$app_mackolikProductionRelease$SonuclarMatchesListFragmentSubcomponent.Factory>
       sonuclarMatchesListFragmentSubcomponentFactoryProvider;
 
   private Provider<SonuclarSubNavPageFactory> sonuclarSubNavPageFactoryProvider;
@@ -4310,29 +4310,29 @@ public final class DaggerAppComponent implements AppComponent {
    * Splash and splash-ads activities have separate subcomponent factories. The tab layout
    * remote-config facade between them is a separate binding of its own.
    */
-  private Provider<BuildersModule_BindSplashActivity$app_mackolikProductionRelease.SplashActivitySubcomponent.Factory>
+  private Provider<BuildersModule_BindSplashActivity$app_mackolikProductionRelease$SplashActivitySubcomponent.Factory>
       splashActivitySubcomponentFactoryProvider;
 
   private Provider<TabLayoutRemoteConfigFacade> tabLayoutRemoteConfigFacadeProvider;
 
-  private Provider<BuildersModule_BindSplashAdsActivity$app_mackolikProductionRelease.SplashAdsActivitySubcomponent.Factory>
+  private Provider<BuildersModule_BindSplashAdsActivity$app_mackolikProductionRelease$SplashAdsActivitySubcomponent.Factory>
       splashAdsActivitySubcomponentFactoryProvider;
 
   private Provider<UserLoginStatusObservable> userLoginStatusObservableProvider;
 
   private Provider<StandingsAnalyticsLoggerFacade> standingsAnalyticsLoggerFacadeProvider;
 
-  private Provider<BuildersModule_BindStandingsListFragment$app_mackolikProductionRelease.StandingsListFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindStandingsListFragment$app_mackolikProductionRelease$StandingsListFragmentSubcomponent.Factory>
       standingsListFragmentSubcomponentFactoryProvider;
 
   private Provider<TablesAnalyticsLoggerFacade> tablesAnalyticsLoggerFacadeProvider;
 
   private Provider<TableGroupDelegateAdapter> tableGroupDelegateAdapterProvider;
 
-  private Provider<BuildersModule_BindTablesFragment$app_mackolikProductionRelease.TablesFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTablesFragment$app_mackolikProductionRelease$TablesFragmentSubcomponent.Factory>
       tablesFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindTablesAreaFragment$app_mackolikProductionRelease.TablesAreaFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTablesAreaFragment$app_mackolikProductionRelease$TablesAreaFragmentSubcomponent.Factory>
       tablesAreaFragmentSubcomponentFactoryProvider;
 
   /**
@@ -4341,27 +4341,27 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<TeamMatchesFragmentFactory> teamMatchesFragmentFactoryProvider;
 
-  private Provider<BuildersModule_BindTeamTransferFragment$app_mackolikProductionRelease.TeamTransferFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTeamTransferFragment$app_mackolikProductionRelease$TeamTransferFragmentSubcomponent.Factory>
       teamTransferFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindTeamMatchesFragment$app_mackolikProductionRelease.TeamMatchesFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTeamMatchesFragment$app_mackolikProductionRelease$TeamMatchesFragmentSubcomponent.Factory>
       teamMatchesFragmentSubcomponentFactoryProvider;
 
   private Provider<TeamNewsFragmentFactory> teamNewsFragmentFactoryProvider;
 
-  private Provider<BuildersModule_BindTeamSquadFragment$app_mackolikProductionRelease.TeamSquadFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTeamSquadFragment$app_mackolikProductionRelease$TeamSquadFragmentSubcomponent.Factory>
       teamSquadFragmentSubcomponentFactoryProvider;
 
   private Provider<TeamSquadFragmentFactory> teamSquadFragmentFactoryProvider;
 
-  private Provider<BuildersModule_BindTeamTableFragment$app_mackolikProductionRelease.TeamTableFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTeamTableFragment$app_mackolikProductionRelease$TeamTableFragmentSubcomponent.Factory>
       teamTableFragmentSubcomponentFactoryProvider;
 
   private Provider<TeamTablesFragmentFactory> teamTablesFragmentFactoryProvider;
 
   private Provider<TeamTopPlayersFragmentFactory> teamTopPlayersFragmentFactoryProvider;
 
-  private Provider<BuildersModule_BindTeamTopPlayersFragment$app_mackolikProductionRelease.TeamTopPlayersFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTeamTopPlayersFragment$app_mackolikProductionRelease$TeamTopPlayersFragmentSubcomponent.Factory>
       teamTopPlayersFragmentSubcomponentFactoryProvider;
 
   private Provider<TeamTransferFragmentFactory> teamTransferFragmentFactoryProvider;
@@ -4370,22 +4370,22 @@ public final class DaggerAppComponent implements AppComponent {
    * Onboarding flow: two activities plus area, competition, team and team-search fragments, each
    * with its own subcomponent factory.
    */
-  private Provider<BuildersModule_BindTutorialActivity$app_mackolikProductionRelease.TutorialActivitySubcomponent.Factory>
+  private Provider<BuildersModule_BindTutorialActivity$app_mackolikProductionRelease$TutorialActivitySubcomponent.Factory>
       tutorialActivitySubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindTutorialAreaListFragment$app_mackolikProductionRelease.TutorialAreaListFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTutorialAreaListFragment$app_mackolikProductionRelease$TutorialAreaListFragmentSubcomponent.Factory>
       tutorialAreaListFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindTutorialCompetitionsFragment$app_mackolikProductionRelease.TutorialCompetitionsFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTutorialCompetitionsFragment$app_mackolikProductionRelease$TutorialCompetitionsFragmentSubcomponent.Factory>
       tutorialCompetitionsFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindTutorialPickUpActivity$app_mackolikProductionRelease.TutorialPickUpActivitySubcomponent.Factory>
+  private Provider<BuildersModule_BindTutorialPickUpActivity$app_mackolikProductionRelease$TutorialPickUpActivitySubcomponent.Factory>
       tutorialPickUpActivitySubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindTutorialTeamFragment$app_mackolikProductionRelease.TutorialTeamFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTutorialTeamFragment$app_mackolikProductionRelease$TutorialTeamFragmentSubcomponent.Factory>
       tutorialTeamFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindTutorialSearchTeamFragment$app_mackolikProductionRelease.TutorialSearchTeamFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTutorialSearchTeamFragment$app_mackolikProductionRelease$TutorialSearchTeamFragmentSubcomponent.Factory>
       tutorialSearchTeamFragmentSubcomponentFactoryProvider;
 
   /**
@@ -4394,7 +4394,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Set<PushInitializer>> setOfPushInitializerProvider;
 
-  private Provider<BuildersModule_BindTeamSociosFragment$app_mackolikProductionRelease.TeamSociosFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTeamSociosFragment$app_mackolikProductionRelease$TeamSociosFragmentSubcomponent.Factory>
       teamSociosFragmentSubcomponentFactoryProvider;
 
   private Provider<TeamSociosFragmentFactory> teamSociosFragmentFactoryProvider;
@@ -4405,23 +4405,23 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Set<RemoteConfig>> setOfRemoteConfigProvider;
 
-  private Provider<BuildersModule_BindTennisNotificationLevelFragment$app_mackolikProductionRelease.TennisNotificationLevelFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTennisNotificationLevelFragment$app_mackolikProductionRelease$TennisNotificationLevelFragmentSubcomponent.Factory>
       tennisNotificationLevelFragmentSubcomponentFactoryProvider;
 
   /**
    * Same split as the rugby case: the builder is BindTennisMatchSummaryFragment while the
    * subcomponent is TennisMatchDetailFragmentSubcomponent.
    */
-  private Provider<BuildersModule_BindTennisMatchSummaryFragment$app_mackolikProductionRelease.TennisMatchDetailFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTennisMatchSummaryFragment$app_mackolikProductionRelease$TennisMatchDetailFragmentSubcomponent.Factory>
       tennisMatchDetailFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindTennisMatchFragment$app_mackolikProductionRelease.TennisMatchFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTennisMatchFragment$app_mackolikProductionRelease$TennisMatchFragmentSubcomponent.Factory>
       tennisMatchFragmentSubcomponentFactoryProvider;
 
   /**
    * The builder says H2H and the subcomponent says HeadToHead; both name the same tennis screen.
    */
-  private Provider<BuildersModule_BindTennisMatchH2HFragment$app_mackolikProductionRelease.TennisMatchHeadToHeadFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTennisMatchH2HFragment$app_mackolikProductionRelease$TennisMatchHeadToHeadFragmentSubcomponent.Factory>
       tennisMatchHeadToHeadFragmentSubcomponentFactoryProvider;
 
   /**
@@ -4431,10 +4431,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<CommentingBuildersModule_BindTennisCommentsTabFragment$dependency_commenting_release.TennisCommentsTabFragmentSubcomponent.Factory>
       tennisCommentsTabFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindTennisMatchPredictionFragment$app_mackolikProductionRelease.TennisMatchPredictionFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTennisMatchPredictionFragment$app_mackolikProductionRelease$TennisMatchPredictionFragmentSubcomponent.Factory>
       tennisMatchPredictionFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindTennisMatchBettingFragment$app_mackolikProductionRelease.TennisMatchBettingFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindTennisMatchBettingFragment$app_mackolikProductionRelease$TennisMatchBettingFragmentSubcomponent.Factory>
       tennisMatchBettingFragmentSubcomponentFactoryProvider;
 
   private Provider<TennisMatchPageFragmentFactory> tennisMatchPageFragmentFactoryProvider;
@@ -4443,32 +4443,32 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TennisMatchFavoriteManager> tennisMatchFavoriteManagerProvider;
 
-  private Provider<BuildersModule_BindVideoFragment$app_mackolikProductionRelease.VideoFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindVideoFragment$app_mackolikProductionRelease$VideoFragmentSubcomponent.Factory>
       videoFragmentSubcomponentFactoryProvider;
 
   private Provider<VideoNewsNavigator> videoNewsNavigatorProvider;
 
-  private Provider<BuildersModule_BindVideosFragment$app_mackolikProductionRelease.VideosFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindVideosFragment$app_mackolikProductionRelease$VideosFragmentSubcomponent.Factory>
       videosFragmentSubcomponentFactoryProvider;
 
   /**
    * The BindVideoTabFragment builder yields a VideosListFragmentSubcomponent, separate from the
    * VideosFragment factory above it.
    */
-  private Provider<BuildersModule_BindVideoTabFragment$app_mackolikProductionRelease.VideosListFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindVideoTabFragment$app_mackolikProductionRelease$VideosListFragmentSubcomponent.Factory>
       videosListFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindVideoActivity$app_mackolikProductionRelease.VideoActivitySubcomponent.Factory>
+  private Provider<BuildersModule_BindVideoActivity$app_mackolikProductionRelease$VideoActivitySubcomponent.Factory>
       videoActivitySubcomponentFactoryProvider;
 
   /**
    * Volleyball competition page and its fixture tab are separate subcomponents, so each is
    * injected independently.
    */
-  private Provider<BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease.VolleyBallCompetitionFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease$VolleyBallCompetitionFragmentSubcomponent.Factory>
       volleyBallCompetitionFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease.VolleyBallCompetitionFixtureFragmentSubcomponent.Factory>
+  private Provider<BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease$VolleyBallCompetitionFixtureFragmentSubcomponent.Factory>
       volleyBallCompetitionFixtureFragmentSubcomponentFactoryProvider;
 
   private Provider<VolleyBallMatchCommentConverter> volleyBallMatchCommentConverterProvider;
@@ -5018,20 +5018,17 @@ public final class DaggerAppComponent implements AppComponent {
       appIntroActivitySubcomponentFactoryProvider;
 
   /**
-   * These provider fields are not final because they are assigned inside initialize4 rather than
-   * in a constructor or initializer, and Java allows a final instance field to be assigned only
-   * there. Making them final would mean moving every assignment into the constructor. The field
-   * type must stay exactly the Factory nested in the matching BuildersModule_Bind... type, because
-   * initialize4 assigns an anonymous Provider of that type to it.
+   * The binding name says AppRaterFragment, but this factory is keyed under AppRaterDialogFragment
+   * in the map. A lookup goes by that class, not by the binding name.
    */
-  private Provider<BuildersModule_BindAppRaterFragment$app_mackolikProductionRelease.AppRaterDialogFragmentSubcomponent.Factory> appRaterDialogFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindAppRaterFragment$app_mackolikProductionRelease$AppRaterDialogFragmentSubcomponent.Factory> appRaterDialogFragmentSubcomponentFactoryProvider;
 
   private Provider<BuildersModule_BindAreaPickerFragment$app_mackolikProductionRelease$AreaPickerFragmentSubcomponent.Factory>
       areaPickerFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindAtmosphereMediaPickerDialog$app_mackolikProductionRelease.AtmosphereMediaPickerDialogSubcomponent.Factory> atmosphereMediaPickerDialogSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindAtmosphereMediaPickerDialog$app_mackolikProductionRelease$AtmosphereMediaPickerDialogSubcomponent.Factory> atmosphereMediaPickerDialogSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindAtmosphereMediaStatusDialog$app_mackolikProductionRelease.AtmosphereMediaStatusDialogSubcomponent.Factory> atmosphereMediaStatusDialogSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindAtmosphereMediaStatusDialog$app_mackolikProductionRelease$AtmosphereMediaStatusDialogSubcomponent.Factory> atmosphereMediaStatusDialogSubcomponentFactoryProvider;
 
   /**
    * Keyed under BaseActivity itself. Only an instance whose runtime class has its own entry is
@@ -5044,35 +5041,21 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<BuildersModule_BindBaseMainFragment$app_mackolikProductionRelease$BaseMainFragmentSubcomponent.Factory> baseMainFragmentSubcomponentFactoryProvider;
 
-  /**
-   * Basket player screens come in several separate variants here (career, club, domestic, profile
-   * and the plain player screen). Each has its own factory provider, so adding or removing one
-   * variant leaves the others untouched.
-   */
-  private Provider<BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease.BasketCareerPlayerFragmentSubcomponent.Factory> basketCareerPlayerFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease$BasketCareerPlayerFragmentSubcomponent.Factory> basketCareerPlayerFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease.BasketClubPlayerFragmentSubcomponent.Factory> basketClubPlayerFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease$BasketClubPlayerFragmentSubcomponent.Factory> basketClubPlayerFragmentSubcomponentFactoryProvider;
 
-  /**
-   * The basket competition screens (fixture, main, matches, tables) each get their own provider.
-   * None of them shares a factory with the football competition screens further down.
-   */
-  private Provider<BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease.BasketCompetitionFixtureFragmentSubcomponent.Factory> basketCompetitionFixtureFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease$BasketCompetitionFixtureFragmentSubcomponent.Factory> basketCompetitionFixtureFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease.BasketCompetitionFragmentSubcomponent.Factory> basketCompetitionFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease$BasketCompetitionFragmentSubcomponent.Factory> basketCompetitionFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease.BasketCompetitionMatchesFragmentSubcomponent.Factory> basketCompetitionMatchesFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease$BasketCompetitionMatchesFragmentSubcomponent.Factory> basketCompetitionMatchesFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease.BasketCompetitionTablesFragmentSubcomponent.Factory> basketCompetitionTablesFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease$BasketCompetitionTablesFragmentSubcomponent.Factory> basketCompetitionTablesFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease.BasketDomesticPlayerFragmentSubcomponent.Factory> basketDomesticPlayerFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease$BasketDomesticPlayerFragmentSubcomponent.Factory> basketDomesticPlayerFragmentSubcomponentFactoryProvider;
 
-  /**
-   * Assigned in initialize4 next to the rugby, volleyball and tennis betting providers. Each
-   * sport's betting screen has a distinct subcomponent Factory type, so one provider cannot stand
-   * in for another.
-   */
-  private Provider<BuildersModule_BindBasketMatchBettingFragment$app_mackolikProductionRelease.BasketMatchBettingFragmentSubcomponent.Factory> basketMatchBettingFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketMatchBettingFragment$app_mackolikProductionRelease$BasketMatchBettingFragmentSubcomponent.Factory> basketMatchBettingFragmentSubcomponentFactoryProvider;
 
   /**
    * The binding is named for a commentary fragment, while the subcomponent and the map key are
@@ -5099,11 +5082,10 @@ public final class DaggerAppComponent implements AppComponent {
       basketMatchPredictionFragmentSubcomponentFactoryProvider;
 
   /**
-   * Assigned near the end of the per-sport notification block in initialize4. Its
-   * BuildersModule_BindBettingFragment key and BettingFragment name match, unlike several other
-   * bindings in this class.
+   * Serves the football BettingFragment. The per-sport match betting fragments, such as
+   * BasketMatchBettingFragment, each have a separate factory and key.
    */
-  private Provider<BuildersModule_BindBettingFragment$app_mackolikProductionRelease.BettingFragmentSubcomponent.Factory> bettingFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBettingFragment$app_mackolikProductionRelease$BettingFragmentSubcomponent.Factory> bettingFragmentSubcomponentFactoryProvider;
 
   // Maps each injectable activity and fragment class to its subcomponent factory provider.
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -10777,28 +10759,28 @@ public final class DaggerAppComponent implements AppComponent {
    * One of five per-sport notification level providers assigned together in initialize4. The
    * basket one is declared here; the others use the prefixes football, rugby, tennis and volley.
    */
-  private Provider<BuildersModule_BindBasketNotificationLevelFragment$app_mackolikProductionRelease.BasketNotificationLevelFragmentSubcomponent.Factory> basketNotificationLevelFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketNotificationLevelFragment$app_mackolikProductionRelease$BasketNotificationLevelFragmentSubcomponent.Factory> basketNotificationLevelFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease.BasketPlayerFragmentSubcomponent.Factory> basketPlayerFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease$BasketPlayerFragmentSubcomponent.Factory> basketPlayerFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketProfilePlayerFragment$app_mackolikProductionRelease.BasketProfilePlayerFragmentSubcomponent.Factory> basketProfilePlayerFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketProfilePlayerFragment$app_mackolikProductionRelease$BasketProfilePlayerFragmentSubcomponent.Factory> basketProfilePlayerFragmentSubcomponentFactoryProvider;
 
   /**
    * Basket team screens (competition, form, main, matches, squad, tables) each have their own
    * provider. They are assigned as a block in initialize4 and have no order dependency on one
    * another.
    */
-  private Provider<BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease.BasketTeamCompetitionFragmentSubcomponent.Factory> basketTeamCompetitionFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease$BasketTeamCompetitionFragmentSubcomponent.Factory> basketTeamCompetitionFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease.BasketTeamFormFragmentSubcomponent.Factory> basketTeamFormFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease$BasketTeamFormFragmentSubcomponent.Factory> basketTeamFormFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease.BasketTeamFragmentSubcomponent.Factory> basketTeamFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease$BasketTeamFragmentSubcomponent.Factory> basketTeamFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease.BasketTeamMatchesFragmentSubcomponent.Factory> basketTeamMatchesFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease$BasketTeamMatchesFragmentSubcomponent.Factory> basketTeamMatchesFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease.BasketTeamSquadFragmentSubcomponent.Factory> basketTeamSquadFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease$BasketTeamSquadFragmentSubcomponent.Factory> basketTeamSquadFragmentSubcomponentFactoryProvider;
 
-  private Provider<BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease.BasketTeamTablesFragmentSubcomponent.Factory> basketTeamTablesFragmentSubcomponentFactoryProvider;
+  private Provider<BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease$BasketTeamTablesFragmentSubcomponent.Factory> basketTeamTablesFragmentSubcomponentFactoryProvider;
 
   /**
    * Assigns every subcomponent factory provider this step is responsible for. The body only writes
@@ -10869,46 +10851,46 @@ public final class DaggerAppComponent implements AppComponent {
     // should keep the first result instead of calling get() again. The binding type is named
     // TennisMatchH2H while the subcomponent and field say HeadToHead. Renaming one side does not
     // rename the other.
-    this.tennisMatchHeadToHeadFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTennisMatchH2HFragment$app_mackolikProductionRelease.TennisMatchHeadToHeadFragmentSubcomponent.Factory>() {
+    this.tennisMatchHeadToHeadFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTennisMatchH2HFragment$app_mackolikProductionRelease$TennisMatchHeadToHeadFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTennisMatchH2HFragment$app_mackolikProductionRelease.TennisMatchHeadToHeadFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTennisMatchH2HFragment$app_mackolikProductionRelease$TennisMatchHeadToHeadFragmentSubcomponent.Factory get() {
         return new TennisMatchHeadToHeadFragmentSubcomponentFactory();
       }
     };
     // This betting provider and the three that follow differ only in sport. Each returns its own
     // Factory type, and the compiler rejects a mix-up, because the anonymous class's get() must
     // return the Factory declared by its BuildersModule_Bind... type.
-    this.basketMatchBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketMatchBettingFragment$app_mackolikProductionRelease.BasketMatchBettingFragmentSubcomponent.Factory>() {
+    this.basketMatchBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketMatchBettingFragment$app_mackolikProductionRelease$BasketMatchBettingFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketMatchBettingFragment$app_mackolikProductionRelease.BasketMatchBettingFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketMatchBettingFragment$app_mackolikProductionRelease$BasketMatchBettingFragmentSubcomponent.Factory get() {
         return new BasketMatchBettingFragmentSubcomponentFactory();
       }
     };
     // Rugby gets its own betting factory, separate from the football MatchBettingFragment assigned
     // further down.
-    this.rugbyMatchBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyMatchBettingFragment$app_mackolikProductionRelease.RugbyMatchBettingFragmentSubcomponent.Factory>() {
+    this.rugbyMatchBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyMatchBettingFragment$app_mackolikProductionRelease$RugbyMatchBettingFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindRugbyMatchBettingFragment$app_mackolikProductionRelease.RugbyMatchBettingFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindRugbyMatchBettingFragment$app_mackolikProductionRelease$RugbyMatchBettingFragmentSubcomponent.Factory get() {
         return new RugbyMatchBettingFragmentSubcomponentFactory();
       }
     };
-    this.volleyballMatchBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyballMatchBettingFragment$app_mackolikProductionRelease.VolleyballMatchBettingFragmentSubcomponent.Factory>() {
+    this.volleyballMatchBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyballMatchBettingFragment$app_mackolikProductionRelease$VolleyballMatchBettingFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindVolleyballMatchBettingFragment$app_mackolikProductionRelease.VolleyballMatchBettingFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindVolleyballMatchBettingFragment$app_mackolikProductionRelease$VolleyballMatchBettingFragmentSubcomponent.Factory get() {
         return new VolleyballMatchBettingFragmentSubcomponentFactory();
       }
     };
-    this.tennisMatchBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTennisMatchBettingFragment$app_mackolikProductionRelease.TennisMatchBettingFragmentSubcomponent.Factory>() {
+    this.tennisMatchBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTennisMatchBettingFragment$app_mackolikProductionRelease$TennisMatchBettingFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTennisMatchBettingFragment$app_mackolikProductionRelease.TennisMatchBettingFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTennisMatchBettingFragment$app_mackolikProductionRelease$TennisMatchBettingFragmentSubcomponent.Factory get() {
         return new TennisMatchBettingFragmentSubcomponentFactory();
       }
     };
     // Tennis prediction is separate from the football and rugby prediction providers. Each sport's
     // screen is wired independently.
-    this.tennisMatchPredictionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTennisMatchPredictionFragment$app_mackolikProductionRelease.TennisMatchPredictionFragmentSubcomponent.Factory>() {
+    this.tennisMatchPredictionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTennisMatchPredictionFragment$app_mackolikProductionRelease$TennisMatchPredictionFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTennisMatchPredictionFragment$app_mackolikProductionRelease.TennisMatchPredictionFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTennisMatchPredictionFragment$app_mackolikProductionRelease$TennisMatchPredictionFragmentSubcomponent.Factory get() {
         return new TennisMatchPredictionFragmentSubcomponentFactory();
       }
     };
@@ -10916,628 +10898,628 @@ public final class DaggerAppComponent implements AppComponent {
     // PlayerClubsFragment. Search by the subcomponent name, not the binding name, to find which
     // factory serves the clubs screen. The career screen is wired at BindDomesticPlayerFragment
     // below.
-    this.playerClubsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCareerPlayerFragment$app_mackolikProductionRelease.PlayerClubsFragmentSubcomponent.Factory>() {
+    this.playerClubsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCareerPlayerFragment$app_mackolikProductionRelease$PlayerClubsFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindCareerPlayerFragment$app_mackolikProductionRelease.PlayerClubsFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindCareerPlayerFragment$app_mackolikProductionRelease$PlayerClubsFragmentSubcomponent.Factory get() {
         return new PlayerClubsFragmentSubcomponentFactory();
       }
     };
     // The volleyball clubs screen is keyed by BindVolleyballClubPlayerFragment while its
     // subcomponent is VolleyballPlayerClubsFragment. The word order differs between the two names.
-    this.volleyballPlayerClubsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyballClubPlayerFragment$app_mackolikProductionRelease.VolleyballPlayerClubsFragmentSubcomponent.Factory>() {
+    this.volleyballPlayerClubsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyballClubPlayerFragment$app_mackolikProductionRelease$VolleyballPlayerClubsFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindVolleyballClubPlayerFragment$app_mackolikProductionRelease.VolleyballPlayerClubsFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindVolleyballClubPlayerFragment$app_mackolikProductionRelease$VolleyballPlayerClubsFragmentSubcomponent.Factory get() {
         return new VolleyballPlayerClubsFragmentSubcomponentFactory();
       }
     };
     // The football competition screens from here to the videos provider each have their own
     // factory. Adding a competition tab means adding a field, a provider here and a Factory class
     // with matching type names.
-    this.competitionMatchesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionMatchesFragment$app_mackolikProductionRelease.CompetitionMatchesFragmentSubcomponent.Factory>() {
+    this.competitionMatchesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionMatchesFragment$app_mackolikProductionRelease$CompetitionMatchesFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindCompetitionMatchesFragment$app_mackolikProductionRelease.CompetitionMatchesFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindCompetitionMatchesFragment$app_mackolikProductionRelease$CompetitionMatchesFragmentSubcomponent.Factory get() {
         return new CompetitionMatchesFragmentSubcomponentFactory();
       }
     };
-    this.competitionTablesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionTablesFragment$app_mackolikProductionRelease.CompetitionTablesFragmentSubcomponent.Factory>() {
+    this.competitionTablesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionTablesFragment$app_mackolikProductionRelease$CompetitionTablesFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindCompetitionTablesFragment$app_mackolikProductionRelease.CompetitionTablesFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindCompetitionTablesFragment$app_mackolikProductionRelease$CompetitionTablesFragmentSubcomponent.Factory get() {
         return new CompetitionTablesFragmentSubcomponentFactory();
       }
     };
-    this.competitionBracketFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionBracketFragment$app_mackolikProductionRelease.CompetitionBracketFragmentSubcomponent.Factory>() {
+    this.competitionBracketFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionBracketFragment$app_mackolikProductionRelease$CompetitionBracketFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindCompetitionBracketFragment$app_mackolikProductionRelease.CompetitionBracketFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindCompetitionBracketFragment$app_mackolikProductionRelease$CompetitionBracketFragmentSubcomponent.Factory get() {
         return new CompetitionBracketFragmentSubcomponentFactory();
       }
     };
-    this.competitionFormTablesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionFormTablesFragment$app_mackolikProductionRelease.CompetitionFormTablesFragmentSubcomponent.Factory>() {
+    this.competitionFormTablesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionFormTablesFragment$app_mackolikProductionRelease$CompetitionFormTablesFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindCompetitionFormTablesFragment$app_mackolikProductionRelease.CompetitionFormTablesFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindCompetitionFormTablesFragment$app_mackolikProductionRelease$CompetitionFormTablesFragmentSubcomponent.Factory get() {
         return new CompetitionFormTablesFragmentSubcomponentFactory();
       }
     };
-    this.competitionStatisticFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionStatisticFragment$app_mackolikProductionRelease.CompetitionStatisticFragmentSubcomponent.Factory>() {
+    this.competitionStatisticFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionStatisticFragment$app_mackolikProductionRelease$CompetitionStatisticFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindCompetitionStatisticFragment$app_mackolikProductionRelease.CompetitionStatisticFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindCompetitionStatisticFragment$app_mackolikProductionRelease$CompetitionStatisticFragmentSubcomponent.Factory get() {
         return new CompetitionStatisticFragmentSubcomponentFactory();
       }
     };
-    this.competitionTransferFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionTransferFragment$app_mackolikProductionRelease.CompetitionTransferFragmentSubcomponent.Factory>() {
+    this.competitionTransferFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionTransferFragment$app_mackolikProductionRelease$CompetitionTransferFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindCompetitionTransferFragment$app_mackolikProductionRelease.CompetitionTransferFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindCompetitionTransferFragment$app_mackolikProductionRelease$CompetitionTransferFragmentSubcomponent.Factory get() {
         return new CompetitionTransferFragmentSubcomponentFactory();
       }
     };
-    this.competitionVideosFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionVideosFragment$app_mackolikProductionRelease.CompetitionVideosFragmentSubcomponent.Factory>() {
+    this.competitionVideosFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionVideosFragment$app_mackolikProductionRelease$CompetitionVideosFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindCompetitionVideosFragment$app_mackolikProductionRelease.CompetitionVideosFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindCompetitionVideosFragment$app_mackolikProductionRelease$CompetitionVideosFragmentSubcomponent.Factory get() {
         return new CompetitionVideosFragmentSubcomponentFactory();
       }
     };
     // The binding is BindDomesticPlayerFragment, but the factory produced is for
     // PlayerCareerFragment. This is the football counterpart of the volleyball career provider
     // wired later.
-    this.playerCareerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindDomesticPlayerFragment$app_mackolikProductionRelease.PlayerCareerFragmentSubcomponent.Factory>() {
+    this.playerCareerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindDomesticPlayerFragment$app_mackolikProductionRelease$PlayerCareerFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindDomesticPlayerFragment$app_mackolikProductionRelease.PlayerCareerFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindDomesticPlayerFragment$app_mackolikProductionRelease$PlayerCareerFragmentSubcomponent.Factory get() {
         return new PlayerCareerFragmentSubcomponentFactory();
       }
     };
     // The binding is BindDomesticPlayerReportFragment, while the subcomponent and field use
     // ProfileReportFragment.
-    this.profileReportFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindDomesticPlayerReportFragment$app_mackolikProductionRelease.ProfileReportFragmentSubcomponent.Factory>() {
+    this.profileReportFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindDomesticPlayerReportFragment$app_mackolikProductionRelease$ProfileReportFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindDomesticPlayerReportFragment$app_mackolikProductionRelease.ProfileReportFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindDomesticPlayerReportFragment$app_mackolikProductionRelease$ProfileReportFragmentSubcomponent.Factory get() {
         return new ProfileReportFragmentSubcomponentFactory();
       }
     };
     // This is the football betting factory. The per-sport betting screens above and the Iddaa
     // betting screen below each have their own.
-    this.matchBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchBettingFragment$app_mackolikProductionRelease.MatchBettingFragmentSubcomponent.Factory>() {
+    this.matchBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchBettingFragment$app_mackolikProductionRelease$MatchBettingFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchBettingFragment$app_mackolikProductionRelease.MatchBettingFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchBettingFragment$app_mackolikProductionRelease$MatchBettingFragmentSubcomponent.Factory get() {
         return new MatchBettingFragmentSubcomponentFactory();
       }
     };
-    this.matchCommentariesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchCommentariesFragment$app_mackolikProductionRelease.MatchCommentariesFragmentSubcomponent.Factory>() {
+    this.matchCommentariesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchCommentariesFragment$app_mackolikProductionRelease$MatchCommentariesFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchCommentariesFragment$app_mackolikProductionRelease.MatchCommentariesFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchCommentariesFragment$app_mackolikProductionRelease$MatchCommentariesFragmentSubcomponent.Factory get() {
         return new MatchCommentariesFragmentSubcomponentFactory();
       }
     };
-    this.matchDetailsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchDetailsFragment$app_mackolikProductionRelease.MatchDetailsFragmentSubcomponent.Factory>() {
+    this.matchDetailsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchDetailsFragment$app_mackolikProductionRelease$MatchDetailsFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchDetailsFragment$app_mackolikProductionRelease.MatchDetailsFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchDetailsFragment$app_mackolikProductionRelease$MatchDetailsFragmentSubcomponent.Factory get() {
         return new MatchDetailsFragmentSubcomponentFactory();
       }
     };
     // Football head-to-head uses BindMatchHeadToHeadFragment, while the tennis one uses the H2H
     // spelling in its binding name. A text search for one spelling will miss the other.
-    this.matchHeadToHeadFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchHeadToHeadFragment$app_mackolikProductionRelease.MatchHeadToHeadFragmentSubcomponent.Factory>() {
+    this.matchHeadToHeadFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchHeadToHeadFragment$app_mackolikProductionRelease$MatchHeadToHeadFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchHeadToHeadFragment$app_mackolikProductionRelease.MatchHeadToHeadFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchHeadToHeadFragment$app_mackolikProductionRelease$MatchHeadToHeadFragmentSubcomponent.Factory get() {
         return new MatchHeadToHeadFragmentSubcomponentFactory();
       }
     };
-    this.matchKeyEventsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchKeyEventsFragment$app_mackolikProductionRelease.MatchKeyEventsFragmentSubcomponent.Factory>() {
+    this.matchKeyEventsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchKeyEventsFragment$app_mackolikProductionRelease$MatchKeyEventsFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchKeyEventsFragment$app_mackolikProductionRelease.MatchKeyEventsFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchKeyEventsFragment$app_mackolikProductionRelease$MatchKeyEventsFragmentSubcomponent.Factory get() {
         return new MatchKeyEventsFragmentSubcomponentFactory();
       }
     };
-    this.matchLineUpFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchLineUpFragment$app_mackolikProductionRelease.MatchLineUpFragmentSubcomponent.Factory>() {
+    this.matchLineUpFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchLineUpFragment$app_mackolikProductionRelease$MatchLineUpFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchLineUpFragment$app_mackolikProductionRelease.MatchLineUpFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchLineUpFragment$app_mackolikProductionRelease$MatchLineUpFragmentSubcomponent.Factory get() {
         return new MatchLineUpFragmentSubcomponentFactory();
       }
     };
-    this.matchPlayerRatingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchPlayerRatingFragment$app_mackolikProductionRelease.MatchPlayerRatingFragmentSubcomponent.Factory>() {
+    this.matchPlayerRatingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchPlayerRatingFragment$app_mackolikProductionRelease$MatchPlayerRatingFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchPlayerRatingFragment$app_mackolikProductionRelease.MatchPlayerRatingFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchPlayerRatingFragment$app_mackolikProductionRelease$MatchPlayerRatingFragmentSubcomponent.Factory get() {
         return new MatchPlayerRatingFragmentSubcomponentFactory();
       }
     };
-    this.matchPredictionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchPredictionFragment$app_mackolikProductionRelease.MatchPredictionFragmentSubcomponent.Factory>() {
+    this.matchPredictionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchPredictionFragment$app_mackolikProductionRelease$MatchPredictionFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchPredictionFragment$app_mackolikProductionRelease.MatchPredictionFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchPredictionFragment$app_mackolikProductionRelease$MatchPredictionFragmentSubcomponent.Factory get() {
         return new MatchPredictionFragmentSubcomponentFactory();
       }
     };
     // The match atmosphere screen, and the two atmosphere media dialogs assigned further down,
     // each have their own factory. None of them shares construction with another.
-    this.matchAtmosphereFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchAtmosphereFragment$app_mackolikProductionRelease.MatchAtmosphereFragmentSubcomponent.Factory>() {
+    this.matchAtmosphereFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchAtmosphereFragment$app_mackolikProductionRelease$MatchAtmosphereFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchAtmosphereFragment$app_mackolikProductionRelease.MatchAtmosphereFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchAtmosphereFragment$app_mackolikProductionRelease$MatchAtmosphereFragmentSubcomponent.Factory get() {
         return new MatchAtmosphereFragmentSubcomponentFactory();
       }
     };
-    this.matchStatsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchStatsFragment$app_mackolikProductionRelease.MatchStatsFragmentSubcomponent.Factory>() {
+    this.matchStatsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchStatsFragment$app_mackolikProductionRelease$MatchStatsFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchStatsFragment$app_mackolikProductionRelease.MatchStatsFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchStatsFragment$app_mackolikProductionRelease$MatchStatsFragmentSubcomponent.Factory get() {
         return new MatchStatsFragmentSubcomponentFactory();
       }
     };
-    this.matchSummaryFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchSummaryFragment$app_mackolikProductionRelease.MatchSummaryFragmentSubcomponent.Factory>() {
+    this.matchSummaryFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchSummaryFragment$app_mackolikProductionRelease$MatchSummaryFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchSummaryFragment$app_mackolikProductionRelease.MatchSummaryFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchSummaryFragment$app_mackolikProductionRelease$MatchSummaryFragmentSubcomponent.Factory get() {
         return new MatchSummaryFragmentSubcomponentFactory();
       }
     };
     // The binding is named BindNewsByTypeFragment, but what it produces is the
     // OnedioNewsListFragment subcomponent factory.
-    this.onedioNewsListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindNewsByTypeFragment$app_mackolikProductionRelease.OnedioNewsListFragmentSubcomponent.Factory>() {
+    this.onedioNewsListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindNewsByTypeFragment$app_mackolikProductionRelease$OnedioNewsListFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindNewsByTypeFragment$app_mackolikProductionRelease.OnedioNewsListFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindNewsByTypeFragment$app_mackolikProductionRelease$OnedioNewsListFragmentSubcomponent.Factory get() {
         return new OnedioNewsListFragmentSubcomponentFactory();
       }
     };
     // The binding name BindOnedioQuizFragment omits "List", which the subcomponent and field
     // include.
-    this.onedioQuizListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindOnedioQuizFragment$app_mackolikProductionRelease.OnedioQuizListFragmentSubcomponent.Factory>() {
+    this.onedioQuizListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindOnedioQuizFragment$app_mackolikProductionRelease$OnedioQuizListFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindOnedioQuizFragment$app_mackolikProductionRelease.OnedioQuizListFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindOnedioQuizFragment$app_mackolikProductionRelease$OnedioQuizListFragmentSubcomponent.Factory get() {
         return new OnedioQuizListFragmentSubcomponentFactory();
       }
     };
-    this.matchTableFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchTableFragment$app_mackolikProductionRelease.MatchTableFragmentSubcomponent.Factory>() {
+    this.matchTableFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchTableFragment$app_mackolikProductionRelease$MatchTableFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchTableFragment$app_mackolikProductionRelease.MatchTableFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchTableFragment$app_mackolikProductionRelease$MatchTableFragmentSubcomponent.Factory get() {
         return new MatchTableFragmentSubcomponentFactory();
       }
     };
-    this.matchVideosFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchVideosFragment$app_mackolikProductionRelease.MatchVideosFragmentSubcomponent.Factory>() {
+    this.matchVideosFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchVideosFragment$app_mackolikProductionRelease$MatchVideosFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchVideosFragment$app_mackolikProductionRelease.MatchVideosFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchVideosFragment$app_mackolikProductionRelease$MatchVideosFragmentSubcomponent.Factory get() {
         return new MatchVideosFragmentSubcomponentFactory();
       }
     };
-    this.teamMatchesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamMatchesFragment$app_mackolikProductionRelease.TeamMatchesFragmentSubcomponent.Factory>() {
+    this.teamMatchesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamMatchesFragment$app_mackolikProductionRelease$TeamMatchesFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTeamMatchesFragment$app_mackolikProductionRelease.TeamMatchesFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTeamMatchesFragment$app_mackolikProductionRelease$TeamMatchesFragmentSubcomponent.Factory get() {
         return new TeamMatchesFragmentSubcomponentFactory();
       }
     };
-    this.teamSquadFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamSquadFragment$app_mackolikProductionRelease.TeamSquadFragmentSubcomponent.Factory>() {
+    this.teamSquadFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamSquadFragment$app_mackolikProductionRelease$TeamSquadFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTeamSquadFragment$app_mackolikProductionRelease.TeamSquadFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTeamSquadFragment$app_mackolikProductionRelease$TeamSquadFragmentSubcomponent.Factory get() {
         return new TeamSquadFragmentSubcomponentFactory();
       }
     };
-    this.teamTableFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamTableFragment$app_mackolikProductionRelease.TeamTableFragmentSubcomponent.Factory>() {
+    this.teamTableFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamTableFragment$app_mackolikProductionRelease$TeamTableFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTeamTableFragment$app_mackolikProductionRelease.TeamTableFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTeamTableFragment$app_mackolikProductionRelease$TeamTableFragmentSubcomponent.Factory get() {
         return new TeamTableFragmentSubcomponentFactory();
       }
     };
-    this.teamSociosFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamSociosFragment$app_mackolikProductionRelease.TeamSociosFragmentSubcomponent.Factory>() {
+    this.teamSociosFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamSociosFragment$app_mackolikProductionRelease$TeamSociosFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTeamSociosFragment$app_mackolikProductionRelease.TeamSociosFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTeamSociosFragment$app_mackolikProductionRelease$TeamSociosFragmentSubcomponent.Factory get() {
         return new TeamSociosFragmentSubcomponentFactory();
       }
     };
-    this.teamTopPlayersFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamTopPlayersFragment$app_mackolikProductionRelease.TeamTopPlayersFragmentSubcomponent.Factory>() {
+    this.teamTopPlayersFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamTopPlayersFragment$app_mackolikProductionRelease$TeamTopPlayersFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTeamTopPlayersFragment$app_mackolikProductionRelease.TeamTopPlayersFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTeamTopPlayersFragment$app_mackolikProductionRelease$TeamTopPlayersFragmentSubcomponent.Factory get() {
         return new TeamTopPlayersFragmentSubcomponentFactory();
       }
     };
-    this.teamTransferFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamTransferFragment$app_mackolikProductionRelease.TeamTransferFragmentSubcomponent.Factory>() {
+    this.teamTransferFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTeamTransferFragment$app_mackolikProductionRelease$TeamTransferFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTeamTransferFragment$app_mackolikProductionRelease.TeamTransferFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTeamTransferFragment$app_mackolikProductionRelease$TeamTransferFragmentSubcomponent.Factory get() {
         return new TeamTransferFragmentSubcomponentFactory();
       }
     };
     // The four tutorial screens are wired consecutively, with one provider each. None depends on
     // another being created first.
-    this.tutorialAreaListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTutorialAreaListFragment$app_mackolikProductionRelease.TutorialAreaListFragmentSubcomponent.Factory>() {
+    this.tutorialAreaListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTutorialAreaListFragment$app_mackolikProductionRelease$TutorialAreaListFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTutorialAreaListFragment$app_mackolikProductionRelease.TutorialAreaListFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTutorialAreaListFragment$app_mackolikProductionRelease$TutorialAreaListFragmentSubcomponent.Factory get() {
         return new TutorialAreaListFragmentSubcomponentFactory();
       }
     };
-    this.tutorialCompetitionsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTutorialCompetitionsFragment$app_mackolikProductionRelease.TutorialCompetitionsFragmentSubcomponent.Factory>() {
+    this.tutorialCompetitionsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTutorialCompetitionsFragment$app_mackolikProductionRelease$TutorialCompetitionsFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTutorialCompetitionsFragment$app_mackolikProductionRelease.TutorialCompetitionsFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTutorialCompetitionsFragment$app_mackolikProductionRelease$TutorialCompetitionsFragmentSubcomponent.Factory get() {
         return new TutorialCompetitionsFragmentSubcomponentFactory();
       }
     };
-    this.tutorialSearchTeamFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTutorialSearchTeamFragment$app_mackolikProductionRelease.TutorialSearchTeamFragmentSubcomponent.Factory>() {
+    this.tutorialSearchTeamFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTutorialSearchTeamFragment$app_mackolikProductionRelease$TutorialSearchTeamFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTutorialSearchTeamFragment$app_mackolikProductionRelease.TutorialSearchTeamFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTutorialSearchTeamFragment$app_mackolikProductionRelease$TutorialSearchTeamFragmentSubcomponent.Factory get() {
         return new TutorialSearchTeamFragmentSubcomponentFactory();
       }
     };
-    this.tutorialTeamFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTutorialTeamFragment$app_mackolikProductionRelease.TutorialTeamFragmentSubcomponent.Factory>() {
+    this.tutorialTeamFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTutorialTeamFragment$app_mackolikProductionRelease$TutorialTeamFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTutorialTeamFragment$app_mackolikProductionRelease.TutorialTeamFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTutorialTeamFragment$app_mackolikProductionRelease$TutorialTeamFragmentSubcomponent.Factory get() {
         return new TutorialTeamFragmentSubcomponentFactory();
       }
     };
     // This is the first of five per-sport notification level providers. Each Factory type is
     // distinct, so a screen asking for the football one never receives another sport's factory.
-    this.footballNotificationLevelFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindFootballNotificationLevelFragment$app_mackolikProductionRelease.FootballNotificationLevelFragmentSubcomponent.Factory>() {
+    this.footballNotificationLevelFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindFootballNotificationLevelFragment$app_mackolikProductionRelease$FootballNotificationLevelFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindFootballNotificationLevelFragment$app_mackolikProductionRelease.FootballNotificationLevelFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindFootballNotificationLevelFragment$app_mackolikProductionRelease$FootballNotificationLevelFragmentSubcomponent.Factory get() {
         return new FootballNotificationLevelFragmentSubcomponentFactory();
       }
     };
-    this.basketNotificationLevelFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketNotificationLevelFragment$app_mackolikProductionRelease.BasketNotificationLevelFragmentSubcomponent.Factory>() {
+    this.basketNotificationLevelFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketNotificationLevelFragment$app_mackolikProductionRelease$BasketNotificationLevelFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketNotificationLevelFragment$app_mackolikProductionRelease.BasketNotificationLevelFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketNotificationLevelFragment$app_mackolikProductionRelease$BasketNotificationLevelFragmentSubcomponent.Factory get() {
         return new BasketNotificationLevelFragmentSubcomponentFactory();
       }
     };
-    this.rugbyNotificationLevelFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyNotificationLevelFragment$app_mackolikProductionRelease.RugbyNotificationLevelFragmentSubcomponent.Factory>() {
+    this.rugbyNotificationLevelFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyNotificationLevelFragment$app_mackolikProductionRelease$RugbyNotificationLevelFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindRugbyNotificationLevelFragment$app_mackolikProductionRelease.RugbyNotificationLevelFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindRugbyNotificationLevelFragment$app_mackolikProductionRelease$RugbyNotificationLevelFragmentSubcomponent.Factory get() {
         return new RugbyNotificationLevelFragmentSubcomponentFactory();
       }
     };
-    this.tennisNotificationLevelFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTennisNotificationLevelFragment$app_mackolikProductionRelease.TennisNotificationLevelFragmentSubcomponent.Factory>() {
+    this.tennisNotificationLevelFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindTennisNotificationLevelFragment$app_mackolikProductionRelease$TennisNotificationLevelFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindTennisNotificationLevelFragment$app_mackolikProductionRelease.TennisNotificationLevelFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindTennisNotificationLevelFragment$app_mackolikProductionRelease$TennisNotificationLevelFragmentSubcomponent.Factory get() {
         return new TennisNotificationLevelFragmentSubcomponentFactory();
       }
     };
     // This field uses the prefix "volley", while most volleyball providers in this class use
     // "volleyball" or "volleyBall". Search for all three spellings when changing volleyball
     // wiring.
-    this.volleyNotificationLevelFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyNotificationLevelFragment$app_mackolikProductionRelease.VolleyNotificationLevelFragmentSubcomponent.Factory>() {
+    this.volleyNotificationLevelFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyNotificationLevelFragment$app_mackolikProductionRelease$VolleyNotificationLevelFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindVolleyNotificationLevelFragment$app_mackolikProductionRelease.VolleyNotificationLevelFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindVolleyNotificationLevelFragment$app_mackolikProductionRelease$VolleyNotificationLevelFragmentSubcomponent.Factory get() {
         return new VolleyNotificationLevelFragmentSubcomponentFactory();
       }
     };
     // This is the general betting screen factory. It is separate from the per-sport match betting
     // providers and from the Iddaa betting provider.
-    this.bettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBettingFragment$app_mackolikProductionRelease.BettingFragmentSubcomponent.Factory>() {
+    this.bettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBettingFragment$app_mackolikProductionRelease$BettingFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBettingFragment$app_mackolikProductionRelease.BettingFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBettingFragment$app_mackolikProductionRelease$BettingFragmentSubcomponent.Factory get() {
         return new BettingFragmentSubcomponentFactory();
       }
     };
-    this.profilePlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindProfilePlayerFragment$app_mackolikProductionRelease.ProfilePlayerFragmentSubcomponent.Factory>() {
+    this.profilePlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindProfilePlayerFragment$app_mackolikProductionRelease$ProfilePlayerFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindProfilePlayerFragment$app_mackolikProductionRelease.ProfilePlayerFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindProfilePlayerFragment$app_mackolikProductionRelease$ProfilePlayerFragmentSubcomponent.Factory get() {
         return new ProfilePlayerFragmentSubcomponentFactory();
       }
     };
-    this.volleyballProfilePlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyballProfilePlayerFragment$app_mackolikProductionRelease.VolleyballProfilePlayerFragmentSubcomponent.Factory>() {
+    this.volleyballProfilePlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyballProfilePlayerFragment$app_mackolikProductionRelease$VolleyballProfilePlayerFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindVolleyballProfilePlayerFragment$app_mackolikProductionRelease.VolleyballProfilePlayerFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindVolleyballProfilePlayerFragment$app_mackolikProductionRelease$VolleyballProfilePlayerFragmentSubcomponent.Factory get() {
         return new VolleyballProfilePlayerFragmentSubcomponentFactory();
       }
     };
     // The binding BindDomesticVolleyballPlayerCareerFragment produces the
     // VolleyballPlayerCareerFragment factory. The "Domestic" part appears only in the binding
     // name.
-    this.volleyballPlayerCareerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindDomesticVolleyballPlayerCareerFragment$app_mackolikProductionRelease.VolleyballPlayerCareerFragmentSubcomponent.Factory>() {
+    this.volleyballPlayerCareerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindDomesticVolleyballPlayerCareerFragment$app_mackolikProductionRelease$VolleyballPlayerCareerFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindDomesticVolleyballPlayerCareerFragment$app_mackolikProductionRelease.VolleyballPlayerCareerFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindDomesticVolleyballPlayerCareerFragment$app_mackolikProductionRelease$VolleyballPlayerCareerFragmentSubcomponent.Factory get() {
         return new VolleyballPlayerCareerFragmentSubcomponentFactory();
       }
     };
-    this.basketCompetitionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease.BasketCompetitionFragmentSubcomponent.Factory>() {
+    this.basketCompetitionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease$BasketCompetitionFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease.BasketCompetitionFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease$BasketCompetitionFragmentSubcomponent.Factory get() {
         return new BasketCompetitionFragmentSubcomponentFactory();
       }
     };
     // "volleyBall" with a capital B is the spelling used by both the binding and the subcomponent
     // here. It must be written exactly so for the types to resolve.
-    this.volleyBallCompetitionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease.VolleyBallCompetitionFragmentSubcomponent.Factory>() {
+    this.volleyBallCompetitionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease$VolleyBallCompetitionFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease.VolleyBallCompetitionFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease$VolleyBallCompetitionFragmentSubcomponent.Factory get() {
         return new VolleyBallCompetitionFragmentSubcomponentFactory();
       }
     };
-    this.basketCompetitionTablesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease.BasketCompetitionTablesFragmentSubcomponent.Factory>() {
+    this.basketCompetitionTablesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease$BasketCompetitionTablesFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease.BasketCompetitionTablesFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease$BasketCompetitionTablesFragmentSubcomponent.Factory get() {
         return new BasketCompetitionTablesFragmentSubcomponentFactory();
       }
     };
-    this.basketCompetitionMatchesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease.BasketCompetitionMatchesFragmentSubcomponent.Factory>() {
+    this.basketCompetitionMatchesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease$BasketCompetitionMatchesFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease.BasketCompetitionMatchesFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease$BasketCompetitionMatchesFragmentSubcomponent.Factory get() {
         return new BasketCompetitionMatchesFragmentSubcomponentFactory();
       }
     };
     // The basket fixture provider and the volleyBall fixture provider that follows are
     // independent. Each returns its own Factory type.
-    this.basketCompetitionFixtureFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease.BasketCompetitionFixtureFragmentSubcomponent.Factory>() {
+    this.basketCompetitionFixtureFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease$BasketCompetitionFixtureFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease.BasketCompetitionFixtureFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease$BasketCompetitionFixtureFragmentSubcomponent.Factory get() {
         return new BasketCompetitionFixtureFragmentSubcomponentFactory();
       }
     };
-    this.volleyBallCompetitionFixtureFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease.VolleyBallCompetitionFixtureFragmentSubcomponent.Factory>() {
+    this.volleyBallCompetitionFixtureFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease$VolleyBallCompetitionFixtureFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease.VolleyBallCompetitionFixtureFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease$VolleyBallCompetitionFixtureFragmentSubcomponent.Factory get() {
         return new VolleyBallCompetitionFixtureFragmentSubcomponentFactory();
       }
     };
-    this.basketTeamFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease.BasketTeamFragmentSubcomponent.Factory>() {
+    this.basketTeamFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease$BasketTeamFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease.BasketTeamFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease$BasketTeamFragmentSubcomponent.Factory get() {
         return new BasketTeamFragmentSubcomponentFactory();
       }
     };
-    this.basketTeamTablesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease.BasketTeamTablesFragmentSubcomponent.Factory>() {
+    this.basketTeamTablesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease$BasketTeamTablesFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease.BasketTeamTablesFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease$BasketTeamTablesFragmentSubcomponent.Factory get() {
         return new BasketTeamTablesFragmentSubcomponentFactory();
       }
     };
-    this.basketTeamMatchesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease.BasketTeamMatchesFragmentSubcomponent.Factory>() {
+    this.basketTeamMatchesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease$BasketTeamMatchesFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease.BasketTeamMatchesFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease$BasketTeamMatchesFragmentSubcomponent.Factory get() {
         return new BasketTeamMatchesFragmentSubcomponentFactory();
       }
     };
-    this.basketTeamFormFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease.BasketTeamFormFragmentSubcomponent.Factory>() {
+    this.basketTeamFormFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease$BasketTeamFormFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease.BasketTeamFormFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease$BasketTeamFormFragmentSubcomponent.Factory get() {
         return new BasketTeamFormFragmentSubcomponentFactory();
       }
     };
-    this.basketTeamCompetitionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease.BasketTeamCompetitionFragmentSubcomponent.Factory>() {
+    this.basketTeamCompetitionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease$BasketTeamCompetitionFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease.BasketTeamCompetitionFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease$BasketTeamCompetitionFragmentSubcomponent.Factory get() {
         return new BasketTeamCompetitionFragmentSubcomponentFactory();
       }
     };
-    this.basketTeamSquadFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease.BasketTeamSquadFragmentSubcomponent.Factory>() {
+    this.basketTeamSquadFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease$BasketTeamSquadFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease.BasketTeamSquadFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease$BasketTeamSquadFragmentSubcomponent.Factory get() {
         return new BasketTeamSquadFragmentSubcomponentFactory();
       }
     };
     // The Iddaa main, bulletin and betting screens each get their own provider.
-    this.iddaaFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindIddaaFragment$app_mackolikProductionRelease.IddaaFragmentSubcomponent.Factory>() {
+    this.iddaaFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindIddaaFragment$app_mackolikProductionRelease$IddaaFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindIddaaFragment$app_mackolikProductionRelease.IddaaFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindIddaaFragment$app_mackolikProductionRelease$IddaaFragmentSubcomponent.Factory get() {
         return new IddaaFragmentSubcomponentFactory();
       }
     };
     // The binding is BindBulletinFragment, while the subcomponent and field carry the Iddaa
     // prefix.
-    this.iddaaBulletinFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBulletinFragment$app_mackolikProductionRelease.IddaaBulletinFragmentSubcomponent.Factory>() {
+    this.iddaaBulletinFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBulletinFragment$app_mackolikProductionRelease$IddaaBulletinFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBulletinFragment$app_mackolikProductionRelease.IddaaBulletinFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBulletinFragment$app_mackolikProductionRelease$IddaaBulletinFragmentSubcomponent.Factory get() {
         return new IddaaBulletinFragmentSubcomponentFactory();
       }
     };
-    this.iddaaBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindIddaaBettingFragment$app_mackolikProductionRelease.IddaaBettingFragmentSubcomponent.Factory>() {
+    this.iddaaBettingFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindIddaaBettingFragment$app_mackolikProductionRelease$IddaaBettingFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindIddaaBettingFragment$app_mackolikProductionRelease.IddaaBettingFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindIddaaBettingFragment$app_mackolikProductionRelease$IddaaBettingFragmentSubcomponent.Factory get() {
         return new IddaaBettingFragmentSubcomponentFactory();
       }
     };
-    this.matchUserCommentsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchUserCommentsFragment$app_mackolikProductionRelease.MatchUserCommentsFragmentSubcomponent.Factory>() {
+    this.matchUserCommentsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchUserCommentsFragment$app_mackolikProductionRelease$MatchUserCommentsFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchUserCommentsFragment$app_mackolikProductionRelease.MatchUserCommentsFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMatchUserCommentsFragment$app_mackolikProductionRelease$MatchUserCommentsFragmentSubcomponent.Factory get() {
         return new MatchUserCommentsFragmentSubcomponentFactory();
       }
     };
     // The root fragment factory is created on demand like every other one here. Nothing in this
     // method builds it earlier or treats it differently from the rest.
-    this.rootFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRootFragment$app_mackolikProductionRelease.RootFragmentSubcomponent.Factory>() {
+    this.rootFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRootFragment$app_mackolikProductionRelease$RootFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindRootFragment$app_mackolikProductionRelease.RootFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindRootFragment$app_mackolikProductionRelease$RootFragmentSubcomponent.Factory get() {
         return new RootFragmentSubcomponentFactory();
       }
     };
-    this.videoFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVideoFragment$app_mackolikProductionRelease.VideoFragmentSubcomponent.Factory>() {
+    this.videoFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindVideoFragment$app_mackolikProductionRelease$VideoFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindVideoFragment$app_mackolikProductionRelease.VideoFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindVideoFragment$app_mackolikProductionRelease$VideoFragmentSubcomponent.Factory get() {
         return new VideoFragmentSubcomponentFactory();
       }
     };
     // The basket player providers from here to the profile one are assigned together. Each
     // corresponds to one of the fields declared at the top of the class.
-    this.basketPlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease.BasketPlayerFragmentSubcomponent.Factory>() {
+    this.basketPlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease$BasketPlayerFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease.BasketPlayerFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease$BasketPlayerFragmentSubcomponent.Factory get() {
         return new BasketPlayerFragmentSubcomponentFactory();
       }
     };
-    this.basketDomesticPlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease.BasketDomesticPlayerFragmentSubcomponent.Factory>() {
+    this.basketDomesticPlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease$BasketDomesticPlayerFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease.BasketDomesticPlayerFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease$BasketDomesticPlayerFragmentSubcomponent.Factory get() {
         return new BasketDomesticPlayerFragmentSubcomponentFactory();
       }
     };
-    this.basketClubPlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease.BasketClubPlayerFragmentSubcomponent.Factory>() {
+    this.basketClubPlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease$BasketClubPlayerFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease.BasketClubPlayerFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease$BasketClubPlayerFragmentSubcomponent.Factory get() {
         return new BasketClubPlayerFragmentSubcomponentFactory();
       }
     };
-    this.basketCareerPlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease.BasketCareerPlayerFragmentSubcomponent.Factory>() {
+    this.basketCareerPlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease$BasketCareerPlayerFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease.BasketCareerPlayerFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease$BasketCareerPlayerFragmentSubcomponent.Factory get() {
         return new BasketCareerPlayerFragmentSubcomponentFactory();
       }
     };
-    this.basketProfilePlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketProfilePlayerFragment$app_mackolikProductionRelease.BasketProfilePlayerFragmentSubcomponent.Factory>() {
+    this.basketProfilePlayerFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindBasketProfilePlayerFragment$app_mackolikProductionRelease$BasketProfilePlayerFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindBasketProfilePlayerFragment$app_mackolikProductionRelease.BasketProfilePlayerFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindBasketProfilePlayerFragment$app_mackolikProductionRelease$BasketProfilePlayerFragmentSubcomponent.Factory get() {
         return new BasketProfilePlayerFragmentSubcomponentFactory();
       }
     };
-    this.competitionMatchesListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionMatchesListFragment$app_mackolikProductionRelease.CompetitionMatchesListFragmentSubcomponent.Factory>() {
+    this.competitionMatchesListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCompetitionMatchesListFragment$app_mackolikProductionRelease$CompetitionMatchesListFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindCompetitionMatchesListFragment$app_mackolikProductionRelease.CompetitionMatchesListFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindCompetitionMatchesListFragment$app_mackolikProductionRelease$CompetitionMatchesListFragmentSubcomponent.Factory get() {
         return new CompetitionMatchesListFragmentSubcomponentFactory();
       }
     };
-    this.favoritesListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindFavoritesListFragment$app_mackolikProductionRelease.FavoritesListFragmentSubcomponent.Factory>() {
+    this.favoritesListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindFavoritesListFragment$app_mackolikProductionRelease$FavoritesListFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindFavoritesListFragment$app_mackolikProductionRelease.FavoritesListFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindFavoritesListFragment$app_mackolikProductionRelease$FavoritesListFragmentSubcomponent.Factory get() {
         return new FavoritesListFragmentSubcomponentFactory();
       }
     };
-    this.customCalendarFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCustomCalendarFragment$app_mackolikProductionRelease.CustomCalendarFragmentSubcomponent.Factory>() {
+    this.customCalendarFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCustomCalendarFragment$app_mackolikProductionRelease$CustomCalendarFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindCustomCalendarFragment$app_mackolikProductionRelease.CustomCalendarFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindCustomCalendarFragment$app_mackolikProductionRelease$CustomCalendarFragmentSubcomponent.Factory get() {
         return new CustomCalendarFragmentSubcomponentFactory();
       }
     };
     // The binding is BindAppRaterFragment, while the subcomponent is AppRaterDialogFragment. The
     // field name follows the subcomponent.
-    this.appRaterDialogFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindAppRaterFragment$app_mackolikProductionRelease.AppRaterDialogFragmentSubcomponent.Factory>() {
+    this.appRaterDialogFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindAppRaterFragment$app_mackolikProductionRelease$AppRaterDialogFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindAppRaterFragment$app_mackolikProductionRelease.AppRaterDialogFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindAppRaterFragment$app_mackolikProductionRelease$AppRaterDialogFragmentSubcomponent.Factory get() {
         return new AppRaterDialogFragmentSubcomponentFactory();
       }
     };
     // The binding is BindSubscriptionFragment, while the subcomponent is
     // SubscriptionDialogFragment.
-    this.subscriptionDialogFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindSubscriptionFragment$app_mackolikProductionRelease.SubscriptionDialogFragmentSubcomponent.Factory>() {
+    this.subscriptionDialogFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindSubscriptionFragment$app_mackolikProductionRelease$SubscriptionDialogFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindSubscriptionFragment$app_mackolikProductionRelease.SubscriptionDialogFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindSubscriptionFragment$app_mackolikProductionRelease$SubscriptionDialogFragmentSubcomponent.Factory get() {
         return new SubscriptionDialogFragmentSubcomponentFactory();
       }
     };
     // The binding is BindMatchWinningFragment, while the subcomponent is
     // MatchDetailWinningProbabilityDialog. Neither name can be derived from the other.
-    this.matchDetailWinningProbabilityDialogSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchWinningFragment$app_mackolikProductionRelease.MatchDetailWinningProbabilityDialogSubcomponent.Factory>() {
+    this.matchDetailWinningProbabilityDialogSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchWinningFragment$app_mackolikProductionRelease$MatchDetailWinningProbabilityDialogSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchWinningFragment$app_mackolikProductionRelease.MatchDetailWinningProbabilityDialogSubcomponent.Factory get() {
+      public BuildersModule_BindMatchWinningFragment$app_mackolikProductionRelease$MatchDetailWinningProbabilityDialogSubcomponent.Factory get() {
         return new MatchDetailWinningProbabilityDialogSubcomponentFactory();
       }
     };
     // The two atmosphere media dialogs have separate providers and separate Factory types. A
     // screen needing both asks for each one on its own.
-    this.atmosphereMediaPickerDialogSubcomponentFactoryProvider = new Provider<BuildersModule_BindAtmosphereMediaPickerDialog$app_mackolikProductionRelease.AtmosphereMediaPickerDialogSubcomponent.Factory>() {
+    this.atmosphereMediaPickerDialogSubcomponentFactoryProvider = new Provider<BuildersModule_BindAtmosphereMediaPickerDialog$app_mackolikProductionRelease$AtmosphereMediaPickerDialogSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindAtmosphereMediaPickerDialog$app_mackolikProductionRelease.AtmosphereMediaPickerDialogSubcomponent.Factory get() {
+      public BuildersModule_BindAtmosphereMediaPickerDialog$app_mackolikProductionRelease$AtmosphereMediaPickerDialogSubcomponent.Factory get() {
         return new AtmosphereMediaPickerDialogSubcomponentFactory();
       }
     };
-    this.atmosphereMediaStatusDialogSubcomponentFactoryProvider = new Provider<BuildersModule_BindAtmosphereMediaStatusDialog$app_mackolikProductionRelease.AtmosphereMediaStatusDialogSubcomponent.Factory>() {
+    this.atmosphereMediaStatusDialogSubcomponentFactoryProvider = new Provider<BuildersModule_BindAtmosphereMediaStatusDialog$app_mackolikProductionRelease$AtmosphereMediaStatusDialogSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindAtmosphereMediaStatusDialog$app_mackolikProductionRelease.AtmosphereMediaStatusDialogSubcomponent.Factory get() {
+      public BuildersModule_BindAtmosphereMediaStatusDialog$app_mackolikProductionRelease$AtmosphereMediaStatusDialogSubcomponent.Factory get() {
         return new AtmosphereMediaStatusDialogSubcomponentFactory();
       }
     };
-    this.matchDetailPlayerDialogSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchDetailPlayerDialog$app_mackolikProductionRelease.MatchDetailPlayerDialogSubcomponent.Factory>() {
+    this.matchDetailPlayerDialogSubcomponentFactoryProvider = new Provider<BuildersModule_BindMatchDetailPlayerDialog$app_mackolikProductionRelease$MatchDetailPlayerDialogSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMatchDetailPlayerDialog$app_mackolikProductionRelease.MatchDetailPlayerDialogSubcomponent.Factory get() {
+      public BuildersModule_BindMatchDetailPlayerDialog$app_mackolikProductionRelease$MatchDetailPlayerDialogSubcomponent.Factory get() {
         return new MatchDetailPlayerDialogSubcomponentFactory();
       }
     };
-    this.contactUsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindContactUsFragment$app_mackolikProductionRelease.ContactUsFragmentSubcomponent.Factory>() {
+    this.contactUsFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindContactUsFragment$app_mackolikProductionRelease$ContactUsFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindContactUsFragment$app_mackolikProductionRelease.ContactUsFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindContactUsFragment$app_mackolikProductionRelease$ContactUsFragmentSubcomponent.Factory get() {
         return new ContactUsFragmentSubcomponentFactory();
       }
     };
-    this.innovationListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindInnovationListFragment$app_mackolikProductionRelease.InnovationListFragmentSubcomponent.Factory>() {
+    this.innovationListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindInnovationListFragment$app_mackolikProductionRelease$InnovationListFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindInnovationListFragment$app_mackolikProductionRelease.InnovationListFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindInnovationListFragment$app_mackolikProductionRelease$InnovationListFragmentSubcomponent.Factory get() {
         return new InnovationListFragmentSubcomponentFactory();
       }
     };
-    this.rankingListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRankingListFragment$app_mackolikProductionRelease.RankingListFragmentSubcomponent.Factory>() {
+    this.rankingListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRankingListFragment$app_mackolikProductionRelease$RankingListFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindRankingListFragment$app_mackolikProductionRelease.RankingListFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindRankingListFragment$app_mackolikProductionRelease$RankingListFragmentSubcomponent.Factory get() {
         return new RankingListFragmentSubcomponentFactory();
       }
     };
-    this.reportListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindReportListFragment$app_mackolikProductionRelease.ReportListFragmentSubcomponent.Factory>() {
+    this.reportListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindReportListFragment$app_mackolikProductionRelease$ReportListFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindReportListFragment$app_mackolikProductionRelease.ReportListFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindReportListFragment$app_mackolikProductionRelease$ReportListFragmentSubcomponent.Factory get() {
         return new ReportListFragmentSubcomponentFactory();
       }
     };
-    this.legionnairesListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindLegionnairesListFragment$app_mackolikProductionRelease.LegionnairesListFragmentSubcomponent.Factory>() {
+    this.legionnairesListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindLegionnairesListFragment$app_mackolikProductionRelease$LegionnairesListFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindLegionnairesListFragment$app_mackolikProductionRelease.LegionnairesListFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindLegionnairesListFragment$app_mackolikProductionRelease$LegionnairesListFragmentSubcomponent.Factory get() {
         return new LegionnairesListFragmentSubcomponentFactory();
       }
     };
-    this.cotesBooteesListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCotesBooteesListFragment$app_mackolikProductionRelease.CotesBooteesListFragmentSubcomponent.Factory>() {
+    this.cotesBooteesListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindCotesBooteesListFragment$app_mackolikProductionRelease$CotesBooteesListFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindCotesBooteesListFragment$app_mackolikProductionRelease.CotesBooteesListFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindCotesBooteesListFragment$app_mackolikProductionRelease$CotesBooteesListFragmentSubcomponent.Factory get() {
         return new CotesBooteesListFragmentSubcomponentFactory();
       }
     };
-    this.purchaseProFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindPurchaseProFragment$app_mackolikProductionRelease.PurchaseProFragmentSubcomponent.Factory>() {
+    this.purchaseProFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindPurchaseProFragment$app_mackolikProductionRelease$PurchaseProFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindPurchaseProFragment$app_mackolikProductionRelease.PurchaseProFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindPurchaseProFragment$app_mackolikProductionRelease$PurchaseProFragmentSubcomponent.Factory get() {
         return new PurchaseProFragmentSubcomponentFactory();
       }
     };
     // The binding BindOddFavFragmentDialog puts "Dialog" last, while the subcomponent
     // OddFavDialogFragment puts it before "Fragment".
-    this.oddFavDialogFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindOddFavFragmentDialog$app_mackolikProductionRelease.OddFavDialogFragmentSubcomponent.Factory>() {
+    this.oddFavDialogFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindOddFavFragmentDialog$app_mackolikProductionRelease$OddFavDialogFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindOddFavFragmentDialog$app_mackolikProductionRelease.OddFavDialogFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindOddFavFragmentDialog$app_mackolikProductionRelease$OddFavDialogFragmentSubcomponent.Factory get() {
         return new OddFavDialogFragmentSubcomponentFactory();
       }
     };
     // The lineup screen and its search screen are separate subcomponents with their own factories.
-    this.myTeamLineupFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMyTeamLineupFragment$app_mackolikProductionRelease.MyTeamLineupFragmentSubcomponent.Factory>() {
+    this.myTeamLineupFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMyTeamLineupFragment$app_mackolikProductionRelease$MyTeamLineupFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMyTeamLineupFragment$app_mackolikProductionRelease.MyTeamLineupFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMyTeamLineupFragment$app_mackolikProductionRelease$MyTeamLineupFragmentSubcomponent.Factory get() {
         return new MyTeamLineupFragmentSubcomponentFactory();
       }
     };
-    this.myTeamLineupSearchFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMyTeamLineupSearchFragment$app_mackolikProductionRelease.MyTeamLineupSearchFragmentSubcomponent.Factory>() {
+    this.myTeamLineupSearchFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindMyTeamLineupSearchFragment$app_mackolikProductionRelease$MyTeamLineupSearchFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindMyTeamLineupSearchFragment$app_mackolikProductionRelease.MyTeamLineupSearchFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindMyTeamLineupSearchFragment$app_mackolikProductionRelease$MyTeamLineupSearchFragmentSubcomponent.Factory get() {
         return new MyTeamLineupSearchFragmentSubcomponentFactory();
       }
     };
     // The binding name BindsportsOnTVFragment starts "sports" in lower case, while the
     // subcomponent uses SportsOnTVFragment. Both spellings must stay as they are for the types to
     // resolve.
-    this.sportsOnTVFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease.SportsOnTVFragmentSubcomponent.Factory>() {
+    this.sportsOnTVFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease$SportsOnTVFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease.SportsOnTVFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease$SportsOnTVFragmentSubcomponent.Factory get() {
         return new SportsOnTVFragmentSubcomponentFactory();
       }
     };
-    this.standingsListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindStandingsListFragment$app_mackolikProductionRelease.StandingsListFragmentSubcomponent.Factory>() {
+    this.standingsListFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindStandingsListFragment$app_mackolikProductionRelease$StandingsListFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindStandingsListFragment$app_mackolikProductionRelease.StandingsListFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindStandingsListFragment$app_mackolikProductionRelease$StandingsListFragmentSubcomponent.Factory get() {
         return new StandingsListFragmentSubcomponentFactory();
       }
     };
     // The rugby match providers from here to the competition provider are separate from their
     // football counterparts. Changing a football match screen's wiring does not affect these.
-    this.rugbyMatchLineUpFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyMatchLineUpFragment$app_mackolikProductionRelease.RugbyMatchLineUpFragmentSubcomponent.Factory>() {
+    this.rugbyMatchLineUpFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyMatchLineUpFragment$app_mackolikProductionRelease$RugbyMatchLineUpFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindRugbyMatchLineUpFragment$app_mackolikProductionRelease.RugbyMatchLineUpFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindRugbyMatchLineUpFragment$app_mackolikProductionRelease$RugbyMatchLineUpFragmentSubcomponent.Factory get() {
         return new RugbyMatchLineUpFragmentSubcomponentFactory();
       }
     };
-    this.rugbyMatchPredictionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyMatchPredictionFragment$app_mackolikProductionRelease.RugbyMatchPredictionFragmentSubcomponent.Factory>() {
+    this.rugbyMatchPredictionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyMatchPredictionFragment$app_mackolikProductionRelease$RugbyMatchPredictionFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindRugbyMatchPredictionFragment$app_mackolikProductionRelease.RugbyMatchPredictionFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindRugbyMatchPredictionFragment$app_mackolikProductionRelease$RugbyMatchPredictionFragmentSubcomponent.Factory get() {
         return new RugbyMatchPredictionFragmentSubcomponentFactory();
       }
     };
-    this.rugbyMatchCommentariesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyMatchCommentariesFragment$app_mackolikProductionRelease.RugbyMatchCommentariesFragmentSubcomponent.Factory>() {
+    this.rugbyMatchCommentariesFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyMatchCommentariesFragment$app_mackolikProductionRelease$RugbyMatchCommentariesFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindRugbyMatchCommentariesFragment$app_mackolikProductionRelease.RugbyMatchCommentariesFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindRugbyMatchCommentariesFragment$app_mackolikProductionRelease$RugbyMatchCommentariesFragmentSubcomponent.Factory get() {
         return new RugbyMatchCommentariesFragmentSubcomponentFactory();
       }
     };
-    this.rugbyMatchHeadToHeadFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyMatchHeadToHeadFragment$app_mackolikProductionRelease.RugbyMatchHeadToHeadFragmentSubcomponent.Factory>() {
+    this.rugbyMatchHeadToHeadFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyMatchHeadToHeadFragment$app_mackolikProductionRelease$RugbyMatchHeadToHeadFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindRugbyMatchHeadToHeadFragment$app_mackolikProductionRelease.RugbyMatchHeadToHeadFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindRugbyMatchHeadToHeadFragment$app_mackolikProductionRelease$RugbyMatchHeadToHeadFragmentSubcomponent.Factory get() {
         return new RugbyMatchHeadToHeadFragmentSubcomponentFactory();
       }
     };
     // This is the last assignment in this method. Adding a provider after it, or anywhere else in
     // the body, has no effect on the others, since none is used until get() is called.
-    this.rugbyCompetitionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyCompetitionFragment$app_mackolikProductionRelease.RugbyCompetitionFragmentSubcomponent.Factory>() {
+    this.rugbyCompetitionFragmentSubcomponentFactoryProvider = new Provider<BuildersModule_BindRugbyCompetitionFragment$app_mackolikProductionRelease$RugbyCompetitionFragmentSubcomponent.Factory>() {
       @Override
-      public BuildersModule_BindRugbyCompetitionFragment$app_mackolikProductionRelease.RugbyCompetitionFragmentSubcomponent.Factory get() {
+      public BuildersModule_BindRugbyCompetitionFragment$app_mackolikProductionRelease$RugbyCompetitionFragmentSubcomponent.Factory get() {
         return new RugbyCompetitionFragmentSubcomponentFactory();
       }
     };
@@ -15485,12 +15467,10 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   /**
-   * Holds no state of its own. Every dependency comes from the enclosing component at the moment
-   * inject is called.
+   * Like the other subcomponents, this one ignores its constructor argument and works only on the
+   * fragment handed to inject().
    */
-  private final class SportsOnTVFragmentSubcomponentImpl
-      implements
-          BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease.SportsOnTVFragmentSubcomponent {
+  private final class SportsOnTVFragmentSubcomponentImpl implements BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease$SportsOnTVFragmentSubcomponent {
     private SportsOnTVFragmentSubcomponentImpl(
         SportsOnTVFragment instance) {
 
@@ -15537,9 +15517,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    */
   private final class SportsOnTVFragmentSubcomponentFactory
       implements
-          BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease.SportsOnTVFragmentSubcomponent.Factory {
+          BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease$SportsOnTVFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease.SportsOnTVFragmentSubcomponent create(
+    public BuildersModule_BindsportsOnTVFragment$app_mackolikProductionRelease$SportsOnTVFragmentSubcomponent create(
         SportsOnTVFragment fragment) {
       // A null fragment throws NullPointerException here, so no subcomponent is ever built for
       // null.
@@ -15550,9 +15530,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
 
   private final class MyTeamLineupSearchFragmentSubcomponentFactory
       implements
-          BuildersModule_BindMyTeamLineupSearchFragment$app_mackolikProductionRelease.MyTeamLineupSearchFragmentSubcomponent.Factory {
+          BuildersModule_BindMyTeamLineupSearchFragment$app_mackolikProductionRelease$MyTeamLineupSearchFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindMyTeamLineupSearchFragment$app_mackolikProductionRelease.MyTeamLineupSearchFragmentSubcomponent create(
+    public BuildersModule_BindMyTeamLineupSearchFragment$app_mackolikProductionRelease$MyTeamLineupSearchFragmentSubcomponent create(
         MyTeamLineupSearchFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new MyTeamLineupSearchFragmentSubcomponentImpl(fragment);
@@ -15565,7 +15545,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    */
   private final class MyTeamLineupSearchFragmentSubcomponentImpl
       implements
-          BuildersModule_BindMyTeamLineupSearchFragment$app_mackolikProductionRelease.MyTeamLineupSearchFragmentSubcomponent {
+          BuildersModule_BindMyTeamLineupSearchFragment$app_mackolikProductionRelease$MyTeamLineupSearchFragmentSubcomponent {
     private MyTeamLineupSearchFragmentSubcomponentImpl(MyTeamLineupSearchFragment fragment) {}
 
     /**
@@ -15633,9 +15613,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
 
   private final class MyTeamLineupFragmentSubcomponentFactory
       implements
-          BuildersModule_BindMyTeamLineupFragment$app_mackolikProductionRelease.MyTeamLineupFragmentSubcomponent.Factory {
+          BuildersModule_BindMyTeamLineupFragment$app_mackolikProductionRelease$MyTeamLineupFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindMyTeamLineupFragment$app_mackolikProductionRelease.MyTeamLineupFragmentSubcomponent create(
+    public BuildersModule_BindMyTeamLineupFragment$app_mackolikProductionRelease$MyTeamLineupFragmentSubcomponent create(
         MyTeamLineupFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new MyTeamLineupFragmentSubcomponentImpl(fragment);
@@ -15648,7 +15628,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    */
   private final class MyTeamLineupFragmentSubcomponentImpl
       implements
-          BuildersModule_BindMyTeamLineupFragment$app_mackolikProductionRelease.MyTeamLineupFragmentSubcomponent {
+          BuildersModule_BindMyTeamLineupFragment$app_mackolikProductionRelease$MyTeamLineupFragmentSubcomponent {
     private MyTeamLineupFragmentSubcomponentImpl(MyTeamLineupFragment fragment) {}
 
     @Override
@@ -15698,9 +15678,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
 
   private final class OddFavDialogFragmentSubcomponentFactory
       implements
-          BuildersModule_BindOddFavFragmentDialog$app_mackolikProductionRelease.OddFavDialogFragmentSubcomponent.Factory {
+          BuildersModule_BindOddFavFragmentDialog$app_mackolikProductionRelease$OddFavDialogFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindOddFavFragmentDialog$app_mackolikProductionRelease.OddFavDialogFragmentSubcomponent create(
+    public BuildersModule_BindOddFavFragmentDialog$app_mackolikProductionRelease$OddFavDialogFragmentSubcomponent create(
         OddFavDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new OddFavDialogFragmentSubcomponentImpl(fragment);
@@ -15713,7 +15693,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    */
   private final class OddFavDialogFragmentSubcomponentImpl
       implements
-          BuildersModule_BindOddFavFragmentDialog$app_mackolikProductionRelease.OddFavDialogFragmentSubcomponent {
+          BuildersModule_BindOddFavFragmentDialog$app_mackolikProductionRelease$OddFavDialogFragmentSubcomponent {
     private OddFavDialogFragmentSubcomponentImpl(OddFavDialogFragment fragment) {}
 
     /**
@@ -15762,7 +15742,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * declared on PurchaseProFragment itself.
    */
   private final class PurchaseProFragmentSubcomponentImpl
-      implements BuildersModule_BindPurchaseProFragment$app_mackolikProductionRelease.PurchaseProFragmentSubcomponent {
+      implements BuildersModule_BindPurchaseProFragment$app_mackolikProductionRelease$PurchaseProFragmentSubcomponent {
     /**
      * The fragment is not stored. The subcomponent keeps no reference to it, and inject receives
      * the fragment again.
@@ -15812,9 +15792,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * pattern for their own fragment type.
    */
   private final class PurchaseProFragmentSubcomponentFactory
-      implements BuildersModule_BindPurchaseProFragment$app_mackolikProductionRelease.PurchaseProFragmentSubcomponent.Factory {
+      implements BuildersModule_BindPurchaseProFragment$app_mackolikProductionRelease$PurchaseProFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindPurchaseProFragment$app_mackolikProductionRelease.PurchaseProFragmentSubcomponent create(PurchaseProFragment fragment) {
+    public BuildersModule_BindPurchaseProFragment$app_mackolikProductionRelease$PurchaseProFragmentSubcomponent create(PurchaseProFragment fragment) {
       // Fails fast with NullPointerException on a null fragment, before any subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new PurchaseProFragmentSubcomponentImpl(fragment);
@@ -15822,36 +15802,36 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class CotesBooteesListFragmentSubcomponentFactory
-      implements BuildersModule_BindCotesBooteesListFragment$app_mackolikProductionRelease.CotesBooteesListFragmentSubcomponent.Factory {
+      implements BuildersModule_BindCotesBooteesListFragment$app_mackolikProductionRelease$CotesBooteesListFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindCotesBooteesListFragment$app_mackolikProductionRelease.CotesBooteesListFragmentSubcomponent create(CotesBooteesListFragment fragment) {
+    public BuildersModule_BindCotesBooteesListFragment$app_mackolikProductionRelease$CotesBooteesListFragmentSubcomponent create(CotesBooteesListFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CotesBooteesListFragmentSubcomponentImpl(fragment);
     }
   }
 
   private final class LegionnairesListFragmentSubcomponentFactory
-      implements BuildersModule_BindLegionnairesListFragment$app_mackolikProductionRelease.LegionnairesListFragmentSubcomponent.Factory {
+      implements BuildersModule_BindLegionnairesListFragment$app_mackolikProductionRelease$LegionnairesListFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindLegionnairesListFragment$app_mackolikProductionRelease.LegionnairesListFragmentSubcomponent create(LegionnairesListFragment fragment) {
+    public BuildersModule_BindLegionnairesListFragment$app_mackolikProductionRelease$LegionnairesListFragmentSubcomponent create(LegionnairesListFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new LegionnairesListFragmentSubcomponentImpl(fragment);
     }
   }
 
   private final class ReportListFragmentSubcomponentFactory
-      implements BuildersModule_BindReportListFragment$app_mackolikProductionRelease.ReportListFragmentSubcomponent.Factory {
+      implements BuildersModule_BindReportListFragment$app_mackolikProductionRelease$ReportListFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindReportListFragment$app_mackolikProductionRelease.ReportListFragmentSubcomponent create(ReportListFragment fragment) {
+    public BuildersModule_BindReportListFragment$app_mackolikProductionRelease$ReportListFragmentSubcomponent create(ReportListFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new ReportListFragmentSubcomponentImpl(fragment);
     }
   }
 
   private final class RankingListFragmentSubcomponentFactory
-      implements BuildersModule_BindRankingListFragment$app_mackolikProductionRelease.RankingListFragmentSubcomponent.Factory {
+      implements BuildersModule_BindRankingListFragment$app_mackolikProductionRelease$RankingListFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindRankingListFragment$app_mackolikProductionRelease.RankingListFragmentSubcomponent create(RankingListFragment fragment) {
+    public BuildersModule_BindRankingListFragment$app_mackolikProductionRelease$RankingListFragmentSubcomponent create(RankingListFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new RankingListFragmentSubcomponentImpl(fragment);
     }
@@ -15862,7 +15842,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * adapter factory and analytics logger.
    */
   private final class CotesBooteesListFragmentSubcomponentImpl
-      implements BuildersModule_BindCotesBooteesListFragment$app_mackolikProductionRelease.CotesBooteesListFragmentSubcomponent {
+      implements BuildersModule_BindCotesBooteesListFragment$app_mackolikProductionRelease$CotesBooteesListFragmentSubcomponent {
     private CotesBooteesListFragmentSubcomponentImpl(CotesBooteesListFragment fragment) {}
 
     @Override
@@ -15896,7 +15876,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * factory and analytics logger.
    */
   private final class LegionnairesListFragmentSubcomponentImpl
-      implements BuildersModule_BindLegionnairesListFragment$app_mackolikProductionRelease.LegionnairesListFragmentSubcomponent {
+      implements BuildersModule_BindLegionnairesListFragment$app_mackolikProductionRelease$LegionnairesListFragmentSubcomponent {
     private LegionnairesListFragmentSubcomponentImpl(LegionnairesListFragment fragment) {}
 
     @Override
@@ -15928,7 +15908,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * Injects ReportListFragment. Unlike the other list fragments, it gets no adapter factory, only
    * back behaviour and its report analytics logger.
    */
-  private final class ReportListFragmentSubcomponentImpl implements BuildersModule_BindReportListFragment$app_mackolikProductionRelease.ReportListFragmentSubcomponent {
+  private final class ReportListFragmentSubcomponentImpl implements BuildersModule_BindReportListFragment$app_mackolikProductionRelease$ReportListFragmentSubcomponent {
     private ReportListFragmentSubcomponentImpl(ReportListFragment fragment) {}
 
     @Override
@@ -15959,7 +15939,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * factory and the ranking analytics logger.
    */
   private final class RankingListFragmentSubcomponentImpl
-      implements BuildersModule_BindRankingListFragment$app_mackolikProductionRelease.RankingListFragmentSubcomponent {
+      implements BuildersModule_BindRankingListFragment$app_mackolikProductionRelease$RankingListFragmentSubcomponent {
     private RankingListFragmentSubcomponentImpl(RankingListFragment fragment) {}
 
     @Override
@@ -15988,8 +15968,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class InnovationListFragmentSubcomponentImpl
-      implements BuildersModule_BindInnovationListFragment$app_mackolikProductionRelease.InnovationListFragmentSubcomponent {
+  private final class InnovationListFragmentSubcomponentImpl implements BuildersModule_BindInnovationListFragment$app_mackolikProductionRelease$InnovationListFragmentSubcomponent {
     private InnovationListFragmentSubcomponentImpl(InnovationListFragment fragment) {
     }
 
@@ -16526,9 +16505,13 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
+  /**
+   * Injects BasketCareerPlayerFragment. Its adapter factory is built from a new player title
+   * delegate adapter on each call.
+   */
   private final class BasketCareerPlayerFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease
-          .BasketCareerPlayerFragmentSubcomponent {
+      implements
+      BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease$BasketCareerPlayerFragmentSubcomponent {
     private BasketCareerPlayerFragmentSubcomponentImpl(BasketCareerPlayerFragment instance) {}
 
     /**
@@ -16588,11 +16571,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * it creates can reach the enclosing component's providers and modules.
    */
   private final class BasketPlayerFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease
-          .BasketPlayerFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease$BasketPlayerFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease
-            .BasketPlayerFragmentSubcomponent create(BasketPlayerFragment fragment) {
+    public BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease$BasketPlayerFragmentSubcomponent create(BasketPlayerFragment fragment) {
       // This is the only null check on this path. The impl constructor discards its argument, so
       // without this check a null fragment would be accepted silently here.
       Preconditions.checkNotNull(fragment);
@@ -16601,8 +16582,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketPlayerFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease
-          .BasketPlayerFragmentSubcomponent {
+      implements BuildersModule_BindBasketPlayerFragment$app_mackolikProductionRelease$BasketPlayerFragmentSubcomponent {
     /**
      * The fragment given to create is not kept. Only the instance passed to inject gets populated,
      * and nothing ties it to the one passed to create.
@@ -16668,19 +16648,16 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketDomesticPlayerFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease
-          .BasketDomesticPlayerFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease$BasketDomesticPlayerFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease
-            .BasketDomesticPlayerFragmentSubcomponent create(BasketDomesticPlayerFragment fragment) {
+    public BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease$BasketDomesticPlayerFragmentSubcomponent create(BasketDomesticPlayerFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new BasketDomesticPlayerFragmentSubcomponentImpl(fragment);
     }
   }
 
   private final class BasketDomesticPlayerFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease
-          .BasketDomesticPlayerFragmentSubcomponent {
+      implements BuildersModule_BindBasketDomesticPlayerFragment$app_mackolikProductionRelease$BasketDomesticPlayerFragmentSubcomponent {
     private BasketDomesticPlayerFragmentSubcomponentImpl(BasketDomesticPlayerFragment fragment) {}
 
     /**
@@ -16747,19 +16724,16 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketClubPlayerFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease
-          .BasketClubPlayerFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease$BasketClubPlayerFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease
-            .BasketClubPlayerFragmentSubcomponent create(BasketClubPlayerFragment fragment) {
+    public BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease$BasketClubPlayerFragmentSubcomponent create(BasketClubPlayerFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new BasketClubPlayerFragmentSubcomponentImpl(fragment);
     }
   }
 
   private final class BasketClubPlayerFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease
-          .BasketClubPlayerFragmentSubcomponent {
+      implements BuildersModule_BindBasketClubPlayerFragment$app_mackolikProductionRelease$BasketClubPlayerFragmentSubcomponent {
     private BasketClubPlayerFragmentSubcomponentImpl(BasketClubPlayerFragment fragment) {}
 
     @Override
@@ -16801,22 +16775,18 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketCareerPlayerFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease
-          .BasketCareerPlayerFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease$BasketCareerPlayerFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease
-            .BasketCareerPlayerFragmentSubcomponent create(BasketCareerPlayerFragment fragment) {
+    public BuildersModule_BindBasketCareerPlayerFragment$app_mackolikProductionRelease$BasketCareerPlayerFragmentSubcomponent create(BasketCareerPlayerFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new BasketCareerPlayerFragmentSubcomponentImpl(fragment);
     }
   }
 
   private final class VideoFragmentSubcomponentFactory
-      implements BuildersModule_BindVideoFragment$app_mackolikProductionRelease
-          .VideoFragmentSubcomponent.Factory {
+      implements BuildersModule_BindVideoFragment$app_mackolikProductionRelease$VideoFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindVideoFragment$app_mackolikProductionRelease
-            .VideoFragmentSubcomponent create(VideoFragment fragment) {
+    public BuildersModule_BindVideoFragment$app_mackolikProductionRelease$VideoFragmentSubcomponent create(VideoFragment fragment) {
       // Rejects a null fragment. The constructor below keeps nothing, so this is the only check
       // before inject.
       Preconditions.checkNotNull(fragment);
@@ -16825,8 +16795,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class VideoFragmentSubcomponentImpl
-      implements BuildersModule_BindVideoFragment$app_mackolikProductionRelease
-          .VideoFragmentSubcomponent {
+      implements BuildersModule_BindVideoFragment$app_mackolikProductionRelease$VideoFragmentSubcomponent {
     private VideoFragmentSubcomponentImpl(VideoFragment fragment) {}
 
     @Override
@@ -16855,8 +16824,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class RootFragmentSubcomponentImpl
-      implements BuildersModule_BindRootFragment$app_mackolikProductionRelease
-          .RootFragmentSubcomponent {
+      implements BuildersModule_BindRootFragment$app_mackolikProductionRelease$RootFragmentSubcomponent {
     /**
      * The fragment argument is not stored; every binding comes from the enclosing component, so
      * the subcomponent holds no per-fragment state and one instance could inject any RootFragment.
@@ -17047,13 +17015,8 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  /**
-   * Holds nothing per fragment. Calling inject again on the same fragment repeats the whole member
-   * injection and replaces the earlier values.
-   */
   private final class BasketTeamSquadFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease
-          .BasketTeamSquadFragmentSubcomponent {
+      implements BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease$BasketTeamSquadFragmentSubcomponent {
     private BasketTeamSquadFragmentSubcomponentImpl(
         BasketTeamSquadFragment basketTeamSquadFragment) {
 
@@ -17251,11 +17214,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * implementation.
    */
   private final class BasketTeamSquadFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease
-          .BasketTeamSquadFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease$BasketTeamSquadFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease
-            .BasketTeamSquadFragmentSubcomponent
+    public BuildersModule_BindBasketTeamSquadFragment$app_mackolikProductionRelease$BasketTeamSquadFragmentSubcomponent
         create(BasketTeamSquadFragment fragment) {
       // Throws NullPointerException for a null fragment, so a subcomponent is never built for
       // null.
@@ -17265,11 +17226,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketTeamCompetitionFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease
-          .BasketTeamCompetitionFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease$BasketTeamCompetitionFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease
-            .BasketTeamCompetitionFragmentSubcomponent
+    public BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease$BasketTeamCompetitionFragmentSubcomponent
         create(BasketTeamCompetitionFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new BasketTeamCompetitionFragmentSubcomponentImpl(fragment);
@@ -17277,8 +17236,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketTeamCompetitionFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease
-          .BasketTeamCompetitionFragmentSubcomponent {
+      implements BuildersModule_BindBasketTeamCompetitionFragment$app_mackolikProductionRelease$BasketTeamCompetitionFragmentSubcomponent {
     /**
      * As with the other subcomponents here, the fragment argument is not kept.
      */
@@ -17322,11 +17280,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketTeamFormFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease
-          .BasketTeamFormFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease$BasketTeamFormFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease
-            .BasketTeamFormFragmentSubcomponent
+    public BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease$BasketTeamFormFragmentSubcomponent
         create(BasketTeamFormFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new BasketTeamFormFragmentSubcomponentImpl(fragment);
@@ -17334,8 +17290,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketTeamFormFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease
-          .BasketTeamFormFragmentSubcomponent {
+      implements BuildersModule_BindBasketTeamFormFragment$app_mackolikProductionRelease$BasketTeamFormFragmentSubcomponent {
     private BasketTeamFormFragmentSubcomponentImpl(BasketTeamFormFragment fragment) {}
 
     @Override
@@ -17375,11 +17330,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketTeamMatchesFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease
-          .BasketTeamMatchesFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease$BasketTeamMatchesFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease
-            .BasketTeamMatchesFragmentSubcomponent
+    public BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease$BasketTeamMatchesFragmentSubcomponent
         create(BasketTeamMatchesFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new BasketTeamMatchesFragmentSubcomponentImpl(fragment);
@@ -17387,8 +17340,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketTeamMatchesFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease
-          .BasketTeamMatchesFragmentSubcomponent {
+      implements BuildersModule_BindBasketTeamMatchesFragment$app_mackolikProductionRelease$BasketTeamMatchesFragmentSubcomponent {
     /**
      * Builds a new TitleDelegateAdapter on every call, so no two adapter factories share one. Only
      * the view holder factory inside it comes from a provider, and whether that one is shared
@@ -17451,11 +17403,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketTeamTablesFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease
-          .BasketTeamTablesFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease$BasketTeamTablesFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease
-            .BasketTeamTablesFragmentSubcomponent
+    public BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease$BasketTeamTablesFragmentSubcomponent
         create(BasketTeamTablesFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new BasketTeamTablesFragmentSubcomponentImpl(fragment);
@@ -17463,8 +17413,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketTeamTablesFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease
-          .BasketTeamTablesFragmentSubcomponent {
+      implements BuildersModule_BindBasketTeamTablesFragment$app_mackolikProductionRelease$BasketTeamTablesFragmentSubcomponent {
     /**
      * Also built fresh on every call, so each tables fragment receives its own
      * BasketCommonTableAdapterFactory, wrapping whatever tableGroupDelegateAdapter() returns.
@@ -17511,8 +17460,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketTeamFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease
-          .BasketTeamFragmentSubcomponent {
+      implements BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease$BasketTeamFragmentSubcomponent {
     /**
      * The fragment passed here is not stored; the instance that actually receives fields arrives
      * later through inject. This is a non-static inner class so it can read the enclosing
@@ -17578,11 +17526,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * per-fragment state.
    */
   private final class BasketTeamFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease
-          .BasketTeamFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease$BasketTeamFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease
-        .BasketTeamFragmentSubcomponent
+    public BuildersModule_BindBasketTeamFragment$app_mackolikProductionRelease$BasketTeamFragmentSubcomponent
         create(BasketTeamFragment instance) {
       // A null fragment fails here with a NullPointerException before any subcomponent exists, so
       // inject never sees null.
@@ -17592,8 +17538,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketCompetitionFixtureFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease
-          .BasketCompetitionFixtureFragmentSubcomponent {
+      implements BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease$BasketCompetitionFixtureFragmentSubcomponent {
     private BasketCompetitionFixtureFragmentSubcomponentImpl(
         BasketCompetitionFixtureFragment basketCompetitionFixtureFragment) {}
 
@@ -17641,11 +17586,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketCompetitionFixtureFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease
-          .BasketCompetitionFixtureFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease$BasketCompetitionFixtureFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease
-        .BasketCompetitionFixtureFragmentSubcomponent
+    public BuildersModule_BindBasketCompetitionFixtureFragment$app_mackolikProductionRelease$BasketCompetitionFixtureFragmentSubcomponent
         create(BasketCompetitionFixtureFragment instance) {
       // Rejects a null fragment with a NullPointerException before the subcomponent is created.
       Preconditions.checkNotNull(instance);
@@ -17654,8 +17597,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketCompetitionMatchesFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease
-          .BasketCompetitionMatchesFragmentSubcomponent {
+      implements BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease$BasketCompetitionMatchesFragmentSubcomponent {
     private BasketCompetitionMatchesFragmentSubcomponentImpl(
         BasketCompetitionMatchesFragment basketCompetitionMatchesFragment) {}
 
@@ -17697,11 +17639,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class BasketCompetitionMatchesFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease
-          .BasketCompetitionMatchesFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease$BasketCompetitionMatchesFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease
-        .BasketCompetitionMatchesFragmentSubcomponent
+    public BuildersModule_BindBasketCompetitionMatchesFragment$app_mackolikProductionRelease$BasketCompetitionMatchesFragmentSubcomponent
         create(BasketCompetitionMatchesFragment instance) {
       // Rejects a null fragment with a NullPointerException before the subcomponent is created.
       Preconditions.checkNotNull(instance);
@@ -17714,8 +17654,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * dependencies come from the outer component's providers and helper methods.
    */
   private final class BasketCompetitionTablesFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease
-          .BasketCompetitionTablesFragmentSubcomponent {
+      implements BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease$BasketCompetitionTablesFragmentSubcomponent {
     private BasketCompetitionTablesFragmentSubcomponentImpl(
         BasketCompetitionTablesFragment basketCompetitionTablesFragment) {}
 
@@ -17781,8 +17720,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class VolleyBallCompetitionFixtureFragmentSubcomponentImpl
-      implements BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease
-          .VolleyBallCompetitionFixtureFragmentSubcomponent {
+      implements BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease$VolleyBallCompetitionFixtureFragmentSubcomponent {
     private VolleyBallCompetitionFixtureFragmentSubcomponentImpl(
         VolleyBallCompetitionFixtureFragment volleyBallCompetitionFixtureFragment) {}
 
@@ -17828,11 +17766,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class VolleyBallCompetitionFixtureFragmentSubcomponentFactory
-      implements BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease
-          .VolleyBallCompetitionFixtureFragmentSubcomponent.Factory {
+      implements BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease$VolleyBallCompetitionFixtureFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease
-        .VolleyBallCompetitionFixtureFragmentSubcomponent
+    public BuildersModule_BindVolleyBallCompetitionFixtureFragment$app_mackolikProductionRelease$VolleyBallCompetitionFixtureFragmentSubcomponent
         create(VolleyBallCompetitionFixtureFragment instance) {
       // Rejects a null fragment with a NullPointerException before the subcomponent is created.
       Preconditions.checkNotNull(instance);
@@ -17844,11 +17780,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * Creates a fresh subcomponent for each fragment passed in. Nothing is cached between calls.
    */
   private final class BasketCompetitionTablesFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease
-          .BasketCompetitionTablesFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease$BasketCompetitionTablesFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease
-        .BasketCompetitionTablesFragmentSubcomponent
+    public BuildersModule_BindBasketCompetitionTablesFragment$app_mackolikProductionRelease$BasketCompetitionTablesFragmentSubcomponent
         create(BasketCompetitionTablesFragment fragment) {
       // A null fragment throws a NullPointerException here, before any subcomponent is built.
       Preconditions.checkNotNull(fragment);
@@ -17862,8 +17796,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * a base widget provider but no navigation action.
    */
   private final class VolleyBallCompetitionFragmentSubcomponentImpl
-      implements BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease
-          .VolleyBallCompetitionFragmentSubcomponent {
+      implements BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease$VolleyBallCompetitionFragmentSubcomponent {
     /**
      * The fragment argument is not kept. Injection acts only on the instance given to inject().
      */
@@ -17917,11 +17850,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * Builds one subcomponent per call. The fragment must be non-null.
    */
   private final class VolleyBallCompetitionFragmentSubcomponentFactory
-      implements BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease
-          .VolleyBallCompetitionFragmentSubcomponent.Factory {
+      implements BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease$VolleyBallCompetitionFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease
-        .VolleyBallCompetitionFragmentSubcomponent
+    public BuildersModule_BindVolleyBallCompetitionFragment$app_mackolikProductionRelease$VolleyBallCompetitionFragmentSubcomponent
         create(VolleyBallCompetitionFragment fragment) {
       // Rejects a null fragment with a NullPointerException before construction.
       Preconditions.checkNotNull(fragment);
@@ -17935,8 +17866,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * loggers mediator.
    */
   private final class BasketCompetitionFragmentSubcomponentImpl
-      implements BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease
-          .BasketCompetitionFragmentSubcomponent {
+      implements BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease$BasketCompetitionFragmentSubcomponent {
     /**
      * The fragment argument is not stored.
      */
@@ -17994,11 +17924,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * Creates one subcomponent per fragment, with no reuse between calls.
    */
   private final class BasketCompetitionFragmentSubcomponentFactory
-      implements BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease
-          .BasketCompetitionFragmentSubcomponent.Factory {
+      implements BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease$BasketCompetitionFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease
-        .BasketCompetitionFragmentSubcomponent
+    public BuildersModule_BindBasketCompetitionFragment$app_mackolikProductionRelease$BasketCompetitionFragmentSubcomponent
         create(BasketCompetitionFragment fragment) {
       // A null fragment fails here with a NullPointerException.
       Preconditions.checkNotNull(fragment);
@@ -18011,8 +17939,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * plus an adapter factory and three navigators.
    */
   private final class VolleyballPlayerCareerFragmentSubcomponentImpl
-      implements BuildersModule_BindDomesticVolleyballPlayerCareerFragment$app_mackolikProductionRelease
-          .VolleyballPlayerCareerFragmentSubcomponent {
+      implements BuildersModule_BindDomesticVolleyballPlayerCareerFragment$app_mackolikProductionRelease$VolleyballPlayerCareerFragmentSubcomponent {
     /**
      * The fragment argument is not stored. Only the instance passed to inject() is populated.
      */
@@ -18065,11 +17992,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * Produces a new subcomponent for each fragment.
    */
   private final class VolleyballPlayerCareerFragmentSubcomponentFactory
-      implements BuildersModule_BindDomesticVolleyballPlayerCareerFragment$app_mackolikProductionRelease
-          .VolleyballPlayerCareerFragmentSubcomponent.Factory {
+      implements BuildersModule_BindDomesticVolleyballPlayerCareerFragment$app_mackolikProductionRelease$VolleyballPlayerCareerFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindDomesticVolleyballPlayerCareerFragment$app_mackolikProductionRelease
-        .VolleyballPlayerCareerFragmentSubcomponent
+    public BuildersModule_BindDomesticVolleyballPlayerCareerFragment$app_mackolikProductionRelease$VolleyballPlayerCareerFragmentSubcomponent
         create(VolleyballPlayerCareerFragment fragment) {
       // Throws a NullPointerException for a null fragment before anything is constructed.
       Preconditions.checkNotNull(fragment);
@@ -18078,12 +18003,10 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   /**
-   * Subcomponent for a volleyball profile player fragment. It builds its player utilities locally
-   * instead of taking them from a provider field.
+   * A non-static inner class, so injection reads the enclosing component's providers and module.
+   * Every fragment type receives whatever those providers hand out.
    */
-  private final class VolleyballProfilePlayerFragmentSubcomponentImpl
-      implements BuildersModule_BindVolleyballProfilePlayerFragment$app_mackolikProductionRelease
-          .VolleyballProfilePlayerFragmentSubcomponent {
+  private final class VolleyballProfilePlayerFragmentSubcomponentImpl implements BuildersModule_BindVolleyballProfilePlayerFragment$app_mackolikProductionRelease$VolleyballProfilePlayerFragmentSubcomponent {
     /**
      * Builds a new PlayerUtils on each call. Every call also triggers get() on the exception
      * logger, app config and context providers.
@@ -19500,7 +19423,11 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class MatchPredictionFragmentSubcomponentImpl implements BuildersModule_BindMatchPredictionFragment$app_mackolikProductionRelease.MatchPredictionFragmentSubcomponent {
+  /**
+   * Subcomponent for MatchPredictionFragment. Like the others, it keeps no reference to the
+   * fragment given at construction.
+   */
+  private final class MatchPredictionFragmentSubcomponentImpl implements BuildersModule_BindMatchPredictionFragment$app_mackolikProductionRelease$MatchPredictionFragmentSubcomponent {
     private MatchPredictionFragmentSubcomponentImpl(MatchPredictionFragment instance) {
 
     }
@@ -19543,16 +19470,16 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class MatchPredictionFragmentSubcomponentFactory implements BuildersModule_BindMatchPredictionFragment$app_mackolikProductionRelease.MatchPredictionFragmentSubcomponent.Factory {
+  private final class MatchPredictionFragmentSubcomponentFactory implements BuildersModule_BindMatchPredictionFragment$app_mackolikProductionRelease$MatchPredictionFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindMatchPredictionFragment$app_mackolikProductionRelease.MatchPredictionFragmentSubcomponent create(MatchPredictionFragment fragment) {
+    public BuildersModule_BindMatchPredictionFragment$app_mackolikProductionRelease$MatchPredictionFragmentSubcomponent create(MatchPredictionFragment fragment) {
       // Rejects a null fragment with NullPointerException before any subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new MatchPredictionFragmentSubcomponentImpl(fragment);
     }
   }
 
-  private final class MatchPlayerRatingFragmentSubcomponentImpl implements BuildersModule_BindMatchPlayerRatingFragment$app_mackolikProductionRelease.MatchPlayerRatingFragmentSubcomponent {
+  private final class MatchPlayerRatingFragmentSubcomponentImpl implements BuildersModule_BindMatchPlayerRatingFragment$app_mackolikProductionRelease$MatchPlayerRatingFragmentSubcomponent {
     /**
      * The fragment argument is not stored; the factory uses it only for the null check.
      */
@@ -19584,16 +19511,16 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class MatchPlayerRatingFragmentSubcomponentFactory implements BuildersModule_BindMatchPlayerRatingFragment$app_mackolikProductionRelease.MatchPlayerRatingFragmentSubcomponent.Factory {
+  private final class MatchPlayerRatingFragmentSubcomponentFactory implements BuildersModule_BindMatchPlayerRatingFragment$app_mackolikProductionRelease$MatchPlayerRatingFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindMatchPlayerRatingFragment$app_mackolikProductionRelease.MatchPlayerRatingFragmentSubcomponent create(MatchPlayerRatingFragment fragment) {
+    public BuildersModule_BindMatchPlayerRatingFragment$app_mackolikProductionRelease$MatchPlayerRatingFragmentSubcomponent create(MatchPlayerRatingFragment fragment) {
       // A null fragment fails here rather than later during injection.
       Preconditions.checkNotNull(fragment);
       return new MatchPlayerRatingFragmentSubcomponentImpl(fragment);
     }
   }
 
-  private final class MatchLineUpFragmentSubcomponentImpl implements BuildersModule_BindMatchLineUpFragment$app_mackolikProductionRelease.MatchLineUpFragmentSubcomponent {
+  private final class MatchLineUpFragmentSubcomponentImpl implements BuildersModule_BindMatchLineUpFragment$app_mackolikProductionRelease$MatchLineUpFragmentSubcomponent {
     private MatchLineUpFragmentSubcomponentImpl(MatchLineUpFragment fragment) {
 
     }
@@ -19635,16 +19562,16 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class MatchLineUpFragmentSubcomponentFactory implements BuildersModule_BindMatchLineUpFragment$app_mackolikProductionRelease.MatchLineUpFragmentSubcomponent.Factory {
+  private final class MatchLineUpFragmentSubcomponentFactory implements BuildersModule_BindMatchLineUpFragment$app_mackolikProductionRelease$MatchLineUpFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindMatchLineUpFragment$app_mackolikProductionRelease.MatchLineUpFragmentSubcomponent create(MatchLineUpFragment fragment) {
+    public BuildersModule_BindMatchLineUpFragment$app_mackolikProductionRelease$MatchLineUpFragmentSubcomponent create(MatchLineUpFragment fragment) {
       // Null fragments are rejected before a subcomponent exists.
       Preconditions.checkNotNull(fragment);
       return new MatchLineUpFragmentSubcomponentImpl(fragment);
     }
   }
 
-  private final class MatchKeyEventsFragmentSubcomponentImpl implements BuildersModule_BindMatchKeyEventsFragment$app_mackolikProductionRelease.MatchKeyEventsFragmentSubcomponent {
+  private final class MatchKeyEventsFragmentSubcomponentImpl implements BuildersModule_BindMatchKeyEventsFragment$app_mackolikProductionRelease$MatchKeyEventsFragmentSubcomponent {
     private MatchKeyEventsFragmentSubcomponentImpl(MatchKeyEventsFragment fragment) {
 
     }
@@ -19675,9 +19602,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class MatchKeyEventsFragmentSubcomponentFactory implements BuildersModule_BindMatchKeyEventsFragment$app_mackolikProductionRelease.MatchKeyEventsFragmentSubcomponent.Factory {
+  private final class MatchKeyEventsFragmentSubcomponentFactory implements BuildersModule_BindMatchKeyEventsFragment$app_mackolikProductionRelease$MatchKeyEventsFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindMatchKeyEventsFragment$app_mackolikProductionRelease.MatchKeyEventsFragmentSubcomponent create(MatchKeyEventsFragment fragment) {
+    public BuildersModule_BindMatchKeyEventsFragment$app_mackolikProductionRelease$MatchKeyEventsFragmentSubcomponent create(MatchKeyEventsFragment fragment) {
       // Throws NullPointerException for a null fragment; otherwise returns a subcomponent that
       // keeps no reference to it.
       Preconditions.checkNotNull(fragment);
@@ -19689,7 +19616,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * This is a non-static inner class so it can read the enclosing component's providers and
    * appModule. Each instance is therefore tied to one DaggerAppComponent.
    */
-  private final class MatchHeadToHeadFragmentSubcomponentImpl implements BuildersModule_BindMatchHeadToHeadFragment$app_mackolikProductionRelease.MatchHeadToHeadFragmentSubcomponent {
+  private final class MatchHeadToHeadFragmentSubcomponentImpl implements BuildersModule_BindMatchHeadToHeadFragment$app_mackolikProductionRelease$MatchHeadToHeadFragmentSubcomponent {
     /**
      * The fragment argument is not kept. The subcomponent holds no per-fragment state and only
      * touches the fragment inside inject.
@@ -19731,9 +19658,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class MatchHeadToHeadFragmentSubcomponentFactory implements BuildersModule_BindMatchHeadToHeadFragment$app_mackolikProductionRelease.MatchHeadToHeadFragmentSubcomponent.Factory {
+  private final class MatchHeadToHeadFragmentSubcomponentFactory implements BuildersModule_BindMatchHeadToHeadFragment$app_mackolikProductionRelease$MatchHeadToHeadFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindMatchHeadToHeadFragment$app_mackolikProductionRelease.MatchHeadToHeadFragmentSubcomponent create(MatchHeadToHeadFragment fragment) {
+    public BuildersModule_BindMatchHeadToHeadFragment$app_mackolikProductionRelease$MatchHeadToHeadFragmentSubcomponent create(MatchHeadToHeadFragment fragment) {
       // A null fragment fails here with an exception at creation time, before any member of it is
       // touched.
       Preconditions.checkNotNull(fragment);
@@ -19741,7 +19668,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class MatchDetailsFragmentSubcomponentImpl implements BuildersModule_BindMatchDetailsFragment$app_mackolikProductionRelease.MatchDetailsFragmentSubcomponent {
+  private final class MatchDetailsFragmentSubcomponentImpl implements BuildersModule_BindMatchDetailsFragment$app_mackolikProductionRelease$MatchDetailsFragmentSubcomponent {
     private MatchDetailsFragmentSubcomponentImpl(MatchDetailsFragment fragment) {
     }
 
@@ -19769,15 +19696,15 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class MatchDetailsFragmentSubcomponentFactory implements BuildersModule_BindMatchDetailsFragment$app_mackolikProductionRelease.MatchDetailsFragmentSubcomponent.Factory {
+  private final class MatchDetailsFragmentSubcomponentFactory implements BuildersModule_BindMatchDetailsFragment$app_mackolikProductionRelease$MatchDetailsFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindMatchDetailsFragment$app_mackolikProductionRelease.MatchDetailsFragmentSubcomponent create(MatchDetailsFragment fragment) {
+    public BuildersModule_BindMatchDetailsFragment$app_mackolikProductionRelease$MatchDetailsFragmentSubcomponent create(MatchDetailsFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new MatchDetailsFragmentSubcomponentImpl(fragment);
     }
   }
 
-  private final class MatchCommentariesFragmentSubcomponentImpl implements BuildersModule_BindMatchCommentariesFragment$app_mackolikProductionRelease.MatchCommentariesFragmentSubcomponent {
+  private final class MatchCommentariesFragmentSubcomponentImpl implements BuildersModule_BindMatchCommentariesFragment$app_mackolikProductionRelease$MatchCommentariesFragmentSubcomponent {
     private MatchCommentariesFragmentSubcomponentImpl(MatchCommentariesFragment fragment) {
     }
 
@@ -19807,15 +19734,15 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class MatchCommentariesFragmentSubcomponentFactory implements BuildersModule_BindMatchCommentariesFragment$app_mackolikProductionRelease.MatchCommentariesFragmentSubcomponent.Factory {
+  private final class MatchCommentariesFragmentSubcomponentFactory implements BuildersModule_BindMatchCommentariesFragment$app_mackolikProductionRelease$MatchCommentariesFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindMatchCommentariesFragment$app_mackolikProductionRelease.MatchCommentariesFragmentSubcomponent create(MatchCommentariesFragment fragment) {
+    public BuildersModule_BindMatchCommentariesFragment$app_mackolikProductionRelease$MatchCommentariesFragmentSubcomponent create(MatchCommentariesFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new MatchCommentariesFragmentSubcomponentImpl(fragment);
     }
   }
 
-  private final class MatchBettingFragmentSubcomponentImpl implements BuildersModule_BindMatchBettingFragment$app_mackolikProductionRelease.MatchBettingFragmentSubcomponent {
+  private final class MatchBettingFragmentSubcomponentImpl implements BuildersModule_BindMatchBettingFragment$app_mackolikProductionRelease$MatchBettingFragmentSubcomponent {
     /**
      * A new SmoothScrollHelper is built on every call, wrapping whatever Context the context
      * provider returns at that moment.
@@ -19875,15 +19802,20 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class MatchBettingFragmentSubcomponentFactory implements BuildersModule_BindMatchBettingFragment$app_mackolikProductionRelease.MatchBettingFragmentSubcomponent.Factory {
+  private final class MatchBettingFragmentSubcomponentFactory implements BuildersModule_BindMatchBettingFragment$app_mackolikProductionRelease$MatchBettingFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindMatchBettingFragment$app_mackolikProductionRelease.MatchBettingFragmentSubcomponent create(MatchBettingFragment fragment) {
+    public BuildersModule_BindMatchBettingFragment$app_mackolikProductionRelease$MatchBettingFragmentSubcomponent create(MatchBettingFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new MatchBettingFragmentSubcomponentImpl(fragment);
     }
   }
 
-  private final class ProfileReportFragmentSubcomponentImpl implements BuildersModule_BindDomesticPlayerReportFragment$app_mackolikProductionRelease.ProfileReportFragmentSubcomponent {
+    /**
+     * Every subcomponent here is a non-static inner class, so it reaches the component's providers
+     * through DaggerAppComponent.this. It cannot be created apart from a component instance.
+     */
+    private final class ProfileReportFragmentSubcomponentImpl
+            implements BuildersModule_BindDomesticPlayerReportFragment$app_mackolikProductionRelease$ProfileReportFragmentSubcomponent {
     /**
      * Each call builds a new adapter factory around the result of styledHtmlEmbedder().
      */
@@ -19948,7 +19880,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
                     instance, DaggerAppComponent.this.playerAnalyticsLoggerFacadeProvider.get());
             return instance;
         }
-  }
+    }
 
     private final class ProfileReportFragmentSubcomponentFactory
             implements BuildersModule_BindDomesticPlayerReportFragment$app_mackolikProductionRelease$ProfileReportFragmentSubcomponent
@@ -22749,11 +22681,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
         }
     }
 
-    /**
-     * Subcomponent for BasketMatchFragment. It carries the largest set of fragment-specific
-     * members: scheduling, socket fetcher, merger, bus, analytics and betting toolbar.
-     */
-    private final class BasketMatchFragmentSubcomponentImpl implements BuildersModule_BindBasketMatchFragment$app_mackolikProductionRelease.BasketMatchFragmentSubcomponent {
+    private final class BasketMatchFragmentSubcomponentImpl implements BuildersModule_BindBasketMatchFragment$app_mackolikProductionRelease$BasketMatchFragmentSubcomponent {
         private BasketMatchFragmentSubcomponentImpl(BasketMatchFragment basketMatchFragmentParam) {
         }
 
@@ -22806,7 +22734,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
 
   // This is an inner class, so it reaches the component's providers through
   // DaggerAppComponent.this. A static nested class would lose that access.
-  private final class TablesFragmentSubcomponentImpl implements BuildersModule_BindTablesFragment$app_mackolikProductionRelease.TablesFragmentSubcomponent {
+  private final class TablesFragmentSubcomponentImpl implements BuildersModule_BindTablesFragment$app_mackolikProductionRelease$TablesFragmentSubcomponent {
         /**
          * The fragment passed in here is not stored. The instance that gets filled is the one
          * later passed to inject, so creating a subcomponent has no effect until inject is called.
@@ -22853,7 +22781,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
      * Subcomponent that fills a TeamFragment. It sets the shared MvpFragment fields first and then
      * the TeamFragment-specific ones.
      */
-    private final class TeamFragmentSubcomponentImpl implements BuildersModule_BindTeamFragment$app_mackolikProductionRelease.TeamFragmentSubcomponent {
+    private final class TeamFragmentSubcomponentImpl implements BuildersModule_BindTeamFragment$app_mackolikProductionRelease$TeamFragmentSubcomponent {
         /**
          * Keeps no reference to the fragment. The TeamFragment to fill is the one passed to
          * inject.
@@ -22908,9 +22836,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
      * Builds one TeamFragment subcomponent per create call. It rejects a null fragment before any
      * subcomponent exists.
      */
-    private final class TeamFragmentSubcomponentFactory implements BuildersModule_BindTeamFragment$app_mackolikProductionRelease.TeamFragmentSubcomponent.Factory {
+    private final class TeamFragmentSubcomponentFactory implements BuildersModule_BindTeamFragment$app_mackolikProductionRelease$TeamFragmentSubcomponent.Factory {
         @Override
-        public BuildersModule_BindTeamFragment$app_mackolikProductionRelease.TeamFragmentSubcomponent create(TeamFragment teamFragment) {
+        public BuildersModule_BindTeamFragment$app_mackolikProductionRelease$TeamFragmentSubcomponent create(TeamFragment teamFragment) {
             // Throws NullPointerException on a null fragment, so a null never reaches the
             // subcomponent or inject.
             Preconditions.checkNotNull(teamFragment);
@@ -22922,7 +22850,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
      * Subcomponent that fills a VideosFragment. It shares the MvpFragment fields with the other
      * fragments and adds only the DAZN logger.
      */
-    private final class VideosFragmentSubcomponentImpl implements BuildersModule_BindVideosFragment$app_mackolikProductionRelease.VideosFragmentSubcomponent {
+    private final class VideosFragmentSubcomponentImpl implements BuildersModule_BindVideosFragment$app_mackolikProductionRelease$VideosFragmentSubcomponent {
         private VideosFragmentSubcomponentImpl(VideosFragment videosFragmentParam) {
         }
 
@@ -22957,9 +22885,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     /**
      * Rejects a null VideosFragment before constructing its subcomponent.
      */
-    private final class VideosFragmentSubcomponentFactory implements BuildersModule_BindVideosFragment$app_mackolikProductionRelease.VideosFragmentSubcomponent.Factory {
+    private final class VideosFragmentSubcomponentFactory implements BuildersModule_BindVideosFragment$app_mackolikProductionRelease$VideosFragmentSubcomponent.Factory {
         @Override
-        public BuildersModule_BindVideosFragment$app_mackolikProductionRelease.VideosFragmentSubcomponent create(VideosFragment videosFragment) {
+        public BuildersModule_BindVideosFragment$app_mackolikProductionRelease$VideosFragmentSubcomponent create(VideosFragment videosFragment) {
             Preconditions.checkNotNull(videosFragment);
             return new VideosFragmentSubcomponentImpl(videosFragment);
         }
@@ -22969,7 +22897,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
      * Subcomponent for VideosListFragment. It fills PaperFragment fields rather than MvpFragment
      * ones.
      */
-    private final class VideosListFragmentSubcomponentImpl implements BuildersModule_BindVideoTabFragment$app_mackolikProductionRelease.VideosListFragmentSubcomponent {
+    private final class VideosListFragmentSubcomponentImpl implements BuildersModule_BindVideoTabFragment$app_mackolikProductionRelease$VideosListFragmentSubcomponent {
         private VideosListFragmentSubcomponentImpl(VideosListFragment videosListFragmentParam) {
         }
 
@@ -23002,9 +22930,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     /**
      * Rejects a null VideosListFragment before constructing its subcomponent.
      */
-    private final class VideosListFragmentSubcomponentFactory implements BuildersModule_BindVideoTabFragment$app_mackolikProductionRelease.VideosListFragmentSubcomponent.Factory {
+    private final class VideosListFragmentSubcomponentFactory implements BuildersModule_BindVideoTabFragment$app_mackolikProductionRelease$VideosListFragmentSubcomponent.Factory {
         @Override
-        public BuildersModule_BindVideoTabFragment$app_mackolikProductionRelease.VideosListFragmentSubcomponent create(VideosListFragment videosListFragment) {
+        public BuildersModule_BindVideoTabFragment$app_mackolikProductionRelease$VideosListFragmentSubcomponent create(VideosListFragment videosListFragment) {
             Preconditions.checkNotNull(videosListFragment);
             return new VideosListFragmentSubcomponentImpl(videosListFragment);
         }
@@ -23013,9 +22941,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     /**
      * Rejects a null BasketMatchFragment before constructing its subcomponent.
      */
-    private final class BasketMatchFragmentSubcomponentFactory implements BuildersModule_BindBasketMatchFragment$app_mackolikProductionRelease.BasketMatchFragmentSubcomponent.Factory {
+    private final class BasketMatchFragmentSubcomponentFactory implements BuildersModule_BindBasketMatchFragment$app_mackolikProductionRelease$BasketMatchFragmentSubcomponent.Factory {
         @Override
-        public BuildersModule_BindBasketMatchFragment$app_mackolikProductionRelease.BasketMatchFragmentSubcomponent create(BasketMatchFragment basketMatchFragment) {
+        public BuildersModule_BindBasketMatchFragment$app_mackolikProductionRelease$BasketMatchFragmentSubcomponent create(BasketMatchFragment basketMatchFragment) {
             Preconditions.checkNotNull(basketMatchFragment);
             return new BasketMatchFragmentSubcomponentImpl(basketMatchFragment);
         }
@@ -23023,9 +22951,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
 
   // Creates one subcomponent per call. No factory-level cache exists, so two calls for the same
   // fragment give two subcomponents.
-  private final class TablesFragmentSubcomponentFactory implements BuildersModule_BindTablesFragment$app_mackolikProductionRelease.TablesFragmentSubcomponent.Factory {
+  private final class TablesFragmentSubcomponentFactory implements BuildersModule_BindTablesFragment$app_mackolikProductionRelease$TablesFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindTablesFragment$app_mackolikProductionRelease.TablesFragmentSubcomponent create(TablesFragment instance) {
+    public BuildersModule_BindTablesFragment$app_mackolikProductionRelease$TablesFragmentSubcomponent create(TablesFragment instance) {
         // A null fragment fails here with NullPointerException, before any subcomponent exists. It
         // does not fail later inside inject().
         Preconditions.checkNotNull(instance);
@@ -23036,7 +22964,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   // This is the same pattern as the tables subcomponent. The adapter objects are built fresh per
   // injection, while the loggers and helpers come from the shared providers.
   private final class TablesAreaFragmentSubcomponentImpl
-    implements BuildersModule_BindTablesAreaFragment$app_mackolikProductionRelease.TablesAreaFragmentSubcomponent {
+    implements BuildersModule_BindTablesAreaFragment$app_mackolikProductionRelease$TablesAreaFragmentSubcomponent {
     private TablesAreaFragmentSubcomponentImpl(TablesAreaFragment fragment) {
     }
 
@@ -23081,9 +23009,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class TablesAreaFragmentSubcomponentFactory implements BuildersModule_BindTablesAreaFragment$app_mackolikProductionRelease.TablesAreaFragmentSubcomponent.Factory {
+  private final class TablesAreaFragmentSubcomponentFactory implements BuildersModule_BindTablesAreaFragment$app_mackolikProductionRelease$TablesAreaFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindTablesAreaFragment$app_mackolikProductionRelease.TablesAreaFragmentSubcomponent create(TablesAreaFragment instance) {
+    public BuildersModule_BindTablesAreaFragment$app_mackolikProductionRelease$TablesAreaFragmentSubcomponent create(TablesAreaFragment instance) {
       // A null fragment is rejected here with NullPointerException, before construction.
       Preconditions.checkNotNull(instance);
       return new TablesAreaFragmentSubcomponentImpl(instance);
@@ -23091,7 +23019,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   // The base fragment members are injected first, and the player analytics logger last.
-  private final class PlayerMatchesFragmentSubcomponentImpl implements BuildersModule_BindPlayerMatchesFragment$app_mackolikProductionRelease.PlayerMatchesFragmentSubcomponent {
+  private final class PlayerMatchesFragmentSubcomponentImpl implements BuildersModule_BindPlayerMatchesFragment$app_mackolikProductionRelease$PlayerMatchesFragmentSubcomponent {
     private PlayerMatchesFragmentSubcomponentImpl(PlayerMatchesFragment instance) {
     }
 
@@ -23118,9 +23046,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class PlayerMatchesFragmentSubcomponentFactory implements BuildersModule_BindPlayerMatchesFragment$app_mackolikProductionRelease.PlayerMatchesFragmentSubcomponent.Factory {
+  private final class PlayerMatchesFragmentSubcomponentFactory implements BuildersModule_BindPlayerMatchesFragment$app_mackolikProductionRelease$PlayerMatchesFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindPlayerMatchesFragment$app_mackolikProductionRelease.PlayerMatchesFragmentSubcomponent create(PlayerMatchesFragment instance) {
+    public BuildersModule_BindPlayerMatchesFragment$app_mackolikProductionRelease$PlayerMatchesFragmentSubcomponent create(PlayerMatchesFragment instance) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(instance);
       return new PlayerMatchesFragmentSubcomponentImpl(instance);
@@ -23128,7 +23056,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   // This path injects through the paper fragment's member setters instead of the MvpFragment ones.
-  private final class PlayerDetailStatsFragmentSubcomponentImpl implements BuildersModule_BindPlayerDetailStatsFragment$app_mackolikProductionRelease.PlayerDetailStatsFragmentSubcomponent {
+  private final class PlayerDetailStatsFragmentSubcomponentImpl implements BuildersModule_BindPlayerDetailStatsFragment$app_mackolikProductionRelease$PlayerDetailStatsFragmentSubcomponent {
     private PlayerDetailStatsFragmentSubcomponentImpl(PlayerDetailStatsFragment instance) {
     }
 
@@ -23164,16 +23092,19 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class PlayerDetailStatsFragmentSubcomponentFactory implements BuildersModule_BindPlayerDetailStatsFragment$app_mackolikProductionRelease.PlayerDetailStatsFragmentSubcomponent.Factory {
+  private final class PlayerDetailStatsFragmentSubcomponentFactory implements BuildersModule_BindPlayerDetailStatsFragment$app_mackolikProductionRelease$PlayerDetailStatsFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindPlayerDetailStatsFragment$app_mackolikProductionRelease.PlayerDetailStatsFragmentSubcomponent create(PlayerDetailStatsFragment instance) {
+    public BuildersModule_BindPlayerDetailStatsFragment$app_mackolikProductionRelease$PlayerDetailStatsFragmentSubcomponent create(PlayerDetailStatsFragment instance) {
       // Rejects a null fragment with NullPointerException.
       Preconditions.checkNotNull(instance);
       return new PlayerDetailStatsFragmentSubcomponentImpl(instance);
     }
   }
 
-  private final class VolleyballPlayerFragmentSubcomponentImpl implements BuildersModule_BindVolleyballPlayerFragment$app_mackolikProductionRelease.VolleyballPlayerFragmentSubcomponent {
+  // Shares the base MvpFragment members with the player subcomponent but differs in its own set:
+  // it adds a pager adapter factory and takes no team navigator, geo-restriction manager or
+  // loggers mediator.
+  private final class VolleyballPlayerFragmentSubcomponentImpl implements BuildersModule_BindVolleyballPlayerFragment$app_mackolikProductionRelease$VolleyballPlayerFragmentSubcomponent {
     private VolleyballPlayerFragmentSubcomponentImpl(VolleyballPlayerFragment volleyballPlayerFragment) {
 
     }
@@ -23815,10 +23746,10 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   /**
-   * Keeps no fields. Every helper below builds a new object on each call, so each inject call gets
-   * its own adapter factory and title adapter rather than sharing them across fragments.
+   * Subcomponent for ExploreSearchListFragment. It defines no injection of its own in this class.
    */
-  private final class ExploreSearchListFragmentSubcomponentImpl implements BuildersModule_BindExploreSearchListFragment$app_mackolikProductionRelease.ExploreSearchListFragmentSubcomponent {
+  private final class ExploreSearchListFragmentSubcomponentImpl
+      implements BuildersModule_BindExploreSearchListFragment$app_mackolikProductionRelease$ExploreSearchListFragmentSubcomponent {
     private ExploreSearchListFragmentSubcomponentImpl(ExploreSearchListFragment fragment) {
 
     }
@@ -23874,9 +23805,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * Same null check and construction as the ExploreFragment factory. The fragment is checked but
    * not stored.
    */
-  private final class ExploreSearchListFragmentSubcomponentFactory implements BuildersModule_BindExploreSearchListFragment$app_mackolikProductionRelease.ExploreSearchListFragmentSubcomponent.Factory {
+  private final class ExploreSearchListFragmentSubcomponentFactory implements BuildersModule_BindExploreSearchListFragment$app_mackolikProductionRelease$ExploreSearchListFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindExploreSearchListFragment$app_mackolikProductionRelease.ExploreSearchListFragmentSubcomponent create(
+    public BuildersModule_BindExploreSearchListFragment$app_mackolikProductionRelease$ExploreSearchListFragmentSubcomponent create(
         ExploreSearchListFragment instance) {
       // A null fragment fails here with a NullPointerException before any subcomponent exists, so
       // inject is never reached with null through this factory.
@@ -23885,7 +23816,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class ExploreFragmentSubcomponentImpl implements BuildersModule_BindExploreFragment$app_mackolikProductionRelease.ExploreFragmentSubcomponent {
+  private final class ExploreFragmentSubcomponentImpl implements BuildersModule_BindExploreFragment$app_mackolikProductionRelease$ExploreFragmentSubcomponent {
     private ExploreFragmentSubcomponentImpl(ExploreFragment fragment) {
 
     }
@@ -23964,16 +23895,16 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   /**
    * Rejects a null ExploreFragment with a NullPointerException before building the subcomponent.
    */
-  private final class ExploreFragmentSubcomponentFactory implements BuildersModule_BindExploreFragment$app_mackolikProductionRelease.ExploreFragmentSubcomponent.Factory {
+  private final class ExploreFragmentSubcomponentFactory implements BuildersModule_BindExploreFragment$app_mackolikProductionRelease$ExploreFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindExploreFragment$app_mackolikProductionRelease.ExploreFragmentSubcomponent create(
+    public BuildersModule_BindExploreFragment$app_mackolikProductionRelease$ExploreFragmentSubcomponent create(
         ExploreFragment instance) {
       Preconditions.checkNotNull(instance);
       return new ExploreFragmentSubcomponentImpl(instance);
     }
   }
 
-  private final class ExploreCompetitionListFragmentSubcomponentImpl implements BuildersModule_BindExploreCompetitionListFragment$app_mackolikProductionRelease.ExploreCompetitionListFragmentSubcomponent {
+  private final class ExploreCompetitionListFragmentSubcomponentImpl implements BuildersModule_BindExploreCompetitionListFragment$app_mackolikProductionRelease$ExploreCompetitionListFragmentSubcomponent {
     private ExploreCompetitionListFragmentSubcomponentImpl(ExploreCompetitionListFragment fragment) {
 
     }
@@ -24027,9 +23958,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   /**
    * Rejects a null fragment before building the subcomponent, like the other explore factories.
    */
-  private final class ExploreCompetitionListFragmentSubcomponentFactory implements BuildersModule_BindExploreCompetitionListFragment$app_mackolikProductionRelease.ExploreCompetitionListFragmentSubcomponent.Factory {
+  private final class ExploreCompetitionListFragmentSubcomponentFactory implements BuildersModule_BindExploreCompetitionListFragment$app_mackolikProductionRelease$ExploreCompetitionListFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindExploreCompetitionListFragment$app_mackolikProductionRelease.ExploreCompetitionListFragmentSubcomponent create(
+    public BuildersModule_BindExploreCompetitionListFragment$app_mackolikProductionRelease$ExploreCompetitionListFragmentSubcomponent create(
         ExploreCompetitionListFragment instance) {
       Preconditions.checkNotNull(instance);
       return new ExploreCompetitionListFragmentSubcomponentImpl(instance);
@@ -24039,7 +23970,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   /**
    * Keeps no state and defines no local bindings.
    */
-  private final class ExploreAreaListFragmentSubcomponentImpl implements BuildersModule_BindExploreAreaListFragment$app_mackolikProductionRelease.ExploreAreaListFragmentSubcomponent {
+  private final class ExploreAreaListFragmentSubcomponentImpl implements BuildersModule_BindExploreAreaListFragment$app_mackolikProductionRelease$ExploreAreaListFragmentSubcomponent {
     /**
      * The fragment argument is not stored, so the subcomponent never keeps the fragment reachable.
      */
@@ -24082,9 +24013,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   /**
    * Inner and non-static so the subcomponents read the outer component's Provider fields directly.
    */
-  private final class ExploreAreaListFragmentSubcomponentFactory implements BuildersModule_BindExploreAreaListFragment$app_mackolikProductionRelease.ExploreAreaListFragmentSubcomponent.Factory {
+  private final class ExploreAreaListFragmentSubcomponentFactory implements BuildersModule_BindExploreAreaListFragment$app_mackolikProductionRelease$ExploreAreaListFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindExploreAreaListFragment$app_mackolikProductionRelease.ExploreAreaListFragmentSubcomponent create(
+    public BuildersModule_BindExploreAreaListFragment$app_mackolikProductionRelease$ExploreAreaListFragmentSubcomponent create(
         ExploreAreaListFragment exploreAreaListFragment) {
       // A null fragment fails here with NullPointerException, before any subcomponent exists.
       Preconditions.checkNotNull(exploreAreaListFragment);
@@ -24093,16 +24024,16 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class CompetitionFragmentSubcomponentFactory implements BuildersModule_BindCompetitionFragment$app_mackolikProductionRelease.CompetitionFragmentSubcomponent.Factory {
+  private final class CompetitionFragmentSubcomponentFactory implements BuildersModule_BindCompetitionFragment$app_mackolikProductionRelease$CompetitionFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindCompetitionFragment$app_mackolikProductionRelease.CompetitionFragmentSubcomponent create(
+    public BuildersModule_BindCompetitionFragment$app_mackolikProductionRelease$CompetitionFragmentSubcomponent create(
         CompetitionFragment competitionFragment) {
       Preconditions.checkNotNull(competitionFragment);
       return new CompetitionFragmentSubcomponentImpl(competitionFragment);
     }
   }
 
-  private final class CompetitionFragmentSubcomponentImpl implements BuildersModule_BindCompetitionFragment$app_mackolikProductionRelease.CompetitionFragmentSubcomponent {
+  private final class CompetitionFragmentSubcomponentImpl implements BuildersModule_BindCompetitionFragment$app_mackolikProductionRelease$CompetitionFragmentSubcomponent {
     private CompetitionFragmentSubcomponentImpl(CompetitionFragment fragment) {
     }
 
@@ -24145,9 +24076,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class BaseMainFragmentSubcomponentFactory implements BuildersModule_BindBaseMainFragment$app_mackolikProductionRelease.BaseMainFragmentSubcomponent.Factory {
+  private final class BaseMainFragmentSubcomponentFactory implements BuildersModule_BindBaseMainFragment$app_mackolikProductionRelease$BaseMainFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindBaseMainFragment$app_mackolikProductionRelease.BaseMainFragmentSubcomponent create(
+    public BuildersModule_BindBaseMainFragment$app_mackolikProductionRelease$BaseMainFragmentSubcomponent create(
         BaseMainFragment baseMainFragment) {
       Preconditions.checkNotNull(baseMainFragment);
       return new BaseMainFragmentSubcomponentImpl(baseMainFragment);
@@ -24158,7 +24089,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * Same field set as DefaultMainFragmentSubcomponentImpl minus the four DefaultMainFragment
    * fields. Changes to BaseMainFragment's fields must be made in both places.
    */
-  private final class BaseMainFragmentSubcomponentImpl implements BuildersModule_BindBaseMainFragment$app_mackolikProductionRelease.BaseMainFragmentSubcomponent {
+  private final class BaseMainFragmentSubcomponentImpl implements BuildersModule_BindBaseMainFragment$app_mackolikProductionRelease$BaseMainFragmentSubcomponent {
     private BaseMainFragmentSubcomponentImpl(BaseMainFragment fragment) {
     }
 
@@ -24195,16 +24126,16 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class DefaultMainFragmentSubcomponentFactory implements BuildersModule_BindDefaultMainFragment$app_mackolikProductionRelease.DefaultMainFragmentSubcomponent.Factory {
+  private final class DefaultMainFragmentSubcomponentFactory implements BuildersModule_BindDefaultMainFragment$app_mackolikProductionRelease$DefaultMainFragmentSubcomponent.Factory {
     @Override
-    public BuildersModule_BindDefaultMainFragment$app_mackolikProductionRelease.DefaultMainFragmentSubcomponent create(
+    public BuildersModule_BindDefaultMainFragment$app_mackolikProductionRelease$DefaultMainFragmentSubcomponent create(
         DefaultMainFragment defaultMainFragment) {
       Preconditions.checkNotNull(defaultMainFragment);
       return new DefaultMainFragmentSubcomponentImpl(defaultMainFragment);
     }
   }
 
-  private final class DefaultMainFragmentSubcomponentImpl implements BuildersModule_BindDefaultMainFragment$app_mackolikProductionRelease.DefaultMainFragmentSubcomponent {
+  private final class DefaultMainFragmentSubcomponentImpl implements BuildersModule_BindDefaultMainFragment$app_mackolikProductionRelease$DefaultMainFragmentSubcomponent {
     private DefaultMainFragmentSubcomponentImpl(DefaultMainFragment fragment) {
     }
 
@@ -24245,10 +24176,10 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   /**
-   * Provider fields here belong to this subcomponent instance and are separate from the root
-   * component's fields.
+   * Per-activity subcomponent for SettingsWebviewActivity. It keeps its own use-case providers,
+   * built from the outer API providers, so each created subcomponent has a separate set.
    */
-  private final class SettingsWebviewActivitySubcomponentImpl implements BuildersModule_BindSettingsWebviewActivity$app_mackolikProductionRelease.SettingsWebviewActivitySubcomponent {
+  private final class SettingsWebviewActivitySubcomponentImpl implements BuildersModule_BindSettingsWebviewActivity$app_mackolikProductionRelease$SettingsWebviewActivitySubcomponent {
     private Provider<ConfigService> configServiceProvider;
 
     private Provider<FetchConfigUseCase> fetchConfigUseCaseProvider;
@@ -25479,9 +25410,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * Builds the MainActivity subcomponent on request, one per activity instance.
    */
   private final class MainActivitySubcomponentFactory
-      implements MainBuildersModule_BindsMainActivity$app_mackolikProductionRelease.MainActivitySubcomponent.Factory {
+      implements MainBuildersModule_BindsMainActivity$app_mackolikProductionRelease$MainActivitySubcomponent.Factory {
     @Override
-    public MainBuildersModule_BindsMainActivity$app_mackolikProductionRelease.MainActivitySubcomponent create(MainActivity activity) {
+    public MainBuildersModule_BindsMainActivity$app_mackolikProductionRelease$MainActivitySubcomponent create(MainActivity activity) {
       // A null activity fails here with NullPointerException, before any subcomponent exists.
       Preconditions.checkNotNull(activity);
       // A new AdvertisingIdModule is created for every MainActivity subcomponent, so module state
@@ -25619,7 +25550,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * fetched through the outer component on each inject call.
    */
   private final class SonuclarFavoritesFragmentSubcomponentImpl
-      implements MackolikBuildersModule_BindSonuclarFavoritesFragment$app_mackolikProductionRelease.SonuclarFavoritesFragmentSubcomponent {
+      implements MackolikBuildersModule_BindSonuclarFavoritesFragment$app_mackolikProductionRelease$SonuclarFavoritesFragmentSubcomponent {
     /**
      * The fragment argument is not kept, and only the instance passed to inject is populated.
      */
@@ -25666,9 +25597,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class SonuclarFavoritesFragmentSubcomponentFactory
-      implements MackolikBuildersModule_BindSonuclarFavoritesFragment$app_mackolikProductionRelease.SonuclarFavoritesFragmentSubcomponent.Factory {
+      implements MackolikBuildersModule_BindSonuclarFavoritesFragment$app_mackolikProductionRelease$SonuclarFavoritesFragmentSubcomponent.Factory {
     @Override
-    public MackolikBuildersModule_BindSonuclarFavoritesFragment$app_mackolikProductionRelease.SonuclarFavoritesFragmentSubcomponent create(
+    public MackolikBuildersModule_BindSonuclarFavoritesFragment$app_mackolikProductionRelease$SonuclarFavoritesFragmentSubcomponent create(
         SonuclarFavoritesFragment fragment) {
       // A null fragment fails here with NullPointerException, before any subcomponent exists.
       Preconditions.checkNotNull(fragment);
@@ -25677,9 +25608,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class CommonVolleyballPlayerFragmentSubcomponentFactory
-      implements MackolikBuildersModule_BindVolleyballCommonPlayerFragment$app_mackolikProductionRelease.CommonVolleyballPlayerFragmentSubcomponent.Factory {
+      implements MackolikBuildersModule_BindVolleyballCommonPlayerFragment$app_mackolikProductionRelease$CommonVolleyballPlayerFragmentSubcomponent.Factory {
     @Override
-    public MackolikBuildersModule_BindVolleyballCommonPlayerFragment$app_mackolikProductionRelease.CommonVolleyballPlayerFragmentSubcomponent create(
+    public MackolikBuildersModule_BindVolleyballCommonPlayerFragment$app_mackolikProductionRelease$CommonVolleyballPlayerFragmentSubcomponent create(
         CommonVolleyballPlayerFragment fragment) {
       // A null fragment fails here with NullPointerException, before any subcomponent exists.
       Preconditions.checkNotNull(fragment);
@@ -25692,7 +25623,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * VolleyballPlayerFragment fields, then fields of this class.
    */
   private final class CommonVolleyballPlayerFragmentSubcomponentImpl
-      implements MackolikBuildersModule_BindVolleyballCommonPlayerFragment$app_mackolikProductionRelease.CommonVolleyballPlayerFragmentSubcomponent {
+      implements MackolikBuildersModule_BindVolleyballCommonPlayerFragment$app_mackolikProductionRelease$CommonVolleyballPlayerFragmentSubcomponent {
     private CommonVolleyballPlayerFragmentSubcomponentImpl(CommonVolleyballPlayerFragment fragment) {
     }
 
@@ -25740,7 +25671,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * Injects CommonPlayerFragment. The fragment passed to the constructor is not kept.
    */
   private final class CommonPlayerFragmentSubcomponentImpl
-      implements MackolikBuildersModule_BindPlayerFragment$app_mackolikProductionRelease.CommonPlayerFragmentSubcomponent {
+      implements MackolikBuildersModule_BindPlayerFragment$app_mackolikProductionRelease$CommonPlayerFragmentSubcomponent {
     private CommonPlayerFragmentSubcomponentImpl(CommonPlayerFragment fragment) {
     }
 
@@ -25779,9 +25710,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class CommonPlayerFragmentSubcomponentFactory
-      implements MackolikBuildersModule_BindPlayerFragment$app_mackolikProductionRelease.CommonPlayerFragmentSubcomponent.Factory {
+      implements MackolikBuildersModule_BindPlayerFragment$app_mackolikProductionRelease$CommonPlayerFragmentSubcomponent.Factory {
     @Override
-    public MackolikBuildersModule_BindPlayerFragment$app_mackolikProductionRelease.CommonPlayerFragmentSubcomponent create(
+    public MackolikBuildersModule_BindPlayerFragment$app_mackolikProductionRelease$CommonPlayerFragmentSubcomponent create(
         CommonPlayerFragment fragment) {
       // A null fragment fails here with a NullPointerException before any subcomponent is created.
       Preconditions.checkNotNull(fragment);
@@ -25789,7 +25720,8 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
     }
   }
 
-  private final class SonuclarMatchSummaryFragmentSubcomponentImpl implements MackolikBuildersModule_BindMackolikMatchSummaryFragment$app_mackolikProductionRelease.SonuclarMatchSummaryFragmentSubcomponent {
+    private final class SonuclarMatchSummaryFragmentSubcomponentImpl implements
+            MackolikBuildersModule_BindMackolikMatchSummaryFragment$app_mackolikProductionRelease$SonuclarMatchSummaryFragmentSubcomponent {
     /**
      * The fragment argument is not stored, so nothing in this subcomponent depends on which
      * fragment it was created for.
@@ -25892,9 +25824,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
                     instance, providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
             return instance;
         }
-  }
+    }
 
-  private final class SonuclarMatchesListFragmentSubcomponentImpl implements MackolikBuildersModule_BindSonuclarMatchesListFragment$app_mackolikProductionRelease.SonuclarMatchesListFragmentSubcomponent {
+  private final class SonuclarMatchesListFragmentSubcomponentImpl implements MackolikBuildersModule_BindSonuclarMatchesListFragment$app_mackolikProductionRelease$SonuclarMatchesListFragmentSubcomponent {
     /**
      * As with the match summary subcomponent, the fragment is not kept.
      */
@@ -25979,9 +25911,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class SonuclarMatchesListFragmentSubcomponentFactory
-      implements MackolikBuildersModule_BindSonuclarMatchesListFragment$app_mackolikProductionRelease.SonuclarMatchesListFragmentSubcomponent.Factory {
+      implements MackolikBuildersModule_BindSonuclarMatchesListFragment$app_mackolikProductionRelease$SonuclarMatchesListFragmentSubcomponent.Factory {
     @Override
-    public MackolikBuildersModule_BindSonuclarMatchesListFragment$app_mackolikProductionRelease.SonuclarMatchesListFragmentSubcomponent create(
+    public MackolikBuildersModule_BindSonuclarMatchesListFragment$app_mackolikProductionRelease$SonuclarMatchesListFragmentSubcomponent create(
         SonuclarMatchesListFragment fragment) {
       // Same null check as for the player fragment; a subcomponent is never built for a null
       // fragment.
@@ -26183,18 +26115,18 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * The null check fails fast with a NullPointerException, before a subcomponent can be built
    * without its fragment.
    */
-  private final class CommonBasketTeamFragmentSubcomponentFactory implements com.evtedor.livescores.di.MackolikBuildersModule_BindMackolikBasketTeamFragment$app_mackolikProductionRelease.CommonBasketTeamFragmentSubcomponent.Factory {
+  private final class CommonBasketTeamFragmentSubcomponentFactory implements com.evtedor.livescores.di.MackolikBuildersModule_BindMackolikBasketTeamFragment$app_mackolikProductionRelease$CommonBasketTeamFragmentSubcomponent.Factory {
     @Override
-    public MackolikBuildersModule_BindMackolikBasketTeamFragment$app_mackolikProductionRelease.CommonBasketTeamFragmentSubcomponent create(
+    public MackolikBuildersModule_BindMackolikBasketTeamFragment$app_mackolikProductionRelease$CommonBasketTeamFragmentSubcomponent create(
         CommonBasketTeamFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CommonBasketTeamFragmentSubcomponentImpl(fragment);
     }
   }
 
-  private final class CommonBasketCompetitionFragmentSubcomponentFactory implements com.evtedor.livescores.di.MackolikBuildersModule_BindMackolikBasketCompetitionFragment$app_mackolikProductionRelease.CommonBasketCompetitionFragmentSubcomponent.Factory {
+  private final class CommonBasketCompetitionFragmentSubcomponentFactory implements com.evtedor.livescores.di.MackolikBuildersModule_BindMackolikBasketCompetitionFragment$app_mackolikProductionRelease$CommonBasketCompetitionFragmentSubcomponent.Factory {
     @Override
-    public MackolikBuildersModule_BindMackolikBasketCompetitionFragment$app_mackolikProductionRelease.CommonBasketCompetitionFragmentSubcomponent create(
+    public MackolikBuildersModule_BindMackolikBasketCompetitionFragment$app_mackolikProductionRelease$CommonBasketCompetitionFragmentSubcomponent create(
         CommonBasketCompetitionFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CommonBasketCompetitionFragmentSubcomponentImpl(fragment);
@@ -26204,9 +26136,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   /**
    * The null check means an activity can never reach initialize() as null.
    */
-  private final class SonuclarBaseActivitySubcomponentFactory implements com.evtedor.livescores.di.MackolikBuildersModule_BindSonuclarBaseActivity$app_mackolikProductionRelease.SonuclarBaseActivitySubcomponent.Factory {
+  private final class SonuclarBaseActivitySubcomponentFactory implements com.evtedor.livescores.di.MackolikBuildersModule_BindSonuclarBaseActivity$app_mackolikProductionRelease$SonuclarBaseActivitySubcomponent.Factory {
     @Override
-    public MackolikBuildersModule_BindSonuclarBaseActivity$app_mackolikProductionRelease.SonuclarBaseActivitySubcomponent create(
+    public MackolikBuildersModule_BindSonuclarBaseActivity$app_mackolikProductionRelease$SonuclarBaseActivitySubcomponent create(
         SonuclarBaseActivity activity) {
       Preconditions.checkNotNull(activity);
       return new SonuclarBaseActivitySubcomponentImpl(activity);
@@ -26214,7 +26146,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class CommonBasketCompetitionFragmentSubcomponentImpl implements
-      MackolikBuildersModule_BindMackolikBasketCompetitionFragment$app_mackolikProductionRelease.CommonBasketCompetitionFragmentSubcomponent {
+      MackolikBuildersModule_BindMackolikBasketCompetitionFragment$app_mackolikProductionRelease$CommonBasketCompetitionFragmentSubcomponent {
     /**
      * The constructor keeps no state. Members are written into whatever instance is later passed
      * to inject().
@@ -26260,7 +26192,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class SonuclarBaseActivitySubcomponentImpl implements
-      MackolikBuildersModule_BindSonuclarBaseActivity$app_mackolikProductionRelease.SonuclarBaseActivitySubcomponent {
+      MackolikBuildersModule_BindSonuclarBaseActivity$app_mackolikProductionRelease$SonuclarBaseActivitySubcomponent {
     private Provider<TokenService> tokenServiceProvider;
 
     private Provider<FetchTokenUseCase> fetchTokenUseCaseProvider;
@@ -26332,10 +26264,10 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   /**
-   * Nothing here is cached. Every helper builds new objects on each call, and several call one
-   * another, so one MorePageFragmentNavigator brings a whole fresh set of child navigators.
+   * Builds MorePageFragment's dependencies, partly from its own methods and partly from the parent
+   * component's providers.
    */
-  private final class MorePageFragmentSubcomponentImpl implements MorePageModule_BindsMorePageFragemnt.MorePageFragmentSubcomponent {
+  private final class MorePageFragmentSubcomponentImpl implements MorePageModule_BindsMorePageFragemnt$MorePageFragmentSubcomponent {
     /**
      * This is the MorePageFragment itself, not the parent returned by fragment() below. The field
      * and the method share a name but hold different fragments.
