@@ -104,8 +104,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                                     private val configHelper: ConfigHelper,
                                                     private val bettingHelper: BettingHelper,
                                                     private val basketMatchFavoriteHandler: BasketMatchFavoriteHandler,
-                                                    private val tennisMatchFavoriteHandler: TennisMatchFavoriteHandler,
-                                                    private val volleyballMatchFavoriteHandler: VolleyballMatchFavoriteHandler,
+                                                    val tennisMatchFavoriteHandler: TennisMatchFavoriteHandler,
+                                                    val volleyballMatchFavoriteHandler: VolleyballMatchFavoriteHandler,
                                                     private val rugbyMatchFavoriteHandler: RugbyMatchFavoriteHandler,
                                                     private val basketCompetitionFavoriteHandler: BasketCompetitionFavoriteHandler,
                                                     private val footballFavoriteManagerHelper: FootballFavoriteManagerHelper,
@@ -140,7 +140,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     private var homeF1ItemBottom = 0
 
-    private var isTransferAgendaDataFound = false
+    var isTransferAgendaDataFound = false
 
     private var newsHeight = 0
 
@@ -152,7 +152,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     private var transferAgendaHeight = 0
 
-    private var liveCount = 0
+    open var liveCount: Int = 0
 
     // This is evaluated once, on first read. A later change in geo-restriction is not seen for the
     // life of this presenter.
@@ -172,23 +172,29 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     val isBettingIddaaIconVisible: Boolean
         get() = isBettingIddaaIconVisibleDelegate.value
 
-    private var dateOffset: Int = 0
+    /**
+     * Starts at 0 until updateDateOffset is called.
+     */
+    protected var dateOffset: Int = 0
 
     private var hasRefreshAdsMpu: Boolean = false
 
     private val disposables: CompositeDisposable = CompositeDisposable()
 
-    private var isLive: Boolean = false
+    open var isLive = false
 
     private var matchesOrderBy: HomePageFilter = HomePageFilter.DEFAULT
 
-    private var isUserLike = false
+    var isUserLike = false
 
     // The language is read once, at construction. Switching language later does not change this
     // flag.
     private val isSelectedLanguageNotAr = languageHelper.selectedLanguageCode != "ar"
 
-    private var sportFilter: SportFilter = SportFilter.FOOTBALL
+    /**
+     * Defaults to FOOTBALL until a caller assigns another filter.
+     */
+    var sportFilter: SportFilter = SportFilter.FOOTBALL
 
     private var savedBasketMatches: List<BasketMatchContent> = emptyList()
 
@@ -202,11 +208,11 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     private var searchText = ""
 
-    private var sportsSelectedColor = ""
+    open var sportsSelectedColor: String = ""
 
-    private var agendaId = ""
+    var agendaId: String = ""
 
-    private var deviceId = ""
+    var deviceId: String = ""
 
     private var config: Config = Config.EMPTY_CONFIG
 

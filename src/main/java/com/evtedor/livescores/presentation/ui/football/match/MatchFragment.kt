@@ -441,9 +441,10 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
     private var runningDistanceTab: String? = null
 
-    private var isPlayerOfTheMatchSurveyViewedBefore : Boolean = false
+    var isPlayerOfTheMatchSurveyViewedBefore: Boolean = false
+        private set
 
-    private var isPlayerOfTheMatchSurveyResultViewedBefore : Boolean = false
+    var isPlayerOfTheMatchSurveyResultViewedBefore: Boolean = false
 
     // Used to store the id of a player to be displayed
     private var playerId: String? = null
@@ -573,11 +574,11 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         @JvmStatic
         private val TAG = MatchFragment::class.java.simpleName
 
-        private var aiBotIconGlobal: FrameLayout? = null
+        var aiBotIconGlobal: FrameLayout? = null
 
-        private var isBotFeatureEnable = false
+        var isBotFeatureEnable = false
 
-        private var isUserAskedQuestionAnswered = true
+        var isUserAskedQuestionAnswered = false
 
         private var isAnimationFinish = false
 

@@ -92,13 +92,20 @@ class MatchStatsPresenter @Inject constructor(
         private val footballFavoriteManagerHelper: FootballFavoriteManagerHelper,
         private val languageHelper: LanguageHelper
 ) : BaseMvpPresenter<MatchStatsContract.View>() {
-    private var firstHalfTimeExtraMinutes: Int = 0
+    /**
+     * Readable from outside but changed only inside this presenter.
+     */
+    var firstHalfTimeExtraMinutes: Int = 0
+        private set
 
-    private var secondHalfTimeExtraMinutes: Int = 0
+    var secondHalfTimeExtraMinutes: Int = 0
+        private set
 
-    private var extraFirstHalfTimeExtraMinutes: Int = 0
+    var extraFirstHalfTimeExtraMinutes: Int = 0
+        private set
 
-    private var extraSecondHalfTimeExtraMinutes: Int = 0
+    var extraSecondHalfTimeExtraMinutes: Int = 0
+        private set
 
     private var adUnit: String? = null
 
@@ -123,7 +130,8 @@ class MatchStatsPresenter @Inject constructor(
      */
     private lateinit var paperMatchDto: PaperMatchDto
 
-    private var seekbarData: StatsRangePickerData? = null
+    var seekbarData: StatsRangePickerData? = null
+        private set
 
     private var ratpFilter = RatpFilter.WON
 
