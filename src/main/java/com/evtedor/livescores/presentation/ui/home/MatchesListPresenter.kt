@@ -99,37 +99,37 @@ import org.joda.time.format.DateTimeFormatter
 import org.joda.time.format.ISODateTimeFormat
 
 open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider,
-                                                    private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
-                                                    private val dataManager: DataManager,
-                                                    private val configHelper: ConfigHelper,
+                                                    protected val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
+                                                    protected val dataManager: DataManager,
+                                                    protected val configHelper: ConfigHelper,
                                                     private val bettingHelper: BettingHelper,
-                                                    private val basketMatchFavoriteHandler: BasketMatchFavoriteHandler,
+                                                    protected val basketMatchFavoriteHandler: BasketMatchFavoriteHandler,
                                                     val tennisMatchFavoriteHandler: TennisMatchFavoriteHandler,
                                                     val volleyballMatchFavoriteHandler: VolleyballMatchFavoriteHandler,
-                                                    private val rugbyMatchFavoriteHandler: RugbyMatchFavoriteHandler,
-                                                    private val basketCompetitionFavoriteHandler: BasketCompetitionFavoriteHandler,
-                                                    private val footballFavoriteManagerHelper: FootballFavoriteManagerHelper,
-                                                    private val basketTeamFavoriteManager: BasketTeamFavoriteManager,
+                                                    val rugbyMatchFavoriteHandler: RugbyMatchFavoriteHandler,
+                                                    protected val basketCompetitionFavoriteHandler: BasketCompetitionFavoriteHandler,
+                                                    val footballFavoriteManagerHelper: FootballFavoriteManagerHelper,
+                                                    protected val basketTeamFavoriteManager: BasketTeamFavoriteManager,
                                                     
-                                                    private val volleyballTeamFavoriteManager: VolleyballFavoriteTeams,
-                                                    private val rugbyFavoriteTeams: RugbyFavoriteTeams,
-                                                    private val matchesFetcher: MatchesFetcher,
-                                                    private val context: Context,
-                                                    private val sportFilterProvider: SportFilterProvider,
+                                                    val volleyballTeamFavoriteManager: VolleyballFavoriteTeams,
+                                                    val rugbyFavoriteTeams: RugbyFavoriteTeams,
+                                                    protected val matchesFetcher: MatchesFetcher,
+                                                    protected val context: Context,
+                                                    protected val sportFilterProvider: SportFilterProvider,
                                                     private val exceptionLogger: ExceptionLogger,
-                                                    private val matchesHeaderStrategy: MatchesHeaderStrategy,
+                                                    protected val matchesHeaderStrategy: MatchesHeaderStrategy,
                                                     private val dateFormatter: DateFormatter,
                                                     private val localeHelper: LocaleHelper,
-                                                    private val scheduler: Scheduler,
+                                                    val scheduler: Scheduler,
                                                     private val observableUser: Observable<UserContainer>,
                                                     private val transferAgendaHomePageService: TransferAgendaHomePageService,
                                                     private val eventsAnalyticsLogger: EventsAnalyticsLogger,
-                                                    private var adapterAuth: MackolikAuthServiceAdaptorProvider,
-                                                    private val userRepository: UserRepository,
+                                                    var adapterAuth: MackolikAuthServiceAdaptorProvider,
+                                                    val userRepository: UserRepository,
                                                     private val logoutService: LogoutAPI,
-                                                    private val languageHelper: LanguageHelper,
-                                                    private val goalAnimationHelper : GoalAnimationHelper,
-                                                    private val volleyballFavoriteCompetition: VolleyballFavoriteCompetition) : BaseMvpPresenter<MatchesListContract.View>() {
+                                                    val languageHelper: LanguageHelper,
+                                                    val goalAnimationHelper : GoalAnimationHelper,
+                                                    val volleyballFavoriteCompetition: VolleyballFavoriteCompetition) : BaseMvpPresenter<MatchesListContract.View>() {
     private var bottomBannerHeight = 0
 
     private var competitionHeight = 0
@@ -179,7 +179,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     private var hasRefreshAdsMpu: Boolean = false
 
-    private val disposables: CompositeDisposable = CompositeDisposable()
+    protected val disposables: CompositeDisposable = CompositeDisposable()
 
     open var isLive = false
 
@@ -189,24 +189,24 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     // The language is read once, at construction. Switching language later does not change this
     // flag.
-    private val isSelectedLanguageNotAr = languageHelper.selectedLanguageCode != "ar"
+    protected val isSelectedLanguageNotAr = languageHelper.selectedLanguageCode != "ar"
 
     /**
      * Defaults to FOOTBALL until a caller assigns another filter.
      */
     var sportFilter: SportFilter = SportFilter.FOOTBALL
 
-    private var savedBasketMatches: List<BasketMatchContent> = emptyList()
+    protected var savedBasketMatches: List<BasketMatchContent> = emptyList()
 
-    private var savedFootballMatches: List<MatchContent> = emptyList()
+    protected var savedFootballMatches: List<MatchContent> = emptyList()
 
-    private var savedNews: List<Any> = emptyList()
+    protected var savedNews: List<Any> = emptyList()
 
-    private var savedTransferAgenda: List<Any> = emptyList()
+    protected var savedTransferAgenda: List<Any> = emptyList()
 
     private var lowCoverageFilterEnabled = true
 
-    private var searchText = ""
+    open var searchText: String = ""
 
     open var sportsSelectedColor: String = ""
 
