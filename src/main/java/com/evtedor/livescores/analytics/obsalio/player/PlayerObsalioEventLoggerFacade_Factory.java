@@ -1,6 +1,6 @@
 package com.evtedor.livescores.analytics.obsalio.player;
 
-import com.evtedor.livescores.analytics.obsalio.ObsalioLoggersMediator;
+import com.evtedor.livescores.analytics.netmera.ObsalioLoggersMediator;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 

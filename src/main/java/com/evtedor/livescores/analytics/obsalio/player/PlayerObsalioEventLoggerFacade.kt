@@ -1,10 +1,10 @@
-package com.evtedor.livescores.analytics.netmera.player
+package com.evtedor.livescores.analytics.obsalio.player
 
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.PlayerNetmeraEventLogger
 import com.obsalio.ObsalioEvent
 import com.evtedor.framework.analytics.data.CommonPageContent
 import com.evtedor.framework.analytics.data.SportType
-import com.evtedor.livescores.analytics.netmera.ObsalioEventUtils
+import com.evtedor.livescores.analytics.obsalio.ObsalioEventUtils
 import com.evtedor.livescores.analytics.netmera.ObsalioLoggersMediator
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper

@@ -1,9 +1,9 @@
-package com.evtedor.livescores.analytics.netmera.match
+package com.evtedor.livescores.analytics.obsalio.match
 
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger
 import com.obsalio.ObsalioEvent
 import com.evtedor.framework.analytics.data.match.MatchPageContent
-import com.evtedor.livescores.analytics.netmera.ObsalioEventUtils
+import com.evtedor.livescores.analytics.obsalio.ObsalioEventUtils
 import com.evtedor.livescores.analytics.netmera.ObsalioLoggersMediator
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper

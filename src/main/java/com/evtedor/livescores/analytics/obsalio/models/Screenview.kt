@@ -1,4 +1,4 @@
-package com.evtedor.livescores.analytics.netmera.models
+package com.evtedor.livescores.analytics.obsalio.models
 
 import com.google.gson.annotations.SerializedName
 import com.obsalio.ObsalioEvent

@@ -1,9 +1,9 @@
-package com.evtedor.livescores.analytics.netmera.team
+package com.evtedor.livescores.analytics.obsalio.team
 
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger
 import com.obsalio.ObsalioEvent
 import com.evtedor.framework.analytics.data.CommonPageContent
-import com.evtedor.livescores.analytics.netmera.ObsalioEventUtils
+import com.evtedor.livescores.analytics.obsalio.ObsalioEventUtils
 import com.evtedor.livescores.analytics.netmera.ObsalioLoggersMediator
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper

@@ -1,4 +1,4 @@
-package com.evtedor.livescores.analytics.netmera.registration
+package com.evtedor.livescores.analytics.obsalio.registration
 
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.registration.RegistrationNetmeraEventLogger
 import com.evtedor.livescores.analytics.netmera.ObsalioLoggersMediator
