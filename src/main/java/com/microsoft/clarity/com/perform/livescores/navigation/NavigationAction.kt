@@ -1,0 +1,5 @@
+package com.microsoft.clarity.com.perform.livescores.navigation
+
+interface NavigationAction {
+    fun navigate(navigationContext: Any)
+}

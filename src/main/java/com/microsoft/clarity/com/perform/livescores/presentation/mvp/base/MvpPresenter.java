@@ -1,0 +1,11 @@
+package com.microsoft.clarity.com.perform.livescores.presentation.mvp.base;
+
+public interface MvpPresenter {
+    void attachView(Object view);
+
+    void resume();
+
+    void pause();
+
+    void destroy();
+}

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.com.perform.livescores.presentation.mvp.base;
+
+public interface MvpView {
+}

@@ -1,0 +1,7 @@
+package com.microsoft.clarity.com.perform.livescores.presentation.ui.atmosphere.delegate.player
+
+interface MackoJzvdStateCallBack {
+    fun stateUpdate(state: Int)
+
+    fun reset()
+}

@@ -1,0 +1,5 @@
+package com.microsoft.clarity.com.perform.livescores.presentation.ui.campaign
+
+interface CampaignListener {
+    fun onDetailClicked(url: String)
+}

@@ -1,0 +1,7 @@
+package com.microsoft.clarity.com.perform.livescores.presentation.ui.football.player.matches
+
+interface PlayerMatchesFilterListener {
+    fun sortByDate()
+
+    fun sortByCompetition()
+}

@@ -1,0 +1,3 @@
+package com.microsoft.clarity.com.perform.livescores.presentation.views.widget.tooltip
+
+interface TooltipIntroductoryManager
