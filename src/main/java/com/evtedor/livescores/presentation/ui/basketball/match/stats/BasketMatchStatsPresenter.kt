@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.basketball.match.stats
 
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.basketball.match.stats.buildStatistics
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.buildStatistics
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchPageContent
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter

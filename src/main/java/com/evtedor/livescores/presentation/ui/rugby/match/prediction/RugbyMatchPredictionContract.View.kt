@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.prediction
 
-import com.evtedor.livescores.presentation.mvp.base.MvpView
+import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 
 /**
