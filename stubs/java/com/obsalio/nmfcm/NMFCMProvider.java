@@ -1,0 +1,5 @@
+// Stand-in for the Obsalio SDK's Firebase push provider (not served by any registry).
+package com.obsalio.nmfcm;
+
+public class NMFCMProvider {
+}

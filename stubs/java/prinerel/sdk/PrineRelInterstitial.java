@@ -1,0 +1,18 @@
+// Stand-in for the PrineRel ad mediation SDK (not served by any registry): a full-screen ad that never fills.
+package prinerel.sdk;
+
+import android.app.Activity;
+
+import prinerel.sdk.listener.PrineRelAdListener;
+
+public class PrineRelInterstitial {
+    private final PrineRelAdListener listener;
+
+    public PrineRelInterstitial(Activity activity, String zoneId, PrineRelAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void refreshAd(boolean autoShow) {
+        listener.onFail(PrineRelView.NO_FILL);
+    }
+}
