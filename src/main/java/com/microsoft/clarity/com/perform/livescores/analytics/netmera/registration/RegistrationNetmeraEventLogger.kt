@@ -1,0 +1,3 @@
+package com.microsoft.clarity.com.perform.livescores.analytics.netmera.registration
+
+interface RegistrationNetmeraEventLogger

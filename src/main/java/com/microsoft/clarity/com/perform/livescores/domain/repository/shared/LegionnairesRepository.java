@@ -1,0 +1,4 @@
+package com.microsoft.clarity.com.perform.livescores.domain.repository.shared;
+
+public interface LegionnairesRepository {
+}

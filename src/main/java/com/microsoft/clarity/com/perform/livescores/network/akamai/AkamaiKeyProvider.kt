@@ -1,0 +1,5 @@
+package com.microsoft.clarity.com.perform.livescores.network.akamai
+
+interface AkamaiKeyProvider {
+    val akamayHmacKey: String
+}

@@ -1,0 +1,6 @@
+package com.microsoft.clarity.com.perform.livescores.tournament
+
+interface CompetitionTabManager {
+    fun isTabEnabled(): Boolean
+    fun getCompetitionId(): String
+}
