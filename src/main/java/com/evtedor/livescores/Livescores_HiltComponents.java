@@ -1,18 +1,18 @@
 package com.evtedor.livescores;
 
 import com.gowtham.library.ui.ActVideoTrimmer_GeneratedInjector;
-import com.microsoft.clarity.com.perform.livescores.news_app.feature_newsbase.presentation.ui.news.BasketPlayerNewsFragment_GeneratedInjector;
-import com.microsoft.clarity.com.perform.livescores.news_app.feature_newsbase.presentation.ui.news.CommonCompetitionNewsFragment_GeneratedInjector;
-import com.microsoft.clarity.com.perform.livescores.news_app.feature_newsbase.presentation.ui.news.CommonPlayerNewsFragment_GeneratedInjector;
-import com.microsoft.clarity.com.perform.livescores.news_app.feature_newsbase.presentation.ui.news.CommonTeamNewsFragment_GeneratedInjector;
-import com.microsoft.clarity.com.perform.livescores.news_app.feature_newsbase.presentation.ui.news.RefereeNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.presentation.ui.news.BasketPlayerNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.presentation.ui.news.CommonCompetitionNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.presentation.ui.news.CommonPlayerNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.presentation.ui.news.CommonTeamNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.RefereeNewsFragment_GeneratedInjector;
 import com.evtedor.livescores.onedio.news.OnedioNewsListFragment_GeneratedInjector;
 import com.evtedor.livescores.onedio_quiz.OnedioQuizListFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.atmosphere.MatchAtmosphereFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.atmosphere.dialog.status.AtmosphereMediaStatusDialog_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.basketball.match.prediction.BasketMatchPredictionFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.basketball.match.stats.BasketMatchStatsFragment_GeneratedInjector;
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.campaign.CampaignListFragment_GeneratedInjector;
+import com.evtedor.livescores.presentation.ui.campaign.CampaignListFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.football.areapicker.AreaPickerFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.football.competition.matches.CompetitionMatchesFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.football.competition.video.CompetitionVideosFragment_GeneratedInjector;
@@ -22,8 +22,8 @@ import com.evtedor.livescores.presentation.ui.football.match.table.MatchTableFra
 import com.evtedor.livescores.presentation.ui.football.mylineup.MyTeamLineupFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.football.player.matches.PlayerMatchesFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.football.player.stats.PlayerDetailStatsFragment_GeneratedInjector;
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.referee.matches.RefereeMatchesFragment_GeneratedInjector;
-import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.referee.profile.RefereeProfileFragment_GeneratedInjector;
+import com.evtedor.livescores.presentation.ui.football.referee.matches.RefereeMatchesFragment_GeneratedInjector;
+import com.evtedor.livescores.presentation.ui.football.referee.profile.RefereeProfileFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.football.team.socios.TeamSociosFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.home.bulletin.IddaaBulletinFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.report.ReportListFragment_GeneratedInjector;
