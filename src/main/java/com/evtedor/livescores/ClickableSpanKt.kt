@@ -28,7 +28,7 @@ fun setClickable(
         end,
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     )
-    textView.isLinksClickable = true
+    textView.linksClickable = true
     textView.isClickable = true
     // LinkMovementMethod is required for taps to reach the ClickableSpan.
     textView.movementMethod = LinkMovementMethod.getInstance()
