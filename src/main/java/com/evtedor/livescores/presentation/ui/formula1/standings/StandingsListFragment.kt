@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
-import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.BaseMVPFragment
+import com.evtedor.livescores.presentation.ui.base.MvpFragment
 import com.evtedor.framework.analytics.formula1.standings.StandingsAnalyticsLoggerFacade
 import com.evtedor.livescores.R
 import com.evtedor.livescores.preferences.language.LanguageHelper
@@ -43,7 +43,7 @@ import javax.inject.Inject
 import perform.goal.android.ui.main.GoalTextView
 
 @AndroidEntryPoint
-class StandingsListFragment : BaseMVPFragment<StandingsListContract.View, StandingsListPresenter>(),
+class StandingsListFragment : MvpFragment<StandingsListContract.View, StandingsListPresenter>(),
     StandingsListContract.View,
     StandingsTabClickListener,
     StandingsYearSelectionListener {

@@ -7,7 +7,7 @@ import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger
-import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.BaseMvpFragment
+import com.evtedor.livescores.presentation.ui.base.MvpFragment
 import com.evtedor.framework.analytics.AnalyticsDataContainer
 import com.evtedor.framework.analytics.data.CommonPageContent
 import com.evtedor.livescores.domain.capabilities.volleyball.competition.VolleyballCompetitionContent
@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VolleyballCompetitionTableFragment :
-    BaseMvpFragment<VolleyballMatchTableContract.View, VolleyballCompititionTablePresenter>(),
+    MvpFragment<VolleyballMatchTableContract.View, VolleyballCompititionTablePresenter>(),
     VolleyballCompetitionTableContract.View,
     VolleyballCompetitionUpdatable,
     VolleyballMatchTableListener {
