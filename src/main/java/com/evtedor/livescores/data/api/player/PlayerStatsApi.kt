@@ -17,6 +17,6 @@ interface PlayerStatsApi {
 	fun getPlayerStats(
 			@Path("match_mid") mid: String,
 			@Path("player_mid") playerMid: String,
-			@Query("language") language: String
+			@Query("language") language: String?
 	): Observable<Response<PlayerStatsResponse>>
 }
