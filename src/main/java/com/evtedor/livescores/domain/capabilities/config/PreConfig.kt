@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.evtedor.livescores.data.entities.shared.LanguageItem
+import kotlinx.parcelize.parcelableCreator
 
 import java.util.ArrayList
 
@@ -44,7 +45,7 @@ data class PreConfig(
                     val size = parcel.readInt()
                     ArrayList<LanguageItem>(size).apply {
                         for (i in 0 until size) {
-                            add(LanguageItem.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<LanguageItem>().createFromParcel(parcel))
                         }
                     }
                 }

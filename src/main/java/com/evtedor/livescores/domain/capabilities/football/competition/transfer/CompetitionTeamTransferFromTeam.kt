@@ -12,8 +12,8 @@ data class CompetitionTeamTransferFromTeam(
         override fun createFromParcel(parcel: Parcel): CompetitionTeamTransferFromTeam =
                 CompetitionTeamTransferFromTeam(
                             parcel.readInt(),
-                            parcel.readString(),
-                            parcel.readString()
+                            parcel.readString() ?: "",
+                            parcel.readString() ?: ""
                     )
 
         override fun newArray(size: Int): Array<CompetitionTeamTransferFromTeam?> = arrayOfNulls(size)

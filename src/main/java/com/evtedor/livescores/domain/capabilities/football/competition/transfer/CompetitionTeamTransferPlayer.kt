@@ -19,11 +19,11 @@ data class CompetitionTeamTransferPlayer(
         override fun createFromParcel(parcel: Parcel): CompetitionTeamTransferPlayer =
                 CompetitionTeamTransferPlayer(
                             parcel.readInt(),
-                            parcel.readString(),
+                            parcel.readString() ?: "",
                             parcel.readInt(),
-                            parcel.readString(),
+                            parcel.readString() ?: "",
                             parcel.readInt(),
-                            parcel.readString()
+                            parcel.readString() ?: ""
                     )
 
         override fun newArray(size: Int): Array<CompetitionTeamTransferPlayer?> = arrayOfNulls(size)
