@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class SponsorHeaders(
 
@@ -21,7 +22,7 @@ data class SponsorHeaders(
             // the element's own creator, in field order. The count is read once, after the flag.
             // Lists always come back as ArrayList, whatever list type was written.
             return SponsorHeaders(
-                    if (parcel.readInt() == 0) null else arrayListOf<FootballHeaders>().apply { for (i in 0 until parcel.readInt()) add(FootballHeaders.CREATOR.createFromParcel(parcel)) },
+                    if (parcel.readInt() == 0) null else arrayListOf<FootballHeaders>().apply { for (i in 0 until parcel.readInt()) add(parcelableCreator<FootballHeaders>().createFromParcel(parcel)) },
                     if (parcel.readInt() == 0) null else arrayListOf<BasketHeaders>().apply { for (i in 0 until parcel.readInt()) add(BasketHeaders.CREATOR.createFromParcel(parcel)) },
                     if (parcel.readInt() == 0) null else arrayListOf<TennisHeaders>().apply { for (i in 0 until parcel.readInt()) add(TennisHeaders.CREATOR.createFromParcel(parcel)) },
                     if (parcel.readInt() == 0) null else arrayListOf<VolleyBallHeaders>().apply { for (i in 0 until parcel.readInt()) add(VolleyBallHeaders.CREATOR.createFromParcel(parcel)) },
