@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import com.evtedor.android.databinding.InfoTooltipBinding;
+import com.evtedor.goal.view.common.databinding.ViewCalendarTextBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +23,12 @@ public class PackagedResourcesTest {
         Context context = RuntimeEnvironment.getApplication();
         FrameLayout parent = new FrameLayout(context);
 
-        InfoTooltipBinding binding = InfoTooltipBinding.inflate(LayoutInflater.from(context), parent);
+        ViewCalendarTextBinding binding = ViewCalendarTextBinding.inflate(LayoutInflater.from(context), parent);
 
         assertSame(parent, binding.getRoot());
-        assertEquals(com.evtedor.android.R.id.gtv_med_tooltip_text, binding.gtvMedTooltipText.getId());
+        assertEquals(com.evtedor.goal.view.common.R.id.gtv_view_calendar_text_day, binding.gtvViewCalendarTextDay.getId());
         Resources res = context.getResources();
-        assertEquals("gtv_med_tooltip_text", res.getResourceEntryName(binding.gtvMedTooltipText.getId()));
+        assertEquals("gtv_view_calendar_text_day", res.getResourceEntryName(binding.gtvViewCalendarTextDay.getId()));
         // anim and attr stand at the types the R classes give them (0x7f01 and 0x7f04)
         assertEquals("anim", res.getResourceTypeName(R.anim.enter_from_left));
         assertEquals("enter_from_left", res.getResourceEntryName(R.anim.enter_from_left));
