@@ -147,14 +147,36 @@ public class SwapResTypes {
                 symbols = all;
             }
             Map<String, StringBuilder> types = new TreeMap<>();
+            // A library's styleables are rebuilt from its own R.txt: framework attrs keep their ids (also those newer
+            // than the API 29 table, such as android:lStar), its own attrs take the table's, in the order of the ids.
+            String array = null;
+            String[] libIds = {};
+            List<Object[]> fields = new ArrayList<>();
             for (String l : Files.readAllLines(symbols)) {
                 Matcher m = LINE.matcher(l);
                 if (!m.matches()) continue;
+                if (symbols != all && m.group(2).equals("styleable")) {
+                    if (m.group(1).equals("int[]")) {
+                        styleable(types, array, fields);
+                        array = m.group(3);
+                        libIds = m.group(4).replaceAll("[{} ]", "").split(",");
+                    } else {
+                        int id = Long.decode(libIds[Integer.parseInt(m.group(4).trim())]).intValue();
+                        if (id >>> 24 != 0x01) {
+                            String v = table.get("attr " + m.group(3).substring(array.length() + 1));
+                            if (v == null) continue;
+                            id = (int) Long.parseLong(v.substring(2), 16);
+                        }
+                        fields.add(new Object[] {m.group(3), id});
+                    }
+                    continue;
+                }
                 String v = table.get(m.group(2) + " " + m.group(3));
                 if (v == null) continue;
                 types.computeIfAbsent(m.group(2), k -> new StringBuilder())
                         .append("    public static ").append(m.group(1)).append(' ').append(m.group(3)).append(" = ").append(v).append(";\n");
             }
+            styleable(types, array, fields);
             if (types.isEmpty()) continue;
             StringBuilder java = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");
             types.forEach((t, body) -> java.append("  public static final class ").append(t).append(" {\n").append(body).append("  }\n"));
@@ -162,6 +184,19 @@ public class SwapResTypes {
             Files.createDirectories(out.getParent());
             Files.writeString(out, java.append("}\n"));
         }
+    }
+
+    static void styleable(Map<String, StringBuilder> types, String array, List<Object[]> fields) {
+        if (array == null) return;
+        fields.sort((a, b) -> Integer.compareUnsigned((Integer) a[1], (Integer) b[1]));
+        StringBuilder body = types.computeIfAbsent("styleable", k -> new StringBuilder());
+        StringJoiner ids = new StringJoiner(", ", "{ ", " }");
+        for (Object[] f : fields) ids.add(String.format("0x%08x", (Integer) f[1]));
+        body.append("    public static int[] ").append(array).append(" = ").append(ids).append(";\n");
+        for (int i = 0; i < fields.size(); i++) {
+            body.append("    public static int ").append(fields.get(i)[0]).append(" = ").append(i).append(";\n");
+        }
+        fields.clear();
     }
 
     static String swapped(String kind, String value) {
