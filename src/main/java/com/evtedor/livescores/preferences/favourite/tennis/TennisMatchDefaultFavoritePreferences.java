@@ -35,6 +35,17 @@ public class TennisMatchDefaultFavoritePreferences implements TennisMatchDefault
 
     @Override
     public int getTennisMatchDefaultLevelCount() {
-        return TennisMatchFavoriteManager.countLevel(getTennisMatchDefaultNotificationLevel());
+        return countLevel(getTennisMatchDefaultNotificationLevel());
+    }
+
+    /**
+     * How many of the level's notifications are switched on.
+     */
+    static int countLevel(TennisNotificationLevel level) {
+        if (level == null) {
+            return 0;
+        }
+        return (level.reminder ? 1 : 0) + (level.kickOff ? 1 : 0) + (level.setResult ? 1 : 0)
+                + (level.gameResult ? 1 : 0) + (level.matchResult ? 1 : 0);
     }
 }

@@ -60,17 +60,6 @@ public class TennisMatchFavoriteManager implements TennisMatchFavoriteHandler {
     @Override
     public int getTennisMatchLevelCount(String matchUuid) {
         TennisMatchFavorite favorite = tennisMatchFavoritePreferencesHelper.getTennisMatchFavorites().get(matchUuid);
-        return favorite != null ? countLevel(favorite.tennisNotificationLevel) : 0;
-    }
-
-    /**
-     * How many of the level's notifications are switched on.
-     */
-    static int countLevel(TennisNotificationLevel level) {
-        if (level == null) {
-            return 0;
-        }
-        return (level.reminder ? 1 : 0) + (level.kickOff ? 1 : 0) + (level.setResult ? 1 : 0)
-                + (level.gameResult ? 1 : 0) + (level.matchResult ? 1 : 0);
+        return favorite != null ? TennisMatchDefaultFavoritePreferences.countLevel(favorite.tennisNotificationLevel) : 0;
     }
 }

@@ -44,6 +44,7 @@ class RugbyCompetitionFavorite(var competitionUuid: String?, var rugbyNotificati
         /**
          * This sentinel holds the shared DEFAULT_NOTIFICATION_LEVEL instance, not a copy of it.
          */
+        @JvmField
         val NO_FAVORITES = RugbyCompetitionFavorite("", RugbyNotificationLevel.DEFAULT_NOTIFICATION_LEVEL)
     }
 

@@ -41,6 +41,7 @@ class RugbyNotificationLevel() : Parcelable {
 
     companion object {
         const val POSSIBLE_NOTIFICATIONS_LEVEL_COUNT = 7
+        @JvmField
         var DEFAULT_NOTIFICATION_LEVEL = RugbyNotificationLevel()
 
         @JvmField

@@ -49,6 +49,7 @@ class RugbyTeamFavorite(var teamUuid: String?,
          * This sentinel's level is the shared DEFAULT_NOTIFICATION_LEVEL instance, so changing it
          * changes that default everywhere.
          */
+        @JvmField
         val NO_FAVORITES = RugbyTeamFavorite("", RugbyNotificationLevel.DEFAULT_NOTIFICATION_LEVEL)
     }
 

@@ -89,7 +89,7 @@ data class Teams(
                 val size = parcel.readInt()
                 ArrayList<Players>(size).apply {
                     for (i in 0 until size) {
-                        add(Players.createFromParcel(parcel))
+                        add(Players.CREATOR.createFromParcel(parcel))
                     }
                 }
             }
