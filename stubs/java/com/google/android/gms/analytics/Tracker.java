@@ -9,9 +9,19 @@ import java.util.Map;
 public class Tracker {
     private final List<Map<String, String>> hits = new ArrayList<>();
     private String screenName;
+    private boolean exceptionReporting;
+    private boolean advertisingIdCollection;
 
     public void setScreenName(String screenName) {
         this.screenName = screenName;
+    }
+
+    public void enableExceptionReporting(boolean enabled) {
+        exceptionReporting = enabled;
+    }
+
+    public void enableAdvertisingIdCollection(boolean enabled) {
+        advertisingIdCollection = enabled;
     }
 
     public void send(Map<String, String> params) {
