@@ -1,0 +1,5 @@
+package com.microsoft.clarity.com.perform.android.adapter.predictor
+
+interface PredictorListener {
+    fun onPollMarketVoted(market: String, answerId: String)
+}

@@ -1,0 +1,6 @@
+package com.microsoft.clarity.com.perform.android.navigation
+
+interface BottomSectionNavigator {
+    fun openMatches()
+    fun openNews()
+}

@@ -1,0 +1,6 @@
+package com.microsoft.clarity.com.perform.android.ui.factory
+
+/**
+ * Creates the app's popups.
+ */
+interface PopupFactory

@@ -1,0 +1,5 @@
+package com.microsoft.clarity.com.perform.components.analytics
+
+interface ExceptionLogger {
+    fun logException(throwable: Throwable)
+}

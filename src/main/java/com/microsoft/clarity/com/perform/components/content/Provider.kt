@@ -1,0 +1,5 @@
+package com.microsoft.clarity.com.perform.components.content
+
+interface Provider<out T> {
+    fun get(): T
+}

@@ -1,0 +1,5 @@
+package com.microsoft.clarity.com.perform.config
+
+interface RemoteConfig {
+    fun getBoolean(booleanEntry: String): Boolean
+}

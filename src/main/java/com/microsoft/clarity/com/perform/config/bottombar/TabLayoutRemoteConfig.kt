@@ -1,0 +1,5 @@
+package com.microsoft.clarity.com.perform.config.bottombar
+
+interface TabLayoutRemoteConfig {
+    fun bottomBarEnabled(): Boolean
+}

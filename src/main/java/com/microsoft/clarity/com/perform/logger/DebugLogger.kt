@@ -1,0 +1,5 @@
+package com.microsoft.clarity.com.perform.logger
+
+interface DebugLogger {
+    fun log(tag: String, message: String)
+}

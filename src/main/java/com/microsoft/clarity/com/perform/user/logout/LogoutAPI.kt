@@ -1,0 +1,7 @@
+package com.microsoft.clarity.com.perform.user.logout
+
+import io.reactivex.Completable
+
+interface LogoutAPI {
+    fun logout(): Completable
+}

@@ -1,0 +1,5 @@
+package com.microsoft.clarity.perform.goal.content
+
+interface Provider<out T> {
+    fun get(): T
+}
