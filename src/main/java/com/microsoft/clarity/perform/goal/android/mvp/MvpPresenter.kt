@@ -1,0 +1,7 @@
+package com.microsoft.clarity.perform.goal.android.mvp
+
+interface MvpPresenter<V> {
+    fun attachView(view: V)
+
+    fun detachView(view: V)
+}

@@ -1,0 +1,7 @@
+package com.microsoft.clarity.perform.goal.android.ui.mvp
+
+import perform.goal.thirdparty.errors.ErrorCause
+
+interface ErrorHandlingPresenter {
+    fun showError(errorCause: ErrorCause)
+}
