@@ -1,0 +1,27 @@
+package com.evtedor.livescores.di;
+
+import android.content.res.Resources;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class AppModule_ProvideDataCenter$app_mackolikProductionReleaseFactory implements Factory<String> {
+  private final AppModule module;
+
+  private final Provider<Resources> resourcesProvider;
+
+  public AppModule_ProvideDataCenter$app_mackolikProductionReleaseFactory(AppModule module,
+      Provider<Resources> resourcesProvider) {
+    this.module = module;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideDataCenter$app_mackolikProductionRelease(module, resourcesProvider.get());
+  }
+
+  public static String provideDataCenter$app_mackolikProductionRelease(AppModule instance, Resources resources) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDataCenter$app_mackolikProductionRelease(resources));
+  }
+}

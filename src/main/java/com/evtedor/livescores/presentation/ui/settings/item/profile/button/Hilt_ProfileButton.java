@@ -1,0 +1,45 @@
+package com.evtedor.livescores.presentation.ui.settings.item.profile.button;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for ProfileButton that injects its fields while the view is being built. Every
+ * constructor ends with inject().
+ */
+public abstract class Hilt_ProfileButton extends RelativeLayout implements GeneratedComponentManagerHolder {
+  private ViewComponentManager componentManager;
+
+  private boolean injected = false;
+
+  Hilt_ProfileButton(Context context) {
+    super(context);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
+  }
+
+  public final ViewComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((ProfileButton_GeneratedInjector) this.generatedComponent()).injectProfileButton(UnsafeCasts.<ProfileButton>unsafeCast(this));
+    }
+  }
+}
