@@ -1,0 +1,8 @@
+package com.microsoft.clarity.com.perform.livescores.domain.repository.football
+
+import com.evtedor.livescores.domain.capabilities.football.stat.PredictCompetitionStatsDto
+import io.reactivex.Observable
+
+interface FootballCompetitionStatsRepository {
+    fun predictCompetitionStats(body: PredictCompetitionStatsDto): Observable<PredictCompetitionStatsDto.PredictCompetitionStatsJSistDto>
+}
