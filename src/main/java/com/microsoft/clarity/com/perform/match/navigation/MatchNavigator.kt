@@ -1,0 +1,7 @@
+package com.microsoft.clarity.com.perform.match.navigation
+
+import com.evtedor.android.ui.ParentView
+
+interface MatchNavigator {
+    fun openMatch(parentView: ParentView, id: String)
+}

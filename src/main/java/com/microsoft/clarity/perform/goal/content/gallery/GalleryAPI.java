@@ -1,0 +1,14 @@
+package com.microsoft.clarity.perform.goal.content.gallery;
+
+import io.reactivex.Observable;
+import perform.goal.content.gallery.capabilities.Galleries;
+import perform.goal.content.gallery.capabilities.Gallery;
+import perform.goal.content.gallery.capabilities.GallerySpecification;
+
+public interface GalleryAPI {
+    Observable<Galleries> provideGalleries(GallerySpecification specification);
+
+    Observable<Gallery> provideGallery(GallerySpecification specification);
+
+    int getDefaultPageSize();
+}
