@@ -1,5 +1,6 @@
 package org.dormedor;
 
+import com.evtedor.config.FeedHost;
 import android.os.AsyncTask;
 import android.os.Build;
 
@@ -86,9 +87,9 @@ public class Request extends AsyncTask<String, Integer, JSONObject> {
         HOST_ITEM = ApplicationStart.HOSTS.get(host);
 
         if (HOST_ITEM != null && HOST_ITEM.IS_UNKNOWN_HOST_EXCEPTION) {
-            return HOST_ITEM.IP;
+            return FeedHost.url(HOST_ITEM.IP);
         } else {
-            return host;
+            return FeedHost.url(host);
         }
     }
 

@@ -1,5 +1,6 @@
 package org.dormedor.networking;
 
+import com.evtedor.config.FeedHost;
 import android.content.Context;
 import android.util.Log;
 
@@ -139,7 +140,7 @@ public class MackolikService {
         // Returns the fallback IP only after this host has been flagged. Hosts missing from HOSTS
         // pass through unchanged.
         HostItem host_item = ApplicationStart.HOSTS.get(host);
-        if (host_item==null) return host;
-        else return host_item.IS_UNKNOWN_HOST_EXCEPTION ? host_item.IP : host;
+        if (host_item==null) return FeedHost.url(host);
+        else return FeedHost.url(host_item.IS_UNKNOWN_HOST_EXCEPTION ? host_item.IP : host);
     }
 }

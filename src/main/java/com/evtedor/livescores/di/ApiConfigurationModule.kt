@@ -1,5 +1,6 @@
 package com.evtedor.livescores.di
 
+import com.evtedor.config.FeedHost
 import android.content.SharedPreferences
 
 import com.beltera.matches.calendar.AndroidMatchesDateFormatter
@@ -50,7 +51,7 @@ class ApiConfigurationModule {
         appDataManager: AppDataManager
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl(
+            .baseUrl(FeedHost.url(
                 if (appDataManager.isStageModeActive()) {
                     "https://stage.scoredata.example"
                 } else if (appDataManager.isLocalModeActive()) {
@@ -58,7 +59,7 @@ class ApiConfigurationModule {
                 } else {
                     "https://api.scoredata.example"
                 }
-            )
+            ))
             .addConverterFactory(converterFactory)
             .addCallAdapterFactory(callAdapterFactory)
             .client(okHttpClient.get())
@@ -76,7 +77,7 @@ class ApiConfigurationModule {
         appDataManager: AppDataManager
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl(
+            .baseUrl(FeedHost.url(
                 if (appDataManager.isStageModeActive()) {
                     "https://stage.scoredata.example"
                 } else if (appDataManager.isLocalModeActive()) {
@@ -84,7 +85,7 @@ class ApiConfigurationModule {
                 } else {
                     "https://api.scoredata.example"
                 }
-            )
+            ))
             .addConverterFactory(converterFactory)
             .addCallAdapterFactory(callAdapterFactory)
             .client(okHttpClient.get())
@@ -102,7 +103,7 @@ class ApiConfigurationModule {
     ): Retrofit =
         Retrofit.Builder()
             .baseUrl(
-                "https://auth.scoredata.example"
+                FeedHost.url("https://auth.scoredata.example")
             )
             .addConverterFactory(converterFactory)
             .addCallAdapterFactory(callAdapterFactory)
@@ -120,7 +121,7 @@ class ApiConfigurationModule {
     ): Retrofit =
         Retrofit.Builder()
             .baseUrl(
-                "https://auth.scoredata.example"
+                FeedHost.url("https://auth.scoredata.example")
             )
             .addConverterFactory(converterFactory)
             .addCallAdapterFactory(callAdapterFactory)
@@ -155,7 +156,7 @@ class ApiConfigurationModule {
         appDataManager: AppDataManager
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl(
+            .baseUrl(FeedHost.url(
                 if (appDataManager.isStageModeActive()) {
                     "https://stage.scoredata.example"
                 } else if (appDataManager.isLocalModeActive()) {
@@ -163,7 +164,7 @@ class ApiConfigurationModule {
                 } else {
                     "https://api.scoredata.example"
                 }
-            )
+            ))
             .addConverterFactory(converterFactory)
             .addCallAdapterFactory(callAdapterFactory)
             .client(okHttpClient.get())

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.di
 
+import com.evtedor.config.FeedHost
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -79,7 +80,7 @@ internal open class ApiModule {
         okHttpClient: Lazy<OkHttpClient>,
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://www.scoresite.example/static-files/")
+            .baseUrl(FeedHost.url("https://www.scoresite.example/static-files/"))
             .addCallAdapterFactory(callAdapterFactory)
             .addConverterFactory(converterFactory)
             .client(okHttpClient.get())
@@ -96,7 +97,7 @@ internal open class ApiModule {
         okHttpClient: Lazy<OkHttpClient>,
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://api.scorefeeds.example")
+            .baseUrl(FeedHost.url("https://api.scorefeeds.example"))
             .addCallAdapterFactory(callAdapterFactory)
             .addConverterFactory(converterFactory)
             .client(okHttpClient.get())
@@ -108,7 +109,7 @@ internal open class ApiModule {
         okHttpClient: Lazy<OkHttpClient>,
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://api.scorefeeds.example")
+            .baseUrl(FeedHost.url("https://api.scorefeeds.example"))
             .addCallAdapterFactory(callAdapterFactory)
             .addConverterFactory(converterFactory)
             .client(okHttpClient.get())
@@ -120,7 +121,7 @@ internal open class ApiModule {
         okHttpClient: Lazy<OkHttpClient>,
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://api.scorefeeds.example")
+            .baseUrl(FeedHost.url("https://api.scorefeeds.example"))
             .addCallAdapterFactory(callAdapterFactory)
             .addConverterFactory(converterFactory)
             .client(okHttpClient.get())
@@ -142,7 +143,7 @@ internal open class ApiModule {
         okHttpClient: Lazy<OkHttpClient>,
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://api.scorefeeds.example")
+            .baseUrl(FeedHost.url("https://api.scorefeeds.example"))
             .addCallAdapterFactory(callAdapterFactory)
             .addConverterFactory(converterFactory)
             .client(okHttpClient.get())
@@ -165,7 +166,7 @@ internal open class ApiModule {
 
     internal fun providePerformFeedsConfig(context: Context): PerformFeedsConfig {
 
-        return PerformFeedsConfigImpl(context, "https://api.scorefeeds.example")
+        return PerformFeedsConfigImpl(context, FeedHost.url("https://api.scorefeeds.example"))
     }
 
     /**

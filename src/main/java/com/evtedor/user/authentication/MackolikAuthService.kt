@@ -1,5 +1,6 @@
 package com.evtedor.user.authentication
 
+import com.evtedor.config.FeedHost
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -57,7 +58,7 @@ class MackolikAuthService @Inject constructor(
     private var BASE_URL_AUTH = ""
 
     private fun buildAdapter(): MackolikAuthServiceAdaptor {
-        BASE_URL_AUTH = "https://auth-api.scorefeeds.example"
+        BASE_URL_AUTH = FeedHost.url("https://auth-api.scorefeeds.example")
         val okHttpClient = OkHttpClient.Builder()
         val loggingInterceptor = HttpLoggingInterceptor()
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.domain.interactors
 
+import com.evtedor.config.FeedHost
 import com.evtedor.registration.view.BuildBaseUrl
 
 class BuildBaseUrlImpl : BuildBaseUrl {
@@ -8,6 +9,6 @@ class BuildBaseUrlImpl : BuildBaseUrl {
      * Always returns the same fixed base URL. No per-build or runtime switch.
      */
     override fun getBuildBaseURL(): String {
-        return "https://api.sportsdata.example"
+        return FeedHost.url("https://api.sportsdata.example")
     }
 }
