@@ -1,0 +1,102 @@
+package com.evtedor.livescores;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import feedserver.FeedServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The launcher (README, "Start"): Robolectric is the host. It starts the feed server on the data
+ * folder given by -Dfeed.data and points the app at it, starts the Application that the manifest
+ * names and then the activity (-Dstart.activity, default MainActivity) with the intent extras
+ * -Dstart.extras=k=v,k=v or the deep link -Dstart.uri, lets the main looper run, writes the window
+ * to target/start.png and prints the visible texts. Not a test: surefire runs it only by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        FeedServer server = null;
+        if (System.getProperty("feed.data") != null) {
+            server = new FeedServer(new File(System.getProperty("feed.data")), 8089, 8090);
+            server.start();
+            System.setProperty("feed.host", "http://127.0.0.1:8089");
+        }
+        try {
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            String uri = System.getProperty("start.uri");
+            if (uri != null) {
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+            }
+            String name = System.getProperty("start.activity");
+            if (name == null && uri != null) {
+                ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+                name = info == null ? null : info.activityInfo.name;
+            }
+            if (name == null) {
+                name = "com.evtedor.livescores.MainActivity";
+            }
+            String extras = System.getProperty("start.extras");
+            if (extras != null) {
+                for (String pair : extras.split(",")) {
+                    String[] kv = pair.split("=", 2);
+                    intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+                }
+            }
+            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("start.seconds", 5)));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File png = new File("target/start.png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Started " + name + "; screenshot: " + png.getAbsolutePath());
+            printTexts(root);
+        } finally {
+            if (server != null) {
+                server.stop();
+            }
+        }
+    }
+
+    private static void printTexts(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
