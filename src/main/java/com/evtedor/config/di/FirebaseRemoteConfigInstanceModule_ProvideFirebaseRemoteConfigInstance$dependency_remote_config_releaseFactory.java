@@ -27,7 +27,7 @@ public final class FirebaseRemoteConfigInstanceModule_ProvideFirebaseRemoteConfi
   public FirebaseRemoteConfig get() {
     // The config provider is resolved again on every call. If the module method returns null, this
     // throws a NullPointerException, so consumers never receive a null FirebaseRemoteConfig.
-    return Preconditions.checkNotNullFromProvides(module.provideFirebaseRemoteConfigInstance$dependency_remote_config_release(configProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideFirebaseRemoteConfigInstance$app_mackolikProductionRelease(configProvider.get()));
   }
 
   /**
@@ -36,6 +36,6 @@ public final class FirebaseRemoteConfigInstanceModule_ProvideFirebaseRemoteConfi
    */
   public static FirebaseRemoteConfig provideFirebaseRemoteConfigInstance$dependency_remote_config_release(
       FirebaseRemoteConfigInstanceModule instance, FirebaseConfigProvider configProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideFirebaseRemoteConfigInstance$dependency_remote_config_release(configProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideFirebaseRemoteConfigInstance$app_mackolikProductionRelease(configProvider));
   }
 }

@@ -31,7 +31,7 @@ public final class TrackerModule_ProvidesGoogleTracker$feature_google_analytics_
   {
     // If the module returns null, this fails with NullPointerException, so consumers never receive
     // a null Tracker.
-    return (Tracker)Preconditions.checkNotNullFromProvides(module.providesGoogleTracker$feature_google_analytics_release(trackerId, application));
+    return (Tracker)Preconditions.checkNotNullFromProvides(module.providesGoogleTracker$app_mackolikProductionRelease(trackerId, application));
   }
   
   public Tracker get()

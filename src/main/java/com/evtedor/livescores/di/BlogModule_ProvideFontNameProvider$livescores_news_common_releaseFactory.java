@@ -38,6 +38,6 @@ public final class BlogModule_ProvideFontNameProvider$livescores_news_common_rel
       BlogModule module, Application application) {
     // A null FontNameProvider is rejected with NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        module.provideFontNameProvider$livescores_news_common_release(application));
+        module.provideFontNameProvider$app_mackolikProductionRelease(application));
   }
 }

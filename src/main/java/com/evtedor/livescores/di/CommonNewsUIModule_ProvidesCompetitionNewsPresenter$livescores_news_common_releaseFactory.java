@@ -150,6 +150,6 @@ public final class CommonNewsUIModule_ProvidesCompetitionNewsPresenter$livescore
     // Throws NullPointerException when the module returns null, so a presenter from this factory
     // is never null.
     return Preconditions.checkNotNullFromProvides(
-        module.providesCompetitionNewsPresenter$livescores_news_common_release(competitionNewsContentProvider, eventsListener, viewedContentRepository, userPreferences, scheduler, newsNavigator, editorialNavigator, connectionStateEvents, contextDataConfiguration, adStateChangeEvents, adsListViewContent, viewConverter, viewedContentStateUpdater, adUtilProvider));
+        module.providesCompetitionNewsPresenter$app_mackolikProductionRelease(competitionNewsContentProvider, eventsListener, viewedContentRepository, userPreferences, scheduler, newsNavigator, editorialNavigator, connectionStateEvents, contextDataConfiguration, adStateChangeEvents, adsListViewContent, viewConverter, viewedContentStateUpdater, adUtilProvider));
   }
 }

@@ -30,6 +30,6 @@ public final class CommonNewsUIModule_ProvidesDateFormattingPolicy$livescores_ne
   public static DateFormattingPolicy providesDateFormattingPolicy$livescores_news_common_release(CommonNewsUIModule module) {
     // A null from the module is rejected with NullPointerException before it reaches any injection
     // site.
-    return Preconditions.checkNotNullFromProvides(module.providesDateFormattingPolicy$livescores_news_common_release());
+    return Preconditions.checkNotNullFromProvides(module.providesDateFormattingPolicy$app_mackolikProductionRelease());
   }
 }

@@ -146,6 +146,6 @@ public final class CommonNewsUIModule_ProvidesTeamNewsPresenter$livescores_news_
       AdUtilProvider adUtilProvider) {
     // A null from the module throws NullPointerException rather than injecting null.
     return Preconditions.checkNotNullFromProvides(
-        module.providesTeamNewsPresenter$livescores_news_common_release(teamNewsContentProvider, eventsListener, viewedContentRepository, userPreferences, scheduler, newsNavigator, editorialNavigator, connectionStateEvents, contextDataConfiguration, adStateChangeEvents, adsListViewContent, viewConverter, viewedContentStateUpdater, adUtilProvider));
+        module.providesTeamNewsPresenter$app_mackolikProductionRelease(teamNewsContentProvider, eventsListener, viewedContentRepository, userPreferences, scheduler, newsNavigator, editorialNavigator, connectionStateEvents, contextDataConfiguration, adStateChangeEvents, adsListViewContent, viewConverter, viewedContentStateUpdater, adUtilProvider));
   }
 }

@@ -25422,9 +25422,9 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
   }
 
   private final class EditorialVideoActivitySubcomponentFactory
-      implements EditorialVideoBuilderModule_BindMackolikMatchDetailsFragment$livescores_news_common_release.EditorialVideoActivitySubcomponent.Factory {
+      implements EditorialVideoBuilderModule_BindMackolikMatchDetailsFragment$livescores_news_common_release$EditorialVideoActivitySubcomponent.Factory {
     @Override
-    public EditorialVideoBuilderModule_BindMackolikMatchDetailsFragment$livescores_news_common_release.EditorialVideoActivitySubcomponent create(
+    public EditorialVideoBuilderModule_BindMackolikMatchDetailsFragment$livescores_news_common_release$EditorialVideoActivitySubcomponent create(
         EditorialVideoActivity activity) {
       Preconditions.checkNotNull(activity);
       return new EditorialVideoActivitySubcomponentImpl(activity);
@@ -25436,7 +25436,7 @@ private final class CommentsTabFragmentSubcomponentFactory implements Commenting
    * once when the subcomponent is built and reused for every inject call.
    */
   private final class EditorialVideoActivitySubcomponentImpl
-      implements EditorialVideoBuilderModule_BindMackolikMatchDetailsFragment$livescores_news_common_release.EditorialVideoActivitySubcomponent {
+      implements EditorialVideoBuilderModule_BindMackolikMatchDetailsFragment$livescores_news_common_release$EditorialVideoActivitySubcomponent {
     private Provider<TokenService> tokenServiceProvider;
 
     private Provider<ConfigService> configServiceProvider;

@@ -38,6 +38,6 @@ public final class DefaultAppConfigModule_ProvidesAppConfigProvider$livescores_b
   public static AppConfigProvider providesAppConfigProvider$livescores_base_release(
       DefaultAppConfigModule instance, LanguageHelper languageHelper, AppVariants appVariants) {
     // A null from the module becomes a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.providesAppConfigProvider$livescores_base_release(languageHelper, appVariants));
+    return Preconditions.checkNotNullFromProvides(instance.providesAppConfigProvider$app_mackolikProductionRelease(languageHelper, appVariants));
   }
 }

@@ -53,7 +53,7 @@ public final class EditorialNotificationsModule_ProvideEditorialNotificationConf
           NewsNotificationPreferences newsNotificationPreferences,
           UserPreferencesAPI userPreferencesAPI) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideEditorialNotificationConfigProvider$livescores_news_common_release(
+        instance.provideEditorialNotificationConfigProvider$app_mackolikProductionRelease(
             newsNotificationPreferences, userPreferencesAPI));
   }
 }

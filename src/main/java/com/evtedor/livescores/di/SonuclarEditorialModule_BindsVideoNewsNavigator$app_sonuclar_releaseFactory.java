@@ -40,6 +40,6 @@ public final class SonuclarEditorialModule_BindsVideoNewsNavigator$app_sonuclar_
       SonuclarEditorialModule instance,
       VideoNewsNavigator videoNewsNavigator) {
     return Preconditions.checkNotNullFromProvides(
-        instance.bindsVideoNewsNavigator$app_sonuclar_release(videoNewsNavigator));
+        instance.bindsVideoNewsNavigator$app_mackolikProductionRelease(videoNewsNavigator));
   }
 }

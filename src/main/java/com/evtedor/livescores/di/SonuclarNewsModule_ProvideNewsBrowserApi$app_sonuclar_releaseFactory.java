@@ -60,7 +60,7 @@ public final class SonuclarNewsModule_ProvideNewsBrowserApi$app_sonuclar_release
       MatchDeepLinkParser newsDetailDeepLinkParser,
       MatchesDeepLinkParser matchesDeepLinkParser) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideNewsBrowserApi$app_sonuclar_release(
+        instance.provideNewsBrowserApi$app_mackolikProductionRelease(
             newsAPI, newsDetailDeepLinkParser, matchesDeepLinkParser));
   }
 }

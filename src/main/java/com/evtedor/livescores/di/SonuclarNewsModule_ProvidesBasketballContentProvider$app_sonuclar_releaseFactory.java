@@ -40,6 +40,6 @@ public final class SonuclarNewsModule_ProvidesBasketballContentProvider$app_sonu
       providesBasketballContentProvider$app_sonuclar_release(
           SonuclarNewsModule instance, NewsBrowserAPI newsBrowserAPI) {
     return Preconditions.checkNotNullFromProvides(
-        instance.providesBasketballContentProvider$app_sonuclar_release(newsBrowserAPI));
+        instance.providesBasketballContentProvider$app_mackolikProductionRelease(newsBrowserAPI));
   }
 }

@@ -149,7 +149,7 @@ public final class SonuclarNewsModule_ProvidesBasketballPresenter$app_sonuclar_r
       ViewedContentStateUpdater viewedContentStateUpdater,
       AdUtilProvider adUtilProvider) {
     return Preconditions.checkNotNullFromProvides(
-        instance.providesBasketballPresenter$app_sonuclar_release(
+        instance.providesBasketballPresenter$app_mackolikProductionRelease(
             basketballNewsContentProvider,
             eventsListener,
             viewedContentRepository,

@@ -39,6 +39,6 @@ public final class SonuclarNewsModule_ProvidesFootballContentProvider$app_sonucl
       providesFootballContentProvider$app_sonuclar_release(
           SonuclarNewsModule instance, NewsBrowserAPI newsBrowserAPI) {
     return Preconditions.checkNotNullFromProvides(
-        instance.providesFootballContentProvider$app_sonuclar_release(newsBrowserAPI));
+        instance.providesFootballContentProvider$app_mackolikProductionRelease(newsBrowserAPI));
   }
 }

@@ -146,7 +146,7 @@ public final class SonuclarNewsModule_ProvidesFootballPresenter$app_sonuclar_rel
       ViewedContentStateUpdater viewedContentStateUpdater,
       AdUtilProvider adUtilProvider) {
     return Preconditions.checkNotNullFromProvides(
-        instance.providesFootballPresenter$app_sonuclar_release(
+        instance.providesFootballPresenter$app_mackolikProductionRelease(
             footballNewsContentProvider,
             eventsListener,
             viewedContentRepository,

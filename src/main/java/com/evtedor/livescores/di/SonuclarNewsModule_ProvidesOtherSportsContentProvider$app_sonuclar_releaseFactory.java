@@ -40,6 +40,6 @@ public final class SonuclarNewsModule_ProvidesOtherSportsContentProvider$app_son
       providesOtherSportsContentProvider$app_sonuclar_release(
           SonuclarNewsModule instance, NewsBrowserAPI newsBrowserAPI) {
     return Preconditions.checkNotNullFromProvides(
-        instance.providesOtherSportsContentProvider$app_sonuclar_release(newsBrowserAPI));
+        instance.providesOtherSportsContentProvider$app_mackolikProductionRelease(newsBrowserAPI));
   }
 }

@@ -146,7 +146,7 @@ public final class SonuclarNewsModule_ProvidesOtherSportsPresenter$app_sonuclar_
       ViewedContentStateUpdater viewedContentStateUpdater,
       AdUtilProvider adUtilProvider) {
     return Preconditions.checkNotNullFromProvides(
-        instance.providesOtherSportsPresenter$app_sonuclar_release(
+        instance.providesOtherSportsPresenter$app_mackolikProductionRelease(
             otherSportsNewsContentProvider,
             eventsListener,
             viewedContentRepository,

@@ -41,6 +41,6 @@ public final class SonuclarVideosModule_ProvidesHighlightsVideosContentProvider$
       providesHighlightsVideosContentProvider$app_sonuclar_release(
           SonuclarVideosModule instance, VideoAPI videoAPI) {
     return Preconditions.checkNotNullFromProvides(
-        instance.providesHighlightsVideosContentProvider$app_sonuclar_release(videoAPI));
+        instance.providesHighlightsVideosContentProvider$app_mackolikProductionRelease(videoAPI));
   }
 }

@@ -148,7 +148,7 @@ public final class SonuclarVideosModule_ProvidesHighlightsVideosPresenter$app_so
           ViewedContentStateUpdater viewedContentStateUpdater,
           AdUtilProvider adUtilProvider) {
     return Preconditions.checkNotNullFromProvides(
-        instance.providesHighlightsVideosPresenter$app_sonuclar_release(
+        instance.providesHighlightsVideosPresenter$app_mackolikProductionRelease(
             highlightsVideosContentProvider,
             eventsListener,
             viewedContentRepository,

@@ -41,6 +41,6 @@ public final class SonuclarVideosModule_ProvidesInterviewsVideosContentProvider$
       providesInterviewsVideosContentProvider$app_sonuclar_release(
           SonuclarVideosModule instance, VideoAPI videoAPI) {
     return Preconditions.checkNotNullFromProvides(
-        instance.providesInterviewsVideosContentProvider$app_sonuclar_release(videoAPI));
+        instance.providesInterviewsVideosContentProvider$app_mackolikProductionRelease(videoAPI));
   }
 }

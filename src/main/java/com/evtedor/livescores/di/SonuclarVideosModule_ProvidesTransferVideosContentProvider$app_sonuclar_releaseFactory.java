@@ -12,6 +12,6 @@ public final class SonuclarVideosModule_ProvidesTransferVideosContentProvider$ap
     public static TransferVideosContentProvider providesTransferVideosContentProvider$app_sonuclar_release(SonuclarVideosModule sonuclarVideosModule, VideoAPI videoAPI) {
         // A null TransferVideosContentProvider from the module for this VideoAPI raises
         // NullPointerException here, so it is never handed on.
-        return Preconditions.checkNotNullFromProvides(sonuclarVideosModule.providesTransferVideosContentProvider$app_sonuclar_release(videoAPI));
+        return Preconditions.checkNotNullFromProvides(sonuclarVideosModule.providesTransferVideosContentProvider$app_mackolikProductionRelease(videoAPI));
     }
 }

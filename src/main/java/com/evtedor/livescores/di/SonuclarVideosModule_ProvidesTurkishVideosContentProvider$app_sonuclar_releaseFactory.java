@@ -12,6 +12,6 @@ public final class SonuclarVideosModule_ProvidesTurkishVideosContentProvider$app
     public static TurkishVideosContentProvider providesTurkishVideosContentProvider$app_sonuclar_release(SonuclarVideosModule sonuclarVideosModule, VideoAPI videoAPI) {
         // A null TurkishVideosContentProvider from the module for this VideoAPI raises
         // NullPointerException here, so it is never handed on.
-        return Preconditions.checkNotNullFromProvides(sonuclarVideosModule.providesTurkishVideosContentProvider$app_sonuclar_release(videoAPI));
+        return Preconditions.checkNotNullFromProvides(sonuclarVideosModule.providesTurkishVideosContentProvider$app_mackolikProductionRelease(videoAPI));
     }
 }

@@ -12,6 +12,6 @@ public final class SonuclarVideosModule_ProvidesViralVideosContentProvider$app_s
     public static ViralVideosContentProvider providesViralVideosContentProvider$app_sonuclar_release(SonuclarVideosModule sonuclarVideosModule, VideoAPI videoAPI) {
         // A null ViralVideosContentProvider from the module for this VideoAPI raises
         // NullPointerException here, so it is never handed on.
-        return Preconditions.checkNotNullFromProvides(sonuclarVideosModule.providesViralVideosContentProvider$app_sonuclar_release(videoAPI));
+        return Preconditions.checkNotNullFromProvides(sonuclarVideosModule.providesViralVideosContentProvider$app_mackolikProductionRelease(videoAPI));
     }
 }

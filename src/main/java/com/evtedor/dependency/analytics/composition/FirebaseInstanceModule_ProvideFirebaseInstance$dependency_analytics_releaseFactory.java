@@ -24,7 +24,7 @@ public final class FirebaseInstanceModule_ProvideFirebaseInstance$dependency_ana
   public FirebaseAnalytics get() {
     // The Context is fetched on every call. A null FirebaseAnalytics from the module throws a
     // NullPointerException here instead of reaching callers.
-    return Preconditions.checkNotNullFromProvides(module.provideFirebaseInstance$dependency_analytics_release(contextProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideFirebaseInstance$app_mackolikProductionRelease(contextProvider.get()));
   }
 
   /**
@@ -32,6 +32,6 @@ public final class FirebaseInstanceModule_ProvideFirebaseInstance$dependency_ana
    */
   public static FirebaseAnalytics provideFirebaseInstance$dependency_analytics_release(
       FirebaseInstanceModule instance, Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.provideFirebaseInstance$dependency_analytics_release(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideFirebaseInstance$app_mackolikProductionRelease(context));
   }
 }

@@ -16,6 +16,6 @@ public final class DefaultSlideListModule_ProvidesSLideListSlideListDesignElemen
      * and font name provider. A null result from the module throws NullPointerException.
      */
     public static SlideListDesignElements providesSLideListSlideListDesignElements$app_feature_newslist_release(DefaultSlideListModule instance, Context context, WebStyleBuilder webStyleBuilder, FontNameProvider fontNameProvider) {
-        return Preconditions.checkNotNullFromProvides(instance.providesSLideListSlideListDesignElements$app_feature_newslist_release(context, webStyleBuilder, fontNameProvider));
+        return Preconditions.checkNotNullFromProvides(instance.providesSLideListSlideListDesignElements$app_mackolikProductionRelease(context, webStyleBuilder, fontNameProvider));
     }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import perform.goal.feature.newslist.R$id;
-import perform.goal.feature.newslist.R$layout;
+import perform.goal.feature.newslist.R;
 
 /**
  * Holds the views of the news sponsor header layout. The root and the subtitle row are the same
@@ -47,7 +46,7 @@ public final class NewsSponsorHeaderViewBinding implements ViewBinding {
     public static NewsSponsorHeaderViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the returned view is the layout root. With attachToParent
         // false it stays detached; when true, parent must be non-null.
-        View root = inflater.inflate(R$layout.news_sponsor_header_view, parent, false);
+        View root = inflater.inflate(R.layout.news_sponsor_header_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,9 +58,9 @@ public final class NewsSponsorHeaderViewBinding implements ViewBinding {
         String missingId;
         // Fails fast with the resource name when the sponsor image is absent, instead of returning
         // a binding with a null field.
-        ImageView ivSponsorView = (ImageView) ViewBindings.findChildViewById(rootView, R$id.iv_sponsor_view);
+        ImageView ivSponsorView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_sponsor_view);
         if (ivSponsorView == null) {
-            missingId = rootView.getResources().getResourceName(R$id.iv_sponsor_view);
+            missingId = rootView.getResources().getResourceName(R.id.iv_sponsor_view);
         } else {
             // The subtitle row is the root itself. The root must therefore be a RelativeLayout, or
             // the cast throws ClassCastException.

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import perform.goal.android.ui.shared.loadable.LoadableRecyclerView;
-import perform.goal.feature.newslist.R$id;
-import perform.goal.feature.newslist.R$layout;
+import perform.goal.feature.newslist.R;
 
 /**
  * Holds the views of the news page layout. The root is the parent passed to inflate, not a
@@ -60,7 +59,7 @@ public final class ViewNewsPageBinding implements ViewBinding {
         }
         // This overload attaches the inflated children to parent. Each call therefore adds another
         // copy of the layout's views to the same parent.
-        inflater.inflate(R$layout.view_news_page, parent);
+        inflater.inflate(R.layout.view_news_page, parent);
         // Binding the parent makes getRoot return the caller's ViewGroup. Child lookups search
         // inside it, so parent must contain all six ids.
         return bind(parent);
@@ -72,31 +71,31 @@ public final class ViewNewsPageBinding implements ViewBinding {
         // list, refresh container, spacer. Only the first missing id is reported, even when
         // several are absent.
         String missingId;
-        ImageView imageBgContainer = (ImageView) ViewBindings.findChildViewById(rootView, R$id.image_bg_container);
+        ImageView imageBgContainer = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_bg_container);
         if (imageBgContainer == null) {
-            missingId = rootView.getResources().getResourceName(R$id.image_bg_container);
+            missingId = rootView.getResources().getResourceName(R.id.image_bg_container);
         } else {
-            ImageView ivSponsorView = (ImageView) ViewBindings.findChildViewById(rootView, R$id.iv_sponsor_view);
+            ImageView ivSponsorView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_sponsor_view);
             if (ivSponsorView == null) {
-                missingId = rootView.getResources().getResourceName(R$id.iv_sponsor_view);
+                missingId = rootView.getResources().getResourceName(R.id.iv_sponsor_view);
             } else {
-                RelativeLayout mainBgContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R$id.main_bg_container);
+                RelativeLayout mainBgContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.main_bg_container);
                 if (mainBgContainer == null) {
-                    missingId = rootView.getResources().getResourceName(R$id.main_bg_container);
+                    missingId = rootView.getResources().getResourceName(R.id.main_bg_container);
                 } else {
-                    LoadableRecyclerView newsList = (LoadableRecyclerView) ViewBindings.findChildViewById(rootView, R$id.news_list);
+                    LoadableRecyclerView newsList = (LoadableRecyclerView) ViewBindings.findChildViewById(rootView, R.id.news_list);
                     if (newsList == null) {
-                        missingId = rootView.getResources().getResourceName(R$id.news_list);
+                        missingId = rootView.getResources().getResourceName(R.id.news_list);
                     } else {
-                        SwipeRefreshLayout newsListRefreshContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R$id.news_list_refresh_container);
+                        SwipeRefreshLayout newsListRefreshContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.news_list_refresh_container);
                         if (newsListRefreshContainer == null) {
-                            missingId = rootView.getResources().getResourceName(R$id.news_list_refresh_container);
+                            missingId = rootView.getResources().getResourceName(R.id.news_list_refresh_container);
                         } else {
                             // The spacer is kept as a plain View, so it can be any view type in
                             // the layout.
-                            View spacer = ViewBindings.findChildViewById(rootView, R$id.spacer);
+                            View spacer = ViewBindings.findChildViewById(rootView, R.id.spacer);
                             if (spacer == null) {
-                                missingId = rootView.getResources().getResourceName(R$id.spacer);
+                                missingId = rootView.getResources().getResourceName(R.id.spacer);
                             } else {
                                 return new ViewNewsPageBinding(rootView, imageBgContainer, ivSponsorView, mainBgContainer, newsList, newsListRefreshContainer, spacer);
                             }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.livescores.news.common.R$id;
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 import perform.goal.android.ui.galleries.EndlessViewPager;
 import perform.goal.android.ui.shared.FontIconView;
@@ -98,7 +97,7 @@ public final class ActivityFullScreenGalleriesDetailBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies LayoutParams, and the view is added
     // below. attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.activity_full_screen_galleries_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_full_screen_galleries_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,37 +112,37 @@ public final class ActivityFullScreenGalleriesDetailBinding implements ViewBindi
     // Any missing view breaks out of this block. Only a complete set of views reaches the return
     // inside it.
     missingId: {
-      id = R$id.ad_view_holder;
+      id = R.id.ad_view_holder;
       final View adViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (adViewHolder == null) {
         break missingId;
       }
 
-      id = R$id.gallery_close_button;
+      id = R.id.gallery_close_button;
       final FontIconView galleryCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (galleryCloseButton == null) {
         break missingId;
       }
 
-      id = R$id.gallery_counter;
+      id = R.id.gallery_counter;
       final TitiliumTextView galleryCounter = ViewBindings.findChildViewById(rootView, id);
       if (galleryCounter == null) {
         break missingId;
       }
 
-      id = R$id.gallery_description;
+      id = R.id.gallery_description;
       final TitiliumTextView galleryDescription = ViewBindings.findChildViewById(rootView, id);
       if (galleryDescription == null) {
         break missingId;
       }
 
-      id = R$id.gallery_image_author;
+      id = R.id.gallery_image_author;
       final TitiliumTextView galleryImageAuthor = ViewBindings.findChildViewById(rootView, id);
       if (galleryImageAuthor == null) {
         break missingId;
       }
 
-      id = R$id.gallery_pager;
+      id = R.id.gallery_pager;
       final EndlessViewPager galleryPager = ViewBindings.findChildViewById(rootView, id);
       if (galleryPager == null) {
         break missingId;
@@ -153,25 +152,25 @@ public final class ActivityFullScreenGalleriesDetailBinding implements ViewBindi
       // throws ClassCastException if the layout root is not a RelativeLayout.
       final RelativeLayout galleryPagerContainer = (RelativeLayout) rootView;
 
-      id = R$id.gallery_section_text;
+      id = R.id.gallery_section_text;
       final TitiliumTextView gallerySectionText = ViewBindings.findChildViewById(rootView, id);
       if (gallerySectionText == null) {
         break missingId;
       }
 
-      id = R$id.gallery_top_overlay;
+      id = R.id.gallery_top_overlay;
       final RelativeLayout galleryTopOverlay = ViewBindings.findChildViewById(rootView, id);
       if (galleryTopOverlay == null) {
         break missingId;
       }
 
-      id = R$id.match_vertical_separator;
+      id = R.id.match_vertical_separator;
       final View matchVerticalSeparator = ViewBindings.findChildViewById(rootView, id);
       if (matchVerticalSeparator == null) {
         break missingId;
       }
 
-      id = R$id.placeholder_image_view;
+      id = R.id.placeholder_image_view;
       final ImageView placeholderImageView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderImageView == null) {
         break missingId;

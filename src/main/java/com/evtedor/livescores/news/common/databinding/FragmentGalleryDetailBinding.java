@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evtedor.livescores.ads.databinding.AdsBannerBinding;
-import com.evtedor.livescores.news.common.R$id;
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 import com.evtedor.livescores.presentation.ui.gallery.GalleryDetailPage;
 
 /**
@@ -52,7 +51,7 @@ public final class FragmentGalleryDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies LayoutParams. attachToParent true
     // with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.fragment_gallery_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_gallery_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class FragmentGalleryDetailBinding implements ViewBinding {
   public static FragmentGalleryDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.gallery_detail_page;
+      id = R.id.gallery_detail_page;
       GalleryDetailPage galleryDetailPage = ViewBindings.findChildViewById(rootView, id);
       if (galleryDetailPage == null) {
         break missingId;
@@ -71,7 +70,7 @@ public final class FragmentGalleryDetailBinding implements ViewBinding {
 
       // The include is found by the include tag's ID. Checks on views inside the banner are left
       // to AdsBannerBinding.bind below.
-      id = R$id.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.livescores.news.common.R$id;
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 import perform.goal.android.ui.galleries.BaseGalleryDetailView;
 
@@ -53,7 +52,7 @@ public final class GalleryDetailPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies LayoutParams. attachToParent true
     // with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.gallery_detail_page, parent, false);
+    View root = inflater.inflate(R.layout.gallery_detail_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class GalleryDetailPageBinding implements ViewBinding {
   public static GalleryDetailPageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.gallery_detail_view;
+      id = R.id.gallery_detail_view;
       BaseGalleryDetailView galleryDetailView = ViewBindings.findChildViewById(rootView, id);
       if (galleryDetailView == null) {
         break missingId;

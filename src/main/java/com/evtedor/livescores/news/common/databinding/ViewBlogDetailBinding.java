@@ -9,8 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.livescores.news.common.R$id;
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 /**
  * The views of view_blog_detail are inflated straight into a caller-supplied parent, and that
@@ -44,7 +43,7 @@ public final class ViewBlogDetailBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches to parent, so there is no choice about attaching here.
-    inflater.inflate(R$layout.view_blog_detail, parent);
+    inflater.inflate(R.layout.view_blog_detail, parent);
     return bind(parent);
   }
 
@@ -52,7 +51,7 @@ public final class ViewBlogDetailBinding implements ViewBinding {
   public static ViewBlogDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.blog_detail_scrollable_content;
+      id = R.id.blog_detail_scrollable_content;
       NestedScrollView blogDetailScrollableContent = ViewBindings.findChildViewById(rootView, id);
       if (blogDetailScrollableContent == null) {
         break missingId;

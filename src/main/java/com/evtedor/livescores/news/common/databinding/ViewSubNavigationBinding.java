@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.evtedor.livescores.news.common.R$id;
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -84,7 +83,7 @@ public final class ViewSubNavigationBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent, so the views join whatever parent already
     // holds. bind() then searches that whole parent.
-    inflater.inflate(R$layout.view_sub_navigation, parent);
+    inflater.inflate(R.layout.view_sub_navigation, parent);
     return bind(parent);
   }
 
@@ -94,49 +93,49 @@ public final class ViewSubNavigationBinding implements ViewBinding {
     // named in the exception.
     int id;
     missingId: {
-      id = R$id.fragment_goal_news_divider;
+      id = R.id.fragment_goal_news_divider;
       ImageView fragmentGoalNewsDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentGoalNewsDivider == null) {
         break missingId;
       }
 
-      id = R$id.fragment_goal_news_header;
+      id = R.id.fragment_goal_news_header;
       RelativeLayout fragmentGoalNewsHeader = ViewBindings.findChildViewById(rootView, id);
       if (fragmentGoalNewsHeader == null) {
         break missingId;
       }
 
-      id = R$id.fragment_goal_news_tabs;
+      id = R.id.fragment_goal_news_tabs;
       TabLayout fragmentGoalNewsTabs = ViewBindings.findChildViewById(rootView, id);
       if (fragmentGoalNewsTabs == null) {
         break missingId;
       }
 
-      id = R$id.fragment_goal_news_tabs_left_filter;
+      id = R.id.fragment_goal_news_tabs_left_filter;
       ImageView fragmentGoalNewsTabsLeftFilter = ViewBindings.findChildViewById(rootView, id);
       if (fragmentGoalNewsTabsLeftFilter == null) {
         break missingId;
       }
 
-      id = R$id.fragment_goal_news_tabs_right_filter;
+      id = R.id.fragment_goal_news_tabs_right_filter;
       ImageView fragmentGoalNewsTabsRightFilter = ViewBindings.findChildViewById(rootView, id);
       if (fragmentGoalNewsTabsRightFilter == null) {
         break missingId;
       }
 
-      id = R$id.fragment_goal_news_tabs_wrapper;
+      id = R.id.fragment_goal_news_tabs_wrapper;
       FrameLayout fragmentGoalNewsTabsWrapper = ViewBindings.findChildViewById(rootView, id);
       if (fragmentGoalNewsTabsWrapper == null) {
         break missingId;
       }
 
-      id = R$id.fragment_goal_news_title;
+      id = R.id.fragment_goal_news_title;
       GoalTextView fragmentGoalNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (fragmentGoalNewsTitle == null) {
         break missingId;
       }
 
-      id = R$id.fragment_goal_news_viewpager;
+      id = R.id.fragment_goal_news_viewpager;
       ViewPager fragmentGoalNewsViewpager = ViewBindings.findChildViewById(rootView, id);
       if (fragmentGoalNewsViewpager == null) {
         break missingId;
