@@ -17,4 +17,8 @@ interface BettingNavigator {
     fun navigateToUrl(context: Context, url: String)
 
     fun navigateToEvent(event: BettingNavigatorEvent, eventId: String)
+
+    fun navigateToBetting(data: BettingNavigatorData?) = navigateToBetting(data, null)
+
+    fun navigateToEvent(event: BettingNavigatorEvent) = navigateToEvent(event, "")
 }

@@ -1,0 +1,3 @@
+package com.evtedor.livescores.navigation.base
+
+class HorseRaceProgramSelector : BaseMainSelector()
