@@ -8,7 +8,7 @@ import android.widget.ImageView
 import com.evtedor.android.ui.ParentView
 import com.evtedor.livescores.ads.dfp.LivescoresAdView
 import com.evtedor.livescores.news.common.R
-import com.evtedor.livescores.ui.news.NewsAdViewInitializer
+import com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer
 
 import javax.inject.Inject
 
