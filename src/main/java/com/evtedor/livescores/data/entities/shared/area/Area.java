@@ -11,4 +11,10 @@ public class Area {
 
     @SerializedName("name")
     public String name;
+
+    @SerializedName("international")
+    public boolean international;
+
+    @SerializedName("national_teams")
+    public int nationalTeams;
 }
