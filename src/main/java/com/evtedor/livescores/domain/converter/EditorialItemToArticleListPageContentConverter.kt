@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Builds the analytics payload for the list an editorial item was opened from. The list name
  * depends on both the item's type and its category.
  */
-class EditorialItemToArticleListPageContentConverter @Inject constructor(): Converter {
+class EditorialItemToArticleListPageContentConverter @Inject constructor(): Converter<Any?, Any> {
 
     /**
      * Unchecked cast, so a null or non-EditorialItem input throws ClassCastException.

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class TutorialTeamContentsConverter @Inject constructor(
     private val favoriteTeamHelper: FavoriteTeamHelper,
     private val languageHelper: LanguageHelper
-) : Converter {
+) : Converter<Any?, Any> {
 
     override fun convert(input: Any?): Any {
         return convert(input as TutorialTeamContents)

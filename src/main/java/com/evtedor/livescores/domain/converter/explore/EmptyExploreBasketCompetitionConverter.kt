@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Always returns no rows, so the basketball competition section never appears, whatever the
  * contents.
  */
-class EmptyExploreBasketCompetitionConverter @Inject constructor() : Converter {
+class EmptyExploreBasketCompetitionConverter @Inject constructor() : Converter<Any?, Any> {
     override fun convert(input: Any?): Any {
         return convert(input as ExploreBasketCompetitionContents)
     }

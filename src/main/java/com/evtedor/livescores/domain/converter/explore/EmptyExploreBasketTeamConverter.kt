@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Always returns an empty list, which leaves out the basketball team section entirely.
  */
-class EmptyExploreBasketTeamConverter @Inject constructor() : Converter {
+class EmptyExploreBasketTeamConverter @Inject constructor() : Converter<Any?, Any> {
     override fun convert(input: Any?): Any {
         return convert(input as ExploreBasketTeamContents)
     }

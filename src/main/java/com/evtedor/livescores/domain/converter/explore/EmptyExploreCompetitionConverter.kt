@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Always returns no rows, hiding the competition section regardless of input.
  */
-class EmptyExploreCompetitionConverter @Inject constructor() : Converter {
+class EmptyExploreCompetitionConverter @Inject constructor() : Converter<Any?, Any> {
     override fun convert(input: Any?): Any {
         return convert(input as ExploreCompetitionContents)
     }

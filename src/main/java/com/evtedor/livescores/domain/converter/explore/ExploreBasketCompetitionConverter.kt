@@ -12,7 +12,7 @@ import javax.inject.Inject
 class ExploreBasketCompetitionConverter @Inject constructor(
     private val basketCompetitionFavoriteHandler: BasketCompetitionFavoriteHandler,
     private val languageHelper: LanguageHelper
-) : Converter {
+) : Converter<Any?, Any> {
 
     override fun convert(input: Any?): Any {
         return convert(input as ExploreBasketCompetitionContents)

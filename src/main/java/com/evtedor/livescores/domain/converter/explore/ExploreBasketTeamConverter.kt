@@ -12,7 +12,7 @@ import javax.inject.Inject
 class ExploreBasketTeamConverter @Inject constructor(
     private val basketTeamFavoriteHandler: BasketTeamFavoriteHandler,
     private val languageHelper: LanguageHelper
-) : Converter {
+) : Converter<Any?, Any> {
     override fun convert(input: Any?): Any {
         return convert(input as ExploreBasketTeamContents)
     }

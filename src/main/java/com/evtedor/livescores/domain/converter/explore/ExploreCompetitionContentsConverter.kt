@@ -11,7 +11,7 @@ import javax.inject.Inject
 class ExploreCompetitionContentsConverter @Inject constructor(
     private val favoriteCompetitionHelper: FavoriteCompetitionHelper,
     private val explorePageConfiguration: ExplorePageConfiguration
-) : Converter {
+) : Converter<Any?, Any> {
 
     override fun convert(input: Any?): Any {
         return convert(input as ExploreCompetitionContents)

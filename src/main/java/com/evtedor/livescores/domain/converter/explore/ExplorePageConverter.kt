@@ -13,10 +13,10 @@ import javax.inject.Inject
  * decided by injection, not by the compiler.
  */
 class ExplorePageConverter @Inject constructor(
-    private val playerConverter: Converter,
-    private val teamConverter: Converter,
-    private val competitionConverter: Converter
-) : Converter {
+    private val playerConverter: Converter<Any?, Any>,
+    private val teamConverter: Converter<Any?, Any>,
+    private val competitionConverter: Converter<Any?, Any>
+) : Converter<Any?, Any> {
 
     override fun convert(input: Any?): Any {
         return convert(input as ExplorePage)

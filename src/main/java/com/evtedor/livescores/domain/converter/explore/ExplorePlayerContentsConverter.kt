@@ -11,7 +11,7 @@ import javax.inject.Inject
 class ExplorePlayerContentsConverter @Inject constructor(
     private val explorePageConfiguration: ExplorePageConfiguration,
     private val favoritePlayerHelper: FavoritePlayerManagerHelper
-) : Converter {
+) : Converter<Any?, Any> {
 
     override fun convert(input: Any?): Any {
         return convert(input as ExplorePlayerContents)

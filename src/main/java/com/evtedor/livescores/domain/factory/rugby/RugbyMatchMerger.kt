@@ -8,12 +8,12 @@ import com.evtedor.livescores.utils.DateHelper
 import com.evtedor.livescores.utils.StringUtils
 import javax.inject.Inject
 
-class RugbyMatchMerger @Inject constructor(private val dateHelper: DateHelper) : MatchMerger {
-    override fun merge(input: Any, input1: Any): Boolean {
+class RugbyMatchMerger @Inject constructor(private val dateHelper: DateHelper) : MatchMerger<Any> {
+    override fun merge(input: Any?, input1: Any?): Boolean {
         return merge(input as RugbyMatchContent, input1 as RugbyMatchContent)
     }
 
-    override fun merge(input: Any, input1: Any, isSocketReplay: Boolean): Boolean {
+    override fun merge(input: Any?, input1: Any?, isSocketReplay: Boolean): Boolean {
         return merge(input as RugbyMatchContent, input1 as RugbyMatchContent, isSocketReplay)
     }
 

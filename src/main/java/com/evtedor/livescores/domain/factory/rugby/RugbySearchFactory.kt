@@ -9,12 +9,12 @@ import com.evtedor.livescores.domain.capabilities.shared.explore.ExploreContent
 /**
  * Builds explore content holding only rugby competitions.
  */
-class RugbySearchFactory : Converter {
+class RugbySearchFactory : Converter<Any, ExploreContent> {
     override fun convert(input: Any): ExploreContent {
-        return convert(input as ResponseWrapper)
+        return convert(input as ResponseWrapper<*>)
     }
 
-    fun convert(input: ResponseWrapper): ExploreContent {
+    fun convert(input: ResponseWrapper<*>): ExploreContent {
         val rugbyCompetitions: MutableList<RugbyCompetitionContent> = mutableListOf()
         // A cast failure throws if data is another type. Null data still returns content, with an
         // empty competition list.

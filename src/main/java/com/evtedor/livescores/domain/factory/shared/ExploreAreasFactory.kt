@@ -10,12 +10,12 @@ import javax.inject.Inject
  * Maps explore areas to AreaContent, dropping null entries.
  */
 class ExploreAreasFactory
-    @Inject constructor() : Converter {
+    @Inject constructor() : Converter<Any, List<AreaContent>> {
     override fun convert(input: Any): List<AreaContent> {
-        return convert(input as ResponseWrapper)
+        return convert(input as ResponseWrapper<*>)
     }
 
-    fun convert(input: ResponseWrapper): List<AreaContent> {
+    fun convert(input: ResponseWrapper<*>): List<AreaContent> {
         val data = input.data as DataExploreList?
         if (data?.areas != null) {
             val areaContentList = ArrayList<AreaContent>()

@@ -25,12 +25,12 @@ class ExploreFootballExploreFactory
     private val competitionConverter: CompetitionConverter,
     private val playerConverter: PlayerConverter,
     private val matchConverter: MatchConverter)
-: Converter {
+: Converter<Any, ExploreContent> {
     override fun convert(input: Any): ExploreContent {
-        return convert(input as ResponseWrapper)
+        return convert(input as ResponseWrapper<*>)
     }
 
-    fun convert(input: ResponseWrapper): ExploreContent {
+    fun convert(input: ResponseWrapper<*>): ExploreContent {
         val footballTeamContents: MutableList<TeamContent> = ArrayList()
         val footballCompetitionContents: MutableList<CompetitionContent> = ArrayList()
         val footballPlayerContents: MutableList<PlayerContent> = ArrayList()

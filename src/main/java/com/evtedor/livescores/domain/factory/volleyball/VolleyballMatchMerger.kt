@@ -9,7 +9,7 @@ import com.evtedor.livescores.utils.StringUtils
 import javax.inject.Inject
 
 class VolleyballMatchMerger @Inject constructor(private val dateHelper: DateHelper) :
-    MatchMerger {
+    MatchMerger<Any> {
 
     /**
      * A non-volleyball match throws ClassCastException on the cast; null passes through and yields

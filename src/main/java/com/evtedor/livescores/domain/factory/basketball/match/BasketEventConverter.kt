@@ -5,7 +5,7 @@ import com.evtedor.livescores.data.entities.football.match.Event
 import com.evtedor.livescores.domain.capabilities.basketball.event.BasketEventContent
 import javax.inject.Inject
 
-class BasketEventConverter @Inject constructor() : Converter {
+class BasketEventConverter @Inject constructor() : Converter<Any?, BasketEventContent> {
 
     /**
      * Converts an event to its content class

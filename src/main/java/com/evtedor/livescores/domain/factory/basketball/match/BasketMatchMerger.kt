@@ -14,7 +14,7 @@ import org.joda.time.format.DateTimeFormatter
  */
 class BasketMatchMerger @Inject constructor(
     private val dateHelper: DateHelper
-) : MatchMerger {
+) : MatchMerger<Any> {
 
     private val DATE_TIME_FORMATTER: DateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").withZoneUTC()
     fun merge(matchToUpdate: BasketMatchContent?, newMatch: BasketMatchContent?): Boolean {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Maps a competition search result to CompetitionContent, turning the numeric id into a string.
  */
-class CompetitionConverter @Inject constructor() : Converter {
+class CompetitionConverter @Inject constructor() : Converter<Any?, Any?> {
     fun convert(input: CompetitionSearch): CompetitionContent {
         return CompetitionContent.Builder()
                 .setId(input.id.toString())

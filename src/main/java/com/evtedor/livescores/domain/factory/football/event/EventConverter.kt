@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Converts a feed event; a null event gives EMPTY_EVENT, never null.
  */
-class EventConverter @Inject constructor(private val playerConverter: PlayerConverter) : Converter {
+class EventConverter @Inject constructor(private val playerConverter: PlayerConverter) : Converter<Any?, Any?> {
     fun convert(input: Event?): EventContent {
         var eventContent: EventContent = EventContent.EMPTY_EVENT
         if (input != null) {

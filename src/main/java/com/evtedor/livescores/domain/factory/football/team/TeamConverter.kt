@@ -5,7 +5,7 @@ import com.evtedor.livescores.data.entities.shared.team.Team
 import com.evtedor.livescores.domain.capabilities.football.team.TeamContent
 import javax.inject.Inject
 
-class TeamConverter @Inject constructor() : Converter {
+class TeamConverter @Inject constructor() : Converter<Any, TeamContent> {
 
     /**
      * Accepts only a Team; any other input throws ClassCastException from the cast.

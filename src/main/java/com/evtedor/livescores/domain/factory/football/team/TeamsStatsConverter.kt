@@ -12,7 +12,7 @@ import com.evtedor.livescores.domain.capabilities.football.stats.TeamStatType
 import com.evtedor.livescores.domain.factory.football.player.PlayerConverter
 import javax.inject.Inject
 
-class TeamsStatsConverter @Inject constructor(private val playerConverter: PlayerConverter) : Converter {
+class TeamsStatsConverter @Inject constructor(private val playerConverter: PlayerConverter) : Converter<Any?, SeasonTeamStatContent> {
     override fun convert(input: Any?): SeasonTeamStatContent {
         // The unchecked cast throws if input is null or not a TeamsStats; nothing is converted in
         // that case.
