@@ -1,7 +1,7 @@
 package com.microsoft.clarity.com.perform.livescores.presentation.mvp.base;
 
 public interface MvpPresenter {
-    void attachView(Object view);
+    void attachView(MvpView view);
 
     void resume();
 

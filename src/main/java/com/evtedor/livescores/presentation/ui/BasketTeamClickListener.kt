@@ -1,0 +1,7 @@
+package com.evtedor.livescores.presentation.ui
+
+import com.evtedor.livescores.domain.capabilities.basketball.team.BasketTeamContent
+
+interface BasketTeamClickListener {
+    fun onTeamClick(teamContent: BasketTeamContent?)
+}
