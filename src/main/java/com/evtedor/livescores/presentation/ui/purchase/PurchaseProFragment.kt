@@ -53,7 +53,7 @@ import com.evtedor.livescores.preferences.matchdetail.MatchDetailHelper
 import com.evtedor.livescores.presentation.ui.FragmentFactory
 import com.evtedor.livescores.presentation.ui.explore.BackBehaviourProvider
 import com.evtedor.livescores.presentation.ui.more.MorePageNavigator
-import com.evtedor.livescores.presentation.views.activities.RestartAppActivity
+import com.evtedor.livescores.presentation.views.activities.ChangeLanguageActivity as RestartAppActivity
 import com.evtedor.livescores.utils.gone
 import com.evtedor.livescores.utils.visible
 import com.evtedor.livescores.utils.RTLUtils

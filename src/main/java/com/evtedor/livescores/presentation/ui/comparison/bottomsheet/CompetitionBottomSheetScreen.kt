@@ -183,7 +183,7 @@ fun CompetitionBottomSheetScreen(
                                 if (isEmptyListVisible && !viewModel.newApiCallCompetition) {
                                     Spacer(modifier = Modifier.height(4.dp))
                                     EmptyItemView(
-                                        errorMessage = languageHelper.getStrKey("no_results_found")
+                                        message = languageHelper.getStrKey("no_results_found")
                                     )
                                 } else {
                                     Box(

@@ -1,0 +1,5 @@
+package com.evtedor.livescores.presentation.ui.socios
+
+interface SociosListener {
+    fun buySellClick(teamName: String)
+}

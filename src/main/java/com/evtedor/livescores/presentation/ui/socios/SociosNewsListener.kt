@@ -1,0 +1,7 @@
+package com.evtedor.livescores.presentation.ui.socios
+
+interface SociosNewsListener {
+    fun headerImageClick(headerLink: String)
+
+    fun teamImageClick(teamLink: String)
+}
