@@ -18,7 +18,6 @@ import com.evtedor.livescores.presentation.ui.football.team.CommonBasketTeamFrag
 import com.evtedor.livescores.presentation.ui.home.SonuclarMatchesListFragment
 import com.evtedor.livescores.presentation.ui.more.MorePageFragment
 import com.evtedor.livescores.presentation.ui.settings.favorite.FavoritesFragment
-import com.evtedor.livescores.presentation.ui.settings.favorite.SonuclarFavoritesFragment
 import com.evtedor.livescores.presentation.ui.volleyball.player.CommonVolleyballPlayerFragment
 
 /**
@@ -70,7 +69,7 @@ class MackolikFragmentFactory: FragmentFactory() {
      * The same fragment class is used for every Type. Only the type value tells them apart.
      */
     override fun newFavoritesFragment(type: FavoritesFragment.Type): Fragment {
-        return SonuclarFavoritesFragment.newInstance(type)
+        return FavoritesFragment.newInstance(type)
     }
     /**
      * Both flags are Booleans passed by position, so swapping them would still compile.

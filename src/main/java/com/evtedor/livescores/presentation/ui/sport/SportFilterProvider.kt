@@ -14,7 +14,7 @@ interface SportFilterProvider {
         return if (getDefaultAvailableSport().contains(retainSportFilter))
             retainSportFilter
         else
-            SportFilter.getDefaultSport()
+            SportFilter.defaultSport
     }
 
     fun getHomePageAvailableSports(): List<SportFilter>
@@ -23,7 +23,7 @@ interface SportFilterProvider {
         return if (getHomePageAvailableSports().contains(retainSportFilter))
             retainSportFilter
         else
-            SportFilter.getDefaultSport()
+            SportFilter.defaultSport
     }
 
     fun getBettingPageAvailableSports(): List<SportFilter>
@@ -32,7 +32,7 @@ interface SportFilterProvider {
         return if (getBettingPageAvailableSports().contains(retainSportFilter))
             retainSportFilter
         else
-            SportFilter.getDefaultSport()
+            SportFilter.defaultSport
     }
 
 

@@ -32,6 +32,7 @@ import androidx.fragment.app.FragmentActivity
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
 import com.microsoft.clarity.com.perform.framework.analytics.settings.SettingsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
+import com.evtedor.livescores.presentation.mvp.base.BaseFragment
 import com.evtedor.livescores.R
 import com.evtedor.livescores.databinding.FragmentContactUsBinding
 import com.evtedor.livescores.preferences.DataManager

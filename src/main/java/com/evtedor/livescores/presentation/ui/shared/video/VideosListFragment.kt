@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.evtedor.livescores.presentation.mvp.base.BaseFragment
 import com.evtedor.framework.analytics.AnalyticsDataContainer
 import com.evtedor.livescores.R
 import com.evtedor.livescores.domain.capabilities.shared.video.VideoContent

@@ -21,7 +21,6 @@ import com.evtedor.livescores.presentation.ui.football.player.CommonPlayerFragme
 import com.evtedor.livescores.presentation.ui.football.team.TeamFragment
 import com.evtedor.livescores.presentation.ui.games.GamesFragment
 import com.evtedor.livescores.presentation.ui.settings.favorite.FavoritesFragment
-import com.evtedor.livescores.presentation.ui.settings.favorite.SonuclarFavoritesFragment
 import com.evtedor.livescores.presentation.ui.user_profile.model.UserProfileUiSportTypes
 import com.evtedor.livescores.presentation.ui.volleyball.competition.VolleyBallCompetitionFragment
 import com.evtedor.livescores.presentation.ui.volleyball.team.VolleyballTeamFragment
@@ -42,7 +41,7 @@ class UserProfileNavigationImpl : UserProfileBaseNavigator(), UserProfileNavigat
      * Team pages exist here only for Soccer, Basketball and Volleyball.
      */
     override fun navigateToTeamPage(teamId: String, sportType: Int) {
-        var fragment : MvpFragment? = null
+        var fragment : MvpFragment<*, *>? = null
         when(UserProfileUiSportTypes.fromValue(sportType)){
              UserProfileUiSportTypes.Soccer-> {
                  val content = TeamContent.Builder().withTeamId(teamId).build()
@@ -67,14 +66,14 @@ class UserProfileNavigationImpl : UserProfileBaseNavigator(), UserProfileNavigat
     }
 
     override fun navigateToFavoriteTeamSelection() {
-        navigate(SonuclarFavoritesFragment.newInstance(FavoritesFragment.Type.TEAM))
+        navigate(FavoritesFragment.newInstance(FavoritesFragment.Type.TEAM))
     }
 
     /**
      * Competition pages cover the same three sports as team pages. Other codes do nothing.
      */
     override fun navigateToCompetitionPage(competitionId: String, sportType: Int) {
-        var fragment : MvpFragment? = null
+        var fragment : MvpFragment<*, *>? = null
         when(UserProfileUiSportTypes.fromValue(sportType)){
             UserProfileUiSportTypes.Soccer-> {
                 val content = CompetitionContent.Builder().setId(competitionId).build()
@@ -96,11 +95,11 @@ class UserProfileNavigationImpl : UserProfileBaseNavigator(), UserProfileNavigat
     }
 
     override fun navigateToFavoriteCompetitionSelection() {
-        navigate(SonuclarFavoritesFragment.newInstance(FavoritesFragment.Type.COMPETITION))
+        navigate(FavoritesFragment.newInstance(FavoritesFragment.Type.COMPETITION))
     }
 
     override fun navigateToFavoritePlayerSelection() {
-        navigate(SonuclarFavoritesFragment.newInstance(FavoritesFragment.Type.PLAYER))
+        navigate(FavoritesFragment.newInstance(FavoritesFragment.Type.PLAYER))
         // This flag is set only for player selection, not for team or competition selection, and
         // only after the navigation request.
         MainActivity.isOpenUserProfile = true
@@ -110,7 +109,7 @@ class UserProfileNavigationImpl : UserProfileBaseNavigator(), UserProfileNavigat
      * Player pages exist only for Soccer and Basketball. A volleyball player id opens nothing.
      */
     override fun navigateToPlayerPage(playerId: String, sportType: Int) {
-        var fragment : MvpFragment? = null
+        var fragment : MvpFragment<*, *>? = null
         when(UserProfileUiSportTypes.fromValue(sportType)){
             UserProfileUiSportTypes.Soccer-> {
                 val content = PlayerContent.Builder().setId(playerId).build()
