@@ -3,12 +3,12 @@ package perform.goal.content.news
 import io.reactivex.Observable
 
 import perform.goal.android.ui.main.news.NewsPageContent
-import perform.goal.android.ui.main.news.NewsPageContentFactory
+import com.evtedor.livescores.news_app.feature_newslist.ui.factory.NewsPageContentFactory
 import perform.goal.android.ui.news.capabilities.BrowserType
-import perform.goal.android.ui.news.capabilities.NewsBrowserAPI
+import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsBrowserAPI
 import perform.goal.content.news.capabilities.BrowserState
-import perform.goal.content.shared.ContentProvider
-import perform.goal.content.shared.PageContentPolicy
+import com.microsoft.clarity.perform.goal.content.shared.ContentProvider
+import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
 
 abstract class EntityNewsContentProvider(internal val newsBrowserAPI: NewsBrowserAPI) : ContentProvider<PageContentPolicy, NewsPageContent> {
 

@@ -3,10 +3,10 @@ package perform.goal.content.news
 import io.reactivex.Observable
 
 import perform.goal.android.ui.main.news.NewsPageContent
-import perform.goal.android.ui.main.news.NewsPageContentFactory
-import perform.goal.content.shared.ContentProvider
-import perform.goal.content.shared.PageContentPolicy
-import perform.goal.content.video.VideoAPI
+import com.evtedor.livescores.news_app.feature_newslist.ui.factory.NewsPageContentFactory
+import com.microsoft.clarity.perform.goal.content.shared.ContentProvider
+import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
+import com.microsoft.clarity.perform.goal.content.video.VideoAPI
 import perform.goal.content.video.capabilities.Video
 import perform.goal.content.video.capabilities.VideoSpecification
 

@@ -1,7 +1,7 @@
 package perform.goal.android.ui.galleries
 
 import perform.goal.android.ui.ads.configuration.ContextDataMap
-import perform.goal.android.ui.shared.DetailContentView
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.DetailContentView
 
 /**
  * One loadItem starts at a given image, and the other chooses whether the title is shown.

@@ -5,15 +5,15 @@ import io.reactivex.Observable
 import java.util.concurrent.atomic.AtomicBoolean
 import perform.goal.android.mvp.BaseMvpPresenter
 import perform.goal.android.ui.ads.configuration.ContextDataMap
-import perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
-import perform.goal.android.ui.galleries.capabilities.GalleryBrowserAPI
-import perform.goal.android.ui.mvp.ErrorHandlingPresenter
+import com.microsoft.clarity.perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_editorial.capabilities.GalleryBrowserAPI
+import com.microsoft.clarity.perform.goal.android.ui.mvp.ErrorHandlingPresenter
 import perform.goal.android.ui.shared.AdsContainingPresenter
-import perform.goal.application.ApplicationScheduler
+import com.microsoft.clarity.perform.goal.application.ApplicationScheduler
 import perform.goal.application.design.DateFormattingPolicy
 import perform.goal.content.ViewedContent
 import perform.goal.content.gallery.capabilities.GalleryData
-import perform.goal.content.news.infrastructure.ViewedContentRepository
+import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository
 import perform.goal.thirdparty.errors.ErrorCause
 import perform.goal.thirdparty.feed.gallery.PhotoSpecification
 

@@ -21,16 +21,16 @@ import com.evtedor.goal.articles.R
 
 import javax.inject.Inject
 
-import perform.goal.android.ui.news.capabilities.NewsBrowserAPI
+import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsBrowserAPI
 import perform.goal.android.ui.news.comment.CommentWidgetView
 import perform.goal.android.ui.news.container.WidgetContainerView
 import perform.goal.android.ui.news.prompt.NextArticlePromptView
 import perform.goal.android.ui.shared.LiveStatusIndicatorAnimator
 import perform.goal.android.ui.shared.LoadingIndicatorView
 import perform.goal.android.ui.shared.PaperDetailView
-import perform.goal.android.ui.shared.state.SavedState
-import perform.goal.application.ApplicationScheduler
-import perform.goal.application.design.EditorialNavigator
+import com.evtedor.livescores.news_app.feature_editorial.ui.state.SavedState
+import com.microsoft.clarity.perform.goal.application.ApplicationScheduler
+import com.evtedor.livescores.news_app.feature_editorial.utils.EditorialNavigator
 import perform.goal.content.news.capabilities.BrowserState
 import perform.goal.content.news.capabilities.NewsType
 

@@ -26,10 +26,10 @@ import com.safedk.android.utils.Logger
 import java.util.Locale
 import javax.inject.Inject
 import perform.goal.ads.state.visibility.VisibilityAdsState
-import perform.goal.android.ui.ads.view.AdsContainingView
+import com.microsoft.clarity.perform.goal.android.ui.ads.view.AdsContainingView
 import perform.goal.android.ui.main.GoalTextView
-import perform.goal.android.ui.news.ads.AdVideoController
-import perform.goal.android.ui.news.ads.AdVideoEventListener
+import com.evtedor.livescores.news_app.feature_editorial.ui.ads.AdVideoController
+import com.evtedor.livescores.news_app.feature_editorial.ui.ads.AdVideoEventListener
 import perform.goal.android.ui.news.prompt.BottomViewAnimator
 import perform.goal.android.ui.news.video.VideoFullScreenActivity
 import perform.goal.android.ui.shared.TitiliumTextView

@@ -3,22 +3,22 @@ package perform.goal.android.ui.news
 import android.os.Bundle
 import io.reactivex.subjects.PublishSubject
 import perform.goal.android.mvp.BaseMvpPresenter
-import perform.goal.android.ui.ads.configuration.ContextDataConfiguration
+import com.microsoft.clarity.perform.goal.android.ui.ads.configuration.ContextDataConfiguration
 import perform.goal.android.ui.ads.configuration.ContextDataMap
-import perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
-import perform.goal.android.ui.news.capabilities.NewsBrowserAPI
+import com.microsoft.clarity.perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
+import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsBrowserAPI
 import perform.goal.android.ui.news.prompt.NextArticlePromptHandler
 import perform.goal.android.ui.shared.AdsContainingPresenter
-import perform.goal.application.ApplicationScheduler
+import com.microsoft.clarity.perform.goal.application.ApplicationScheduler
 import perform.goal.application.design.DateFormattingPolicy
 import perform.goal.content.ViewedContent
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsType
 import perform.goal.content.news.capabilities.Tag
-import perform.goal.content.news.infrastructure.ViewedContentRepository
-import perform.goal.content.web.GoalArticleContentHelper
-import perform.goal.preferences.UserPreferencesAPI
-import perform.goal.thirdparty.EditorialEventsListener
+import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository
+import com.evtedor.livescores.news_app.feature_editorial.utils.GoalArticleContentHelper
+import com.microsoft.clarity.perform.goal.preferences.UserPreferencesAPI
+import com.microsoft.clarity.com.perform.framework.analytics.news.EditorialEventsListener
 import perform.goal.thirdparty.errors.ErrorCause
 
 open class NewsDetailPresenter(private val newsBrowser: NewsBrowserAPI,

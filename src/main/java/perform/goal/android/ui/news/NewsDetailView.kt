@@ -9,7 +9,7 @@ import com.evtedor.editorial.navigation.EditorialNavigator
 import com.evtedor.editorial.ui.HtmlEmbedder
 import javax.inject.Inject
 import perform.goal.android.ui.web.NewsWebViewManager
-import perform.goal.android.ui.web.WebViewManager
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.WebViewManager
 import perform.goal.content.news.capabilities.BrowserState
 
 /**

@@ -9,8 +9,8 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import perform.goal.android.ui.news.capabilities.BrowserType
-import perform.goal.android.ui.news.capabilities.NewsBrowserAPI
-import perform.goal.content.news.NewsAPI
+import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsBrowserAPI
+import com.microsoft.clarity.perform.goal.content.news.NewsAPI
 import perform.goal.content.news.capabilities.BrowserState
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsDetail

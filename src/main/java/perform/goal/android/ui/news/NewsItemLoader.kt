@@ -5,10 +5,10 @@ import android.widget.TextView
 import com.evtedor.livescores.utils.DateFormatter
 import com.evtedor.livescores.utils.RTLUtils
 import java.util.Locale
-import perform.goal.android.ui.news.NewsDetailContentView.NewsContent
-import perform.goal.android.ui.news.image.LoadingListenerFactory
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView.NewsContent
+import com.evtedor.livescores.news_app.feature_editorial.ui.image.LoadingListenerFactory
 import perform.goal.android.ui.shared.loadable.GoalImageView
-import perform.goal.thirdparty.glide.NotifiableTarget
+import com.evtedor.livescores.news_app.feature_editorial.ui.image.NotifiableTarget
 
 /**
  * Every view is nullable, and loadItem fills only the ones that were assigned.

@@ -8,7 +8,7 @@ import com.evtedor.goal.articles.R
 import com.evtedor.goal.articles.databinding.NewsRelatedArticleRowBinding
 import com.evtedor.livescores.utils.RTLUtils
 import java.util.Locale
-import perform.goal.android.ui.news.NewsDetailContentView.NewsContentRelatedArticle
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView.NewsContentRelatedArticle
 
 /**
  * A single view type, and the item count follows the list as given.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evtedor.goal.articles.R
 import com.evtedor.goal.articles.databinding.ViewNewsDetailTagsListItemBinding
-import perform.goal.android.ui.news.NewsDetailContentView.NewsContentTag
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView.NewsContentTag
 
 /**
  * A single view type, and the item count follows the tags list.

@@ -19,7 +19,7 @@ import com.evtedor.goal.articles.databinding.ViewTaboolaMasterBinding
 
 import perform.goal.ads.state.visibility.VisibilityAdsState
 import perform.goal.content.taboola.TaboolaItem
-import perform.goal.thirdparty.glide.NotifiableTarget
+import com.evtedor.livescores.news_app.feature_editorial.ui.image.NotifiableTarget
 
 /**
  * Compound view that lists recommendation items and can be forced hidden by an ads visibility

@@ -2,13 +2,13 @@ package perform.goal.android.ui.news
 
 import androidx.annotation.VisibleForTesting
 
-import perform.goal.BaseListViewContent
-import perform.goal.android.mvp.LoadableContentView
+import com.microsoft.clarity.perform.goal.BaseListViewContent
+import com.microsoft.clarity.perform.goal.android.mvp.LoadableContentView
 import perform.goal.android.ui.news.adapters.NewsDelegateAdapter
 import perform.goal.android.ui.news.adapters.blog.LiveBlogNewsDelegateAdapter
 import perform.goal.android.ui.news.adapters.defaultcard.DefaultNewsDelegateAdapter
-import perform.goal.android.ui.news.adapters.gallery.GalleryNewsDelegateAdapter
-import perform.goal.android.ui.news.adapters.videocard.VideoNewsDelegateAdapter
+import com.evtedor.livescores.news_app.feature_newslist.ui.adapter.GalleryNewsDelegateAdapter
+import com.evtedor.livescores.news_app.feature_newslist.ui.adapter.VideoNewsDelegateAdapter
 import perform.goal.android.ui.shared.ViewType
 import perform.goal.android.ui.shared.card.CardContent
 import perform.goal.android.ui.shared.card.CardContentFactory

@@ -14,20 +14,20 @@ import io.reactivex.Observable
 import java.util.LinkedList
 
 import perform.goal.android.mvp.BaseMvpPresenter
-import perform.goal.android.mvp.LoadableContentView
-import perform.goal.android.ui.ads.configuration.ContextDataConfiguration
+import com.microsoft.clarity.perform.goal.android.mvp.LoadableContentView
+import com.microsoft.clarity.perform.goal.android.ui.ads.configuration.ContextDataConfiguration
 import perform.goal.android.ui.ads.configuration.ContextDataMap
-import perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
-import perform.goal.android.ui.mvp.ErrorHandlingPresenter
-import perform.goal.application.ApplicationScheduler
-import perform.goal.application.design.EditorialNavigator
-import perform.goal.application.receiver.ConnectionStateEvents
-import perform.goal.content.news.infrastructure.ViewedContentRepository
-import perform.goal.content.shared.ContentProvider
-import perform.goal.content.shared.PageContentPolicy
-import perform.goal.content.shared.PagingSpecification
+import com.microsoft.clarity.perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
+import com.microsoft.clarity.perform.goal.android.ui.mvp.ErrorHandlingPresenter
+import com.microsoft.clarity.perform.goal.application.ApplicationScheduler
+import com.evtedor.livescores.news_app.feature_editorial.utils.EditorialNavigator
+import com.microsoft.clarity.perform.goal.application.receiver.ConnectionStateEvents
+import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository
+import com.microsoft.clarity.perform.goal.content.shared.ContentProvider
+import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
+import com.microsoft.clarity.perform.goal.content.shared.PagingSpecification
 import perform.goal.editions.capabilities.Edition
-import perform.goal.preferences.UserPreferencesAPI
+import com.microsoft.clarity.perform.goal.preferences.UserPreferencesAPI
 import perform.goal.thirdparty.errors.ErrorCause
 
 /**

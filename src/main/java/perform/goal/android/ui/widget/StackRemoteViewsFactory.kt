@@ -7,7 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.evtedor.goal.feature.news.widget.R
 import io.reactivex.Observable
 import javax.inject.Inject
-import perform.goal.content.news.NewsAPI
+import com.microsoft.clarity.perform.goal.content.news.NewsAPI
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsSpecification
 

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import perform.goal.application.receiver.ConnectionStateEvents;
+import com.microsoft.clarity.perform.goal.application.receiver.ConnectionStateEvents;
 
 public final class BaseNewsUIModule_ProvideConnectionStateReceiverFactory implements Provider<ConnectionStateEvents> {
   public static ConnectionStateEvents provideConnectionStateReceiver(BaseNewsUIModule instance,

@@ -6,10 +6,10 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import perform.goal.android.ui.main.news.card.content.helper.BlogCardContentHelper;
-import perform.goal.android.ui.main.news.card.content.helper.CardContentHelper;
-import perform.goal.android.ui.main.news.card.content.helper.GalleryCardContentHelper;
-import perform.goal.android.ui.main.news.card.content.helper.NewsCardContentHelper;
+import com.evtedor.livescores.news_app.feature_newslist.utils.BlogCardContentHelper;
+import com.evtedor.livescores.news_app.feature_newslist.utils.CardContentHelper;
+import com.evtedor.livescores.news_app.feature_newslist.utils.GalleryCardContentHelper;
+import com.evtedor.livescores.news_app.feature_newslist.utils.NewsCardContentHelper;
 
 public final class CardContentHelpersModule_ProvidesCardContentHelpersFactory implements Provider<Set<CardContentHelper>> {
   /**

@@ -6,8 +6,8 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import perform.goal.android.ui.main.news.card.content.helper.CardContentHelper;
-import perform.goal.android.ui.main.news.card.content.helper.provider.ContentHelperProvider;
+import com.evtedor.livescores.news_app.feature_newslist.utils.CardContentHelper;
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.ui.provider.ContentHelperProvider;
 
 public final class CardContentHelpersModule_ProvidesContentHelperProviderFactory implements Provider<ContentHelperProvider> {
   /**

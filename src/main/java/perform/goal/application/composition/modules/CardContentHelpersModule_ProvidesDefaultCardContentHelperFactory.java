@@ -4,8 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import perform.goal.android.ui.main.news.card.content.helper.CardContentHelper;
-import perform.goal.android.ui.main.news.card.content.helper.NewsCardContentHelper;
+import com.evtedor.livescores.news_app.feature_newslist.utils.CardContentHelper;
+import com.evtedor.livescores.news_app.feature_newslist.utils.NewsCardContentHelper;
 
 public final class CardContentHelpersModule_ProvidesDefaultCardContentHelperFactory implements Provider<CardContentHelper> {
   /**

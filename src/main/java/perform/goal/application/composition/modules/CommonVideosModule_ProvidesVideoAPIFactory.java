@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import perform.goal.content.video.VideoAPI;
+import com.microsoft.clarity.perform.goal.content.video.VideoAPI;
 import perform.goal.content.video.VideoService;
 
 public final class CommonVideosModule_ProvidesVideoAPIFactory implements Provider<VideoAPI> {

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import perform.goal.content.video.infrastructure.VideoFeed;
+import com.microsoft.clarity.perform.goal.content.video.infrastructure.VideoFeed;
 import perform.goal.thirdparty.feed.video.PerformFeedsVideoFeed;
 
 public final class CommonVideosModule_ProvidesVideoFeedFactory implements Provider<VideoFeed> {

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 import perform.goal.content.news.capabilities.Blog;
 import perform.goal.content.news.capabilities.News;
-import perform.goal.content.news.infrastructure.BlogNewsItemAPI;
-import perform.goal.content.news.provider.NewsProvider;
-import perform.goal.thirdparty.feed.blog.converter.BlogNewsZipper;
+import com.microsoft.clarity.perform.goal.content.news.infrastructure.BlogNewsItemAPI;
+import com.microsoft.clarity.perform.goal.content.news.provider.NewsProvider;
+import com.microsoft.clarity.perform.goal.thirdparty.feed.blog.converter.BlogNewsZipper;
 
 public final class DefaultBlogModule_ProviderBlogDataProviderFactory implements Provider<NewsProvider<Blog>> {
   /**

@@ -4,12 +4,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import perform.goal.android.ui.font.FontNameProvider;
+import com.microsoft.clarity.perform.goal.android.ui.font.FontNameProvider;
 import perform.goal.thirdparty.feed.blog.converter.BlogNewsConverter;
-import perform.goal.thirdparty.feed.blog.converter.BlogPostTimestampConverter;
+import com.microsoft.clarity.perform.goal.thirdparty.feed.blog.converter.BlogPostTimestampConverter;
 import perform.goal.thirdparty.feed.blog.converter.LinkedImagesEmbedProvider;
-import perform.goal.thirdparty.feed.web.WebContentBuilder;
-import perform.goal.thirdparty.feed.web.WebStyleBuilder;
+import com.microsoft.clarity.perform.goal.thirdparty.feed.web.WebContentBuilder;
+import com.microsoft.clarity.perform.goal.thirdparty.feed.web.WebStyleBuilder;
 
 public final class DefaultBlogModule_ProvidesBlogNewsConverterFactory implements Provider<BlogNewsConverter> {
   /**

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import perform.goal.thirdparty.feed.blog.converter.BlogNewsConverter;
-import perform.goal.thirdparty.feed.blog.converter.BlogNewsZipper;
+import com.microsoft.clarity.perform.goal.thirdparty.feed.blog.converter.BlogNewsZipper;
 
 public final class DefaultBlogModule_ProvidesBlogNewsZipperFactory implements Provider<BlogNewsZipper> {
   /**

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import perform.goal.application.time.TimeProvider;
-import perform.goal.thirdparty.feed.blog.converter.BlogTimeParser;
+import com.microsoft.clarity.perform.goal.thirdparty.feed.blog.converter.BlogTimeParser;
 
 public final class DefaultBlogModule_ProvidesDefaultBlogTimeParserFactory implements Provider<BlogTimeParser> {
   /**

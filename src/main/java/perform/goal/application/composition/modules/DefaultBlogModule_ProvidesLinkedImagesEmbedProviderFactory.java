@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import perform.goal.thirdparty.feed.blog.converter.LinkedImagesEmbedProvider;
 import perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration;
-import perform.goal.thirdparty.feed.web.WebContentBuilder;
+import com.microsoft.clarity.perform.goal.thirdparty.feed.web.WebContentBuilder;
 
 public final class DefaultBlogModule_ProvidesLinkedImagesEmbedProviderFactory implements Provider<LinkedImagesEmbedProvider> {
   /**

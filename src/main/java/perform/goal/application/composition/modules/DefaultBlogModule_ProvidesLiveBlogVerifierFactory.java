@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier;
+import com.microsoft.clarity.perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier;
 import perform.goal.application.time.TimeProvider;
 
 public final class DefaultBlogModule_ProvidesLiveBlogVerifierFactory implements Provider<LiveBlogVerifier> {

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import perform.goal.content.news.infrastructure.BlogNewsItemAPI;
+import com.microsoft.clarity.perform.goal.content.news.infrastructure.BlogNewsItemAPI;
 import perform.goal.thirdparty.feed.blog.converter.BlogNewsConverter;
 import perform.goal.thirdparty.feed.blog.dto.BlogWrapper;
 import perform.goal.thirdparty.feed.pcms.PcmsApi;

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import perform.goal.thirdparty.feed.web.WebContentBuilder;
+import com.microsoft.clarity.perform.goal.thirdparty.feed.web.WebContentBuilder;
 
 public final class DefaultBlogModule_ProvidesWebContentBuilderFactory implements Provider<WebContentBuilder> {
   /**

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import perform.goal.thirdparty.feed.web.WebStyleBuilder;
+import com.microsoft.clarity.perform.goal.thirdparty.feed.web.WebStyleBuilder;
 
 public final class DefaultBlogModule_ProvidesWebStyleBuilderFactory implements Provider<WebStyleBuilder> {
   /**

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import perform.goal.content.news.capabilities.slidelist.SlideList;
-import perform.goal.content.news.provider.NewsProvider;
+import com.microsoft.clarity.perform.goal.content.news.provider.NewsProvider;
 import perform.goal.thirdparty.feed.pcms.PcmsApi;
 
 public final class DefaultSlideListModule_ProviderSlideListDataProviderFactory implements Provider {

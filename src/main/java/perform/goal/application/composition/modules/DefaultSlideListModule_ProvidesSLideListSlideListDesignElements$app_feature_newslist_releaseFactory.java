@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import perform.goal.android.ui.font.FontNameProvider;
+import com.microsoft.clarity.perform.goal.android.ui.font.FontNameProvider;
 import perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListDesignElements;
-import perform.goal.thirdparty.feed.web.WebStyleBuilder;
+import com.microsoft.clarity.perform.goal.thirdparty.feed.web.WebStyleBuilder;
 
 public final class DefaultSlideListModule_ProvidesSLideListSlideListDesignElements$app_feature_newslist_releaseFactory implements Provider {
     /**

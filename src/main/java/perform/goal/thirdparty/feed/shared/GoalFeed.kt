@@ -17,7 +17,7 @@ abstract class GoalFeed<T> protected constructor(
     private val restAdapter = buildRetrofitAPI(
             genericParameter,
             hmacProviderAction,
-            feedConfigurationProvider.getBaseUrl())
+            feedConfigurationProvider.baseUrl)
 
     /**
      * Open so subclasses can supply a different API instance.

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.math.ceil
 import perform.goal.android.ui.galleries.NoMoreItemsException
-import perform.goal.content.gallery.GalleryAPI
+import com.microsoft.clarity.perform.goal.content.gallery.GalleryAPI
 import perform.goal.content.gallery.capabilities.Gallery
 import perform.goal.content.gallery.capabilities.GalleryData
 import perform.goal.content.gallery.capabilities.GallerySpecification

@@ -20,11 +20,11 @@ import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FavoriteCompetitionHelper
 import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
-import perform.goal.BaseListViewContent
+import com.microsoft.clarity.perform.goal.BaseListViewContent
 import perform.goal.ads.state.visibility.VisibilityAdsState
-import perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
 import perform.goal.android.ui.ads.util.AdUtilProvider
-import perform.goal.android.ui.ads.view.AdsContainingAdapterView
+import com.microsoft.clarity.perform.goal.android.ui.ads.view.AdsContainingAdapterView
 import perform.goal.android.ui.shared.EndlessListPresenter
 import perform.goal.android.ui.shared.ImageLoader
 import perform.goal.android.ui.shared.PageVisibilityCallback
@@ -35,7 +35,7 @@ import perform.goal.android.ui.shared.decorator.ItemWidthDecorator
 import perform.goal.android.ui.shared.decorator.MarginDecorator
 import perform.goal.android.ui.shared.decorator.SpacingDividerDecorator
 import perform.goal.android.ui.shared.loadable.LoadableRecyclerView
-import perform.goal.content.shared.PagingSpecification
+import com.microsoft.clarity.perform.goal.content.shared.PagingSpecification
 import perform.goal.feature.newslist.R
 import perform.goal.feature.newslist.databinding.ViewNewsPageBinding
 import perform.goal.thirdparty.errors.ErrorCause

@@ -1,18 +1,18 @@
 package perform.goal.android.ui.main.news
 
 import android.content.Context
-import perform.goal.BaseListViewContent
+import com.microsoft.clarity.perform.goal.BaseListViewContent
 import perform.goal.android.tournament.BaseContentType
-import perform.goal.android.ui.CommonContentType
+import com.microsoft.clarity.perform.goal.android.ui.CommonContentType
 import perform.goal.android.ui.ads.adapters.strategy.provider.BaseLoadingStrategyProvider
-import perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
 import perform.goal.android.ui.ads.util.AdUtilProvider
-import perform.goal.android.ui.news.DuplicatedNewsUtil
+import com.evtedor.livescores.news_app.feature_newslist.utils.DuplicatedNewsUtil
 import perform.goal.android.ui.news.adapters.NewsDelegateAdapter
 import perform.goal.android.ui.news.adapters.blog.LiveBlogNewsDelegateAdapter
 import perform.goal.android.ui.news.adapters.defaultcard.DefaultNewsDelegateAdapter
-import perform.goal.android.ui.news.adapters.gallery.GalleryNewsDelegateAdapter
-import perform.goal.android.ui.news.adapters.videocard.VideoNewsDelegateAdapter
+import com.evtedor.livescores.news_app.feature_newslist.ui.adapter.GalleryNewsDelegateAdapter
+import com.evtedor.livescores.news_app.feature_newslist.ui.adapter.VideoNewsDelegateAdapter
 import perform.goal.android.ui.shared.ImageLoader
 import perform.goal.android.ui.shared.InfoCardSupport
 import perform.goal.android.ui.shared.InfoViewDelegateAdapter

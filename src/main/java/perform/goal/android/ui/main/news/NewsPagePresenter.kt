@@ -1,19 +1,19 @@
 package perform.goal.android.ui.main.news
 
 import android.os.Parcelable
-import perform.goal.BaseListViewContent
-import perform.goal.android.NewsNavigator
-import perform.goal.android.mvp.LoadableContentView
-import perform.goal.android.ui.ads.configuration.ContextDataConfiguration
-import perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
+import com.microsoft.clarity.perform.goal.BaseListViewContent
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator
+import com.microsoft.clarity.perform.goal.android.mvp.LoadableContentView
+import com.microsoft.clarity.perform.goal.android.ui.ads.configuration.ContextDataConfiguration
+import com.microsoft.clarity.perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
 import perform.goal.android.ui.shared.EndlessListPresenter
-import perform.goal.application.ApplicationScheduler
-import perform.goal.application.design.EditorialNavigator
-import perform.goal.application.receiver.ConnectionStateEvents
-import perform.goal.content.news.infrastructure.ViewedContentRepository
-import perform.goal.content.shared.ContentProvider
-import perform.goal.content.shared.PageContentPolicy
-import perform.goal.preferences.UserPreferencesAPI
+import com.microsoft.clarity.perform.goal.application.ApplicationScheduler
+import com.evtedor.livescores.news_app.feature_editorial.utils.EditorialNavigator
+import com.microsoft.clarity.perform.goal.application.receiver.ConnectionStateEvents
+import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository
+import com.microsoft.clarity.perform.goal.content.shared.ContentProvider
+import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
+import com.microsoft.clarity.perform.goal.preferences.UserPreferencesAPI
 
 /**
  * Base presenter for news pages. It judges emptiness by NewsPageContent and shows or hides ads for

@@ -1,7 +1,7 @@
 package perform.goal.android.ui.main.news
 
-import perform.goal.BaseListViewContent
-import perform.goal.android.mvp.LoadableContentView
+import com.microsoft.clarity.perform.goal.BaseListViewContent
+import com.microsoft.clarity.perform.goal.android.mvp.LoadableContentView
 import perform.goal.android.ui.shared.Persistable
 import perform.goal.android.ui.shared.QuestionableScrollable
 import perform.goal.android.ui.shared.loadable.LoadableRecyclerView

@@ -1,8 +1,8 @@
 package perform.goal.android.ui.news.blog
 
-import perform.goal.android.ui.news.NewsDetailContentView
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView
 import perform.goal.android.ui.news.NewsStatus
-import perform.goal.android.ui.shared.DetailContentView
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.DetailContentView
 
 /**
  * Detail view contract whose loaded content pairs the news item with blog-specific extras.

@@ -16,18 +16,18 @@ import com.evtedor.editorial.navigation.EditorialNavigator
 import com.evtedor.editorial.ui.HtmlEmbedder
 import com.evtedor.goal.articles.R
 import javax.inject.Inject
-import perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier
-import perform.goal.android.ui.news.ContentDetailView
-import perform.goal.android.ui.news.DetailPagerView
-import perform.goal.android.ui.news.DetailPresenter
-import perform.goal.android.ui.news.DetailStateManager
-import perform.goal.android.ui.news.DetailStateManagerFactory
-import perform.goal.android.ui.news.NewsDetailContentView
+import com.microsoft.clarity.perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.ContentDetailView
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.DetailPagerView
+import com.evtedor.livescores.news_app.feature_editorial.ui.presenter.DetailPresenter
+import com.evtedor.livescores.news_app.feature_editorial.utils.DetailStateManager
+import com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView
 import perform.goal.android.ui.news.NewsItemLoader
 import perform.goal.android.ui.news.NewsStatus
 import perform.goal.android.ui.news.prompt.BottomViewAnimator
 import perform.goal.android.ui.web.NewsWebViewManager
-import perform.goal.android.ui.web.WebViewManager
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.WebViewManager
 import perform.goal.content.news.capabilities.BrowserState
 import perform.goal.content.news.capabilities.NewsType
 

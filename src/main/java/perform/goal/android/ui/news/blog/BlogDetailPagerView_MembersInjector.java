@@ -7,8 +7,8 @@ import com.evtedor.editorial.ui.HtmlEmbedder;
 
 import dagger.MembersInjector;
 
-import perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier;
-import perform.goal.android.ui.news.DetailStateManagerFactory;
+import com.microsoft.clarity.perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier;
+import com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory;
 import perform.goal.android.ui.news.NewsItemLoader;
 import perform.goal.android.ui.news.prompt.BottomViewAnimator;
 import perform.goal.content.news.capabilities.BrowserState;

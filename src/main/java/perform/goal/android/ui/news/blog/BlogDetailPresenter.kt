@@ -5,21 +5,21 @@ import android.os.Bundle
 import io.reactivex.subjects.PublishSubject
 
 import perform.goal.android.mvp.BaseMvpPresenter
-import perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
-import perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier
-import perform.goal.android.ui.news.DetailPresenter
-import perform.goal.android.ui.news.NewsContentPresenter
-import perform.goal.android.ui.news.NewsDetailContentView
+import com.microsoft.clarity.perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
+import com.microsoft.clarity.perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier
+import com.evtedor.livescores.news_app.feature_editorial.ui.presenter.DetailPresenter
+import com.evtedor.livescores.news_app.feature_editorial.ui.presenter.NewsContentPresenter
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView
 import perform.goal.android.ui.news.NewsStatus
-import perform.goal.android.ui.news.capabilities.NewsBrowserAPI
+import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsBrowserAPI
 import perform.goal.android.ui.news.prompt.NextArticlePromptHandler
-import perform.goal.application.ApplicationScheduler
+import com.microsoft.clarity.perform.goal.application.ApplicationScheduler
 import perform.goal.content.news.capabilities.Blog
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsDetail
 import perform.goal.content.news.capabilities.NewsType
 import perform.goal.thirdparty.errors.ErrorCause
-import perform.goal.thirdparty.feed.blog.converter.BlogPostTimestampConverter
+import com.microsoft.clarity.perform.goal.thirdparty.feed.blog.converter.BlogPostTimestampConverter
 
 class BlogDetailPresenter(
     private val newsContentPresenter: NewsContentPresenter,

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import com.evtedor.goal.articles.R
 
 import perform.goal.android.ui.news.prompt.NextArticlePromptView
-import perform.goal.android.ui.news.prompt.PromptAnimationListener
+import com.evtedor.livescores.news_app.feature_editorial.ui.prompt.PromptAnimationListener
 
 class WidgetContainerView : LinearLayout {
 

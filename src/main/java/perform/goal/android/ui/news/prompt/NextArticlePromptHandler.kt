@@ -6,8 +6,8 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
 import perform.goal.ads.state.visibility.VisibilityAdsState
-import perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
-import perform.goal.application.ApplicationScheduler
+import com.microsoft.clarity.perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
+import com.microsoft.clarity.perform.goal.application.ApplicationScheduler
 
 interface NextArticlePromptHandler {
 

@@ -2,11 +2,11 @@ package perform.goal.android.ui.main.news.viewconverter
 
 import android.content.Context
 import android.text.TextUtils
-import perform.goal.android.NewsNavigator
-import perform.goal.android.ui.main.news.TextFormatter
-import perform.goal.android.ui.main.news.ViewConverter
-import perform.goal.android.ui.main.news.card.content.helper.provider.ContentHelperProvider
-import perform.goal.android.ui.main.news.section.CategoryNameProvider
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator
+import com.evtedor.livescores.news_app.feature_newslist.utils.TextFormatter
+import com.evtedor.livescores.news_app.feature_newslist.ui.view.ViewConverter
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.ui.provider.ContentHelperProvider
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.ui.provider.CategoryNameProvider
 import perform.goal.android.ui.news.adapters.NewsDelegateAdapter
 import perform.goal.android.ui.shared.card.CardContent
 import perform.goal.android.ui.shared.card.CardType
@@ -14,7 +14,7 @@ import perform.goal.application.design.DateFormattingPolicy
 import perform.goal.content.news.capabilities.BrowserState
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsType
-import perform.goal.content.news.infrastructure.ViewedContentRepository
+import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository
 import perform.goal.content.video.capabilities.Video
 import javax.inject.Inject
 

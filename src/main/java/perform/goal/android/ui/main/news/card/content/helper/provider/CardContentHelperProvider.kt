@@ -1,6 +1,6 @@
 package perform.goal.android.ui.main.news.card.content.helper.provider
 
-import perform.goal.android.ui.main.news.card.content.helper.CardContentHelper
+import com.evtedor.livescores.news_app.feature_newslist.utils.CardContentHelper
 import perform.goal.content.news.capabilities.News
 import javax.inject.Inject
 import javax.inject.Singleton
