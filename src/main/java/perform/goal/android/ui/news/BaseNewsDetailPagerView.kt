@@ -30,7 +30,7 @@ import com.microsoft.clarity.perform.goal.android.ui.ads.view.AdsContainingView
 import perform.goal.android.ui.main.GoalTextView
 import com.evtedor.livescores.news_app.feature_editorial.ui.ads.AdVideoController
 import com.evtedor.livescores.news_app.feature_editorial.ui.ads.AdVideoEventListener
-import perform.goal.android.ui.news.prompt.BottomViewAnimator
+import com.evtedor.livescores.news_app.feature_editorial.utils.BottomViewAnimator
 import perform.goal.android.ui.news.video.VideoFullScreenActivity
 import perform.goal.android.ui.shared.TitiliumTextView
 import perform.goal.android.ui.shared.loadable.GoalImageView

@@ -3,10 +3,10 @@ package perform.goal.android.ui.news
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.ViewTreeObserver
-import com.evtedor.android.navigation.WebNavigator
-import com.evtedor.editorial.deeplink.EditorialDeepLinkParser
+import com.microsoft.clarity.com.perform.android.navigation.WebNavigator
+import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser
 import com.evtedor.editorial.navigation.EditorialNavigator
-import com.evtedor.editorial.ui.HtmlEmbedder
+import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder
 import javax.inject.Inject
 import perform.goal.android.ui.web.NewsWebViewManager
 import com.evtedor.livescores.news_app.feature_editorial.ui.view.WebViewManager

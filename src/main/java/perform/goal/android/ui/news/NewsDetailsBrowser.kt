@@ -1,8 +1,8 @@
 package perform.goal.android.ui.news
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.evtedor.match.deeplinking.MatchDeepLinkParser
-import com.evtedor.matches.deeplinking.MatchesDeepLinkParser
+import com.microsoft.clarity.com.perform.match.deeplinking.MatchDeepLinkParser
+import com.microsoft.clarity.com.perform.matches.deeplinking.MatchesDeepLinkParser
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject

@@ -2,9 +2,9 @@ package perform.goal.android.ui.web
 
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.evtedor.android.navigation.WebNavigator
+import com.microsoft.clarity.com.perform.android.navigation.WebNavigator
 import com.evtedor.android.ui.ParentView
-import com.evtedor.editorial.deeplink.EditorialDeepLinkParser
+import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser
 import com.evtedor.editorial.model.EditorialItem
 import com.evtedor.editorial.navigation.EditorialNavigator
 import perform.goal.android.ui.news.capabilities.BrowserType

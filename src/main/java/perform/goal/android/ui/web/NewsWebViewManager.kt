@@ -5,11 +5,11 @@ import android.content.Context
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams
 import android.webkit.WebView
-import com.evtedor.android.navigation.WebNavigator
+import com.microsoft.clarity.com.perform.android.navigation.WebNavigator
 import com.evtedor.android.ui.ParentView
-import com.evtedor.editorial.deeplink.EditorialDeepLinkParser
+import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser
 import com.evtedor.editorial.navigation.EditorialNavigator
-import com.evtedor.editorial.ui.HtmlEmbedder
+import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder
 import perform.goal.content.news.capabilities.BrowserState
 
 /**

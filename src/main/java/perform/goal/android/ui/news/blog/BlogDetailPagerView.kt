@@ -9,11 +9,11 @@ import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.evtedor.android.navigation.WebNavigator
+import com.microsoft.clarity.com.perform.android.navigation.WebNavigator
 import com.evtedor.android.ui.ParentView
-import com.evtedor.editorial.deeplink.EditorialDeepLinkParser
+import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser
 import com.evtedor.editorial.navigation.EditorialNavigator
-import com.evtedor.editorial.ui.HtmlEmbedder
+import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder
 import com.evtedor.goal.articles.R
 import javax.inject.Inject
 import com.microsoft.clarity.perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier
@@ -25,7 +25,7 @@ import com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateM
 import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView
 import perform.goal.android.ui.news.NewsItemLoader
 import perform.goal.android.ui.news.NewsStatus
-import perform.goal.android.ui.news.prompt.BottomViewAnimator
+import com.evtedor.livescores.news_app.feature_editorial.utils.BottomViewAnimator
 import perform.goal.android.ui.web.NewsWebViewManager
 import com.evtedor.livescores.news_app.feature_editorial.ui.view.WebViewManager
 import perform.goal.content.news.capabilities.BrowserState

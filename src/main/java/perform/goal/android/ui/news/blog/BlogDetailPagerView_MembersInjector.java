@@ -1,16 +1,16 @@
 package perform.goal.android.ui.news.blog;
 
-import com.evtedor.android.navigation.WebNavigator;
-import com.evtedor.editorial.deeplink.EditorialDeepLinkParser;
+import com.microsoft.clarity.com.perform.android.navigation.WebNavigator;
+import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser;
 import com.evtedor.editorial.navigation.EditorialNavigator;
-import com.evtedor.editorial.ui.HtmlEmbedder;
+import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder;
 
 import dagger.MembersInjector;
 
 import com.microsoft.clarity.perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier;
 import com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory;
 import perform.goal.android.ui.news.NewsItemLoader;
-import perform.goal.android.ui.news.prompt.BottomViewAnimator;
+import com.evtedor.livescores.news_app.feature_editorial.utils.BottomViewAnimator;
 import perform.goal.content.news.capabilities.BrowserState;
 
 /**

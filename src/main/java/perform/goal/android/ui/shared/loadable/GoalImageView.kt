@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.Target
 import com.google.common.base.Optional
 import com.evtedor.goal.articles.R
 import perform.goal.android.ui.shared.AspectRatioCropTransformation
-import perform.goal.android.ui.shared.util.ResourcesUtil
+import com.evtedor.livescores.news_app.feature_editorial.utils.ResourcesUtil
 
 /**
  * Loads URIs through Glide with card placeholder and error drawables, cropping to an aspect ratio

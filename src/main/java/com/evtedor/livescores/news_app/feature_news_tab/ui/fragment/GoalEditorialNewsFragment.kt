@@ -175,7 +175,7 @@ class GoalEditorialNewsFragment : Hilt_GoalEditorialNewsFragment(), OnBackPressL
     }
 
     override fun scrollToTop() {
-        if (presenter.isScrollToTopSupported()) {
+        if (presenter.isScrollToTopSupported) {
             subNavigation?.scrollToTop()
         }
     }
