@@ -1,16 +1,16 @@
 package perform.goal.android.ui.news
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.evtedor.match.deeplinking.MatchDeepLinkParser
-import com.evtedor.matches.deeplinking.MatchesDeepLinkParser
+import com.microsoft.clarity.com.perform.match.deeplinking.MatchDeepLinkParser
+import com.microsoft.clarity.com.perform.matches.deeplinking.MatchesDeepLinkParser
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import perform.goal.android.ui.news.capabilities.BrowserType
-import perform.goal.android.ui.news.capabilities.NewsBrowserAPI
-import perform.goal.content.news.NewsAPI
+import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsBrowserAPI
+import com.microsoft.clarity.perform.goal.content.news.NewsAPI
 import perform.goal.content.news.capabilities.BrowserState
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsDetail
