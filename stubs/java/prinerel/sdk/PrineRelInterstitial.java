@@ -5,6 +5,8 @@ import android.app.Activity;
 
 import prinerel.sdk.listener.PrineRelAdListener;
 
+import java.util.Map;
+
 public class PrineRelInterstitial {
     private final PrineRelAdListener listener;
 
@@ -14,5 +16,22 @@ public class PrineRelInterstitial {
 
     public void refreshAd(boolean autoShow) {
         listener.onFail(PrineRelView.NO_FILL);
+    }
+
+    public void setNetworkData(Map<String, Object> networkData) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public boolean isLoading() {
+        return false;
+    }
+
+    public void show(String tag) {
+    }
+
+    public void destroy() {
     }
 }

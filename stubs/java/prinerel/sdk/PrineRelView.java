@@ -15,8 +15,10 @@ public class PrineRelView extends FrameLayout {
     private final String zoneId;
     private final PrineRelViewListener listener;
     private Map<String, Object> networkData;
+    private boolean requested;
 
-    public PrineRelView(Activity activity, String zoneId, int height, PrineRelViewListener listener, String tag) {
+    /** The last argument is a tag, or in the older API the PrineRelViewBinder of a native ad. */
+    public PrineRelView(Activity activity, String zoneId, int height, PrineRelViewListener listener, Object tagOrBinder) {
         super(activity);
         this.zoneId = zoneId;
         this.listener = listener;
@@ -26,6 +28,22 @@ public class PrineRelView extends FrameLayout {
         if (listener != null) {
             listener.onFail(NO_FILL);
         }
+    }
+
+    /** Starts the load on the first call, as the older API does, and returns this view. */
+    public PrineRelView getView() {
+        if (!requested) {
+            requested = true;
+            load();
+        }
+        return this;
+    }
+
+    public PrineRelView getView(int position) {
+        return getView();
+    }
+
+    public void setAttachedActivity(Activity activity) {
     }
 
     public boolean isAdLoaded() {

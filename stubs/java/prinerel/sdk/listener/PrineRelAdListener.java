@@ -14,5 +14,6 @@ public interface PrineRelAdListener {
 
     void onClicked(String network);
 
-    void onStatusChanged(int status);
+    default void onStatusChanged(int status) {
+    }
 }

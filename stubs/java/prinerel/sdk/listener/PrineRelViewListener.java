@@ -4,9 +4,17 @@ package prinerel.sdk.listener;
 import android.view.View;
 
 public interface PrineRelViewListener {
-    void onReady(String network, int ecpm, View adView);
+    default void onReady(String network, int ecpm, View adView) {
+    }
 
-    void onFail(int errorCode);
+    /** The older API reports no fill as a load from the network "NO_NETWORK". */
+    default void onFail(int errorCode) {
+        onLoad("NO_NETWORK", 0);
+    }
 
-    void onClick(String network);
+    default void onClick(String network) {
+    }
+
+    default void onLoad(String network, int count) {
+    }
 }

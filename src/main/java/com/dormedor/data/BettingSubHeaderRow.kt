@@ -18,7 +18,7 @@ class BettingSubHeaderRow(
      */
     constructor(parcel: Parcel) : this(
             parcel.readString()!!,
-            parcel.createTypedArrayList(SGIddaaMarket)!!) {
+            parcel.createTypedArrayList(SGIddaaMarket.CREATOR)!!) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -25,7 +25,7 @@ import com.dormedor.content.NewsDetail;
 import com.dormedor.content.SingleVideo;
 import com.dormedor.content.Tuttur;
 import com.dormedor.content.TutturLogin;
-import com.dormedor.holder.SearchHolder;
+import com.dormedor.content.Team;
 
 import org.json.JSONObject;
 import org.dormedor.util.DateTime;
@@ -219,7 +219,7 @@ public class GCMIntentService extends IntentService {
 					case 10:
 					case 107:
 						resultIntent = new Intent(getApplicationContext(),
-								SearchHolder.Team.class);
+								Team.class);
 						resultIntent.putExtra("GAME_TYPE", game_type);
 						resultIntent.putExtra("TEAM_ID", internalid);
 						resultIntent.putExtra("SEASON_ID", -1);

@@ -31,7 +31,7 @@ import com.dormedor.content.SingleVideo;
 import com.dormedor.content.Tuttur;
 import com.dormedor.content.TutturLogin;
 import com.dormedor.content.VideoCategoryList;
-import com.dormedor.holder.SearchHolder;
+import com.dormedor.content.Team;
 
 import java.util.Map;
 
@@ -291,7 +291,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 					break;
 				case 10:
 				case 107:
-					i = new Intent(getApplicationContext(), SearchHolder.Team.class);
+					i = new Intent(getApplicationContext(), Team.class);
 					i.putExtra("GAME_TYPE", gameType);
 					i.putExtra("TEAM_ID", id);
 					i.putExtra("SEASON_ID", -1);
