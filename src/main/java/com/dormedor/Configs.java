@@ -21,6 +21,8 @@ public class Configs {
 
 	public static boolean IS_DIGITURK_PLAY_ENABLED = false;
 
+	public static boolean IS_PRINEREL_ENABLED = true;
+
 	/**
 	 * Returns 0 for male, 1 for female and -1 when unknown or on error; case is ignored.
 	 */

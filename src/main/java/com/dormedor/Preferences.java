@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.dormedor.data.FacebookUser;
+import com.facebook.model.GraphUser;
 import com.dormedor.data.MatchItem;
 
 import org.json.JSONObject;
@@ -140,6 +141,18 @@ public class Preferences {
         return preferences.getInt(key, defaultValue);
     }
 
+    /**
+     * The game users this user follows, by user id, as GameFollowing stored them.
+     */
+    public JSONObject getFollowings() {
+        try {
+            return new JSONObject(getString("KEY_GAME_FOLLOWING"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return new JSONObject();
+    }
+
     // notify
     public JSONObject getSelectedMatches(int GAME_TYPE) {
         // Any game type other than 2 uses the football key. Stored text that fails to parse yields
@@ -217,6 +230,27 @@ public class Preferences {
             // A later vote for the same survey id replaces the earlier choice.
             jsonObject.put("" + surveeId, choice);
             set("KEY_SURVEEY_VOTES", jsonObject.toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Stores the Facebook profile fields that getGameUserInfo reads back.
+     */
+    public void setGameUserInfo(GraphUser user) {
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("id", user.getId());
+            jsonObject.put("name", user.getName());
+            jsonObject.put("birthday", user.getBirthday());
+            for (String key : new String[] {"gender", "locale", "location", "email", "hometown"}) {
+                Object value = user.getProperty(key);
+                if (value != null) {
+                    jsonObject.put(key, value.toString());
+                }
+            }
+            set("KEY_GAME_USER_INFO", jsonObject.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -59,6 +59,7 @@ public class Static {
     public static IabHelper IAB;
     public static String PRINEREL_INTERSTITIAL_NEW, PRINEREL_NATIVE_BOTTOM_NEW_50, PRINEREL_NATIVE_MAIN_PAGE_NEW_250, PRINEREL_NATIVE_DETAIL_PAGE_NEW_250;
     public static String PRINEREL_NATIVE_NEW_90, PRINEREL_NATIVE_NEW_50, PRINEREL_PRESTITIAL_MATCHCAST, PRINEREL_TUTTUR_LOGIN, AMR_APP_ID;
+    public static String PRINEREL_NATIVE_GAME_PROFILE, PRINEREL_NATIVE_GAME_LEADERBOARD, PRINEREL_NATIVE_GAME_POPULAR, PRINEREL_NATIVE_MATCH_DETAIL, PRINEREL_NATIVE_MATCH_DETAIL_BIG;
     public static String GEMIUS_IDENTIFIER;
     public static boolean IS_DEBUG = false;
     /**
@@ -102,6 +103,13 @@ public class Static {
         PRINEREL_NATIVE_NEW_50 = res.getString(R.string.prinerel_new_native_50);
         PRINEREL_PRESTITIAL_MATCHCAST = res.getString(R.string.prinerel_new_mc_interstitial);
         PRINEREL_TUTTUR_LOGIN = res.getString(R.string.prinerel_tuttur_login);
+        // The game and match detail rows use the 50 high native zone, the big match detail row
+        // the 250 high detail zone.
+        PRINEREL_NATIVE_GAME_PROFILE = PRINEREL_NATIVE_NEW_50;
+        PRINEREL_NATIVE_GAME_LEADERBOARD = PRINEREL_NATIVE_NEW_50;
+        PRINEREL_NATIVE_GAME_POPULAR = PRINEREL_NATIVE_NEW_50;
+        PRINEREL_NATIVE_MATCH_DETAIL = PRINEREL_NATIVE_NEW_50;
+        PRINEREL_NATIVE_MATCH_DETAIL_BIG = PRINEREL_NATIVE_DETAIL_PAGE_NEW_250;
         AMR_APP_ID = res.getString(R.string.amr_app_id);
         APP_ID = res.getInteger(R.integer.app_id);
         APP_GROUP = res.getInteger(R.integer.app_group);
@@ -197,6 +205,14 @@ public class Static {
     public static String getTeamImageLink(int gameType, int id) {
         // Only gameType 2 uses the basketball logo path. Every other value uses the football path.
         return "http://img.cdn.example/img/" + (gameType == 2 ? "basket" : "") + "logo/buyuk/" + id + ".gif";
+    }
+    //facebook profil resmi linki; type is the picture size: square, small, normal or large
+    public static String getFbProfilePic(String fbId, String type) {
+        return "https://graph.facebook.com/" + fbId + "/picture?type=" + type;
+    }
+
+    public static String getBigFbProfilePicture(String fbId) {
+        return "https://graph.facebook.com/" + fbId + "/picture?width=640&height=640";
     }
     //oyuncu resmi linki
     public static String getPlayerImageLink(int gameType, int id) {

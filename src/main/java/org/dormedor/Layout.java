@@ -24,6 +24,7 @@ import com.dormedor.prinerel.AdInterstitial2;
 import com.dormedor.prinerel.PrinerelData;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Base screen of the other version: a top, content and bottom area with a loading and a message
@@ -37,8 +38,16 @@ public class Layout extends FragmentActivity {
 	public static final int ACTION_BACK = 166;
 	public static final int ACTION_MENU = 167;
 
+	private static int lastActivityId;
+
 	/** Ad targeting for this screen; the subclass fills it before the ads load. */
 	protected PrinerelData prineRelData = new PrinerelData();
+
+	/** A number of its own for each screen, handed to the tabs it makes. */
+	protected final int LAYOUT_ACTIVITY_ID = ++lastActivityId;
+
+	/** The screen's app indexing client, made by the screens that index their page. */
+	protected GoogleApiClient GOOGLE_API_CLIENT;
 
 	private LayoutListener listener;
 	private final Handler handler = new Handler();
@@ -145,6 +154,17 @@ public class Layout extends FragmentActivity {
 		if (show) {
 			message.setVisibility(View.GONE);
 		}
+	}
+
+	public boolean isLoading() {
+		return loading.getVisibility() == View.VISIBLE;
+	}
+
+	/**
+	 * Shows or hides the bottom area, where the screen's banner sits.
+	 */
+	public void changeAdVisiblity(int visiblity) {
+		bottom.setVisibility(visiblity);
 	}
 
 	public void showMessage(int textId) {

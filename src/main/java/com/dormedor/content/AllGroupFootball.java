@@ -9,13 +9,8 @@ import android.widget.ListView;
 import com.dormedor.Static;
 import com.dormedor.data.AllGroupsItem;
 import com.dormedor.data.PopularLeagueItem;
-import com.dormedor.holder.AllGroupHolder$ViewHolderGroup;
-import com.dormedor.holder.AllGroupHolder$ViewHolderPopular;
-import com.dormedor.holder.AllGroupHolder$ViewHolderTitle;
-import com.dormedor.library.R$drawable;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.holder.AllGroupHolder;
+import com.dormedor.library.R;
 
 import java.util.Vector;
 
@@ -71,7 +66,7 @@ public class AllGroupFootball extends Layout implements LayoutListener
 		{
 			GAME_TYPE = 1;
 			
-			setContent(R$layout.main_list);
+			setContent(R.layout.main_list);
 			
 			request();
 		}
@@ -182,7 +177,7 @@ public class AllGroupFootball extends Layout implements LayoutListener
 			public void onError(String error) 
 			{
 				Intent intent = new Intent( getApplicationContext(), Message.class);
-				intent.putExtra("TEXT", getText(R$string.connection_error));
+				intent.putExtra("TEXT", getText(R.string.connection_error));
 				intent.putExtra("MODE", 0);
 				startActivityForResult(intent, 162);
 			}
@@ -216,24 +211,24 @@ public class AllGroupFootball extends Layout implements LayoutListener
 					{
 						case 0:
 						{					
-							row = getInflater().inflate(R$layout.row_all_group, null);
-							row.setTag(new AllGroupHolder$ViewHolderPopular(row));
+							row = getInflater().inflate(R.layout.row_all_group, null);
+							row.setTag(new AllGroupHolder.ViewHolderPopular(row));
 							
 							break;
 						}
 						
 						case 1:
 						{			
-							row = getInflater().inflate(R$layout.row_groups_title, null);
-							row.setTag(new AllGroupHolder$ViewHolderTitle(row));
+							row = getInflater().inflate(R.layout.row_groups_title, null);
+							row.setTag(new AllGroupHolder.ViewHolderTitle(row));
 							
 							break;
 						}
 								
 						case 3:
 						{
-							row = getInflater().inflate(R$layout.row_all_group, null);
-							row.setTag(new AllGroupHolder$ViewHolderGroup(row));
+							row = getInflater().inflate(R.layout.row_all_group, null);
+							row.setTag(new AllGroupHolder.ViewHolderGroup(row));
 							
 							break;
 						}
@@ -244,17 +239,17 @@ public class AllGroupFootball extends Layout implements LayoutListener
 				if (data instanceof AllGroupsItem)
 				{
 					AllGroupsItem item = (AllGroupsItem) data;
-					((AllGroupHolder$ViewHolderGroup) row.getTag()).setData(getApplicationContext(), item, GAME_TYPE);
-					row.setBackgroundResource(item.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+					((AllGroupHolder.ViewHolderGroup) row.getTag()).setData(getApplicationContext(), item, GAME_TYPE);
+					row.setBackgroundResource(item.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 				}
 				else if (data instanceof PopularLeagueItem)
 				{
 					PopularLeagueItem item = (PopularLeagueItem) data;
-					((AllGroupHolder$ViewHolderPopular) row.getTag()).setData(getApplicationContext(), item);
-					row.setBackgroundResource(item.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+					((AllGroupHolder.ViewHolderPopular) row.getTag()).setData(getApplicationContext(), item);
+					row.setBackgroundResource(item.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 				}
 				else if (data instanceof String)
-					((AllGroupHolder$ViewHolderTitle) row.getTag()).setData(data.toString());
+					((AllGroupHolder.ViewHolderTitle) row.getTag()).setData(data.toString());
 				
 				return row;
 			}
@@ -275,7 +270,7 @@ public class AllGroupFootball extends Layout implements LayoutListener
 		}
 		
 		// SET ADAPTER
-		ListView listview = (ListView) findViewById(R$id.listView1);
+		ListView listview = (ListView) findViewById(R.id.listView1);
 		listview.setAdapter(adapter);
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 		{

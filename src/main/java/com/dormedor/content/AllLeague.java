@@ -12,12 +12,8 @@ import android.widget.TextView;
 import com.dormedor.Static;
 import com.dormedor.data.CompetitionItem;
 import com.dormedor.data.LeagueItem;
-import com.dormedor.holder.AllGroupHolder$ViewHolderCompetition;
-import com.dormedor.holder.AllGroupHolder$ViewHolderLeague;
-import com.dormedor.library.R$drawable;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.holder.AllGroupHolder;
+import com.dormedor.library.R;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -91,12 +87,12 @@ public class AllLeague extends Layout implements LayoutListener
 			LEAGUE_SEASON_ID = SEASON_ID = getIntent().getIntExtra("SEASON_ID", -1);
 			GROUP_NAME = getIntent().getStringExtra("GROUP_NAME");
 			
-			setContent(R$layout.layout_leagues);
+			setContent(R.layout.layout_leagues);
 			
-			txtGroupName = (TextView) findViewById(R$id.textView1);
+			txtGroupName = (TextView) findViewById(R.id.textView1);
 			txtGroupName.setText(GROUP_NAME);
 			
-			btnSeason = (Button) findViewById(R$id.btnSeason);
+			btnSeason = (Button) findViewById(R.id.btnSeason);
 			
 			// ADD_TEAM DURUMUNDA DE SEZON DEĞİŞTİMEYİ DE ENGELLEYELİ.
 			if (getIntent().getStringExtra("ADD_TEAM")!=null)
@@ -158,7 +154,7 @@ public class AllLeague extends Layout implements LayoutListener
 					
 					// A JSON null in "n" reads back from getString as the text "null", which falls
 					// back to the generic seasons label.
-					SEASON_NAME = response.getString("n").equals("null") ? getString(R$string.seasons) : response.getString("n");
+					SEASON_NAME = response.getString("n").equals("null") ? getString(R.string.seasons) : response.getString("n");
 					btnSeason.setText(SEASON_NAME);
 					btnSeason.setOnClickListener(new View.OnClickListener() 
 					{						
@@ -169,7 +165,7 @@ public class AllLeague extends Layout implements LayoutListener
 						}
 					});
 					
-					ListView listview = (ListView) findViewById(R$id.list);
+					ListView listview = (ListView) findViewById(R.id.list);
 					
 					// On an empty list the adapter is not rebuilt; the previous one stays attached
 					// but hidden.
@@ -196,16 +192,16 @@ public class AllLeague extends Layout implements LayoutListener
 									{									
 										case 0:
 										{												
-											row = getInflater().inflate(R$layout.row_all_item, null);
-											row.setTag(new AllGroupHolder$ViewHolderCompetition(row));
+											row = getInflater().inflate(R.layout.row_all_item, null);
+											row.setTag(new AllGroupHolder.ViewHolderCompetition(row));
 											
 											break;
 										}
 										
 										case 2:
 										{
-											row = getInflater().inflate(R$layout.row_all_item, null);
-											row.setTag(new AllGroupHolder$ViewHolderLeague(row));
+											row = getInflater().inflate(R.layout.row_all_item, null);
+											row.setTag(new AllGroupHolder.ViewHolderLeague(row));
 											
 											break;
 										}
@@ -218,18 +214,18 @@ public class AllLeague extends Layout implements LayoutListener
 									case 0:
 									{								
 										CompetitionItem item = (CompetitionItem) adapter.getItem(position);
-										((AllGroupHolder$ViewHolderCompetition) row.getTag()).setData(item);
+										((AllGroupHolder.ViewHolderCompetition) row.getTag()).setData(item);
 										
-										row.setBackgroundResource(item.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+										row.setBackgroundResource(item.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 										break;
 									}
 									
 									case 2:
 									{			
 										LeagueItem item = (LeagueItem) adapter.getItem(position);
-										((AllGroupHolder$ViewHolderLeague) row.getTag()).setData(item);
+										((AllGroupHolder.ViewHolderLeague) row.getTag()).setData(item);
 										
-										row.setBackgroundResource(item.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+										row.setBackgroundResource(item.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 										break;
 									}
 								}
@@ -359,7 +355,7 @@ public class AllLeague extends Layout implements LayoutListener
 			public void onError(String error) 
 			{
 				Intent intent = new Intent( getApplicationContext(), Message.class);
-				intent.putExtra("TEXT", getText(R$string.connection_error));
+				intent.putExtra("TEXT", getText(R.string.connection_error));
 				intent.putExtra("MODE", 0);
 				startActivityForResult(intent, 162);
 			}
@@ -378,7 +374,7 @@ public class AllLeague extends Layout implements LayoutListener
 		
 		// The message layout is looked up on first use and then cached.
 		if (lyt_message == null)
-			lyt_message = (RelativeLayout) findViewById(R$id.messageLayout);
+			lyt_message = (RelativeLayout) findViewById(R.id.messageLayout);
 		
 		lyt_message.setVisibility(View.VISIBLE);
 	}
@@ -386,7 +382,7 @@ public class AllLeague extends Layout implements LayoutListener
 	private void showListView(ListView list)
 	{
 		if (lyt_message == null)
-			lyt_message = (RelativeLayout) findViewById(R$id.messageLayout);
+			lyt_message = (RelativeLayout) findViewById(R.id.messageLayout);
 		
 		lyt_message.setVisibility(View.GONE);
 		

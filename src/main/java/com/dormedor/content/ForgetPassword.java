@@ -10,8 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.dormedor.Static;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
+import com.dormedor.library.R;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -50,9 +49,9 @@ public class ForgetPassword extends Layout implements LayoutListener {
      */
     public void onAction(int action, Object arg) {
         if (action == 164) {
-            setContent(R$layout.activity_forget_password);
-            mSendButton = (Button) findViewById(R$id.sendButton);
-            mEditText = (EditText) findViewById(R$id.editText);
+            setContent(R.layout.activity_forget_password);
+            mSendButton = (Button) findViewById(R.id.sendButton);
+            mEditText = (EditText) findViewById(R.id.editText);
             mSendButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     String sEmail = mEditText.getText().toString();

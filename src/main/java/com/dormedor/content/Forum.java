@@ -15,12 +15,8 @@ import com.dormedor.prinerel.AdNativeController;
 import com.dormedor.prinerel.AdNativeListener;
 import com.dormedor.data.ForumTopicItem;
 import com.dormedor.holder.AmrAdView;
-import com.dormedor.holder.ForumHolder$Forum;
-import com.dormedor.holder.ForumHolder$PagingBar;
-import com.dormedor.library.R$drawable;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.holder.ForumHolder;
+import com.dormedor.library.R;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -84,7 +80,7 @@ public class Forum extends Layout implements LayoutListener {
                 getHandler().post(new Runnable() {
                     public void run() {
                         Intent i = new Intent(getApplicationContext(), Message.class);
-                        i.putExtra("TEXT", getText(R$string.connection_error));
+                        i.putExtra("TEXT", getText(R.string.connection_error));
                         i.putExtra("MODE", 0);
                         // Opened with request code 162, so its result is handled in
                         // onActivityResult.
@@ -111,17 +107,17 @@ public class Forum extends Layout implements LayoutListener {
                                 if (convertView == null) {
                                     switch (type) {
                                         case ITEM:
-                                            convertView = getInflater().inflate(R$layout.row_forum, null);
-                                            ForumHolder$Forum holder = new ForumHolder$Forum(convertView);
+                                            convertView = getInflater().inflate(R.layout.row_forum, null);
+                                            ForumHolder.Forum holder = new ForumHolder.Forum(convertView);
                                             convertView.setTag(holder);
                                             break;
                                         case ITEM_PAGING:
-                                            convertView = getInflater().inflate(R$layout.row_button_paging, null);
-                                            ForumHolder$PagingBar pager = new ForumHolder$PagingBar(convertView);
+                                            convertView = getInflater().inflate(R.layout.row_button_paging, null);
+                                            ForumHolder.PagingBar pager = new ForumHolder.PagingBar(convertView);
                                             convertView.setTag(pager);
                                             break;
                                         case ITEM_AD:
-                                            convertView = getInflater().inflate(R$layout.row_amr_ad, null);
+                                            convertView = getInflater().inflate(R.layout.row_amr_ad, null);
                                             AmrAdView amrAdView = new AmrAdView(convertView);
                                             convertView.setTag(amrAdView);
                                             break;
@@ -129,10 +125,10 @@ public class Forum extends Layout implements LayoutListener {
                                 }
                                 switch (type) {
                                     case ITEM:
-                                        ((ForumHolder$Forum) convertView.getTag()).setData((ForumTopicItem) adapter.getItem(position));
+                                        ((ForumHolder.Forum) convertView.getTag()).setData((ForumTopicItem) adapter.getItem(position));
                                         break;
                                     case ITEM_PAGING:
-                                        ForumHolder$PagingBar holder = (ForumHolder$PagingBar) convertView.getTag();
+                                        ForumHolder.PagingBar holder = (ForumHolder.PagingBar) convertView.getTag();
                                         holder.page.setText(PAGE + "/" + SIZE);
                                         // Listeners are set again on every bind because the paging
                                         // row may be recycled.
@@ -168,7 +164,7 @@ public class Forum extends Layout implements LayoutListener {
 
                                 // Backgrounds alternate by position, counting the ad row when
                                 // present.
-                                convertView.setBackgroundResource((position % 2 == 0) ? R$drawable.list_selector_alt : R$drawable.list_selector);
+                                convertView.setBackgroundResource((position % 2 == 0) ? R.drawable.list_selector_alt : R.drawable.list_selector);
                                 return convertView;
                             }
                         });
@@ -200,7 +196,7 @@ public class Forum extends Layout implements LayoutListener {
                             adapter.addItem(null, ITEM_PAGING);
                         }
 
-                        ListView listView = (ListView) findViewById(R$id.listView1);
+                        ListView listView = (ListView) findViewById(R.id.listView1);
                         listView.setAdapter(adapter);
 
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -234,9 +230,9 @@ public class Forum extends Layout implements LayoutListener {
 
     public void onAction(int action, Object arg) {
         if (action == 164) {
-            setContent(R$layout.layout_forum);
+            setContent(R.layout.layout_forum);
 
-            SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) findViewById(R$id.swipe_container);
+            SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
             // The swipe container is disabled, so pull-to-refresh never triggers a reload.
             swipeLayout.setEnabled(false);
 

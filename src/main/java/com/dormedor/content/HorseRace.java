@@ -21,19 +21,8 @@ import com.dormedor.data.HorseRaceItem;
 import com.dormedor.data.RacePrizeItem;
 import com.dormedor.data.WeatherItem;
 import com.dormedor.holder.AmrAdView;
-import com.dormedor.holder.HorseRaceHolder$ViewHolderBet;
-import com.dormedor.holder.HorseRaceHolder$ViewHolderEstimation;
-import com.dormedor.holder.HorseRaceHolder$ViewHolderFixtures;
-import com.dormedor.holder.HorseRaceHolder$ViewHolderNonRunners;
-import com.dormedor.holder.HorseRaceHolder$ViewHolderResults;
-import com.dormedor.holder.HorseRaceHolder$ViewHolderResultsFooter;
-import com.dormedor.holder.HorseRaceHolder$ViewHolderResultsTitle;
-import com.dormedor.holder.HorseRaceHolder$ViewHolderString;
-import com.dormedor.holder.HorseRaceHolder$ViewHolderWeather;
-import com.dormedor.library.R$drawable;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.holder.HorseRaceHolder;
+import com.dormedor.library.R;
 import com.roomorama.caldroid.CaldroidFragment;
 import com.roomorama.caldroid.CaldroidListener;
 
@@ -83,7 +72,7 @@ public class HorseRace extends Layout implements LayoutListener {
             prineRelData.AD_ASSET_ID = CITY_ID;
             request();
         } else if (action == 167) {
-            MenuItem menuItemDate = getMenu().findItem(R$id.action_date);
+            MenuItem menuItemDate = getMenu().findItem(R.id.action_date);
             // The date picker is hidden only for weather (TYPE 6).
             if (TYPE == 6) {
                 menuItemDate.setVisible(false);
@@ -113,7 +102,7 @@ public class HorseRace extends Layout implements LayoutListener {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        if (id == R$id.action_date) {
+        if (id == R.id.action_date) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date(DATE_LONG));
             // Calendar.MONTH is zero-based, so one is added. For example, March gives 2 and is
@@ -170,7 +159,7 @@ public class HorseRace extends Layout implements LayoutListener {
                         DATA_RESULTS = null;
                         DATA_WEATHER = null;
                         Intent intentMessage = new Intent(getApplicationContext(), Message.class);
-                        intentMessage.putExtra("TEXT", TYPE == 5 ? getText(R$string.horse_race_not_non_runners) : getText(R$string.no_data_found));
+                        intentMessage.putExtra("TEXT", TYPE == 5 ? getText(R.string.horse_race_not_non_runners) : getText(R.string.no_data_found));
                         intentMessage.putExtra("MODE", 2);
                         startActivity(intentMessage);
                         finish();
@@ -214,7 +203,7 @@ public class HorseRace extends Layout implements LayoutListener {
                     @Override
                     public void run() {
                         Intent intentMessage = new Intent(getApplicationContext(), Message.class);
-                        intentMessage.putExtra("TEXT", getText(R$string.connection_error));
+                        intentMessage.putExtra("TEXT", getText(R.string.connection_error));
                         intentMessage.putExtra("MODE", 0);
                         startActivityForResult(intentMessage, 162);
                     }
@@ -269,11 +258,11 @@ public class HorseRace extends Layout implements LayoutListener {
                 }
             }
 
-            setContent(R$layout.layout_horse_race);
-            ViewPager viewPager = (ViewPager) findViewById(R$id.viewPager);
+            setContent(R.layout.layout_horse_race);
+            ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
             viewPager.setAdapter(TAB);
 
-            TabLayout tabLayout = (TabLayout) findViewById(R$id.indicator);
+            TabLayout tabLayout = (TabLayout) findViewById(R.id.indicator);
             tabLayout.setupWithViewPager(viewPager);
         } else {
             // When the tabs already exist, only each tab's adapter is replaced; the tab count and
@@ -304,48 +293,48 @@ public class HorseRace extends Layout implements LayoutListener {
                     // Types 0 and 8 get no tag. Their items are null, so none of the instanceof
                     // branches below reads their tag.
                     if (type == 0) { // bet title
-                        view = getInflater().inflate(R$layout.row_horse_race_bet_title, null);
+                        view = getInflater().inflate(R.layout.row_horse_race_bet_title, null);
                     } else if (type == 1) { // bet results
-                        view = getInflater().inflate(R$layout.row_horse_race_bet_results, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderBet(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_bet_results, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderBet(view));
                     } else if (type == 2) { // bet footer
-                        view = getInflater().inflate(R$layout.row_horse_race_bet_footer, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderString(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_bet_footer, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderString(view));
                     } else if (type == 3) { // results title
-                        view = getInflater().inflate(R$layout.row_horse_race_results_title, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderResultsTitle(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_results_title, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderResultsTitle(view));
                     } else if (type == 4) { // results
-                        view = getInflater().inflate(R$layout.row_horse_race_results, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderResults(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_results, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderResults(view));
                     } else if (type == 5) { // results ecurie
-                        view = getInflater().inflate(R$layout.row_horse_race_ecuru, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderString(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_ecuru, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderString(view));
                     } else if (type == 6) { // results footer
-                        view = getInflater().inflate(R$layout.row_horse_race_results_footer, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderResultsFooter(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_results_footer, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderResultsFooter(view));
                     } else if (type == 7) { // fixture race title
-                        view = getInflater().inflate(R$layout.row_horse_race_results_title, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderResultsTitle(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_results_title, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderResultsTitle(view));
                     } else if (type == 8) { // fixture column title
-                        view = getInflater().inflate(R$layout.row_horse_race_fixture_title, null);
+                        view = getInflater().inflate(R.layout.row_horse_race_fixture_title, null);
                     } else if (type == 9) { // fixture
-                        view = getInflater().inflate(R$layout.row_horse_race_fixture, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderFixtures(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_fixture, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderFixtures(view));
                     } else if (type == 10) { // fixture ecurie
-                        view = getInflater().inflate(R$layout.row_horse_race_ecuru, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderString(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_ecuru, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderString(view));
                     } else if (type == 11) { // estimation title
-                        view = getInflater().inflate(R$layout.row_horse_race_estimate_title, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderString(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_estimate_title, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderString(view));
                     } else if (type == 12) { // estimation runner
-                        view = getInflater().inflate(R$layout.row_horse_race_estimataion, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderEstimation(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_estimataion, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderEstimation(view));
                     } else if (type == 13) { // non-runners
-                        view = getInflater().inflate(R$layout.row_horse_race_estimataion, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderNonRunners(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_estimataion, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderNonRunners(view));
                     } else if (type == 14) { // weather
-                        view = getInflater().inflate(R$layout.row_horse_race_weather, null);
-                        view.setTag(new HorseRaceHolder$ViewHolderWeather(view));
+                        view = getInflater().inflate(R.layout.row_horse_race_weather, null);
+                        view.setTag(new HorseRaceHolder.ViewHolderWeather(view));
                     }
                 }
 
@@ -354,27 +343,27 @@ public class HorseRace extends Layout implements LayoutListener {
                 // background is applied in all four.
                 if (listItem instanceof HorseItem) {
                     if (type == 1) {
-                        ((HorseRaceHolder$ViewHolderBet) view.getTag()).setData((HorseItem) listItem);
+                        ((HorseRaceHolder.ViewHolderBet) view.getTag()).setData((HorseItem) listItem);
                     } else if (type == 4) {
-                        ((HorseRaceHolder$ViewHolderResults) view.getTag()).setData((HorseItem) listItem);
+                        ((HorseRaceHolder.ViewHolderResults) view.getTag()).setData((HorseItem) listItem);
                     } else if (type == 9) {
-                        ((HorseRaceHolder$ViewHolderFixtures) view.getTag()).setData((HorseItem) listItem);
+                        ((HorseRaceHolder.ViewHolderFixtures) view.getTag()).setData((HorseItem) listItem);
                     } else if (type == 13) {
-                        ((HorseRaceHolder$ViewHolderNonRunners) view.getTag()).setData((HorseItem) listItem);
+                        ((HorseRaceHolder.ViewHolderNonRunners) view.getTag()).setData((HorseItem) listItem);
                     }
-                    view.setBackgroundResource(((HorseItem) listItem).IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+                    view.setBackgroundResource(((HorseItem) listItem).IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
                 } else if (listItem instanceof String) {
-                    ((HorseRaceHolder$ViewHolderString) view.getTag()).setData(listItem.toString());
+                    ((HorseRaceHolder.ViewHolderString) view.getTag()).setData(listItem.toString());
                 } else if (listItem instanceof HorseRaceDetailItem) {
-                    ((HorseRaceHolder$ViewHolderResultsTitle) view.getTag()).setData((HorseRaceDetailItem) listItem);
+                    ((HorseRaceHolder.ViewHolderResultsTitle) view.getTag()).setData((HorseRaceDetailItem) listItem);
                 } else if (listItem instanceof RacePrizeItem) {
-                    ((HorseRaceHolder$ViewHolderResultsFooter) view.getTag()).setData((RacePrizeItem) listItem);
+                    ((HorseRaceHolder.ViewHolderResultsFooter) view.getTag()).setData((RacePrizeItem) listItem);
                 } else if (listItem instanceof EstimationItem.RaceItem) {
-                    ((HorseRaceHolder$ViewHolderEstimation) view.getTag()).setData((EstimationItem.RaceItem) listItem);
-                    view.setBackgroundResource(((EstimationItem.RaceItem) listItem).IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+                    ((HorseRaceHolder.ViewHolderEstimation) view.getTag()).setData((EstimationItem.RaceItem) listItem);
+                    view.setBackgroundResource(((EstimationItem.RaceItem) listItem).IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
                 } else if (listItem instanceof WeatherItem.ContentItem) {
-                    ((HorseRaceHolder$ViewHolderWeather) view.getTag()).setData((WeatherItem.ContentItem) listItem);
-                    view.setBackgroundResource(((WeatherItem.ContentItem) listItem).IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+                    ((HorseRaceHolder.ViewHolderWeather) view.getTag()).setData((WeatherItem.ContentItem) listItem);
+                    view.setBackgroundResource(((WeatherItem.ContentItem) listItem).IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
                 }
 
                 // native ad row
@@ -382,7 +371,7 @@ public class HorseRace extends Layout implements LayoutListener {
                     // Ad rows are inflated here, not in the block above, which has no branch for
                     // type 15. Their item is the AdNative2 added in fillAdapter.
                     if (view == null) {
-                        view = getInflater().inflate(R$layout.row_amr_ad, null);
+                        view = getInflater().inflate(R.layout.row_amr_ad, null);
                         view.setTag(new AmrAdView(view));
                     }
                     ((AmrAdView) view.getTag()).setData(((AdNative2) listItem).getView(position));

@@ -18,20 +18,8 @@ import com.dormedor.data.GroupItem;
 import com.dormedor.data.MatchButtonBarItem;
 import com.dormedor.data.MatchItem;
 import com.dormedor.holder.AmrAdView;
-import com.dormedor.holder.MatchHolder$ViewHolderButtonBar;
-import com.dormedor.holder.MatchHolder$ViewHolderDate;
-import com.dormedor.holder.MatchHolder$ViewHolderDuello;
-import com.dormedor.holder.MatchHolder$ViewHolderGroup;
-import com.dormedor.holder.MatchHolder$ViewHolderLeague;
-import com.dormedor.holder.MatchHolder$ViewHolderMatch;
-import com.dormedor.holder.MatchHolder$ViewHolderMatchBB;
-import com.dormedor.holder.MatchHolder$ViewHolderMatchBBLive;
-import com.dormedor.holder.MatchHolder$ViewHolderNotStarted;
-import com.dormedor.holder.MatchHolder$ViewHolderNotStartedBB;
-import com.dormedor.library.R$drawable;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.holder.MatchHolder;
+import com.dormedor.library.R;
 
 import org.json.JSONObject;
 import org.dormedor.ListBaseAdapter;
@@ -81,89 +69,89 @@ public class MatchAdapter implements ListBaseAdapterListener
                 // This type gets no tag. The item is handed the view instead, and nothing below
                 // binds it again.
                 case 14:
-                    view			= inflater.inflate(R$layout.row_news_main, null);
+                    view			= inflater.inflate(R.layout.row_news_main, null);
                     MatchNewsHolder mh		= (MatchNewsHolder) ADAPTER.getItem(pos);
                     mh.setHoldingView(view);
                 break;
                 case 22:
-                    view			= inflater.inflate(R$layout.row_favs_margin, null);
+                    view			= inflater.inflate(R.layout.row_favs_margin, null);
                 break;
                 case 1:
-					view			= inflater.inflate(R$layout.row_match_group, null);
-					view.setTag(new MatchHolder$ViewHolderGroup(view));
+					view			= inflater.inflate(R.layout.row_match_group, null);
+					view.setTag(new MatchHolder.ViewHolderGroup(view));
 				break;
 				case 2:
-					view			= inflater.inflate(R$layout.row_match_league, null);
-					view.setTag(new MatchHolder$ViewHolderLeague(view));
+					view			= inflater.inflate(R.layout.row_match_league, null);
+					view.setTag(new MatchHolder.ViewHolderLeague(view));
 				break;
 				case 3:
-					view			= inflater.inflate(R$layout.row_match_not_started, null);
-					view.setTag(new MatchHolder$ViewHolderNotStarted(view));
+					view			= inflater.inflate(R.layout.row_match_not_started, null);
+					view.setTag(new MatchHolder.ViewHolderNotStarted(view));
 				break;
 				case 4:
-					view 			= inflater.inflate(R$layout.row_match_live, null);
-					view.setTag(new MatchHolder$ViewHolderMatch(view));
+					view 			= inflater.inflate(R.layout.row_match_live, null);
+					view.setTag(new MatchHolder.ViewHolderMatch(view));
 				break;
 				case 5:
-					view 			= inflater.inflate(R$layout.row_match_ended, null);
-					view.setTag(new MatchHolder$ViewHolderMatch(view));
+					view 			= inflater.inflate(R.layout.row_match_ended, null);
+					view.setTag(new MatchHolder.ViewHolderMatch(view));
 				break;
 				case 6:
-					view			= inflater.inflate(R$layout.row_match_not_started_bb, null);
-					view.setTag(new MatchHolder$ViewHolderNotStartedBB(view));
+					view			= inflater.inflate(R.layout.row_match_not_started_bb, null);
+					view.setTag(new MatchHolder.ViewHolderNotStartedBB(view));
 				break;
 				case 7:
-					view 			= inflater.inflate(R$layout.row_match_live_bb, null);
-					view.setTag(new MatchHolder$ViewHolderMatchBBLive(view));
+					view 			= inflater.inflate(R.layout.row_match_live_bb, null);
+					view.setTag(new MatchHolder.ViewHolderMatchBBLive(view));
 				break;
 				case 8:
-					view 			= inflater.inflate(R$layout.row_match_ended_bb, null);
-					view.setTag(new MatchHolder$ViewHolderMatchBB(view));
+					view 			= inflater.inflate(R.layout.row_match_ended_bb, null);
+					view.setTag(new MatchHolder.ViewHolderMatchBB(view));
 				break;
 				// Both types share one layout and holder class. Only type 17 passes true to the
 				// holder.
 				case 9:
 				case 17:
-					view 			= inflater.inflate(R$layout.row_match_duello_title, null);
-					view.setTag(new MatchHolder$ViewHolderDuello(
+					view 			= inflater.inflate(R.layout.row_match_duello_title, null);
+					view.setTag(new MatchHolder.ViewHolderDuello(
 							view,
 							viewType == 17
 					));
 				break;
 				case 10:
-					view 			= inflater.inflate(R$layout.row_match_duello_not_started, null);
-					view.setTag(new MatchHolder$ViewHolderNotStarted(view));
+					view 			= inflater.inflate(R.layout.row_match_duello_not_started, null);
+					view.setTag(new MatchHolder.ViewHolderNotStarted(view));
 				break;
 				case 11:
-					view 			= inflater.inflate(R$layout.row_match_duello_live, null);
-					view.setTag(new MatchHolder$ViewHolderMatch(view));
+					view 			= inflater.inflate(R.layout.row_match_duello_live, null);
+					view.setTag(new MatchHolder.ViewHolderMatch(view));
 				break;
 				case 12:
-					view 			= inflater.inflate(R$layout.row_match_duello_ended, null);
-					view.setTag(new MatchHolder$ViewHolderMatch(view));
+					view 			= inflater.inflate(R.layout.row_match_duello_ended, null);
+					view.setTag(new MatchHolder.ViewHolderMatch(view));
 				break;
 				case 18:
-					view			= inflater.inflate(R$layout.row_match_duello_not_started_bb, null);
-					view.setTag(new MatchHolder$ViewHolderNotStartedBB(view));
+					view			= inflater.inflate(R.layout.row_match_duello_not_started_bb, null);
+					view.setTag(new MatchHolder.ViewHolderNotStartedBB(view));
 				break;
 				case 19:
-					view 			= inflater.inflate(R$layout.row_match_duello_live_bb, null);
-					view.setTag(new MatchHolder$ViewHolderMatchBBLive(view));
+					view 			= inflater.inflate(R.layout.row_match_duello_live_bb, null);
+					view.setTag(new MatchHolder.ViewHolderMatchBBLive(view));
 				break;
 				case 20:
-					view 			= inflater.inflate(R$layout.row_match_duello_ended_bb, null);
-					view.setTag(new MatchHolder$ViewHolderMatchBB(view));
+					view 			= inflater.inflate(R.layout.row_match_duello_ended_bb, null);
+					view.setTag(new MatchHolder.ViewHolderMatchBB(view));
 				break;
 				case 21:
-					view 			= inflater.inflate(R$layout.row_selected_title, null);
+					view 			= inflater.inflate(R.layout.row_selected_title, null);
 					break;
 				case 13:
-					view 			= inflater.inflate(R$layout.row_match_button_bar, null);
-					view.setTag(new MatchHolder$ViewHolderButtonBar(view));
+					view 			= inflater.inflate(R.layout.row_match_button_bar, null);
+					view.setTag(new MatchHolder.ViewHolderButtonBar(view));
 				break;
 				case 15:
-					view 			= inflater.inflate(R$layout.row_match_date, null);
-					view.setTag(new MatchHolder$ViewHolderDate(view));
+					view 			= inflater.inflate(R.layout.row_match_date, null);
+					view.setTag(new MatchHolder.ViewHolderDate(view));
 				break;
 			}
 		}
@@ -172,7 +160,7 @@ public class MatchAdapter implements ListBaseAdapterListener
 		// arrive with the group holder type.
 		if (DATA instanceof GroupItem)
 		{
-			MatchHolder$ViewHolderGroup holder  = (MatchHolder$ViewHolderGroup) view.getTag();
+			MatchHolder.ViewHolderGroup holder  = (MatchHolder.ViewHolderGroup) view.getTag();
 			GroupItem data			= (GroupItem) DATA;
 			holder.setData(CONTEXT, data, GAME_TYPE);
 
@@ -231,66 +219,66 @@ public class MatchAdapter implements ListBaseAdapterListener
 			switch (viewType)
 			{
 				case 2:
-					MatchHolder$ViewHolderLeague holderLeague = (MatchHolder$ViewHolderLeague) view.getTag();
+					MatchHolder.ViewHolderLeague holderLeague = (MatchHolder.ViewHolderLeague) view.getTag();
 					holderLeague.setData(CONTEXT, data);
 				break;
 				case 3:
 				case 10:
-					MatchHolder$ViewHolderNotStarted holderNotStarted = (MatchHolder$ViewHolderNotStarted) view.getTag();
+					MatchHolder.ViewHolderNotStarted holderNotStarted = (MatchHolder.ViewHolderNotStarted) view.getTag();
 					holderNotStarted.setData(CONTEXT, data);
 
 					// The duello rows set their background here. Types 3, 4, 6 and 7 get theirs in
 					// setPushButton.
 					if (viewType == 10)
 					{
-						view.setBackgroundResource(data.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+						view.setBackgroundResource(data.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 					}
 				break;
 				case 6:
 				case 18:
-                    MatchHolder$ViewHolderNotStartedBB viewHolderNotStartedBB = (MatchHolder$ViewHolderNotStartedBB) view.getTag();
+                    MatchHolder.ViewHolderNotStartedBB viewHolderNotStartedBB = (MatchHolder.ViewHolderNotStartedBB) view.getTag();
 					viewHolderNotStartedBB.setData(CONTEXT, data);
 
 					if (viewType == 18)
 					{
-						view.setBackgroundResource(data.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+						view.setBackgroundResource(data.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 					}
 				break;
 				case 4:
 				case 11:
-					MatchHolder$ViewHolderMatch ViewHolderMatch = (MatchHolder$ViewHolderMatch) view.getTag();
+					MatchHolder.ViewHolderMatch ViewHolderMatch = (MatchHolder.ViewHolderMatch) view.getTag();
 					ViewHolderMatch.setData(CONTEXT, data);
 
 					if (viewType == 11)
 					{
-						view.setBackgroundResource(data.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+						view.setBackgroundResource(data.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 					}
 				break;
 				case 7:
 				case 19:
-					MatchHolder$ViewHolderMatchBBLive viewHolderMatchLive = (MatchHolder$ViewHolderMatchBBLive) view.getTag();
+					MatchHolder.ViewHolderMatchBBLive viewHolderMatchLive = (MatchHolder.ViewHolderMatchBBLive) view.getTag();
 					viewHolderMatchLive.setData(CONTEXT, data);
 
 					if (viewType == 19)
 					{
-						view.setBackgroundResource(data.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+						view.setBackgroundResource(data.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 					}
 				break;
 				case 5:
 				case 12:
-					MatchHolder$ViewHolderMatch	holderEnded = (MatchHolder$ViewHolderMatch) view.getTag();
+					MatchHolder.ViewHolderMatch	holderEnded = (MatchHolder.ViewHolderMatch) view.getTag();
 					holderEnded.setData(CONTEXT, data);
 
 					// Ended rows are striped in both variants, since they reach setPushButton
 					// either with no call or after this.
-					view.setBackgroundResource(data.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+					view.setBackgroundResource(data.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 				break;
 				case 8:
 				case 20:
-					MatchHolder$ViewHolderMatchBB viewHolderMatchBB = (MatchHolder$ViewHolderMatchBB) view.getTag();
+					MatchHolder.ViewHolderMatchBB viewHolderMatchBB = (MatchHolder.ViewHolderMatchBB) view.getTag();
 					viewHolderMatchBB.setData(CONTEXT, data);
 
-					view.setBackgroundResource(data.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+					view.setBackgroundResource(data.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 				break;
 			}
 
@@ -310,7 +298,7 @@ public class MatchAdapter implements ListBaseAdapterListener
 		else
 			if (viewType == 13)
 			{
-				MatchHolder$ViewHolderButtonBar holder = (MatchHolder$ViewHolderButtonBar) view.getTag();
+				MatchHolder.ViewHolderButtonBar holder = (MatchHolder.ViewHolderButtonBar) view.getTag();
 				final MatchButtonBarItem DATA2 = (MatchButtonBarItem) DATA;
 				holder.setData(CONTEXT, DATA2);
 
@@ -362,8 +350,8 @@ public class MatchAdapter implements ListBaseAdapterListener
 			else
 				if (viewType == 15)
 				{
-					MatchHolder$ViewHolderDate holder = (MatchHolder$ViewHolderDate) view.getTag();
-					holder.setData(DateTime.getDay(DATE));
+					MatchHolder.ViewHolderDate holder = (MatchHolder.ViewHolderDate) view.getTag();
+					holder.setData(DateTime.getDay(DATE), "");
 				}
 				else
 					if (viewType == 16)
@@ -373,7 +361,7 @@ public class MatchAdapter implements ListBaseAdapterListener
 						final AdNative2 DATA2 = (AdNative2) ADAPTER.getItem(pos);
 						if (view == null)
 						{
-							view = inflater.inflate(R$layout.row_amr_ad, null);
+							view = inflater.inflate(R.layout.row_amr_ad, null);
 							try
                             {
                                 // The 280 dp height is applied only from Lollipop on. If this
@@ -411,11 +399,11 @@ public class MatchAdapter implements ListBaseAdapterListener
 	 */
 	private void setPushButton (View view, MatchItem data, final int position, int viewType)
 	{
-        view.setBackgroundResource(data.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+        view.setBackgroundResource(data.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 
-        ImageButton pushButton = (ImageButton) view.findViewById(R$id.imageButton1);
+        ImageButton pushButton = (ImageButton) view.findViewById(R.id.imageButton1);
         pushButton.setFocusable(false);
-        pushButton.setImageResource(data.IS_MATCH_SELECTED ? R$drawable.ic_match_selected : R$drawable.ic_match_not_selected);
+        pushButton.setImageResource(data.IS_MATCH_SELECTED ? R.drawable.ic_match_selected : R.drawable.ic_match_not_selected);
         // The button is hidden for game states 9 and 21, unless the ended-row rules below override
         // this.
         pushButton.setVisibility((data.GAME_STATE == 9 || data.GAME_STATE == 21) ? View.INVISIBLE : View.VISIBLE);
@@ -478,7 +466,7 @@ public class MatchAdapter implements ListBaseAdapterListener
                         // Failure always clears the selection, even when the request was an add.
                         // The clear runs on HANDLER's thread.
                         changeMatchSelect(position, data, false);
-                        Toast.makeText(CONTEXT, CONTEXT.getString(R$string.connection_error_short), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(CONTEXT, CONTEXT.getString(R.string.connection_error_short), Toast.LENGTH_SHORT).show();
                     }
                 });
             }

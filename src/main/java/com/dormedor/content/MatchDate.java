@@ -5,8 +5,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.Button;
 
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
+import com.dormedor.library.R;
 import com.roomorama.caldroid.CaldroidFragment;
 import com.roomorama.caldroid.CaldroidListener;
 
@@ -31,8 +30,8 @@ public class MatchDate extends Layout implements LayoutListener
 	{
 		if (action == 164)
 		{
-			setContent(R$layout.layout_match_date);
-			setBottom(R$layout.bottom_match_date);
+			setContent(R.layout.layout_match_date);
+			setBottom(R.layout.bottom_match_date);
 
 			Calendar calendar = Calendar.getInstance();
 			// With no DATE extra, the calendar opens on today.
@@ -51,7 +50,7 @@ public class MatchDate extends Layout implements LayoutListener
 			fragment.setSelectedDates(calendar.getTime(), calendar.getTime());
 
 			FragmentTransaction t = getSupportFragmentManager().beginTransaction();
-			t.replace(R$id.layout1, fragment);
+			t.replace(R.id.layout1, fragment);
 			// Does not throw if the activity state is already saved, but the transaction may then
 			// be lost.
 			t.commitAllowingStateLoss();
@@ -65,7 +64,7 @@ public class MatchDate extends Layout implements LayoutListener
 				}
 			});
 
-			Button button1 = (Button) findViewById(R$id.button1);
+			Button button1 = (Button) findViewById(R.id.button1);
 			button1.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -75,7 +74,7 @@ public class MatchDate extends Layout implements LayoutListener
 				}
 			});
 
-			Button button2 = (Button) findViewById(R$id.button2);
+			Button button2 = (Button) findViewById(R.id.button2);
 			button2.setOnClickListener(new View.OnClickListener()
 			{
 				@Override

@@ -19,11 +19,7 @@ import com.dormedor.data.IddaaValueItem;
 import com.dormedor.holder.AmrAdView;
 import com.dormedor.holder.CompareHolder;
 import com.dormedor.holder.MatchDetailHolder;
-import com.dormedor.library.R$color;
-import com.dormedor.library.R$drawable;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.library.R;
 
 import org.dormedor.LayoutListener;
 import org.dormedor.ListBaseAdapter;
@@ -80,20 +76,20 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 				case 2: {
 					// Inflating with a null parent means the layout root's own LayoutParams are
 					// not applied. The list assigns default params when it adds the row.
-					convertView = INFLATER.inflate(R$layout.row_compare_lineup, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_lineup, null);
 					// Types 1 and 2 share the lineup layout and holder. Type 3 below uses the same
 					// layout with a totals holder.
 					CompareHolder.LineUps holder = new CompareHolder.LineUps(convertView);
 					convertView.setTag(holder);
 				} break;
 				case 3: {
-					convertView = INFLATER.inflate(R$layout.row_compare_lineup, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_lineup, null);
 					CompareHolder.LineUpsTotal holder = new CompareHolder.LineUpsTotal(convertView);
 					convertView.setTag(holder);
 				} break;
 				case 4:
 				case 5: {
-					convertView = INFLATER.inflate(R$layout.row_compare_lineup_title, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_lineup_title, null);
 					CompareHolder.Title holder = new CompareHolder.Title(convertView);
 					convertView.setTag(holder);
 				} break;
@@ -101,18 +97,18 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 				case 7: {
 					// Types 6 and 7 take the same CompareItem.LineUps item as the lineup rows but
 					// show it through the unavailable holder.
-					convertView = INFLATER.inflate(R$layout.row_compare_unavailable, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_unavailable, null);
 					CompareHolder.Unavailable holder = new CompareHolder.Unavailable(convertView);
 					convertView.setTag(holder);
 				} break;
 				case 8: {
-					convertView = INFLATER.inflate(R$layout.row_compare_unavailable_title, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_unavailable_title, null);
 					CompareHolder.Title holder = new CompareHolder.Title(convertView);
 					convertView.setTag(holder);
 				} break;
 				case 9:
 				case 10: {
-					convertView = INFLATER.inflate(R$layout.row_compare_top, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_top, null);
 					CompareHolder.TopScorerers holder2 = new CompareHolder.TopScorerers(convertView);
 					convertView.setTag(holder2);
 				} break;
@@ -121,36 +117,36 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 				case 15:
 				case 17:
 				case 18: {
-					convertView = INFLATER.inflate(R$layout.row_compare_title, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_title, null);
 					CompareHolder.Title holder = new CompareHolder.Title(convertView);
 					convertView.setTag(holder);
 				} break;
 				case 12: {
-					convertView = INFLATER.inflate(R$layout.row_compare_match, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_match, null);
 					CompareHolder.MatchesLast holder3 = new CompareHolder.MatchesLast(convertView);
 					convertView.setTag(holder3);
 				} break;
 				case 14: {
-					convertView = INFLATER.inflate(R$layout.row_compare_between, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_between, null);
 					CompareHolder.Between holder5 = new CompareHolder.Between(convertView);
 					convertView.setTag(holder5);
 				} break;
 				case 16: {
-					convertView = INFLATER.inflate(R$layout.row_team_match, null);
+					convertView = INFLATER.inflate(R.layout.row_team_match, null);
 					CompareHolder.TeamMatch holder4 = new CompareHolder.TeamMatch(convertView);
 					convertView.setTag(holder4);
 				} break;
 				case 19:
 				case 20: {
-					convertView = INFLATER.inflate(R$layout.row_comparison_stats, null);
+					convertView = INFLATER.inflate(R.layout.row_comparison_stats, null);
 					CompareHolder.Iddaa iddaa = new CompareHolder.Iddaa(convertView);
 					convertView.setTag(iddaa);
 				} break;
 				case 21:
-					convertView = INFLATER.inflate(R$layout.row_inner_title, null);
+					convertView = INFLATER.inflate(R.layout.row_inner_title, null);
 					break;
 				case 22:
-					convertView = INFLATER.inflate(R$layout.row_inner_title_away, null);
+					convertView = INFLATER.inflate(R.layout.row_inner_title_away, null);
 					break;
 				case 24:
 				case 25:
@@ -174,7 +170,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 				case 62: {
 					// These odds rows share one aligned holder. Types 37 to 42 need the six-column
 					// layout instead.
-					convertView = INFLATER.inflate(R$layout.row_iddaa_holder, null);
+					convertView = INFLATER.inflate(R.layout.row_iddaa_holder, null);
 					CompareHolder.ViewHolderIddaaAligned holderIddaaRow = new CompareHolder.ViewHolderIddaaAligned(convertView, INFLATER);
 					convertView.setTag(holderIddaaRow);
 				} break;
@@ -184,75 +180,75 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 				case 40:
 				case 41:
 				case 42: {
-					convertView = INFLATER.inflate(R$layout.row_iddaa_6col, null);
+					convertView = INFLATER.inflate(R.layout.row_iddaa_6col, null);
 					CompareHolder.ViewHolderIddaaCol6 holderIddaaCol6 = new CompareHolder.ViewHolderIddaaCol6(convertView);
 					convertView.setTag(holderIddaaCol6);
 				} break;
 				case 53: {
-					convertView = INFLATER.inflate(R$layout.row_iddaa_desc, null);
+					convertView = INFLATER.inflate(R.layout.row_iddaa_desc, null);
 					MatchDetailHolder.ViewHolderTitle holderDesc = new MatchDetailHolder.ViewHolderTitle(convertView);
 					convertView.setTag(holderDesc);
 				} break;
 				case 54:
 				case 55:
 				case 60: {
-					convertView = INFLATER.inflate(R$layout.row_iddaa_info, null);
+					convertView = INFLATER.inflate(R.layout.row_iddaa_info, null);
 					MatchDetailHolder.ViewHolderInfo holderInfo = new MatchDetailHolder.ViewHolderInfo(convertView);
 					convertView.setTag(holderInfo);
 				} break;
 				// Types 56, 57 and 58 have no holder and bind no data. Their layouts are static.
 				case 56: {
-					convertView = INFLATER.inflate(R$layout.row_opta_facts_show_more, null);
+					convertView = INFLATER.inflate(R.layout.row_opta_facts_show_more, null);
 				} break;
 				case 57: {
-					convertView = INFLATER.inflate(R$layout.row_opta_facts_show_less, null);
+					convertView = INFLATER.inflate(R.layout.row_opta_facts_show_less, null);
 				} break;
 				case 58: {
-					convertView = INFLATER.inflate(R$layout.row_opta_facts_title, null);
+					convertView = INFLATER.inflate(R.layout.row_opta_facts_title, null);
 				} break;
 				case 59: {
-					convertView = INFLATER.inflate(R$layout.row_opta_facts_item, null);
+					convertView = INFLATER.inflate(R.layout.row_opta_facts_item, null);
 					CompareHolder.ViewHolderOptaFacts holderOpta = new CompareHolder.ViewHolderOptaFacts(convertView);
 					convertView.setTag(holderOpta);
 				} break;
 				case 63: {
-					convertView = INFLATER.inflate(R$layout.row_compare_match_bb, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_match_bb, null);
 					CompareHolder.MatchesLast holder = new CompareHolder.MatchesLast(convertView);
 					convertView.setTag(holder);
 				} break;
 				case 64: {
-					convertView = INFLATER.inflate(R$layout.row_team_match_bb, null);
+					convertView = INFLATER.inflate(R.layout.row_team_match_bb, null);
 					CompareHolder.TeamMatch holder4 = new CompareHolder.TeamMatch(convertView);
 					convertView.setTag(holder4);
 				} break;
 				case 65: {
-					convertView = INFLATER.inflate(R$layout.row_compare_line_ups_title_bb, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_line_ups_title_bb, null);
 					CompareHolder.Title holder = new CompareHolder.Title(convertView);
 					convertView.setTag(holder);
 				} break;
 				case 66: {
-					convertView = INFLATER.inflate(R$layout.row_compare_line_up_bb, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_line_up_bb, null);
 					CompareHolder.PlayerStatsBb holder = new CompareHolder.PlayerStatsBb(convertView);
 					convertView.setTag(holder);
 				} break;
 				case 67: {
-					convertView = INFLATER.inflate(R$layout.row_compare_stats_title_bb, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_stats_title_bb, null);
 					CompareHolder.StatsTitleBb holder5 = new CompareHolder.StatsTitleBb(convertView);
 					convertView.setTag(holder5);
 				} break;
 				case 68: {
-					convertView = INFLATER.inflate(R$layout.row_compare_stats_bb, null);
+					convertView = INFLATER.inflate(R.layout.row_compare_stats_bb, null);
 					CompareHolder.StatsBb holder5 = new CompareHolder.StatsBb(convertView);
 					convertView.setTag(holder5);
 				} break;
 				case 69:
 				case 70: {
-					convertView = INFLATER.inflate(R$layout.row_iddaa_section, null);
+					convertView = INFLATER.inflate(R.layout.row_iddaa_section, null);
 					MatchDetailHolder.ViewHolderInfo holderSection = new MatchDetailHolder.ViewHolderInfo(convertView);
 					convertView.setTag(holderSection);
 				} break;
 				case 71: {
-					convertView = INFLATER.inflate(R$layout.row_squad_segment, null);
+					convertView = INFLATER.inflate(R.layout.row_squad_segment, null);
 					MatchDetailHolder.ViewHolderSGLiveTab holder6 = new MatchDetailHolder.ViewHolderSGLiveTab(convertView);
 					convertView.setTag(holder6);
 				} break;
@@ -286,7 +282,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 				holderOpta.setData((String) item);
 				// Alternates the background by list position, not by an item flag: even positions
 				// are grey, odd ones white.
-				convertView.setBackgroundResource(position_ % 2 == 0 ? R$color.grey_soft : R$color.white);
+				convertView.setBackgroundResource(position_ % 2 == 0 ? R.color.grey_soft : R.color.white);
 			} break;
 			
 			case 12:
@@ -296,7 +292,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 				CompareItem.LastMatches lastMatchesItem = (CompareItem.LastMatches) item;
 				CompareHolder.MatchesLast holder = (CompareHolder.MatchesLast) convertView.getTag();
 				holder.setData(lastMatchesItem);
-				convertView.setBackgroundResource(lastMatchesItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+				convertView.setBackgroundResource(lastMatchesItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 			} break;
 			
 			case 16:
@@ -304,7 +300,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 				CompareItem.TeamResults matchItem = (CompareItem.TeamResults) item;
 				CompareHolder.TeamMatch holder = (CompareHolder.TeamMatch) convertView.getTag();
 				holder.setData(matchItem,CONTEXT);
-				convertView.setBackgroundResource(matchItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+				convertView.setBackgroundResource(matchItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 			} break;
 
 			case 1:
@@ -312,19 +308,19 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 				CompareItem.LineUps item_ = (CompareItem.LineUps) item;
 				CompareHolder.LineUps holder_ = (CompareHolder.LineUps) convertView.getTag();
 				holder_.setData(item_);
-				convertView.setBackgroundResource(item_.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+				convertView.setBackgroundResource(item_.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 			} break;
 			case 3: {
 				CompareItem.LineUpsTotal item_ = (CompareItem.LineUpsTotal) item;
 				CompareHolder.LineUpsTotal holder_ = (CompareHolder.LineUpsTotal) convertView.getTag();
 				holder_.setData(item_);
-				convertView.setBackgroundResource(item_.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+				convertView.setBackgroundResource(item_.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 			} break;
 			case 66: {
 				CompareItem.PlayerStatsBb item_ = (CompareItem.PlayerStatsBb) item;
 				CompareHolder.PlayerStatsBb holder_ = (CompareHolder.PlayerStatsBb) convertView.getTag();
 				holder_.setData(item_);
-				convertView.setBackgroundResource(item_.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+				convertView.setBackgroundResource(item_.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 			} break;
 			case 67: {
 				CompareHolder.StatsTitleBb holder5 = (CompareHolder.StatsTitleBb) convertView.getTag();
@@ -339,14 +335,14 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 				CompareItem.LineUps item_ = (CompareItem.LineUps) item;
 				CompareHolder.Unavailable holder8 = (CompareHolder.Unavailable) convertView.getTag();
 				holder8.setData(item_);
-				convertView.setBackgroundResource(item_.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+				convertView.setBackgroundResource(item_.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 			} break;
 			case 9:
 			case 10: {
 				CompareItem.LineUps item_ = (CompareItem.LineUps) item;
 				CompareHolder.TopScorerers holder9 = (CompareHolder.TopScorerers) convertView.getTag();
 				holder9.setData(item_);
-				convertView.setBackgroundResource(item_.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+				convertView.setBackgroundResource(item_.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 			} break;
 			case 14: {
 				CompareItem.Stats item2Item = (CompareItem.Stats) item;
@@ -361,7 +357,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 			case 21:
 			case 22:
 			{
-				TextView betOptionsTextView = (TextView) convertView.findViewById(R$id.textView2);
+				TextView betOptionsTextView = (TextView) convertView.findViewById(R.id.textView2);
 			    // INVISIBLE hides the bet options label but keeps its space, so the title row
 			    // keeps the same width and alignment.
 			    if (!Static.isBettingAvailable()){
@@ -373,7 +369,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 			case 23: {
 				// Ad rows are inflated here instead of in the first switch
 				if (convertView == null) {
-					convertView = INFLATER.inflate(R$layout.row_amr_ad, null);
+					convertView = INFLATER.inflate(R.layout.row_amr_ad, null);
 					AmrAdView holderAd = new AmrAdView(convertView);
 					convertView.setTag(holderAd);
 				}
@@ -403,23 +399,23 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 						{		
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							// At most one column is highlighted: the one whose label equals the
 							// match's IDDAA_MS result. With no match, column stays 0 and no cell
 							// is touched.
 							int column = 0;
 							if (MATCH_ITEM.IDDAA_MS.equals(Static.labelMS[0]))
-								column = R$id.iddaaCol1;
+								column = R.id.iddaaCol1;
 							else if (MATCH_ITEM.IDDAA_MS.equals(Static.labelMS[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 							else if (MATCH_ITEM.IDDAA_MS.equals(Static.labelMS[2]))
-								column = R$id.iddaaCol3;
+								column = R.id.iddaaCol3;
 								
 							if (column != 0)
 							{
 								RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);		
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);		
 							}
 						}
 						break;
@@ -428,7 +424,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							// Highlighting is attempted only when the basketball IDDAA_MS_HA value
@@ -436,14 +432,14 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							if (!MATCH_ITEM.IDDAA_BASKETBALL.IDDAA_MS_HA.equals(""))
 							{	
 								if (MATCH_ITEM.IDDAA_MS_BB_HA.equals(Static.labelMSHB[0]))
-									column = R$id.iddaaCol1;
+									column = R.id.iddaaCol1;
 								else if (MATCH_ITEM.IDDAA_MS_BB_HA.equals(Static.labelMSHB[1]))
-									column = R$id.iddaaCol2;
+									column = R.id.iddaaCol2;
 							
 								if (column != 0)
 								{
 									RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-									cell.setBackgroundResource(R$color.iddaa_win_yellow);
+									cell.setBackgroundResource(R.color.iddaa_win_yellow);
 								}
 							}				
 						}
@@ -453,7 +449,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							// Gated on the basketball IDDAA_TS being non-empty. The column is
@@ -461,14 +457,14 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							if (!MATCH_ITEM.IDDAA_BASKETBALL.IDDAA_TS.equals(""))
 							{
 								if (MATCH_ITEM.IDDAA_AU.equals(Static.labelAU[0]))
-									column = R$id.iddaaCol1;
+									column = R.id.iddaaCol1;
 								else if (MATCH_ITEM.IDDAA_AU.equals(Static.labelAU[1]))
-									column = R$id.iddaaCol2;
+									column = R.id.iddaaCol2;
 							
 								if (column != 0)
 								{
 									RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-									cell.setBackgroundResource(R$color.iddaa_win_yellow);
+									cell.setBackgroundResource(R.color.iddaa_win_yellow);
 								}
 							}
 						} break;
@@ -477,22 +473,22 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							if (MATCH_ITEM.IDDAA_IYMS_BB.equals(Static.labelIYMSB[0]))
-								column = R$id.iddaaCol1;
+								column = R.id.iddaaCol1;
 							else if (MATCH_ITEM.IDDAA_IYMS_BB.equals(Static.labelIYMSB[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 							else if (MATCH_ITEM.IDDAA_IYMS_BB.equals(Static.labelIYMSB[2]))
-								column = R$id.iddaaCol3;
+								column = R.id.iddaaCol3;
 							else if (MATCH_ITEM.IDDAA_IYMS_BB.equals(Static.labelIYMSB[3]))
-								column = R$id.iddaaCol4;
+								column = R.id.iddaaCol4;
 								
 							if (column != 0)
 							{
 								RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);
 							}
 						}
 						break;
@@ -501,14 +497,14 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							// Type 43 binds data and background but never highlights a column.
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);		
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 						} break;
 						case 25:
 						{
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							// Every offered column except the one matching IDDAA_CS is highlighted
 							if (!MATCH_ITEM.IDDAA_CS.equals(""))
@@ -517,18 +513,18 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 								// so that cell is never highlighted.
 								if (!MATCH_ITEM.IDDAA_FOOTBALL.IDDAA_CS[0].equals("-") && !MATCH_ITEM.IDDAA_CS.equals(Static.labelCS[0]))
 								{
-									RelativeLayout cell = (RelativeLayout)convertView.findViewById(R$id.iddaaCol1);
-									cell.setBackgroundResource(R$color.iddaa_win_yellow);
+									RelativeLayout cell = (RelativeLayout)convertView.findViewById(R.id.iddaaCol1);
+									cell.setBackgroundResource(R.color.iddaa_win_yellow);
 								}
 								if (!MATCH_ITEM.IDDAA_FOOTBALL.IDDAA_CS[1].equals("-") && !MATCH_ITEM.IDDAA_CS.equals(Static.labelCS[1]))
 								{
-									RelativeLayout cell = (RelativeLayout)convertView.findViewById(R$id.iddaaCol2);
-									cell.setBackgroundResource(R$color.iddaa_win_yellow);
+									RelativeLayout cell = (RelativeLayout)convertView.findViewById(R.id.iddaaCol2);
+									cell.setBackgroundResource(R.color.iddaa_win_yellow);
 								}
 								if (!MATCH_ITEM.IDDAA_FOOTBALL.IDDAA_CS[2].equals("-") && !MATCH_ITEM.IDDAA_CS.equals(Static.labelCS[2]))
 								{
-									RelativeLayout cell = (RelativeLayout)convertView.findViewById(R$id.iddaaCol3);
-									cell.setBackgroundResource(R$color.iddaa_win_yellow);
+									RelativeLayout cell = (RelativeLayout)convertView.findViewById(R.id.iddaaCol3);
+									cell.setBackgroundResource(R.color.iddaa_win_yellow);
 								}
 							}
 						}
@@ -538,18 +534,18 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							if (MATCH_ITEM.IDDAA_AU_15.equals(Static.labelAU[0]))
-								column = R$id.iddaaCol1;				
+								column = R.id.iddaaCol1;				
 							else if (MATCH_ITEM.IDDAA_AU_15.equals(Static.labelAU[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 									
 							if (column != 0)
 							{
 								RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);			
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);			
 							}
 						}
 						break;
@@ -558,18 +554,18 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							if (MATCH_ITEM.IDDAA_AU_25.equals(Static.labelAU[0]))
-								column = R$id.iddaaCol1;			
+								column = R.id.iddaaCol1;			
 							else if (MATCH_ITEM.IDDAA_AU_25.equals(Static.labelAU[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 									
 							if (column != 0)
 							{
 								RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);			
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);			
 							}
 						}
 						break;
@@ -578,18 +574,18 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							if (MATCH_ITEM.IDDAA_AU_35.equals(Static.labelAU[0]))
-								column = R$id.iddaaCol1;
+								column = R.id.iddaaCol1;
 							else if (MATCH_ITEM.IDDAA_AU_35.equals(Static.labelAU[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 								
 							if (column != 0)
 							{
 								RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);			
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);			
 							}
 						}
 						break;
@@ -598,18 +594,18 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							if (MATCH_ITEM.IDDAA_AU_15_HT.equals(Static.labelAU[0]))
-								column = R$id.iddaaCol1;				
+								column = R.id.iddaaCol1;				
 							else if (MATCH_ITEM.IDDAA_AU_15_HT.equals(Static.labelAU[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 								
 							if (column != 0)
 							{
 								RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);			
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);			
 							}
 						}
 						break;
@@ -618,20 +614,20 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							if (MATCH_ITEM.IDDAA_KG.equals(Static.labelKG[0]))
-								column = R$id.iddaaCol1;				
+								column = R.id.iddaaCol1;				
 							else if (MATCH_ITEM.IDDAA_KG.equals(Static.labelKG[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 								
 							// Tests column > 0 rather than != 0. Unlike the other cases, a
 							// non-positive id would skip the highlight.
 							if (column > 0)
 							{
 								RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);			
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);			
 							}
 						}
 						break;
@@ -640,22 +636,22 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;				
 							// The IY and HA rows (31 and 33) compare against labelMS, not a label
 							// set of their own.
 							if (MATCH_ITEM.IDDAA_IY.equals(Static.labelMS[0]))
-								column = R$id.iddaaCol1;
+								column = R.id.iddaaCol1;
 							else if (MATCH_ITEM.IDDAA_IY.equals(Static.labelMS[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 							else if (MATCH_ITEM.IDDAA_IY.equals(Static.labelMS[2]))
-								column = R$id.iddaaCol3;
+								column = R.id.iddaaCol3;
 								
 							if (column != 0)
 							{
 								RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);		
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);		
 							}
 						}
 						break;
@@ -664,22 +660,22 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							if (MATCH_ITEM.IDDAA_TG.equals(Static.labelTG[0]))
-								column = R$id.iddaaCol1;
+								column = R.id.iddaaCol1;
 							else if (MATCH_ITEM.IDDAA_TG.equals(Static.labelTG[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 							else if (MATCH_ITEM.IDDAA_TG.equals(Static.labelTG[2]))
-								column = R$id.iddaaCol3;
+								column = R.id.iddaaCol3;
 							else if (MATCH_ITEM.IDDAA_TG.equals(Static.labelTG[3]))
-								column = R$id.iddaaCol4;
+								column = R.id.iddaaCol4;
 								
 							if (column != 0)
 							{
 								RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);
 							}
 						}
 						break;
@@ -688,20 +684,20 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							if (MATCH_ITEM.IDDAA_HA.equals(Static.labelMS[0]))
-								column = R$id.iddaaCol1;
+								column = R.id.iddaaCol1;
 							else if (MATCH_ITEM.IDDAA_HA.equals(Static.labelMS[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 							else if (MATCH_ITEM.IDDAA_HA.equals(Static.labelMS[2]))
-								column = R$id.iddaaCol3;
+								column = R.id.iddaaCol3;
 				
 							if (column != 0)
 							{
 								RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);
 							}
 						}
 						break;
@@ -712,22 +708,22 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							CompareHolder.ViewHolderIddaaAligned holderItem = (CompareHolder.ViewHolderIddaaAligned) convertView.getTag();
 							holderItem.setData(itemItem);
 							
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							// Types 34 to 36 compare against the row's own LABEL array, so each
 							// row can offer different choices.
 							if (MATCH_ITEM.IDDAA_IYMS.equals(itemItem.LABEL[0]))
-								column = R$id.iddaaCol1;				
+								column = R.id.iddaaCol1;				
 							else if (MATCH_ITEM.IDDAA_IYMS.equals(itemItem.LABEL[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 							else if (MATCH_ITEM.IDDAA_IYMS.equals(itemItem.LABEL[2]))
-								column = R$id.iddaaCol3;
+								column = R.id.iddaaCol3;
 								
 							if (column != 0)
 							{
 								RelativeLayout cell = (RelativeLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);
 							}
 						}
 						break;
@@ -743,26 +739,26 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							// here would throw.
 							CompareHolder.ViewHolderIddaaCol6 holderItem = (CompareHolder.ViewHolderIddaaCol6) convertView.getTag();
 							holderItem.setData(itemItem);
-							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(itemItem.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							int column = 0;
 							if (MATCH_ITEM.IDDAA_IMS.equals(itemItem.LABEL[0]))
-								column = R$id.iddaaCol1;
+								column = R.id.iddaaCol1;
 							else if (MATCH_ITEM.IDDAA_IMS.equals(itemItem.LABEL[1]))
-								column = R$id.iddaaCol2;
+								column = R.id.iddaaCol2;
 							else if (MATCH_ITEM.IDDAA_IMS.equals(itemItem.LABEL[2]))
-								column = R$id.iddaaCol3;
+								column = R.id.iddaaCol3;
 							else if (MATCH_ITEM.IDDAA_IMS.equals(itemItem.LABEL[3]))
-								column = R$id.iddaaCol4;
+								column = R.id.iddaaCol4;
 							else if (MATCH_ITEM.IDDAA_IMS.equals(itemItem.LABEL[4]))
-								column = R$id.iddaaCol5;
+								column = R.id.iddaaCol5;
 							else if (MATCH_ITEM.IDDAA_IMS.equals(itemItem.LABEL[5]))
-								column = R$id.iddaaCol6;
+								column = R.id.iddaaCol6;
 								
 							if (column != 0)
 							{
 								LinearLayout cell = (LinearLayout)convertView.findViewById(column);
-								cell.setBackgroundResource(R$color.iddaa_win_yellow);
+								cell.setBackgroundResource(R.color.iddaa_win_yellow);
 							}
 						}
 						break;
@@ -820,7 +816,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 									// The second line shows the MBS label and IDDAA_MBS_HA[0], or
 									// stays empty when that value is "-".
 									holder0.setData(MATCH_ITEM.IDDAA_FOOTBALL.NO + mbsStr1 + mbsStr2,
-											(!MATCH_ITEM.IDDAA_FOOTBALL.IDDAA_MBS_HA[0].equals("-") ? CONTEXT.getString(R$string.mbs) + ": " +
+											(!MATCH_ITEM.IDDAA_FOOTBALL.IDDAA_MBS_HA[0].equals("-") ? CONTEXT.getString(R.string.mbs) + ": " +
 													MATCH_ITEM.IDDAA_FOOTBALL.IDDAA_MBS_HA[0] : ""));
 								}
 							} else if (!MATCH_ITEM.IDDAA_BASKETBALL.ID.equals("")) {
@@ -828,7 +824,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 								// list.
 								if (MATCH_ITEM.SG_IDDAA_BASKETBALL == null || MATCH_ITEM.SG_IDDAA_BASKETBALL.IddaaList == null)
 									holder0.setData(MATCH_ITEM.IDDAA_BASKETBALL.ID,
-											(!MATCH_ITEM.IDDAA_BASKETBALL.IDDAA_MBS_HA.equals("-") ? CONTEXT.getString(R$string.mbs) + ": " +
+											(!MATCH_ITEM.IDDAA_BASKETBALL.IDDAA_MBS_HA.equals("-") ? CONTEXT.getString(R.string.mbs) + ": " +
 													MATCH_ITEM.IDDAA_BASKETBALL.IDDAA_MBS_HA : ""));
 							}
 						} break;
@@ -838,7 +834,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							// and nothing when its NO is "0".
 							if (MATCH_ITEM.GAME_TYPE == 1 && !MATCH_ITEM.IDDAA_FOOTBALL_2.NO.equals("0")) {
 								holder_.setData(MATCH_ITEM.IDDAA_FOOTBALL_2.NO,
-										(!MATCH_ITEM.IDDAA_FOOTBALL_2.IDDAA_MBS_HA[0].equals("-") ? CONTEXT.getString(R$string.mbs) + ": " +
+										(!MATCH_ITEM.IDDAA_FOOTBALL_2.IDDAA_MBS_HA[0].equals("-") ? CONTEXT.getString(R.string.mbs) + ": " +
 												MATCH_ITEM.IDDAA_FOOTBALL_2.IDDAA_MBS_HA[0] : ""));
 							}
 						} break;
@@ -846,7 +842,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 							MatchDetailHolder.ViewHolderInfo holder_ = (MatchDetailHolder.ViewHolderInfo) convertView.getTag();
 							// Unlike 54 and 60, the MBS text is always added here, even when the
 							// value is "-".
-							holder_.setData(MATCH_ITEM.IDDAA_BASKETBALL.IDDAA_MS_ID, CONTEXT.getString(R$string.mbs) + ": " + MATCH_ITEM.IDDAA_BASKETBALL.IDDAA_MBS_HA);
+							holder_.setData(MATCH_ITEM.IDDAA_BASKETBALL.IDDAA_MS_ID, CONTEXT.getString(R.string.mbs) + ": " + MATCH_ITEM.IDDAA_BASKETBALL.IDDAA_MBS_HA);
 						} break;
 						case 69: {
 							MatchDetailHolder.ViewHolderInfo holderInfo = (MatchDetailHolder.ViewHolderInfo) convertView.getTag();
@@ -865,7 +861,7 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 										s1 = arr[0];
 									}
 									if (arr[1] != null && arr[1].equals("") == false) {
-										s2 = CONTEXT.getString(R$string.mbs) + ": " + arr[1];
+										s2 = CONTEXT.getString(R.string.mbs) + ": " + arr[1];
 									}
 								}
 							} else {
@@ -893,9 +889,9 @@ public class MatchDetailRateAndCompareAdapter extends ListBaseAdapter implements
 								public void onCheckedChanged(RadioGroup group, int checkedId) {
 									// A checked id other than the two buttons leaves the index
 									// unchanged, but action 168 is still sent.
-									if (checkedId == R$id.radioButton1) {
+									if (checkedId == R.id.radioButton1) {
 										MatchDetailRateAndCompareAdapter.this.mSelectedIndexForSG = 0;
-									} else if (checkedId == R$id.radioButton2) {
+									} else if (checkedId == R.id.radioButton2) {
 										MatchDetailRateAndCompareAdapter.this.mSelectedIndexForSG = 1;
 									}
 

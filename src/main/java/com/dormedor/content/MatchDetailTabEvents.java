@@ -15,8 +15,7 @@ import com.dormedor.data.CommentaryItem;
 import com.dormedor.data.EventItem;
 import com.dormedor.data.MatchItemVideo;
 import com.dormedor.data.SquadItem;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
+import com.dormedor.library.R;
 
 import java.util.Vector;
 
@@ -63,10 +62,10 @@ public class MatchDetailTabEvents extends Fragment {
                 intent
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
-                return inflater.inflate(R$layout.events_list, null, false);
+                return inflater.inflate(R.layout.events_list, null, false);
             } else {
-                VIEW = inflater.inflate(R$layout.events_list, container, false);
-                LISTVIEW = (ListView) VIEW.findViewById(R$id.listView1);
+                VIEW = inflater.inflate(R.layout.events_list, container, false);
+                LISTVIEW = (ListView) VIEW.findViewById(R.id.listView1);
 
                 LISTVIEW.setAdapter(ADAPTER);
                 LISTVIEW.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -404,7 +404,7 @@ public class MatchDuello extends Layout implements LayoutListener, LiveSocketLis
 			return;
 		}
 		
-		List<MatchItem> items = LiveSocket.getInstance().getMatches();
+		List<MatchItem> items = java.util.Arrays.asList(LiveSocket.getInstance().getMatches());
 		
 		for(MatchItem item: items) {
 			// Items in state 0 and items of game type 2 never touch this screen.

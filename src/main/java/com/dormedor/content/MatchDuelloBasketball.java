@@ -535,7 +535,7 @@ public class MatchDuelloBasketball extends Layout implements LayoutListener, Liv
 		if(this.isLoading())
 			return;
 		
-		List<MatchItem> list = LiveSocket.getInstance().getMatches();
+		List<MatchItem> list = java.util.Arrays.asList(LiveSocket.getInstance().getMatches());
 		
 		for(MatchItem item : list)
 		{

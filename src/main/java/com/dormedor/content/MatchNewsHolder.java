@@ -9,7 +9,7 @@ import android.view.View;
 import com.dormedor.Preferences;
 import com.dormedor.Static;
 import com.dormedor.data.NewsItem;
-import com.dormedor.library.R$id;
+import com.dormedor.library.R;
 
 import java.lang.reflect.Field;
 import java.util.Timer;
@@ -48,7 +48,7 @@ public class MatchNewsHolder
 	public void setHoldingView(View view)
 	{
 		mView = view;
-		mViewPager = (ExceptionOmitedViewPager) view.findViewById(R$id.viewPager);
+		mViewPager = (ExceptionOmitedViewPager) view.findViewById(R.id.viewPager);
 		
 		mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
 		{

@@ -11,10 +11,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.dormedor.library.R$color;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.library.R;
 
 /**
  * Dialog-style activity. The caller passes TEXT and MODE (0 yes/no, 1 ok/cancel, 2 ok only) and
@@ -27,12 +24,12 @@ public class Message extends Activity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.layout_message);
+		setContentView(R.layout.layout_message);
 		
 		String text = getIntent().getStringExtra("TEXT");
-		((TextView) findViewById(R$id.textView1)).setText(text);
-		Button positiveButton = (Button) findViewById(R$id.button1);
-		Button negativeButton = (Button) findViewById(R$id.button2);
+		((TextView) findViewById(R.id.textView1)).setText(text);
+		Button positiveButton = (Button) findViewById(R.id.button1);
+		Button negativeButton = (Button) findViewById(R.id.button2);
 		configureStatusBar();
 		int mode = getIntent().getIntExtra("MODE", 0);
 		// Result codes: 241 yes, 242 no, 243 ok, 244 cancel. An unknown MODE gets text and buttons
@@ -40,7 +37,7 @@ public class Message extends Activity
 		switch (mode)
 		{
 		case 0:
-			positiveButton.setText(R$string.yes);
+			positiveButton.setText(R.string.yes);
 			positiveButton.setOnClickListener(new View.OnClickListener()
 			{
 				
@@ -51,7 +48,7 @@ public class Message extends Activity
 					finish();
 				}
 			});
-			negativeButton.setText(R$string.no);
+			negativeButton.setText(R.string.no);
 			negativeButton.setOnClickListener(new View.OnClickListener()
 			{
 				
@@ -64,7 +61,7 @@ public class Message extends Activity
 			});
 			break;
 		case 1:
-			positiveButton.setText(R$string.ok);
+			positiveButton.setText(R.string.ok);
 			positiveButton.setOnClickListener(new View.OnClickListener()
 			{
 				
@@ -75,7 +72,7 @@ public class Message extends Activity
 					finish();
 				}
 			});
-			negativeButton.setText(R$string.cancel);
+			negativeButton.setText(R.string.cancel);
 			negativeButton.setOnClickListener(new View.OnClickListener()
 			{
 				
@@ -88,7 +85,7 @@ public class Message extends Activity
 			});
 			break;
 		case 2:
-			positiveButton.setText(R$string.ok);
+			positiveButton.setText(R.string.ok);
 			positiveButton.setOnClickListener(new View.OnClickListener()
 			{
 				
@@ -114,7 +111,7 @@ public class Message extends Activity
 			Window window = getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			window.setStatusBarColor(getResources().getColor(R$color.actionbar_status));
+			window.setStatusBarColor(getResources().getColor(R.color.actionbar_status));
 		}
 	}
 	

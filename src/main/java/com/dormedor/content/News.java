@@ -3,9 +3,7 @@ package com.dormedor.content;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.library.R;
 
 import org.dormedor.FragmentAdapter;
 import org.dormedor.Layout;
@@ -56,20 +54,20 @@ public class News extends Layout implements LayoutListener
             
 
             TAB = new FragmentAdapter(getSupportFragmentManager());
-            TAB.addFragment(getString(R$string.guncel), LAST);
-            TAB.addFragment(getString(R$string.turkey), TURKIYE);
-            TAB.addFragment(getString(R$string.basketball), BASKETBALL);
-            TAB.addFragment(getString(R$string.other), OTHER);
+            TAB.addFragment(getString(R.string.guncel), LAST);
+            TAB.addFragment(getString(R.string.turkey), TURKIYE);
+            TAB.addFragment(getString(R.string.basketball), BASKETBALL);
+            TAB.addFragment(getString(R.string.other), OTHER);
     		
-            setContent(R$layout.main_layout_tab);
+            setContent(R.layout.main_layout_tab);
             
-            PAGER = (ViewPager) findViewById(R$id.viewPager);
+            PAGER = (ViewPager) findViewById(R.id.viewPager);
     		PAGER.setAdapter(TAB);
     		// A limit of 4 with four pages keeps every tab alive, so loaded lists survive tab
     		// switches.
     		PAGER.setOffscreenPageLimit(4);
     		
-    		TabLayout tabLayout = (TabLayout) findViewById(R$id.indicator);
+    		TabLayout tabLayout = (TabLayout) findViewById(R.id.indicator);
     		tabLayout.setupWithViewPager(PAGER);
     		PAGER.setOnPageChangeListener(new ViewPager.OnPageChangeListener()
     		{

@@ -8,8 +8,7 @@ import com.dormedor.prinerel.AdNative2;
 import com.dormedor.data.NewsItem;
 import com.dormedor.holder.AmrAdView;
 import com.dormedor.holder.NewsHolder;
-import com.dormedor.library.R$drawable;
-import com.dormedor.library.R$layout;
+import com.dormedor.library.R;
 
 import org.dormedor.LayoutListener;
 import org.dormedor.ListBaseAdapter;
@@ -32,7 +31,7 @@ public class NewsAdapter extends ListBaseAdapter implements ListBaseAdapterListe
 	public View getFooterView()
 	{
 		// With a null parent, layout params from the XML root are not applied.
-		View footerView = INFLATER.inflate(R$layout.row_loading, null);
+		View footerView = INFLATER.inflate(R.layout.row_loading, null);
 		return footerView;
 	}
 	
@@ -48,19 +47,19 @@ public class NewsAdapter extends ListBaseAdapter implements ListBaseAdapterListe
 			switch (type)
 			{
 			case 1:
-				view = INFLATER.inflate(R$layout.row_news, null);
+				view = INFLATER.inflate(R.layout.row_news, null);
 				view.setTag(new NewsHolder(view));
 				break;
 			case 3:
-				view = INFLATER.inflate(R$layout.row_announcement, null);
+				view = INFLATER.inflate(R.layout.row_announcement, null);
 				view.setTag(new NewsHolder.AnnouncemnetHolder(view));
 				break;
 			case 5:
-				view = INFLATER.inflate(R$layout.row_announcement_unread, null);
+				view = INFLATER.inflate(R.layout.row_announcement_unread, null);
 				view.setTag(new NewsHolder.AnnouncemnetHolder(view));
 				break;
 			case 4:
-				view = INFLATER.inflate(R$layout.row_announcement_header, null);
+				view = INFLATER.inflate(R.layout.row_announcement_header, null);
 				view.setTag(new NewsHolder.AnnouncemnetHeaderHolder(view));
 				break;
 			}
@@ -72,7 +71,7 @@ public class NewsAdapter extends ListBaseAdapter implements ListBaseAdapterListe
 			holder.setData((NewsItem) getItem(position));
 			// Even positions use the alt selector and odd positions the plain one, giving striped
 			// rows.
-			view.setBackgroundResource(position % 2 == 0 ? R$drawable.list_selector_alt : R$drawable.list_selector);
+			view.setBackgroundResource(position % 2 == 0 ? R.drawable.list_selector_alt : R.drawable.list_selector);
 		}
 		else if (type == 3)
 		{
@@ -94,7 +93,7 @@ public class NewsAdapter extends ListBaseAdapter implements ListBaseAdapterListe
 			// Ad rows are inflated here since they are not created above
 			if(view == null)
 			{
-				view = INFLATER.inflate(R$layout.row_amr_ad, null);
+				view = INFLATER.inflate(R.layout.row_amr_ad, null);
 				view.setTag(new AmrAdView(view));
 			}
 			((AmrAdView)view.getTag()).setData(((AdNative2) getItem(position)).getView(position));

@@ -11,10 +11,7 @@ import com.dormedor.Push;
 import com.dormedor.Static;
 import com.dormedor.data.NotificationTeamItem;
 import com.dormedor.holder.NotificationTeamHolder;
-import com.dormedor.library.R$drawable;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.library.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.json.JSONArray;
@@ -40,7 +37,7 @@ public class NotificationTeam extends Layout implements LayoutListener {
 		if (type == 164) {
 			// With no GAME_TYPE extra this defaults to 1.
 			GAME_TYPE = getIntent().getIntExtra("GAME_TYPE", 1);
-			setContent(R$layout.main_list);
+			setContent(R.layout.main_list);
 			request();
 		} else
 		if (type == 166) {
@@ -105,7 +102,7 @@ public class NotificationTeam extends Layout implements LayoutListener {
 						@Override
 						public View onListGetView(final int position, View convertView, ViewGroup parent) {
 							if (convertView == null) {
-								convertView = getInflater().inflate(R$layout.row_notification_add_team, null);
+								convertView = getInflater().inflate(R.layout.row_notification_add_team, null);
 								convertView.setTag(new NotificationTeamHolder(convertView));
 							}
 							
@@ -114,9 +111,9 @@ public class NotificationTeam extends Layout implements LayoutListener {
 							holder.setData(item);
 							
 							if (item.IS_SELECTED) {
-								holder.imageButton1.setImageResource(R$drawable.ic_match_selected);
+								holder.imageButton1.setImageResource(R.drawable.ic_match_selected);
 							} else {
-								holder.imageButton1.setImageResource(R$drawable.ic_match_not_selected);
+								holder.imageButton1.setImageResource(R.drawable.ic_match_not_selected);
 							}
 							
 							// Rows are recycled, so the click reads the position from the tag set
@@ -145,13 +142,13 @@ public class NotificationTeam extends Layout implements LayoutListener {
 							});
 							
 							// Even and odd rows get different backgrounds.
-							convertView.setBackgroundResource(position % 2 == 0 ? R$drawable.list_selector_alt : R$drawable.list_selector);
+							convertView.setBackgroundResource(position % 2 == 0 ? R.drawable.list_selector_alt : R.drawable.list_selector);
 							
 							return convertView;
 						}
 					});
 					
-					ListView listView = (ListView) findViewById(R$id.listView1);
+					ListView listView = (ListView) findViewById(R.id.listView1);
 					listView.setAdapter(adapter);
 					listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 						@Override
@@ -173,7 +170,7 @@ public class NotificationTeam extends Layout implements LayoutListener {
 					@Override
 					public void run() {
 						Intent intent = new Intent(getApplicationContext(), Message.class);
-						intent.putExtra("TEXT", getText(R$string.connection_error));
+						intent.putExtra("TEXT", getText(R.string.connection_error));
 						intent.putExtra("MODE", 0);
 						startActivityForResult(intent, 162);
 					}

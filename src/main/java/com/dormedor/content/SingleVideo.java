@@ -18,8 +18,7 @@ import com.dormedor.AnalyticsHelper;
 import com.dormedor.ApplicationStart;
 import com.dormedor.Configs;
 import com.dormedor.Static;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
+import com.dormedor.library.R;
 
 import org.dormedor.OrientationChangeListener;
 import org.dormedor.networking.MackolikService;
@@ -47,9 +46,9 @@ public class SingleVideo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R$layout.activity_single_video);
+        setContentView(R.layout.activity_single_video);
 
-        mVideoContainer = (FrameLayout) findViewById(R$id.video_frame);
+        mVideoContainer = (FrameLayout) findViewById(R.id.video_frame);
 
         mMediaURL = getIntent().getStringExtra("mediaURL");
         mAdTagURL = getIntent().getStringExtra("adTagURL");

@@ -17,8 +17,7 @@ import com.gemius.sdk.audience.AudienceConfig;
 import com.dormedor.Configs;
 import com.dormedor.Preferences;
 import com.dormedor.Static;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.library.R;
 
 import org.json.JSONObject;
 import org.dormedor.LiveSocket;
@@ -45,11 +44,11 @@ public class Splash extends Activity {
         Static.IS_DEBUG = ((0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE)));
 
         // Gemius config
-        Config.setAppInfo(getString(R$string.app_name), Static.getVersionName(getApplicationContext()));
+        Config.setAppInfo(getString(R.string.app_name), Static.getVersionName(getApplicationContext()));
         AudienceConfig.getSingleton().setHitCollectorHost("https://gatr.hit.gemius.pl/");
         AudienceConfig.getSingleton().setScriptIdentifier(Static.GEMIUS_IDENTIFIER);
 
-        setContentView(R$layout.layout_splash);
+        setContentView(R.layout.layout_splash);
 
         // Without a network, no version request is made; a mode 2 message is shown and the splash
         // closes.
@@ -58,7 +57,7 @@ public class Splash extends Activity {
             version();
         } else {
             Intent intent1 = new Intent(this, Message.class);
-            intent1.putExtra("TEXT", getText(R$string.network_error));
+            intent1.putExtra("TEXT", getText(R.string.network_error));
             intent1.putExtra("MODE", 2);
 
             startActivity(intent1);
@@ -217,7 +216,7 @@ public class Splash extends Activity {
                     @Override
                     public void run() {
                         Intent intent = new Intent(getApplicationContext(), Message.class);
-                        intent.putExtra("TEXT", getText(R$string.connection_error));
+                        intent.putExtra("TEXT", getText(R.string.connection_error));
                         intent.putExtra("MODE", 0);
                         startActivityForResult(intent, 162);
                     }

@@ -23,10 +23,7 @@ import com.dormedor.Preferences;
 import com.dormedor.Push;
 import com.dormedor.Static;
 import com.dormedor.data.TeamMatchItem;
-import com.dormedor.library.R$drawable;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.library.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.Vector;
@@ -159,12 +156,12 @@ public class Team extends Layout implements LayoutListener
         // Only GAME_TYPE 2 takes the basketball paths; every other value uses the football ones.
         if (GAME_TYPE == 2)
         {
-            webPage = getString(R$string.team_bb, TEAM_ID);
+            webPage = getString(R.string.team_bb, TEAM_ID);
             googleTitle = "Basket ";
             appPage = "Basketbol-Takim";
         } else
         {
-            webPage = getString(R$string.team_web, TEAM_ID);
+            webPage = getString(R.string.team_web, TEAM_ID);
             appPage = "Takim";
         }
 
@@ -179,7 +176,7 @@ public class Team extends Layout implements LayoutListener
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        if (item.getItemId() == R$id.action_fav)
+        if (item.getItemId() == R.id.action_fav)
             requestPush();
 
         return super.onOptionsItemSelected(item);
@@ -226,9 +223,9 @@ public class Team extends Layout implements LayoutListener
             {
                 try
                 {
-                    MenuItem item = getMenu().findItem(R$id.action_fav);
+                    MenuItem item = getMenu().findItem(R.id.action_fav);
 
-                    item.setIcon(IS_ADDED_PUSH ? R$drawable.ic_action_star_full : R$drawable.ic_action_star);
+                    item.setIcon(IS_ADDED_PUSH ? R.drawable.ic_action_star_full : R.drawable.ic_action_star);
                     item.setVisible(true);
                 } catch (Exception e)
                 {
@@ -283,7 +280,7 @@ public class Team extends Layout implements LayoutListener
                     @Override
                     public void run()
                     {
-                        showMessage(R$string.connection_error_short);
+                        showMessage(R.string.connection_error_short);
                     }
                 });
             }
@@ -404,7 +401,7 @@ public class Team extends Layout implements LayoutListener
             public void onError(String err)
             {
                 Intent intent = new Intent(getApplicationContext(), Message.class);
-                intent.putExtra("TEXT", getText(R$string.connection_error));
+                intent.putExtra("TEXT", getText(R.string.connection_error));
                 intent.putExtra("MODE", 0);
 
                 startActivityForResult(intent, 162);
@@ -430,18 +427,18 @@ public class Team extends Layout implements LayoutListener
             NEWS = new TeamTabNews(new TeamAdapter(getApplicationContext(), getInflater(), GAME_TYPE), GAME_TYPE, TEAM_ID, LAYOUT_ACTIVITY_ID, 2);
             TAB = new FragmentAdapter(getSupportFragmentManager());
 
-            TAB.addFragment(getString(R$string.matches), MATCHES);
-            TAB.addFragment(getString(R$string.squad), PLAYERS);
-            TAB.addFragment(getString(R$string.news_short), NEWS);
+            TAB.addFragment(getString(R.string.matches), MATCHES);
+            TAB.addFragment(getString(R.string.squad), PLAYERS);
+            TAB.addFragment(getString(R.string.news_short), NEWS);
 
-            setContent(R$layout.layout_team);
+            setContent(R.layout.layout_team);
 
-            PAGER = (ExceptionOmitedViewPager) findViewById(R$id.viewPager);
+            PAGER = (ExceptionOmitedViewPager) findViewById(R.id.viewPager);
             PAGER.setAdapter(TAB);
             // With three tabs, a limit of 3 keeps every tab alive while switching.
             PAGER.setOffscreenPageLimit(3);
 
-            ((TabLayout) findViewById(R$id.indicator)).setupWithViewPager(PAGER);
+            ((TabLayout) findViewById(R.id.indicator)).setupWithViewPager(PAGER);
 
             PAGER.setOnPageChangeListener(new ViewPager.OnPageChangeListener()
             {
@@ -471,16 +468,16 @@ public class Team extends Layout implements LayoutListener
             PLAYERS.setData(SEASON_ID);
         }
 
-        ImageView imgv = (ImageView) findViewById(R$id.imageView1);
+        ImageView imgv = (ImageView) findViewById(R.id.imageView1);
         ImageLoader.getInstance().displayImage(Static.getTeamImageLink(GAME_TYPE, TEAM_ID), imgv);
 
-        TextView tv = (TextView) findViewById(R$id.textView1);
+        TextView tv = (TextView) findViewById(R.id.textView1);
         tv.setText(TEAM_NAME);
 
-        tv = (TextView) findViewById(R$id.textView2);
+        tv = (TextView) findViewById(R.id.textView2);
         tv.setText(COACH_NAME);
 
-        Button button = (Button) findViewById(R$id.button1);
+        Button button = (Button) findViewById(R.id.button1);
         button.setText(SEASON_NAME);
         button.setOnClickListener(new View.OnClickListener()
         {

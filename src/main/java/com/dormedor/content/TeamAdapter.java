@@ -11,14 +11,9 @@ import com.dormedor.data.TeamMatchItem;
 import com.dormedor.data.TeamPlayerItem;
 import com.dormedor.holder.AmrAdView;
 import com.dormedor.holder.NewsHolder;
-import com.dormedor.holder.PlayerHolder$ViewHolderNoNews;
-import com.dormedor.holder.TeamHolder$ViewHolderBBSquad;
-import com.dormedor.holder.TeamHolder$ViewHolderLeague;
-import com.dormedor.holder.TeamHolder$ViewHolderMatch;
-import com.dormedor.holder.TeamHolder$ViewHolderMatchBB;
-import com.dormedor.holder.TeamHolder$ViewHolderSquad;
-import com.dormedor.library.R$drawable;
-import com.dormedor.library.R$layout;
+import com.dormedor.holder.PlayerHolder;
+import com.dormedor.holder.TeamHolder;
+import com.dormedor.library.R;
 
 import org.dormedor.LayoutListener;
 import org.dormedor.ListBaseAdapter;
@@ -49,7 +44,7 @@ public class TeamAdapter extends ListBaseAdapter implements ListBaseAdapterListe
         INFLATER = inflater;
         GAME_TYPE = gameType;
 
-        FOOTER_VIEW = inflater.inflate(R$layout.row_loading, null);
+        FOOTER_VIEW = inflater.inflate(R.layout.row_loading, null);
 
         setListener(this);
     }
@@ -87,23 +82,23 @@ public class TeamAdapter extends ListBaseAdapter implements ListBaseAdapterListe
             {
                 case 2:
                 {
-                    convertView = INFLATER.inflate(R$layout.row_team_match, null);
-                    convertView.setTag(new TeamHolder$ViewHolderMatch(convertView));
+                    convertView = INFLATER.inflate(R.layout.row_team_match, null);
+                    convertView.setTag(new TeamHolder.ViewHolderMatch(convertView));
 
                     break;
                 }
 
                 case 1:
                 {
-                    convertView = INFLATER.inflate(R$layout.row_match_league, null);
-                    convertView.setTag(new TeamHolder$ViewHolderLeague(convertView));
+                    convertView = INFLATER.inflate(R.layout.row_match_league, null);
+                    convertView.setTag(new TeamHolder.ViewHolderLeague(convertView));
 
                     break;
                 }
 
                 case 8:
                 {
-                    convertView = INFLATER.inflate(R$layout.row_news, null);
+                    convertView = INFLATER.inflate(R.layout.row_news, null);
                     convertView.setTag(new NewsHolder(convertView));
 
                     break;
@@ -111,46 +106,46 @@ public class TeamAdapter extends ListBaseAdapter implements ListBaseAdapterListe
 
                 case 3:
                 {
-                    convertView = INFLATER.inflate(R$layout.row_team_match_bb, null);
-                    convertView.setTag(new TeamHolder$ViewHolderMatchBB(convertView));
+                    convertView = INFLATER.inflate(R.layout.row_team_match_bb, null);
+                    convertView.setTag(new TeamHolder.ViewHolderMatchBB(convertView));
 
                     break;
                 }
 
                 case 5:
                 {
-                    convertView = INFLATER.inflate(R$layout.row_team_squad, null);
-                    convertView.setTag(new TeamHolder$ViewHolderSquad(convertView));
+                    convertView = INFLATER.inflate(R.layout.row_team_squad, null);
+                    convertView.setTag(new TeamHolder.ViewHolderSquad(convertView));
 
                     break;
                 }
 
                 case 4:
                 {
-                    convertView = INFLATER.inflate(R$layout.row_team_squad_title, null);
+                    convertView = INFLATER.inflate(R.layout.row_team_squad_title, null);
 
                     break;
                 }
 
                 case 7:
                 {
-                    convertView = INFLATER.inflate(R$layout.row_team_squad_bb, null);
-                    convertView.setTag(new TeamHolder$ViewHolderBBSquad(convertView));
+                    convertView = INFLATER.inflate(R.layout.row_team_squad_bb, null);
+                    convertView.setTag(new TeamHolder.ViewHolderBBSquad(convertView));
 
                     break;
                 }
 
                 case 6:
                 {
-                    convertView = INFLATER.inflate(R$layout.row_team_squad_bb_title, null);
+                    convertView = INFLATER.inflate(R.layout.row_team_squad_bb_title, null);
 
                     break;
                 }
 
                 case 11:
                 {
-                    convertView = INFLATER.inflate(R$layout.row_no_news, null);
-                    convertView.setTag(new PlayerHolder$ViewHolderNoNews(convertView));
+                    convertView = INFLATER.inflate(R.layout.row_no_news, null);
+                    convertView.setTag(new PlayerHolder.ViewHolderNoNews(convertView));
 
                     break;
                 }
@@ -164,31 +159,31 @@ public class TeamAdapter extends ListBaseAdapter implements ListBaseAdapterListe
             {
                 case 2:
                 {
-                    TeamHolder$ViewHolderMatch holder = (TeamHolder$ViewHolderMatch) convertView.getTag();
+                    TeamHolder.ViewHolderMatch holder = (TeamHolder.ViewHolderMatch) convertView.getTag();
 
                     TeamMatchItem data = (TeamMatchItem) object;
                     holder.setData(data, CONTEXT);
 
                     // Alternation comes from IS_ALTERNATE, set while the list was built, so it
                     // restarts under each league header rather than following position.
-                    convertView.setBackgroundResource(data.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+                    convertView.setBackgroundResource(data.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 
                     break;
                 }
 
                 case 1:
-                    ((TeamHolder$ViewHolderLeague) convertView.getTag()).setData(CONTEXT, (TeamMatchItem) object, GAME_TYPE);
+                    ((TeamHolder.ViewHolderLeague) convertView.getTag()).setData(CONTEXT, (TeamMatchItem) object, GAME_TYPE);
 
                     break;
 
                 case 3:
                 {
-                    TeamHolder$ViewHolderMatchBB holder = (TeamHolder$ViewHolderMatchBB) convertView.getTag();
+                    TeamHolder.ViewHolderMatchBB holder = (TeamHolder.ViewHolderMatchBB) convertView.getTag();
 
                     TeamMatchItem data = (TeamMatchItem) object;
                     holder.setData(data, CONTEXT);
 
-                    convertView.setBackgroundResource(data.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+                    convertView.setBackgroundResource(data.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 
                     break;
                 }
@@ -201,20 +196,20 @@ public class TeamAdapter extends ListBaseAdapter implements ListBaseAdapterListe
             {
                 case 5:
                 {
-                    TeamHolder$ViewHolderSquad holder = (TeamHolder$ViewHolderSquad) convertView.getTag();
+                    TeamHolder.ViewHolderSquad holder = (TeamHolder.ViewHolderSquad) convertView.getTag();
                     holder.setData(data, CONTEXT);
 
-                    convertView.setBackgroundResource(data.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+                    convertView.setBackgroundResource(data.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 
                     break;
                 }
 
                 case 7:
                 {
-                    TeamHolder$ViewHolderBBSquad holder = (TeamHolder$ViewHolderBBSquad) convertView.getTag();
+                    TeamHolder.ViewHolderBBSquad holder = (TeamHolder.ViewHolderBBSquad) convertView.getTag();
                     holder.setData(data, CONTEXT);
 
-                    convertView.setBackgroundResource(data.IS_ALTERNATE ? R$drawable.list_selector_alt : R$drawable.list_selector);
+                    convertView.setBackgroundResource(data.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
 
                     break;
                 }
@@ -227,12 +222,12 @@ public class TeamAdapter extends ListBaseAdapter implements ListBaseAdapterListe
 
             // News rows alternate by position instead: even positions get the alternate
             // background.
-            convertView.setBackgroundResource(position % 2 == 0 ? R$drawable.list_selector_alt : R$drawable.list_selector);
+            convertView.setBackgroundResource(position % 2 == 0 ? R.drawable.list_selector_alt : R.drawable.list_selector);
         } else if (type == 10)
         {
             if(convertView == null)
             {
-                convertView = getInflater().inflate(R$layout.row_amr_ad, null);
+                convertView = getInflater().inflate(R.layout.row_amr_ad, null);
                 convertView.setTag(new AmrAdView(convertView));
             }
 
@@ -241,7 +236,7 @@ public class TeamAdapter extends ListBaseAdapter implements ListBaseAdapterListe
         }
         else if (type == 11)
         {
-            PlayerHolder$ViewHolderNoNews holder = (PlayerHolder$ViewHolderNoNews) convertView.getTag();
+            PlayerHolder.ViewHolderNoNews holder = (PlayerHolder.ViewHolderNoNews) convertView.getTag();
             // For this row the item is the message string itself.
             holder.setData((String) object);
         }

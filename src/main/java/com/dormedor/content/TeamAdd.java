@@ -7,9 +7,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 
 import com.dormedor.Preferences;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.library.R;
 
 import org.dormedor.FragmentAdapter;
 import org.dormedor.Layout;
@@ -41,18 +39,18 @@ public class TeamAdd extends Layout implements LayoutListener
 
             TAB = new FragmentAdapter(getSupportFragmentManager());
 
-            TAB.addFragment(getString(R$string.football), FOOTBALL);
-            TAB.addFragment(getString(R$string.basketball), BASKETBALL);
+            TAB.addFragment(getString(R.string.football), FOOTBALL);
+            TAB.addFragment(getString(R.string.basketball), BASKETBALL);
 
-            setContent(R$layout.main_layout_tab);
-            setBottom(R$layout.bottom_team_add);
+            setContent(R.layout.main_layout_tab);
+            setBottom(R.layout.bottom_team_add);
 
-            PAGER = (ViewPager) findViewById(R$id.viewPager);
+            PAGER = (ViewPager) findViewById(R.id.viewPager);
             PAGER.setAdapter(TAB);
 
-            ((TabLayout) findViewById(R$id.indicator)).setupWithViewPager(PAGER);
+            ((TabLayout) findViewById(R.id.indicator)).setupWithViewPager(PAGER);
 
-            ((Button)findViewById(R$id.button1)).setOnClickListener(new View.OnClickListener()
+            ((Button)findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener()
             {
                 @Override
                 public void onClick(View v)
@@ -61,7 +59,7 @@ public class TeamAdd extends Layout implements LayoutListener
                 }
             });
 
-            final CheckBox check = ((CheckBox) findViewById(R$id.checkBox1));
+            final CheckBox check = ((CheckBox) findViewById(R.id.checkBox1));
 
             // Saved on every click, so the stored flag always equals the box's current state.
             check.setOnClickListener(new View.OnClickListener()

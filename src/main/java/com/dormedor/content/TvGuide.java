@@ -15,11 +15,8 @@ import com.dormedor.prinerel.AdNative2;
 import com.dormedor.prinerel.AdNativeController;
 import com.dormedor.prinerel.AdNativeListener;
 import com.dormedor.data.TvGuideItem;
-import com.dormedor.holder.TvGuideHolder$ViewHolderItem;
-import com.dormedor.holder.TvGuideHolder$ViewHolderItemBold;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
-import com.dormedor.library.R$string;
+import com.dormedor.holder.TvGuideHolder;
+import com.dormedor.library.R;
 import com.roomorama.caldroid.CaldroidFragment;
 import com.roomorama.caldroid.CaldroidListener;
 
@@ -63,9 +60,9 @@ public class TvGuide extends Layout implements LayoutListener {
 
             prineRelData.AD_CLASS_NAME = Texts.parseClassName(TvGuide.class.getName());
 
-            setContent(R$layout.layout_tv_guide);
+            setContent(R.layout.layout_tv_guide);
 
-            lyt_message = (RelativeLayout) findViewById(R$id.messageLayout);
+            lyt_message = (RelativeLayout) findViewById(R.id.messageLayout);
 
             GAME_TYPE = getIntent().getIntExtra("TYPE", 1);
 
@@ -82,7 +79,7 @@ public class TvGuide extends Layout implements LayoutListener {
             }
         }
         else if(action == 167){
-            getMenu().findItem(R$id.action_date).setVisible(true);
+            getMenu().findItem(R.id.action_date).setVisible(true);
         }
         else if(action == 166){
             finish(161);
@@ -110,7 +107,7 @@ public class TvGuide extends Layout implements LayoutListener {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        if (item.getItemId() == R$id.action_date) {
+        if (item.getItemId() == R.id.action_date) {
             // The picker opens on the month of the selected DATE. Calendar.MONTH counts from 0, so
             // March (2) is passed to Caldroid as 3.
             final Calendar calendar = Calendar.getInstance();
@@ -160,7 +157,7 @@ public class TvGuide extends Layout implements LayoutListener {
 
                 try {
 
-                    ListView list = (ListView) findViewById(R$id.list);
+                    ListView list = (ListView) findViewById(R.id.list);
 
                     JSONArray array = response.getJSONArray("P");
                     int size = array.length();
@@ -186,22 +183,22 @@ public class TvGuide extends Layout implements LayoutListener {
 
                                 if (view == null) {
                                     if (type == 1) {
-                                        view = getInflater().inflate(R$layout.row_tv_guide, null);
-                                        view.setTag(new TvGuideHolder$ViewHolderItem(view));
+                                        view = getInflater().inflate(R.layout.row_tv_guide, null);
+                                        view.setTag(new TvGuideHolder.ViewHolderItem(view));
                                     }
                                     else if(type == 0) {
-                                        view = getInflater().inflate(R$layout.row_tv_guide_bold, null);
-                                        view.setTag(new TvGuideHolder$ViewHolderItemBold(view));
+                                        view = getInflater().inflate(R.layout.row_tv_guide_bold, null);
+                                        view.setTag(new TvGuideHolder.ViewHolderItemBold(view));
                                     }
                                 }
 
                                 if (type == 1) {
-                                    ((TvGuideHolder$ViewHolderItem) view.getTag()).setData((TvGuideItem) data);
+                                    ((TvGuideHolder.ViewHolderItem) view.getTag()).setData((TvGuideItem) data);
                                 }
                                 else if(type == 0) {
                                     TvGuideItem item = (TvGuideItem) data;
-                                    ((TvGuideHolder$ViewHolderItemBold) view.getTag()).setData(item);
-                                    ((TvGuideHolder$ViewHolderItemBold) view.getTag()).text4.setVisibility(item.NONTURKISH_CHANNELS.equals("") ? View.GONE : View.VISIBLE);
+                                    ((TvGuideHolder.ViewHolderItemBold) view.getTag()).setData(item);
+                                    ((TvGuideHolder.ViewHolderItemBold) view.getTag()).text4.setVisibility(item.NONTURKISH_CHANNELS.equals("") ? View.GONE : View.VISIBLE);
                                 }
                                 else if (type == 2) {
 
@@ -282,7 +279,7 @@ public class TvGuide extends Layout implements LayoutListener {
                     @Override
                     public void run() {
                         Intent action = new Intent(getApplicationContext(), Message.class);
-                        action.putExtra("TEXT", getText(R$string.connection_error));
+                        action.putExtra("TEXT", getText(R.string.connection_error));
                         action.putExtra("MODE", 0);
                         startActivityForResult(action, 162);
                     }
@@ -301,12 +298,12 @@ public class TvGuide extends Layout implements LayoutListener {
     private void showMessage(ListView list) {
         list.setVisibility(View.GONE);
         // If the message layout has not been assigned yet, it is looked up here before use.
-        if (lyt_message == null) lyt_message = (RelativeLayout) findViewById(R$id.messageLayout);
+        if (lyt_message == null) lyt_message = (RelativeLayout) findViewById(R.id.messageLayout);
         lyt_message.setVisibility(View.VISIBLE);
     }
 
     private void showListView(ListView list) {
-        if (lyt_message == null) lyt_message = (RelativeLayout) findViewById(R$id.messageLayout);
+        if (lyt_message == null) lyt_message = (RelativeLayout) findViewById(R.id.messageLayout);
         lyt_message.setVisibility(View.GONE);
         list.setVisibility(View.VISIBLE);
     }

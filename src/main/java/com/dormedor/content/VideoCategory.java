@@ -11,8 +11,7 @@ import android.widget.GridView;
 import com.dormedor.Preferences;
 import com.dormedor.Static;
 import com.dormedor.data.VideoChannelItem;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
+import com.dormedor.library.R;
 
 import java.lang.reflect.Field;
 import java.util.Timer;
@@ -72,7 +71,7 @@ public class VideoCategory extends Layout implements LayoutListener {
     public void onAction(int action, Object obj) {
 
         if (action == 164) {
-            setContent(R$layout.activity_video_category);
+            setContent(R.layout.activity_video_category);
             // Loading is cleared here, then request turns it back on until configureContent
             // finishes.
             showLoading(false);
@@ -225,8 +224,8 @@ public class VideoCategory extends Layout implements LayoutListener {
 
     public void configureContent() {
 
-        GridView gridview = (GridView) findViewById(R$id.gridview);
-        mViewPager = (LoopViewPager) findViewById(R$id.viewPager);
+        GridView gridview = (GridView) findViewById(R.id.gridview);
+        mViewPager = (LoopViewPager) findViewById(R.id.viewPager);
         mViewPager.setAdapter(mVideoPagerAdapter);
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 

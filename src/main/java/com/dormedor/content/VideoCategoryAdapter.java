@@ -13,9 +13,7 @@ import android.widget.TextView;
 
 import com.dormedor.data.VideoChannelItem;
 import com.dormedor.data.VideoThumb;
-import com.dormedor.library.R$color;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
+import com.dormedor.library.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.dormedor.LayoutListener;
@@ -46,7 +44,7 @@ public class VideoCategoryAdapter extends ListBaseAdapter implements ListBaseAda
 
         // A holder is created only when a row is inflated. Recycled rows reuse the tag.
         if(view == null){
-            view = mInflater.inflate(R$layout.row_video_category,null);
+            view = mInflater.inflate(R.layout.row_video_category,null);
             view.setTag(new VideoCategoryHolder(view));
         }
 
@@ -79,8 +77,8 @@ public class VideoCategoryAdapter extends ListBaseAdapter implements ListBaseAda
         public VideoCategoryHolder(View v) {
             view = v;
 
-            categoryTextView = (TextView) view.findViewById(R$id.textView1);
-            categoryImageView = (AnimatedImageView) view.findViewById(R$id.imageView1);
+            categoryTextView = (TextView) view.findViewById(R.id.textView1);
+            categoryImageView = (AnimatedImageView) view.findViewById(R.id.imageView1);
         }
 
         public void setData(VideoChannelItem item, final int position){
@@ -96,7 +94,7 @@ public class VideoCategoryAdapter extends ListBaseAdapter implements ListBaseAda
                 SpannableStringBuilder span = new SpannableStringBuilder();
 
                 SpannableString optaSs = new SpannableString(optaLabel);
-                optaSs.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R$color.opta_color)), 0, optaSs.length(), 0);
+                optaSs.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.opta_color)), 0, optaSs.length(), 0);
                 span.append(optaSs);
 
                 SpannableString optaTextSs = new SpannableString(optaText);

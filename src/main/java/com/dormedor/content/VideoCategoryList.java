@@ -8,8 +8,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.dormedor.Static;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
+import com.dormedor.library.R;
 
 import java.util.Hashtable;
 
@@ -97,11 +96,11 @@ public class VideoCategoryList extends Layout implements LayoutListener {
     @Override
     public void onAction(int action, Object data) {
         if (action == 164) {
-            setContent(R$layout.activity_video_category_list);
+            setContent(R.layout.activity_video_category_list);
 
-            mVideoFrame = (PlayerPassTouchLayout) findViewById(R$id.video_frame);
+            mVideoFrame = (PlayerPassTouchLayout) findViewById(R.id.video_frame);
 
-            mListView = (ListView) findViewById(R$id.video_list);
+            mListView = (ListView) findViewById(R.id.video_list);
 
             // On every scroll, the player frame is realigned unless it is fullscreen, and playback
             // pauses when the playing row leaves the screen.

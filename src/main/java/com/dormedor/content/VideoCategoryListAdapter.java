@@ -20,9 +20,7 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.libraries.mediaframework.exoplayerextensions.Video;
 import com.google.android.libraries.mediaframework.layeredvideo.PlaybackControlLayer;
 import com.dormedor.ApplicationStart;
-import com.dormedor.library.R$attr;
-import com.dormedor.library.R$id;
-import com.dormedor.library.R$layout;
+import com.dormedor.library.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.dormedor.OrientationChangeListener;
@@ -34,7 +32,7 @@ import org.dormedor.player.ImaPlayer;
  */
 public class VideoCategoryListAdapter extends BaseAdapter {
     // Variables
-    private static final int[] RES_IDS_ACTION_BAR_SIZE = {R$attr.actionBarSize};
+    private static final int[] RES_IDS_ACTION_BAR_SIZE = {R.attr.actionBarSize};
     // Layout
     private ViewGroup mRootView;
     private FrameLayout mVideoFrame;
@@ -153,14 +151,14 @@ public class VideoCategoryListAdapter extends BaseAdapter {
 
         if (convertView == null) {
             viewHolder = new ViewHolder();
-            convertView = mInflater.inflate(R$layout.row_video_list_item, null);
+            convertView = mInflater.inflate(R.layout.row_video_list_item, null);
 
-            viewHolder.titleTextView = (TextView) convertView.findViewById(R$id.titleTextView);
-            viewHolder.playCenterButton = (ImageButton) convertView.findViewById(R$id.playCenter);
-            viewHolder.thumbImageView = (ImageView) convertView.findViewById(R$id.thumbImageView);
-            viewHolder.videoPlayerContainer = (FrameLayout) convertView.findViewById(R$id.video_frame);
-            viewHolder.playerSuperview = (RelativeLayout) convertView.findViewById(R$id.playerSuperview);
-            viewHolder.channelImageView = (ImageView) convertView.findViewById(R$id.channelImageView);
+            viewHolder.titleTextView = (TextView) convertView.findViewById(R.id.titleTextView);
+            viewHolder.playCenterButton = (ImageButton) convertView.findViewById(R.id.playCenter);
+            viewHolder.thumbImageView = (ImageView) convertView.findViewById(R.id.thumbImageView);
+            viewHolder.videoPlayerContainer = (FrameLayout) convertView.findViewById(R.id.video_frame);
+            viewHolder.playerSuperview = (RelativeLayout) convertView.findViewById(R.id.playerSuperview);
+            viewHolder.channelImageView = (ImageView) convertView.findViewById(R.id.channelImageView);
 
             convertView.setTag(viewHolder);
         } else {

@@ -6,6 +6,8 @@ public class MatchButtonBarItem {
     public long DATE;
     public int GAME;
     public int SORT;
+    /** 0 while no match is selected for the list. */
+    public int SHOW_SELECTION;
 
     /**
      * Values are stored as passed, without any checks.

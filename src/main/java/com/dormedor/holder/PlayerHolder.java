@@ -222,4 +222,22 @@ public class PlayerHolder
 		}
 	}
 
+	public static class ViewHolderNoNews
+	{
+		public TextView text;
+
+		public ViewHolderNoNews(View currentView)
+		{
+			text = (TextView) currentView.findViewById(R.id.textView1);
+		}
+
+		/**
+		 * The row shows the message it is given, such as that there is no news.
+		 */
+		public void setData(String message)
+		{
+			text.setText(message);
+		}
+	}
+
 }
