@@ -1,18 +1,18 @@
 package com.evtedor.editorial.navigation
 
 import androidx.fragment.app.Fragment
-import com.evtedor.android.navigation.BottomSectionNavigator
-import com.evtedor.android.navigation.WebNavigator
+import com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigator
+import com.microsoft.clarity.com.perform.android.navigation.WebNavigator
 import com.evtedor.android.ui.ParentView
-import com.evtedor.components.content.Converter
+import com.microsoft.clarity.com.perform.components.content.Converter
 import com.evtedor.editorial.model.EditorialItem
 import com.evtedor.editorial.model.EditorialType
 import com.evtedor.editorial.ui.factory.EditorialDetailPageFactory
 import com.evtedor.framework.analytics.data.editorial.ArticleListPageContent
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
-import com.evtedor.match.deeplinking.MatchDeepLinkParser
-import com.evtedor.match.navigation.MatchNavigator
-import com.evtedor.matches.deeplinking.MatchesDeepLinkParser
+import com.microsoft.clarity.com.perform.match.deeplinking.MatchDeepLinkParser
+import com.microsoft.clarity.com.perform.match.navigation.MatchNavigator
+import com.microsoft.clarity.com.perform.matches.deeplinking.MatchesDeepLinkParser
 import javax.inject.Inject
 import javax.inject.Singleton
 

@@ -19,7 +19,7 @@ import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteMan
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.presentation.ui.sport.SportFilterProvider;
-import com.evtedor.tvchannels.presentation.TvChannelsContract$Presenter;
+import com.evtedor.tvchannels.view.TvChannelsContract;
 
 import javax.inject.Provider;
 
@@ -35,7 +35,7 @@ public final class TvChannelsFragment_MembersInjector implements MembersInjector
    * Typed as the contract interface, so the fragment never depends on the concrete
    * TvChannelsPresenter. The bound implementation decides which presenter arrives.
    */
-  private final Provider<TvChannelsContract$Presenter> presenterProvider;
+  private final Provider<TvChannelsContract.Presenter> presenterProvider;
 
   private final Provider<SportFilterProvider> sportFilterProvider;
 
@@ -79,7 +79,7 @@ public final class TvChannelsFragment_MembersInjector implements MembersInjector
    * Only stores the providers and calls none of them, so building this injector resolves no
    * dependency.
    */
-  public TvChannelsFragment_MembersInjector(Provider<TvChannelsContract$Presenter> presenterProvider,
+  public TvChannelsFragment_MembersInjector(Provider<TvChannelsContract.Presenter> presenterProvider,
       Provider<SportFilterProvider> sportFilterProvider,
       Provider<MatchNavigator> matchNavigatorProvider,
       Provider<BasketMatchNavigator> basketMatchNavigatorProvider,
@@ -125,7 +125,7 @@ public final class TvChannelsFragment_MembersInjector implements MembersInjector
    * renaming one of them breaks its setter.
    */
   public static void injectPresenter(TvChannelsFragment instance,
-      TvChannelsContract$Presenter presenter) {
+      TvChannelsContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -1,7 +1,7 @@
 package com.evtedor.goal.com.editorial.deeplinking
 
-import com.evtedor.components.content.Provider
-import com.evtedor.editorial.deeplink.EditorialDeepLinkParser
+import com.microsoft.clarity.com.perform.components.content.Provider
+import com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser
 import com.evtedor.editorial.model.EditorialCategory
 import com.evtedor.editorial.model.EditorialItem
 import com.evtedor.editorial.model.EditorialType

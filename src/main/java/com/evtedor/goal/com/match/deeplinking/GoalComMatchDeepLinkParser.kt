@@ -1,7 +1,7 @@
 package com.evtedor.goal.com.match.deeplinking
 
-import com.evtedor.components.content.Provider
-import com.evtedor.match.deeplinking.MatchDeepLinkParser
+import com.microsoft.clarity.com.perform.components.content.Provider
+import com.microsoft.clarity.com.perform.match.deeplinking.MatchDeepLinkParser
 
 import javax.inject.Inject
 import javax.inject.Singleton

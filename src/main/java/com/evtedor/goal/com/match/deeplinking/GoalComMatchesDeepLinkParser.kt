@@ -1,7 +1,7 @@
 package com.evtedor.goal.com.match.deeplinking
 
-import com.evtedor.components.content.Provider
-import com.evtedor.matches.deeplinking.MatchesDeepLinkParser
+import com.microsoft.clarity.com.perform.components.content.Provider
+import com.microsoft.clarity.com.perform.matches.deeplinking.MatchesDeepLinkParser
 
 import javax.inject.Inject
 import javax.inject.Singleton

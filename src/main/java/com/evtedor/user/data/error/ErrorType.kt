@@ -1,0 +1,27 @@
+package com.evtedor.user.data.error
+
+/**
+ * Why an account call failed, as the login and registration screens tell it to the user.
+ */
+enum class ErrorType {
+    UNKNOWN,
+    VALIDATION,
+    EMAIL_ALREADY_USED,
+    INVALID_CREDENTIALS,
+    PENDING_VERIFICATION,
+    PENDING_REGISTRATION,
+    ACCOUNT_CONFLICT,
+    USER_CANCELLED_LOGIN,
+    HAS_MISSING_INFO,
+    HAS_MISSING_INFO_HUAWEI,
+    AWAITING_ADMIN_VERIFICATION,
+    AWAITING_EMAIL_VERIFICATION,
+    BANNED_TEMPORARILY,
+    DELETED,
+    PASSWORD_NOT_CORRECT,
+    PHONE_NUMBER_INVALID,
+    PHONE_NUMBER_EXIST,
+    EMAIL_EXIST,
+    USER_NAME_EXIST,
+    SMS_SENDING_FAIL
+}

@@ -1,0 +1,7 @@
+package com.evtedor.user.favourite
+
+/**
+ * The account's favourites service, handed to the favourites helpers; GigyaFavouritesService is
+ * the implementation.
+ */
+interface FavouriteAPI
