@@ -1752,7 +1752,7 @@ import com.evtedor.livescores.presentation.ui.tutorial.search.TutorialSearchTeam
 import com.evtedor.livescores.presentation.ui.tutorial.search.TutorialSearchTeamPresenter;
 import com.evtedor.livescores.presentation.ui.tutorial.team.TutorialTeamFragment;
 import com.evtedor.livescores.presentation.ui.tutorial.team.TutorialTeamFragment_MembersInjector;
-import com.evtedor.livescores.presentation.ui.user_profile.UserProfileContract$Presenter;
+import com.evtedor.livescores.presentation.ui.user_profile.UserProfileContract;
 import com.evtedor.livescores.presentation.ui.user_profile.UserProfileFragment;
 import com.evtedor.livescores.presentation.ui.user_profile.UserProfileFragment_MembersInjector;
 import com.evtedor.livescores.presentation.ui.user_profile.dialog.ProfileCompletionDialogFragment;
@@ -1767,10 +1767,10 @@ import com.evtedor.livescores.presentation.ui.user_profile.tab.forum_messages.ta
 import com.evtedor.livescores.presentation.ui.user_profile.tab.forum_messages.tabs.UserForumThreadListFragment_MembersInjector;
 import com.evtedor.livescores.presentation.ui.user_profile.tab.forum_messages.tabs.UserForumThreadListPresenter;
 import com.evtedor.livescores.presentation.ui.user_profile.tab.forum_messages.tabs.adapter.UserForumThreadListAdapterFactory;
-import com.evtedor.livescores.presentation.ui.user_profile.tab.homepage_order.UserHomepageOrderContract$Presenter;
+import com.evtedor.livescores.presentation.ui.user_profile.tab.homepage_order.UserHomepageOrderContract;
 import com.evtedor.livescores.presentation.ui.user_profile.tab.homepage_order.UserHomepageOrderFragment;
 import com.evtedor.livescores.presentation.ui.user_profile.tab.homepage_order.UserHomepageOrderFragment_MembersInjector;
-import com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.UserProfileSummaryContract$Presenter;
+import com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.UserProfileSummaryContract;
 import com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.UserProfileSummaryFragment;
 import com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.UserProfileSummaryFragment_MembersInjector;
 import com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.navigation.UserProfileSummaryNavigation;
@@ -7193,15 +7193,15 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * ObsalioFavoriteManager provider. Whether they end up sharing those objects depends on those
      * bindings, not on this class.
      */
-    private UserProfileContract$Presenter presenter8() {
+    private UserProfileContract.Presenter presenter8() {
       return CommonUIModule_ProvideUserProfilePresenter$app_mackolikProductionReleaseFactory.provideUserProfilePresenter$app_mackolikProductionRelease(mackolikUIModule, (Scheduler) providesSchedulerProvider.get(), logoutService(), (ObsalioFavoriteManager) provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
     }
 
-    private UserHomepageOrderContract$Presenter presenter9() {
+    private UserHomepageOrderContract.Presenter presenter9() {
       return CommonUIModule_ProvideUserHomepageOrderPresenter$app_mackolikProductionReleaseFactory.provideUserHomepageOrderPresenter$app_mackolikProductionRelease(mackolikUIModule, (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get());
     }
 
-    private UserProfileSummaryContract$Presenter presenter10() {
+    private UserProfileSummaryContract.Presenter presenter10() {
       return CommonUIModule_ProvideUserProfileSummaryPresenter$app_mackolikProductionReleaseFactory.provideUserProfileSummaryPresenter$app_mackolikProductionRelease(mackolikUIModule, (Scheduler) providesSchedulerProvider.get(), logoutService(), (ObsalioFavoriteManager) provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), (AppVariants) providesAppVariantsProvider.get());
     }
 

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.di;
 
-import com.evtedor.livescores.presentation.ui.user_profile.tab.forum_messages.UserForumMainContract$Presenter;
+import com.evtedor.livescores.presentation.ui.user_profile.tab.forum_messages.UserForumMainContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  * arguments.
  */
 public final class CommonUIModule_ProvideUserForumMainPresenter$app_mackolikProductionReleaseFactory
-    implements Factory<UserForumMainContract$Presenter> {
+    implements Factory<UserForumMainContract.Presenter> {
   private final CommonUIModule module;
 
   public CommonUIModule_ProvideUserForumMainPresenter$app_mackolikProductionReleaseFactory(
@@ -19,12 +19,12 @@ public final class CommonUIModule_ProvideUserForumMainPresenter$app_mackolikProd
   }
 
   @Override
-  public UserForumMainContract$Presenter get() {
+  public UserForumMainContract.Presenter get() {
     return provideUserForumMainPresenter$app_mackolikProductionRelease(module);
   }
 
   /** Proxies {@link CommonUIModule#provideUserForumMainPresenter$app_mackolikProductionRelease} */
-  public static UserForumMainContract$Presenter
+  public static UserForumMainContract.Presenter
       provideUserForumMainPresenter$app_mackolikProductionRelease(CommonUIModule instance) {
     // A null return from the module is rejected here with NullPointerException.
     return Preconditions.checkNotNullFromProvides(

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.di;
 
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
-import com.evtedor.livescores.presentation.ui.user_profile.tab.homepage_order.UserHomepageOrderContract$Presenter;
+import com.evtedor.livescores.presentation.ui.user_profile.tab.homepage_order.UserHomepageOrderContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the homepage order presenter. Its only dependency is the football favourite manager
  * helper.
  */
-public final class CommonUIModule_ProvideUserHomepageOrderPresenter$app_mackolikProductionReleaseFactory implements Factory<UserHomepageOrderContract$Presenter> {
+public final class CommonUIModule_ProvideUserHomepageOrderPresenter$app_mackolikProductionReleaseFactory implements Factory<UserHomepageOrderContract.Presenter> {
   private final CommonUIModule module;
 
   private final Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider;
@@ -25,12 +25,12 @@ public final class CommonUIModule_ProvideUserHomepageOrderPresenter$app_mackolik
   }
 
   @Override
-  public UserHomepageOrderContract$Presenter get() {
+  public UserHomepageOrderContract.Presenter get() {
     // The helper is taken from its provider on every call, not stored once at construction.
     return provideUserHomepageOrderPresenter$app_mackolikProductionRelease(module, footballFavoriteManagerHelperProvider.get());
   }
 
-  public static UserHomepageOrderContract$Presenter provideUserHomepageOrderPresenter$app_mackolikProductionRelease(
+  public static UserHomepageOrderContract.Presenter provideUserHomepageOrderPresenter$app_mackolikProductionRelease(
       CommonUIModule instance,
       FootballFavoriteManagerHelper footballFavoriteManagerHelper) {
     // A null presenter from the module is rejected here with a NullPointerException.

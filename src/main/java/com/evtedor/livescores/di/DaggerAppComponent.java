@@ -999,7 +999,7 @@ import com.evtedor.livescores.presentation.ChildFragment_MembersInjector;
 import com.evtedor.livescores.presentation.match.summary.SummaryCardType;
 import com.evtedor.livescores.presentation.mvp.base.MvpActivity_MembersInjector;
 import com.evtedor.livescores.presentation.mvp.base.MvpFrameLayout_MembersInjector;
-import com.evtedor.livescores.presentation.mvp.contract.VideosContract$Presenter;
+import com.evtedor.livescores.presentation.mvp.contract.VideosContract;
 import com.evtedor.livescores.presentation.mvp.presenter.FavoritesPresenter;
 import com.evtedor.livescores.presentation.mvp.presenter.NotificationsDefaultPresenter;
 import com.evtedor.livescores.presentation.mvp.presenter.NotificationsPresenter;
@@ -1284,7 +1284,7 @@ import com.evtedor.livescores.presentation.ui.football.match.table.MatchTableFra
 import com.evtedor.livescores.presentation.ui.football.match.table.MatchTableFragment_MembersInjector;
 import com.evtedor.livescores.presentation.ui.football.match.table.MatchTablePresenter;
 import com.evtedor.livescores.presentation.ui.football.match.teamstats.delegate.TeamStatCategoryFilterDelegate;
-import com.evtedor.livescores.presentation.ui.football.match.video.MatchVideosContract$Presenter;
+import com.evtedor.livescores.presentation.ui.football.match.video.MatchVideosContract;
 import com.evtedor.livescores.presentation.ui.football.match.video.MatchVideosFragment;
 import com.evtedor.livescores.presentation.ui.football.match.video.MatchVideosFragment_MembersInjector;
 import com.evtedor.livescores.presentation.ui.football.match.video.MatchVideosPresenter;
@@ -1579,7 +1579,7 @@ import com.evtedor.livescores.presentation.ui.shared.video.VideosFragment;
 import com.evtedor.livescores.presentation.ui.shared.video.VideosFragment_MembersInjector;
 import com.evtedor.livescores.presentation.ui.shared.video.VideosListFragment;
 import com.evtedor.livescores.presentation.ui.shared.video.VideosListPresenter;
-import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayContract$Presenter;
+import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayContract;
 import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayPresenter;
 import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayView;
 import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayView_MembersInjector;
@@ -1594,7 +1594,7 @@ import com.evtedor.livescores.presentation.ui.sport.SonuclarSportFilterProvider;
 import com.evtedor.livescores.presentation.ui.sport.SonuclarSportFilterProvider_Factory;
 import com.evtedor.livescores.presentation.ui.sports.SupportedSportsProvider;
 import com.evtedor.livescores.presentation.ui.sports.SupportedSportsProvider_FootballAndBasketball_Factory;
-import com.evtedor.livescores.presentation.ui.sportsOnTV.SportsOnTVContract$Presenter;
+import com.evtedor.livescores.presentation.ui.sportsOnTV.SportsOnTVContract;
 import com.evtedor.livescores.presentation.ui.sportsOnTV.SportsOnTVFragment;
 import com.evtedor.livescores.presentation.ui.sportsOnTV.SportsOnTVFragment_MembersInjector;
 import com.evtedor.livescores.presentation.ui.tennis.match.TennisMatchContentConverter;
@@ -5650,7 +5650,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Callers receive the presenter through the contract type, and the module method decides what is
    * returned for VideoOverlayPresenter.
    */
-  private VideoOverlayContract$Presenter presenter() {
+  private VideoOverlayContract.Presenter presenter() {
     return CommonUIModule_ProvideVideoOverlayPresenter$app_mackolikProductionReleaseFactory.provideVideoOverlayPresenter$app_mackolikProductionRelease(mackolikUIModule, videoOverlayPresenter());
   }
 
@@ -7076,7 +7076,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Returns a new VideosPresenter, typed as the contract, on every call, so two callers never
    * share presenter state.
    */
-  private VideosContract$Presenter presenter4() {
+  private VideosContract.Presenter presenter4() {
     return CommonUIModule_ProvideVideosPresenter$app_mackolikProductionReleaseFactory
         .provideVideosPresenter$app_mackolikProductionRelease(mackolikUIModule, videosPresenter());
   }
@@ -8321,9 +8321,9 @@ public final class DaggerAppComponent implements AppComponent {
 
    /**
     * This follows the same two-step pattern as presenter5(). The concrete MatchVideosPresenter is
-    * built first and the module returns it as MatchVideosContract$Presenter.
+    * built first and the module returns it as MatchVideosContract.Presenter.
     */
-   private MatchVideosContract$Presenter presenter6() {
+   private MatchVideosContract.Presenter presenter6() {
     return CommonUIModule_ProvideMatchVideosPresenter$app_mackolikProductionReleaseFactory.provideMatchVideosPresenter$app_mackolikProductionRelease(mackolikUIModule, matchVideosPresenter());
   }
 
@@ -8994,7 +8994,7 @@ public final class DaggerAppComponent implements AppComponent {
    * name. App variants come straight from the AppModule factory method on every call, without a
    * Provider in between.
    */
-  private SportsOnTVContract$Presenter presenter8() {
+  private SportsOnTVContract.Presenter presenter8() {
     return CommonUIModule_ProvideSportsOnTVPresenter$app_mackolikProductionReleaseFactory.provideSportsOnTVPresenter$app_mackolikProductionRelease(
         mackolikUIModule,
         providesDataManager$app_mackolikProductionReleaseProvider.get(),

@@ -7,6 +7,7 @@ import dagger.hilt.components.SingletonComponent
 
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
+import com.evtedor.livescores.presentation.ui.deeplink.DynamicInternalDeeplinkEvent
 
 import javax.inject.Singleton
 
@@ -19,12 +20,12 @@ class DynamicDeeplinkManagerModule {
      */
     @Provides
     @Singleton
-    fun provideDynamicDeeplinkPublisher(): PublishSubject<Any> = PublishSubject.create()
+    fun provideDynamicDeeplinkPublisher(): PublishSubject<DynamicInternalDeeplinkEvent> = PublishSubject.create()
 
     /**
      * This is the same subject, exposed as a read-only stream.
      */
     @Provides
     @Singleton
-    fun provideDynamicDeeplinkObservable(publisher: PublishSubject<Any>): Observable<Any> = publisher
+    fun provideDynamicDeeplinkObservable(publisher: PublishSubject<DynamicInternalDeeplinkEvent>): Observable<DynamicInternalDeeplinkEvent> = publisher
 }

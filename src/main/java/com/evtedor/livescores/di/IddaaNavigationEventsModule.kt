@@ -8,6 +8,7 @@ import dagger.hilt.components.SingletonComponent
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
+import com.evtedor.livescores.navigation.iddaa.IddaaSelector
 
 import javax.inject.Singleton
 
@@ -20,12 +21,12 @@ class IddaaNavigationEventsModule {
      */
     @Provides
     @Singleton
-    fun providePublisher(): Subject<Any> = PublishSubject.create()
+    fun providePublisher(): Subject<IddaaSelector> = PublishSubject.create()
 
     /**
      * This is the same subject, exposed as a read-only stream.
      */
     @Provides
     @Singleton
-    fun provideObservableEvent(publisher: Subject<Any>): Observable<Any> = publisher
+    fun provideObservableEvent(publisher: Subject<IddaaSelector>): Observable<IddaaSelector> = publisher
 }

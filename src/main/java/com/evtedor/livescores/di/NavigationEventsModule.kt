@@ -7,6 +7,7 @@ import dagger.hilt.components.SingletonComponent
 
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
+import com.evtedor.livescores.presentation.ui.base.RootFragmentChild
 
 import javax.inject.Singleton
 
@@ -20,12 +21,12 @@ class NavigationEventsModule {
      */
     @Provides
     @Singleton
-    fun provideNavigationTabChangePublisher(): PublishSubject<Any> = PublishSubject.create()
+    fun provideNavigationTabChangePublisher(): PublishSubject<RootFragmentChild> = PublishSubject.create()
 
     /**
      * This is the same subject, exposed as a read-only stream.
      */
     @Provides
     @Singleton
-    fun provideNavigationTabChangeObservable(publisher: PublishSubject<Any>): Observable<Any> = publisher
+    fun provideNavigationTabChangeObservable(publisher: PublishSubject<RootFragmentChild>): Observable<RootFragmentChild> = publisher
 }
