@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class DelegateAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
 
-  protected Object items;
+  protected T items;
 
   protected DelegateAdapter() {
   }
@@ -54,7 +54,7 @@ public abstract class DelegateAdapter<T> extends RecyclerView.Adapter<BaseViewHo
     delegatesManager.onDetachedFromRecyclerView(recyclerView);
   }
 
-  public Object getItems() {
+  public T getItems() {
     return items;
   }
 
@@ -62,7 +62,7 @@ public abstract class DelegateAdapter<T> extends RecyclerView.Adapter<BaseViewHo
    * Only swaps the reference. No notify call is made here, so callers must notify the adapter
    * themselves or the list keeps showing the old rows.
    */
-  public void setItems(Object newItems) {
+  public void setItems(T newItems) {
     items = newItems;
   }
 }

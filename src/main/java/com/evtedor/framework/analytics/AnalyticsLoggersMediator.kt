@@ -21,7 +21,7 @@ open class AnalyticsLoggersMediator @Inject constructor(
             val audioPlaying = parameterProvider.audioPlaying()
             // A null message leaves content null, so audio parameters are dropped.
             if (audioPlaying != null) {
-                content?.putAll(audioPlaying)
+                content?.putAll(audioPlaying.mapKeys { it.key.toString() })
             }
         }
 

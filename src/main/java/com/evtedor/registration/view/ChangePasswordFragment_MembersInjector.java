@@ -8,7 +8,7 @@ import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.presentation.ui.user.UserProfileUpdateEvent;
-import com.evtedor.registration.presentation.ChangePasswordContract$Presenter;
+import com.evtedor.registration.presentation.ChangePasswordContract;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * fragment's package.
  */
 public final class ChangePasswordFragment_MembersInjector implements MembersInjector<ChangePasswordFragment> {
-  private final Provider<ChangePasswordContract$Presenter> presenterProvider;
+  private final Provider<ChangePasswordContract.Presenter> presenterProvider;
 
   private final Provider<PagerAdapterFactory> pagerAdapterFactoryProvider;
 
@@ -47,7 +47,7 @@ public final class ChangePasswordFragment_MembersInjector implements MembersInje
   private final Provider<PublishSubject<UserProfileUpdateEvent>> userProfileUpdateEventPublishSubjectProvider;
 
   public ChangePasswordFragment_MembersInjector(
-      Provider<ChangePasswordContract$Presenter> presenterProvider,
+      Provider<ChangePasswordContract.Presenter> presenterProvider,
       Provider<PagerAdapterFactory> pagerAdapterFactoryProvider,
       Provider<ConfigHelper> configHelperProvider,
       Provider<LanguageHelper> languageHelperProvider, Provider<DataManager> dataManagerProvider,
@@ -71,7 +71,7 @@ public final class ChangePasswordFragment_MembersInjector implements MembersInje
    * it again replaces the earlier value.
    */
   public static void injectPresenter(ChangePasswordFragment instance,
-      ChangePasswordContract$Presenter presenter) {
+      ChangePasswordContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

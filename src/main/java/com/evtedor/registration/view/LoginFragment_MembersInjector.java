@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 import com.evtedor.android.ui.PopupManager;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
-import com.evtedor.registration.presentation.LoginContract$Presenter;
+import com.evtedor.registration.presentation.LoginContract;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
   private final Provider<PopupManager> popupManagerProvider;
 
-  private final Provider<LoginContract$Presenter> presenterProvider;
+  private final Provider<LoginContract.Presenter> presenterProvider;
 
   private final Provider<RegistrationNavigator> registrationNavigatorProvider;
 
@@ -42,7 +42,7 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
    * instead of wiring the wrong object.
    */
   public LoginFragment_MembersInjector(Provider<PopupManager> popupManagerProvider,
-      Provider<LoginContract$Presenter> presenterProvider,
+      Provider<LoginContract.Presenter> presenterProvider,
       Provider<RegistrationNavigator> registrationNavigatorProvider,
       Provider<RegistrationEventsAnalyticsLogger> eventsAnalyticsLoggerProvider,
       Provider<NetmeraEventLogger> obsalioEventLoggerProvider,
@@ -66,7 +66,7 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
     instance.popupManager = popupManager;
   }
 
-  public static void injectPresenter(LoginFragment instance, LoginContract$Presenter presenter) {
+  public static void injectPresenter(LoginFragment instance, LoginContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

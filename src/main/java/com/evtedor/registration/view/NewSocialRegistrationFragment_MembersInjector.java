@@ -11,7 +11,7 @@ import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.preferences.favourite.ObsalioFavoriteManager;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
-import com.evtedor.registration.presentation.NewSocialRegistrationContract$Presenter;
+import com.evtedor.registration.presentation.NewSocialRegistrationContract;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * directly, so none of them can be private.
  */
 public final class NewSocialRegistrationFragment_MembersInjector implements MembersInjector<NewSocialRegistrationFragment> {
-  private final Provider<NewSocialRegistrationContract$Presenter> presenterProvider;
+  private final Provider<NewSocialRegistrationContract.Presenter> presenterProvider;
 
   private final Provider<PopupManager> popupManagerProvider;
 
@@ -60,7 +60,7 @@ public final class NewSocialRegistrationFragment_MembersInjector implements Memb
    * than a silent mis-wiring.
    */
   public NewSocialRegistrationFragment_MembersInjector(
-      Provider<NewSocialRegistrationContract$Presenter> presenterProvider,
+      Provider<NewSocialRegistrationContract.Presenter> presenterProvider,
       Provider<PopupManager> popupManagerProvider,
       Provider<RegistrationNavigator> registrationNavigatorProvider,
       Provider<KeyboardManager> keyboardManagerProvider,
@@ -89,7 +89,7 @@ public final class NewSocialRegistrationFragment_MembersInjector implements Memb
    * the earlier value.
    */
   public static void injectPresenter(NewSocialRegistrationFragment instance,
-      NewSocialRegistrationContract$Presenter presenter) {
+      NewSocialRegistrationContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

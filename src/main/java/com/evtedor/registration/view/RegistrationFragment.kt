@@ -441,7 +441,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
 
         back = view.findViewById(R.id.navigation_icon)
-        back.setOnClickListener { fragmentManager.navigateBack() }
+        back.setOnClickListener { navigateBack(fragmentManager) }
         toolbar = view.findViewById(R.id.layout_toolbar)
         scrollView = view.findViewById(R.id.scrollView)
         name = view.findViewById(R.id.fr_register_name)

@@ -17,7 +17,7 @@ import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.presentation.ui.user.UserProfileUpdateEvent;
 import com.evtedor.livescores.utils.ScreenUtils;
-import com.evtedor.registration.presentation.RegistrationContract$Presenter;
+import com.evtedor.registration.presentation.RegistrationContract;
 import com.evtedor.registration.repository.UserPreferencesRepository;
 
 import io.reactivex.subjects.PublishSubject;
@@ -29,7 +29,7 @@ import javax.inject.Provider;
  * takes a field, a constructor parameter and a static setter here, each in the same position.
  */
 public final class RegistrationFragment_MembersInjector implements MembersInjector {
-  private final Provider<RegistrationContract$Presenter> presenterProvider;
+  private final Provider<RegistrationContract.Presenter> presenterProvider;
 
   private final Provider<PopupManager> popupManagerProvider;
 
@@ -77,7 +77,7 @@ public final class RegistrationFragment_MembersInjector implements MembersInject
    * to compile instead of wiring the wrong object.
    */
   public RegistrationFragment_MembersInjector(
-      Provider<RegistrationContract$Presenter> presenterProvider,
+      Provider<RegistrationContract.Presenter> presenterProvider,
       Provider<PopupManager> popupManagerProvider,
       Provider<RegistrationNavigator> registrationNavigatorProvider,
       Provider<RegistrationEventsAnalyticsLogger> registrationEventsAnalyticsLoggerProvider,
@@ -123,7 +123,7 @@ public final class RegistrationFragment_MembersInjector implements MembersInject
    * given, with no null check, and a second call simply replaces the first.
    */
   public static void injectPresenter(RegistrationFragment instance,
-      RegistrationContract$Presenter presenter) {
+      RegistrationContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

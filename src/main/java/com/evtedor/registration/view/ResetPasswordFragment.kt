@@ -156,7 +156,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(), ResetPasswordContrac
             // The email text is read before navigating back, while the form view is still in
             // place.
             val emailText = email.getText()
-            fragmentManager.navigateBack()
+            navigateBack(fragmentManager)
             presenter.onNewPasswordSent(emailText, eventOrigin)
         }
 
@@ -244,7 +244,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(), ResetPasswordContrac
         imgBack = view.findViewById(R.id.navigation_icon)
         tvHeading.text = languageHelper.getStrKey("forgotten_password")
         imgBack.setOnClickListener {
-            fragmentManager.navigateBack()
+            navigateBack(fragmentManager)
         }
     }
 

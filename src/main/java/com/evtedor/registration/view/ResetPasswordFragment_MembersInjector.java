@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
-import com.evtedor.registration.presentation.ResetPasswordContract$Presenter;
+import com.evtedor.registration.presentation.ResetPasswordContract;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * stores its value with no null check.
  */
 public final class ResetPasswordFragment_MembersInjector implements MembersInjector {
-  private final Provider<ResetPasswordContract$Presenter> presenterProvider;
+  private final Provider<ResetPasswordContract.Presenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
@@ -26,7 +26,7 @@ public final class ResetPasswordFragment_MembersInjector implements MembersInjec
    * Only keeps the providers. Nothing is obtained from them when the injector is built.
    */
   public ResetPasswordFragment_MembersInjector(
-      Provider<ResetPasswordContract$Presenter> presenterProvider,
+      Provider<ResetPasswordContract.Presenter> presenterProvider,
       Provider<AnalyticsLogger> analyticsLoggerProvider,
       Provider<LanguageHelper> languageHelperProvider,
       Provider<AppVariants> appVariantsProvider) {
@@ -37,7 +37,7 @@ public final class ResetPasswordFragment_MembersInjector implements MembersInjec
   }
 
   public static void injectPresenter(ResetPasswordFragment instance,
-      ResetPasswordContract$Presenter presenter) {
+      ResetPasswordContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

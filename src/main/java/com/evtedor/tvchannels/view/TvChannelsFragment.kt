@@ -447,7 +447,7 @@ class TvChannelsFragment : Hilt_TvChannelsFragment(), TvChannelsContract.View, T
     private fun setButtonBackBehaviour() {
         backButton.setOnClickListener {
             // Just go back to the previous fragment
-            fragmentManager.navigateBack()
+            navigateBack(fragmentManager)
 
             tvChannelsAnalyticsLogger.backSelected()
         }

@@ -13,7 +13,7 @@ import com.evtedor.android.navigation.navigateBack
 import com.microsoft.clarity.com.perform.commenting.extension.sendVoteEvent
 import com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.user.repository.UserRepository
-import com.evtedor.android.adapter.DisplayableItem
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.android.view.topbar.SimpleTopBar
 import com.evtedor.commenting.data.state.CommentState
 import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract
@@ -133,7 +133,7 @@ class CommentsOverlayFragment : Hilt_CommentsOverlayFragment(), CommentsOverlayC
 
         // When the login observer fires, this overlay is popped off the back stack.
         userLoginStatus.observe({
-            fragmentManager.navigateBack()
+            navigateBack(fragmentManager)
         })
     }
 
@@ -237,7 +237,7 @@ class CommentsOverlayFragment : Hilt_CommentsOverlayFragment(), CommentsOverlayC
         header.setOnNavigationIconClick {
             // The keyboard is hidden first so it does not stay open over the previous screen.
             creator.hideKeyboard()
-            fragmentManager.navigateBack()
+            navigateBack(fragmentManager)
         }
     }
 

@@ -3,7 +3,7 @@ package com.evtedor.commenting.view.overlay;
 import com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
-import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract$Presenter;
+import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract;
 import com.evtedor.commenting.view.delegate.CommentsAdapterFactory;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
 import com.evtedor.livescores.preferences.DataManager;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * and writes it straight into the matching field, with no constructor call on the fragment.
  */
 public final class CommentsOverlayFragment_MembersInjector implements MembersInjector<CommentsOverlayFragment> {
-  private final Provider<CommentsOverlayContract$Presenter> presenterProvider;
+  private final Provider<CommentsOverlayContract.Presenter> presenterProvider;
 
   private final Provider<UserLoginStatus> userLoginStatusProvider;
 
@@ -41,7 +41,7 @@ public final class CommentsOverlayFragment_MembersInjector implements MembersInj
    * that cannot supply a value yet does not make construction fail.
    */
   public CommentsOverlayFragment_MembersInjector(
-      Provider<CommentsOverlayContract$Presenter> presenterProvider,
+      Provider<CommentsOverlayContract.Presenter> presenterProvider,
       Provider<UserLoginStatus> userLoginStatusProvider,
       Provider<CommentsAdapterFactory> commentsAdapterFactoryProvider,
       Provider<AdsBannerRowFactory> adsBannerRowFactoryProvider,
@@ -84,7 +84,7 @@ public final class CommentsOverlayFragment_MembersInjector implements MembersInj
    * directly, so each field must stay non-final and visible from this package.
    */
   public static void injectPresenter(CommentsOverlayFragment instance,
-      CommentsOverlayContract$Presenter presenter) {
+      CommentsOverlayContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

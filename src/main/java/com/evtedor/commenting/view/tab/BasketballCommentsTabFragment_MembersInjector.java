@@ -8,7 +8,7 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
-import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract$Presenter;
+import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract;
 import com.evtedor.commenting.view.delegate.CommentsAdapterFactory;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -27,7 +27,7 @@ import javax.inject.Provider;
  * name.
  */
 public final class BasketballCommentsTabFragment_MembersInjector implements MembersInjector<BasketballCommentsTabFragment> {
-  private final Provider<CommentsOverlayContract$Presenter> presenterProvider;
+  private final Provider<CommentsOverlayContract.Presenter> presenterProvider;
 
   private final Provider<CommentsAdapterFactory> commentsAdapterFactoryProvider;
 
@@ -73,7 +73,7 @@ public final class BasketballCommentsTabFragment_MembersInjector implements Memb
    * the other's field. Every other parameter has a distinct type.
    */
   public BasketballCommentsTabFragment_MembersInjector(
-      Provider<CommentsOverlayContract$Presenter> presenterProvider,
+      Provider<CommentsOverlayContract.Presenter> presenterProvider,
       Provider<CommentsAdapterFactory> commentsAdapterFactoryProvider,
       Provider<AdsBannerRowFactory> adsBannerRowFactoryProvider,
       Provider<DataManager> dataManagerProvider,
@@ -143,7 +143,7 @@ public final class BasketballCommentsTabFragment_MembersInjector implements Memb
    * directly, so each target must stay non-final and reachable from this package.
    */
   public static void injectPresenter(BasketballCommentsTabFragment instance,
-      CommentsOverlayContract$Presenter presenter) {
+      CommentsOverlayContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

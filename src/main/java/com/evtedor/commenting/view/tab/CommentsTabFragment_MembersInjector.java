@@ -9,7 +9,7 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
-import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract$Presenter;
+import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract;
 import com.evtedor.commenting.view.delegate.CommentsAdapterFactory;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -29,7 +29,7 @@ import javax.inject.Provider;
  * writes the value straight into the fragment.
  */
 public final class CommentsTabFragment_MembersInjector implements MembersInjector<CommentsTabFragment> {
-  private final Provider<CommentsOverlayContract$Presenter> presenterProvider;
+  private final Provider<CommentsOverlayContract.Presenter> presenterProvider;
 
   private final Provider<CommentsAdapterFactory> commentsAdapterFactoryProvider;
 
@@ -79,7 +79,7 @@ public final class CommentsTabFragment_MembersInjector implements MembersInjecto
    * remaining parameters all have distinct types.
    */
   public CommentsTabFragment_MembersInjector(
-      Provider<CommentsOverlayContract$Presenter> presenterProvider,
+      Provider<CommentsOverlayContract.Presenter> presenterProvider,
       Provider<CommentsAdapterFactory> commentsAdapterFactoryProvider,
       Provider<AdsBannerRowFactory> adsBannerRowFactoryProvider,
       Provider<DataManager> dataManagerProvider,
@@ -154,7 +154,7 @@ public final class CommentsTabFragment_MembersInjector implements MembersInjecto
    * directly, so the fields must remain non-final and package-visible.
    */
   public static void injectPresenter(CommentsTabFragment instance,
-      CommentsOverlayContract$Presenter presenter) {
+      CommentsOverlayContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

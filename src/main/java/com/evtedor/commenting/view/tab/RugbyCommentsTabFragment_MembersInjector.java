@@ -8,7 +8,7 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
-import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract$Presenter;
+import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract;
 import com.evtedor.commenting.view.delegate.CommentsAdapterFactory;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -68,7 +68,7 @@ public final class RugbyCommentsTabFragment_MembersInjector implements MembersIn
    * Only stores the providers and asks none of them for a value, so building this object resolves
    * no dependency. The argument order is binding and must match the field list.
    */
-  public RugbyCommentsTabFragment_MembersInjector(Provider<CommentsOverlayContract$Presenter> presenterProvider,
+  public RugbyCommentsTabFragment_MembersInjector(Provider<CommentsOverlayContract.Presenter> presenterProvider,
       Provider<CommentsAdapterFactory> commentsAdapterFactoryProvider,
       Provider<AdsBannerRowFactory> adsBannerRowFactoryProvider,
       Provider<DataManager> dataManagerProvider,
@@ -110,7 +110,7 @@ public final class RugbyCommentsTabFragment_MembersInjector implements MembersIn
    * from a test. There is no null check, and a later call replaces the earlier value.
    */
   public static void injectPresenter(RugbyCommentsTabFragment instance,
-      CommentsOverlayContract$Presenter presenter) {
+      CommentsOverlayContract.Presenter presenter) {
     // This runs after the fragment is constructed, so the field is still null in the fragment's
     // constructor and in anything that runs before injection.
     instance.presenter = presenter;

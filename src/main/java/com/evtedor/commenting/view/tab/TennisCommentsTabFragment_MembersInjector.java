@@ -8,7 +8,7 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
-import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract$Presenter;
+import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract;
 import com.evtedor.commenting.view.delegate.CommentsAdapterFactory;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -68,7 +68,7 @@ public final class TennisCommentsTabFragment_MembersInjector implements MembersI
    * provider for a value. The parameter order must line up with the fields assigned below.
    */
   public TennisCommentsTabFragment_MembersInjector(
-      Provider<CommentsOverlayContract$Presenter> presenterProvider,
+      Provider<CommentsOverlayContract.Presenter> presenterProvider,
       Provider<CommentsAdapterFactory> commentsAdapterFactoryProvider,
       Provider<AdsBannerRowFactory> adsBannerRowFactoryProvider,
       Provider<DataManager> dataManagerProvider,
@@ -111,7 +111,7 @@ public final class TennisCommentsTabFragment_MembersInjector implements MembersI
    * value.
    */
   public static void injectPresenter(TennisCommentsTabFragment instance,
-      CommentsOverlayContract$Presenter presenter) {
+      CommentsOverlayContract.Presenter presenter) {
     // The fragment already exists when this runs, so code in its constructor sees this field as
     // null.
     instance.presenter = presenter;

@@ -8,7 +8,7 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
-import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract$Presenter;
+import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract;
 import com.evtedor.commenting.view.delegate.CommentsAdapterFactory;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * directly.
  */
 public final class VolleyBallCommentsTabFragment_MembersInjector implements MembersInjector<VolleyBallCommentsTabFragment> {
-  private final Provider<CommentsOverlayContract$Presenter> presenterProvider;
+  private final Provider<CommentsOverlayContract.Presenter> presenterProvider;
 
   private final Provider<CommentsAdapterFactory> commentsAdapterFactoryProvider;
 
@@ -69,7 +69,7 @@ public final class VolleyBallCommentsTabFragment_MembersInjector implements Memb
    * the type checker, so keep this order in step with the caller.
    */
   public VolleyBallCommentsTabFragment_MembersInjector(
-      Provider<CommentsOverlayContract$Presenter> presenterProvider,
+      Provider<CommentsOverlayContract.Presenter> presenterProvider,
       Provider<CommentsAdapterFactory> commentsAdapterFactoryProvider,
       Provider<AdsBannerRowFactory> adsBannerRowFactoryProvider,
       Provider<DataManager> dataManagerProvider,
@@ -134,7 +134,7 @@ public final class VolleyBallCommentsTabFragment_MembersInjector implements Memb
    * There is no null check, so a null argument is stored as given.
    */
   public static void injectPresenter(VolleyBallCommentsTabFragment instance,
-      CommentsOverlayContract$Presenter presenter) {
+      CommentsOverlayContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

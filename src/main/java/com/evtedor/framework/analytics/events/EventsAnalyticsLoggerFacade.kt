@@ -358,7 +358,7 @@ class EventsAnalyticsLoggerFacade @Inject constructor(private val mediator: Anal
     override fun searchResultsOpened() {
         // The pageMessage extension turns the screen name into parameters, whereas
         // purchaseProPageView and the other inline page views build a page_name map directly.
-        mediator.send("page_view", "Search_SearchResult".pageMessage())
+        mediator.send("page_view", pageMessage("Search_SearchResult"))
     }
 
     override fun factClickMoreDetail() {
@@ -457,11 +457,11 @@ class EventsAnalyticsLoggerFacade @Inject constructor(private val mediator: Anal
     }
 
     override fun sendOnboarding() {
-        mediator.send("page_view", "OnboardingScreen".pageMessage())
+        mediator.send("page_view", pageMessage("OnboardingScreen"))
     }
 
     override fun sendOnboardingSearch() {
-        mediator.send("page_view", "Onboarding_SearchTeam".pageMessage())
+        mediator.send("page_view", pageMessage("Onboarding_SearchTeam"))
     }
 
     override fun sendSliderEventClose() {
@@ -769,7 +769,7 @@ class EventsAnalyticsLoggerFacade @Inject constructor(private val mediator: Anal
     }
 
     override fun horseRacingFilterClicked() {
-        mediator.send("page_view", "Home_HorseRacing".pageMessage())
+        mediator.send("page_view", pageMessage("Home_HorseRacing"))
     }
 
     override fun onOnedioFirebaseSlideImpressionEvent() {

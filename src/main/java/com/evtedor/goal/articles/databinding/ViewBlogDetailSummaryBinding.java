@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 import perform.goal.android.ui.shared.TitiliumTextView;
 
@@ -47,7 +46,7 @@ public final class ViewBlogDetailSummaryBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the new views to parent, so bind can find them by
         // searching parent.
-        inflater.inflate(R$layout.view_blog_detail_summary, parent);
+        inflater.inflate(R.layout.view_blog_detail_summary, parent);
         return bind(parent);
     }
 
@@ -56,7 +55,7 @@ public final class ViewBlogDetailSummaryBinding implements ViewBinding {
         // Leaving the labeled block means the view with the current id is missing.
         int id;
         missingId: {
-            id = R$id.blog_detail_item_summary;
+            id = R.id.blog_detail_item_summary;
             TitiliumTextView blogDetailItemSummary = ViewBindings.findChildViewById(rootView, id);
             if (blogDetailItemSummary == null) {
                 break missingId;

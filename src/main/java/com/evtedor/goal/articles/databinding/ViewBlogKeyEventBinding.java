@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 import perform.goal.android.ui.shared.TitiliumTextView;
 
@@ -49,7 +48,7 @@ public final class ViewBlogKeyEventBinding implements ViewBinding {
     @NonNull
     public static ViewBlogKeyEventBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.view_blog_key_event, parent, false);
+        View root = inflater.inflate(R.layout.view_blog_key_event, parent, false);
         if (attachToParent) {
             // This runs before bind, so if bind throws, the view is already attached.
             parent.addView(root);
@@ -62,7 +61,7 @@ public final class ViewBlogKeyEventBinding implements ViewBinding {
         // Leaving the labeled block means the view with the current id is missing.
         int id;
         missingId: {
-            id = R$id.blog_key_event_headline;
+            id = R.id.blog_key_event_headline;
             TitiliumTextView blogKeyEventHeadline = ViewBindings.findChildViewById(rootView, id);
             if (blogKeyEventHeadline == null) {
                 break missingId;

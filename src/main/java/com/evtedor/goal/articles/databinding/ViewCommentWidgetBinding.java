@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 import perform.goal.android.ui.shared.FontIconView;
 
@@ -49,7 +48,7 @@ public final class ViewCommentWidgetBinding implements ViewBinding {
     @NonNull
     public static ViewCommentWidgetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.view_comment_widget, parent, false);
+        View root = inflater.inflate(R.layout.view_comment_widget, parent, false);
         // Attaching happens before bind, so a failed bind leaves the view in parent.
         if (attachToParent) {
             parent.addView(root);
@@ -62,7 +61,7 @@ public final class ViewCommentWidgetBinding implements ViewBinding {
         // Leaving the labeled block means the view with the current id is missing.
         int id;
         missingId: {
-            id = R$id.comments_widget_icon;
+            id = R.id.comments_widget_icon;
             FontIconView commentsWidgetIcon = ViewBindings.findChildViewById(rootView, id);
             if (commentsWidgetIcon == null) {
                 break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 /**
  * Binding for view_detail_body_container. It is rooted at the parent it was inflated into, so
@@ -44,7 +43,7 @@ public final class ViewDetailBodyContainerBinding implements ViewBinding {
         }
         // The views are added directly into parent, and bind then searches parent for the
         // container.
-        inflater.inflate(R$layout.view_detail_body_container, parent);
+        inflater.inflate(R.layout.view_detail_body_container, parent);
         return bind(parent);
     }
 
@@ -53,7 +52,7 @@ public final class ViewDetailBodyContainerBinding implements ViewBinding {
         // Leaving the labeled block means the view with the current id is missing.
         int id;
         missingId: {
-            id = R$id.detail_item_body_container;
+            id = R.id.detail_item_body_container;
             FrameLayout detailItemBodyContainer = ViewBindings.findChildViewById(rootView, id);
             if (detailItemBodyContainer == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 /**
  * Binding for view_detail_body_container_v2. It uses the same detail_item_body_container id as the
@@ -49,7 +48,7 @@ public final class ViewDetailBodyContainerV2Binding implements ViewBinding {
     @NonNull
     public static ViewDetailBodyContainerV2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.view_detail_body_container_v2, parent, false);
+        View root = inflater.inflate(R.layout.view_detail_body_container_v2, parent, false);
         if (attachToParent) {
             // The view is attached before it is bound, so a missing view is reported after it is
             // already in parent.
@@ -63,7 +62,7 @@ public final class ViewDetailBodyContainerV2Binding implements ViewBinding {
         // Leaving the labeled block means the view with the current id is missing.
         int id;
         missingId: {
-            id = R$id.detail_item_body_container;
+            id = R.id.detail_item_body_container;
             FrameLayout detailItemBodyContainer = ViewBindings.findChildViewById(rootView, id);
             if (detailItemBodyContainer == null) {
                 break missingId;

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 import perform.goal.android.ui.shared.loadable.GoalImageView;
 
@@ -45,7 +44,7 @@ public final class ViewDetailHeaderImageBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // This attaches to parent, so the returned binding's getRoot is parent itself.
-        inflater.inflate(R$layout.view_detail_header_image, parent);
+        inflater.inflate(R.layout.view_detail_header_image, parent);
         return bind(parent);
     }
 
@@ -54,7 +53,7 @@ public final class ViewDetailHeaderImageBinding implements ViewBinding {
         // Leaving the labeled block means the view with the current id is missing.
         int id;
         missingId: {
-            id = R$id.detail_item_header_image;
+            id = R.id.detail_item_header_image;
             GoalImageView detailItemHeaderImage = ViewBindings.findChildViewById(rootView, id);
             if (detailItemHeaderImage == null) {
                 break missingId;

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 import perform.goal.android.ui.shared.TitiliumTextView;
 
@@ -45,7 +44,7 @@ public final class ViewDetailHeaderTitleBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // The two-argument inflate attaches to parent, so bind searches parent.
-        inflater.inflate(R$layout.view_detail_header_title, parent);
+        inflater.inflate(R.layout.view_detail_header_title, parent);
         return bind(parent);
     }
 
@@ -54,7 +53,7 @@ public final class ViewDetailHeaderTitleBinding implements ViewBinding {
         // Leaving the labeled block means the view with the current id is missing.
         int id;
         missingId: {
-            id = R$id.detail_item_title;
+            id = R.id.detail_item_title;
             TitiliumTextView detailItemTitle = ViewBindings.findChildViewById(rootView, id);
             if (detailItemTitle == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 /**
  * The layout root is itself the scrollable content, so both fields refer to the same
@@ -42,7 +42,7 @@ public final class ViewNewsDetailBinding implements ViewBinding {
     @NonNull
     public static ViewNewsDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.view_news_detail, parent, false);
+        View root = inflater.inflate(R.layout.view_news_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 import perform.goal.android.ui.shared.TitiliumTextView;
 
@@ -55,7 +54,7 @@ public final class ViewNewsDetailHeaderBinding implements ViewBinding {
     @NonNull
     public static ViewNewsDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.view_news_detail_header, parent, false);
+        View root = inflater.inflate(R.layout.view_news_detail_header, parent, false);
         // The view is added before bind, so a failed bind still leaves it attached.
         if (attachToParent) {
             parent.addView(root);
@@ -70,13 +69,13 @@ public final class ViewNewsDetailHeaderBinding implements ViewBinding {
         missingId: {
             // Lookups run in field order, so only the first missing view is reported; for example,
             // with both missing, only news_detail_author_text is named.
-            id = R$id.news_detail_author_text;
+            id = R.id.news_detail_author_text;
             TitiliumTextView newsDetailAuthorText = ViewBindings.findChildViewById(rootView, id);
             if (newsDetailAuthorText == null) {
                 break missingId;
             }
 
-            id = R$id.news_detail_date_time;
+            id = R.id.news_detail_date_time;
             TitiliumTextView newsDetailDateTime = ViewBindings.findChildViewById(rootView, id);
             if (newsDetailDateTime == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 import perform.goal.android.ui.shared.loadable.GoalImageView;
 
@@ -85,7 +84,7 @@ public final class ViewNewsDetailHeaderMediaBinding implements ViewBinding {
     @NonNull
     public static ViewNewsDetailHeaderMediaBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.view_news_detail_header_media, parent, false);
+        View root = inflater.inflate(R.layout.view_news_detail_header_media, parent, false);
         if (attachToParent) {
             // Attaching comes before bind, so if any of the eight lookups fails, the view is
             // already in parent.
@@ -103,50 +102,50 @@ public final class ViewNewsDetailHeaderMediaBinding implements ViewBinding {
             // search. For example, if news_detail_back and statusBarView are both absent, only
             // news_detail_back is reported, since it is checked third and statusBarView seventh.
             // Reordering these steps changes which id the error names.
-            id = R$id.detail_item_header_image;
+            id = R.id.detail_item_header_image;
             GoalImageView detailItemHeaderImage = ViewBindings.findChildViewById(rootView, id);
             if (detailItemHeaderImage == null) {
                 break missingId;
             }
 
-            id = R$id.iv_news_video_play_icon;
+            id = R.id.iv_news_video_play_icon;
             ImageView ivNewsVideoPlayIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivNewsVideoPlayIcon == null) {
                 break missingId;
             }
 
-            id = R$id.news_detail_back;
+            id = R.id.news_detail_back;
             ImageView newsDetailBack = ViewBindings.findChildViewById(rootView, id);
             if (newsDetailBack == null) {
                 break missingId;
             }
 
-            id = R$id.news_detail_share;
+            id = R.id.news_detail_share;
             ImageView newsDetailShare = ViewBindings.findChildViewById(rootView, id);
             if (newsDetailShare == null) {
                 break missingId;
             }
 
-            id = R$id.news_video_loading_progress;
+            id = R.id.news_video_loading_progress;
             ProgressBar newsVideoLoadingProgress = ViewBindings.findChildViewById(rootView, id);
             if (newsVideoLoadingProgress == null) {
                 break missingId;
             }
 
-            id = R$id.pv_news_header_video;
+            id = R.id.pv_news_header_video;
             PlayerView pvNewsHeaderVideo = ViewBindings.findChildViewById(rootView, id);
             if (pvNewsHeaderVideo == null) {
                 break missingId;
             }
 
             // This id is used as written, unlike the snake_case ids around it.
-            id = R$id.statusBarView;
+            id = R.id.statusBarView;
             View statusBarView = ViewBindings.findChildViewById(rootView, id);
             if (statusBarView == null) {
                 break missingId;
             }
 
-            id = R$id.view_header_image_overlay;
+            id = R.id.view_header_image_overlay;
             View viewHeaderImageOverlay = ViewBindings.findChildViewById(rootView, id);
             if (viewHeaderImageOverlay == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 import perform.goal.android.ui.shared.FontIconView;
 import perform.goal.android.ui.shared.TitiliumTextView;
@@ -65,7 +64,7 @@ public final class ViewNextArticlePromptBinding implements ViewBinding {
   @NonNull
   public static ViewNextArticlePromptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_next_article_prompt, parent, false);
+    View root = inflater.inflate(R.layout.view_next_article_prompt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +76,25 @@ public final class ViewNextArticlePromptBinding implements ViewBinding {
     // On the first missing child, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.next_article_prompt_arrow;
+      id = R.id.next_article_prompt_arrow;
       FontIconView nextArticlePromptArrow = ViewBindings.findChildViewById(rootView, id);
       if (nextArticlePromptArrow == null) {
         break missingId;
       }
 
-      id = R$id.next_article_prompt_divider;
+      id = R.id.next_article_prompt_divider;
       View nextArticlePromptDivider = ViewBindings.findChildViewById(rootView, id);
       if (nextArticlePromptDivider == null) {
         break missingId;
       }
 
-      id = R$id.next_article_prompt_header;
+      id = R.id.next_article_prompt_header;
       TitiliumTextView nextArticlePromptHeader = ViewBindings.findChildViewById(rootView, id);
       if (nextArticlePromptHeader == null) {
         break missingId;
       }
 
-      id = R$id.next_article_prompt_title;
+      id = R.id.next_article_prompt_title;
       TitiliumTextView nextArticlePromptTitle = ViewBindings.findChildViewById(rootView, id);
       if (nextArticlePromptTitle == null) {
         break missingId;

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 import perform.goal.android.ui.shared.TitiliumTextView;
 import perform.goal.android.ui.shared.loadable.GoalImageView;
@@ -56,7 +55,7 @@ public final class ViewTaboolaItemBinding implements ViewBinding {
     }
     // With a non-null parent this attaches the inflated content to it. The three children are then
     // looked up under the whole parent.
-    inflater.inflate(R$layout.view_taboola_item, parent);
+    inflater.inflate(R.layout.view_taboola_item, parent);
     return bind(parent);
   }
 
@@ -65,19 +64,19 @@ public final class ViewTaboolaItemBinding implements ViewBinding {
     // On the first missing child, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.taboola_item_headline;
+      id = R.id.taboola_item_headline;
       TitiliumTextView taboolaItemHeadline = ViewBindings.findChildViewById(rootView, id);
       if (taboolaItemHeadline == null) {
         break missingId;
       }
 
-      id = R$id.taboola_item_image;
+      id = R.id.taboola_item_image;
       GoalImageView taboolaItemImage = ViewBindings.findChildViewById(rootView, id);
       if (taboolaItemImage == null) {
         break missingId;
       }
 
-      id = R$id.taboola_item_source;
+      id = R.id.taboola_item_source;
       TitiliumTextView taboolaItemSource = ViewBindings.findChildViewById(rootView, id);
       if (taboolaItemSource == null) {
         break missingId;

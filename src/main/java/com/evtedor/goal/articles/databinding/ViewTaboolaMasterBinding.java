@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.articles.R$id;
-import com.evtedor.goal.articles.R$layout;
+import com.evtedor.goal.articles.R;
 
 import perform.goal.android.ui.shared.TitiliumTextView;
 
@@ -60,7 +59,7 @@ public final class ViewTaboolaMasterBinding implements ViewBinding {
     }
     // Inflating into the parent attaches the content to it. bind then searches the whole parent,
     // so all four ids must be present somewhere under it.
-    inflater.inflate(R$layout.view_taboola_master, parent);
+    inflater.inflate(R.layout.view_taboola_master, parent);
     return bind(parent);
   }
 
@@ -69,25 +68,25 @@ public final class ViewTaboolaMasterBinding implements ViewBinding {
     // On the first missing child, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.taboola_item_list;
+      id = R.id.taboola_item_list;
       RecyclerView taboolaItemList = ViewBindings.findChildViewById(rootView, id);
       if (taboolaItemList == null) {
         break missingId;
       }
 
-      id = R$id.taboola_master_footer;
+      id = R.id.taboola_master_footer;
       TitiliumTextView taboolaMasterFooter = ViewBindings.findChildViewById(rootView, id);
       if (taboolaMasterFooter == null) {
         break missingId;
       }
 
-      id = R$id.taboola_master_header;
+      id = R.id.taboola_master_header;
       TitiliumTextView taboolaMasterHeader = ViewBindings.findChildViewById(rootView, id);
       if (taboolaMasterHeader == null) {
         break missingId;
       }
 
-      id = R$id.taboola_master_header_sponsored;
+      id = R.id.taboola_master_header_sponsored;
       TitiliumTextView taboolaMasterHeaderSponsored = ViewBindings.findChildViewById(rootView, id);
       if (taboolaMasterHeaderSponsored == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.evtedor.goal.feature_subnav.R$id;
-import com.evtedor.goal.feature_subnav.R$layout;
+import com.evtedor.goal.feature_subnav.R;
 
 /**
  * Binding for a layout whose views are added straight into a parent, so the parent itself serves
@@ -59,7 +58,7 @@ public final class ViewSubNavBinding implements ViewBinding {
     }
     // Adds the layout's views to parent; bind then searches parent for them, and parent becomes
     // the root.
-    inflater.inflate(R$layout.view_sub_nav, parent);
+    inflater.inflate(R.layout.view_sub_nav, parent);
     return bind(parent);
   }
 
@@ -68,25 +67,25 @@ public final class ViewSubNavBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so on a break it holds the first ID that was not found.
     missingId: {
-      id = R$id.imgNext;
+      id = R.id.imgNext;
       ImageView imgNext = ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
-      id = R$id.img_previous;
+      id = R.id.img_previous;
       ImageView imgPrevious = ViewBindings.findChildViewById(rootView, id);
       if (imgPrevious == null) {
         break missingId;
       }
 
-      id = R$id.sub_navigation_tabs;
+      id = R.id.sub_navigation_tabs;
       TabLayout subNavigationTabs = ViewBindings.findChildViewById(rootView, id);
       if (subNavigationTabs == null) {
         break missingId;
       }
 
-      id = R$id.sub_navigation_view_pager;
+      id = R.id.sub_navigation_view_pager;
       ViewPager subNavigationViewPager = ViewBindings.findChildViewById(rootView, id);
       if (subNavigationViewPager == null) {
         break missingId;

@@ -19,7 +19,7 @@ class FetchBasketTvChannelUseCase @Inject constructor(
      * Reads all five lateinit fields, so calling this before init throws
      * UninitializedPropertyAccessException.
      */
-    override fun execute(): Observable<*>? {
+    override fun execute(): Observable<*> {
         return basketBroadcastService.getBasketBroadcast(
             language,
             country,

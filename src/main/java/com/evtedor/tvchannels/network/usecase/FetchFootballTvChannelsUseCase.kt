@@ -19,7 +19,7 @@ class FetchFootballTvChannelsUseCase @Inject constructor(
      * Throws UninitializedPropertyAccessException if init has not run first, because none of the
      * lateinit fields are checked here.
      */
-    override fun execute(): Observable<*>? {
+    override fun execute(): Observable<*> {
         return footballBroadcastService.getFootballBroadcast(
             language,
             country,

@@ -19,7 +19,7 @@ class FetchRugbyTvChannelUseCase @Inject constructor(
      * All five lateinit fields are read here, so init must run first or this throws
      * UninitializedPropertyAccessException.
      */
-    override fun execute(): Observable<*>? {
+    override fun execute(): Observable<*> {
         return rugbyBroadcastService.getRugbyBroadcast(
             language,
             country,

@@ -19,7 +19,7 @@ class FetchVolleyTvChannelUseCase @Inject constructor(
      * If init was never called, reading these lateinit fields throws
      * UninitializedPropertyAccessException.
      */
-    override fun execute(): Observable<*>? {
+    override fun execute(): Observable<*> {
         return volleyBroadcastService.getVolleyBroadcast(
             language,
             country,

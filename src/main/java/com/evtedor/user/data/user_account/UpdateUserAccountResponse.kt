@@ -5,12 +5,11 @@ import com.google.gson.annotations.SerializedName
 /**
  * Status 0 asks for an SMS confirmation; error carries the server's negative error code.
  */
-data class UpdateUserAccountResponse(
-    @SerializedName("status")
-    val Status: Int? = null,
+class UpdateUserAccountResponse(
+    Status: Int? = null,
     @SerializedName("error")
     val error: Int? = null
 ) {
-    val status: Int?
-        get() = Status
+    @SerializedName("status")
+    val status: Int? = Status
 }

@@ -1,6 +1,6 @@
 package com.evtedor.commenting.view.delegate.summary;
 
-import com.microsoft.clarity.com.perform.commenting.presentation.summary.delegate.CommentsSummaryCardContract$Presenter;
+import com.microsoft.clarity.com.perform.commenting.presentation.summary.delegate.CommentsSummaryCardContract;
 import com.microsoft.clarity.perform.goal.android.ui.shared.avatar.ImageUrlLoader;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 
@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * Creates a new CommentsSummaryCardFactory on each get() call.
  */
 public final class CommentsSummaryCardFactory_Factory implements Factory<CommentsSummaryCardFactory> {
-  private final Provider<CommentsSummaryCardContract$Presenter> presenterProvider;
+  private final Provider<CommentsSummaryCardContract.Presenter> presenterProvider;
 
   private final Provider<ImageUrlLoader> imageLoaderProvider;
 
   private final Provider<LanguageHelper> languageHelperProvider;
 
   public CommentsSummaryCardFactory_Factory(
-      Provider<CommentsSummaryCardContract$Presenter> presenterProvider,
+      Provider<CommentsSummaryCardContract.Presenter> presenterProvider,
       Provider<ImageUrlLoader> imageLoaderProvider,
       Provider<LanguageHelper> languageHelperProvider) {
     this.presenterProvider = presenterProvider;
@@ -35,7 +35,7 @@ public final class CommentsSummaryCardFactory_Factory implements Factory<Comment
   }
 
   public static CommentsSummaryCardFactory newInstance(
-      Provider<CommentsSummaryCardContract$Presenter> presenterProvider,
+      Provider<CommentsSummaryCardContract.Presenter> presenterProvider,
       Provider<ImageUrlLoader> imageLoaderProvider, LanguageHelper languageHelper) {
     return new CommentsSummaryCardFactory(presenterProvider, imageLoaderProvider, languageHelper);
   }

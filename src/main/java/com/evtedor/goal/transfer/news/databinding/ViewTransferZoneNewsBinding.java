@@ -9,8 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.transfer.news.R$id;
-import com.evtedor.goal.transfer.news.R$layout;
+import com.evtedor.goal.transfer.news.R;
 
 import perform.goal.android.ui.shared.loadable.LoadableRecyclerView;
 
@@ -51,7 +50,7 @@ public final class ViewTransferZoneNewsBinding implements ViewBinding {
     }
     // Attaches the layout's views to parent; bind then looks them up under parent, which becomes
     // the root.
-    inflater.inflate(R$layout.view_transfer_zone_news, parent);
+    inflater.inflate(R.layout.view_transfer_zone_news, parent);
     return bind(parent);
   }
 
@@ -60,13 +59,13 @@ public final class ViewTransferZoneNewsBinding implements ViewBinding {
     int id;
     // A null lookup breaks out with id still holding the ID that was not found.
     missingId: {
-      id = R$id.transfer_zone_list;
+      id = R.id.transfer_zone_list;
       LoadableRecyclerView transferZoneList = ViewBindings.findChildViewById(rootView, id);
       if (transferZoneList == null) {
         break missingId;
       }
 
-      id = R$id.transfer_zone_list_refresh_container;
+      id = R.id.transfer_zone_list_refresh_container;
       SwipeRefreshLayout transferZoneListRefreshContainer = ViewBindings.findChildViewById(rootView, id);
       if (transferZoneListRefreshContainer == null) {
         break missingId;

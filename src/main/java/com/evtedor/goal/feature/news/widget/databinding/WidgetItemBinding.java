@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.feature.news.widget.R$id;
-import com.evtedor.goal.feature.news.widget.R$layout;
+import com.evtedor.goal.feature.news.widget.R;
 
 /**
  * Holds the views of widget_item. All four children are required, and the root must be a
@@ -66,7 +65,7 @@ public final class WidgetItemBinding implements ViewBinding {
   @NonNull
   public static WidgetItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.widget_item, parent, false);
+    View root = inflater.inflate(R.layout.widget_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,25 +77,25 @@ public final class WidgetItemBinding implements ViewBinding {
     // On the first missing child, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.goal_accent_line;
+      id = R.id.goal_accent_line;
       TextView goalAccentLine = ViewBindings.findChildViewById(rootView, id);
       if (goalAccentLine == null) {
         break missingId;
       }
 
-      id = R$id.widget_item_row;
+      id = R.id.widget_item_row;
       RelativeLayout widgetItemRow = ViewBindings.findChildViewById(rootView, id);
       if (widgetItemRow == null) {
         break missingId;
       }
 
-      id = R$id.widget_item_title;
+      id = R.id.widget_item_title;
       TextView widgetItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (widgetItemTitle == null) {
         break missingId;
       }
 
-      id = R$id.widget_item_watermark;
+      id = R.id.widget_item_watermark;
       ImageView widgetItemWatermark = ViewBindings.findChildViewById(rootView, id);
       if (widgetItemWatermark == null) {
         break missingId;

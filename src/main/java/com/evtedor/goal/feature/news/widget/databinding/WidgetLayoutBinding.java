@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.feature.news.widget.R$id;
-import com.evtedor.goal.feature.news.widget.R$layout;
+import com.evtedor.goal.feature.news.widget.R;
 
 /**
  * Holds the views of widget_layout: an empty-state message and a StackView, both required, under a
@@ -52,7 +51,7 @@ public final class WidgetLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the parent gives only layout params. addView attaches the root when
     // asked and fails on a null parent.
-    View root = inflater.inflate(R$layout.widget_layout, parent, false);
+    View root = inflater.inflate(R.layout.widget_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class WidgetLayoutBinding implements ViewBinding {
     // On the first missing child, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.news_widget_empty_message;
+      id = R.id.news_widget_empty_message;
       TextView newsWidgetEmptyMessage = ViewBindings.findChildViewById(rootView, id);
       if (newsWidgetEmptyMessage == null) {
         break missingId;
       }
 
-      id = R$id.news_widget_stack_view;
+      id = R.id.news_widget_stack_view;
       StackView newsWidgetStackView = ViewBindings.findChildViewById(rootView, id);
       if (newsWidgetStackView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.feature.news.widget.R$id;
-import com.evtedor.goal.feature.news.widget.R$layout;
+import com.evtedor.goal.feature.news.widget.R;
 
 /**
  * Holds the views of widget_view_loading: a LinearLayout root with one required ProgressBar.
@@ -47,7 +46,7 @@ public final class WidgetViewLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching is done by addView, which needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.widget_view_loading, parent, false);
+    View root = inflater.inflate(R.layout.widget_view_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class WidgetViewLoadingBinding implements ViewBinding {
     // On the first missing child, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.news_widget_progress_bar;
+      id = R.id.news_widget_progress_bar;
       ProgressBar newsWidgetProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (newsWidgetProgressBar == null) {
         break missingId;

@@ -1,0 +1,6 @@
+package com.evtedor.android.ui
+
+/**
+ * Decides where the app's popups stand on the screen.
+ */
+interface PopupPositionHelper
