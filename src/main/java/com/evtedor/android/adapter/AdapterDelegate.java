@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class AdapterDelegate<T> {
 
-  protected abstract boolean isForViewType(Object items, int position);
+  protected abstract boolean isForViewType(T items, int position);
 
   protected abstract BaseViewHolder onCreateViewHolder(ViewGroup parent);
 
-  protected abstract void onBindViewHolder(Object items, int position, BaseViewHolder viewHolder);
+  protected abstract void onBindViewHolder(T items, int position, BaseViewHolder viewHolder);
 
   /**
    * The attach, detach and RecyclerView hooks do nothing by default. Override only the ones a

@@ -20,7 +20,7 @@ public class AdapterDelegatesManager<T> {
     return this;
   }
 
-  public int getItemViewType(Object items, int position) {
+  public int getItemViewType(T items, int position) {
     for (int i = 0; i < delegates.size(); i++) {
       if (delegates.valueAt(i).isForViewType(items, position)) {
         return delegates.keyAt(i);
@@ -39,7 +39,7 @@ public class AdapterDelegatesManager<T> {
     return requireDelegate(viewType).onCreateViewHolder(parent);
   }
 
-  public void onBindViewHolder(Object items, int position, @NonNull BaseViewHolder holder) {
+  public void onBindViewHolder(T items, int position, @NonNull BaseViewHolder holder) {
     requireDelegate(holder.getItemViewType()).onBindViewHolder(items, position, holder);
   }
 
