@@ -35,7 +35,7 @@ class ViewTypeDisplayFactory(
 
     }
 
-    override fun sportsIntroductoryDisplayItemPosition(tabTitleList: MutableList<*>): Int? {
+    override fun sportsIntroductoryDisplayItemPosition(tabTitleList: List<String>): Int? {
         return null
     }
 

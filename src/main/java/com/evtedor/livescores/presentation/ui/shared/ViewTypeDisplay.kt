@@ -14,7 +14,7 @@ interface ViewTypeDisplay {
     /**
      * The result is nullable, so callers must handle a missing position.
      */
-    fun sportsIntroductoryDisplayItemPosition(items : MutableList<String>) : Int?
+    fun sportsIntroductoryDisplayItemPosition(items : List<String>) : Int?
 
     fun predictorPageDisplayed()
 
