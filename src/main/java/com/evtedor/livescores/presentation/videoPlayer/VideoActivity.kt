@@ -11,7 +11,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 open class VideoActivity : Hilt_VideoActivity() {
 
-    private var videoUrl = ""
+    internal var videoUrl = ""
 
     @Inject lateinit var analyticsLogger: VideoAnalyticsLogger
 

@@ -39,7 +39,7 @@ class ComparisonViewModel @Inject constructor(
     private val playerUtils: PlayerUtils
 ): ViewModel()  {
 
-    private var packageName: String ?= null
+    internal var packageName: String ?= null
     private var language: String? = null
     private var country: String? = null
     var playerAMid: String? = null

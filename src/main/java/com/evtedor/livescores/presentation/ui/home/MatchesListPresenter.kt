@@ -214,7 +214,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     var deviceId: String = ""
 
-    private var config: Config = Config.EMPTY_CONFIG
+    internal var config: Config = Config.EMPTY_CONFIG
 
     private var goalAnimationVisibleCompetititons: List<String> = emptyList()
 
@@ -3603,7 +3603,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         }
     }
 
-    private fun notifyAndStore(result: Boolean) {
+    internal fun notifyAndStore(result: Boolean) {
         view?.hideLoading()
         // A vote is recorded only when the server returns true. The whole stored list is read,
         // appended to and saved back. Entries with the same agendaId are not checked, so repeat

@@ -93,7 +93,7 @@ open class MorePagePresenter @Inject constructor(
      * updates it and rebuilds the list, while homeSelectedSport(...) updates it without a rebuild.
      * prepareMedSportListSection may also rewrite it.
      */
-    private var homeSelectedSport: SportFilter = SportFilter.ALL
+    internal var homeSelectedSport: SportFilter = SportFilter.ALL
     private var listOfSportsFilter = ArrayList<SportFilter>()
     private var isUserLoggedIn = false
 

@@ -54,13 +54,13 @@ class SearchViewModel @Inject constructor(
      * This gates saved searches: filterSearchResult shows them only while it is true.
      */
     private var isFocused = false
-    private val _uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState.Loading)
+    internal val _uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState.Loading)
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
-    private val _uiProgress: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal val _uiProgress: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val uiProgress: StateFlow<Boolean> = _uiProgress.asStateFlow()
 
-    private val _emptyList: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal val _emptyList: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val emptyList: StateFlow<Boolean> = _emptyList.asStateFlow()
 
     private val _players: MutableStateFlow<List<SearchItem>> = MutableStateFlow(emptyList())
@@ -131,7 +131,7 @@ class SearchViewModel @Inject constructor(
     var searchItems: List<SearchItem> = emptyList()
     private var searchSaveItems: MutableList<SearchItem> = mutableListOf()
 
-    private var packageName: String? = "com.example.livescores"
+    internal var packageName: String? = "com.example.livescores"
     /**
      * Turkish-first setups always request popular items for tr, whatever the device country.
      */
@@ -196,7 +196,7 @@ class SearchViewModel @Inject constructor(
      * giving 4 × 5 − 3 = 17 keys. 0 means undecided, 1 means truncated with the load-more button
      * shown, and 2 means show all with the button hidden.
      */
-    private fun loadMoreValues() {
+    internal fun loadMoreValues() {
         val loadMoreValue: MutableMap<String, Int?> = mutableMapOf()
         val mainTabs = listOf(
             TabType.ALL,
@@ -242,7 +242,7 @@ class SearchViewModel @Inject constructor(
         }
     }
 
-    private fun performSearch(query: String) {
+    internal fun performSearch(query: String) {
         newApiCall = true
         viewModelScope.launch {
             // On failure the spinner is cleared only if results are already on screen; otherwise
@@ -325,7 +325,7 @@ class SearchViewModel @Inject constructor(
     /**
      * Main tabs are built once at init in the order ALL, FOOTBALL, BASKETBALL, VOLLEYBALL.
      */
-    private fun mainTabViewCreate() {
+    internal fun mainTabViewCreate() {
         val tabItemList = arrayListOf<TabItem>()
         tabItemList.add(
             TabItem(
@@ -386,7 +386,7 @@ class SearchViewModel @Inject constructor(
         _mainTabs.value = tabItemList
     }
 
-    private fun subTabViewCreate() {
+    internal fun subTabViewCreate() {
         val tabItemList = arrayListOf<TabItem>()
         tabItemList.add(
             TabItem(
@@ -477,7 +477,7 @@ class SearchViewModel @Inject constructor(
      * Each sport keys favourites differently: football by id, basketball by uuid, volleyball by
      * mid. A null key, or a type without favourites, gives false.
      */
-    private fun getFavoriteControl(
+    internal fun getFavoriteControl(
         type: Int?,
         id: String?,
         mid: String?,
@@ -1097,7 +1097,7 @@ class SearchViewModel @Inject constructor(
     /**
      * This picks the sport badge for each type; unknown types get a transparent drawable.
      */
-    private fun getIconRes(type: Int?): Int {
+    internal fun getIconRes(type: Int?): Int {
         return when (type) {
             SearchItemType.SoccerTeam.value -> R.drawable.ic_football_icon
             SearchItemType.SoccerPlayer.value -> R.drawable.ic_football_icon
@@ -1227,7 +1227,7 @@ class SearchViewModel @Inject constructor(
      * Team and competition placeholders follow dark mode at call time, and unknown types get
      * ic_cross_circle_bg.
      */
-    private fun getPlaceholderResImage(type: Int?): Int {
+    internal fun getPlaceholderResImage(type: Int?): Int {
         return when (type) {
             SearchItemType.SoccerPlayer.value -> R.drawable.ic_people_icon
             SearchItemType.SoccerCoach.value -> R.drawable.ic_people_icon
@@ -1292,7 +1292,7 @@ class SearchViewModel @Inject constructor(
      * This is true for exactly the types changeFavouritesStatus acts on. Keep both in step so no
      * icon is shown whose tap does nothing.
      */
-    private fun favIconVisibleControl(type: Int?): Boolean {
+    internal fun favIconVisibleControl(type: Int?): Boolean {
         return when (type) {
             SearchItemType.SoccerTeam.value -> {
                 true
@@ -1355,7 +1355,7 @@ class SearchViewModel @Inject constructor(
     /**
      * Teams draw without a circle border; every other type, including unknown ones, gets one.
      */
-    private fun circleBorderControl(type: Int?): Boolean {
+    internal fun circleBorderControl(type: Int?): Boolean {
         return when (type) {
             SearchItemType.SoccerTeam.value -> false
             SearchItemType.BasketballTeam.value -> false

@@ -15,7 +15,7 @@ data class CountryRankingRow(
      * Declared outside the constructor, so it is left out of equals, hashCode, copy and the
      * parcel. A restored row starts with it false.
      */
-    private var isCollapsed = false
+    internal var isCollapsed = false
 
     /**
      * Reads must follow writeToParcel's order: country, last-item flag as 0/1, item count, then

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 class ExploreRefereeRow(
-    private var refereeContent: RefereeContent?,
+    internal var refereeContent: RefereeContent?,
     private var isFirst: Boolean? = false
 ) : DisplayableItem, Parcelable {
     fun getRefereeContent(): RefereeContent? {
