@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -32,7 +32,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
  * life as actions: 164 when the screen is created, 166 on back or home, 167 once the menu exists.
  * finish(int) returns the screen's own intent as the result under the given code.
  */
-public class Layout extends FragmentActivity {
+public class Layout extends AppCompatActivity {
 
 	public static final int ACTION_CREATE = 164;
 	public static final int ACTION_BACK = 166;
