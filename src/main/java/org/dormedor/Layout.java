@@ -20,6 +20,7 @@ import com.dormedor.AnnouncementController;
 import com.dormedor.ApplicationStart;
 import com.dormedor.Static;
 import com.dormedor.library.R;
+import com.dormedor.prinerel.AdBottomNativeBannerCache;
 import com.dormedor.prinerel.AdInterstitial2;
 import com.dormedor.prinerel.PrinerelData;
 import com.google.android.gms.analytics.HitBuilders;
@@ -51,7 +52,7 @@ public class Layout extends AppCompatActivity {
 
 	private LayoutListener listener;
 	private final Handler handler = new Handler();
-	private FrameLayout top, content, bottom;
+	private FrameLayout top, content, bottom, ad;
 	private ProgressBar loading;
 	private TextView message;
 	private Menu menu;
@@ -76,6 +77,7 @@ public class Layout extends AppCompatActivity {
 		top = new FrameLayout(this);
 		content = new FrameLayout(this);
 		bottom = new FrameLayout(this);
+		ad = new FrameLayout(this);
 
 		FrameLayout middle = new FrameLayout(this);
 		middle.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -92,6 +94,7 @@ public class Layout extends AppCompatActivity {
 		root.addView(top, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		root.addView(middle, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 		root.addView(bottom, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		root.addView(ad, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		setContentView(root);
 
 		action(ACTION_CREATE, null);
@@ -161,10 +164,10 @@ public class Layout extends AppCompatActivity {
 	}
 
 	/**
-	 * Shows or hides the bottom area, where the screen's banner sits.
+	 * Shows or hides the banner under the screen.
 	 */
 	public void changeAdVisiblity(int visiblity) {
-		bottom.setVisibility(visiblity);
+		ad.setVisibility(visiblity);
 	}
 
 	public void showMessage(int textId) {
@@ -250,11 +253,31 @@ public class Layout extends AppCompatActivity {
 	}
 
 	/**
-	 * Loads the prestitial again when the screen comes back.
+	 * Puts the shared bottom banner, with this screen's targeting, under the screen once it has
+	 * loaded.
 	 */
 	public void setAds() {
-		if (Static.adInterstitial != null && !Static.adInterstitial.isLoaded() && !Static.adInterstitial.isLoading()) {
-			Static.adInterstitial.refreshAd(Static.PRINEREL_INTERSTITIAL_NEW, prineRelData.AD_GAME_TYPE, prineRelData.AD_CLASS_NAME, prineRelData.AD_ASSET_ID, prineRelData.AD_ASSET_NAME, prineRelData.AD_MATCH_STATUS, prineRelData.AD_MATCH_SCORE, false);
-		}
+		AdBottomNativeBannerCache.getInstance().getView(this, new AdBottomNativeBannerCache.AdBottomNativeBannerCacheListener() {
+			@Override
+			public void onViewLoad(View adView) {
+				if (adView.getParent() instanceof ViewGroup) {
+					((ViewGroup) adView.getParent()).removeView(adView);
+				}
+				ad.removeAllViews();
+				ad.addView(adView);
+			}
+		}, prineRelData);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		AdBottomNativeBannerCache.getInstance().onResume();
+	}
+
+	@Override
+	protected void onPause() {
+		AdBottomNativeBannerCache.getInstance().onPause();
+		super.onPause();
 	}
 }
