@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -20,6 +20,7 @@ import com.dormedor.AnnouncementController;
 import com.dormedor.ApplicationStart;
 import com.dormedor.Static;
 import com.dormedor.library.R;
+import com.dormedor.prinerel.AdBottomNativeBannerCache;
 import com.dormedor.prinerel.AdInterstitial2;
 import com.dormedor.prinerel.PrinerelData;
 import com.google.android.gms.analytics.HitBuilders;
@@ -32,7 +33,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
  * life as actions: 164 when the screen is created, 166 on back or home, 167 once the menu exists.
  * finish(int) returns the screen's own intent as the result under the given code.
  */
-public class Layout extends FragmentActivity {
+public class Layout extends AppCompatActivity {
 
 	public static final int ACTION_CREATE = 164;
 	public static final int ACTION_BACK = 166;
@@ -51,7 +52,7 @@ public class Layout extends FragmentActivity {
 
 	private LayoutListener listener;
 	private final Handler handler = new Handler();
-	private FrameLayout top, content, bottom;
+	private FrameLayout top, content, bottom, ad;
 	private ProgressBar loading;
 	private TextView message;
 	private Menu menu;
@@ -76,6 +77,7 @@ public class Layout extends FragmentActivity {
 		top = new FrameLayout(this);
 		content = new FrameLayout(this);
 		bottom = new FrameLayout(this);
+		ad = new FrameLayout(this);
 
 		FrameLayout middle = new FrameLayout(this);
 		middle.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -92,6 +94,7 @@ public class Layout extends FragmentActivity {
 		root.addView(top, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		root.addView(middle, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 		root.addView(bottom, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		root.addView(ad, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		setContentView(root);
 
 		action(ACTION_CREATE, null);
@@ -161,10 +164,10 @@ public class Layout extends FragmentActivity {
 	}
 
 	/**
-	 * Shows or hides the bottom area, where the screen's banner sits.
+	 * Shows or hides the banner under the screen.
 	 */
 	public void changeAdVisiblity(int visiblity) {
-		bottom.setVisibility(visiblity);
+		ad.setVisibility(visiblity);
 	}
 
 	public void showMessage(int textId) {
@@ -250,11 +253,31 @@ public class Layout extends FragmentActivity {
 	}
 
 	/**
-	 * Loads the prestitial again when the screen comes back.
+	 * Puts the shared bottom banner, with this screen's targeting, under the screen once it has
+	 * loaded.
 	 */
 	public void setAds() {
-		if (Static.adInterstitial != null && !Static.adInterstitial.isLoaded() && !Static.adInterstitial.isLoading()) {
-			Static.adInterstitial.refreshAd(Static.PRINEREL_INTERSTITIAL_NEW, prineRelData.AD_GAME_TYPE, prineRelData.AD_CLASS_NAME, prineRelData.AD_ASSET_ID, prineRelData.AD_ASSET_NAME, prineRelData.AD_MATCH_STATUS, prineRelData.AD_MATCH_SCORE, false);
-		}
+		AdBottomNativeBannerCache.getInstance().getView(this, new AdBottomNativeBannerCache.AdBottomNativeBannerCacheListener() {
+			@Override
+			public void onViewLoad(View adView) {
+				if (adView.getParent() instanceof ViewGroup) {
+					((ViewGroup) adView.getParent()).removeView(adView);
+				}
+				ad.removeAllViews();
+				ad.addView(adView);
+			}
+		}, prineRelData);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		AdBottomNativeBannerCache.getInstance().onResume();
+	}
+
+	@Override
+	protected void onPause() {
+		AdBottomNativeBannerCache.getInstance().onPause();
+		super.onPause();
 	}
 }
