@@ -25,6 +25,6 @@ interface DeviceLocaleProvider {
         /**
          * Gives the upper-cased country code, or an empty string when the locale has no country.
          */
-        override fun getCountry(): String = (Locale.getDefault()?.country ?: "").toUpperCase()
+        override fun getCountry(): String = (Locale.getDefault()?.country ?: "").uppercase(Locale.getDefault())
     }
 }

@@ -111,7 +111,7 @@ class TaboolaAdView(context: Context, attrs: AttributeSet) : Hilt_TaboolaAdView(
                 .addItemDecoration(GridSpacingItemDecoration(context, R.dimen.home_list_item_spacing, columnCount))
     }
 
-    companion object
+    companion object {}
 
     private inner class TaboolaAdapter() :
         RecyclerView.Adapter<TaboolaAdapter.TaboolaViewHolder>() {

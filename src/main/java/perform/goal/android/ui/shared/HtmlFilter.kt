@@ -5,7 +5,7 @@ import android.text.Spanned
 
 class HtmlFilter : TagsFilter {
 
-    companion object
+    companion object {}
 
     override fun removeTags(text: String): Spanned {
         // Tags are stripped first, so fromHtml only decodes entities such as &amp;.

@@ -28,6 +28,6 @@ interface InfoCardSupport {
                                val actionOnTap: () -> Unit = {}
     ) : ViewType {
         // Every info card shares the INFO_CARD view type.
-        override fun getViewType(): Int = CommonContentType.INFO_CARD.ordinal
+        override val viewType: Int get() = CommonContentType.INFO_CARD.ordinal
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-class InfoViewDelegateAdapter(override val context: Context) : ViewTypeDelegateAdapter {
+class InfoViewDelegateAdapter(val context: Context) : ViewTypeDelegateAdapter {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // Each holder gets a new InformationCard built from the adapter's context, not the

@@ -6,7 +6,7 @@ interface ViewType {
     /**
      * Every implementer gets this same id unless it overrides it.
      */
-    val adapterId
+    val adapterId: String?
         get() = "default_adapter_ID"
 
     companion object

@@ -1,6 +1,5 @@
 package perform.goal.android.ui.shared
 
-import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
@@ -8,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
  * Creates and binds the rows of one view type for a list adapter.
  */
 interface ViewTypeDelegateAdapter {
-    val context: Context
-
     fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder
 
     fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ViewType)

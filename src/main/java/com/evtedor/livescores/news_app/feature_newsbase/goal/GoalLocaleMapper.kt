@@ -99,7 +99,7 @@ class GoalLocaleMapper(private val deviceLocaleProvider: DeviceLocaleProvider) :
      * INTERNATIONAL, "QA" gives ARABIA.
      */
     override fun getEdition(): Edition {
-        val currentLocale = deviceLocaleProvider.country
+        val currentLocale = deviceLocaleProvider.getCountry()
         val edition = goalNewsMap[currentLocale]
         return edition ?: Edition.INTERNATIONAL
     }

@@ -60,9 +60,9 @@ abstract class EntityNewsContentProvider(
             }
     }
 
-    fun browser(): BrowserState = newsBrowserAPI.browserState
+    fun browser(): BrowserState = newsBrowserAPI.getBrowserState()
 
-    abstract fun getBrowserType(): BrowserType
+    abstract val browserType: BrowserType
 
     /**
      * All given ids are forwarded as one list. Calling with no arguments passes an empty list.
@@ -70,7 +70,7 @@ abstract class EntityNewsContentProvider(
     override fun setUuId(vararg uuid: String) {
         ContentProviderUtil.setBrowserStateIfNecessary(
             browser = newsBrowserAPI,
-            browserType = getBrowserType(),
+            browserType = browserType,
             uuId = uuid.asList()
         )
     }

@@ -14,7 +14,7 @@ import com.evtedor.livescores.news_app.feature_editorial.ui.prompt.PromptAnimati
 
 class WidgetContainerView : LinearLayout {
 
-    companion object
+    companion object {}
 
     private lateinit var nextArticlePrompt: NextArticlePromptView
 

@@ -27,7 +27,7 @@ class BlogNewsConverter(
     private val imagesEmbedProvider: ImagesEmbedProvider
 ) : BlogConverter<BlogWrapper>, BlogNewsZipper {
 
-    companion object
+    companion object {}
 
     override fun getBlog(blogDTO: BlogWrapper): Blog {
         val articleHtml = article(blogDTO.blog ?: perform.goal.thirdparty.feed.blog.dto.Blog())

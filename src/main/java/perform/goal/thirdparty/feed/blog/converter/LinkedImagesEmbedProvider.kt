@@ -8,7 +8,7 @@ import perform.goal.thirdparty.feed.shared.LinkDTO
 
 class LinkedImagesEmbedProvider(private val performFeedsConfiguration: PerformFeedsConfiguration, private val webContentBuilder: WebContentBuilder) : ImagesEmbedProvider<Message> {
 
-    companion object
+    companion object {}
 
     override fun getImagesEmbed(newsDTO: Message): String {
         // A null links list gives an empty string; the paragraph goes only between embeds, never

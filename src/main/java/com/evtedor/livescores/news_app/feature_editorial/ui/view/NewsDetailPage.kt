@@ -35,7 +35,7 @@ open class NewsDetailPage (
 
     override fun getNewsPageAdapter(): BaseNewsPagerAdapter = NewsPagerAdapter(newsBrowser.swipeLimit())
 
-    companion object
+    companion object {}
 
     open inner class NewsPagerAdapter(currentCount: Int) : BaseNewsPagerAdapter(currentCount) {
 

@@ -85,7 +85,7 @@ class TaboolaAdView : LinearLayout {
         binding.taboolaItemList.addItemDecoration(GridSpacingItemDecoration(context, com.evtedor.goal.resources.R.dimen.home_list_item_spacing, columnCount))
     }
 
-    companion object
+    companion object {}
 
     private inner class TaboolaAdapter : RecyclerView.Adapter<TaboolaAdapter.TaboolaViewHolder>() {
 

@@ -19,7 +19,7 @@ class GoalTabOrderProvider(
         list.add(RootFragmentChild.FRAGMENT_NEWS)
         // The competition tab takes precedence over the videos tab
         when {
-            competitionTabManager.isTabEnabled -> list.add(RootFragmentChild.FRAGMENT_COMPETITION)
+            competitionTabManager.isTabEnabled() -> list.add(RootFragmentChild.FRAGMENT_COMPETITION)
             geoRestrictedFeaturesManager.isDaznEnabled -> list.add(RootFragmentChild.FRAGMENT_VIDEOS)
         }
         // These three always come last, in this order, whatever the flags say.

@@ -50,7 +50,7 @@ class GoalEditorialNewsFragment : Hilt_GoalEditorialNewsFragment(), OnBackPressL
 
     private object Args
 
-    companion object
+    companion object {}
 
     @Inject
     lateinit var presenter: GoalEditorialContract.Presenter

@@ -71,9 +71,9 @@ abstract class BaseNewsListFragment : Fragment() {
     private var isSponsorVisible = false
     private var isBasketCoach = false
 
-    protected abstract val presenter: CommonNewsPresenter
+    protected abstract fun getPresenter(): CommonNewsPresenter
 
-    protected abstract val fragmentTag: String
+    protected abstract fun getFragmentTag(): String
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -93,18 +93,18 @@ abstract class BaseNewsListFragment : Fragment() {
         // and "error_message_no_content" is used when no key was passed.
         noNewsText = languageHelper.getStrKey(arguments?.getString("entity.news.no_news_message") ?: "error_message_no_content")
         // The open action and uuid are set on the presenter before the page is built from it.
-        presenter.setOpenCardContentAction(cardContentAction())
-        presenter.contentProvider.uuId = uuid
+        getPresenter().setOpenCardContentAction(cardContentAction())
+        getPresenter().contentProvider.uuId = uuid
         v = subnavPageFactory.getInstance(
                 context,
-                presenter,
+                getPresenter(),
                 null,
                 true,
-                fragmentTag,
+                getFragmentTag(),
                 {},
                 DefaultAdUtilProvider(),
                 noNewsText,
-                fragmentTag,
+                getFragmentTag(),
                 configHelper,
                 dataManager,
                 bettingHelper,
@@ -184,7 +184,7 @@ abstract class BaseNewsListFragment : Fragment() {
                 analyticsLoggersMediator.send("page_view", params)
             }
         } else {
-            presenter.reportAnalytics(
+            getPresenter().reportAnalytics(
                     uuid,
                     listName,
                     sportName

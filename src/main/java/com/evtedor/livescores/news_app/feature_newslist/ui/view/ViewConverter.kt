@@ -1,31 +1,30 @@
 package com.evtedor.livescores.news_app.feature_newslist.ui.view
 
 import android.content.Context
-import perform.goal.android.ui.shared.card.CardContent
 import perform.goal.content.gallery.capabilities.Gallery
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.video.capabilities.Video
 
 /**
  * Builds cards from loaded content. Each method takes its own list and a Context, and the news
- * method also takes click and vote callbacks.
+ * method also takes the browser-state and open callbacks.
  */
 interface ViewConverter {
     fun getNewsCards(
-        featuredNews: List<News>,
+        content: List<News>,
         context: Context,
-        onBetslipClick: () -> Unit,
-        onVote: (NewsCardVoteData, Int) -> Unit
-    ): List<CardContent>
+        browserStateRequest: () -> Unit,
+        openNewsAction: (News, () -> Unit) -> Unit
+    ): List<Any>
 
     fun getVideoCards(
-        videoList: List<Video>,
+        content: List<Video>,
         context: Context
-    ): List<CardContent>
+    ): List<Any>
 
     fun getGalleryCards(
-        galleryList: List<Gallery>,
+        content: List<Gallery>,
         context: Context,
-        isInLatestSection: (Gallery) -> Boolean
-    ): List<CardContent>
+        openGalleryAction: (String) -> Unit
+    ): List<Any>
 }

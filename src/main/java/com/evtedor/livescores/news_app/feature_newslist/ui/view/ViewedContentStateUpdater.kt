@@ -18,7 +18,7 @@ interface ViewedContentStateUpdater {
             // Nothing happens when the view is null. Otherwise the view's items are passed through
             // mapViewTypes.
             view?.transformData { viewTypes ->
-                mapViewTypes(viewTypes, contentId)
+                mapViewTypes(viewTypes as List<ViewType>, contentId)
             }
         }
 

@@ -1,12 +1,12 @@
 package com.microsoft.clarity.perform.goal.content.gallery;
 
 import io.reactivex.Observable;
-import perform.goal.content.gallery.capabilities.Galleries;
+import java.util.List;
 import perform.goal.content.gallery.capabilities.Gallery;
 import perform.goal.content.gallery.capabilities.GallerySpecification;
 
 public interface GalleryAPI {
-    Observable<Galleries> provideGalleries(GallerySpecification specification);
+    Observable<List<Gallery>> provideGalleries(GallerySpecification specification);
 
     Observable<Gallery> provideGallery(GallerySpecification specification);
 

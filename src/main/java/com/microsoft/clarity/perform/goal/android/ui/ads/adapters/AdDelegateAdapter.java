@@ -7,4 +7,6 @@ import perform.goal.android.ui.ads.adapters.strategy.DfpAdLoadingStrategy;
  */
 public interface AdDelegateAdapter {
     DfpAdLoadingStrategy getLoadingStrategy();
+
+    void refresh();
 }

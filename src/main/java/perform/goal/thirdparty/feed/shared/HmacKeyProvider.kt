@@ -1,8 +1,0 @@
-package perform.goal.thirdparty.feed.shared
-
-/**
- * Gives the key that feed requests are signed with.
- */
-interface HmacKeyProvider {
-    fun getHmacKey(): String
-}
