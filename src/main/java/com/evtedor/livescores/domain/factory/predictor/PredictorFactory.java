@@ -317,7 +317,7 @@ public class PredictorFactory {
      * lets callers pass the result without generic checks.
      */
     public static Map processBookmakerLinks(Map<String, BookmakerLinks> bookmakerLinks) {
-        Map<String, Map> links = new HashMap<>();
+        Map<String, String> links = new HashMap<>();
         if (bookmakerLinks != null) {
             for (Map.Entry<String, BookmakerLinks> entry : bookmakerLinks.entrySet()) {
                 links.put(entry.getKey(), entry.getValue().getAndroid());

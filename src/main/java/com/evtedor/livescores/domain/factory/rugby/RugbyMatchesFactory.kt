@@ -9,7 +9,7 @@ import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchContent
  * Flattens competitions into one match list, keeping response order.
  */
 object RugbyMatchesFactory {
-    fun transformMatches(rugbyMatchResponse: ResponseWrapper): MutableList<RugbyMatchContent> {
+    fun transformMatches(rugbyMatchResponse: ResponseWrapper<*>): MutableList<RugbyMatchContent> {
         val rugbyMatchContent = mutableListOf<RugbyMatchContent>()
         // Null data, competitions or matches yield an empty list; null entries are skipped.
         val rugbyMatchResponseData = rugbyMatchResponse.data as RugbyMatchListResponse?

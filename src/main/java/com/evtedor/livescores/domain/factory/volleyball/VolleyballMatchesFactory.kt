@@ -11,7 +11,7 @@ object VolleyballMatchesFactory {
      * Flattens competitions into one list in response order, each match paired with its own
      * competition's content; null competitions and null matches are skipped.
      */
-    fun transformMatches(volleybalMatchResponse: ResponseWrapper): List<VolleyballMatchContent> {
+    fun transformMatches(volleybalMatchResponse: ResponseWrapper<*>): List<VolleyballMatchContent> {
         val matchContents = mutableListOf<VolleyballMatchContent>()
         // A missing cache date becomes an empty string, stamped onto every match below.
         val dateCached = volleybalMatchResponse.dateCached ?: ""

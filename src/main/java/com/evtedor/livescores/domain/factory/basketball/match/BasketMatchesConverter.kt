@@ -12,9 +12,9 @@ import javax.inject.Inject
  * matches the converter returns null for.
  */
 class BasketMatchesConverter @Inject constructor(private val basketMatchConverterKt: BasketMatchConverterKt) :
-    Converter {
+    Converter<Any?, Any?> {
 
-    fun convert(input: ResponseWrapper): List<BasketMatchContent> {
+    fun convert(input: ResponseWrapper<*>): List<BasketMatchContent> {
         val basketMatchContents = mutableListOf<BasketMatchContent>()
         // With no data, the result is an empty list, never null.
         if (input.data != null) {
@@ -43,6 +43,6 @@ class BasketMatchesConverter @Inject constructor(private val basketMatchConverte
     }
 
     override fun convert(input: Any?): Any? {
-        return convert(input as ResponseWrapper)
+        return convert(input as ResponseWrapper<*>)
     }
 }

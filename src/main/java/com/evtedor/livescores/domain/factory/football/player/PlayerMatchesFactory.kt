@@ -9,13 +9,13 @@ import com.evtedor.livescores.domain.capabilities.football.player.matches.Player
 import javax.inject.Inject
 
 class PlayerMatchesFactory @Inject constructor() :
-    Converter<ResponseWrapper, PlayerMatchesPageDto> {
+    Converter<ResponseWrapper<*>, PlayerMatchesPageDto> {
 
     /**
      * With no response data, the result has null competitions and a null player. Once a response
      * exists, both are set, and competitions is at least an empty list.
      */
-    override fun convert(input: ResponseWrapper): PlayerMatchesPageDto {
+    override fun convert(input: ResponseWrapper<*>): PlayerMatchesPageDto {
         var playerMatchesPageDto = PlayerMatchesPageDto.Builder()
             .withCompetitionsDto(null)
             .withPlayerDtoDto(null)

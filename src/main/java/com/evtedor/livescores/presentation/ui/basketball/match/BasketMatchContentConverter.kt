@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class BasketMatchContentConverter @Inject constructor() : Converter {
+class BasketMatchContentConverter @Inject constructor() : Converter<Any?, Any?> {
     /**
      * Untyped entry point: anything other than a non-null BasketMatchContent makes the cast throw
      * rather than return null.

@@ -152,7 +152,7 @@ class BasketMatchFragment : MvpFragment<BasketMatchContract.View, BasketMatchPre
     @Inject
     lateinit var basketMatchFavoriteHandler: BasketMatchFavoriteHandler
     @Inject
-    lateinit var merger: MatchMerger
+    lateinit var merger: MatchMerger<Any>
     @Inject
     lateinit var viewTypeDisplay: ViewTypeDisplay
     @Inject

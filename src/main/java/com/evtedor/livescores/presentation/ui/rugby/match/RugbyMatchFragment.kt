@@ -155,7 +155,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
     lateinit var matchesSocketFetcher: MatchesFetcher
 
     @Inject
-    lateinit var merger: MatchMerger
+    lateinit var merger: MatchMerger<Any>
     private var busMatchSubscription: Disposable? = null
     private var favHomeTeam: ImageView? = null
     private var favAwayTeam: ImageView? = null

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class TennisMatchContentConverter @Inject constructor() : Converter {
+class TennisMatchContentConverter @Inject constructor() : Converter<Any?, Any> {
 
     /**
      * The cast fails on null or on anything that is not a TennisMatchContent.

@@ -116,7 +116,7 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
     lateinit var rxBus: RxBus
 
     @Inject
-    lateinit var merger: MatchMerger
+    lateinit var merger: MatchMerger<Any>
 
     @Inject
     lateinit var schedulerProvider: SchedulerProvider

@@ -39,7 +39,7 @@ class VolleyBallMatchHeadToHeadFragment : Hilt_VolleyBallMatchHeadToHeadFragment
     lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any?>
     /**
      * The adapter is only created when an activity is attached; otherwise it stays null and the
      * nullable calls below skip their work.

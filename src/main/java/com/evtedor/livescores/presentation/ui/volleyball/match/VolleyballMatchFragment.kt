@@ -274,7 +274,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
     lateinit var matchesSocketFetcher: MatchesFetcher
 
     @Inject
-    lateinit var merger: MatchMerger
+    lateinit var merger: MatchMerger<Any>
 
     @Inject
     lateinit var socketService: SocketService

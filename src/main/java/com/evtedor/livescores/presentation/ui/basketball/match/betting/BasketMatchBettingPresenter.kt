@@ -54,7 +54,7 @@ open class BasketMatchBettingPresenter(
     private val favOddSharedPrefManager: FavOddSharedPrefManager,
     private val context: Context,
     private val fetchCachedEventsUseCase: CachedEventsUseCase,
-    private val bettingOddsEventConverter: Converter
+    private val bettingOddsEventConverter: Converter<Any?, Any?>
 ) : BaseMvpPresenter<BasketMatchBettingContract.View>() {
 
     private var bettingV3: BettingV3Response? = null

@@ -36,7 +36,7 @@ class BasketMatchHeadToHeadFragment :
     lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any?>
 
     @Inject
     lateinit var languageHelper: LanguageHelper

@@ -51,7 +51,7 @@ class BasketMatchPredictionFragment :
     @Inject lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
     @Inject lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
     @Inject lateinit var eventsAnalyticsLogger: EventsAnalyticsLogger
-    @Inject lateinit var matchContentConverter: Converter
+    @Inject lateinit var matchContentConverter: Converter<Any?, Any?>
     @Inject lateinit var adjustSender: AdjustSender
 
     @Inject

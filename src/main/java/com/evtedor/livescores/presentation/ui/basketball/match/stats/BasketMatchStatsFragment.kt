@@ -26,7 +26,7 @@ class BasketMatchStatsFragment : Hilt_BasketMatchStatsFragment<BasketMatchStatsC
     lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any?>
 
     companion object {
         fun newInstance(basketMatchContent: BasketMatchContent): BasketMatchStatsFragment {

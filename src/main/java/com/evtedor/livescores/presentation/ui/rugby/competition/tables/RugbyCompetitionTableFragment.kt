@@ -22,7 +22,7 @@ class RugbyCompetitionTableFragment : Hilt_RugbyCompetitionTableFragment<RugbyCo
         RugbyCompetitionUpdatable,
         RugbyCompetitionMatchTableListener {
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any?>
     @Inject
     lateinit var languageHelper: LanguageHelper
     @Inject

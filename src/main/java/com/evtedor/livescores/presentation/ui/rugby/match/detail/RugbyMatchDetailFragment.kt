@@ -85,7 +85,7 @@ class RugbyMatchDetailFragment :
     private val hasCotesGetAction: () -> Boolean = { hasCotes() }
 
     @Inject
-    internal lateinit var matchContentConverter: Converter
+    internal lateinit var matchContentConverter: Converter<Any?, Any?>
 
     @Inject
     internal lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger

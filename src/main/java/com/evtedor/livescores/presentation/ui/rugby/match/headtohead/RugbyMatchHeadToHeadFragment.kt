@@ -25,7 +25,7 @@ class RugbyMatchHeadToHeadFragment: Hilt_RugbyMatchHeadToHeadFragment<RugbyMatch
     @JvmField @Inject var teamNavigator: TeamNavigator? = null
     @Inject lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
     @Inject lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
-    @Inject lateinit var matchContentConverter: Converter
+    @Inject lateinit var matchContentConverter: Converter<Any?, Any?>
     private var rugbyMatchH2HAdapter: RugbyMatchHeadToHeadAdapter? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

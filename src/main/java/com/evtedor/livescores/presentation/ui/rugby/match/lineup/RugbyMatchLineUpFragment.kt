@@ -45,7 +45,7 @@ class RugbyMatchLineUpFragment : Hilt_RugbyMatchLineUpFragment<RugbyMatchLineUpC
     internal lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
 
     @Inject
-    internal lateinit var matchContentConverter: Converter
+    internal lateinit var matchContentConverter: Converter<Any?, Any?>
 
     @Inject
     lateinit var localeHelper: LocaleHelper

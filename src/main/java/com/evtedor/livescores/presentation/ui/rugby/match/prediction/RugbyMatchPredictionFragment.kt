@@ -44,7 +44,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
     @Inject lateinit var mBettingHelper: BettingHelper
     @Inject lateinit var adjustSender: AdjustSender
     @Inject lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
-    @Inject lateinit var matchContentConverter: Converter
+    @Inject lateinit var matchContentConverter: Converter<Any?, Any?>
     @Inject lateinit var navigator: BettingPartnerNavigator
     @Inject lateinit var oddCategoryUtil: OddCategoryUtil
     @Inject lateinit var languageHelper: LanguageHelper

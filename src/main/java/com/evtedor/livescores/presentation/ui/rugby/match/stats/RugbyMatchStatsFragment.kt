@@ -34,7 +34,7 @@ class RugbyMatchStatsFragment : CoreFragment<RugbyMatchStatsContract.View, Rugby
     lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any?>
 
     @Inject
     lateinit var languageHelper: LanguageHelper

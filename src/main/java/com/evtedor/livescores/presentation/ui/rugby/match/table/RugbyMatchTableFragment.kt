@@ -50,7 +50,7 @@ class RugbyMatchTableFragment :
     lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any?>
 
     @Inject
     lateinit var eventsAnalyticsLogger: EventsAnalyticsLogger

@@ -52,7 +52,7 @@ open class TennisMatchBettingPresenter(
         private val favOddSharedPrefManager: FavOddSharedPrefManager,
         private val context: Context,
         private val fetchCachedEventsUseCase: CachedEventsUseCase,
-        private val bettingOddsEventConverter: Converter
+        private val bettingOddsEventConverter: Converter<Any?, Any?>
 ) : BaseMvpPresenter<TennisMatchBettingContract.View>() {
     private var bettingV2 = ArrayList<DisplayableItem>()
     private var bettingV3: BettingV3Response? = null

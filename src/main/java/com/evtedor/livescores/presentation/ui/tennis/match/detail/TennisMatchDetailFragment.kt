@@ -105,7 +105,7 @@ class TennisMatchDetailFragment :
     lateinit var promoBottomSheetCreator: BettingPromoBottomSheetCreator
 
     @Inject
-    internal lateinit var matchContentConverter: Converter
+    internal lateinit var matchContentConverter: Converter<Any?, Any?>
 
     @Inject
     internal lateinit var matchAnalyticsLogger: MatchAnalyticsLogger

@@ -35,7 +35,7 @@ class TennisMatchHeadToHeadFragment :
     lateinit var languageHelper: LanguageHelper
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any?>
 
     @Inject
     lateinit var matchAnalyticsLogger: MatchAnalyticsLogger

@@ -66,7 +66,7 @@ class TennisMatchPredictionFragment : Hilt_TennisMatchPredictionFragment<TennisM
     lateinit var mBettingHelper: BettingHelper
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any?>
 
     @Inject
     lateinit var languageHelper: LanguageHelper

@@ -45,7 +45,7 @@ class VolleyballCompetitionTableFragment :
     lateinit var languageHelper: LanguageHelper
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any?>
 
     @Inject
     lateinit var volleyballAdapterFactory: VolleyballCompetitionTableAdapterFactory

@@ -46,7 +46,7 @@ open class VolleyballMatchBettingPresenter(
     private val favOddSharedPrefManager: FavOddSharedPrefManager,
     private val context: Context,
     private val fetchCachedEventsUseCase: CachedEventsUseCase,
-    private val bettingOddsEventConverter: Converter,
+    private val bettingOddsEventConverter: Converter<Any?, Any?>,
 ) : BaseMvpPresenter<VolleyballMatchBettingContract.View>() {
     lateinit var matchContent: VolleyballMatchContent
     private var marketId: String? = null

@@ -123,7 +123,7 @@ class VolleyballMatchDetailFragment :
 
     @Inject
     @Named("volleyball_match")
-    internal lateinit var matchContentConverter: Converter
+    internal lateinit var matchContentConverter: Converter<Any?, Any?>
 
     private lateinit var volleyballMatchDetailAdapter: VolleyballMatchDetailAdapter
 

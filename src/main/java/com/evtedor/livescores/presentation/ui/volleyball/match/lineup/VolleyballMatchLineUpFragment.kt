@@ -60,7 +60,7 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
   @Inject
   lateinit var eventsAnalyticsLogger: EventsAnalyticsLogger
   @Inject internal lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
-  @Inject internal lateinit var matchContentConverter: Converter
+  @Inject internal lateinit var matchContentConverter: Converter<Any?, Any?>
   @Inject internal lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
   @Inject
   lateinit var matchDetailPromoAdImpressionController: MatchDetailPromoAdImpressionController

@@ -22,7 +22,7 @@ class VolleyballMatchStatsFragment : Hilt_VolleyballMatchStatsFragment<Volleybal
     VolleyballMatchUpdatable,
     VolleyStatsTabItemsListener {
 
-    @Inject lateinit var matchContentConverter: Converter
+    @Inject lateinit var matchContentConverter: Converter<Any?, Any?>
     @Inject lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
     @Inject lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
     @Inject lateinit var adapterFactory: VolleyballMatchStatsAdapterFactory
