@@ -15,8 +15,8 @@ class CTAContentConverter @Inject constructor(
      */
     override fun convert(input: DaznDynamicLinkContent): CTAContent {
         return CTAContent(
-            type = getCTAType(input.creativeId),
-            eventLocation = input.location,
+            ctaType = getCTAType(input.creativeId),
+            location = input.location,
             matchId = input.matchId,
             homeTeamId = input.homeTeamId,
             awayTeamId = input.awayTeamId,

@@ -22,7 +22,7 @@ class EditorialItemToArticleListPageContentConverter @Inject constructor(): Conv
 
     fun convert(input: EditorialItem): ArticleListPageContent {
         return ArticleListPageContent(
-            listId = input.id,
+            id = input.id,
             listName = getListName(input)
         )
     }

@@ -3,6 +3,7 @@ package com.evtedor.livescores.presentation.ui.tennis.match
 import android.graphics.Bitmap
 import android.widget.ImageView
 
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.RoundedBitmapDrawable
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 
@@ -30,8 +31,8 @@ class PlayerPhotoTarget(private val crestView : ImageView) : BitmapImageViewTarg
         try {
             val circularBitmapDrawable: RoundedBitmapDrawable = RoundedBitmapDrawableFactory.create(
                 crestView.resources, resource.createBitmapWithBorder(
-                    borderWidthDp = 1f,
-                    borderColorRes = R.color.DesignColorTennisPlayerBorderColor,
+                    borderSize = 1f,
+                    borderColor = ContextCompat.getColor(crestView.context, R.color.DesignColorTennisPlayerBorderColor),
                 )
             )
             circularBitmapDrawable.isCircular = true

@@ -23,7 +23,7 @@ data class PilotRankingRow(val pilotData: Pilot, val isLast: Boolean) : Parcelab
         return 0
     }
 
-    companion object CREATOR : Creator<PilotRankingRow> {
+    companion object CREATOR : Parcelable.Creator<PilotRankingRow> {
         override fun createFromParcel(parcel: Parcel): PilotRankingRow {
             return PilotRankingRow(parcel)
         }

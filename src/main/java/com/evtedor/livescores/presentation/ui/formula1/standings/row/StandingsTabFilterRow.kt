@@ -20,7 +20,7 @@ data class StandingsTabFilterRow(val tabPosition: Int) : Parcelable, Displayable
         return 0
     }
 
-    companion object CREATOR : Creator<StandingsTabFilterRow> {
+    companion object CREATOR : Parcelable.Creator<StandingsTabFilterRow> {
         override fun createFromParcel(parcel: Parcel): StandingsTabFilterRow {
             return StandingsTabFilterRow(parcel)
         }

@@ -23,7 +23,7 @@ data class TeamRankingRow(val teamData: Team, val isLast: Boolean) : Parcelable,
         return 0
     }
 
-    companion object CREATOR : Creator<TeamRankingRow> {
+    companion object CREATOR : Parcelable.Creator<TeamRankingRow> {
         override fun createFromParcel(parcel: Parcel): TeamRankingRow {
             return TeamRankingRow(parcel)
         }

@@ -19,7 +19,7 @@ data class VolleyCoachRow(private val uuid:String,val name:String):DisplayableIt
     }
     companion object CREATOR : Parcelable.Creator<VolleyCoachRow> {
         override fun createFromParcel(parcel: Parcel): VolleyCoachRow {
-            return VolleyCoachRow(parcel.readString(),parcel.readString())
+            return VolleyCoachRow(parcel.readString()!!,parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<VolleyCoachRow?> {

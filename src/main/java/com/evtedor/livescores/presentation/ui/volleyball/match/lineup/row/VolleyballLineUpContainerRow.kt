@@ -36,16 +36,16 @@ class VolleyballLineUpContainerRow(val volleyballPlayerContent:List<VolleyballPl
                 for (i  in 0 until playerSize) {
                     // The class loader passed in is used to resolve the VolleyballPlayer and
                     // TeamStatPlayer classes inside the parcel.
-                    add(parcel.readParcelable(VolleyballLineUpContainerRow::class.java.classLoader))
+                    add(parcel.readParcelable<VolleyballPlayer>(VolleyballLineUpContainerRow::class.java.classLoader)!!)
                 }
             }
             val statSize = parcel.readInt()
             val stats = ArrayList<TeamStatPlayer>(statSize).apply {
                 for(i in 0 until statSize) {
-                    add(parcel.readParcelable(VolleyballLineUpContainerRow::class.java.classLoader))
+                    add(parcel.readParcelable<TeamStatPlayer>(VolleyballLineUpContainerRow::class.java.classLoader)!!)
                 }
             }
-            return VolleyballLineUpContainerRow(players,stats, parcel.createStringArrayList(),parcel.createStringArrayList())
+            return VolleyballLineUpContainerRow(players,stats, parcel.createStringArrayList()!!,parcel.createStringArrayList()!!)
 
         }
         override fun newArray(size: Int): Array<VolleyballLineUpContainerRow?> {

@@ -19,7 +19,7 @@ class BasketFormTeamRow(val teamContent: BasketTeamContent):Parcelable, Displaya
         @JvmField
         val CREATOR: Parcelable.Creator<BasketFormTeamRow> = object : Parcelable.Creator<BasketFormTeamRow> {
             override fun createFromParcel(parcel: Parcel): BasketFormTeamRow {
-                return BasketFormTeamRow(parcel.readParcelable(BasketFormTeamRow::class.java.classLoader))
+                return BasketFormTeamRow(parcel.readParcelable<BasketTeamContent>(BasketFormTeamRow::class.java.classLoader)!!)
             }
 
             override fun newArray(size: Int): Array<BasketFormTeamRow?> {
