@@ -21,7 +21,7 @@ class VolleyballLineUpDetailRow(private val sayi:String="",private val hucum:Str
     companion object CREATOR : Parcelable.Creator<VolleyballLineUpDetailRow> {
         override fun createFromParcel(parcel: Parcel): VolleyballLineUpDetailRow {
             return VolleyballLineUpDetailRow(
-                parcel.readString(),parcel.readString(),parcel.readString(),parcel.readString())
+                parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,parcel.readString()!!)
         }
         override fun newArray(size: Int): Array<VolleyballLineUpDetailRow?> {
             return arrayOfNulls(size)

@@ -19,7 +19,7 @@ class VolleyballLineUpStickyLeftHeaderRow(val playerUuid:String,val playerName:S
     }
     companion object CREATOR : Parcelable.Creator<VolleyballLineUpStickyLeftHeaderRow> {
         override fun createFromParcel(parcel: Parcel): VolleyballLineUpStickyLeftHeaderRow {
-            return VolleyballLineUpStickyLeftHeaderRow(parcel.readString(),parcel.readString(),parcel.readString())
+            return VolleyballLineUpStickyLeftHeaderRow(parcel.readString()!!,parcel.readString()!!,parcel.readString()!!)
         }
         override fun newArray(size: Int): Array<VolleyballLineUpStickyLeftHeaderRow?> {
             return arrayOfNulls(size)

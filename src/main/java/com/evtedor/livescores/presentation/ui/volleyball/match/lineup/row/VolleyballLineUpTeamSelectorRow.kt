@@ -19,7 +19,7 @@ class VolleyballLineUpTeamSelectorRow(private val homeName: String, private val 
     }
     companion object CREATOR : Parcelable.Creator<VolleyballLineUpTeamSelectorRow> {
         override fun createFromParcel(parcel: Parcel): VolleyballLineUpTeamSelectorRow {
-            return VolleyballLineUpTeamSelectorRow(parcel.readString(),parcel.readString())
+            return VolleyballLineUpTeamSelectorRow(parcel.readString()!!,parcel.readString()!!)
         }
         override fun newArray(size: Int): Array<VolleyballLineUpTeamSelectorRow?> {
             return arrayOfNulls(size)
