@@ -71,7 +71,7 @@ class HeadToHeadCategoryDelegate : AdapterDelegate<List<DisplayableItem>> {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     if (tab != null) {
                         // The position passed on equals the category's index in item.categories.
-                        headToHeadCategoryListener.onCategoryFilterListSelectedChanged(tab.position)
+                        headToHeadCategoryListener.onHeadToHeadCategoryListener(tab.position)
                     }
                 }
                 override fun onTabUnselected(tab: TabLayout.Tab?) = Unit

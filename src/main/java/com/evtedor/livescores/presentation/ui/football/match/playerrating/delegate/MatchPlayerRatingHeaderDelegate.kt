@@ -50,7 +50,7 @@ class MatchPlayerRatingHeaderDelegate(
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Position 0 is the home team and 1 the away team, matching the tab labels set
                     // below.
-                    matchPlayerRatingListener.onTabSelected(tab.position)
+                    matchPlayerRatingListener.onTeamClick(tab.position == 0)
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {

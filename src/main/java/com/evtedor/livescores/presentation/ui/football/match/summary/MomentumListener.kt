@@ -1,0 +1,9 @@
+package com.evtedor.livescores.presentation.ui.football.match.summary
+
+/**
+ * Clicks of the momentum card.
+ */
+interface MomentumListener {
+    fun onMomentumDialogClick()
+    fun onMomentumBettingListener()
+}
