@@ -1,6 +1,7 @@
 package com.evtedor.livescores.ads
 
 import androidx.compose.runtime.internal.StabilityInferred
+import com.evtedor.livescores.ads.prinerel.PrinerelKeyProvider
 import com.evtedor.livescores.io.AssetsTextFileProvider
 
 @StabilityInferred(parameters = 0)

@@ -176,7 +176,7 @@ class RadioNotificationManager(
         return null
     }
 
-    override fun getCurrentSubText(player: Player?): CharSequence? {
+    override fun getCurrentSubText(player: Player): CharSequence? {
         return super.getCurrentSubText(player)
     }
 

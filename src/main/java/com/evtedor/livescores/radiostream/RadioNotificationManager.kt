@@ -186,7 +186,7 @@ class RadioNotificationManager(
         return title
     }
 
-    override fun getCurrentSubText(player: Player?): CharSequence? {
+    override fun getCurrentSubText(player: Player): CharSequence? {
         return super.getCurrentSubText(player)
     }
 

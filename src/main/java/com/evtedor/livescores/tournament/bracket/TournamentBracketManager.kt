@@ -293,4 +293,11 @@ class TournamentBracketManager(
     fun setCLickListener(listener: BracketClickListener?) {
         bracketClickListener = listener
     }
+
+    companion object {
+        /**
+         * The guideline down the middle, between the left and right halves of the bracket.
+         */
+        private val CENTER_VERTICAL_GUIDELINE_ID = generateViewId()
+    }
 }

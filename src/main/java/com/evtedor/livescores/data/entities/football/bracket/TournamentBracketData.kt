@@ -40,7 +40,7 @@ data class TournamentBracketData(
         companion object CREATOR: Parcelable.Creator<TournamentBracketData>{
                 override fun createFromParcel(source: Parcel): TournamentBracketData{
                         return TournamentBracketData(
-                                source.createStringArrayList(),
+                                source.createStringArrayList()!!,
                                 MutableList(source.readInt(), {
                                         MutableList(source.readInt(), {item ->
                                                 if (source.readInt() != 0){
