@@ -10,7 +10,7 @@ import javax.inject.Singleton
  * In-app event bus: the socket feed and the screens post events, subscribers listen by type.
  */
 @Singleton
-class RxBus @Inject constructor() {
+class RxBus @Inject constructor() : EventBus {
 
     private val bus: Subject<Any> = PublishSubject.create<Any>().toSerialized()
 

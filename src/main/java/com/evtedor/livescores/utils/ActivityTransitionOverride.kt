@@ -1,0 +1,8 @@
+package com.evtedor.livescores.utils
+
+/**
+ * Sets the animation of the activity transition that is starting, by the layout direction.
+ */
+interface ActivityTransitionOverride {
+    fun apply()
+}
