@@ -17,6 +17,7 @@ object ViewExtension {
     /**
      * Other drawable types keep their colour.
      */
+    @JvmName("overrideDrawableColor")
     fun Drawable.overrideColor(@ColorInt colorInt: Int) {
         when (this) {
             is GradientDrawable -> setColor(colorInt)
