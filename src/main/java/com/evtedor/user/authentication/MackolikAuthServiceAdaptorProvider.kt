@@ -1,5 +1,6 @@
 package com.evtedor.user.authentication
 
+import com.evtedor.config.FeedHost
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 import javax.inject.Inject
@@ -23,7 +24,7 @@ class MackolikAuthServiceAdaptorProvider @Inject constructor() {
         Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl(BASE_URL_AUTH)
+                .baseUrl(FeedHost.url(BASE_URL_AUTH))
                 .client(client)
                 .build()
                 .create(MackolikAuthServiceAdaptor::class.java)

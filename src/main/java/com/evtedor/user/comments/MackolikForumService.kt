@@ -3,6 +3,7 @@ package com.evtedor.user.comments
 import android.content.Context
 
 import com.google.gson.JsonObject
+import com.evtedor.config.FeedHost
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.com.perform.user.repository.UserRepository
@@ -38,7 +39,7 @@ class MackolikForumService @Inject constructor(
     private val adapter: MackolikForumServiceAdapter = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl(BASE_URL_FORUM)
+            .baseUrl(FeedHost.url(BASE_URL_FORUM))
             .build()
             .create(MackolikForumServiceAdapter::class.java)
 
