@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 /**
  * Holds only the root. bind() does no child lookups and accepts any non-null view.
@@ -33,7 +33,7 @@ public final class ViewBlogDetailMpuBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The inflated views go straight into parent, and parent is returned as the root.
-    inflater.inflate(R$layout.view_blog_detail_mpu, parent);
+    inflater.inflate(R.layout.view_blog_detail_mpu, parent);
     return bind(parent);
   }
 
