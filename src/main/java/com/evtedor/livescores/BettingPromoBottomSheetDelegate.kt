@@ -49,7 +49,7 @@ internal class BettingPromoBottomSheetDelegate(
             textView.setOnClickListener {
                 // layoutPosition is read at click time, so the stored position matches the row's
                 // current place in the list.
-                bookmakerSelector.selectedPosition = layoutPosition
+                bookmakerSelector.setSelectedPosition(layoutPosition)
 
                 changeFont()
                 // The selection is recorded before the callback and dismissal, so the callback

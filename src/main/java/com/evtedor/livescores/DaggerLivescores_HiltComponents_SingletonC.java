@@ -1105,9 +1105,9 @@ import com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_Pro
 import com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesBlogNewsZipperFactory;
 import com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesWebContentBuilderFactory;
 import com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesWebStyleBuilderFactory;
-import com.evtedor.livescores.news_app.feature_newslist.di.DefaultNewsSettingsModule;
-import com.evtedor.livescores.news_app.feature_newslist.di.DefaultNewsSettingsModule_ProvideMatchesOkHttpClientFactory;
-import com.evtedor.livescores.news_app.feature_newslist.di.DefaultNewsSettingsModule_ProvidesPerformFeedsInterfaceFactory;
+import perform.goal.application.composition.modules.DefaultNewsSettingsModule;
+import perform.goal.application.composition.modules.DefaultNewsSettingsModule_ProvideMatchesOkHttpClientFactory;
+import perform.goal.application.composition.modules.DefaultNewsSettingsModule_ProvidesPerformFeedsInterfaceFactory;
 import com.evtedor.livescores.news_app.feature_newslist.di.DefaultPCMSModule;
 import com.evtedor.livescores.news_app.feature_newslist.di.DefaultSlideListModule;
 import com.evtedor.livescores.news_app.feature_newslist.ui.converter.LegacyNewsViewConverter;

@@ -11,6 +11,6 @@ class MackolikLocaleDefaultImpl : AppLocaleDefault{
      * "tr" gives tr_TR.
      */
     override fun getLocaleDefault(languageHelper: LanguageHelper): Locale {
-        return Locale(languageHelper.selectedLanguageCode, languageHelper.selectedLanguageCode)
+        return Locale(languageHelper.getSelectedLanguageCode(), languageHelper.getSelectedLanguageCode())
     }
 }

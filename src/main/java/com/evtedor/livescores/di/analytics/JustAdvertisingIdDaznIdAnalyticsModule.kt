@@ -1,5 +1,6 @@
 package com.evtedor.livescores.di.analytics
 
+import com.evtedor.livescores.composition.GoogleAnalyticsModule
 import dagger.Module
 
 /**

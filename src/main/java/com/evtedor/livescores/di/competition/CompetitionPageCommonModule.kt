@@ -1,6 +1,7 @@
 package com.evtedor.livescores.di.competition
 
 import android.content.res.Resources
+import com.evtedor.livescores.domain.dto.competition.PaperCompetitionDto
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionBracketFactory
@@ -73,25 +74,25 @@ class CompetitionPageCommonModule {
      */
     @Provides
     @Named(CompetitionBracketFragment.COMPETITION_BRACKET_FRAGMENT)
-    fun provideCompetitionBracketHandler(factory: CompetitionBracketFactory): FragmentFactory {
+    fun provideCompetitionBracketHandler(factory: CompetitionBracketFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
     @Provides
     @Named(CompetitionFormTableFragment.COMPETITION_FORMAT_TABLE_FRAGMENT)
-    fun provideCompetitionFormTableHandler(factory: CompetitionFormTableFragmentFactory): FragmentFactory {
+    fun provideCompetitionFormTableHandler(factory: CompetitionFormTableFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
     @Provides
     @Named(CompetitionMatchesFragment.COMPETITION_MATCHES_FRAGMENT)
-    fun provideCompetitionMatchesHandler(factory: CompetitionMatchesFragmentFactory): FragmentFactory {
+    fun provideCompetitionMatchesHandler(factory: CompetitionMatchesFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
     @Provides
     @Named(CompetitionStatisticsFragment.COMPETITION_STATISTIC_FRAGMENT)
-    fun provideCompetitionStatisticsHandler(factory: CompetitionStatisticsFragmentFactory): FragmentFactory {
+    fun provideCompetitionStatisticsHandler(factory: CompetitionStatisticsFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
@@ -101,19 +102,19 @@ class CompetitionPageCommonModule {
      */
     @Provides
     @Named(CompetitionTablesFragment.COMPETITION_TABLES_FRAGMENT)
-    fun provideCompetitionTablesHandler(factory: CompetitionTablesFragmentFactory): FragmentFactory {
+    fun provideCompetitionTablesHandler(factory: CompetitionTablesFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
     @Provides
     @Named(CompetitionTransferFragment.COMPETITION_TRANSFER_FRAGMENT)
-    fun provideCompetitionTransfersHandler(factory: CompetitionTransferFragmentFactory): FragmentFactory {
+    fun provideCompetitionTransfersHandler(factory: CompetitionTransferFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
     @Provides
     @Named(CompetitionVideosFragment.COMPETITION_VIDEOS_FRAGMENT)
-    fun provideCompetitionVideosHandler(factory: CompetitionVideosFragmentFactory): FragmentFactory {
+    fun provideCompetitionVideosHandler(factory: CompetitionVideosFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 }

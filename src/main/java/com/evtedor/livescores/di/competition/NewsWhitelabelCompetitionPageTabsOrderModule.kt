@@ -1,5 +1,6 @@
 package com.evtedor.livescores.di.competition
 
+import com.evtedor.livescores.domain.dto.competition.PaperCompetitionDto
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionBracketFragment
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionFormTableFragment
@@ -26,15 +27,15 @@ class NewsWhitelabelCompetitionPageTabsOrderModule {
      */
     @Provides
     fun provideFragmentHandlers(
-        @Named(CompetitionTablesFragment.COMPETITION_TABLES_FRAGMENT) competitionTablesFactory: FragmentFactory,
-        @Named(CompetitionFormTableFragment.COMPETITION_FORMAT_TABLE_FRAGMENT) competitionFormTablesFactory: FragmentFactory,
-        @Named(CompetitionMatchesFragment.COMPETITION_MATCHES_FRAGMENT) competitionMatchesFactory: FragmentFactory,
-        @Named(CompetitionVideosFragment.COMPETITION_VIDEOS_FRAGMENT) competitionVideosFactory: FragmentFactory,
-        @Named(CompetitionStatisticsFragment.COMPETITION_STATISTIC_FRAGMENT) competitionStatisticsFactory: FragmentFactory,
-        @Named(CompetitionTransferFragment.COMPETITION_TRANSFER_FRAGMENT) competitionTransfersFactory: FragmentFactory,
-        @Named(CompetitionNewsFragment.COMPETITION_NEWS_FRAGMENT) competitionNewsFactory: FragmentFactory,
+        @Named(CompetitionTablesFragment.COMPETITION_TABLES_FRAGMENT) competitionTablesFactory: FragmentFactory<PaperCompetitionDto>,
+        @Named(CompetitionFormTableFragment.COMPETITION_FORMAT_TABLE_FRAGMENT) competitionFormTablesFactory: FragmentFactory<PaperCompetitionDto>,
+        @Named(CompetitionMatchesFragment.COMPETITION_MATCHES_FRAGMENT) competitionMatchesFactory: FragmentFactory<PaperCompetitionDto>,
+        @Named(CompetitionVideosFragment.COMPETITION_VIDEOS_FRAGMENT) competitionVideosFactory: FragmentFactory<PaperCompetitionDto>,
+        @Named(CompetitionStatisticsFragment.COMPETITION_STATISTIC_FRAGMENT) competitionStatisticsFactory: FragmentFactory<PaperCompetitionDto>,
+        @Named(CompetitionTransferFragment.COMPETITION_TRANSFER_FRAGMENT) competitionTransfersFactory: FragmentFactory<PaperCompetitionDto>,
+        @Named(CompetitionNewsFragment.COMPETITION_NEWS_FRAGMENT) competitionNewsFactory: FragmentFactory<PaperCompetitionDto>,
         @Named(CompetitionBracketFragment.COMPETITION_BRACKET_FRAGMENT) competitionBracketsFactory: FragmentFactory
-    ): List<FragmentFactory> = listOf(
+    ): List<FragmentFactory<PaperCompetitionDto>> = listOf(
         competitionTablesFactory, competitionBracketsFactory, competitionFormTablesFactory, competitionMatchesFactory, competitionVideosFactory,
         competitionStatisticsFactory, competitionTransfersFactory, competitionNewsFactory,
     )

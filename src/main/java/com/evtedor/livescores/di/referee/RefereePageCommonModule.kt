@@ -4,6 +4,7 @@ import android.content.res.Resources
 
 import com.evtedor.livescores.preferences.language.LanguageHelper
 
+import com.evtedor.livescores.di.player.WhichPlayerTab
 import dagger.Module
 import dagger.Provides
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.di.team
 
+import com.evtedor.livescores.domain.dto.team.PaperTeamDto
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory
 
 import dagger.Module
@@ -10,14 +11,14 @@ class NewsWhitelabelTeamPageTabsOrderModule {
 
     // Tab order of the team page: transfers come before news
     @Provides
-    fun provideFragmentHandlers(@WhichTeamTab(WhichTeamTab.MATCHES) teamMatchesFactory: FragmentFactory,
-                                @WhichTeamTab(WhichTeamTab.SQUAD) teamSquadFactory: FragmentFactory,
-                                @WhichTeamTab(WhichTeamTab.TABLES) teamTablesFactory: FragmentFactory,
-                                @WhichTeamTab(WhichTeamTab.SOCIOS) teamSociosFactory: FragmentFactory,
-                                @WhichTeamTab(WhichTeamTab.TOPPLAYERS) teamTopPlayersFactory: FragmentFactory,
-                                @WhichTeamTab(WhichTeamTab.NEWS) teamNewsFactory: FragmentFactory,
-                                @WhichTeamTab(WhichTeamTab.TRANSFER) teamTransferFactory: FragmentFactory): List<@JvmSuppressWildcards FragmentFactory> =
-            listOf<FragmentFactory>(teamMatchesFactory,
+    fun provideFragmentHandlers(@WhichTeamTab(WhichTeamTab.MATCHES) teamMatchesFactory: FragmentFactory<PaperTeamDto>,
+                                @WhichTeamTab(WhichTeamTab.SQUAD) teamSquadFactory: FragmentFactory<PaperTeamDto>,
+                                @WhichTeamTab(WhichTeamTab.TABLES) teamTablesFactory: FragmentFactory<PaperTeamDto>,
+                                @WhichTeamTab(WhichTeamTab.SOCIOS) teamSociosFactory: FragmentFactory<PaperTeamDto>,
+                                @WhichTeamTab(WhichTeamTab.TOPPLAYERS) teamTopPlayersFactory: FragmentFactory<PaperTeamDto>,
+                                @WhichTeamTab(WhichTeamTab.NEWS) teamNewsFactory: FragmentFactory<PaperTeamDto>,
+                                @WhichTeamTab(WhichTeamTab.TRANSFER) teamTransferFactory: FragmentFactory<PaperTeamDto>): List<@JvmSuppressWildcards FragmentFactory<PaperTeamDto>> =
+            listOf<FragmentFactory<PaperTeamDto>>(teamMatchesFactory,
                     teamSquadFactory,
                     teamTablesFactory,
                     teamSociosFactory,

@@ -2,6 +2,7 @@ package com.evtedor.livescores.di.team
 
 import android.content.res.Resources
 
+import com.evtedor.livescores.domain.dto.team.PaperTeamDto
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.team.TeamMatchesFragmentFactory
@@ -61,31 +62,31 @@ class TeamPageCommonModule {
      */
     @Provides
     @WhichTeamTab(WhichTeamTab.MATCHES)
-    fun provideTeamMatchesHandler(factory: TeamMatchesFragmentFactory): FragmentFactory
+    fun provideTeamMatchesHandler(factory: TeamMatchesFragmentFactory): FragmentFactory<PaperTeamDto>
             = factory
 
     @Provides
     @WhichTeamTab(WhichTeamTab.SOCIOS)
-    fun provideTeamSociosHandler(factory: TeamSociosFragmentFactory): FragmentFactory
+    fun provideTeamSociosHandler(factory: TeamSociosFragmentFactory): FragmentFactory<PaperTeamDto>
             = factory
 
     @Provides
     @WhichTeamTab(WhichTeamTab.TABLES)
-    fun provideTeamTablesHandler(factory: TeamTablesFragmentFactory): FragmentFactory
+    fun provideTeamTablesHandler(factory: TeamTablesFragmentFactory): FragmentFactory<PaperTeamDto>
             = factory
 
     @Provides
     @WhichTeamTab(WhichTeamTab.SQUAD)
-    fun provideTeamSquadHandler(factory: TeamSquadFragmentFactory): FragmentFactory
+    fun provideTeamSquadHandler(factory: TeamSquadFragmentFactory): FragmentFactory<PaperTeamDto>
             = factory
 
     @Provides
     @WhichTeamTab(WhichTeamTab.TOPPLAYERS)
-    fun provideTeamTopPlayersHandler(factory: TeamTopPlayersFragmentFactory): FragmentFactory
+    fun provideTeamTopPlayersHandler(factory: TeamTopPlayersFragmentFactory): FragmentFactory<PaperTeamDto>
             = factory
 
     @Provides
     @WhichTeamTab(WhichTeamTab.TRANSFER)
-    fun provideTeamTransferHandler(factory: TeamTransferFragmentFactory): FragmentFactory
+    fun provideTeamTransferHandler(factory: TeamTransferFragmentFactory): FragmentFactory<PaperTeamDto>
             = factory
 }
