@@ -895,6 +895,11 @@ public final class R {
   public static final class id {
     private id() {}
 
+    public static int gl_bracket_match_2_item = 0x7f0a07b3;
+    public static int gl_bracket_match_4_item = 0x7f0a07b4;
+    public static int sponsor_image_view = 0x7f0a0ec1;
+    public static int v_bracket_match_1_bottom = 0x7f0a1317;
+    public static int v_bracket_match_1_top = 0x7f0a1318;
     public static int action_layout = 0x7f0a004f;
     public static int active_frame_icon = 0x7f0a0059;
     public static int active_frame_icon1 = 0x7f0a005a;
