@@ -1,5 +1,6 @@
 package com.evtedor.livescores.di
 
+import com.evtedor.livescores.navigation.base.BaseMainSelector
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
@@ -9,11 +10,11 @@ class BaseMainNavigationEventsModule {
     /**
      * PublishSubject replays nothing, so subscribers see only later events.
      */
-    fun providePublisher() : Subject<Any> {
+    fun providePublisher() : Subject<BaseMainSelector> {
         return PublishSubject.create()
     }
 
-    fun provideObservableEvent(publisher: Subject<Any>): Observable<Any> {
+    fun provideObservableEvent(publisher: Subject<BaseMainSelector>): Observable<BaseMainSelector> {
         return publisher
     }
 

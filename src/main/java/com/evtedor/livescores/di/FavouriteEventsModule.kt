@@ -1,5 +1,6 @@
 package com.evtedor.livescores.di
 
+import com.evtedor.livescores.presentation.ui.shared.favourites.FavouriteEvent
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -19,12 +20,12 @@ class FavouriteEventsModule {
      */
     @Provides
     @Singleton
-    fun provideFavouritePublisher(): PublishSubject<Any> = PublishSubject.create()
+    fun provideFavouritePublisher(): PublishSubject<FavouriteEvent> = PublishSubject.create()
 
     /**
      * This is the same subject, exposed as a read-only stream.
      */
     @Provides
     @Singleton
-    fun provideFavouriteObservable(publisher: PublishSubject<Any>): Observable<Any> = publisher
+    fun provideFavouriteObservable(publisher: PublishSubject<FavouriteEvent>): Observable<FavouriteEvent> = publisher
 }
