@@ -6,6 +6,7 @@ import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.explore.ExploreAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketExploreSearchDropDownUseCase;
@@ -188,17 +189,17 @@ public final class ExploreFragment_MembersInjector implements MembersInjector<Ex
   public void injectMembers(ExploreFragment instance) {
     // Base-class fields go first through BaseFragment's injector. Each provider's get() is called
     // exactly once per injection.
-    BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-    BaseFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    BaseFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-    BaseFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-    BaseFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-    BaseFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
-    BaseFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
-    BaseFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-    BaseFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-    BaseFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-    BaseFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     // From here on, values go straight into ExploreFragment fields through the static helpers
     // below.
     injectBackBehaviourProvider(instance, backBehaviourProvider.get());

@@ -15,6 +15,7 @@ import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay;
 import com.evtedor.livescores.socket.SocketService;
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import dagger.MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.CustomToolbarBettingManager;
@@ -72,7 +73,7 @@ public final class MatchFragment_MembersInjector implements MembersInjector<Matc
     /**
      * Unlike its neighbours, this field has no Provider suffix, but it is still a
      * Provider<BaseWidgetProvider>. It feeds the base-class field set by
-     * BaseLMFragment_MembersInjector.
+     * MvpFragment_MembersInjector.
      */
     private final Provider<BaseWidgetProvider> baseWidgetProvider;
 
@@ -274,17 +275,17 @@ public final class MatchFragment_MembersInjector implements MembersInjector<Matc
     public void injectMembers(MatchFragment instance) {
         // Fields declared by the base fragment come first, through its own injector's static
         // methods. They are grouped apart from the MatchFragment fields that follow.
-        BaseLMFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-        BaseLMFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-        BaseLMFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-        BaseLMFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-        BaseLMFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-        BaseLMFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
-        BaseLMFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
-        BaseLMFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-        BaseLMFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-        BaseLMFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-        BaseLMFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+        MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+        MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+        MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+        MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+        MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+        MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+        MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+        MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+        MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+        MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+        MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
         // From here on, fields belong to MatchFragment and are set through the static methods of
         // this class.
         injectMatchesSocketFetcher(instance, matchesSocketFetcherProvider.get());

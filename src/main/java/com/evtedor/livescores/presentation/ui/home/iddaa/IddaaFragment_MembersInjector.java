@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.home.iddaa;
 
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.navigation.iddaa.IddaaSelector;
@@ -93,17 +94,17 @@ public final class IddaaFragment_MembersInjector implements MembersInjector<Idda
   @Override
   public void injectMembers(IddaaFragment instance) {
     // Base-class fields, the presenter included, are assigned before the fragment's own fields.
-    BaseMobileFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-    BaseMobileFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    BaseMobileFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-    BaseMobileFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-    BaseMobileFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-    BaseMobileFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
-    BaseMobileFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
-    BaseMobileFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-    BaseMobileFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-    BaseMobileFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-    BaseMobileFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     // The four fields below are package-private on IddaaFragment, which lets these same-package
     // static setters assign them directly.
     injectSportFilterProvider(instance, sportFilterProvider.get());

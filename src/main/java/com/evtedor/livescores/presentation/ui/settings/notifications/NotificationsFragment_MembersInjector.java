@@ -3,6 +3,7 @@ package com.evtedor.livescores.presentation.ui.settings.notifications;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.notifications.NotificationAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import dagger.MembersInjector;
 import com.evtedor.android.format.HeaderTextFormatter;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -24,7 +25,7 @@ import javax.inject.Provider;
 
 /**
  * Dagger MembersInjector for the fragment. Members declared in the superclass go through
- * Hilt_NotificationsFragment_MembersInjector. Fields declared in NotificationsFragment itself are
+ * MvpFragment_MembersInjector. Fields declared in NotificationsFragment itself are
  * assigned by the static methods below.
  */
 public final class NotificationsFragment_MembersInjector implements MembersInjector<NotificationsFragment> {
@@ -113,17 +114,17 @@ public final class NotificationsFragment_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(NotificationsFragment instance) {
-    Hilt_NotificationsFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-    Hilt_NotificationsFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    Hilt_NotificationsFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-    Hilt_NotificationsFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-    Hilt_NotificationsFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-    Hilt_NotificationsFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
-    Hilt_NotificationsFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
-    Hilt_NotificationsFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-    Hilt_NotificationsFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-    Hilt_NotificationsFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-    Hilt_NotificationsFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     injectPushNotificationsManager(instance, pushNotificationsManagerProvider.get());
     injectTextFormatter(instance, textFormatterProvider.get());
     injectObsalioManager(instance, obsalioManagerProvider.get());

@@ -286,17 +286,17 @@ public final class TennisMatchFragment_MembersInjector implements MembersInjecto
     // fragment's own fields follow. Because get() runs in this order, any Provider that builds its
     // object on demand does so in this sequence. If a get() throws, the fields after it stay
     // unset.
-    com.evtedor.livescores.presentation.ui.base.BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-    com.evtedor.livescores.presentation.ui.base.BaseFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    com.evtedor.livescores.presentation.ui.base.BaseFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-    com.evtedor.livescores.presentation.ui.base.BaseFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-    com.evtedor.livescores.presentation.ui.base.BaseFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-    com.evtedor.livescores.presentation.ui.base.BaseFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
-    com.evtedor.livescores.presentation.ui.base.BaseFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
-    com.evtedor.livescores.presentation.ui.base.BaseFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-    com.evtedor.livescores.presentation.ui.base.BaseFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-    com.evtedor.livescores.presentation.ui.base.BaseFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-    com.evtedor.livescores.presentation.ui.base.BaseFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     // From here on, fields are set through this class's own inject methods. A new dependency needs
     // a field, a constructor parameter, an inject method and a line in this sequence.
     injectFragmentFactory(instance, fragmentFactoryProvider.get());
