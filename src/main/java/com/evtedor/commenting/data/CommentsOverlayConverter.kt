@@ -12,9 +12,9 @@ import javax.inject.Singleton
 
 @Singleton
 class CommentsOverlayConverter @Inject constructor(
-    private val commentTimestampConverter: Converter,
+    private val commentTimestampConverter: Converter<Any?, Any>,
     private val languageHelper: LanguageHelper,
-) : Converter {
+) : Converter<Any?, Any> {
 
     /**
      * Threads with more replies than this get show/hide rows instead of listing every reply
@@ -121,23 +121,23 @@ class CommentsOverlayConverter @Inject constructor(
     private fun prepareViewContent(comment: Comment, topComment: TopComment?): CommentViewContent =
         CommentViewContent(
             id = comment.id,
-            authorname = comment.username,
-            date = commentTimestampConverter.convert(CommentTimestamp(comment.replyTo, comment.date)) as String,
+            author = comment.username,
+            timeStamp = commentTimestampConverter.convert(CommentTimestamp(comment.replyTo, comment.date)) as String,
             body = comment.body,
-            hyperlink = comment.usernameLink,
-            buttontext = comment.buttonText,
-            buttonlink = comment.buttonLink,
-            enablereply = comment.enableReplies,
-            bettingpartner = comment.isBettingPartner,
+            usernameLink = comment.usernameLink,
+            buttonText = comment.buttonText,
+            buttonLink = comment.buttonLink,
+            enableReplies = comment.enableReplies,
+            isBettingPartner = comment.isBettingPartner,
             icon = comment.icon,
-            iconlink = "",
+            thumbnailUrl = "",
 
-            currentVote = comment.currentVote,
-            likes = comment.likes,
-            hasReplies = false,
-            replyTo = comment.replyTo,
-            isMoreReply = comment.replies.size > numOfShownReplies,
-            isOpen = topComment?.isOpen ?: false,
+            voteStatus = comment.currentVote,
+            likeCount = comment.likes,
+            flagged = false,
+            parentId = comment.replyTo,
+            hasMoreThan5Replies = comment.replies.size > numOfShownReplies,
+            isShowAllReplies = topComment?.isOpen ?: false,
             userId = comment.userId,
             isVerified = comment.isVerified ?: false
         )

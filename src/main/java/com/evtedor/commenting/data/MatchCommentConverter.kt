@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class MatchCommentConverter @Inject constructor() : Converter {
+class MatchCommentConverter @Inject constructor() : Converter<Any?, Any> {
     /**
      * Null ids and a missing competition become empty strings.
      */

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class RugbyMatchCommentConverter @Inject constructor() : Converter {
+class RugbyMatchCommentConverter @Inject constructor() : Converter<Any?, Any> {
     /**
      * The argument must be a RugbyMatchContent, or the cast fails.
      */

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class TennisMatchCommentConverter @Inject constructor() : Converter {
+class TennisMatchCommentConverter @Inject constructor() : Converter<Any?, Any> {
 
     /**
      * The argument must be a TennisMatchContent, or the cast fails.

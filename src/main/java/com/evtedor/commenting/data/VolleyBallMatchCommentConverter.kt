@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class VolleyBallMatchCommentConverter @Inject constructor() : Converter {
+class VolleyBallMatchCommentConverter @Inject constructor() : Converter<Any?, Any> {
 
     /**
      * The argument must be a VolleyballMatchContent, or the cast fails.

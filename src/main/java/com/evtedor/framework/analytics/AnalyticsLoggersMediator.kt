@@ -12,7 +12,7 @@ open class AnalyticsLoggersMediator @Inject constructor(
     private val parameterProvider: AnalyticsParameterProvider
 ) : AnalyticsLogger {
 
-    override fun send(eventName: String, message: Map<String, Any>?) {
+    override fun send(eventName: String, message: Map<String, Any?>?) {
         // Copies the map so added audio parameters never change the caller's map; a null message
         // stays null.
         val content = message?.toMutableMap()

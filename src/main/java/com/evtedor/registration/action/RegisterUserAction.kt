@@ -36,7 +36,7 @@ class RegisterUserAction @Inject constructor(private val activity: Activity?,
                 username,
                 email,
                 password,
-                languageHelper.getSelectedLanguageCode())
+                languageHelper.getSelectedLanguageCode()!!)
     }
 
     override fun execute(name: String, lastName: String, username: String, email: String, phoneNumber: String,tckn: String, dateOfBirth: String, favTeamId: String?, password: String, isConsentGiven: Boolean,isMarketingConsentGiven:Boolean): Single<*> {
@@ -52,7 +52,7 @@ class RegisterUserAction @Inject constructor(private val activity: Activity?,
                 password,
                 isConsentGiven,
                 isMarketingConsentGiven,
-                languageHelper.getSelectedLanguageCode())
+                languageHelper.getSelectedLanguageCode()!!)
     }
     override fun executeFavTeamList(url: String): Single<*> {
         return authenticationAPI.getFavoriteTeamList(url)

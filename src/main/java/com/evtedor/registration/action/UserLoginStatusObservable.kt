@@ -24,7 +24,7 @@ class UserLoginStatusObservable @Inject constructor(
         val userData = userContainer.userData
         // A missing userData counts as logged out; a logged-in user with no email is reported with
         // an empty string.
-        if (userData != null && userData.isLoggedIn) {
+        if (userData != null && userData.isLoggedIn()) {
             onLogin.invoke(userData.email ?: "")
         } else {
             onLogout()

@@ -57,7 +57,7 @@ class RegistrationFragmentNavigator @Inject constructor(
      */
     override fun openLogin(eventOrigin: EventOrigin) {
         // A pro-account origin skips the back step, so login stacks on top.
-        if(eventOrigin.isNotComingFromProAccount())
+        if(eventOrigin.isNotComingFromProAccount)
             navigateBack(fragmentManager())
         openFragment(LoginFragment.getInstance(eventOrigin))
     }

@@ -62,9 +62,9 @@ class NewSocialRegistrationPresenter @Inject constructor(private val publisher: 
         // Drops any pending request first, so repeated submits deliver only the latest result.
         scheduler.unsubscribeFor(registrationSubscriber)
         scheduler.schedule(registrationSubscriber,
-            authenticationAPI.completeSocialNewMissingInfo(name, lastName, username, email, languageHelper.selectedLanguageCode),
+            authenticationAPI.completeSocialNewMissingInfo(name, lastName, username, email, languageHelper.getSelectedLanguageCode()!!),
             { completeNewMissingInfoStatus ->
-                onCompleteNewMissingInfoStatusReceive(completeNewMissingInfoStatus)
+                onCompleteNewMissingInfoStatusReceive(completeNewMissingInfoStatus as Int)
             },
             { throwable -> handleError(throwable) }
         )

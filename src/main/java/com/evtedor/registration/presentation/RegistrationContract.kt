@@ -3,8 +3,12 @@ package com.evtedor.registration.presentation
 import android.content.Intent
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpPresenter
+import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 import com.evtedor.framework.analytics.data.events.EventOrigin
+import com.evtedor.user.data.FavoriteTeamItem
+import com.evtedor.user.data.UserData
 import com.evtedor.user.data.UserInfo
+import com.evtedor.user.data.error.ErrorType
 import com.evtedor.user.social.SocialNetwork
 
 /**
@@ -12,15 +16,31 @@ import com.evtedor.user.social.SocialNetwork
  */
 interface RegistrationContract {
 
+    interface View : MvpView {
+        fun showLoading()
+        fun hideLoading()
+        fun displayLoginSuccess(user: UserData)
+        fun showRegistrationResult(status: Int)
+        fun showNewRegistrationResult(status: Int)
+        fun showError(errorType: ErrorType)
+        fun showError()
+        fun showValidationError()
+        fun showCompleteMissingInfoResult(status: Int)
+        fun showCompleteNewMissingInfoResult(status: Int)
+        fun navigateToHomePage()
+        fun showFavoriteTeamList(list: List<FavoriteTeamItem>)
+        fun updateAccountSmsDialogShow()
+    }
+
     interface Presenter : MvpPresenter {
-        fun registerNewUser(name: String, lastName: String, username: String, email: String, password: String, city: String, phone: String, 
-                            favoriteTeamID: String, gender: String, isAboveMinAge: Boolean, acceptNewsletter: Boolean)
+        fun registerNewUser(name: String, lastName: String, username: String, email: String, phoneNumber: String, tckn: String,
+                            dateOfBirth: String, favTeamId: String?, password: String, isConsentGiven: Boolean, isMarketingConsentGiven: Boolean)
         /**
          * Note the argument order: phone comes before city here, but registerNewUser takes city
          * before phone. Both are plain Strings, so a swap still compiles.
          */
-        fun completeNewMissingInfo(name: String, lastName: String, username: String, email: String, password: String, phone: String, city: String,
-                                   favoriteTeam: String, gender: String, isAboveMinAge: Boolean, acceptNewsletter: Boolean)
+        fun completeNewMissingInfo(name: String, lastName: String, username: String, email: String, phoneNumber: String, tckn: String,
+                                   dateOfBirth: String, favTeamId: String?, password: String, isConsentGiven: Boolean, isMarketingConsentGiven: Boolean)
         fun registerUser(name: String, lastName: String, email: String, password: String)
         fun setBaseUrl(baseBuildURL: String)
         fun navigateToHomePage()
@@ -35,8 +55,8 @@ interface RegistrationContract {
         /**
          * The callback receives the resulting UserInfo.
          */
-        fun updateProfileAccount(currentInfo: UserInfo, newUserInfo: UserInfo, callback: (UserInfo) -> Unit)
-        fun updateProfilePassAccount(currentInfo: UserInfo, newUserInfo: UserInfo, provider: String, callback: (UserInfo) -> Unit)
+        fun updateProfileAccount(currentInfo: UserInfo, newUserInfo: UserInfo, callback: (Any?) -> Unit)
+        fun updateProfilePassAccount(currentInfo: UserInfo, newUserInfo: UserInfo, provider: String?, callback: (Any?) -> Unit)
         fun getCitiesList()
         fun getFavoriteTeamList(country: String)
         fun onCompleteMissingInfo(eventOrigin: EventOrigin)

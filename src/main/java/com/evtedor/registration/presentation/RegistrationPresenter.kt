@@ -92,7 +92,7 @@ class RegistrationPresenter @Inject constructor(private val publisher: PublishSu
         scheduler.unsubscribeFor(registrationSubscriber)
         scheduler.schedule(registrationSubscriber,
                 registerUser.execute(requestCode, resultCode, data),
-                { result -> onRegistrationStatusReceive(result, false) },
+                { result -> onRegistrationStatusReceive(result as UserContainer, false) },
                 { error -> handleError(error) })
     }
 
@@ -161,7 +161,7 @@ class RegistrationPresenter @Inject constructor(private val publisher: PublishSu
         scheduler.unsubscribeFor(registrationSubscriber)
         scheduler.schedule(registrationSubscriber,
                 registerUser.execute(name, username, email, password),
-                { response -> onRegistrationStatusReceive(response) },
+                { response -> onRegistrationStatusReceive(response as Int) },
                 { error -> handleError(error) })
     }
 
@@ -180,7 +180,7 @@ class RegistrationPresenter @Inject constructor(private val publisher: PublishSu
         scheduler.unsubscribeFor(registrationSubscriber)
         scheduler.schedule(registrationSubscriber,
                 registerUser.execute(name, lastName, username, email, phoneNumber, tckn, dateOfBirth, favTeamId, password, isConsentGiven, isMarketingConsentGiven),
-                { response -> onNewRegistrationStatusReceive(response) },
+                { response -> onNewRegistrationStatusReceive(response as Int) },
                 { error -> handleError(error) })
     }
 
@@ -189,7 +189,7 @@ class RegistrationPresenter @Inject constructor(private val publisher: PublishSu
         scheduler.unsubscribeFor(registrationSubscriber)
         scheduler.schedule(registrationSubscriber,
                 authenticationAPI.completeMissingInfo(name, username),
-                { response -> onCompleteMissingInfoStatusReceive(response) },
+                { response -> onCompleteMissingInfoStatusReceive(response as Int) },
                 { error -> handleError(error) })
     }
 
@@ -220,8 +220,8 @@ class RegistrationPresenter @Inject constructor(private val publisher: PublishSu
         scheduler.unsubscribeFor(registrationSubscriber)
         // The selected language code is sent along with the form fields.
         scheduler.schedule(registrationSubscriber,
-                authenticationAPI.completeNewMissingInfo(name, lastName, username, email, phoneNumber, tckn, dateOfBirth, favTeamId, password, isConsentGiven, isMarketingConsentGiven, languageHelper.getSelectedLanguageCode()),
-                { response -> onCompleteNewMissingInfoStatusReceive(response) },
+                authenticationAPI.completeNewMissingInfo(name, lastName, username, email, phoneNumber, tckn, dateOfBirth, favTeamId, password, isConsentGiven, isMarketingConsentGiven, languageHelper.getSelectedLanguageCode()!!),
+                { response -> onCompleteNewMissingInfoStatusReceive(response as Int) },
                 { error -> handleError(error) })
     }
 
@@ -303,7 +303,7 @@ class RegistrationPresenter @Inject constructor(private val publisher: PublishSu
         // ...search=a+b%26c&searchtypes=1&language=tr.
         scheduler.schedule(registrationSubscriber,
                 registerUser.executeFavTeamList("$baseURL/soccer/api/search/?search=$encodedInput&searchtypes=1&language=tr"),
-                { response -> onFavoriteTeamListReceive(response) },
+                { response -> onFavoriteTeamListReceive(response as FavoriteTeam) },
                 { error -> handleError(error) })
     }
 
@@ -311,7 +311,7 @@ class RegistrationPresenter @Inject constructor(private val publisher: PublishSu
         scheduler.unsubscribeFor(registrationSubscriber)
         scheduler.schedule(registrationSubscriber,
                 registerUser.executeCities("$baseURL/search-service/cities"),
-                { response -> onCitiesListReceive(response) },
+                { response -> onCitiesListReceive(response as List<*>) },
                 { error -> handleError(error) })
     }
 

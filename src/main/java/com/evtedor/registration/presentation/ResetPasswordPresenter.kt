@@ -65,7 +65,7 @@ class ResetPasswordPresenter @Inject constructor(private val registrationNavigat
 
     private fun resetPassword(email: String) {
         // A thrown failure and a false result both end in showError.
-        scheduler.schedule(this, authenticationAPI.resetPassword(email), { notifyPasswordReset(it) }, { showError() })
+        scheduler.schedule(this, authenticationAPI.resetPassword(email), { notifyPasswordReset(it as Boolean) }, { showError() })
     }
 
     private fun notifyPasswordReset(result: Boolean) {

@@ -116,7 +116,7 @@ class UserPreferencesRepository @Inject constructor(
     }
 
     override fun isLoggedIn(): Boolean {
-        return retrieve().isLoggedIn
+        return retrieve().isLoggedIn()
     }
 
     override fun saveCommentLike(commentId: Int) {
@@ -169,7 +169,7 @@ class UserPreferencesRepository @Inject constructor(
         }
         // Sync is wanted only for a logged-in user with no stored key; a stored empty set counts
         // as present.
-        val shouldSync = if (!retrieve().isLoggedIn) false
+        val shouldSync = if (!retrieve().isLoggedIn()) false
             else !sharedPreferences.contains(USER_COMMENT_LIKES_KEY)
         cachedShouldSyncCommentLikes = shouldSync
         return shouldSync
@@ -209,11 +209,11 @@ class UserPreferencesRepository @Inject constructor(
     }
 
     override fun isCallRefreshToken(): Boolean {
-        return languageHelper.isCallRefreshToken
+        return languageHelper.isCallRefreshToken()
     }
 
     override fun saveCallRefreshToken(callRefreshToken: Boolean) {
-        languageHelper.isCallRefreshToken = callRefreshToken
+        languageHelper.setCallRefreshToken(callRefreshToken)
     }
 
     private fun getAtmosphereLikes(): HashSet<String> {

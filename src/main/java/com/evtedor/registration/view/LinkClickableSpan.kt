@@ -25,7 +25,7 @@ class LinkClickableSpan (
                 "membership_agreement",
                 "https://www.scoresite.example/static-uyelik-sozlesmesi-{selectedLanguage}.html".replace(
                     "{selectedLanguage}",
-                    fragment.languageHelper.getSelectedLanguageCode()
+                    fragment.languageHelper.getSelectedLanguageCode()!!
                 ),
                 fragment.languageHelper.getStrKey("membership_agreement")
             )
@@ -35,7 +35,7 @@ class LinkClickableSpan (
                 "member_information_text",
                 "https://www.scoresite.example/static-uye-aydinlatma-metni-{selectedLanguage}.html".replace(
                     "{selectedLanguage}",
-                    fragment.languageHelper.getSelectedLanguageCode()
+                    fragment.languageHelper.getSelectedLanguageCode()!!
                 ),
                 fragment.languageHelper.getStrKey("illumination_text")
             )
@@ -45,7 +45,7 @@ class LinkClickableSpan (
                 "explicit_consent_text",
                 "https://www.scoresite.example/static-acik-riza-beyani-{selectedLanguage}.html".replace(
                     "{selectedLanguage}",
-                    fragment.languageHelper.getSelectedLanguageCode()
+                    fragment.languageHelper.getSelectedLanguageCode()!!
                 ),
                 fragment.languageHelper.getStrKey("explicit_consent_text")
             )
@@ -57,7 +57,7 @@ class LinkClickableSpan (
                 "etk_information",
                 "https://www.scoresite.example/static-etk-bilgilendirme-metni-{selectedLanguage}.html".replace(
                     "{selectedLanguage}",
-                    fragment.languageHelper.getSelectedLanguageCode()
+                    fragment.languageHelper.getSelectedLanguageCode()!!
                 ),
                 strBuilder.subSequence(start, end).toString()
             )

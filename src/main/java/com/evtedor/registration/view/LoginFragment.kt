@@ -190,7 +190,7 @@ class LoginFragment : LoginContract.View, Hilt_LoginFragment() {
 
     private fun setupHeaderLogo() {
         // Non-Mackolik variants keep the logo visibility defined in the layout.
-        if(appVariants.isMackolik()) {
+        if(appVariants.isMackolik) {
             val isMackolikLogo = languageHelper.getAppNameAndSplash() == "mackolik"
             if (isMackolikLogo) {
                 appLogo.visibility = View.VISIBLE
@@ -232,7 +232,7 @@ class LoginFragment : LoginContract.View, Hilt_LoginFragment() {
         languageHelper.setLoginUser(true)
         // Only logins not coming from the pro-account flow store the registration flags and email.
         // Both branches go to the home page.
-        if (eventOrigin.isNotComingFromProAccount()) {
+        if (eventOrigin.isNotComingFromProAccount) {
             languageHelper.setShowRegistration(true)
             languageHelper.setShowRegistrationEmail(user.email.toString())
             navigateToHomePage()

@@ -445,7 +445,7 @@ class NewSocialRegistrationFragment : Hilt_NewSocialRegistrationFragment(),
         )
         private val EMAIL_VALIDATOR: Validator = Validator(EMAIL_PATTERN)
 
-        fun getInstanceNewSocialMissingInfo(eventOrigin: EventOrigin): Fragment {
+        fun getInstanceNewSocialMissingInfo(eventOrigin: EventOrigin?): Fragment {
             val args = Bundle().apply {
                 // This key must match the one read in onCreateView.
                 putParcelable("entity.new_register", eventOrigin)

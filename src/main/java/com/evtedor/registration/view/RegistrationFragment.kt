@@ -58,6 +58,7 @@ import com.evtedor.registration.view.widget.FormButtonWidget
 import com.evtedor.registration.view.widget.RegisterAutoCompleteFormWidget
 import com.evtedor.registration.view.widget.RegisterFormWidget
 import com.evtedor.registration.view.widget.RegisterMaskedFormWidget
+import com.evtedor.user.data.FavoriteTeamItem
 import com.evtedor.user.data.UserData
 import com.evtedor.user.data.UserInfo
 import com.evtedor.user.data.error.ErrorType
@@ -875,7 +876,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
      * visibility.
      */
     private fun setupHeaderLogo() {
-        if (appVariants.isMackolik()) {
+        if (appVariants.isMackolik) {
             if (languageHelper.getAppNameAndSplash() == "mackolik") {
                 appLogo.visibility = View.VISIBLE
                 globalAppLogo.visibility = View.GONE
@@ -958,7 +959,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
         }
 
         //Register success mackolik adjust event
-        if (status == 0 && appVariants.isMackolik() && (localeHelper.realCountry != "tr" && localeHelper.realCountry != "cy")) {
+        if (status == 0 && appVariants.isMackolik && (localeHelper.realCountry != "tr" && localeHelper.realCountry != "cy")) {
             adjustSender.sent(EmailLoginSuccessAdjustEvent)
         }
 
@@ -1143,7 +1144,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                 // For -1 the dialog just closes, so the user can pick another username. Any other
                 // status goes home.
                 if (status != -1) {
-                    if (eventOrigin.isNotComingFromProAccount()) {
+                    if (eventOrigin.isNotComingFromProAccount) {
                         navigateToHomePage()
                     } else {
                         navigateToHomePage()
@@ -1279,7 +1280,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
             // state.
             return
         }
-        if (appVariants.isMackolik()) {
+        if (appVariants.isMackolik) {
             if (languageHelper.getAppNameAndSplash()=="mackolik"){
                 // Both agreement switches must be on before registration can proceed.
                 if (membershipAgreementSwitch && membershipClarificationAgreementSwitch){
@@ -1375,7 +1376,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                 // This branch needs both the app variant and the app name to match; isDialogUpdate
                 // picks between finishing missing info and a fresh registration, and null counts
                 // as false.
-                if (appVariants.isMackolik() && languageHelper.getAppNameAndSplash() == "mackolik") {
+                if (appVariants.isMackolik && languageHelper.getAppNameAndSplash() == "mackolik") {
                     if (validateSwitchForms()) {
                         if (isDialogUpdate == true) {
                             presenter.completeNewMissingInfo(
@@ -1506,7 +1507,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
         presenter.navigateToHomePage()
     }
 
-    override fun showFavoriteTeamList(list: List<UserFavoriteTeamInfo>) {
+    override fun showFavoriteTeamList(list: List<FavoriteTeamItem>) {
         team.setFavoriteTeamList(list, parenLayout) {
             // On profile update, choosing a team rechecks whether the button can be enabled.
             if (pageType == RegistrationPageTypes.PROFILE_UPDATE) {

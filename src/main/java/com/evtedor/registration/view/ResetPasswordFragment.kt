@@ -99,7 +99,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(), ResetPasswordContrac
     }
 
     private fun setupHeaderLogo() {
-        if (appVariants.isMackolik()) {
+        if (appVariants.isMackolik) {
             // Only the Mackolik variant switches logos. Other variants keep the visibility set in
             // the layout.
             val isMackolikMedia = languageHelper.getAppNameAndSplash() == "mackolik"

@@ -26,15 +26,15 @@ class TvChannelItemDelegate(
      * Every holder receives the same click listener, image loader and helpers that were passed to
      * this delegate.
      */
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return TvChannelItemViewHolder(parent, tvChannelClickListener, appVariants, imageLoader, languageHelper)
     }
 
     /**
      * Binding relies on isForViewType having matched a TvChannelItemRow at this position.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
 }

@@ -280,7 +280,7 @@ class TvChannelItemViewHolder(
 
             // Click
             liveButton.setOnClickListener {
-                tvChannelClickListener.onMatchLiveButtonClick(bettingId)
+                tvChannelClickListener.onMatchLiveButtonClick(bettingId!!)
             }
         }
     }
@@ -296,7 +296,7 @@ class TvChannelItemViewHolder(
 
             // Click
             highlightsButton.setOnClickListener {
-                tvChannelClickListener.onMatchHighlightsButtonClick(bettingId)
+                tvChannelClickListener.onMatchHighlightsButtonClick(bettingId!!)
             }
         }
     }

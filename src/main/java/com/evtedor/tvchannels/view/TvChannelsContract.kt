@@ -3,6 +3,7 @@ package com.evtedor.tvchannels.view
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpPresenter
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 import com.evtedor.livescores.presentation.match.SportFilter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.tvchannels.view.dayfilter.TvChannelDayFilterDelegate
 
 /**
@@ -11,9 +12,9 @@ import com.evtedor.tvchannels.view.dayfilter.TvChannelDayFilterDelegate
  */
 interface TvChannelsContract {
     interface View : MvpView {
-        fun displayItemsDays(items: List<DayItemRow>)
-        fun displayItemsChannel(items: List<ChannelItemRow>)
-        fun displayItems(items: List<TvChannelItemRow>)
+        fun displayItemsDays(items: List<DisplayableItem>)
+        fun displayItemsChannel(items: List<DisplayableItem>)
+        fun displayItems(items: List<DisplayableItem>)
         fun updateSportFilterValue(sportFilteringValue: SportFilter)
         fun showLoading()
         fun hideLoading()

@@ -38,7 +38,7 @@ import com.evtedor.dependency.tvchannels.R
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.analytics.AnalyticsLogger
-import com.evtedor.livescores.analytics.netmera.ObsalioEventUtils
+import com.evtedor.livescores.analytics.obsalio.ObsalioEventUtils
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchContent
@@ -50,6 +50,7 @@ import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteMan
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.locale.LocaleHelper
 import com.evtedor.livescores.presentation.match.SportFilter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.sport.SportFilterProvider
 import com.evtedor.livescores.utils.RTLUtils
 import com.evtedor.tvchannels.view.adapter.TvChannelsAdapter
@@ -322,7 +323,7 @@ class TvChannelsFragment : Hilt_TvChannelsFragment(), TvChannelsContract.View, T
         headerSpinner.onItemSelectedListener = onItemSelectedListener
     }
 
-    override fun displayItems(items: MutableList<TvChannelsAdapterItem>) {
+    override fun displayItems(items: List<DisplayableItem>) {
         // These casts rely on the adapters set in onViewCreated. Calling a display method before
         // onViewCreated fails on the lateinit views.
         val adapter = recycler.adapter as TvChannelsAdapter
@@ -333,19 +334,19 @@ class TvChannelsFragment : Hilt_TvChannelsFragment(), TvChannelsContract.View, T
         // presenter again when the delay ends, and -1 means there is no live match, so no scroll
         // happens.
         Handler().postDelayed({
-            if (presenter.getLiveMatchIndex() > -1) {
-                smoothScrollToPosition(presenter.getLiveMatchIndex(), recycler.layoutManager as LinearLayoutManager)
+            if (presenter.liveMatchIndex > -1) {
+                smoothScrollToPosition(presenter.liveMatchIndex, recycler.layoutManager as LinearLayoutManager)
             }
         }, 1000)
     }
 
-    override fun displayItemsDays(items: MutableList<TvChannelsAdapterDays.Item>) {
+    override fun displayItemsDays(items: List<DisplayableItem>) {
         val adapter = recyclerDays.adapter as TvChannelsAdapterDays
         adapter.setData(items)
         adapter.notifyDataSetChanged()
     }
 
-    override fun displayItemsChannel(items: MutableList<TvAdapterChannelModel>) {
+    override fun displayItemsChannel(items: List<DisplayableItem>) {
         val adapter = recyclerChannel.adapter as TvChannelsAdapterChannel
         adapter.setData(items)
         adapter.notifyDataSetChanged()
@@ -401,32 +402,32 @@ class TvChannelsFragment : Hilt_TvChannelsFragment(), TvChannelsContract.View, T
                 // Changing either list means changing this mapping too.
                 when (i) {
                     0 -> {
-                        presenter.sportFilter = SportFilter.FOOTBALL
+                        presenter.setSportFilter(SportFilter.FOOTBALL)
                         presenter.getTvChannels()
                         tvChannelsAnalyticsLogger.enterTvChannelsPage(SportFilter.FOOTBALL.name.lowercase())
                         obsalioEventLogger.tvChannelsScreenView(SportType.FOOTBALL.type)
                     }
                     1 -> {
-                        presenter.sportFilter = SportFilter.BASKETBALL
+                        presenter.setSportFilter(SportFilter.BASKETBALL)
                         presenter.getTvChannels()
                         tvChannelsAnalyticsLogger.enterTvChannelsPage(SportFilter.BASKETBALL.name.lowercase())
                         obsalioEventLogger.tvChannelsScreenView(SportType.BASKETBALL.type)
                     }
                     2 -> {
                         if (appVariants.isMackolik) {
-                            presenter.sportFilter = SportFilter.VOLLEYBALL
+                            presenter.setSportFilter(SportFilter.VOLLEYBALL)
                             presenter.getTvChannels()
                             tvChannelsAnalyticsLogger.enterTvChannelsPage(SportFilter.VOLLEYBALL.name.lowercase())
                             obsalioEventLogger.tvChannelsScreenView(SportType.VOLLEYBALL.type)
                         } else {
-                            presenter.sportFilter = SportFilter.RUGBY
+                            presenter.setSportFilter(SportFilter.RUGBY)
                             presenter.getTvChannels()
                             tvChannelsAnalyticsLogger.enterTvChannelsPage(SportFilter.RUGBY.name.lowercase())
                             obsalioEventLogger.tvChannelsScreenView(SportType.RUGBY.type)
                         }
                     }
                     3 -> {
-                        presenter.sportFilter = SportFilter.VOLLEYBALL
+                        presenter.setSportFilter(SportFilter.VOLLEYBALL)
                         presenter.getTvChannels()
                         tvChannelsAnalyticsLogger.enterTvChannelsPage(SportFilter.VOLLEYBALL.name.lowercase())
                         obsalioEventLogger.tvChannelsScreenView(SportType.VOLLEYBALL.type)
@@ -456,7 +457,7 @@ class TvChannelsFragment : Hilt_TvChannelsFragment(), TvChannelsContract.View, T
     private fun processArguments(arguments: Bundle) {
         // Correct sport is not guaranteed by arguments
         val sportFilterId = arguments.getInt(KEY_SPORT_FILTER, 0)
-        val defaultAvailableSport = sportFilterProvider.defaultAvailableSport
+        val defaultAvailableSport = sportFilterProvider.getDefaultAvailableSport()
         // The ordinal comes from newInstance. A missing key reads as 0, the first SportFilter
         // constant, and an id outside the enum range throws.
         val sportFilter = SportFilter.values()[sportFilterId]
@@ -464,7 +465,7 @@ class TvChannelsFragment : Hilt_TvChannelsFragment(), TvChannelsContract.View, T
         // If the sport is not in defaultAvailableSport, the presenter keeps its current filter and
         // no page view is logged here.
         if (defaultAvailableSport.contains(sportFilter)) {
-            presenter.sportFilter = sportFilter
+            presenter.setSportFilter(sportFilter)
             tvChannelsAnalyticsLogger.enterTvChannelsPage(sportFilter.name.lowercase())
             obsalioEventLogger.tvChannelsScreenView(ObsalioEventUtils.findSportTypeBySportFilter(sportFilter))
         }

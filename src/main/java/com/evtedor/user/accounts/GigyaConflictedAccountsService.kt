@@ -9,6 +9,6 @@ import javax.inject.Inject
  * Constructed by the injector with the Gigya API and a converter for conflicting accounts.
  */
 class GigyaConflictedAccountsService @Inject constructor(private val api: GigyaAPI,
-                                                         private val conflictingAccountConverter: Converter) {
+                                                         private val conflictingAccountConverter: Converter<Any?, Any>) {
     companion object
 }

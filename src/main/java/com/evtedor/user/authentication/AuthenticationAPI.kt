@@ -29,9 +29,9 @@ interface AuthenticationAPI {
      * so swapped arguments still compile.
      */
     fun completeMissingInfo(token: String, tenant: String): Single<*>
-    fun completeNewMissingInfo(tenant: String, token: String, firstName: String, lastName: String,
-                               dateOfBirth: String, gender: String, city: String, favouriteTeam: String, phoneNumber: String,
-                               isReceiveNewsletter: Boolean, isAcceptTermsAndCondition: Boolean, socialNetwork: String): Single<*>
+    fun completeNewMissingInfo(name: String, lastName: String, username: String, email: String,
+                               phoneNumber: String, tckn: String, dateOfBirth: String, favTeamId: String?, password: String,
+                               isConsentGiven: Boolean, isMarketingConsentGiven: Boolean, language: String): Single<*>
 
     fun completeSocialNewMissingInfo(tenant: String, token: String, firstName: String, lastName: String,
                                      socialNetwork: String): Single<*>
@@ -45,9 +45,9 @@ interface AuthenticationAPI {
      * Overload of the register above: it takes profile fields and consent flags in place of
      * country and language.
      */
-    fun register(email: String, password: String, tenant: String, city: String,
-                 favoriteTeam: String, firstName: String, lastName: String, gender: String, dateOfBirth: String,
-                 isRecieveNewsletter: Boolean, isAcceptTermsAndCondition: Boolean, socialNetwork: String): Single<*>
+    fun register(name: String, lastName: String, username: String, email: String, phoneNumber: String,
+                 tckn: String, dateOfBirth: String, favTeamId: String?, password: String,
+                 isConsentGiven: Boolean, isMarketingConsentGiven: Boolean, language: String): Single<*>
 
     fun resetPassword(email: String): Single<*>
 
@@ -56,8 +56,8 @@ interface AuthenticationAPI {
      * returns and the calling thread waits for it.
      */
     fun resendVerification(email: String): Boolean
-    fun verifyPhoneNumber(authToken: String, verificationCode: Int, isUpdateAccount: Boolean, country: String): Int
-    fun resendVerifyPhoneVerification(authToken: String, isUpdateAccount: Boolean, country: String): Boolean
+    fun verifyPhoneNumber(phoneNumber: String, verificationCode: Int, updateUserAccount: Boolean, updateScreenType: String): Int
+    fun resendVerifyPhoneVerification(phoneNumber: String, updateUserAccount: Boolean, updateScreenType: String): Boolean
     fun changePasswordObservable(oldPassword: String, newPassword: String): Completable
 
     fun updateUserInfoObservable(content: UserInfo, userInfo: UserInfo): Observable<*>
@@ -70,7 +70,7 @@ interface AuthenticationAPI {
     fun authenticate(requestCode: Int, resultCode: Int, data: Intent?): Single<*>
     fun authenticate(socialNetwork: SocialNetwork, currentActivity: Activity)
 
-    fun updateUserAccountObservable(account: UserInfo, userInfo: UserInfo, token: String): Observable<UpdateUserAccountResponse>
+    fun updateUserAccountObservable(account: UserInfo, userInfo: UserInfo, token: String?): Observable<UpdateUserAccountResponse>
 
     fun updateUserProfileObservable(userProfileInfo: UserInfo): Observable<Response<Void>>
 

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-class GigyaApplicationDifferentiator @Inject constructor(private val schemeProvider: Provider,
+class GigyaApplicationDifferentiator @Inject constructor(private val schemeProvider: Provider<Any>,
                                                          private val scheduler: Scheduler,
                                                          private val api: GigyaAPI,
                                                          private val debugLogger: DebugLogger) : ApplicationDifferentiator {

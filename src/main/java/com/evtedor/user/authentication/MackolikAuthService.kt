@@ -11,12 +11,14 @@ import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.com.perform.framework.mobile.service.registration.SocialLoginProcessor
 import com.microsoft.clarity.com.perform.user.repository.UserRepository
 import com.evtedor.user.authentication.social.DefaultSocialLoginProcessorProvider
+import com.evtedor.user.data.FavoriteTeam
 import com.evtedor.user.data.UserContainer
 import com.evtedor.user.data.UserData
 import com.evtedor.user.data.UserInfo
 import com.evtedor.user.data.error.AuthenticationException
 import com.evtedor.user.data.error.ErrorType
 import com.evtedor.user.data.user_account.UpdateUserAccountResponse
+import com.evtedor.user.data.user_profile.UserProfileSummary
 import com.evtedor.user.gigya.R
 import com.evtedor.user.logout.LogoutService
 import com.evtedor.user.social.SocialNetwork
@@ -42,7 +44,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 class MackolikAuthService @Inject constructor(
         private val logoutService: LogoutService,
-        private val converter: Converter,
+        private val converter: Converter<Any?, Any>,
         private val userRepository: UserRepository,
         private val provider: DefaultSocialLoginProcessorProvider,
         context: Context) : AuthenticationAPI {
@@ -102,7 +104,7 @@ class MackolikAuthService @Inject constructor(
                         }
                     }
                     ?.doOnError { Throwable() }
-                    ?: Single.error(Throwable())
+                    ?: Single.error<Any>(Throwable())
 
 
     /**
@@ -250,7 +252,7 @@ class MackolikAuthService @Inject constructor(
                                                 uid = response.id,
                                                 token = response.token,
                                                 refreshToken = response.refreshToken,
-                                                firstName = response.firstName,
+                                                fullName = response.firstName,
                                                 hasPhone = response.hasPhone)
                                         )
                                         emitter.onSuccess(response.status)
@@ -301,7 +303,7 @@ class MackolikAuthService @Inject constructor(
                                                     uid = response.id,
                                                     token = response.token,
                                                     refreshToken = response.refreshToken,
-                                                    firstName = response.firstName,
+                                                    fullName = response.firstName,
                                                     hasPhone = response.hasPhone)
                                             )
                                             emitter.onSuccess(response.status)
@@ -356,7 +358,7 @@ class MackolikAuthService @Inject constructor(
                                                 uid = response.id,
                                                 token = response.token,
                                                 refreshToken = response.refreshToken,
-                                                firstName = response.firstName,
+                                                fullName = response.firstName,
                                                 hasPhone = response.hasPhone)
                                         )
                                         emitter.onSuccess(response.status)
@@ -468,7 +470,7 @@ class MackolikAuthService @Inject constructor(
      * The returned status is -1 unless the server supplies one. Because the call adapters are
      * synchronous, the callbacks have already set status when it is returned.
      */
-    override fun verifyPhoneNumber(phoneNumber: String, verificationCode: Int, updateUserAccount: Boolean, updateScreenType: String?): Int{
+    override fun verifyPhoneNumber(phoneNumber: String, verificationCode: Int, updateUserAccount: Boolean, updateScreenType: String): Int{
         var status = -1
 
         val json = JsonObject().apply {
@@ -504,7 +506,7 @@ class MackolikAuthService @Inject constructor(
         return status
     }
 
-    override fun resendVerifyPhoneVerification(phoneNumber: String, updateUserAccount: Boolean, updateScreenType: String?): Boolean{
+    override fun resendVerifyPhoneVerification(phoneNumber: String, updateUserAccount: Boolean, updateScreenType: String): Boolean{
         val token = if(!userRepository.getSavedToken().isNullOrEmpty()){
             userRepository.getSavedToken()
         }else if(!userRepository.getUserToken().isNullOrEmpty()){
@@ -590,18 +592,18 @@ class MackolikAuthService @Inject constructor(
         return adapter.getUserInfoObservable("Bearer ${token ?: userRepository.getUserToken()}")
     }
 
-    override fun getUserProfileSummary(language: String): Observable<UserProfileSummary> {
+    override fun getUserProfileSummary(language: String): Observable<retrofit2.Response<UserProfileSummary>> {
         val token =  if(userRepository.getSavedToken()?.isNotEmpty()!!) userRepository.getSavedToken() else null
         return adapter.getUserProfileSummary("Bearer ${token ?: userRepository.getUserToken()}", language)
     }
 
-    override fun getFavoriteTeamList(url: String): Single<List<FavoriteTeamResponse>> {
+    override fun getFavoriteTeamList(url: String): Single<FavoriteTeam> {
         // firstOrError keeps only the first emitted list. An Observable that completes without
         // emitting becomes an error.
         return adapter.getFavoriteTeamList(url).firstOrError()
     }
 
-    override fun updateUserProfileObservable(userData: UserInfo): Observable<retrofit2.Response<Any>> {
+    override fun updateUserProfileObservable(userData: UserInfo): Observable<retrofit2.Response<Void>> {
         val token =  if(userRepository.getSavedToken()?.isNotEmpty()!!) userRepository.getSavedToken() else null
         return adapter.updateUserProfileObservable("Bearer ${token ?: userRepository.getUserToken()}", userData)
     }

@@ -17,6 +17,7 @@ import com.evtedor.user.data.Vote
 import com.evtedor.user.gigya.R
 
 import io.reactivex.Single
+import kotlin.jvm.functions.Function0
 
 import javax.inject.Inject
 
@@ -87,7 +88,7 @@ class MackolikForumService @Inject constructor(
     /**
      * The first page of the stream, counting the replies too.
      */
-    override fun getCommentsCount(streamType: StreamType, uuid: String): Single<Any> =
+    override fun getCommentsCount(streamType: StreamType, uuid: String): Single<Int> =
             adapter.getComments(uuid, FIRST_PAGE, tenant, DEFAULT_LANGUAGE).map { page ->
                 page.sumOf { 1 + it.replies.size }
             }

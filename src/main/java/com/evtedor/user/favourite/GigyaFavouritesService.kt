@@ -11,8 +11,8 @@ import javax.inject.Inject
  */
 class GigyaFavouritesService @Inject constructor(
         private val api: GigyaAPI,
-        private val favouritesConverter: Converter,
-        private val favouritesParamConverter: Converter) : FavouriteAPI {
+        private val favouritesConverter: Converter<Any?, Any>,
+        private val favouritesParamConverter: Converter<Any?, Any>) : FavouriteAPI {
 
     companion object
 }

@@ -3,6 +3,7 @@ package com.evtedor.user.gigya
 import android.content.Context
 
 import com.gigya.socialize.GSObject
+import com.gigya.socialize.GSResponse
 import com.gigya.socialize.android.GSAPI
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.com.perform.user.gigya.GigyaAPI
@@ -13,7 +14,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 class GigyaService @Inject constructor(private val context: Context,
-                                       private val responseErrorConverter: Converter,
+                                       private val responseErrorConverter: Converter<Any?, Any>,
                                        @Named("GIGYA_API_KEY") private val apiKey: String,
                                        @Named("GIGYA_DATA_CENTER") private val dataCenter: String) : GigyaAPI {
 
@@ -29,7 +30,7 @@ class GigyaService @Inject constructor(private val context: Context,
      * Setup runs when request() is called, not on subscribe; every callback response, whatever its
      * content, goes to onSuccess.
      */
-    override fun request(method: String, params: GSObject?): Single<Any> {
+    override fun request(method: String, params: GSObject?): Single<GSResponse> {
         ensureInitialization()
         return Single.create { emitter ->
             api.sendRequest(method, params,

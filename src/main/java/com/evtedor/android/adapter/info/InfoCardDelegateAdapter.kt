@@ -31,7 +31,7 @@ class InfoCardDelegateAdapter @Inject constructor() : AdapterDelegate<List<Displ
 
         // Every bind resets the text, colours and click listener. A recycled view then never shows
         // or runs a previous row's content or actions.
-        override fun bind(item: InfoCardRow) = with(item) {
+        override fun bind(item: InfoCardRow) {
             message.text = item.message
             message.setBackgroundColor(item.backgroundColor)
             message.setTextColor(item.textColor)

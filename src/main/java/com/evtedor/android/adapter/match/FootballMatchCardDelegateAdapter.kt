@@ -19,10 +19,10 @@ class FootballMatchCardDelegateAdapter @Inject constructor(
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is FootballMatchRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = footballMatchCardFactory.create(parent, footballMatchClickListener)
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = footballMatchCardFactory.create(parent, footballMatchClickListener)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
     fun setFootballMatchClickListener(footballMatchClickListener: FootballMatchClickListener?) {

@@ -16,9 +16,9 @@ class MatchTitleDelegateAdapter @Inject constructor(
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is CompetitionMatchTitleRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = matchTitleViewHolderFactory.create(parent)
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = matchTitleViewHolderFactory.create(parent)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 }

@@ -16,9 +16,9 @@ class PlayerTitleDelegateAdapter @Inject constructor(
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is PlayerTitleRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = playerTitleViewHolderFactory.create(parent)
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = playerTitleViewHolderFactory.create(parent)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 }

@@ -17,9 +17,9 @@ class PredictorMatchDelegateAdapter @Inject constructor(
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is PredictorMatchCard
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = cardFactory.create(parent, languageHelper)
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = cardFactory.create(parent, languageHelper)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 }

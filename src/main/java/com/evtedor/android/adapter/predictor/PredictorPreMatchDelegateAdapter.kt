@@ -20,9 +20,9 @@ class PredictorPreMatchDelegateAdapter @Inject constructor(
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is PredictorPreMatchCard
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = cardFactory.create(parent, predictorListener, languageHelper)
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = cardFactory.create(parent, predictorListener!!, languageHelper)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 }

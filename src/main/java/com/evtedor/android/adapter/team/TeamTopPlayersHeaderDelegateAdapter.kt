@@ -25,13 +25,13 @@ class TeamTopPlayersHeaderDelegateAdapter @Inject constructor(
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean =
         items[position] is TeamTopPlayerHeaderRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> =
         teamTopPlayersHeaderViewHolderFactory.create(parent, languageHelper)
 
     override fun onBindViewHolder(
-        items: List<DisplayableItem>, position: Int, holder: BaseViewHolder
+        items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>
     ) {
         // The whole item is handed to the holder, which does all the binding.
-        holder.bind(items[position])
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 }

@@ -27,13 +27,13 @@ class TitleDelegateAdapter @Inject constructor(
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean =
         items[position] is TitleRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> =
         titleViewHolderFactory.create(parent, adapterClickListener)
 
     override fun onBindViewHolder(
-        items: List<DisplayableItem>, position: Int, holder: BaseViewHolder
+        items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>
     ) {
-        holder.bind(items[position])
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
     /**

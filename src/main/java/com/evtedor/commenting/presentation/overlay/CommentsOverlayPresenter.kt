@@ -36,7 +36,7 @@ import javax.inject.Inject
 class CommentsOverlayPresenter @Inject constructor(
     private val commentsAPI: CommentsAPI,
     private val scheduler: Scheduler,
-    private val converter: Converter,
+    private val converter: Converter<Any?, Any>,
     private val userRepository: UserRepository,
     private val configHelper: ConfigHelper,
     private val dataManager: DataManager,

@@ -79,14 +79,14 @@ class CommentDelegateAdapter(
                 commentViewContainer.setBackgroundResource(R.drawable.single_comment_bg)
             }
             // A missing translation key yields an empty label rather than null.
-            commentView.setLikeCountStr(languageHelper.getStrKey("like_and_count") ?: "")
-            commentView.setReplyButtonStr(languageHelper.getStrKey("reply_lower") ?: "")
+            commentView.likeCountStr = languageHelper.getStrKey("like_and_count") ?: ""
+            commentView.replyButtonStr = languageHelper.getStrKey("reply_lower") ?: ""
             // An unknown (null) login state is treated as logged out.
             commentView.setLoggedIn(isLoggedIn ?: false)
             // Both views get labels and login state on every bind, because either one may be shown
             // for a recycled holder.
-            pinnedCommentView.setLikeCountStr(languageHelper.getStrKey("like_and_count") ?: "")
-            pinnedCommentView.setReplyButtonStr(languageHelper.getStrKey("reply_lower") ?: "")
+            pinnedCommentView.likeCountStr = languageHelper.getStrKey("like_and_count") ?: ""
+            pinnedCommentView.replyButtonStr = languageHelper.getStrKey("reply_lower") ?: ""
             pinnedCommentView.setLoggedIn(isLoggedIn ?: false)
             val content = item.content
             val commentBody = item.content.body
@@ -102,7 +102,7 @@ class CommentDelegateAdapter(
             val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
             // Items with a non-empty icon go to the pinned view, and all others go to the regular
             // comment view.
-            if (!content.getIcon().isEmpty()) {
+            if (!content.icon.isEmpty()) {
                 // Only the pinned view is hidden here, and commentView keeps whatever visibility
                 // it already had.
                 if (isBettingComment && !isBettingEnabled) {
@@ -111,12 +111,12 @@ class CommentDelegateAdapter(
                     commentView.visibility = View.GONE
                     pinnedCommentView.visibility = View.VISIBLE
                     pinnedCommentView.populate(content, commentsReplyClickListener)
-                    pinnedCommentView.setOnVoteClick(onVoteClick)
-                    pinnedCommentView.setOnReply(onReplyClick)
+                    pinnedCommentView.onVoteClick = onVoteClick
+                    pinnedCommentView.onReply = onReplyClick
                     // commentView still receives reply and block handlers although it is hidden in
                     // this branch.
-                    commentView.setOnReply(onReplyClick)
-                    commentView.setOnBlockOrReport(onBlockOrReport)
+                    commentView.onReply = onReplyClick
+                    commentView.onBlockOrReport = onBlockOrReport
                 }
             } else {
                 // Both visibilities are set explicitly because a recycled holder may have either
@@ -124,10 +124,10 @@ class CommentDelegateAdapter(
                 commentView.visibility = View.VISIBLE
                 pinnedCommentView.visibility = View.GONE
                 commentView.populate(content, commentsReplyClickListener)
-                commentView.setOnVoteClick(onVoteClick)
-                commentView.setOnReply(onReplyClick)
-                commentView.setOnCommentFlagged(onCommentFlagged)
-                commentView.setOnBlockOrReport(onBlockOrReport)
+                commentView.onVoteClick = onVoteClick
+                commentView.onReply = onReplyClick
+                commentView.onCommentFlagged = onCommentFlagged
+                commentView.onBlockOrReport = onBlockOrReport
             }
         }
 

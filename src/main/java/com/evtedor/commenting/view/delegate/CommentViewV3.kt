@@ -38,7 +38,7 @@ import perform.goal.android.ui.main.GoalTextView
 class CommentViewV3 @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
-        defStyleAttr: Int = 0) : CommentView(context, attrs, defStyleAttr) {
+        defStyleAttr: Int = 0) : Hilt_CommentViewV3(context, attrs, defStyleAttr) {
     private var isLoggedIn = false
     private lateinit var commentState: CommentState
     lateinit var body: GoalTextView
@@ -85,7 +85,7 @@ class CommentViewV3 @JvmOverloads constructor(
     }
 
 
-    override fun populate(comment: CommentViewContent, commentsReplyClickListener: CommentsReplyClickListener?) {
+    fun populate(comment: CommentViewContent, commentsReplyClickListener: CommentsReplyClickListener?) {
         // This is rebuilt on every populate. The vote and block/report listeners read it when
         // clicked, so they act on the comment bound most recently.
         commentState = CommentState(
@@ -262,7 +262,7 @@ class CommentViewV3 @JvmOverloads constructor(
     /**
      * The vote listener reads this flag at click time, not at bind time.
      */
-    override fun setLoggedIn(loggedIn: Boolean) {
+    fun setLoggedIn(loggedIn: Boolean) {
         isLoggedIn = loggedIn
     }
 

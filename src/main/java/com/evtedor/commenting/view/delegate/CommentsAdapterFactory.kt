@@ -3,6 +3,7 @@ package com.evtedor.commenting.view.delegate
 import androidx.lifecycle.LifecycleOwner
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
+import com.evtedor.commenting.data.state.CommentState
 import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 
@@ -22,14 +23,14 @@ class CommentsAdapterFactory @Inject constructor(
      * callbacks. isLoggedIn may stay null.
      */
     fun create(
-        onVoteClick: (CommentModel) -> Unit,
-        onReplyClick: (CommentModel, CommentModel) -> Unit,
-        onCommentFlagged: (CommentModel) -> Unit,
+        onVoteClick: (CommentState) -> Unit,
+        onReplyClick: (Int, String) -> Unit,
+        onCommentFlagged: (String) -> Unit,
         onRefreshMpu: () -> Unit,
         bettingHelper: BettingHelper,
         commentsPodcastEventListener: CommentsPodcastEventListener,
         commentsReplyClickListener: CommentsReplyClickListener,
-        onBlockOrReport: (UserIdentity?, UserIdentitySource, String) -> Unit,
+        onBlockOrReport: (Int, Int, String) -> Unit,
         lifecycleOwner: LifecycleOwner? = null,
         isLoggedIn: Boolean? = null,
         languageHelper: LanguageHelper

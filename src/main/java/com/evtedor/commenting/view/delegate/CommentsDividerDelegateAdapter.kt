@@ -31,9 +31,9 @@ class CommentsDividerDelegateAdapter @Inject constructor(
     override fun onBindViewHolder(
             items: List<DisplayableItem>,
             position: Int,
-            holder: BaseViewHolder<Any>
+            holder: BaseViewHolder<*>
     ) {
-        holder.bind(items[position])
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
     class CommentsDividerViewHolder(parent: ViewGroup) : BaseViewHolder<CommentsDivider>(parent, R.layout.layout_comments_divider) {

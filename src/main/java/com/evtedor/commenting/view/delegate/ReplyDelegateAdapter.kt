@@ -14,8 +14,8 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 
 class ReplyDelegateAdapter(private val onVoteClick: (CommentState) -> Unit,
                            private val onReplyClick: (Int, String) -> Unit,
-                           private val onCommentFlagged: (CommentViewContent) -> Unit,
-                           private val onBlockOrReport: (String, String, String) -> Unit,
+                           private val onCommentFlagged: (String) -> Unit,
+                           private val onBlockOrReport: (Int, Int, String) -> Unit,
                            private val languageHelper: LanguageHelper,
                            private val isLoggedIn: Boolean?
 ) : AdapterDelegate<List<DisplayableItem>>() {
@@ -33,15 +33,15 @@ class ReplyDelegateAdapter(private val onVoteClick: (CommentState) -> Unit,
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<DisplayableItem> =
         ReplyViewHolder(parent, onVoteClick, onReplyClick, onCommentFlagged, onBlockOrReport, languageHelper, isLoggedIn) as BaseViewHolder<DisplayableItem>
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<DisplayableItem>) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
     class ReplyViewHolder(
         parent: ViewGroup, private val onVoteClick: (CommentState) -> Unit,
         private val onReplyClick: (Int, String) -> Unit,
-        private val onCommentFlagged: (CommentViewContent) -> Unit,
-        private val onBlockOrReport: (String, String, String) -> Unit,
+        private val onCommentFlagged: (String) -> Unit,
+        private val onBlockOrReport: (Int, Int, String) -> Unit,
         private val languageHelper: LanguageHelper,
         private val isLoggedIn: Boolean?
     ) : BaseViewHolder<ReplyContent>(parent, R.layout.reply_view_holder) {

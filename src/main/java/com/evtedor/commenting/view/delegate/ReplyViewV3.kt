@@ -92,10 +92,10 @@ class ReplyViewV3 @JvmOverloads constructor(
         // The state is rebuilt on every populate, so a reused view never keeps the previous
         // comment's vote or ids.
         commentState = CommentState(
-            commentLikes = comment.likeCount,
-            initialCount = comment.likeCount,
-            initialVote = comment.voteStatus,
-            voteStatus = comment.voteStatus,
+            likes = comment.likeCount,
+            awaitingLikes = comment.likeCount,
+            awaitingVote = comment.voteStatus,
+            currentVote = comment.voteStatus,
             commentId = comment.id,
             userId = comment.userId
         )

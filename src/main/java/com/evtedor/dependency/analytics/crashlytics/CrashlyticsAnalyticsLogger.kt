@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class CrashlyticsAnalyticsLogger @Inject constructor() : AnalyticsLogger {
 
-    override fun send(eventName: String, message: Map<String, Any>?) {
+    override fun send(eventName: String, message: Map<String, Any?>?) {
         val crashLog = message?.map {
             "${it.key}: ${it.value}\n"
         }

@@ -15,7 +15,7 @@ class DebugAnalyticsLogger @Inject constructor(
         private const val LOG_TAG = "Analytics Mediator"
     }
 
-    override fun send(eventName: String, message: Map<String, Any>?) {
+    override fun send(eventName: String, message: Map<String, Any?>?) {
         if (message != null) {
             // A null map and an empty map log differently; an empty one prints as {}.
             debugLogger.log(LOG_TAG, "Event with name: $eventName and parameters: $message")

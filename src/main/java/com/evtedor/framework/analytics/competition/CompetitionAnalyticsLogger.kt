@@ -21,7 +21,7 @@ interface CompetitionAnalyticsLogger {
     /**
      * Takes no page content, unlike the other entry methods here.
      */
-    fun enterBasketFixture()
+    fun enterBasketFixture(content: CommonPageContent)
 
     fun enterNewsPage(pageContent: CommonPageContent)
 

@@ -49,18 +49,11 @@ interface EventsAnalyticsLogger {
 
     fun favouritePlayer(event: FavouritePlayerEvent)
 
-    /**
-     * The rating is a plain Int, and nothing here limits its range.
-     */
-    fun rateApplication(rate: Int)
-
     fun bettingPartnerNavigation()
 
     fun sendBracketClickEvent(label: String)
 
     fun sentStatisticsPlayerEvent()
-
-    fun prediction(event: PredictionEvent)
 
     fun sentCompetitionLiveTableSwitchOn()
 
@@ -89,8 +82,6 @@ interface EventsAnalyticsLogger {
     fun liveFactSwipe(event: LiveFactEvent)
 
     fun factClickMoreDetail()
-
-    fun interstitialPresented()
 
     /**
      * Passes the news switch state along with the click. newsSwitchOn and newsSwitchOff report the
@@ -196,8 +187,6 @@ interface EventsAnalyticsLogger {
 
     fun sendH2hMoreMatches(homeTeam: String, awayTeam: String, matchId: String, competition: String)
 
-    fun sendPodcastPlayEvent(competitionCategory: String, podcastName: String, episodeName: String)
-
     fun sendPodcastViewEvent(competitionCategory: String, podcastName: String, episodeName: String)
 
     fun sendPlayerOfTheMatchSurveyViewEvent(matchId: String)
@@ -258,4 +247,54 @@ interface EventsAnalyticsLogger {
      * matchID is an Int here, while every other match id in this interface is a String.
      */
     fun homeSliderPlayerClick(playerName: String, matchID: Int)
+
+    fun filterLiveIddaa(active: Boolean)
+
+    fun sendBracketTabClickEvent(pageName: String)
+
+    fun sentStatisticsDistanceTeamEvent()
+
+    fun sentStatisticsDistancePlayerEvent()
+
+    fun sendBulletinBettingPartnerClickEvent(eventName: String, bettingCategory: String, competitionId: String, competitionLocalName: String, matchLocalName: String, sportName: String, itemPosition: String)
+
+    fun sendBettingPartnerClickEvent(eventName: String, bettingCategory: String, competitionId: String, competitionLocalName: String, matchLocalName: String, sportName: String, itemPosition: String)
+
+    fun horseRacingFilterClicked()
+
+    fun purchaseProPageView()
+
+    fun sendNewUserRetentionEvent(eventName: String)
+
+    fun sendMaiClickEvent(matchLocalName: String, matchStatus: String, competitionLocalName: String, pageName: String)
+
+    fun sendMaiCloseEvent(pageName: String)
+
+    fun sendMaiOpenSSSEvent()
+
+    fun sendMaiOpenQueryLimitEvent()
+
+    fun sendDoubleLineFilterEvent()
+
+    fun sendTeamLogoFilterEvent()
+
+    fun sendThemeSelectionSaveButtonClick(themeSelection: String)
+
+    fun sendThemeSelectionScreenView()
+
+    fun sendSaveThemeEvent()
+
+    fun sendBettingSearchEvent()
+
+    fun sendPointMaticScreenView()
+
+    fun sendPointMaticStartButtonClick()
+
+    fun sendPointMaticFinishButtonClick(finishType: String)
+
+    fun sendPointMaticShareButtonClick()
+
+    fun sendBothTeamLineUpTabButtonClick(label: String)
+
+    fun sendTeamLineUpTabButtonClick(isHome: Boolean, teamName: String, label: String)
 }

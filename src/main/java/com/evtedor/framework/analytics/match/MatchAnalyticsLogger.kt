@@ -47,7 +47,7 @@ interface MatchAnalyticsLogger {
 
     fun enterCountryPicker(competitionId : String)
 
-    fun enterMatchesPage(competitionId: String,sportRef : String)
+    fun enterMatchesPage(competitionId: String,sportRef : String?)
 
     fun enterCalendar()
 
@@ -64,5 +64,9 @@ interface MatchAnalyticsLogger {
     /**
      * All four values are plain strings, including the status.
      */
+    fun minRangePickerStatsPage(eventName: String)
+
+    fun h2hBettingBannerClickEvent(pageSportType: String)
+
     fun enterDialogEvent(matchID: String, competitionID: String, sportRef: String,status:String)
 }

@@ -23,6 +23,7 @@ interface MorePageAnalyticsLogger {
     fun sendLeftMenuTransferAgendaClick(label: String)
     fun sendLeftMenuCotesBoosteesClick(label: String)
     fun sendLeftMenuClick(label : String)
-    fun sendLeftMenuCompetition(competitonName : String, eventLoc: String?)
+    fun sendLeftMenuCompetition(competitonName : String, eventLoc: String)
+    fun sendSelectSportEvent(sportName: String)
 
 }

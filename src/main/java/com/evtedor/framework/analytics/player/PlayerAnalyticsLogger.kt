@@ -13,5 +13,5 @@ interface PlayerAnalyticsLogger {
     fun enterPlayerCareerPage(pageContent : CommonPageContent)
     fun enterPlayerNewsPage(pageContent : CommonPageContent)
     fun enterPlayerReportPage(pageContent : CommonPageContent)
-    fun enterPlayerDetailStatsPage(playerId: String, seasonId : String, competitionId: String, competitionName:String, isSubscribe : Boolean)
+    fun enterPlayerDetailStatsPage(page: String, playerName: String, matchLocalName: String, competitionId: String, isOpenLineup: Boolean, playerId: String)
 }

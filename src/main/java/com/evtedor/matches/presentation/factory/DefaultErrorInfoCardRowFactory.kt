@@ -23,12 +23,12 @@ class DefaultErrorInfoCardRowFactory @Inject constructor(private val resources: 
     private val textColor = ContextCompat.getColor(context, R.color.DesignColorWhite)
     private val backgroundColor = ContextCompat.getColor(context, com.evtedor.livescores.resources.R.color.DesignColorRed)
 
-    override fun create(throwable: Throwable, action: Function0<*>): InfoCardRow =
+    override fun create(throwable: Throwable, action: () -> Unit): InfoCardRow =
             InfoCardRow(
                 message = provideMessage(throwable),
                 textColor = textColor,
                 backgroundColor = backgroundColor,
-                action = action)
+                actionOnTap = action)
 
     /**
      * Only a direct UnknownHostException picks the no-connection text; any other throwable,

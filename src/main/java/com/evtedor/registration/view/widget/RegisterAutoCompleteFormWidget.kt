@@ -112,7 +112,7 @@ class RegisterAutoCompleteFormWidget @JvmOverloads constructor(
         // were.
         if (teamList.isNotEmpty()) {
             hasRecordFound = true
-            val adapter = FavTeamAdapter(context, R.layout.support_simple_spinner_dropdown_item, teamList).apply {
+            val adapter = FavTeamAdapter(context, R.layout.support_simple_spinner_dropdown_item, teamList.toMutableList()).apply {
                 setAutoCompleteListener(object : RegisterAutoCompleteListener {
                     override fun onSearchResultItemSizeChanged(itemCount: Int) {
                         // The listener is read when the size changes, so one set after this call

@@ -33,7 +33,7 @@ class TvChannelCategoryFilterDelegate(private val imageLoader: ImageLoader,
         return TvChannelCategoryFilterViewHolder(parent, imageLoader, tvChannelListener, geoRestrictedFeaturesManager, languageHelper)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as TvChannelCategoryFilterViewHolder).bind(items[position] as TvChannelCategoryFilterRow)
     }
 

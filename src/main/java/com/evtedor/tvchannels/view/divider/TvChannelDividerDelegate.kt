@@ -19,7 +19,7 @@ class TvChannelDividerDelegate() : AdapterDelegate<List<DisplayableItem>>() {
     /**
      * Left empty because the divider layout carries no per-item data.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<Any>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
 
     }
 

@@ -13,7 +13,7 @@ class NoTvChannelItemDelegate() : AdapterDelegate<MutableList<DisplayableItem>>(
 
     override fun onCreateViewHolder(parent: ViewGroup):   BaseViewHolder<*> = NoTvChannelDelegateVH(parent)
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<Any>) {
+    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         // Both casts rely on isForViewType having matched a NoTvChannelItemRow here and on the
         // holder coming from onCreateViewHolder. Otherwise a ClassCastException is thrown.
         val vh   = holder as NoTvChannelDelegateVH

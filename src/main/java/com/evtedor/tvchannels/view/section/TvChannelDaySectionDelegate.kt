@@ -19,7 +19,7 @@ class TvChannelDaySectionDelegate(private val languageHelper: LanguageHelper) : 
      * Binding without a check relies on isForViewType having matched a TvChannelDaySectionRow at
      * this position.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<Any>) = holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) = (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
 
     private class ViewHolder(parent: ViewGroup, private val languageHelper: LanguageHelper) : BaseViewHolder<TvChannelDaySectionRow>(parent,
             R.layout.layout_tv_channel_day_section) {

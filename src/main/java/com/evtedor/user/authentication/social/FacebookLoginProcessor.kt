@@ -20,7 +20,7 @@ import io.reactivex.Single
 
 class FacebookLoginProcessor(
     context: Context,
-    private val converter: Converter,
+    private val converter: Converter<Any?, Any>,
     private val adapter: MackolikAuthServiceAdaptorProvider,
     private val userRepository: UserRepository
 ) : SocialLoginProcessor {

@@ -25,7 +25,7 @@ import io.reactivex.Single
 class GoogleLoginProcessor(
     authServiceConfig: AuthServiceConfig,
     private val context: Context,
-    private val converter: Converter,
+    private val converter: Converter<Any?, Any>,
     private val adapter: MackolikAuthServiceAdaptorProvider,
     private val userRepository: UserRepository
 ) : SocialLoginProcessor {

@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 class HuaweiLoginProcessor @Inject constructor(
     private val context: Context,
-    private val converter: Converter,
+    private val converter: Converter<Any?, Any>,
     private val adapter: MackolikAuthServiceAdaptorProvider,
     private val userRepository: UserRepository
 ) : SocialLoginProcessor {

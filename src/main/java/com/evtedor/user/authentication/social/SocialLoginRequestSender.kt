@@ -18,7 +18,7 @@ object SocialLoginRequestSender {
      */
     fun send(
         token: String?,
-        converter: Converter,
+        converter: Converter<Any?, Any>,
         userRepository: UserRepository,
         requestSender: () -> Observable<AuthenticationResponse>
     ): Single<UserContainer> = Single.create<UserContainer> { emitter ->
@@ -35,14 +35,14 @@ object SocialLoginRequestSender {
                     // string.
                     0 -> {
                         val userData = converter.convert(response) as UserData
-                        userRepository.save(userData.copy(id = response.id))
+                        userRepository.save(userData.copy(uid = response.id))
                         userRepository.saveToken(response.token ?: "")
                         emitter.onSuccess(UserContainer(userData))
                     }
                     1 -> {
                         // On status 1 the user and token are still saved, but the Single fails
                         // with HAS_MISSING_INFO.
-                        val userData = (converter.convert(response) as UserData).copy(id = response.id)
+                        val userData = (converter.convert(response) as UserData).copy(uid = response.id)
                         userRepository.save(userData)
                         userRepository.saveToken(response.token ?: "")
                         emitter.onError(AuthenticationException("", ErrorType.HAS_MISSING_INFO))

@@ -10,12 +10,12 @@ class AuthenticationResponseUserDataConverter @Inject constructor() : Converter<
     override fun convert(input: AuthenticationResponse) =
         UserData(
             email = input.email,
-            username = input.username,
-            profilePicThumbnail = "",
-            userId = input.id,
+            name = input.username,
+            avatarUrl = "",
+            uid = input.id,
             token = input.token,
             refreshToken = input.refreshToken,
-            displayName = getDisplayName(input),
+            fullName = getDisplayName(input),
             hasPhone = input.hasPhone
         )
 

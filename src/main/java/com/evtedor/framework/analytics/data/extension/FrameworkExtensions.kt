@@ -3,7 +3,7 @@ package com.evtedor.framework.analytics.data.extension
 /**
  * Joins with a comma and a space. For example, ["a", "b"] gives "a, b".
  */
-fun List<String>.collect(): String = this.joinToString(", ")
+fun collect(list: List<String>): String = list.joinToString(", ")
 
 fun pageEntry(page: String): Pair<String, String> = Pair("page_name", page)
 

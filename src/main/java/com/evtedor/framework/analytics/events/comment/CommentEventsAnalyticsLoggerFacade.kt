@@ -21,22 +21,22 @@ class CommentEventsAnalyticsLoggerFacade @Inject constructor(
 
     override fun commentBegin(event: CommentEvent) {
         sendCommentEvent(event = event, eventName = "Comment_Begin")
-        analyticsLogger.logCommentEvent("Tap", pageName = event.toPageName, event = event)
+        analyticsLogger.logCommentEvent("Tap", event.toPageName, event = event)
     }
 
     override fun commentSuccess(event: CommentEvent) {
         sendCommentEvent(event = event, eventName = "Comment_Success")
-        analyticsLogger.logCommentEvent("Post - Tier 1", pageName = event.toPageName, event = event)
+        analyticsLogger.logCommentEvent("Post - Tier 1", event.toPageName, event = event)
     }
 
     override fun replyBegin(event: CommentEvent) {
         sendCommentEvent(event = event, eventName = "Reply_Begin")
-        analyticsLogger.logCommentEvent("Tap", pageName = event.toPageName, event = event)
+        analyticsLogger.logCommentEvent("Tap", event.toPageName, event = event)
     }
 
     override fun replySuccess(event: CommentEvent) {
         sendCommentEvent(event = event, eventName = "Reply_Success")
-        analyticsLogger.logCommentEvent("Post - Tier 2", pageName = event.toPageName, event = event)
+        analyticsLogger.logCommentEvent("Post - Tier 2", event.toPageName, event = event)
     }
 
     /**
@@ -47,28 +47,28 @@ class CommentEventsAnalyticsLoggerFacade @Inject constructor(
     override fun commentVote(vote: CommentVote, event: CommentEvent) {
         val eventNames = when (vote) {
             CommentVote.LIKE_COMMENT -> {
-                analyticsLogger.logCommentEvent("Like Comment", pageName = event.toPageName, event = event)
+                analyticsLogger.logCommentEvent("Like Comment", event.toPageName, event = event)
                 listOf("Like_Comment")
             }
             CommentVote.DISLIKE_COMMENT -> {
-                analyticsLogger.logCommentEvent("Dislike Comment", pageName = event.toPageName, event = event)
+                analyticsLogger.logCommentEvent("Dislike Comment", event.toPageName, event = event)
                 listOf("Dislike_Comment")
             }
             // Cancel and switch cases pass fixed page names instead of toPageName.
             CommentVote.LIKE_CANCEL -> {
-                analyticsLogger.logCommentEvent("Like Cancel", pageName = "Upvote Deselect", event = event)
+                analyticsLogger.logCommentEvent("Like Cancel", "Upvote Deselect", event = event)
                 listOf("Like_Cancel")
             }
             CommentVote.DISLIKE_CANCEL -> {
-                analyticsLogger.logCommentEvent("Dislike Cancel", pageName = "Downvote Deselect", event = event)
+                analyticsLogger.logCommentEvent("Dislike Cancel", "Downvote Deselect", event = event)
                 listOf("Dislike_Cancel")
             }
             CommentVote.DISLIKE_FROM_LIKE -> {
-                analyticsLogger.logCommentEvent("Like Cancel", pageName = "Upvote + Downvote", event = event)
+                analyticsLogger.logCommentEvent("Like Cancel", "Upvote + Downvote", event = event)
                 listOf("Like_Cancel", "Dislike_Comment")
             }
             CommentVote.LIKE_FROM_DISLIKE -> {
-                analyticsLogger.logCommentEvent("Dislike Cancel", pageName = "Downvote + Upvote", event = event)
+                analyticsLogger.logCommentEvent("Dislike Cancel", "Downvote + Upvote", event = event)
                 listOf("Dislike_Cancel", "Like_Comment")
             }
         }

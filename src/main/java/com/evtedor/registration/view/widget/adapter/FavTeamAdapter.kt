@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.evtedor.registration.R
 import com.evtedor.registration.view.widget.RegisterAutoCompleteFormWidget
 import com.evtedor.user.data.FavoriteTeamItem
+import java.util.Locale
 
 /**
  * Filters by display-name prefix, serving results from its own list rather than ArrayAdapter's.
@@ -56,7 +57,7 @@ class FavTeamAdapter(private val mContext: Context, private val mLayoutResourceI
                     // keep the teams whose display name starts with the typed text, ignoring case
                     for (item in allFavouriteTeam) {
                         // Prefix match: typing "ar" keeps "Arsenal" but not "Real Madrid".
-                        val hasName = item.display_name.toLowerCase().startsWith(charSequence.toString().toLowerCase())
+                        val hasName = item.display_name.lowercase(Locale.getDefault()).startsWith(charSequence.toString().lowercase(Locale.getDefault()))
                         if (hasName) {
                             filtered.add(item)
                         }

@@ -1,0 +1,9 @@
+package com.evtedor.registration.composition
+
+import dagger.Module
+
+/**
+ * The services behind the Login screen: those of the registration flow.
+ */
+@Module(includes = [RegistrationServicesModule::class])
+abstract class LoginServicesModule
