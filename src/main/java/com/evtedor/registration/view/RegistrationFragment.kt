@@ -1689,7 +1689,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                     "membership_agreement",
                     "https://www.sports-portal.example/static-uyelik-sozlesmesi-{selectedLanguage}.html".replace(
                         "{selectedLanguage}",
-                        languageHelper.selectedLanguageCode
+                        languageHelper.getSelectedLanguageCode()!!
                     ),
                     languageHelper.getStrKey("membership_agreement")
                 )

@@ -116,12 +116,12 @@ class WebViewActivity : Hilt_WebViewActivity() {
                                 // and white text.
                                 var color1 = languageHelper.getThemeColor1()
                                 if (color1 != null) {
-                                    var color = color1?.toInt()
+                                    var color = color1.toInt()
                                     tvGotIt.backgroundTintList = ColorStateList.valueOf(color)
                                 }
                                 var color2 = languageHelper.getThemeColor2()
                                 if (color2 != null) {
-                                    var color = color2?.toInt()
+                                    var color = color2.toInt()
                                     tvGotIt.setTextColor(color)
                                 }
                             }
@@ -142,12 +142,12 @@ class WebViewActivity : Hilt_WebViewActivity() {
                 tvGotIt.setTextColor(requireContext().getColor(com.evtedor.goal.resources.R.color.white))
                 var color1 = languageHelper.getThemeColor1()
                 if (color1 != null) {
-                    var color = color1?.toInt()
+                    var color = color1.toInt()
                     tvGotIt.backgroundTintList = ColorStateList.valueOf(color)
                 }
                 var color2 = languageHelper.getThemeColor2()
                 if (color2 != null) {
-                    var color = color2?.toInt()
+                    var color = color2.toInt()
                     tvGotIt.setTextColor(color)
                 }
             }

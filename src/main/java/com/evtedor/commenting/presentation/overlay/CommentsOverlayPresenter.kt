@@ -182,7 +182,7 @@ class CommentsOverlayPresenter @Inject constructor(
     ) {
         scheduler.schedule(
             getCommentsSubscriber,
-            commentsAPI.getComments(streamType, uuid, pageNo, isPullToRefresh, languageHelper.selectedLanguageCode),
+            commentsAPI.getComments(streamType, uuid, pageNo, isPullToRefresh, languageHelper.getSelectedLanguageCode()!!),
             { commentList ->
                 handleComments(commentList)
             },
@@ -196,7 +196,7 @@ class CommentsOverlayPresenter @Inject constructor(
     private fun postComment(uuid: String, streamType: StreamType, commentText: String) {
         scheduler.schedule(
             postCommentSubscriber,
-            commentsAPI.postComment(streamType, uuid, commentText, languageHelper.selectedLanguageCode),
+            commentsAPI.postComment(streamType, uuid, commentText, languageHelper.getSelectedLanguageCode()!!),
             { handleCommentsRequest(it) },
             { showAndReportError(it) })
     }
@@ -210,7 +210,7 @@ class CommentsOverlayPresenter @Inject constructor(
                 commentsAPI.postVote(
                     PostVoteRequest(
                         commentState.commentId, commentState.awaitingVote, commentState.awaitingLikes, uuid, streamType
-                    ), languageHelper.selectedLanguageCode
+                    ), languageHelper.getSelectedLanguageCode()!!
                 ),
                 { commentList -> handleComments(commentList) },
                 { showAndReportError(it) })
@@ -220,7 +220,7 @@ class CommentsOverlayPresenter @Inject constructor(
     private fun postReply(uuid: String, streamType: StreamType, commentText: String, parentId: Int) {
         scheduler.schedule(
             postCommentSubscriber,
-            commentsAPI.postReply(streamType, uuid, commentText, parentId, languageHelper.selectedLanguageCode),
+            commentsAPI.postReply(streamType, uuid, commentText, parentId, languageHelper.getSelectedLanguageCode()!!),
             { handleReplyRequest(it) },
             { showAndReportError(it) })
     }
