@@ -8,5 +8,5 @@ import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayer
  * Called with the clicked coach, given as a BasketPlayerContent, and the FragmentManager to use.
  */
 interface OnCoachListener {
-    fun onCoachClicked(basketPlayerContent: BasketPlayerContent, fragmentManager: FragmentManager)
+    fun onCoachClicked(basketPlayerContent: BasketPlayerContent, fragmentManager: FragmentManager?)
 }

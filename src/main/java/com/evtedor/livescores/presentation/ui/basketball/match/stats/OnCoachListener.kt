@@ -7,5 +7,5 @@ interface OnCoachListener {
     /**
      * The fragmentManager is passed along so the handler can act on it for the clicked coach.
      */
-    fun onCoachClicked(coach: BasketPlayerContent, fragmentManager: FragmentManager)
+    fun onCoachClicked(coach: BasketPlayerContent, fragmentManager: FragmentManager?)
 }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.volleyball.match.betting;
 
+import com.evtedor.livescores.data.entities.shared.bettingV3.BettingColors;
 import com.evtedor.livescores.data.entities.shared.bettingV3.MarketDetailV2;
 import com.evtedor.livescores.presentation.ui.football.match.betting.rowV3.BettingOddPartnerRow;
 import com.evtedor.livescores.presentation.ui.football.match.betting.rowV3.BettingSubHeaderRowV2;
@@ -17,4 +18,6 @@ public interface VolleyballMatchBettingListener {
     void hideOrOpenTabGroup(BettingSubHeaderRowV2 header);
 
     void onSuperOutcomeShowClicked(BettingOddPartnerRow row);
+
+    BettingColors getBettingTheme();
 }

@@ -9,13 +9,9 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
  * Equality and hash use both uuid and name, so two rows count as equal only when both strings
  * match.
  */
-class BasketCoachRow(private val uuid: String, private val name: String) : DisplayableItem,
+class BasketCoachRow(val uuid: String, val name: String) : DisplayableItem,
     Parcelable {
 
-
-    fun getUuid(): String = uuid
-
-    fun getName(): String = name
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -8,16 +8,12 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 /**
  * Parceled as home, then away, and read back in that order. Reversing either side swaps the teams.
  */
-class BasketTeamSelectorRow(private val homeName: String, private val awayName: String) :
+class BasketTeamSelectorRow(val homeName: String, val awayName: String) :
     Parcelable, DisplayableItem {
 
     override fun describeContents(): Int {
         return 0
     }
-
-    fun getHomeName(): String = homeName
-
-    fun getAwayName(): String = awayName
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(homeName)

@@ -56,7 +56,7 @@ class BasketDetailStatsDelegate(
          * A null item changes nothing, so a recycled holder keeps showing the row it was last
          * bound to.
          */
-        public override fun bind(item: BasketDetailStatsRow?) {
+        public override fun bind(item: BasketDetailStatsRow) {
             if (item != null) {
                 basketDetailStatsRow = item
 

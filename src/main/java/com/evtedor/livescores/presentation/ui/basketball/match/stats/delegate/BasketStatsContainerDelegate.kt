@@ -14,9 +14,9 @@ import com.evtedor.livescores.databinding.BasketMatchStatsContainerBinding
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.basketball.match.stats.BasketMatchStatsListener
-import com.evtedor.livescores.presentation.ui.basketball.match.stats.row.BasketStatsContainerRow
-import com.evtedor.livescores.presentation.ui.basketball.match.stats.row.BasketStatsDetailRow
-import com.evtedor.livescores.presentation.ui.basketball.match.stats.row.BasketStatsStickyLeftHeaderRow
+import com.evtedor.livescores.presentation.ui.basketball.match.lineup.row.BasketLineupContainerRow as BasketStatsContainerRow
+import com.evtedor.livescores.presentation.ui.basketball.match.lineup.row.BasketLineupDetailRow as BasketStatsDetailRow
+import com.evtedor.livescores.presentation.ui.basketball.match.lineup.row.BasketLineupStickyLeftHeaderRow as BasketStatsStickyLeftHeaderRow
 import com.evtedor.livescores.utils.RTLUtils
 import com.evtedor.livescores.utils.visible
 import java.util.Locale
@@ -95,13 +95,13 @@ class BasketStatsContainerDelegate(
         }
 
         fun buildStickyList(item: BasketStatsContainerRow) {
-            val stStickyLeftHeaderContent = mutableListOf<BasketStatsStickyLeftHeaderRow>()
+            val stStickyLeftHeaderContent = arrayListOf<BasketStatsStickyLeftHeaderRow>()
             // One name row per player, in the same order as the stat rows so both lists line up.
             for (stPlayerContent in item.basketStatPlayerContent) {
                 stStickyLeftHeaderContent.add(
                     BasketStatsStickyLeftHeaderRow(
-                        stPlayerContent.playerContent.uuid, stPlayerContent.playerContent.name,
-                        stPlayerContent.playerContent.jerseyNo
+                        stPlayerContent.playerContent?.uuid, stPlayerContent.playerContent?.name,
+                        stPlayerContent.playerContent?.jerseyNo
                     )
                 )
             }
@@ -179,7 +179,7 @@ class BasketStatsContainerDelegate(
             }
             mListener.isMoreLessAvailable(isMoreLessAvailable)
 
-            val stAdapterContent = mutableListOf<BasketStatsDetailRow>()
+            val stAdapterContent = arrayListOf<BasketStatsDetailRow>()
             for (stPlayerContent in item.basketStatPlayerContent) {
                 stAdapterContent.add(
                     BasketStatsDetailRow(

@@ -11,7 +11,7 @@ import com.obsalio.NMMainModule
 import com.evtedor.livescores.databinding.BasketMatchStatsDetailRowBinding
 import com.evtedor.livescores.databinding.BasketMatchStatsDetailTitleRowBinding
 import com.evtedor.livescores.preferences.language.LanguageHelper
-import com.evtedor.livescores.presentation.ui.basketball.match.stats.row.BasketStatsDetailRow
+import com.evtedor.livescores.presentation.ui.basketball.match.lineup.row.BasketLineupDetailRow as BasketStatsDetailRow
 import com.evtedor.livescores.utils.visibilityExt
 import perform.goal.android.font.TypeFaceUtil
 

@@ -33,6 +33,6 @@ class BasketStatsLastItemDelegate : AdapterDelegate<List<DisplayableItem>>() {
         /**
          * Nothing to bind, because the row carries no data and its layout is static.
          */
-        public override fun bind(item: BasketStatsLastItemRow?) {}
+        public override fun bind(item: BasketStatsLastItemRow) {}
     }
 }

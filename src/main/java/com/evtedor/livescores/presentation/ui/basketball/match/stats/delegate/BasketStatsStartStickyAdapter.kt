@@ -13,7 +13,7 @@ import com.evtedor.livescores.databinding.BasketMatchStatsStickyLeftTitleRowBind
 import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerContent
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.basketball.match.stats.BasketMatchStatsListener
-import com.evtedor.livescores.presentation.ui.basketball.match.stats.row.BasketStatsStickyLeftHeaderRow
+import com.evtedor.livescores.presentation.ui.basketball.match.lineup.row.BasketLineupStickyLeftHeaderRow as BasketStatsStickyLeftHeaderRow
 import com.evtedor.livescores.utils.RTLUtils
 import com.evtedor.livescores.utils.StringUtils
 import com.evtedor.livescores.utils.displayBasketPlayerPic
@@ -84,7 +84,7 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
             binding.basketMatchStatsPlayerNumber.text = item.playerJerseyNumber
 
             bindPlayer(item.playerName, item.playerUuid)
-            setPlayerName(item.playerName)
+            setPlayerName(item.playerName.orEmpty())
 
             // The uuid "none" marks a row without a real player. It gets no portrait or divider
             // and a transparent background, and no click listeners are set here.
@@ -133,7 +133,7 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
 
         }
 
-        private fun bindPlayer(playerName: String, playerUuid: String) {
+        private fun bindPlayer(playerName: String?, playerUuid: String?) {
             if (StringUtils.isNotNullOrEmpty(playerName) && StringUtils.isNotNullOrEmpty(playerUuid)) {
                 player = BasketPlayerContent.Builder()
                         .setName(playerName)

@@ -9,7 +9,7 @@ import com.evtedor.livescores.databinding.BasketTeamCoachRowBinding
 import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerContent
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.basketball.match.stats.OnCoachListener
-import com.evtedor.livescores.presentation.ui.basketball.match.stats.row.BasketCoachRow
+import com.evtedor.livescores.presentation.ui.basketball.match.lineup.row.BasketCoachRow
 import com.evtedor.livescores.utils.displayBasketBallCoachPic
 
 /**

@@ -56,7 +56,7 @@ class BasketClubLeagueDelegate(
          * When the row or its content is null, nothing is rewritten and the views keep their
          * current text.
          */
-        override fun bind(clubRow: BasketClubLeagueRow?) {
+        override fun bind(clubRow: BasketClubLeagueRow) {
             clubRow?.playerCareerContent?.let {
                 it.teamContent?.let {
                     displayCrest(it.uuid)

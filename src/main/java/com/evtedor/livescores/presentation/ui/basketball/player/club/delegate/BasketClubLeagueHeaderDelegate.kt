@@ -43,7 +43,7 @@ class BasketClubLeagueHeaderDelegate(private val languageHelper: LanguageHelper)
         private val teamHeaderIcon: ImageView = itemView.findViewById(R.id.basket_player_clubs_header_goals)
         private val teamAssistsIcon: ImageView = itemView.findViewById(R.id.basket_player_clubs_header_ast)
 
-        override fun bind(clubHeaderRow: BasketClubLeagueHeaderRow?) {
+        override fun bind(clubHeaderRow: BasketClubLeagueHeaderRow) {
             years.text = languageHelper.getStrKey("team")
             team.text = languageHelper.getStrKey("years")
 

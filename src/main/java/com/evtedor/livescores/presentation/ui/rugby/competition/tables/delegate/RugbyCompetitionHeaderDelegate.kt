@@ -32,7 +32,7 @@ class RugbyCompetitionHeaderDelegate(listener: RugbyCompetitionMatchTableListene
     private var mListener : RugbyCompetitionMatchTableListener? = listener
 
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is RugbyCompetitionHeaderRow
     }
 
@@ -41,7 +41,7 @@ class RugbyCompetitionHeaderDelegate(listener: RugbyCompetitionMatchTableListene
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

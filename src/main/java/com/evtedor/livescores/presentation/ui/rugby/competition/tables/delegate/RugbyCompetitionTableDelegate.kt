@@ -28,7 +28,7 @@ class RugbyCompetitionTableDelegate(mListener: RugbyCompetitionMatchTableListene
     private var mTablesListener : RugbyCompetitionMatchTableListener? = mListener
 
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is RugbyCompetitionTableRow
     }
 
@@ -37,7 +37,7 @@ class RugbyCompetitionTableDelegate(mListener: RugbyCompetitionMatchTableListene
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

@@ -39,7 +39,7 @@ class RugbyHeadToHeadMoreMatchDelegate(
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         (holder as FactViewHolder).bind(items[position] as HeadToHeadMoreFactRow)
     }

@@ -34,7 +34,7 @@ class RugbyMatchHeadToHeadCategoryDelegate(private val listener: VolleyBallMatch
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         (holder as HeadToHeadCategoryVH).bind(items[position] as VolleyBallMatchHeadToHeadCategoryRow)
     }

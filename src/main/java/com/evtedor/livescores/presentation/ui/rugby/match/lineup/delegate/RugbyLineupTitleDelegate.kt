@@ -21,7 +21,7 @@ import perform.goal.android.ui.main.GoalTextView
  * Renders the team header row of a rugby lineup list. It claims only RugbyLineupTitleRow items.
  */
 class RugbyLineupTitleDelegate(private val languageHelper: LanguageHelper) : AdapterDelegate<List<DisplayableItem>>() {
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is RugbyLineupTitleRow
     }
 
@@ -29,7 +29,7 @@ class RugbyLineupTitleDelegate(private val languageHelper: LanguageHelper) : Ada
         return RugbyLineupTitleVH(parent,languageHelper)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as RugbyLineupTitleVH).bind(items[position] as RugbyLineupTitleRow)
     }
 

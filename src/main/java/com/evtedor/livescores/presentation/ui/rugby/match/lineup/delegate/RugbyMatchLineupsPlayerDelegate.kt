@@ -29,7 +29,7 @@ import com.evtedor.livescores.utils.visible
  * events.
  */
 class RugbyMatchLineupsPlayerDelegate(private val languageHelper: LanguageHelper) : AdapterDelegate<List<DisplayableItem>>() {
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is RugbyMatchLineupsPlayerRow
     }
 
@@ -37,7 +37,7 @@ class RugbyMatchLineupsPlayerDelegate(private val languageHelper: LanguageHelper
         return ViewHolderPlayer(parent,languageHelper)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as ViewHolderPlayer).bind(items[position] as RugbyMatchLineupsPlayerRow)
     }
 

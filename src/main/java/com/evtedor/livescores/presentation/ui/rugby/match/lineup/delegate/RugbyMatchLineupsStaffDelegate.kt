@@ -28,7 +28,7 @@ import com.evtedor.livescores.utils.visible
  */
 class RugbyMatchLineupsStaffDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is RugbyMatchLineupsStaffRow
     }
 
@@ -36,7 +36,7 @@ class RugbyMatchLineupsStaffDelegate : AdapterDelegate<List<DisplayableItem>>() 
         return ViewHolderPlayer(parent)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as ViewHolderPlayer).bind(items[position] as RugbyMatchLineupsStaffRow)
     }
 

@@ -33,7 +33,7 @@ class VolleyballTableFilterDelegate (
 
 
     override fun onBindViewHolder(
-        items: List<DisplayableItem?>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

@@ -26,7 +26,7 @@ class VolleyballTableHeaderDelegate(private val languageHelper: LanguageHelper) 
     }
 
     override fun onBindViewHolder(
-        items: List<DisplayableItem?>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

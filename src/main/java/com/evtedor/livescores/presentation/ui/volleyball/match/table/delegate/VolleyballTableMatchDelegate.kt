@@ -65,7 +65,7 @@ class VolleyballTableMatchDelegate(private var mTablesListener: VolleyballMatchT
       binding = VolleyballTableMatchRowBinding.bind(itemView)
     }
 
-    override fun bind(item: VolleyballTableMatchRow?) {
+    override fun bind(item: VolleyballTableMatchRow) {
       // A null row or null fixture leaves every view as it was. bindMatch must run first because
       // onClick and the date lookups in displayScore and displayMatchStatusOrHour read the stored
       // matchContent.

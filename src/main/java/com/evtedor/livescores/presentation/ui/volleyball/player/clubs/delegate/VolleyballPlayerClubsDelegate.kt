@@ -45,7 +45,7 @@ class VolleyballPlayerClubsDelegate(private val teamClickListener: TeamClickList
         private val sayi: GoalTextView = itemView.findViewById(R.id.player_clubs_sayi)
         private val blok: GoalTextView = itemView.findViewById(R.id.player_clubs_blok)
 
-        override fun bind(item: VolleyballPlayerClubsRow?) {
+        override fun bind(item: VolleyballPlayerClubsRow) {
 
             // Club and national-team content are handled independently. If a row carries both, the
             // national-team block runs second and overwrites the crest, texts and click listener.

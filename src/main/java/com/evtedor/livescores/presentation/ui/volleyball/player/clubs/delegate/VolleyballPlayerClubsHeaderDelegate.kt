@@ -54,7 +54,7 @@ class VolleyballPlayerClubsHeaderDelegate(private val languageHelper: LanguageHe
         private val blokIcon: ImageView =
             itemView.findViewById(R.id.player_clubs_header_blok)
 
-        override fun bind(item: VolleyballPlayerClubsHeaderRow?) {
+        override fun bind(item: VolleyballPlayerClubsHeaderRow) {
             // This only ever switches to RTL. In LTR locales the container keeps whatever
             // direction it already has.
             if (RTLUtils.isRTL(Locale.getDefault())) {

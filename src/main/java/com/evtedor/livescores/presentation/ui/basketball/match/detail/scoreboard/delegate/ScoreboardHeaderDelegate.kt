@@ -31,7 +31,7 @@ class ScoreboardHeaderDelegate(private val languageHelper: LanguageHelper) : Ada
         BaseViewHolder<ScoreboardHeaderRow>(parent, R.layout.basket_scoreboard_header), View.OnClickListener {
         private val binding = BasketScoreboardHeaderBinding.bind(itemView)
 
-        override fun bind(item: ScoreboardHeaderRow?) {
+        override fun bind(item: ScoreboardHeaderRow) {
             binding.basketScoreboardHeaderAwayTeamName.text = languageHelper.getStrKey("resultats")
             binding.basketScoreboardHeaderQ1Title.text = languageHelper.getStrKey("q1")
             binding.basketScoreboardHeaderQ2Title.text = languageHelper.getStrKey("q2")

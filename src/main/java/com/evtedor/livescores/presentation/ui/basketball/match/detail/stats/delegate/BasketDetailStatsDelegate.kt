@@ -34,7 +34,7 @@ class BasketDetailStatsDelegate(
     /**
      * This is only called where isForViewType matched, so both casts hold.
      */
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         val statisticsVH = holder as BasketDetailStatsVH
         statisticsVH.bind(items[position] as BasketDetailStatsRow)
     }
@@ -55,7 +55,7 @@ class BasketDetailStatsDelegate(
          * A null row leaves the views untouched, so a recycled holder keeps showing its previous
          * row.
          */
-        override fun bind(basketDetailStatsRow: BasketDetailStatsRow?) {
+        override fun bind(basketDetailStatsRow: BasketDetailStatsRow) {
             basketDetailStatsRow?.let {
 
                 this@BasketDetailStatsVH.basketDetailStatsRow = basketDetailStatsRow

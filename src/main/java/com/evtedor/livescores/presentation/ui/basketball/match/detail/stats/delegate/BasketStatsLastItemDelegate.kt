@@ -21,7 +21,7 @@ class BasketStatsLastItemDelegate : AdapterDelegate<List<DisplayableItem>>() {
         return BasketStatsLastItemVH(parent)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         val itemVH = holder as BasketStatsLastItemVH
         itemVH.bind(items[position] as BasketStatsLastItemRow)
     }
@@ -32,7 +32,7 @@ class BasketStatsLastItemDelegate : AdapterDelegate<List<DisplayableItem>>() {
         /**
          * There is nothing to bind, because BasketStatsLastItemRow has no fields.
          */
-        override fun bind(row: BasketStatsLastItemRow?) {
+        override fun bind(row: BasketStatsLastItemRow) {
 
         }
     }

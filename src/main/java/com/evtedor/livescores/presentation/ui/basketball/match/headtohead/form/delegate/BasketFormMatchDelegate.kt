@@ -39,12 +39,12 @@ class BasketFormMatchDelegate(private var headToHeadListener: BasketMatchHeadToH
     /**
      * Claims only BasketFormMatchRow items, which is what the cast in onBindViewHolder relies on.
      */
-    override fun isForViewType(items: List<DisplayableItem?>, position: Int) = items[position] is BasketFormMatchRow
+    override fun isForViewType(items: List<DisplayableItem>, position: Int) = items[position] is BasketFormMatchRow
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> =
             BasketFormMatchVH(parent, headToHeadListener, languageHelper)
 
-    override fun onBindViewHolder(items: List<DisplayableItem?>, position: Int, viewHolder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, viewHolder: BaseViewHolder<*>) {
         (viewHolder as BasketFormMatchVH).bind(items[position] as BasketFormMatchRow)
     }
 

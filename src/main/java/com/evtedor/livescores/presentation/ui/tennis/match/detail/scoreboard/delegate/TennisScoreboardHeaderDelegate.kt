@@ -63,7 +63,7 @@ class TennisScoreboardHeaderDelegate(
 
         }
 
-        override fun bind(item: TennisScoreboardHeaderRow?) {
+        override fun bind(item: TennisScoreboardHeaderRow) {
             val numberOfSets = item?.tennisMatchContent?.numberOfSets
 
             // Titles are looked up by key through languageHelper, so they follow the current

@@ -128,7 +128,7 @@ class TennisScoreboardHorizontalDelegate(mDetailListener: TennisMatchDetailListe
             itemView.setOnClickListener(this)
         }
 
-        override fun bind(item: TennisScoreboardHorizontalRow?) {
+        override fun bind(item: TennisScoreboardHorizontalRow) {
             // Returning here leaves the views and scoreboardRow untouched, so a click still
             // reports the previously bound row.
             if (item?.tennisMatchContent == null) {

@@ -49,7 +49,7 @@ class ScoreboardHeaderDelegate(
          * Labels are reset on every bind because a recycled holder may still show the golden-set
          * label put on Q4 or Q5 by an earlier row.
          */
-        override fun bind(item: ScoreboardHeaderRow?) {
+        override fun bind(item: ScoreboardHeaderRow) {
             binding.apply {
                 volleyballScoreboardHeaderAwayTeamName.text = languageHelper.getStrKey("resultats")
                 volleyballScoreboardHeaderQ1Title.text = languageHelper.getStrKey("set1")

@@ -1,0 +1,89 @@
+package com.evtedor.livescores.presentation.ui.basketball.match.detail.delegate
+
+import android.annotation.SuppressLint
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.evtedor.android.adapter.AdapterDelegate
+import com.evtedor.android.adapter.BaseViewHolder
+import com.evtedor.livescores.R
+import com.evtedor.livescores.databinding.HighlightVideoItemBinding
+import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.row.MatchHighlightVideoItemRow
+import com.evtedor.livescores.presentation.ui.football.match.summary.WebViewListener
+import com.evtedor.livescores.utils.gone
+import com.evtedor.livescores.utils.visible
+
+/**
+ * Plays a match's highlight video in a web view card and hands that web view to the screen.
+ */
+class MatchHighlightVideoDelegate(
+    private val webViewListener: WebViewListener,
+    private val languageHelper: LanguageHelper
+) : AdapterDelegate<List<DisplayableItem>>() {
+
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
+        return items[position] is MatchHighlightVideoItemRow
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
+        return HighlightVideoViewHolder(parent, webViewListener, languageHelper)
+    }
+
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as HighlightVideoViewHolder).bind(items[position] as MatchHighlightVideoItemRow)
+    }
+
+    private class HighlightVideoViewHolder(
+        parent: ViewGroup,
+        private val webViewListener: WebViewListener,
+        private val languageHelper: LanguageHelper
+    ) : BaseViewHolder<MatchHighlightVideoItemRow>(parent, R.layout.highlight_video_item) {
+
+        private val binding = HighlightVideoItemBinding.bind(itemView)
+
+        @SuppressLint("SetJavaScriptEnabled")
+        override fun bind(item: MatchHighlightVideoItemRow) {
+            binding.highlightVideoTitle.text = item.videoTitle.ifEmpty { languageHelper.getStrKey("highlight_video") }
+            loadVideo(binding.webView, binding.highlightVideoProgress, item.videoUrl, item.destroyVideo)
+            webViewListener.setWebView(binding.webView)
+        }
+    }
+
+    companion object {
+        /**
+         * The web view of the card last bound; the screens pause it when they leave the page.
+         */
+        private var playerWebView: WebView? = null
+
+        fun pauseVideoPlayer() {
+            playerWebView?.onPause()
+        }
+
+        /**
+         * A destroyed video leaves the page blank; otherwise the video page is loaded (once per
+         * url) and the progress bar shows until it has finished.
+         */
+        @SuppressLint("SetJavaScriptEnabled")
+        internal fun loadVideo(webView: WebView, progress: android.view.View, url: String, destroy: Boolean) {
+            if (destroy) {
+                webView.loadUrl("about:blank")
+                progress.gone()
+                return
+            }
+            playerWebView = webView
+            webView.onResume()
+            if (webView.url == url) return
+            webView.settings.javaScriptEnabled = true
+            webView.settings.mediaPlaybackRequiresUserGesture = false
+            webView.webViewClient = object : WebViewClient() {
+                override fun onPageFinished(view: WebView, finishedUrl: String) {
+                    progress.gone()
+                }
+            }
+            progress.visible()
+            webView.loadUrl(url)
+        }
+    }
+}
