@@ -460,7 +460,7 @@ open class BasketCompetitionFragment :
 
     private fun initBackBehavior() {
         back?.setOnClickListener { mCallback?.onBackPressed() }
-        val textColor = languageHelper.themeColor1
+        val textColor = languageHelper.getThemeColor1()
         // Only the first layer of the header background is tinted, and only when that background
         // is a LayerDrawable whose first layer is a GradientDrawable.
         if (textColor != null && competitionThemeContainer != null && competitionThemeContainer?.background is LayerDrawable) {
@@ -527,7 +527,7 @@ open class BasketCompetitionFragment :
                     competitionViewPager?.offscreenPageLimit = mFragments.size - 1
                     competitionViewPager?.adapter = competitionFragmentAdapter
                     tabLayout?.setupWithViewPager(competitionViewPager)
-                    val textColor = languageHelper.themeColor1
+                    val textColor = languageHelper.getThemeColor1()
                     textColor?.let {
                         tabLayout!!.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -536,14 +536,14 @@ open class BasketCompetitionFragment :
 
                                     //change the background
                                     val gradientBg = GradientDrawable().apply {
-                                        cornerRadius = Utils.convertDpToPixel(12f)
+                                        cornerRadius = Utils.convertDpToPixel(12f).toFloat()
                                     }
-                                    val tbBgColor = languageHelper.themeColor2
+                                    val tbBgColor = languageHelper.getThemeColor2()
                                     tbBgColor?.let { gradientBg.setColor(it.toInt()) }
                                     binding.clTab.background = gradientBg
 
                                     // change font color
-                                    languageHelper.themeColor1?.let {
+                                    languageHelper.getThemeColor1()?.let {
                                         binding.titleTab.setTextColor(
                                             it.toInt()
                                         )
@@ -559,7 +559,7 @@ open class BasketCompetitionFragment :
                                     binding.clTab.setBackgroundResource(android.R.color.transparent)
 
                                     // change font color
-                                    languageHelper.themeColor2?.let {
+                                    languageHelper.getThemeColor2()?.let {
                                         binding.titleTab.setTextColor(
                                             it.toInt()
                                         )
@@ -606,7 +606,7 @@ open class BasketCompetitionFragment :
 
             // The tab-selected listener only reacts to later changes, so the tab that is current
             // now is styled by hand here. All other tabs are reset first.
-            val textColor = languageHelper.themeColor2
+            val textColor = languageHelper.getThemeColor2()
             val customView: View? =
                 tabLayout!!.getTabAt(competitionViewPager!!.currentItem)?.customView
             textColor?.let {
@@ -620,18 +620,18 @@ open class BasketCompetitionFragment :
                     //change the background
                     val gradientBg = GradientDrawable().apply {
                         setColor(txtColor)
-                        cornerRadius = Utils.convertDpToPixel(12f)
+                        cornerRadius = Utils.convertDpToPixel(12f).toFloat()
                     }
                     binding.clTab.background = gradientBg
 
                     // change font color
-                    languageHelper.themeColor1?.let {
+                    languageHelper.getThemeColor1()?.let {
                         binding.titleTab.setTextColor(
                             it.toInt()
                         )
                     }
 
-                    languageHelper.themeColor1?.let { themeColor1 ->
+                    languageHelper.getThemeColor1()?.let { themeColor1 ->
                         tabLayout!!.setTabTextColors(
                             txtColor,
                             themeColor1.toInt()
@@ -658,7 +658,7 @@ open class BasketCompetitionFragment :
                     binding.clTab.setBackgroundResource(android.R.color.transparent)
 
                     // change font color
-                    languageHelper.themeColor2?.let {
+                    languageHelper.getThemeColor2()?.let {
                         binding.titleTab.setTextColor(
                             it.toInt()
                         )

@@ -240,7 +240,7 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
 
         // Tints only the first layer of the header background, and only when that background is a
         // LayerDrawable whose first layer is a GradientDrawable.
-        languageHelper!!.themeColor1?.toInt()?.let {
+        languageHelper!!.getThemeColor1()?.toInt()?.let {
             var gradientDrawable = (playerThemeContainer?.background as? LayerDrawable)?.getDrawable(0) as? GradientDrawable
             gradientDrawable?.setColor(it)
         }
@@ -400,7 +400,7 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
                     // never fires for it. The initial tab is styled by hand further down.
                     viewPager!!.currentItem = 0
 
-                    languageHelper!!.themeColor1?.toInt()?.let {
+                    languageHelper!!.getThemeColor1()?.toInt()?.let {
 
                         // Added only when themeColor1 exists. The selected tab gets a background
                         // with 12dp rounded corners in themeColor2 and text in themeColor1. An
@@ -419,13 +419,13 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
                                         val shape = GradientDrawable()
                                         shape.setCornerRadius(Utils.convertDpToPixel(12f).toFloat())
 
-                                        languageHelper.themeColor2?.toInt()
+                                        languageHelper.getThemeColor2()?.toInt()
                                             ?.let { it1 -> shape.setColor(it1) }
 
                                         it.setBackground(shape)
                                     }
 
-                                    languageHelper!!.themeColor1?.toInt()?.let { backgroundColor ->
+                                    languageHelper!!.getThemeColor1()?.toInt()?.let { backgroundColor ->
                                         tabBinding?.titleTab?.setTextColor(backgroundColor)
                                     }
                                 }
@@ -441,7 +441,7 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
                                     tabBinding?.clTab?.setBackgroundResource(com.evtedor.goal.resources.R.color.transparent)
 
 
-                                    languageHelper!!.themeColor2?.toInt()?.let { backgroundColor ->
+                                    languageHelper!!.getThemeColor2()?.toInt()?.let { backgroundColor ->
                                         tabBinding?.titleTab?.setTextColor(backgroundColor)
                                     }
                                 }
@@ -474,7 +474,7 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
 
 
                     // Gives the initially selected tab the same look that onTabSelected applies.
-                    languageHelper!!.themeColor2?.toInt()?.let {
+                    languageHelper!!.getThemeColor2()?.toInt()?.let {
 
                         tabBinding?.clTab?.let { tab ->
                             val shape = GradientDrawable()
@@ -484,7 +484,7 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
                             tab.setBackground(shape)
                         }
 
-                        languageHelper!!.themeColor1?.toInt()?.let { backgroundColor ->
+                        languageHelper!!.getThemeColor1()?.toInt()?.let { backgroundColor ->
                             tabBinding?.titleTab?.setTextColor(backgroundColor)
                         }
                     }

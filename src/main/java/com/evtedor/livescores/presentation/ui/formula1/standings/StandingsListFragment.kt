@@ -126,7 +126,7 @@ class StandingsListFragment : MvpFragment<StandingsListContract.View, StandingsL
 
         // The tints are applied only when a theme color is configured; otherwise the layout's own
         // colors remain.
-        languageHelper.themeColor1?.let {
+        languageHelper.getThemeColor1()?.let {
             val color = it.toInt()
             header1.setBackgroundTintList(ColorStateList.valueOf(color))
             header2.setBackgroundTintList(ColorStateList.valueOf(color))
@@ -134,7 +134,7 @@ class StandingsListFragment : MvpFragment<StandingsListContract.View, StandingsL
             arrowYear.setTextColor(color)
         }
 
-        languageHelper.themeColor2?.let {
+        languageHelper.getThemeColor2()?.let {
             val color = it.toInt()
             toolbarMatchesListAppLogo.setImageTintList(ColorStateList.valueOf(color))
             globalAppLogo.setImageTintList(ColorStateList.valueOf(color))

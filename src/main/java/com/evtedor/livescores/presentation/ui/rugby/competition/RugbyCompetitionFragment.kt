@@ -426,7 +426,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
         // Tints only the first layer of the header background, and only when the background is a
         // LayerDrawable whose first layer is a GradientDrawable. Other backgrounds are left as
         // they are.
-        languageHelper.themeColor1?.toInt()?.let { selectColor ->
+        languageHelper.getThemeColor1()?.toInt()?.let { selectColor ->
             val stateContainer = competitionThemeContainer?.background
             if (stateContainer is LayerDrawable) {
                 var drawable = stateContainer.getDrawable(0)
@@ -487,7 +487,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
                 // The selection listener is added only when themeColor1 is set. The selected tab
                 // gets a rounded themeColor2 background with themeColor1 text. Unselected tabs get
                 // a transparent background with themeColor2 text.
-                languageHelper.themeColor1?.toInt()?.let { selectColor ->
+                languageHelper.getThemeColor1()?.toInt()?.let { selectColor ->
                     tabLayout!!.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                         override fun onTabSelected(tab: TabLayout.Tab?) {
                             val binding = tab?.customView?.let { NewCustomTabPaperBinding.bind(it) }
@@ -495,11 +495,11 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
                                 val listScroll = binding.clTab
                                 val gradient = GradientDrawable()
                                 gradient.cornerRadius = Utils.convertDpToPixel(12f).toFloat()
-                                languageHelper.themeColor2?.toInt()?.let {
+                                languageHelper.getThemeColor2()?.toInt()?.let {
                                     gradient.setColor(it)
                                 }
                                 listScroll.background = gradient
-                                languageHelper.themeColor1?.toInt()?.let {
+                                languageHelper.getThemeColor1()?.toInt()?.let {
                                     binding.titleTab.setTextColor(it)
                                 }
                             }
@@ -509,7 +509,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
                             val binding = tab?.customView?.let { NewCustomTabPaperBinding.bind(it) }
                             binding?.let { binding ->
                                 binding.clTab.setBackgroundResource(com.evtedor.goal.resources.R.color.transparent)
-                                languageHelper.themeColor2?.toInt()?.let {
+                                languageHelper.getThemeColor2()?.toInt()?.let {
                                     binding.titleTab.setTextColor(it)
                                 }
                             }
@@ -529,7 +529,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
                         )
                     }
                 // All other tabs are reset first. The current tab then gets the selected style.
-                languageHelper.themeColor2?.toInt()?.let { selectColor ->
+                languageHelper.getThemeColor2()?.toInt()?.let { selectColor ->
                     setTabInActiveColor()
                     binding?.let { binding ->
                         binding.clTab.apply {
@@ -538,10 +538,10 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
                             gradient.cornerRadius = Utils.convertDpToPixel(12f).toFloat()
                             background = gradient
                         }
-                        languageHelper.themeColor1?.toInt()?.let {
+                        languageHelper.getThemeColor1()?.toInt()?.let {
                             binding.titleTab.setTextColor(it)
                         }
-                        languageHelper.themeColor1?.toInt()?.let {
+                        languageHelper.getThemeColor1()?.toInt()?.let {
                             tabLayout!!.setTabTextColors(selectColor, it)
                         }
                     }
@@ -606,7 +606,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
                 // The current page's tab is skipped, so its selected style is kept.
                 if (tab.position != competitionViewPager!!.currentItem) {
                     binding.clTab.setBackgroundResource(android.R.color.transparent)
-                    languageHelper.themeColor2?.toInt()?.let {
+                    languageHelper.getThemeColor2()?.toInt()?.let {
                         binding.titleTab.setTextColor(it)
                     }
                 }

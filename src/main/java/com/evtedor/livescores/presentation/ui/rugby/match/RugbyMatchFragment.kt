@@ -1133,11 +1133,11 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
             return
         }
         if (!rugbyMatchPageContent.rugbyMatchInfo?.teamAName.isNullOrBlank()) {
-            tvHomeName!!.text = rugbyMatchPageContent.rugbyMatchInfo?.teamAName?.uppercase(languageHelper.localeByLanguage)
+            tvHomeName!!.text = rugbyMatchPageContent.rugbyMatchInfo?.teamAName?.uppercase(languageHelper.getLocaleByLanguage())
         }
 
         if (!rugbyMatchPageContent.rugbyMatchInfo?.teamBName.isNullOrBlank()) {
-            tvAwayName!!.text = rugbyMatchPageContent.rugbyMatchInfo?.teamBName?.uppercase(languageHelper.localeByLanguage)
+            tvAwayName!!.text = rugbyMatchPageContent.rugbyMatchInfo?.teamBName?.uppercase(languageHelper.getLocaleByLanguage())
         }
     }
 

@@ -17,7 +17,7 @@ class TabSelectionListener(val owner: TennisMatchFragment): TabLayout.OnTabSelec
             NewCustomTabPaperBinding.bind(tabView).also { binding->
                 binding.clTab.setBackgroundResource(R.color.transparent)
                 // When a theme color is null, the title keeps its current color.
-                owner.languageHelper.themeColor2?.let {color ->
+                owner.languageHelper.getThemeColor2()?.let {color ->
                     binding.titleTab.setTextColor(color)
                 }
             }
@@ -32,12 +32,12 @@ class TabSelectionListener(val owner: TennisMatchFragment): TabLayout.OnTabSelec
         tab?.customView?.let {tabView->
             NewCustomTabPaperBinding.bind(tabView).also { binding ->
                 val backgroundView = GradientDrawable()
-                backgroundView.cornerRadius = Utils.convertDpToPixel(12f)
-                owner.languageHelper.themeColor2?.let { color ->
+                backgroundView.cornerRadius = Utils.convertDpToPixel(12f).toFloat()
+                owner.languageHelper.getThemeColor2()?.let { color ->
                     backgroundView.setColor(color)
                 }
                 binding.clTab.background = backgroundView
-                owner.languageHelper.themeColor1?.let { color ->
+                owner.languageHelper.getThemeColor1()?.let { color ->
                     binding.titleTab.setTextColor(color)
                 }
             }

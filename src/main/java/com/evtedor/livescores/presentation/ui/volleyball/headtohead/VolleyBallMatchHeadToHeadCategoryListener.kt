@@ -1,6 +1,8 @@
 package com.evtedor.livescores.presentation.ui.volleyball.headtohead
 
 /**
- * Marker interface with no members, so implementing it adds no obligations.
+ * Told which head-to-head category tab was selected, by its index.
  */
-interface VolleyBallMatchHeadToHeadCategoryListener
+interface VolleyBallMatchHeadToHeadCategoryListener {
+    fun onCategorySelected(position: Int)
+}

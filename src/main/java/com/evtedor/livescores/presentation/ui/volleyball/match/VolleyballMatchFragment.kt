@@ -535,7 +535,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
     private fun initBackBehavior() =
         back?.setOnClickListener { mCallback.onBackPressed() }.also {
             getCorrectIconForLanguage()
-            languageHelper.themeColor1?.toInt()?.let { color1 ->
+            languageHelper.getThemeColor1()?.toInt()?.let { color1 ->
                 // apply background color
                 val backgroundDrawable = matchThemeContainer?.background
                 // Tints only when the first layer of a LayerDrawable background is a
@@ -1174,18 +1174,18 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
             // The selection listener is added only when themeColor1 exists. The selected tab gets
             // a themeColor2 background with 12 dp corners and themeColor1 text, and the unselected
             // tab loses its background.
-            languageHelper.themeColor1?.toInt()?.let {
+            languageHelper.getThemeColor1()?.toInt()?.let {
                 tabLayout!!.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         val tabView = tab?.customView ?: return
                         val tabBinding = NewCustomTabPaperBinding.bind(tabView)
-                        languageHelper.themeColor2?.toInt()?.let { color ->
+                        languageHelper.getThemeColor2()?.toInt()?.let { color ->
                             val shape = GradientDrawable()
                             shape.setColor(color)
                             shape.cornerRadius = Utils.convertDpToPixel(12F).toFloat()
                             tabBinding.clTab.background = shape
                         }
-                        languageHelper.themeColor1?.toInt()?.let { color ->
+                        languageHelper.getThemeColor1()?.toInt()?.let { color ->
                             tabBinding.titleTab.setTextColor(color)
                         }
                     }
@@ -1221,14 +1221,14 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
             // The listener is not called for the tab already selected, so the first tab is styled
             // here by hand.
             val currentTabView = tabLayout!!.getTabAt(matchViewPager!!.currentItem)?.customView
-            languageHelper.themeColor2?.toInt()?.let { color ->
+            languageHelper.getThemeColor2()?.toInt()?.let { color ->
                 currentTabView?.let {
                     val clTab = NewCustomTabPaperBinding.bind(currentTabView).clTab
                     val shape = GradientDrawable()
                     shape.setColor(color)
                     shape.cornerRadius = Utils.convertDpToPixel(12F).toFloat()
                     clTab.background = shape
-                    languageHelper.themeColor1?.toInt()?.let {
+                    languageHelper.getThemeColor1()?.toInt()?.let {
                         NewCustomTabPaperBinding.bind(currentTabView).titleTab.setTextColor(it)
 
                     }
@@ -1358,10 +1358,10 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
     override fun displayTeamsData(volleyballMatchContent: VolleyballMatchContent?) {
         if (volleyballMatchContent !== VolleyballMatchContent.EMPTY_MATCH) {
             if (volleyballMatchPageContent.matchDetailHeader?.teamAName?.isBlank() == false) {
-                tvHomeName!!.setText(volleyballMatchPageContent.matchDetailHeader?.teamAName?.uppercase(languageHelper.localeByLanguage))
+                tvHomeName!!.setText(volleyballMatchPageContent.matchDetailHeader?.teamAName?.uppercase(languageHelper.getLocaleByLanguage()))
             }
             if (volleyballMatchPageContent.matchDetailHeader?.teamBName?.isBlank() == false) {
-                tvAwayName!!.setText(volleyballMatchPageContent.matchDetailHeader?.teamBName?.uppercase(languageHelper.localeByLanguage))
+                tvAwayName!!.setText(volleyballMatchPageContent.matchDetailHeader?.teamBName?.uppercase(languageHelper.getLocaleByLanguage()))
             }
         }
     }

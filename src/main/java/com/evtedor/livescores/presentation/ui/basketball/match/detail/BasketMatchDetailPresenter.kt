@@ -108,7 +108,7 @@ class BasketMatchDetailPresenter(private val dataManager: DataManager,
         val bettingPollObservable =
             fetchBasketPredictorUseCase.getBettingPoll(
                 basketMatchContent.matchUuid,
-                languageHelper.selectedLanguageCode,
+                languageHelper.getSelectedLanguageCode(),
                 localeHelper.realCountry,
                 partnerId
             )
@@ -119,7 +119,7 @@ class BasketMatchDetailPresenter(private val dataManager: DataManager,
         val noBettingPollObservable =
             fetchBasketPollUseCase.getNoBettingPoll(
                 basketMatchContent.matchUuid,
-                languageHelper.selectedLanguageCode,
+                languageHelper.getSelectedLanguageCode(),
                 localeHelper.realCountry
             )
                 .onErrorReturn { PollContent.EMPTY_PREDICTOR }

@@ -1,6 +1,8 @@
 package com.evtedor.livescores.presentation.ui.basketball.match.headtohead
 
 /**
- * Marker interface with no members; implementing it adds no methods to provide.
+ * Told which head-to-head category tab was selected, by its index.
  */
-interface BasketMatchHeadToHeadCategoryListener
+interface BasketMatchHeadToHeadCategoryListener {
+    fun onCategorySelected(position: Int)
+}

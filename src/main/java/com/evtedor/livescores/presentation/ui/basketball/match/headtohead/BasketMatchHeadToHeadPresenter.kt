@@ -202,7 +202,7 @@ class BasketMatchHeadToHeadPresenter(
         }
 
         //Set h2h image url data
-        val comparisonImage = h2hImage.get(languageHelper.selectedLanguageCode)
+        val comparisonImage = h2hImage.get(languageHelper.getSelectedLanguageCode())
         val imageUrl = comparisonImage?.image
         val clickUrl = comparisonImage?.url
 

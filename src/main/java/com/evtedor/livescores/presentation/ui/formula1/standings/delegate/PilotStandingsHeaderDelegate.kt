@@ -54,7 +54,7 @@ class PilotStandingsHeaderDelegate(private val languageHelper: LanguageHelper) :
             name.text = languageHelper.getStrKey("f1_driver")
             podium.text = languageHelper.getStrKey("podium_short")
             // Arabic gets the full win label, while every other language gets the short form.
-            if (languageHelper.selectedLanguageCode == "ar") {
+            if (languageHelper.getSelectedLanguageCode() == "ar") {
                 win.text = languageHelper.getStrKey("f1_win")
             } else {
                 win.text = languageHelper.getStrKey("f1_win_short")

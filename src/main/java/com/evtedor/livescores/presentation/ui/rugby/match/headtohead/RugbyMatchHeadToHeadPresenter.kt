@@ -110,7 +110,7 @@ class RugbyMatchHeadToHeadPresenter constructor(private val context: Context
                                         // A theme colour takes precedence over dark mode for the
                                         // icon.
                                         languageHelper.getThemeColor1() != null -> R.drawable.ic_theme_minus
-                                        languageHelper.isDarkModeEnable -> R.drawable.ic_show_less_white_dark
+                                        languageHelper.isDarkModeEnable() -> R.drawable.ic_show_less_white_dark
                                         else -> R.drawable.ic_minus_circle
                                     }, true))
                     showMore = true
@@ -120,7 +120,7 @@ class RugbyMatchHeadToHeadPresenter constructor(private val context: Context
                             HeadToHeadMoreFactRow("match_show_more",
                                     when {
                                         languageHelper.getThemeColor1() != null -> R.drawable.ic_plus_theme
-                                        languageHelper.isDarkModeEnable -> R.drawable.ic_show_more_white_dark
+                                        languageHelper.isDarkModeEnable() -> R.drawable.ic_show_more_white_dark
                                         else -> R.drawable.ic_plus_circle
                                     }, true))
                     showMore = false

@@ -110,14 +110,14 @@ class TennisMatchDetailPresenter(
 
         val tennisPredictorObservable = fetchTennisPredictorUseCase.getBettingPoll(
             tennisMatchContent.uuid,
-            languageHelper.selectedLanguageCode,
+            languageHelper.getSelectedLanguageCode(),
             localeHelper.realCountry,
             bettingPartnerId
         ).onErrorReturn { PollContent.EMPTY_PREDICTOR }
 
         val tennisPollObservable = fetchTennisPollUseCase.getNoBettingPoll(
             tennisMatchContent.uuid,
-            languageHelper.selectedLanguageCode,
+            languageHelper.getSelectedLanguageCode(),
             localeHelper.realCountry
         ).onErrorReturn { PollContent.EMPTY_PREDICTOR }
 

@@ -109,7 +109,7 @@ class VolleyballMatchDetailPresenter(
         val bettingPartnerId = bettingHelper.currentBettingPartner.id
         // A failed poll request becomes an empty predictor, so the zip still emits and the summary
         // is still built.
-        val predictor = fetchVolleyBallPredictorUseCase.getBettingPoll(volleyballMatchContent.id, languageHelper.selectedLanguageCode, localeHelper.getRealCountry(), bettingPartnerId)?.onErrorReturn { PollContent.EMPTY_PREDICTOR }
+        val predictor = fetchVolleyBallPredictorUseCase.getBettingPoll(volleyballMatchContent.id, languageHelper.getSelectedLanguageCode(), localeHelper.getRealCountry(), bettingPartnerId)?.onErrorReturn { PollContent.EMPTY_PREDICTOR }
         val noBettingPredictor = fetchVolleyBallPredictorUseCase.getNoBettingPoll(volleyballMatchContent.id, languageHelper.getSelectedLanguageCode(), localeHelper.getRealCountry())?.onErrorReturn { PollContent.EMPTY_PREDICTOR }
 
         // Observable.just emits once, so this zip yields a single page, paired with the first poll

@@ -124,12 +124,12 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
 
     // The theme colour replaces the fill of both corner shapes so header and scrolling area share
     // one colour; without a theme colour the drawable's own fill stays.
-    languageHelper.themeColor1?.let {
+    languageHelper.getThemeColor1()?.let {
       (itemTextListHeader.background as GradientDrawable).setColor(it.toInt())
       (scrollViewFragmentContainer.background as GradientDrawable).setColor(it.toInt())
     }
 
-    languageHelper.themeColor2?.let {
+    languageHelper.getThemeColor2()?.let {
       noTitleViewSticky.setTextColor(it.toInt())
       playerTitleViewSticky.setTextColor(it.toInt())
     }
@@ -150,7 +150,7 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
       // Selecting a tab programmatically is not needed here: the listener is added later and does
       // not fire for the tab already selected, so its pill is painted by hand.
       if (mainLayoutTab != null) {
-        languageHelper.themeColor1?.let {
+        languageHelper.getThemeColor1()?.let {
           setDrawableView(mainLayoutTab,
               it.toInt())
         } ?: run {
@@ -233,7 +233,7 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
         it.forEach { playerStatName ->
           val mainLayoutItem = LayoutInflater.from(context).inflate(R.layout.custom_tab_lineup_title_row, null) as TextView
           mainLayoutItem.text = playerStatName
-          languageHelper.themeColor2?.let {color ->
+          languageHelper.getThemeColor2()?.let {color ->
             mainLayoutItem.setTextColor(color.toInt()) }
           itemTextList.addView(mainLayoutItem)
         }
@@ -322,7 +322,7 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
     volleyTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
       override fun onTabSelected(tab: TabLayout.Tab) {
         lastPos = tab.position
-        languageHelper.themeColor1?.let { setDrawableView(tab.view,
+        languageHelper.getThemeColor1()?.let { setDrawableView(tab.view,
             it.toInt()) }
             ?: run { setDrawableView(tab.view, ContextCompat.getColor(context, R.color.DesignColorTabSelected)) }
 

@@ -102,9 +102,9 @@ class VolleyTeamMatchesAdapter(
                     // The container background must be a GradientDrawable for this cast. The
                     // container is coloured only when themeColor1 is set, and the widget theme is
                     // applied only when themeColor2 is also set.
-                    languageHelper.themeColor1?.let { primaryColor ->
+                    languageHelper.getThemeColor1()?.let { primaryColor ->
                         (container.background as GradientDrawable).setColor(primaryColor)
-                        languageHelper.themeColor2?.let { primaryDarkColor -> competitionWidget.setTheme(primaryColor, primaryDarkColor) }
+                        languageHelper.getThemeColor2()?.let { primaryDarkColor -> competitionWidget.setTheme(primaryColor, primaryDarkColor) }
                     }
                     // Runs after any theming, so the widget's own background colour is removed in
                     // either case.

@@ -2,12 +2,13 @@ package com.evtedor.livescores.presentation.ui.basketball.match.detail.delegate
 
 import android.annotation.SuppressLint
 import android.view.ViewGroup
+import android.widget.TextView
+import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
-import com.evtedor.livescores.R
-import com.evtedor.livescores.databinding.HighlightVideoItemBinding
+import com.dormedor.mackolik.R
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.basketball.match.detail.row.MatchHighlightVideoItemRow
@@ -41,13 +42,14 @@ class MatchHighlightVideoDelegate(
         private val languageHelper: LanguageHelper
     ) : BaseViewHolder<MatchHighlightVideoItemRow>(parent, R.layout.highlight_video_item) {
 
-        private val binding = HighlightVideoItemBinding.bind(itemView)
+        private val title: TextView = itemView.findViewById(R.id.highlight_video_title)
+        private val progress: View = itemView.findViewById(R.id.highlight_video_progress)
+        private val webView: WebView = itemView.findViewById(R.id.webview)
 
-        @SuppressLint("SetJavaScriptEnabled")
         override fun bind(item: MatchHighlightVideoItemRow) {
-            binding.highlightVideoTitle.text = item.videoTitle.ifEmpty { languageHelper.getStrKey("highlight_video") }
-            loadVideo(binding.webView, binding.highlightVideoProgress, item.videoUrl, item.destroyVideo)
-            webViewListener.setWebView(binding.webView)
+            title.text = item.videoTitle.ifEmpty { languageHelper.getStrKey("highlight_video") }
+            loadVideo(webView, progress, item.videoUrl, item.destroyVideo)
+            webViewListener.setWebView(webView)
         }
     }
 
@@ -66,7 +68,7 @@ class MatchHighlightVideoDelegate(
          * url) and the progress bar shows until it has finished.
          */
         @SuppressLint("SetJavaScriptEnabled")
-        internal fun loadVideo(webView: WebView, progress: android.view.View, url: String, destroy: Boolean) {
+        internal fun loadVideo(webView: WebView, progress: View, url: String, destroy: Boolean) {
             if (destroy) {
                 webView.loadUrl("about:blank")
                 progress.gone()

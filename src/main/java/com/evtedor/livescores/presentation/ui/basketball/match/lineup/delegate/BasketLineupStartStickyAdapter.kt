@@ -32,7 +32,7 @@ class BasketLineupStartStickyAdapter constructor(
     private val languageHelper: LanguageHelper
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // View type 0 is the title row, matching getItemViewType.
@@ -146,9 +146,9 @@ class BasketLineupStartStickyAdapter constructor(
                         binding.basketMatchStatsPlayerName.textSize.coerceAtMost(
                             binding.basketMatchStatsPlayerSurname.textSize
                         )
-                    binding.basketMatchStatsPlayerName.textSize = itemView.context.pxFromDp(smallTextSize)
+                    binding.basketMatchStatsPlayerName.textSize = itemView.context.pxFromDp(smallTextSize).toFloat()
                     binding.basketMatchStatsPlayerSurname.textSize =
-                        itemView.context.pxFromDp(smallTextSize)
+                        itemView.context.pxFromDp(smallTextSize).toFloat()
                 }
             }
         }

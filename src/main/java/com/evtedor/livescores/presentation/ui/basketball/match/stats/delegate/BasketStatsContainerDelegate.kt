@@ -131,11 +131,11 @@ class BasketStatsContainerDelegate(
             // The shadow's rounded corner sits on the left in right-to-left locales and on the
             // right otherwise.
             if (RTLUtils.isRTL(locale)) {
-                binding.viewItemShadow.background = NMMainModule.context.getDrawable(
+                binding.viewItemShadow.background = NMMainModule.getContext().getDrawable(
                     R.drawable.new_title_left_corner_bg
                 )
             } else {
-                binding.viewItemShadow.background = NMMainModule.context.getDrawable(
+                binding.viewItemShadow.background = NMMainModule.getContext().getDrawable(
                     R.drawable.new_title_right_corner_bg
                 )
             }

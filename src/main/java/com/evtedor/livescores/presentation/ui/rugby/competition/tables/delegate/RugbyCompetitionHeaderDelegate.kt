@@ -96,13 +96,13 @@ class RugbyCompetitionHeaderDelegate(listener: RugbyCompetitionMatchTableListene
 
             // A null theme colour leaves the layout's own tint. The value is used as a packed ARGB
             // int.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 header.backgroundTintList = ColorStateList.valueOf(it.toInt())
                 ivSpinnerArrow.imageTintList = ColorStateList.valueOf(it.toInt())
                 currentWeek.setTextColor(it.toInt())
             }
 
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 clSelectedWeek.backgroundTintList = ColorStateList.valueOf(it.toInt())
                 tvTableTitle.setTextColor(it.toInt())
             }
@@ -147,13 +147,13 @@ class RugbyCompetitionHeaderDelegate(listener: RugbyCompetitionMatchTableListene
                     weeksList.smoothScrollToPosition(index)
             }
 
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 header.backgroundTintList = ColorStateList.valueOf(it.toInt())
                 ivSpinnerArrow.imageTintList = ColorStateList.valueOf(it.toInt())
                 currentWeek.setTextColor(it.toInt())
             }
 
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 clSelectedWeek.backgroundTintList = ColorStateList.valueOf(it.toInt())
                 tvTableTitle.setTextColor(it.toInt())
             }

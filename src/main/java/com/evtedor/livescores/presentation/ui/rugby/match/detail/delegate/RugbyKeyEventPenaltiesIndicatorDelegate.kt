@@ -21,7 +21,7 @@ import com.evtedor.livescores.resources.R as ResourcesR
 class RugbyKeyEventPenaltiesIndicatorDelegate(private val languageHelper: LanguageHelper)
     : AdapterDelegate<MutableList<DisplayableItem>>() {
 
-    companion object
+    companion object {}
 
     override fun isForViewType(items: MutableList<DisplayableItem>, position: Int)
             : Boolean = items[position] is RugbyKeyEventPenaltiesIndicatorRow

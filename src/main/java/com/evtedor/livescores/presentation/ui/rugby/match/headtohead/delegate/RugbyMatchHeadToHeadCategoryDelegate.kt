@@ -62,7 +62,7 @@ class RugbyMatchHeadToHeadCategoryDelegate(private val listener: VolleyBallMatch
             // Only selection reports a tab position; unselect and reselect do nothing.
             categoryTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    getHeadToHeadCategoryListener()!!.onHeadToHeadCategoryClicked(tab.position)
+                    getHeadToHeadCategoryListener()!!.onCategorySelected(tab.position)
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {

@@ -49,11 +49,11 @@ class RugbyLineupTitleDelegate(private val languageHelper: LanguageHelper) : Ada
 
             // Theme colours are optional, and when one is null the layout's own colour stays. The
             // header background must be a GradientDrawable or the cast throws ClassCastException.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 val foregroundColor = it.toInt()
                 (header.background as GradientDrawable).setColor(foregroundColor)
             }
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 val foregroundColor = it.toInt()
                 teamName.setTextColor(foregroundColor)
             }

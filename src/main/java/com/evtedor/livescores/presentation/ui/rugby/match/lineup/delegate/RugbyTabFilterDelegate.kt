@@ -56,7 +56,7 @@ class RugbyTabFilterDelegate(private val mListener: RugbyTeamLineUpSelector, pri
             if (tabView is View) {
                 // The selected pill uses themeColor1 when present, otherwise
                 // DesignColorTabSelected.
-                val tabSelectedColor = languageHelper.themeColor1 ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected)
+                val tabSelectedColor = languageHelper.getThemeColor1() ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected)
                 setDrawableView(tabView, tabSelectedColor)
             }
             displayTeamHome(item.homeName, item.homeId)
@@ -80,7 +80,7 @@ class RugbyTabFilterDelegate(private val mListener: RugbyTeamLineUpSelector, pri
         private fun tabListener() {
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    val tabSelectedColor = languageHelper.themeColor1 ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected)
+                    val tabSelectedColor = languageHelper.getThemeColor1() ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected)
                     setDrawableView(tab.view as? View, tabSelectedColor)
                     segmentedTabViewFactory.updateTextColor(tab, true)
                     // Setting this fragment-wide flag stops setTabTextColors from forcing text

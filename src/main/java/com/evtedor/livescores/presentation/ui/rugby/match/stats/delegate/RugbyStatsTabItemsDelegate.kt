@@ -53,13 +53,13 @@ class RugbyStatsTabItemsDelegate(private val listener: RugbyStatsTabItemsListene
                 // selection draws no pill. It is painted here directly, in white when themeColor2
                 // is null.
                 val view: View? = binding.tbStatsTabItemRow.getTabAt(0)?.view
-                view?.setDrawableView(languageHelper.themeColor2 ?: Color.WHITE)
+                view?.setDrawableView(languageHelper.getThemeColor2() ?: Color.WHITE)
 
             }
             binding.tbStatsTabItemRow.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     val view: View? = tab.view
-                    (view)?.setDrawableView((languageHelper.themeColor2 ?: Color.WHITE))
+                    (view)?.setDrawableView((languageHelper.getThemeColor2() ?: Color.WHITE))
                     // A null label list still reports the position, with an empty label.
                     listener.onClickTabItem(item.itemTextList?.get(tab.position) ?: "", tab.position)
 
@@ -80,11 +80,11 @@ class RugbyStatsTabItemsDelegate(private val listener: RugbyStatsTabItemsListene
             // The cast requires the layout's tab background to be a GradientDrawable. Text colors
             // are set only when both theme colors exist: unselected text uses themeColor2, and
             // selected text uses themeColor1.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 val tabSelectedColor: Int = it.toInt()
                 (binding.tbStatsTabItemRow.background as GradientDrawable).setColor(tabSelectedColor)
 
-                languageHelper.themeColor2?.let {
+                languageHelper.getThemeColor2()?.let {
                     val tabUnSelectedColor : Int = it.toInt()
                     binding.tbStatsTabItemRow.setTabTextColors(tabUnSelectedColor, tabSelectedColor)
                 }
@@ -98,7 +98,7 @@ class RugbyStatsTabItemsDelegate(private val listener: RugbyStatsTabItemsListene
         fun View?.setDrawableView(colors: Int) {
             val shape = GradientDrawable()
             shape.setColor(colors)
-            shape.cornerRadius = Utils.convertDpToPixel(99f)
+            shape.cornerRadius = Utils.convertDpToPixel(99f).toFloat()
 
             this?.background = InsetDrawable(shape, Utils.convertDpToPixel(4f),
                 Utils.convertDpToPixel(4f),

@@ -80,7 +80,7 @@ class RugbyTableFilterDelegate constructor(
             if (view != null) {
                 // When the language helper or its themeColor1 is null, the DesignColorTableFilter
                 // resource colour is used instead.
-                setDrawableView(view, languageHelp?.themeColor1?.toInt() ?: ContextCompat.getColor(context, R.color.DesignColorTableFilter))
+                setDrawableView(view, languageHelp?.getThemeColor1()?.toInt() ?: ContextCompat.getColor(context, R.color.DesignColorTableFilter))
             }
             
             // Space the tabs apart and apply the medium font
@@ -109,7 +109,7 @@ class RugbyTableFilterDelegate constructor(
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     
                     setDrawableView(tab.view as View?,
-                        languageHelp?.themeColor1
+                        languageHelp?.getThemeColor1()
                             ?.toInt() ?: ContextCompat.getColor(context, R.color.DesignColorTableFilter)
                     )
                     
@@ -137,7 +137,7 @@ class RugbyTableFilterDelegate constructor(
                 // (white if none) when selected. The background goes back to the unselected
                 // drawable.
                 override fun onTabUnselected(tab: TabLayout.Tab) {
-                    val themeColor2 = languageHelp?.themeColor2
+                    val themeColor2 = languageHelp?.getThemeColor2()
                     if (themeColor2 != null) {
                         tabLayout.setTabTextColors(
                             ContextCompat.getColor(context, GoalR.color.DesignColorTabSegmentedTitle),
@@ -159,7 +159,7 @@ class RugbyTableFilterDelegate constructor(
             // Without themeColor2, the layout's own text colours stay until the first tab is
             // unselected.
             languageHelp?.let { languageHelp ->
-                languageHelp.themeColor2?.let {
+                languageHelp.getThemeColor2()?.let {
                     tabLayout.setTabTextColors(
                         ContextCompat.getColor(context, GoalR.color.DesignColorTabSegmentedTitle),
                         it.toInt()
@@ -196,7 +196,7 @@ class RugbyTableFilterDelegate constructor(
         ) {
             val unwrappedDrawable = GradientDrawable().apply {
                 setColor(i)
-                cornerRadius = Utils.convertDpToPixel(24f)
+                cornerRadius = Utils.convertDpToPixel(24f).toFloat()
                     .toFloat()
             }
             view?.background= unwrappedDrawable

@@ -63,13 +63,13 @@ class RugbyTableHeaderDelegate constructor(private val languageHelper: LanguageH
             tvPoints.text = titleList?.get(9) ?: ""
 
             // The cast assumes the layout gives the position header a GradientDrawable background.
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 (header.background as GradientDrawable).setColor(it.toInt())
             }
 
             // themeColor1 colours both the header texts and the whole row background. Without it,
             // the layout's own colours stay.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 val colorTheme = it.toInt()
                 tvPosition.setTextColor(colorTheme)
                 tvTeamName.setTextColor(colorTheme)

@@ -40,7 +40,7 @@ class RugbyTableMatchDelegate(
         rugbyTableMatchViewHolder.bind(rugbyTableMatchRow)
     }
 
-    companion object
+    companion object {}
 
     /**
      * Inner, so a clicked holder can reach the delegate's mTablesListener.

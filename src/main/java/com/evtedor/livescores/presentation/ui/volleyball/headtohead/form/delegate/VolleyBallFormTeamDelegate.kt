@@ -67,14 +67,14 @@ class VolleyBallFormTeamDelegate (private var mListener: VolleyBallMatchHeadToHe
             adjustUiForLanguage()
             // The header background must be a GradientDrawable, or the cast throws. A null theme
             // colour skips recolouring, so the view keeps whatever colour it already has.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 val teamNameColor = it.toInt()
                 teamNameHeader.background.apply {
                     (this as GradientDrawable).setColor(teamNameColor)
                 }
             }
 
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 val color = it.toInt()
                 teamName.setTextColor(color)
             }

@@ -1,10 +1,12 @@
 package com.evtedor.livescores.presentation.ui.volleyball.match.detail.delegate
 
+import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
-import com.evtedor.livescores.R
-import com.evtedor.livescores.databinding.HighlightVideoItemBinding
+import com.dormedor.mackolik.R
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.match.summary.WebViewListener
 import com.evtedor.livescores.presentation.ui.volleyball.match.detail.row.MatchHighlightVideoItemRow
@@ -35,12 +37,14 @@ class MatchHighlightVideoDelegate(
         private val webViewListener: WebViewListener
     ) : BaseViewHolder<MatchHighlightVideoItemRow>(parent, R.layout.highlight_video_item) {
 
-        private val binding = HighlightVideoItemBinding.bind(itemView)
+        private val title: TextView = itemView.findViewById(R.id.highlight_video_title)
+        private val progress: View = itemView.findViewById(R.id.highlight_video_progress)
+        private val webView: WebView = itemView.findViewById(R.id.webview)
 
         override fun bind(item: MatchHighlightVideoItemRow) {
-            binding.highlightVideoTitle.text = item.videoTitle
-            BasketMatchHighlightVideoDelegate.loadVideo(binding.webView, binding.highlightVideoProgress, item.videoUrl, item.destroyVideo)
-            webViewListener.setWebView(binding.webView)
+            title.text = item.videoTitle
+            BasketMatchHighlightVideoDelegate.loadVideo(webView, progress, item.videoUrl, item.destroyVideo)
+            webViewListener.setWebView(webView)
         }
     }
 

@@ -80,14 +80,14 @@ class VolleyballLineUpDetailsAdapter(
                 // The root of this layout must be a TextView, or the cast throws.
                 val text = rowView as TextView
                 text.text = title
-                languageHelper.themeColor2?.let { color ->
+                languageHelper.getThemeColor2()?.let { color ->
                     text.setTextColor(color)
                 }
                 binding.lyTitle.addView(text)
             }
 
             // With no theme color set, the container keeps the color from its layout.
-            languageHelper.themeColor1?.let { color ->
+            languageHelper.getThemeColor1()?.let { color ->
                 binding.lyTitleContainer.setBackgroundColor(color)
             }
         }

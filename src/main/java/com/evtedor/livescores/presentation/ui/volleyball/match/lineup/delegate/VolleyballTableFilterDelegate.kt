@@ -90,7 +90,7 @@ class VolleyballTableFilterDelegate(private val mListener: VolleyballTeamLineUpS
 
             // Selected tab text takes themeColor2 and unselected text is white. When there is no
             // theme colour, the tab text colours are left as they were.
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 tabLayout.setTabTextColors(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.white), it)
             }
         }

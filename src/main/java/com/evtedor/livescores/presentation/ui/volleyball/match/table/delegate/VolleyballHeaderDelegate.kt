@@ -84,14 +84,14 @@ class VolleyballHeaderDelegate(
 
             // for view update dynamically with theames;
 
-            (languageHelper.themeColor1?.toInt())?.let { safeTheAme1 ->
+            (languageHelper.getThemeColor1()?.toInt())?.let { safeTheAme1 ->
                 header.backgroundTintList = ColorStateList.valueOf(safeTheAme1)
                 ivSpinnerArrow.imageTintList = ColorStateList.valueOf(safeTheAme1)
                 currentWeek.setTextColor(safeTheAme1)
 
             }
 
-            (languageHelper.themeColor2?.toInt())?.let { safeTheAme2 ->
+            (languageHelper.getThemeColor2()?.toInt())?.let { safeTheAme2 ->
                 clSelectedWeek.backgroundTintList = ColorStateList.valueOf(safeTheAme2)
                 tvTableTitle.setTextColor(safeTheAme2)
 

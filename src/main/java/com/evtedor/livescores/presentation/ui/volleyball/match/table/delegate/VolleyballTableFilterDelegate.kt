@@ -58,7 +58,7 @@ class VolleyballTableFilterDelegate (
             // The tab for the current filter gets the rounded selected background. Its colour is
             // themeColor1, or the selected-tab resource colour when that is null.
             tabLayout.getTabAt(lastPosition)?.view?.let {
-                setDrawableView(it, languageHelper?.themeColor1 ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected))
+                setDrawableView(it, languageHelper?.getThemeColor1() ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected))
             }
             // The TabLayout's first child is the strip that holds the tab views. The cast assumes
             // that child is a ViewGroup.
@@ -90,7 +90,7 @@ class VolleyballTableFilterDelegate (
         private fun tabListener() {
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    setDrawableView(tab.view,languageHelper?.themeColor1 ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected))
+                    setDrawableView(tab.view,languageHelper?.getThemeColor1() ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected))
                     // Positions 0, 1 and 2 map to overall, home and away, the reverse of
                     // lastPosition and updateFilters. Any other position falls back to ALL_GAMES.
                     enumFilter = when (tab.position) {
@@ -110,7 +110,7 @@ class VolleyballTableFilterDelegate (
                 override fun onTabUnselected(tab: TabLayout.Tab) {
                     // The unselected title colour is always the segmented-title resource. The
                     // selected colour is themeColor2, or white when themeColor2 is null.
-                    languageHelper?.themeColor2?.let {colorDefault ->
+                    languageHelper?.getThemeColor2()?.let {colorDefault ->
                         tabLayout.setTabTextColors(
                             ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.DesignColorTabSegmentedTitle),
                             colorDefault
@@ -132,7 +132,7 @@ class VolleyballTableFilterDelegate (
             )
             // The initial text colours are applied only when themeColor2 is non-null. Otherwise
             // the layout's colours stay until a tab is unselected.
-            languageHelper?.themeColor2?.let {color ->
+            languageHelper?.getThemeColor2()?.let {color ->
                 tabLayout.setTabTextColors(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.DesignColorTabSegmentedTitle),
                     color)
             }

@@ -61,13 +61,13 @@ class VolleyballTableHeaderDelegate(private val languageHelper: LanguageHelper) 
             tvPoints.setText(item.getTitleList()?.get(6) as String? ?: "")
             // The cast assumes the header container's background is a GradientDrawable. When
             // themeColor2 is null, the layout's background colour is kept.
-            languageHelper.themeColor2?.let {ColorRes ->
+            languageHelper.getThemeColor2()?.let {ColorRes ->
                 (container.background as GradientDrawable).setColor(ColorRes)
             }
 
             // themeColor1 colours every header label and the top background together. A null value
             // leaves all of them as laid out.
-            languageHelper.themeColor1?.let { Color2Res ->
+            languageHelper.getThemeColor1()?.let { Color2Res ->
                 tvPosition.setTextColor(Color2Res)
                 tvTeamName.setTextColor(Color2Res)
                 tvPlayed.setTextColor(Color2Res)

@@ -73,7 +73,7 @@ class VolleyballPlayerClubsHeaderDelegate(private val languageHelper: LanguageHe
 
             // The cast requires the container background to be a GradientDrawable. When
             // themeColor1 is null, the layout's own background color stays.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 val gradiendDrawable = container.background as GradientDrawable
                 // The theme value is applied as an ARGB color int.
                 gradiendDrawable.setColor(it.toInt())
@@ -81,7 +81,7 @@ class VolleyballPlayerClubsHeaderDelegate(private val languageHelper: LanguageHe
             }
             // themeColor2 colors both labels and tints all three stat icons alike. When it is
             // null, their layout colors remain.
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 yearLabel.setTextColor(it.toInt())
                 teamLabel.setTextColor(it.toInt())
 

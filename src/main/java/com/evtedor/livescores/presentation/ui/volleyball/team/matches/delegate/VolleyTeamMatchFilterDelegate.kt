@@ -74,8 +74,8 @@ class VolleyTeamMatchFilterDelegate(private val mListener: TeamFilterListener, p
             selectedButton.setBackgroundResource(R.drawable.tab_layout_selected_tab)
             // The theme tint is applied only when themeColor1 is set, otherwise the drawable keeps
             // its own colour. Text falls back to white when themeColor2 is null.
-            languageHelper.themeColor1?.let { selectedButton.backgroundTintList = ColorStateList.valueOf(it.toInt()) }
-            languageHelper.themeColor2?.let { selectedButton.setTextColor(it.toInt()) } ?: selectedButton.setTextColor(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.white))
+            languageHelper.getThemeColor1()?.let { selectedButton.backgroundTintList = ColorStateList.valueOf(it.toInt()) }
+            languageHelper.getThemeColor2()?.let { selectedButton.setTextColor(it.toInt()) } ?: selectedButton.setTextColor(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.white))
 
             // Style the unselected button
             unselectedButton.backgroundTintList = null

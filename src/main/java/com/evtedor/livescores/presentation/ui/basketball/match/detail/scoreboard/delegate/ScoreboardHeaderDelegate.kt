@@ -46,12 +46,12 @@ class ScoreboardHeaderDelegate(private val languageHelper: LanguageHelper) : Ada
                 }
             } ?: run { binding.basketScoreboardHeaderFtTitle.text = languageHelper.getStrKey("full_time") }
 
-            languageHelper.themeColor1?.let { themeColor1 ->
+            languageHelper.getThemeColor1()?.let { themeColor1 ->
                 val color: Int = themeColor1.toInt()
                 (binding.basketScoreboardHeader.background as GradientDrawable).setColor(color)
             }
 
-            languageHelper.themeColor2?.let { themeColor2 ->
+            languageHelper.getThemeColor2()?.let { themeColor2 ->
                 val color: Int = themeColor2.toInt()
                 binding.basketScoreboardHeaderAwayTeamName.setTextColor(color)
                 binding.basketScoreboardHeaderQ1Title.setTextColor(color)

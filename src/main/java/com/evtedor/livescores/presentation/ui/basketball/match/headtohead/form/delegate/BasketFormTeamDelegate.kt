@@ -66,10 +66,10 @@ class BasketFormTeamDelegate(
             adjustUiForLanguage()
             // The header background must be a GradientDrawable or this cast throws; a null theme
             // colour leaves the layout's own colour in place.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 (header.background as GradientDrawable).setColor(it)
             }
-            languageHelper.themeColor2?.let { teamName.setTextColor(it) }
+            languageHelper.getThemeColor2()?.let { teamName.setTextColor(it) }
         }
 
         private fun bindTeam(teamContent: BasketTeamContent) {

@@ -56,10 +56,10 @@ class RugbyFormTeamDelegate(private val mListener: RugbyMatchHeadToHeadListener,
             // Theme colours are applied only when the language helper provides them. If a colour
             // is null, the view keeps the tint or text colour it already has. The stored values
             // are converted with toInt() before being passed to the view.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 teamNameHeader.setBackgroundTintList(ColorStateList.valueOf(it.toInt()))
             }
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 teamName.setTextColor(it.toInt())
             }
         }

@@ -112,10 +112,10 @@ class TennisScoreboardHeaderDelegate(
             }
             // The header background must be a GradientDrawable or this cast throws. A null theme
             // colour leaves the layout's own colours in place.
-            languageHelper.themeColor1?.also { themeColor1 ->
+            languageHelper.getThemeColor1()?.also { themeColor1 ->
                 (scoreboardHeader.background as GradientDrawable).setColor(themeColor1.toInt())
             }
-            languageHelper.themeColor2?.also { themeColor2 ->
+            languageHelper.getThemeColor2()?.also { themeColor2 ->
                 results.setTextColor(themeColor2.toInt())
                 set1.setTextColor(themeColor2.toInt())
                 set2.setTextColor(themeColor2.toInt())

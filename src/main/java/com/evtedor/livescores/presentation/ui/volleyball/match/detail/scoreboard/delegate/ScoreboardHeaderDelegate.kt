@@ -158,12 +158,12 @@ class ScoreboardHeaderDelegate(
                 }
 
                 // Set style
-                languageHelper.themeColor1?.let {
+                languageHelper.getThemeColor1()?.let {
                     ((binding.volleyballScoreboardHeader.background) as GradientDrawable).setColor(it.toInt())
                 }
                 // One colour is applied to the name, all six set titles and the full-time title,
                 // hidden ones included, so a column shown later already matches.
-                languageHelper.themeColor2?.let {
+                languageHelper.getThemeColor2()?.let {
                     binding.apply {
                         volleyballScoreboardHeaderAwayTeamName.setTextColor(it.toInt())
                         volleyballScoreboardHeaderQ1Title.setTextColor(it.toInt())
