@@ -74,7 +74,7 @@ class StandingsFilterDelegate : AdapterDelegate<List<DisplayableItem>> {
             // Paints the target tab's background before selecting it. If that tab is already
             // selected, select() only triggers onTabReselected, which does nothing, so
             // onTabSelected would never colour it.
-            val tabTeams = tabLayout.getTabAt(item.getTabPosition())
+            val tabTeams = tabLayout.getTabAt(item.tabPosition)
             tabTeams?.view?.let {
                 setDrawableView(it, languageHelper.getThemeColor1() ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected))
             }
@@ -107,7 +107,7 @@ class StandingsFilterDelegate : AdapterDelegate<List<DisplayableItem>> {
             // Selecting is posted so it runs after the tab views are laid out. updateStandings
             // fires only if the position actually changes, because reselecting a tab is ignored.
             tabLayout.post {
-                tabLayout.getTabAt(item.getTabPosition())?.select()
+                tabLayout.getTabAt(item.tabPosition)?.select()
             }
         }
 

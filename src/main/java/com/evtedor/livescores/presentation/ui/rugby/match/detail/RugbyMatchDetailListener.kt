@@ -8,5 +8,5 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 interface RugbyMatchDetailListener {
     fun onItemClicked(item:DisplayableItem)
     fun onAggrClicked(eventId: String)
-    fun onMatchInfoAdItemClicked(adPos: Int, adId: String)
+    fun onMatchInfoAdItemClicked(adPos: Int, adId: String?)
 }

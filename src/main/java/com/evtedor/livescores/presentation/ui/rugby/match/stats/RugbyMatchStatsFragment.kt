@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RugbyMatchStatsFragment : CoreFragment<RugbyMatchStatsContract.View, RugbyMatchStatsPresenter>(),
+class RugbyMatchStatsFragment : Hilt_RugbyMatchStatsFragment<RugbyMatchStatsContract.View, RugbyMatchStatsPresenter>(),
     RugbyMatchStatsContract.View, RugbyMatchUpdatable, RugbyStatsTabItemsListener {
 
     @Inject

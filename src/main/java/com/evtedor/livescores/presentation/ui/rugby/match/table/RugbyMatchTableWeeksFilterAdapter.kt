@@ -17,7 +17,7 @@ import com.evtedor.livescores.utils.textColorExt
  * in shows the new selection too.
  */
 class RugbyMatchTableWeeksFilterAdapter(
-    private val weeksFilter: MutableList<RugbyMatchTableWeeksFilterRow>,
+    private val weeksFilter: List<RugbyMatchTableWeeksFilterRow>,
     private val weeksFilterListener: RugbyWeekFilterListener
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

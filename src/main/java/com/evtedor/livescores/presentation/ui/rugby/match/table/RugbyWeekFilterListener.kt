@@ -8,5 +8,5 @@ interface RugbyWeekFilterListener {
      * Update on week clicked in rugby tables page
      * @param title title of the clicked week
      */
-    fun updateWeek(title: String)
+    fun updateWeek(title: String?)
 }

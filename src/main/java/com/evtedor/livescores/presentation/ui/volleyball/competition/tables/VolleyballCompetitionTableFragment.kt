@@ -152,7 +152,7 @@ class VolleyballCompetitionTableFragment :
             CommonPageContent(
                 id = this.competitionId!!,
                 name = this.competitionName!!,
-                sport = "VOLLEYBALL"
+                sportType = "VOLLEYBALL"
             )
         }.also {
             competitionAnalyticsLogger.enterTablesPage(it)

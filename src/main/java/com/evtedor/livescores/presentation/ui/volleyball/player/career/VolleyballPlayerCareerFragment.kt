@@ -32,7 +32,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 class VolleyballPlayerCareerFragment :
-    VolleyBaseFragment<VolleyballPlayerCareerContract.View, VolleyballPlayerCareerPresenter>(),
+    Hilt_VolleyballPlayerCareerFragment<VolleyballPlayerCareerContract.View, VolleyballPlayerCareerPresenter>(),
     VolleyballPlayerCareerContract.View,
     VolleyballPlayerCareerCategoryListener {
     var mCallback: OnTeamListener? = null

@@ -226,7 +226,7 @@ object VolleyTeamMatchesBuilder {
         matchForSeason: Matche?,
         height: Boolean,
         teamUuid: String?,
-        seasonMatch: VolleyballTeamStandingAndFixture?,
+        seasonMatch: VolleyballTeamStandingAndFixture,
         isLastItem: Boolean
     ): VolleyTeamMatchRow {
         return VolleyTeamMatchRow(

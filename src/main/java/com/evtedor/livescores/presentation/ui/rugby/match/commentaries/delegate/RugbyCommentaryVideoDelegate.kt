@@ -100,7 +100,7 @@ class RugbyCommentaryVideoDelegate(private val commentaryVideoListener: RugbyCom
                             thumbnailUrl = this.first
                             videoUrl = this.second
                         }
-                        videoVastTag = item.videoVastTag ?: ""
+                        this@CommentaryVideoViewHolder.videoVastTag = item.videoVastTag ?: ""
                         // Must run before setThumbnail, because it looks up playerViewBackground,
                         // and setThumbnail does nothing while that is null.
                         setVideoPlayer(videoUrl)
@@ -120,7 +120,7 @@ class RugbyCommentaryVideoDelegate(private val commentaryVideoListener: RugbyCom
                 adVideoController?.setPlayerViewType(PlayerViewType.VIDEO_WITH_VAST)
                 adVideoController?.setIsAutoStartEnable(false)
                 // Player listener is attached only when init runs here.
-                if (adVideoController?.isPlayingVideo() == false) {
+                if (adVideoController?.isPlayingVideo == false) {
                     adVideoController?.init(videoVastTag, videoUrl)
                     adVideoController?.player?.addListener(playbackStateListener())
                 }
@@ -239,7 +239,7 @@ class RugbyCommentaryVideoDelegate(private val commentaryVideoListener: RugbyCom
                 if (adVideoController == null) {
                     setVideoPlayer(videoUrl)
                 } else {
-                    if (adVideoController?.isAdsCompleted() == false) adVideoController?.onResume()
+                    if (adVideoController?.isAdsCompleted == false) adVideoController?.onResume()
                 }
             }
         }

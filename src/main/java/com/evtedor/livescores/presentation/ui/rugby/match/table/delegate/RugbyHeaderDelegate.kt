@@ -82,7 +82,7 @@ class RugbyHeaderDelegate constructor(
             R.id.live_button_competition_table_header_row
         ) as LiveButtonView
         private val header = itemView.findViewById(R.id.cl_selected_header) as ConstraintLayout
-        private val weeklist: MutableList<RugbyMatchTableWeeksFilterRow?> = ArrayList<RugbyMatchTableWeeksFilterRow?>()
+        private val weeklist: MutableList<RugbyMatchTableWeeksFilterRow> = ArrayList<RugbyMatchTableWeeksFilterRow>()
 
         private var dialog: BottomSheetDialog? = null
 
@@ -189,7 +189,7 @@ class RugbyHeaderDelegate constructor(
             }
         }
 
-        fun initSpinner(gameWeeks: MutableList<RugbyMatchTableWeeksFilterRow?>) {
+        fun initSpinner(gameWeeks: MutableList<RugbyMatchTableWeeksFilterRow>) {
             // A new sheet is built on every open; the field keeps the latest one so updateWeek can
             // dismiss it.
             dialog = BottomSheetDialog(context)

@@ -45,7 +45,7 @@ class RugbyTableHeaderDelegate constructor(private val languageHelper: LanguageH
         private val header: ConstraintLayout = itemView.findViewById(R.id.table_row_position_header)
         private val headerMain: ConstraintLayout = itemView.findViewById(R.id.table_row_background)
 
-        override fun bind(item: RugbyTableHeaderRow) = with(item) {
+        override fun bind(item: RugbyTableHeaderRow): Unit = with(item) {
             val titleList = item.titleList
 
             // A null titleList blanks every column. A non-null list must hold at least 10 entries,

@@ -43,7 +43,7 @@ class VolleyballTableLegendDelegate(private val languageHelper: LanguageHelper)
         (holder as VolleyballTableLegendRowViewHolder).bind(items[position] as VolleyballTableLegendRow)
     }
 
-    private class VolleyballTableLegendRowViewHolder(parent: ViewGroup?, private val languageHelper: LanguageHelper)
+    private class VolleyballTableLegendRowViewHolder(parent: ViewGroup, private val languageHelper: LanguageHelper)
         : BaseViewHolder<VolleyballTableLegendRow>(parent, R.layout.tables_legend_row) {
 
         private val zoneIndicator = itemView.findViewById<ImageView>(R.id.tables_legend_row_color_indicator)
