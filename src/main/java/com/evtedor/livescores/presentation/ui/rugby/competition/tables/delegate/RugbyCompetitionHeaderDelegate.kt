@@ -32,7 +32,7 @@ class RugbyCompetitionHeaderDelegate(listener: RugbyCompetitionMatchTableListene
     private var mListener : RugbyCompetitionMatchTableListener? = listener
 
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is RugbyCompetitionHeaderRow
     }
 
@@ -41,7 +41,7 @@ class RugbyCompetitionHeaderDelegate(listener: RugbyCompetitionMatchTableListene
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {
@@ -96,13 +96,13 @@ class RugbyCompetitionHeaderDelegate(listener: RugbyCompetitionMatchTableListene
 
             // A null theme colour leaves the layout's own tint. The value is used as a packed ARGB
             // int.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 header.backgroundTintList = ColorStateList.valueOf(it.toInt())
                 ivSpinnerArrow.imageTintList = ColorStateList.valueOf(it.toInt())
                 currentWeek.setTextColor(it.toInt())
             }
 
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 clSelectedWeek.backgroundTintList = ColorStateList.valueOf(it.toInt())
                 tvTableTitle.setTextColor(it.toInt())
             }
@@ -147,13 +147,13 @@ class RugbyCompetitionHeaderDelegate(listener: RugbyCompetitionMatchTableListene
                     weeksList.smoothScrollToPosition(index)
             }
 
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 header.backgroundTintList = ColorStateList.valueOf(it.toInt())
                 ivSpinnerArrow.imageTintList = ColorStateList.valueOf(it.toInt())
                 currentWeek.setTextColor(it.toInt())
             }
 
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 clSelectedWeek.backgroundTintList = ColorStateList.valueOf(it.toInt())
                 tvTableTitle.setTextColor(it.toInt())
             }

@@ -34,7 +34,7 @@ class RugbyMatchHeadToHeadCategoryDelegate(private val listener: VolleyBallMatch
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         (holder as HeadToHeadCategoryVH).bind(items[position] as VolleyBallMatchHeadToHeadCategoryRow)
     }
@@ -62,7 +62,7 @@ class RugbyMatchHeadToHeadCategoryDelegate(private val listener: VolleyBallMatch
             // Only selection reports a tab position; unselect and reselect do nothing.
             categoryTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    getHeadToHeadCategoryListener()!!.onHeadToHeadCategoryClicked(tab.position)
+                    getHeadToHeadCategoryListener()!!.onCategorySelected(tab.position)
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {

@@ -21,7 +21,7 @@ import perform.goal.android.ui.main.GoalTextView
  * Renders the team header row of a rugby lineup list. It claims only RugbyLineupTitleRow items.
  */
 class RugbyLineupTitleDelegate(private val languageHelper: LanguageHelper) : AdapterDelegate<List<DisplayableItem>>() {
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is RugbyLineupTitleRow
     }
 
@@ -29,7 +29,7 @@ class RugbyLineupTitleDelegate(private val languageHelper: LanguageHelper) : Ada
         return RugbyLineupTitleVH(parent,languageHelper)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as RugbyLineupTitleVH).bind(items[position] as RugbyLineupTitleRow)
     }
 
@@ -49,11 +49,11 @@ class RugbyLineupTitleDelegate(private val languageHelper: LanguageHelper) : Ada
 
             // Theme colours are optional, and when one is null the layout's own colour stays. The
             // header background must be a GradientDrawable or the cast throws ClassCastException.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 val foregroundColor = it.toInt()
                 (header.background as GradientDrawable).setColor(foregroundColor)
             }
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 val foregroundColor = it.toInt()
                 teamName.setTextColor(foregroundColor)
             }

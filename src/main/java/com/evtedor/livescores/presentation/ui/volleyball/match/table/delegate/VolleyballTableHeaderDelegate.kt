@@ -26,7 +26,7 @@ class VolleyballTableHeaderDelegate(private val languageHelper: LanguageHelper) 
     }
 
     override fun onBindViewHolder(
-        items: List<DisplayableItem?>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {
@@ -52,22 +52,22 @@ class VolleyballTableHeaderDelegate(private val languageHelper: LanguageHelper) 
         override fun bind(item: VolleyballTableHeaderRow) {
             // Indices 0 to 6 hold the position, team, played, won, lost, set and points titles, so
             // the list needs at least seven entries. A null list or a null entry shows empty text.
-            tvPosition.setText(item.getTitleList()?.get(0) as String? ?: "")
-            tvTeamName.setText(item.getTitleList()?.get(1) as String? ?: "")
-            tvPlayed.setText(item.getTitleList()?.get(2) as String? ?: "")
-            tvWin.setText(item.getTitleList()?.get(3) as String? ?: "")
-            tvLost.setText(item.getTitleList()?.get(4) as String? ?: "")
-            tvSet.setText(item.getTitleList()?.get(5) as String? ?: "")
-            tvPoints.setText(item.getTitleList()?.get(6) as String? ?: "")
+            tvPosition.setText(item.titleList?.get(0) as String? ?: "")
+            tvTeamName.setText(item.titleList?.get(1) as String? ?: "")
+            tvPlayed.setText(item.titleList?.get(2) as String? ?: "")
+            tvWin.setText(item.titleList?.get(3) as String? ?: "")
+            tvLost.setText(item.titleList?.get(4) as String? ?: "")
+            tvSet.setText(item.titleList?.get(5) as String? ?: "")
+            tvPoints.setText(item.titleList?.get(6) as String? ?: "")
             // The cast assumes the header container's background is a GradientDrawable. When
             // themeColor2 is null, the layout's background colour is kept.
-            languageHelper.themeColor2?.let {ColorRes ->
+            languageHelper.getThemeColor2()?.let {ColorRes ->
                 (container.background as GradientDrawable).setColor(ColorRes)
             }
 
             // themeColor1 colours every header label and the top background together. A null value
             // leaves all of them as laid out.
-            languageHelper.themeColor1?.let { Color2Res ->
+            languageHelper.getThemeColor1()?.let { Color2Res ->
                 tvPosition.setTextColor(Color2Res)
                 tvTeamName.setTextColor(Color2Res)
                 tvPlayed.setTextColor(Color2Res)

@@ -54,7 +54,7 @@ class VolleyballPlayerClubsHeaderDelegate(private val languageHelper: LanguageHe
         private val blokIcon: ImageView =
             itemView.findViewById(R.id.player_clubs_header_blok)
 
-        override fun bind(item: VolleyballPlayerClubsHeaderRow?) {
+        override fun bind(item: VolleyballPlayerClubsHeaderRow) {
             // This only ever switches to RTL. In LTR locales the container keeps whatever
             // direction it already has.
             if (RTLUtils.isRTL(Locale.getDefault())) {
@@ -73,7 +73,7 @@ class VolleyballPlayerClubsHeaderDelegate(private val languageHelper: LanguageHe
 
             // The cast requires the container background to be a GradientDrawable. When
             // themeColor1 is null, the layout's own background color stays.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 val gradiendDrawable = container.background as GradientDrawable
                 // The theme value is applied as an ARGB color int.
                 gradiendDrawable.setColor(it.toInt())
@@ -81,7 +81,7 @@ class VolleyballPlayerClubsHeaderDelegate(private val languageHelper: LanguageHe
             }
             // themeColor2 colors both labels and tints all three stat icons alike. When it is
             // null, their layout colors remain.
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 yearLabel.setTextColor(it.toInt())
                 teamLabel.setTextColor(it.toInt())
 

@@ -49,7 +49,7 @@ class ScoreboardHeaderDelegate(
          * Labels are reset on every bind because a recycled holder may still show the golden-set
          * label put on Q4 or Q5 by an earlier row.
          */
-        override fun bind(item: ScoreboardHeaderRow?) {
+        override fun bind(item: ScoreboardHeaderRow) {
             binding.apply {
                 volleyballScoreboardHeaderAwayTeamName.text = languageHelper.getStrKey("resultats")
                 volleyballScoreboardHeaderQ1Title.text = languageHelper.getStrKey("set1")
@@ -158,12 +158,12 @@ class ScoreboardHeaderDelegate(
                 }
 
                 // Set style
-                languageHelper.themeColor1?.let {
+                languageHelper.getThemeColor1()?.let {
                     ((binding.volleyballScoreboardHeader.background) as GradientDrawable).setColor(it.toInt())
                 }
                 // One colour is applied to the name, all six set titles and the full-time title,
                 // hidden ones included, so a column shown later already matches.
-                languageHelper.themeColor2?.let {
+                languageHelper.getThemeColor2()?.let {
                     binding.apply {
                         volleyballScoreboardHeaderAwayTeamName.setTextColor(it.toInt())
                         volleyballScoreboardHeaderQ1Title.setTextColor(it.toInt())
