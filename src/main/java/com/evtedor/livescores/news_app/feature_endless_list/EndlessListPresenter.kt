@@ -31,7 +31,7 @@ import perform.goal.thirdparty.errors.ErrorCause
  * arrived.
  */
 abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>(
-    val contentProvider: ContentProvider,
+    val contentProvider: ContentProvider<S>,
     val viewedContentRepository: ViewedContentRepository,
     private val userPreferencesAPI: UserPreferencesAPI,
     val scheduler: ApplicationScheduler,
@@ -105,7 +105,7 @@ abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>(
         // data".
         searchContentList.clear()
         val observable =
-            contentProvider.search(keyword, sport, listSpecification)
+            contentProvider.search(keyword, sport, listSpecification as S) as Observable<C>
         scheduler.schedule(observable, {
             populateSearchContent(it)
         }, {
@@ -149,7 +149,7 @@ abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>(
             val listSpecification =
                 contentPolicy(1) as PageContentPolicy
             listSpecification.requestReset(reset)
-            val observable: Observable<C> = contentProvider.load(listSpecification)
+            val observable: Observable<C> = contentProvider.load(listSpecification as S) as Observable<C>
             scheduler.schedule(observable, {
                 populateContent(it)
             }, {
@@ -245,7 +245,7 @@ abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>(
     }
 
     private fun handleDownloadingSearch(
-        observable: Observable<*>,
+        observable: Observable<*>?,
         page: Int
     ) {
         searchCurrentPage = page
@@ -261,7 +261,7 @@ abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>(
         }, this)
     }
 
-    private fun handleDownloading(observable: Observable<*>, page: Int) {
+    private fun handleDownloading(observable: Observable<*>?, page: Int) {
         currentPage = page
         scheduler.schedule(observable, {
             populateMoreContent(

@@ -3,7 +3,9 @@ package perform.goal.android.ui.shared
 import android.content.Context
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.ImageView
 import android.widget.RelativeLayout
+import android.widget.TextView
 import com.evtedor.goal.view.common.R
 import com.evtedor.goal.view.common.databinding.ViewCardDefaultNewsBinding
 import perform.goal.android.ui.shared.card.CardContent
@@ -11,8 +13,8 @@ import perform.goal.android.ui.shared.card.CardContent
 class DefaultNewsCardView(
         context: Context,
         private val imageLoader: ImageLoader,
-        defaultNewsContentProvider: NewsCommonContentProvider = NewsCommonContentProvider(context, imageLoader)
-) : RelativeLayout(context), NewsCommonContentProvider by defaultNewsContentProvider {
+        private val defaultNewsContentProvider: NewsCommonContentProvider = NewsCommonContentProvider(context, imageLoader)
+) : RelativeLayout(context) {
     var binding: ViewCardDefaultNewsBinding
 
     init {
@@ -23,8 +25,8 @@ class DefaultNewsCardView(
         setOnClickListener { contentAction.invoke(context) }
         binding = ViewCardDefaultNewsBinding.bind(view)
         // The delegated provider draws into these views, so they must be set before populate runs.
-        cardItemImageView = binding.cardItemImage
-        cardItemTitleView = binding.cardItemTitle
+        defaultNewsContentProvider.cardItemImageView = binding.cardItemImage
+        defaultNewsContentProvider.cardItemTitleView = binding.cardItemTitle
     }
 
     fun populate(cardContent: CardContent) {
@@ -36,4 +38,11 @@ class DefaultNewsCardView(
     private fun populateFooter(content: CardContent) {
         binding.cardItemFooterPublishDateTime.text = content.info
     }
+
+    var cardItemImageView: ImageView? by defaultNewsContentProvider::cardItemImageView
+    var cardItemTitleView: TextView? by defaultNewsContentProvider::cardItemTitleView
+    var contentAction: ((Context) -> Unit) by defaultNewsContentProvider::contentAction
+    var sectionAction: ((Context) -> Unit) by defaultNewsContentProvider::sectionAction
+    fun setUpDefaultValues(cardContent: CardContent) = defaultNewsContentProvider.setUpDefaultValues(cardContent)
+    fun setViewed(viewed: Boolean) = defaultNewsContentProvider.setViewed(viewed)
 }

@@ -50,8 +50,8 @@ class GalleryNewsCardView(
      */
     var cardItemImageView : ImageView? by newsContentProvider::cardItemImageView
     var cardItemTitleView : TextView? by newsContentProvider::cardItemTitleView
-    var contentAction: ((Context?) -> Unit) by newsContentProvider::contentAction
-    var sectionAction : ((Context?) -> Unit) by newsContentProvider::sectionAction
+    var contentAction: ((Context) -> Unit) by newsContentProvider::contentAction
+    var sectionAction : ((Context) -> Unit) by newsContentProvider::sectionAction
     fun setUpDefaultValues(cardContent: CardContent) = newsContentProvider.setUpDefaultValues(cardContent)
     fun setViewed(viewed: Boolean) = newsContentProvider.setViewed(viewed)
 }

@@ -48,13 +48,13 @@ class LiveBlogNewsCardView(
     /**
      * These properties hold no state of their own; they read and write through to the provider.
      */
-    var cardItemImageView: ImageView
+    var cardItemImageView: ImageView?
         get() = newsCommonContentProvider.cardItemImageView
         set(value) {
             newsCommonContentProvider.cardItemImageView = value
         }
 
-    var cardItemTitleView: TextView
+    var cardItemTitleView: TextView?
         get() = newsCommonContentProvider.cardItemTitleView
         set(value) {
             newsCommonContentProvider.cardItemTitleView = value

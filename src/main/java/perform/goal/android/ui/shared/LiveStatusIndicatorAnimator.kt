@@ -21,7 +21,7 @@ public interface LiveStatusIndicatorAnimator
             {
                 this.animator?.cancel()
 
-                val animation = PulsingAnimation(0.25f, 1.0f, liveStatusIndicator).getAnimation()
+                val animation = PulsingAnimation(0.25f, 1.0f, liveStatusIndicator).animation
                 this.animator = animation
                 // If no animation is produced, the indicator is still shown, just without pulsing.
                 animation?.start()

@@ -33,8 +33,8 @@ class VideoNewsCardView(
 
         // These go to the provider through the setters below, so they must follow the binding
         // assignment.
-        cardItemImageView = binding.cardItemImage
-        cardItemTitleView = binding.cardItemTitle
+        defaultNewsContentProvider.cardItemImageView = binding.cardItemImage
+        defaultNewsContentProvider.cardItemTitleView = binding.cardItemTitle
     }
 
     /**

@@ -7,7 +7,7 @@ import com.microsoft.clarity.perform.goal.content.shared.PagingSpecification
  */
 class GallerySpecification(val galleryId: String = "",
                            override val pageNumber: Int = 1,
-                           override val limitOfResults: Int = 20,
+                           val limitOfResults: Int = 20,
                            private val editionCode: String = "en-gb") : PagingSpecification {
 
     override fun toString(): String {

@@ -1,6 +1,9 @@
 package com.evtedor.livescores.news_app.feature_newslist.ui.factory
 
 import com.evtedor.livescores.news_app.feature_newslist.ui.view.NewsPageContent
+import perform.goal.content.gallery.capabilities.Gallery
+import perform.goal.content.news.capabilities.News
+import perform.goal.content.video.capabilities.Video
 
 /**
  * Provides new objects of [NewsPageContent]
@@ -13,34 +16,34 @@ object NewsPageContentFactory {
      */
     @JvmStatic
     fun newsPageContent(
-        featuredNewsList: List<NewsArticle> = emptyList(),
-        newsList: List<NewsArticle> = emptyList(),
-        videoList: List<VideoCardView> = emptyList(),
-        galleryList: List<NewsArticle> = emptyList()
+        featuredNews: List<News> = emptyList(),
+        news: List<News> = emptyList(),
+        videos: List<Video> = emptyList(),
+        galleries: List<Gallery> = emptyList()
     ) = NewsPageContent(
-        featuredNewsList = featuredNewsList,
-        newsList = newsList,
-        videoList = videoList,
-        galleryList = galleryList
+        featuredNewsList = featuredNews,
+        newsList = news,
+        videoList = videos,
+        galleryList = galleries
     )
 
     @JvmStatic
     fun empty() = newsPageContent()
 
     @JvmStatic
-    fun onlyNews(newsList: List<NewsArticle>) = newsPageContent(newsList = newsList)
+    fun onlyNews(news: List<News>) = newsPageContent(news = news)
 
     @JvmStatic
-    fun onlyFeatured(featuredNewsList: List<NewsArticle>) = newsPageContent(featuredNewsList = featuredNewsList)
+    fun onlyFeatured(featuredNews: List<News>) = newsPageContent(featuredNews = featuredNews)
 
     /**
      * Featured news stays empty; the other three lists are passed through unchanged.
      */
     @JvmStatic
     fun withoutFeatured(
-        newsList: List<NewsArticle>,
-        videoList: List<VideoCardView>,
-        galleryList: List<NewsArticle>
-    ) = newsPageContent(newsList = newsList, videoList = videoList, galleryList = galleryList)
+        news: List<News>,
+        videos: List<Video>,
+        galleries: List<Gallery>
+    ) = newsPageContent(news = news, videos = videos, galleries = galleries)
 
 }

@@ -6,6 +6,6 @@ import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
  * The same sectionId backs the override and the base class argument.
  */
 class SectionPageContentPolicy(
-    override val sectionId: String,
+    override var sectionId: String,
     pageCount: Int
 ) : PageContentPolicy(newsCardCount = NEWS_CARD_COUNT, pageNumber = pageCount, sectionId = sectionId)

@@ -1,9 +1,8 @@
 package com.microsoft.clarity.perform.goal.content.shared
 
 /**
- * Which page of a list to fetch, and how many results a page holds.
+ * Which page of a list to fetch.
  */
 interface PagingSpecification {
     val pageNumber: Int
-    val limitOfResults: Int
 }

@@ -4,4 +4,6 @@ import perform.goal.thirdparty.errors.ErrorCause
 
 interface ErrorHandlingPresenter {
     fun showError(errorCause: ErrorCause)
+
+    fun onError(error: Throwable) = showError(ErrorCause.getCauseOfException(error))
 }
