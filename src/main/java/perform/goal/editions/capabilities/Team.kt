@@ -12,5 +12,6 @@ data class Team(
         val abbreviation: String,
         val countryName: String,
         val logo: Uri,
-        val isFavourite: Boolean
+        val isFavourite: Boolean,
+        val uuid: String = ""
 )

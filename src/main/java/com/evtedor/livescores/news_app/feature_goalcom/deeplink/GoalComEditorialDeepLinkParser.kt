@@ -11,7 +11,7 @@ import javax.inject.Singleton
 
 @Singleton
 internal class GoalComEditorialDeepLinkParser @Inject constructor(
-    private val goalComDomainProvider: Provider,
+    private val goalComDomainProvider: Provider<String>,
 ) : EditorialDeepLinkParser {
 
     override fun parseEditorialDeepLink(url: String): EditorialItem {
@@ -37,8 +37,8 @@ internal class GoalComEditorialDeepLinkParser @Inject constructor(
         return if (urlSplitList.size == 7) {
             val slug = urlSplitList.last()
             EditorialItem(
-                uuid = slug,
-                localisedSlug = null,
+                id = slug,
+                externalUrl = null,
                 type = EditorialType.DEFAULT,
                 EditorialCategory.Unknown(""),
             )

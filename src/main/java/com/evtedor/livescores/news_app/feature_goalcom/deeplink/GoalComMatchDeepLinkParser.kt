@@ -7,7 +7,7 @@ import javax.inject.Singleton
 
 @Singleton
 internal class GoalComMatchDeepLinkParser @Inject constructor(
-    private val goalComDomainProvider: Provider,
+    private val goalComDomainProvider: Provider<String>,
 ) : MatchDeepLinkParser {
 
     override fun isMatchDeepLink(url: String): Boolean {

@@ -7,7 +7,7 @@ import javax.inject.Singleton
 
 @Singleton
 internal class GoalComMatchesDeepLinkParser @Inject constructor(
-    private val goalComDomainProvider: Provider,
+    private val goalComDomainProvider: Provider<String>,
 ) : MatchesDeepLinkParser {
 
     override fun isMatchesDeepLink(url: String): Boolean {

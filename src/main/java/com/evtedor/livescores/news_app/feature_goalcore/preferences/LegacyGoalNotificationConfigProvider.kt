@@ -3,6 +3,7 @@ package com.evtedor.livescores.news_app.feature_goalcore.preferences
 import com.microsoft.clarity.perform.goal.editions.infrastructure.FavouriteCompetitionsProvider
 import com.microsoft.clarity.perform.goal.editions.infrastructure.FavouriteTeamsProvider
 import com.evtedor.livescores.news_app.feature_goalcore.legacy.LegacyFavouritesMigrationData
+import com.evtedor.livescores.preferences.favourite.NotificationConfig
 import com.evtedor.livescores.preferences.favourite.NotificationConfigProvider
 import com.evtedor.livescores.preferences.favourite.football.FavoriteCompetitionHelper
 import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper
@@ -18,9 +19,9 @@ class LegacyGoalNotificationConfigProvider(
     /**
      * Always returns an empty list. The call exists to trigger the one-time migration.
      */
-    override fun provideConfigList(): List<*> {
+    override fun provideConfigList(): List<NotificationConfig> {
         updateLegacyDataMigration()
-        return emptyList<Any>()
+        return emptyList()
     }
 
     private fun updateLegacyDataMigration() {

@@ -18,9 +18,9 @@ class NewsHandler(
     /**
      * Read once at construction. A link with no "uuid", or an empty one, is not valid.
      */
-    private val id: String? = uri.getQueryParameter("uuid")
+    override val id: String? = uri.getQueryParameter("uuid")
 
-    override fun hasValidParameters(): Boolean = getId().isNullOrEmpty().not()
+    override fun hasValidParameters(): Boolean = id.isNullOrEmpty().not()
 
     override fun getStartingIntent(context: Context): Intent {
         val intent = mainIntentProvider.provideIntent(context)
@@ -32,5 +32,4 @@ class NewsHandler(
         return intent
     }
 
-    override fun getId(): String? = id
 }

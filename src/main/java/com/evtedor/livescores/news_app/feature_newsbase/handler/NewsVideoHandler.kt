@@ -20,15 +20,15 @@ class NewsVideoHandler(
      * Must stay declared above url, because url's initializer calls getId(), which would still
      * read null if this were initialized later.
      */
-    private val id: String? = uri.getQueryParameter("video_uuid")
+    override val id: String? = uri.getQueryParameter("video_uuid")
 
     private val url: String? = uri.query
         ?.replace("${uri.scheme}://${uri.host}?", "")
-        ?.replace("&video_uuid=${getId()}", "")
-        ?.replace("video_uuid=${getId()}&", "")
+        ?.replace("&video_uuid=${id}", "")
+        ?.replace("video_uuid=${id}&", "")
         ?.replace("url=", "")
 
-    override fun hasValidParameters(): Boolean = getId().isNullOrEmpty().not() && url.isNullOrEmpty().not()
+    override fun hasValidParameters(): Boolean = id.isNullOrEmpty().not() && url.isNullOrEmpty().not()
 
     override fun getStartingIntent(context: Context): Intent {
         val intent = mainIntentProvider.provideIntent(context)
@@ -49,5 +49,4 @@ class NewsVideoHandler(
         return intent
     }
 
-    override fun getId(): String? = id
 }

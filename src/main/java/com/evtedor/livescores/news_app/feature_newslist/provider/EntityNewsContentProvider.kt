@@ -60,7 +60,7 @@ abstract class EntityNewsContentProvider(
             }
     }
 
-    fun browser(): BrowserState = newsBrowserAPI.getBrowserState()
+    fun browser(): BrowserState = newsBrowserAPI.browserState
 
     abstract val browserType: BrowserType
 

@@ -31,8 +31,8 @@ class GalleriesContentProvider @Inject constructor(
         return galleryBrowserAPI
             .provideGalleries(
                 GallerySpecification(
-                    pageIndex = policy.pageNumber,
-                    limitPerPage = policy.galleryCardCount
+                    pageNumber = policy.pageNumber,
+                    limitOfResults = policy.galleryCardCount
                 )
             )
             .map { galleries -> galleries.toNewsPageContent() }

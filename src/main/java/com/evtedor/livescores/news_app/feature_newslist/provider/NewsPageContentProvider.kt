@@ -114,8 +114,8 @@ open class NewsPageContentProvider(
             latestNewsBrowserAPI.getNews(policy.newsCardCount, policy.pageNumber),
             videoApi.provideEditionVideos(
                 VideoSpecification(
-                    pageIndex = policy.pageNumber,
-                    limitPerPage = policy.videoCardCount
+                    pageNumber = policy.pageNumber,
+                    limitOfResults = policy.videoCardCount
                 )
             ),
             galleryBrowserAPI.provideGalleries(

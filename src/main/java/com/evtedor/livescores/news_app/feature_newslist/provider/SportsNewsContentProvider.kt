@@ -17,7 +17,7 @@ open class SportsNewsContentProvider(
         setUuId(sport)
     }
 
-    override fun getBrowserType(): BrowserType {
+    override val browserType: BrowserType get() {
         return if (excludeGivenSports) {
             BrowserType.ExcludedSports
         } else {

@@ -23,7 +23,7 @@ open class VideosContentProvider(private val videoAPI: VideoAPI) : ContentProvid
     }
 
     private fun loadFromFeeds(policy: PageContentPolicy): Observable<NewsPageContent> {
-        return videosPageObservable(policy).map { videos: List<Any?> ->
+        return videosPageObservable(policy).map { videos: List<Video> ->
             NewsPageContentFactory.newsPageContent(
                 videos = videos
             )
@@ -44,7 +44,7 @@ open class VideosContentProvider(private val videoAPI: VideoAPI) : ContentProvid
      * The sport string from search arrives here as channelId and is passed to the search call
      * unchanged.
      */
-    private fun searchFromFeeds(searchKeyword: String, channelId: String, policy: PageContentPolicy): Observable<NewsPageContent?> {
+    private fun searchFromFeeds(searchKeyword: String, channelId: String, policy: PageContentPolicy): Observable<NewsPageContent> {
         return videoAPI.provideSearchVideos(
             searchKeyword,
             channelId,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsBrowserAPI
 import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
 import com.evtedor.livescores.news_app.feature_newslist.ui.factory.NewsPageContentFactory
+import com.evtedor.livescores.news_app.feature_newslist.ui.view.NewsPageContent
 import io.reactivex.Observable
 import perform.goal.android.ui.news.capabilities.BrowserType
 import perform.goal.content.news.capabilities.BrowserState
@@ -12,18 +13,18 @@ import perform.goal.content.news.capabilities.BrowserState
 object ContentProviderUtil {
 
     @JvmStatic
-    fun setBrowserStateIfNecessary(browserApi: NewsBrowserAPI, type: BrowserType, additionalParams: List<Any?> = emptyList()) {
-        val newBrowserState = BrowserState(type, additionalParams)
-        val currentBrowserState = browserApi.getBrowserState()
+    fun setBrowserStateIfNecessary(browser: NewsBrowserAPI, browserType: BrowserType, uuId: List<String> = emptyList()) {
+        val newBrowserState = BrowserState(browserType, uuId)
+        val currentBrowserState = browser.browserState
         // Replaces the state only when the context differs, so repeated calls with the same type
         // and params leave the current state untouched.
         if (!newBrowserState.hasSameContext(currentBrowserState)) {
-            browserApi.setBrowserState(newBrowserState)
+            browser.browserState = newBrowserState
         }
     }
 
     @JvmStatic
-    fun loadForPolicy(policy: PageContentPolicy?, loadAction: (PageContentPolicy) -> Observable<*>?): Observable<*> {
+    fun loadForPolicy(policy: PageContentPolicy?, loadAction: (PageContentPolicy) -> Observable<NewsPageContent>?): Observable<NewsPageContent> {
         // A null policy and a null Observable from loadAction both fall back to one empty page.
         return if (policy != null) loadAction.invoke(policy) ?: return Observable.just(NewsPageContentFactory.empty())
         else Observable.just(NewsPageContentFactory.empty())

@@ -34,10 +34,10 @@ class NewsCardHolder(private val cardView: NewsCardView) : RecyclerView.ViewHold
         with(cardView) {
             setContent(content)
             setViewed(content.isViewed)
-            setContentAction { invokeInInterval(function = content.cardAction) }
-            setSectionAction { invokeInInterval(function = content.sectionAction) }
-            setOnedioNewsAction { invokeInInterval(function = content.onedioNewsAction) }
-            setOnedioQuizAction { invokeInInterval(function = content.onedioQuizAction) }
+            contentAction = { invokeInInterval(function = content.cardAction) }
+            sectionAction = { invokeInInterval(function = content.sectionAction) }
+            onedioNewsAction = { invokeInInterval(function = content.onedioNewsAction) }
+            onedioQuizAction = { invokeInInterval(function = content.onedioQuizAction) }
         }
     }
 

@@ -35,7 +35,7 @@ class GalleryPresenter(
     adStateChangeEvents: AdStateChangeEvents
 ) : BaseMvpPresenter<GalleriesDetailContentView>(adStateChangeEvents),
     ErrorHandlingPresenter,
-    AdsContainingPresenter<GalleriesDetailContentView> {
+    AdsContainingPresenter {
 
     /**
      * Allows one request in flight at a time. While it is true, further load calls are dropped,

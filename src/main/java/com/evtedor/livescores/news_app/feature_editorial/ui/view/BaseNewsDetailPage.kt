@@ -141,7 +141,7 @@ abstract class BaseNewsDetailPage(
 
     override fun initView() {
         super.initView()
-        newsBrowser.setBrowserState(browserState)
+        newsBrowser.browserState = browserState
         // One page on each side stays alive, matching the ±1 range that offscreenPages notifies.
         newsDetailPager.offscreenPageLimit = 1
         newsDetailPager.pageMargin = resources.getDimensionPixelSize(R.dimen.home_list_cards_spacing)

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_editorial.ui.view
 
+import perform.goal.content.news.capabilities.BrowserState
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -48,7 +49,7 @@ open class BlogDetailPagerView(
     lateinit var languageHelper: LanguageHelper
 
     @Inject
-    lateinit var editorialNavigator: EditorialNavigator
+    lateinit var editorialNavigator: EditorialNavigator<BrowserState>
 
     @Inject
     lateinit var editorialDeepLinkParser: EditorialDeepLinkParser

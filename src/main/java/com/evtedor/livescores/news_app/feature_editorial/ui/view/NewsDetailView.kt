@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_editorial.ui.view
 
+import perform.goal.content.news.capabilities.BrowserState
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.ViewTreeObserver
@@ -43,7 +44,7 @@ abstract class NewsDetailView(context: Context) : LinearLayout(context), OnScrol
     lateinit var editorialDeepLinkParser: EditorialDeepLinkParser
 
     @Inject
-    lateinit var editorialNavigator: EditorialNavigator
+    lateinit var editorialNavigator: EditorialNavigator<BrowserState>
 
     @Inject
     lateinit var htmlEmbedder: HtmlEmbedder

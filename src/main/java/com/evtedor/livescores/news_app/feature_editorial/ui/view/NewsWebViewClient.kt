@@ -10,7 +10,7 @@ import com.evtedor.editorial.model.EditorialItem
 import perform.goal.android.ui.news.capabilities.BrowserType
 import perform.goal.content.news.capabilities.BrowserState
 
-class NewsWebViewClient(private val navigator: EditorialNavigator, private val editorialDeepLinkParser: EditorialDeepLinkParser, private val webNavigator: WebNavigator, private val parentView: ParentView?) : WebViewClient() {
+class NewsWebViewClient(private val navigator: EditorialNavigator<BrowserState>, private val editorialDeepLinkParser: EditorialDeepLinkParser, private val webNavigator: WebNavigator, private val parentView: ParentView?) : WebViewClient() {
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         // Every branch returns true, so the WebView never navigates on its own; with a null

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_editorial.ui.view
 
+import perform.goal.content.news.capabilities.BrowserState
 import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -10,7 +11,7 @@ import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder
 import com.evtedor.android.ui.ParentView
 import com.evtedor.livescores.preferences.language.LanguageHelper
 
-class NewsWebViewManager(context: Context, private val navigator: EditorialNavigator, private val editorialDeepLinkParser: EditorialDeepLinkParser, private val htmlEmbedder: HtmlEmbedder, private val webNavigator: WebNavigator, private val languageHelper: LanguageHelper) : WebViewManager {
+class NewsWebViewManager(context: Context, private val navigator: EditorialNavigator<BrowserState>, private val editorialDeepLinkParser: EditorialDeepLinkParser, private val htmlEmbedder: HtmlEmbedder, private val webNavigator: WebNavigator, private val languageHelper: LanguageHelper) : WebViewManager {
 
     /**
      * Built on the application context, so the WebView does not hold the hosting view's context.

@@ -17,7 +17,7 @@ import perform.goal.android.ui.shared.card.CardType
 class MatchReportCardViewConverter @Inject constructor(
     private val formattingPolicy: DateFormattingPolicy,
     private val viewedContentRepository: ViewedContentRepository
-) : Converter {
+) : Converter<Any, Any> {
     /**
      * Any input other than a MatchReportCard throws ClassCastException.
      */
@@ -37,6 +37,6 @@ class MatchReportCardViewConverter @Inject constructor(
             formattingPolicy.formatDateForHomeCard(input.publishedTime),
             input.imageUri ?: Uri.EMPTY,
             isViewed = viewedContentRepository.isInRepository(input.id ?: ""),
-            cardType = CardType.NEWS
+            type = CardType.NEWS
         )
 }

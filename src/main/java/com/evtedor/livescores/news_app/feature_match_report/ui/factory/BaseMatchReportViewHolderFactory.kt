@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_match_report.ui.factory
 
+import perform.goal.content.news.capabilities.BrowserState
 import android.view.ViewGroup
 
 import com.microsoft.clarity.com.perform.components.content.Converter
@@ -17,7 +18,7 @@ import perform.goal.android.ui.shared.ImageLoader
 class BaseMatchReportViewHolderFactory @Inject constructor(
     private val imageLoader: ImageLoader,
     private val viewConverter: Converter,
-    private val editorialNavigator: EditorialNavigator
+    private val editorialNavigator: EditorialNavigator<BrowserState>
 ) : MatchReportViewHolderFactory {
     /**
      * Every call builds a new card view from the parent's context. A null parentView is passed on,

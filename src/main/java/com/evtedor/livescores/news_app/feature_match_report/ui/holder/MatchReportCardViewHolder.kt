@@ -18,7 +18,7 @@ import perform.goal.content.news.capabilities.BrowserState
 class MatchReportCardViewHolder(
     private val cardView: MatchReportCardView,
     private val viewConverter: Converter,
-    private val editorialNavigator: EditorialNavigator,
+    private val editorialNavigator: EditorialNavigator<BrowserState>,
     private val parentView: ParentView?
 ) : BaseViewHolder<MatchReportCard>(cardView) {
 

@@ -74,7 +74,7 @@ class GoalEditorialNewsFragment : Hilt_GoalEditorialNewsFragment(), OnBackPressL
     lateinit var activityResultHandler: ActivityResultHandler
 
     @Inject
-    lateinit var editorialNavigator: EditorialNavigator
+    lateinit var editorialNavigator: EditorialNavigator<BrowserState>
 
     override fun onPageVisibilityChanged(isVisible: Boolean, isOtherVisible: Boolean) {
         super<PageVisibilityCallback>.onPageVisibilityChanged(isVisible, isOtherVisible)

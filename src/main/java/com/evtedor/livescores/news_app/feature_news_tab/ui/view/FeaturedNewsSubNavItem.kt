@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_news_tab.ui.view
 
+import android.os.Bundle
 import android.app.Activity
 import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.editorial.navigation.EditorialNavigator
@@ -31,7 +32,7 @@ class FeaturedNewsSubNavItem @Inject constructor(
     adUtilProvider: AdUtilProvider,
     imageLoader: ImageLoader,
     parentView: ParentView,
-    editorialNavigator: EditorialNavigator,
+    editorialNavigator: EditorialNavigator<Bundle>,
     configHelper: ConfigHelper,
     dataManager: DataManager,
     bettingHelper: BettingHelper,

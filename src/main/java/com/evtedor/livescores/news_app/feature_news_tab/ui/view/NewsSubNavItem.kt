@@ -15,7 +15,7 @@ import perform.goal.content.news.capabilities.News
 abstract class NewsSubNavItem(
     val name: String,
     private val page: View,
-    private val editorialNavigator: EditorialNavigator,
+    private val editorialNavigator: EditorialNavigator<Bundle>,
     private val parentView: ParentView
 ) : SubNavigationItem {
 
@@ -35,7 +35,7 @@ abstract class NewsSubNavItem(
             parentView,
             EditorialItem(
                 id = news.id,
-                url = news.externalUrl.orNull(),
+                externalUrl = news.externalUrl.orNull(),
                 type = EditorialType.forTypeId(news.newsType.articleTypeId),
                 category = category
             ),

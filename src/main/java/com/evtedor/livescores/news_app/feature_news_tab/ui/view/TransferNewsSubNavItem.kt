@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_news_tab.ui.view
 
+import android.os.Bundle
 import android.app.Activity
 import com.evtedor.editorial.navigation.EditorialNavigator
 import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger
@@ -29,7 +30,7 @@ class TransferNewsSubNavItem @Inject constructor(
         adUtilProvider: AdUtilProvider,
         imageLoader: ImageLoader,
         parentView: ParentView,
-        editorialNavigator: EditorialNavigator,
+        editorialNavigator: EditorialNavigator<Bundle>,
         configHelper: ConfigHelper,
         dataManager: DataManager,
         bettingHelper: BettingHelper,

@@ -17,8 +17,8 @@ class NewsNotificationConfig(
         val newsEnabled = newsNotificationPreferences.areNotificationsEnabled().intValue().toString()
         // The edition is read at call time, so a changed edition shows up at the next prepare.
         val currentEdition = userPreferencesAPI.getCurrentEditionData().code
-        custom.putConfig("string_news_enabled", newsEnabled)
-        custom.putConfig("string_edition", currentEdition)
+        putConfig(custom, "string_news_enabled", newsEnabled)
+        putConfig(custom, "string_edition", currentEdition)
     }
 
     private fun Boolean.intValue(): Int = if (this) 1 else 0

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newsbase.ui.news
 
+import perform.goal.content.news.capabilities.BrowserState
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -60,7 +61,7 @@ abstract class BaseNewsListFragment : Fragment() {
         @Inject set
     protected lateinit var subnavPageFactory: SubNavigationPageFactory
         @Inject set
-    protected lateinit var navigator: EditorialNavigator
+    protected lateinit var navigator: EditorialNavigator<BrowserState>
         @Inject set
     private var noNewsText: String = ""
     protected lateinit var v: SubNavigationPage
@@ -135,8 +136,8 @@ abstract class BaseNewsListFragment : Fragment() {
             // Navigation needs a parent fragment that implements ParentView. Without one, a tapped
             // card does nothing.
             if (navigationContext is ParentView) {
-                val item: EditorialItem = EditorialItem(uid = news.id,
-                        longUrl = news.externalUrl.orNull(),
+                val item: EditorialItem = EditorialItem(id = news.id,
+                        externalUrl = news.externalUrl.orNull(),
                         type = EditorialType.forTypeId(news.newsType.articleTypeId),
                         category = EditorialCategory.Unknown(listName))
 

@@ -47,7 +47,7 @@ open class DefaultNewsDelegateAdapter(open val context: Context,private val imag
          */
         override val adapterId: String?
             get() = news.id
-        override val cardContent: CardContent?
+        override val cardContent: CardContent
             get() = news
     }
 }

@@ -47,7 +47,7 @@ class GalleryNewsDelegateAdapter(val context: Context,private val imageLoader: I
          */
         override val adapterId: String?
             get() = news.id
-        override val cardContent: CardContent?
+        override val cardContent: CardContent
             get() = news
     }
 }

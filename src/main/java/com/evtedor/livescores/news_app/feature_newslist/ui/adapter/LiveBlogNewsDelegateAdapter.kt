@@ -47,7 +47,7 @@ class LiveBlogNewsDelegateAdapter(val context: Context,private val imageLoader: 
          */
         override val adapterId: String?
             get() = news.id
-        override val cardContent: CardContent?
+        override val cardContent: CardContent
             get() = news
     }
 }

@@ -8,6 +8,7 @@ import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provi
 import com.evtedor.livescores.news_app.feature_newslist.ui.view.NewsContentType
 import com.evtedor.livescores.news_app.feature_newslist.utils.DuplicatedNewsUtil
 import perform.goal.android.ui.ads.adapters.strategy.provider.BaseLoadingStrategyProvider
+import perform.goal.android.tournament.BaseContentType
 import perform.goal.android.ui.ads.util.AdUtilProvider
 import perform.goal.android.ui.shared.ImageLoader
 import perform.goal.android.ui.shared.InfoCardSupport
@@ -24,12 +25,12 @@ open class NewsPageAdapter(
     protected val imageLoader: ImageLoader
 ) : PageAdapter(context, strategyProvider, adUtilProvider) {
 
-    private var data: List<BaseListViewContent<*, *>> = emptyList()
+    private var data: List<BaseListViewContent> = emptyList()
 
     /**
      * This replaces the whole list. Unlike setMoreData, it does not remove duplicates.
      */
-    open fun setData(value: List<BaseListViewContent<*, *>>) {
+    open fun setData(value: List<BaseListViewContent>) {
         this.data = value
         val viewTypes: MutableList<ViewType> = ArrayList()
         for (baseListViewContent in value) {
@@ -44,7 +45,7 @@ open class NewsPageAdapter(
      * Each key must match a content type that the view types report, or those rows get no
      * delegate.
      */
-    override fun initDelegateAdapters(): Map<Any, ViewTypeDelegateAdapter> {
+    override fun initDelegateAdapters(): Map<BaseContentType, ViewTypeDelegateAdapter> {
         return mapOf(
             NewsContentType.NEWS_SMALL to NewsDelegateAdapter(context, imageLoader),
             CommonContentType.INFO_CARD to InfoViewDelegateAdapter(context),
@@ -59,7 +60,7 @@ open class NewsPageAdapter(
      * This appends to the items already shown rather than replacing them. Info cards are dropped
      * first only when removeInfoCard is true.
      */
-    open fun setMoreData(extraItemList: List<BaseListViewContent<*, *>>, removeInfoCard: Boolean) {
+    open fun setMoreData(extraItemList: List<BaseListViewContent>, removeInfoCard: Boolean) {
         var viewTypeList: List<ViewType> = items
 
         if (removeInfoCard) {
@@ -69,7 +70,7 @@ open class NewsPageAdapter(
         // Later extra blocks see the rows added by earlier ones, because the list grows as it
         // goes.
         extraItemList.forEach { baseListViewContent ->
-            viewTypeList += baseListViewContent.toViewTypes(viewTypeList)
+            viewTypeList += baseListViewContent.toViewTypes(viewTypeList.toMutableList())
         }
 
         // Duplicates are removed across old and new rows together before the update.

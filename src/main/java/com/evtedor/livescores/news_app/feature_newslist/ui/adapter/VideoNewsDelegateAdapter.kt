@@ -32,13 +32,13 @@ open class VideoNewsDelegateAdapter(open val context: Context,
 
         // The enum ordinal is used as the view type, so reordering NewsContentType changes this
         // value.
-        override fun getViewType()
-            = NewsContentType.VIDEO_NEWS.ordinal
+        override val viewType: Int
+            get() = NewsContentType.VIDEO_NEWS.ordinal
 
-        override fun getAdapterId()
-            = news.id
+        override val adapterId: String?
+            get() = news.id
 
-        override fun getCardContent(): CardContent
-            = news
+        override val cardContent: CardContent
+            get() = news
     }
 }

@@ -24,8 +24,8 @@ class GalleryToCardContentConverter @Inject constructor(private val dateFormatti
         CardContent(
                 input.id ?: "",
                 textFormatter.getFormattedText(input.title ?: ""),
-                date = dateFormattingPolicy.formatDateForHomeCard(input.publishDate ?: DateTime()),
-                thumbnailUri = input.teaserUri ?: Uri.EMPTY,
+                info = dateFormattingPolicy.formatDateForHomeCard(input.publishDate ?: DateTime()),
+                imageUri = input.teaserUri ?: Uri.EMPTY,
                 isViewed = viewedContentRepository.isInRepository(input.id ?: ""),
                 type = CardType.GALLERY)
 }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newslist.ui.converter
 
+import perform.goal.android.ui.shared.ViewType
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -36,7 +37,7 @@ class LegacyNewsViewConverter @Inject constructor(private val navigator: NewsNav
     override fun getNewsCards(content: List<News>,
                               context: Context,
                               browserStateRequest: () -> Unit,
-                              openNewsAction: (News, () -> Unit) -> Unit): List<Any> {
+                              openNewsAction: (News, () -> Unit) -> Unit): List<ViewType> {
 
         return content.map { news: News ->
             val cardHelper = cardHelperProvider.forNews(news)
@@ -48,9 +49,9 @@ class LegacyNewsViewConverter @Inject constructor(private val navigator: NewsNav
             // viewedContentRepository.
             CardContent(news.id,
                     title = textFormatter.getFormattedText(news.title),
-                    subTitle = textFormatter.getFormattedText(section),
-                    date = dateFormattingPolicy.formatDateForHomeCard(news.publishDate),
-                    thumbnailUri = news.imageUri,
+                    section = textFormatter.getFormattedText(section),
+                    info = dateFormattingPolicy.formatDateForHomeCard(news.publishDate),
+                    imageUri = news.imageUri,
                     isViewed = cardHelper.isViewed,
                     type = cardHelper.cardType,
                     newsType = NewsType.forArticleTypeId(news.newsType.articleTypeId),
@@ -72,12 +73,12 @@ class LegacyNewsViewConverter @Inject constructor(private val navigator: NewsNav
      * The video URI string serves as the card id and as the viewed-state key. The duration is
      * shown in the date slot, and 0 is used when it is missing.
      */
-    override fun getVideoCards(content: List<Video>, context: Context): List<Any> {
+    override fun getVideoCards(content: List<Video>, context: Context): List<CardContent> {
         return content.map({ video -> CardContent(
                 video.videoUriString,
                 title = textFormatter.getFormattedText(video.title ?: ""),
-                date = dateFormattingPolicy.formatDurationForVideo(video.duration ?: 0L),
-                thumbnailUri = video.thumbnailUri ?: Uri.EMPTY,
+                info = dateFormattingPolicy.formatDurationForVideo(video.duration ?: 0L),
+                imageUri = video.thumbnailUri ?: Uri.EMPTY,
                 isViewed = viewedContentRepository.isInRepository(video.videoUriString),
                 type = CardType.VIDEO,
                 cardAction = { navigator.openVideoPlayer(context, video) }) })
@@ -87,12 +88,12 @@ class LegacyNewsViewConverter @Inject constructor(private val navigator: NewsNav
      * Uses the same null fallbacks as GalleryToCardContentConverter. A missing id yields "" for
      * the card id, the viewed lookup and openGalleryAction.
      */
-    override fun getGalleryCards(content: List<Gallery>, context: Context, openGalleryAction: (String) -> Unit): List<Any> {
+    override fun getGalleryCards(content: List<Gallery>, context: Context, openGalleryAction: (String) -> Unit): List<ViewType> {
         return content.map({ gallery -> CardContent(
                 gallery.id ?: "",
                 title = textFormatter.getFormattedText(gallery.title ?: ""),
-                date = dateFormattingPolicy.formatDateForHomeCard(gallery.publishDate ?: DateTime()),
-                thumbnailUri = gallery.teaserUri ?: Uri.EMPTY,
+                info = dateFormattingPolicy.formatDateForHomeCard(gallery.publishDate ?: DateTime()),
+                imageUri = gallery.teaserUri ?: Uri.EMPTY,
                 isViewed = viewedContentRepository.isInRepository(gallery.id ?: ""),
                 type = CardType.GALLERY,
                 cardAction = { openGalleryAction(gallery.id ?: "") }) })

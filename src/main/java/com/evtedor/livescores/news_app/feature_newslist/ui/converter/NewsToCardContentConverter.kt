@@ -31,12 +31,12 @@ class NewsToCardContentConverter @Inject constructor(
         return CardContent(
             id = input.id,
             title = textFormatter.getFormattedText(input.title),
-            category = textFormatter.getFormattedText(sectionName),
-            time = dateFormattingPolicy.formatDateForHomeCard(input.publishDate),
-            imageUrl = input.imageUri,
-            isRead = cardHelper.isViewed(),
-            cardType = cardHelper.getCardType(),
-            isLive = cardHelper.isLive()
+            section = textFormatter.getFormattedText(sectionName),
+            info = dateFormattingPolicy.formatDateForHomeCard(input.publishDate),
+            imageUri = input.imageUri,
+            isViewed = cardHelper.isViewed,
+            type = cardHelper.cardType,
+            isLive = cardHelper.isLive
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newslist.ui.converter
 
+import perform.goal.android.ui.shared.ViewType
 import android.content.Context
 
 import com.microsoft.clarity.com.perform.components.content.Converter
@@ -34,13 +35,13 @@ class NewsViewConverter @Inject constructor(
         context: Context,
         browserStateRequest: () -> Unit,
         openNewsAction: (News, () -> Unit) -> Unit
-    ): List<Any> {
-        val views = ArrayList<Any>(content.size)
+    ): List<ViewType> {
+        val views = ArrayList<ViewType>(content.size)
         content.forEach {
             // The card's onClick is replaced so a tap passes this item and the browser-state
             // callback to openNewsAction.
             val viewType = cardContentConverter.convert(it).copy(
-                onClick = { openNewsAction.invoke(it, browserStateRequest) }
+                cardAction = { openNewsAction.invoke(it, browserStateRequest) }
             ).let { content ->
                 when {
                     // Checks run in order: default-style types first, then gallery types, then
@@ -85,11 +86,11 @@ class NewsViewConverter @Inject constructor(
      * Video cards are returned as plain CardContent, not wrapped in a delegate view type. Each
      * click opens the player for that video.
      */
-    override fun getVideoCards(content: List<Video>, context: Context): List<Any> {
-        val views = ArrayList<Any>(content.size)
+    override fun getVideoCards(content: List<Video>, context: Context): List<CardContent> {
+        val views = ArrayList<CardContent>(content.size)
         content.forEach { video ->
             val viewType = videoCardContentConverter.convert(video).copy(
-                onClick = { navigator.openVideoPlayer(context, video) }
+                cardAction = { navigator.openVideoPlayer(context, video) }
             )
             views.add(viewType)
         }
@@ -101,13 +102,13 @@ class NewsViewConverter @Inject constructor(
         content: List<Gallery>,
         context: Context,
         openGalleryAction: (String) -> Unit
-    ): List<Any> {
-        val views = ArrayList<Any>(content.size)
+    ): List<ViewType> {
+        val views = ArrayList<ViewType>(content.size)
         // A gallery with a null id still gets a click action, which passes an empty string to
         // openGalleryAction.
         content.forEach { gallery ->
             val viewType = galleryCardContentConverter.convert(gallery).copy(
-                onClick = { openGalleryAction.invoke(gallery.id ?: "") }
+                cardAction = { openGalleryAction.invoke(gallery.id ?: "") }
             ).let { GalleryNewsDelegateAdapter.GalleryNewsViewType(it) }
             views.add(viewType)
         }

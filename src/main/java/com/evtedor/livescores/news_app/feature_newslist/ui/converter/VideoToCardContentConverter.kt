@@ -29,10 +29,10 @@ class VideoToCardContentConverter @Inject constructor(
         return CardContent(
             id = input.videoUriString,
             title = textFormatter.getFormattedText(input.title.orEmpty()),
-            time = dateFormattingPolicy.formatDurationForVideo(input.duration ?: 0L),
-            imageUrl = input.thumbnailUri ?: Uri.EMPTY,
-            isRead = viewedContentRepository.isInRepository(input.videoUriString),
-            cardType = CardType.VIDEO
+            info = dateFormattingPolicy.formatDurationForVideo(input.duration ?: 0L),
+            imageUri = input.thumbnailUri ?: Uri.EMPTY,
+            isViewed = viewedContentRepository.isInRepository(input.videoUriString),
+            type = CardType.VIDEO
         )
     }
 }

@@ -62,7 +62,7 @@ class GalleriesPresenter @Inject constructor(
      */
     override fun convertToViewContent(content: NewsPageContent): BaseListViewContent {
         return NewsViewListContent(
-            galleryCards = newsConverter.getGalleryCards(
+            galleries = newsConverter.getGalleryCards(
                 content.galleryList, context(), openGalleryAction
             ),
             adListViewContent = adListViewContent,

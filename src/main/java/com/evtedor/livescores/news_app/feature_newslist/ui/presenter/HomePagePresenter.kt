@@ -10,6 +10,7 @@ import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedCont
 import com.microsoft.clarity.perform.goal.content.shared.ContentProvider
 import com.microsoft.clarity.perform.goal.preferences.UserPreferencesAPI
 import com.evtedor.livescores.news_app.feature_editorial.utils.EditorialNavigator
+import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
 import com.evtedor.livescores.news_app.feature_newslist.ui.view.ViewConverter
 import com.evtedor.livescores.news_app.feature_newslist.ui.view.ViewedContentStateUpdater
 
@@ -20,7 +21,7 @@ import perform.goal.content.news.capabilities.News
  * while a view is attached.
  */
 abstract class HomePagePresenter constructor(
-    contentProvider: ContentProvider,
+    contentProvider: ContentProvider<PageContentPolicy>,
     viewedContentRepository: ViewedContentRepository,
     userPreferencesAPI: UserPreferencesAPI,
     scheduler: ApplicationScheduler,
@@ -59,7 +60,7 @@ abstract class HomePagePresenter constructor(
 
     // Refreshes the viewed state of the shown cards whenever content is marked as viewed.
     private fun subscribeToViewedContentStateEvents(): Unit = scheduler.scheduleIgnoreError(
-        viewedContentRepository.getViewedContentChangedEvents(),
+        viewedContentRepository.viewedContentChangedEvents,
         { newsId -> viewedContentStateUpdater.updateViewedContentState(view as LoadableContentView, newsId!!) },
         this
     )

@@ -89,13 +89,13 @@ open class LatestNewsPresenter constructor(
      */
     override fun convertToViewContent(content: NewsPageContent): BaseListViewContent =
         NewsViewListContent(
-            newsCards = newsConverter.getNewsCards(
+            news = newsConverter.getNewsCards(
                 content.newsList,
                 context(),
                 { latestNewsContentProvider.browserFor(BrowserType.Latest).browserState },
                 openCardContentAction
             ),
-            adsListViewContent = adsListViewContent,
+            adListViewContent = adsListViewContent,
             adUtilProvider = adUtilProvider
         )
 

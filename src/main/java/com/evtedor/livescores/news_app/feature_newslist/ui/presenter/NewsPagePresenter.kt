@@ -21,7 +21,7 @@ import com.evtedor.livescores.news_app.feature_newslist.ui.view.ViewConverter
  * the converter to subclasses.
  */
 abstract class NewsPagePresenter constructor(
-    contentProvider: ContentProvider,
+    contentProvider: ContentProvider<PageContentPolicy>,
     viewedContentRepository: ViewedContentRepository,
     userPreferencesAPI: UserPreferencesAPI,
     scheduler: ApplicationScheduler,
@@ -38,7 +38,7 @@ abstract class NewsPagePresenter constructor(
     scheduler = scheduler,
     editorialNavigator = editorialNavigator,
     connectionState = connectionState,
-    contextDataConfiguration = contextDataConfiguration,
+    contextDataKeys = contextDataConfiguration,
     adStateChangeEvents = adStateChangeEvents
 ) {
     /**

@@ -57,8 +57,8 @@ open class VideosPresenter constructor(
      */
     override fun convertToViewContent(content: NewsPageContent): BaseListViewContent =
         NewsViewListContent(
-            videoNewsCards = newsConverter.getVideoCards(content.videoList, context()),
-            adsListViewContent = adsListViewContent,
+            video = newsConverter.getVideoCards(content.videoList, context()),
+            adListViewContent = adsListViewContent,
             adUtilProvider = adUtilProvider
         )
 

@@ -1,5 +1,7 @@
 package com.evtedor.livescores.news_app.feature_newslist.ui.view
 
+import perform.goal.android.ui.shared.card.CardContent
+import perform.goal.android.ui.shared.ViewType
 import android.content.Context
 import perform.goal.content.gallery.capabilities.Gallery
 import perform.goal.content.news.capabilities.News
@@ -15,16 +17,16 @@ interface ViewConverter {
         context: Context,
         browserStateRequest: () -> Unit,
         openNewsAction: (News, () -> Unit) -> Unit
-    ): List<Any>
+    ): List<ViewType>
 
     fun getVideoCards(
         content: List<Video>,
         context: Context
-    ): List<Any>
+    ): List<CardContent>
 
     fun getGalleryCards(
         content: List<Gallery>,
         context: Context,
         openGalleryAction: (String) -> Unit
-    ): List<Any>
+    ): List<ViewType>
 }

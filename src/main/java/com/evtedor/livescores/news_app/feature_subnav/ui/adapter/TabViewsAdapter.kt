@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.domain.SubNavigationItem
 
 @StabilityInferred(parameters = 0)
-class TabViewsAdapter(private val subNavigationItems: List<SubNavigationItem>) : PagerAdapter() {
+open class TabViewsAdapter(private val subNavigationItems: List<SubNavigationItem>) : PagerAdapter() {
 
     /**
      * instantiateItem returns the page view itself, so a page view matches only the object created

@@ -63,11 +63,11 @@ abstract class CommonNewsPresenter(
      */
     override fun convertToViewContent(content: NewsPageContent): BaseListViewContent {
         return NewsViewListContent(
-            converter = getNewsConverter().getNewsCards(
+            news = getNewsConverter().getNewsCards(
                 content.newsList, context(), { sportsContentProvider.browser() },
                 getOpenCardContentAction()
             ),
-            adsListViewContent = adsListViewContent,
+            adListViewContent = adsListViewContent,
             adUtilProvider = adUtilProvider
         )
     }

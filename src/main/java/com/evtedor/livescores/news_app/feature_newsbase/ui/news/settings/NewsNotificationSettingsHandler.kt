@@ -21,9 +21,9 @@ class NewsNotificationSettingsHandler(
      */
     override fun createNotificationDto(): BaseNotificationDto {
         return SwitchNotificationDto(
-            id = 12,
+            type = 12,
             title = notificationTitle,
-            isOn = newsNotificationPreferences.areNotificationsEnabled()
+            isEnabled = newsNotificationPreferences.areNotificationsEnabled()
         )
     }
 

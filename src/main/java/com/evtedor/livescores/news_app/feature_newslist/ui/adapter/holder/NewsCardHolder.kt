@@ -38,10 +38,10 @@ class NewsCardHolder(private val cardView: NewsCardView) : RecyclerView.ViewHold
         cardView.setContent(cardItem)
         cardView.setViewed(cardItem.isViewed)
         // Each lambda captures the item bound here and goes through the same debounce.
-        cardView.setContentAction { invokeInInterval(function = cardItem.cardAction) }
-        cardView.setSectionAction { invokeInInterval(function = cardItem.sectionAction) }
-        cardView.setOnedioNewsAction { invokeInInterval(function = cardItem.onedioNewsAction) }
-        cardView.setOnedioQuizAction { invokeInInterval(function = cardItem.onedioQuizAction) }
+        cardView.contentAction = { invokeInInterval(function = cardItem.cardAction) }
+        cardView.sectionAction = { invokeInInterval(function = cardItem.sectionAction) }
+        cardView.onedioNewsAction = { invokeInInterval(function = cardItem.onedioNewsAction) }
+        cardView.onedioQuizAction = { invokeInInterval(function = cardItem.onedioQuizAction) }
     }
 
     // Ignores actions fired within intervalInMillis of the last invoked one.
