@@ -96,11 +96,11 @@ class TransferNewsPresenter(
     override fun convertToViewContent(content: NewsPageContent): BaseListViewContent =
         NewsViewListContent(content = newsConverter.getNewsCards(
             newsList = content.newsList,
-            adContext = context(),
-            browserState = { newsPageContentProvider.browserFor(BrowserType.Category).browserState },
-            openCardAction = openCardContentAction,
+            context = context(),
+            browserStateRequest = { newsPageContentProvider.browserFor(BrowserType.Category).browserState },
+            openNewsAction = openCardContentAction,
         ),
-            adList = adListViewContent,
+            adListViewContent = adListViewContent,
             adUtilProvider = adUtilProvider
         )
 }

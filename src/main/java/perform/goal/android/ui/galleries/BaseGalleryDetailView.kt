@@ -224,9 +224,9 @@ class BaseGalleryDetailView @JvmOverloads constructor(context: Context, attrs: A
 
         // A left swipe on the description goes to the next image and a right swipe to the previous
         // one.
-        galleryDescription.setOnTouchListener(SwipeTouchListener(context, leftAction = {
+        galleryDescription.setOnTouchListener(SwipeTouchListener(context, onSwipeLeftAction = {
             loadNext()
-        }, rightAction = {
+        }, onSwipeRightAction = {
             loadPrevious()
         }))
 

@@ -258,12 +258,12 @@ open class NewsDetailPresenter(private val newsBrowser: NewsBrowserAPI,
                     id = id,
                     sectionId = sectionId,
                     headline = headline,
-                    authorName = authorName,
-                    hasEPlayer = hasEPlayer,
-                    teams = teams,
-                    competitions = competitions,
-                    players = players,
-                    tag = tag,
+                    author = authorName,
+                    isPlayerHtml = hasEPlayer,
+                    teamTags = teams,
+                    competitionTags = competitions,
+                    playerTags = players,
+                    tagsSequence = tag,
                     isReferredFromHome = isReferredFromHome
             )
         }

@@ -82,21 +82,21 @@ class SonuclarNewsModule {
     @Provides
     internal fun providesOtherSportsContentProvider(newsBrowserAPI: NewsBrowserAPI): OtherSportsNewsContentProvider {
         return OtherSportsNewsContentProvider(
-            newsBrowserApi = newsBrowserAPI
+            newsBrowserAPI = newsBrowserAPI
         )
     }
 
     @Provides
     internal fun providesBasketballContentProvider(newsBrowserAPI: NewsBrowserAPI): BasketballNewsContentProvider {
         return BasketballNewsContentProvider(
-            newsBrowserApi = newsBrowserAPI
+            newsBrowserAPI = newsBrowserAPI
         )
     }
 
     @Provides
     internal fun providesFootballContentProvider(newsBrowserAPI: NewsBrowserAPI): FootballNewsContentProvider {
         return FootballNewsContentProvider(
-            newsBrowserApi = newsBrowserAPI
+            newsBrowserAPI = newsBrowserAPI
         )
     }
 
@@ -126,7 +126,7 @@ class SonuclarNewsModule {
         // newsViewConverter appear here in a different order from the parameter list, with no
         // effect.
         return OtherSportsNewsPresenter(
-            newsContentProvider = contentProvider,
+            newsProvider = contentProvider,
             newsListEventsListener = newsListEventsListener,
             viewedContentRepository = viewedContentRepository,
             userPreferencesAPI = userPreferencesAPI,
@@ -166,8 +166,8 @@ class SonuclarNewsModule {
         adUtilProvider: AdUtilProvider
     ): FootballNewsPresenter {
         return FootballNewsPresenter(
-            newsContentProvider = contentProvider,
-            newsListEventsListener = newsListEventsListener,
+            newsProvider = contentProvider,
+            sonuclarEventsListener = newsListEventsListener,
             viewedContentRepository = viewedContentRepository,
             userPreferencesAPI = userPreferencesAPI,
             scheduler = scheduler,
@@ -206,7 +206,7 @@ class SonuclarNewsModule {
         adUtilProvider: AdUtilProvider
     ): BasketballNewsPresenter {
         return BasketballNewsPresenter(
-            newsContentProvider = contentProvider,
+            newsProvider = contentProvider,
             newsListEventsListener = newsListEventsListener,
             viewedContentRepository = viewedContentRepository,
             userPreferencesAPI = userPreferencesAPI,

@@ -67,17 +67,17 @@ open class CommonNewsUIModule {
         viewedContentStateUpdater: ViewedContentStateUpdater,
         adUtilProvider: AdUtilProvider
     ) = TeamNewsPresenter(
-        contentProvider = contentProvider,
-        eventsListener = eventsListener,
+        newsProvider = contentProvider,
+        newsListEventsListener = eventsListener,
         viewedContentRepository = viewedContentRepository,
         userPreferencesAPI = userPreferencesAPI,
         scheduler = scheduler,
-        newsNavigator = navigator,
+        navigator = navigator,
         editorialNavigator = editorialNavigator,
-        connectionStateEvents = connectionState,
+        connectionState = connectionState,
         contextDataConfiguration = contextDataConfiguration,
         adStateChangeEvents = adStateChangeEvents,
-        adsCardWrapper = adsListViewContent,
+        adsListViewContent = adsListViewContent,
         viewedContentStateUpdater = viewedContentStateUpdater,
         newsViewConverter = newsViewConverter,
         adUtilProvider = adUtilProvider
@@ -106,21 +106,21 @@ open class CommonNewsUIModule {
         adUtilProvider: AdUtilProvider,
         singleCompetitionIdProvider: SingleCompetitionIdProvider
     ) = CompetitionLatestNewsPresenter(
-        contentProvider = contentProvider,
+        newsProvider = contentProvider,
         eventsListener = eventsListener,
         viewedContentRepository = viewedContentRepository,
         userPreferencesAPI = userPreferencesAPI,
         scheduler = scheduler,
-        newsNavigator = navigator,
+        navigator = navigator,
         editorialNavigator = editorialNavigator,
-        connectionStateEvents = connectionState,
+        connectionState = connectionState,
         contextDataConfiguration = contextDataConfiguration,
         adStateChangeEvents = adStateChangeEvents,
-        adsCardWrapper = adsListViewContent,
+        adsListViewContent = adsListViewContent,
         viewedContentStateUpdater = viewedContentStateUpdater,
         newsViewConverter = newsViewConverter,
         adUtilProvider = adUtilProvider,
-        singleCompetitionProvider = singleCompetitionIdProvider
+        singleCompetitionIdProvider = singleCompetitionIdProvider
     )
 
     /**
@@ -144,17 +144,17 @@ open class CommonNewsUIModule {
         viewedContentStateUpdater: ViewedContentStateUpdater,
         adUtilProvider: AdUtilProvider
     ) = CompetitionNewsPresenter(
-        contentProvider = contentProvider,
+        newsProvider = contentProvider,
         eventsListener = eventsListener,
         viewedContentRepository = viewedContentRepository,
         userPreferencesAPI = userPreferencesAPI,
         scheduler = scheduler,
-        newsNavigator = navigator,
+        navigator = navigator,
         editorialNavigator = editorialNavigator,
-        connectionStateEvents = connectionState,
+        connectionState = connectionState,
         contextDataConfiguration = contextDataConfiguration,
         adStateChangeEvents = adStateChangeEvents,
-        adsCardWrapper = adsListViewContent,
+        adsListViewContent = adsListViewContent,
         viewedContentStateUpdater = viewedContentStateUpdater,
         newsViewConverter = newsViewConverter,
         adUtilProvider = adUtilProvider
@@ -192,17 +192,17 @@ open class CommonNewsUIModule {
         newsViewConverter: ViewConverter,
         adUtilProvider: AdUtilProvider
     ) = PlayerNewsPresenter(
-        entityNewsContentProvider = entityNewsContentProvider,
+        newsProvider = entityNewsContentProvider,
         eventsListener = eventsListener,
         viewedContentRepository = viewedContentRepository,
         userPreferencesAPI = userPreferencesAPI,
         scheduler = scheduler,
-        newsNavigator = navigator,
+        navigator = navigator,
         editorialNavigator = editorialNavigator,
-        connectionStateEvents = connectionState,
+        connectionState = connectionState,
         contextDataConfiguration = contextDataConfiguration,
         adStateChangeEvents = adStateChangeEvents,
-        adsCardWrapper = adsListViewContent,
+        adsListViewContent = adsListViewContent,
         viewedContentStateUpdater = viewedContentStateUpdater,
         newsViewConverter = newsViewConverter,
         adUtilProvider = adUtilProvider
@@ -229,17 +229,17 @@ open class CommonNewsUIModule {
         newsViewConverter: ViewConverter,
         adUtilProvider: AdUtilProvider
     ) = RefereeNewsPresenter(
-        refereeNewsContentProvider = refereeNewsContentProvider,
+        newsProvider = refereeNewsContentProvider,
         eventsListener = eventsListener,
         viewedContentRepository = viewedContentRepository,
         userPreferencesAPI = userPreferencesAPI,
         scheduler = scheduler,
-        newsNavigator = navigator,
+        navigator = navigator,
         editorialNavigator = editorialNavigator,
-        connectionStateEvents = connectionState,
+        connectionState = connectionState,
         contextDataConfiguration = contextDataConfiguration,
         adStateChangeEvents = adStateChangeEvents,
-        adsCardWrapper = adsListViewContent,
+        adsListViewContent = adsListViewContent,
         viewedContentStateUpdater = viewedContentStateUpdater,
         newsViewConverter = newsViewConverter,
         adUtilProvider = adUtilProvider

@@ -20,7 +20,7 @@ class EditorialNotificationsModule {
         newsNotificationPreferences: NewsNotificationPreferences,
         userPreferencesAPI: UserPreferencesAPI
     ): EditorialNotificationConfigProvider = EditorialNotificationConfigProvider(
-        newsNotificationPreferences = newsNotificationPreferences,
+        notificationPreferences = newsNotificationPreferences,
         userPreferencesAPI = userPreferencesAPI
     )
 }

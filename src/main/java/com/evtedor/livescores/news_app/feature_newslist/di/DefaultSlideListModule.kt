@@ -37,10 +37,10 @@ class DefaultSlideListModule {
         // Resources.NotFoundException.
         val resources: Resources = context.resources
         return SlideListDesignElements(
-            slideNumberColor = ColorUtils.textColorHex(context, R.color.slide_list_slide_number_color),
-            headerTextSize = resources.getInteger(R.integer.slide_list_header_text_size),
-            slideTextColor = ColorUtils.textColorHex(context, R.color.slide_list_slide_text_color),
-            bodyTextSize = resources.getInteger(R.integer.slide_list_body_text_size),
+            headerNumberColor = ColorUtils.textColorHex(context, R.color.slide_list_slide_number_color),
+            headerSize = resources.getInteger(R.integer.slide_list_header_text_size),
+            textColor = ColorUtils.textColorHex(context, R.color.slide_list_slide_text_color),
+            textSize = resources.getInteger(R.integer.slide_list_body_text_size),
             textMargin = resources.getInteger(R.integer.slide_list_text_margin),
             imageHeight = resources.getInteger(R.integer.slide_list_image_height),
             webStyleBuilder = webStyleBuilder,

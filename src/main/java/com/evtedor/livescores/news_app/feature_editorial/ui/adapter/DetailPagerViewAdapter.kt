@@ -50,11 +50,11 @@ interface DetailPagerViewAdapter {
                     // The blog page takes no NewsContentActionView, and the bundle is passed as
                     // undoState.
                     detailPagerViewFactory.createBlogDetailPagerView(
-                            activityPresenter = activity,
-                            content = contentDetailView,
-                            blogDetailPresenter = newsDetailBrowserPresenter.createBlogDetailPresenter(newsBrowser),
+                            activity = activity,
+                            contentDetailView = contentDetailView,
+                            blogPresenter = newsDetailBrowserPresenter.createBlogDetailPresenter(newsBrowser),
                             parentView = parentView,
-                            undoState = bundle
+                            bundle = bundle
                     )
                 }
                 else -> {

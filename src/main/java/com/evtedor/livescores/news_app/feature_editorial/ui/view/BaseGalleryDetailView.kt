@@ -235,8 +235,8 @@ class BaseGalleryDetailView @JvmOverloads constructor(
         galleryPreviousImage.setOnClickListener { loadPrevious() }
         galleryPreviousImageFooter.setOnClickListener { loadPrevious() }
         galleryDescription.setOnTouchListener(SwipeTouchListener(context,
-            onSwipeLeft = { loadNext() },
-            onSwipeRight = { loadPrevious() }))
+            onSwipeLeftAction = { loadNext() },
+            onSwipeRightAction = { loadPrevious() }))
 
         galleryPager.setListener(pagerSwipeOutListener)
     }

@@ -320,8 +320,8 @@ abstract class BaseNewsDetailPagerView(
     item.relatedArticles?.let { articles ->
       val adapter = NewsRelatedArticlesAdapter(
         relatedArticles = articles,
-        newsActionView = newsContentActionView,
-        clickAnalyticReportCallback = {
+        newsContentActionView = newsContentActionView,
+        pageResumedCallback = {
           (presenter as NewsDetailPresenter).reportNewsDetailRelatedArticleClickedEvent(item.headline)
           onPageResumed()
         }
@@ -334,9 +334,9 @@ abstract class BaseNewsDetailPagerView(
   private fun loadNewsTags(item: NewsDetailContentView.NewsContent) {
     item.tags?.let { tags ->
       val adapter = NewsTagsAdapter(
-        newsTags = tags.filter { !it.name.isNullOrEmpty() },
-        newsActionView = newsContentActionView,
-        analyticReportCallback = {
+        tags = tags.filter { !it.name.isNullOrEmpty() },
+        newsContentActionView = newsContentActionView,
+        newsTagEventListener = {
           (presenter as NewsDetailPresenter).reportNewsDetailTagClickedEvent(item.headline)
         }
       )

@@ -39,10 +39,10 @@ class SonuclarDetailPagerViewFactory(private val defaultImplementation: DetailPa
             activity = activity,
             contentDetailView = contentDetailView,
             newsContentActionView = newsContentActionView,
-            newsPresenter = newsPresenter,
+            presenter = newsPresenter,
             parentView = parentView,
-            pageTitle = bundle?.getString("com.evtedor.livescores.ui.news.page.title").orEmpty(),
-            parentId = bundle?.getString("com.evtedor.livescores.ui.news.page.id").orEmpty(),
+            pageHeader = bundle?.getString("com.evtedor.livescores.ui.news.page.title").orEmpty(),
+            articleId = bundle?.getString("com.evtedor.livescores.ui.news.page.id").orEmpty(),
         )
     }
 }

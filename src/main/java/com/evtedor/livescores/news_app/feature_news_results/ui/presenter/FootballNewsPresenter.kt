@@ -82,7 +82,7 @@ class FootballNewsPresenter(private val newsProvider: FootballNewsContentProvide
         // presenter was built without ad content.
         return NewsViewListContent(null,
                 cards,
-                adsViewContent = adsListViewContent,
+                adListViewContent = adsListViewContent,
                 adUtilProvider = adUtilProvider)
     }
 }

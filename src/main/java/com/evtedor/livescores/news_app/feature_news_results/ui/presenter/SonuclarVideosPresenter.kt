@@ -43,7 +43,7 @@ abstract class SonuclarVideosPresenter(
     scheduler = scheduler,
     navigator = navigator,
     editorialNavigator = editorialNavigator,
-    connectionStateEvents = connectionState,
+    connectionState = connectionState,
     contextDataConfiguration = contextDataConfiguration,
     adStateChangeEvents = adStateChangeEvents,
     adsListViewContent = adsListViewContent,

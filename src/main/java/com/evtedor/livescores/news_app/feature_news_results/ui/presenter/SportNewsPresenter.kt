@@ -43,14 +43,14 @@ abstract class SportNewsPresenter(
     newsViewConverter: ViewConverter,
     adUtilProvider: AdUtilProvider
 ) : CommonNewsPresenter(
-    contentProvider = newsProvider,
+    sportsContentProvider = newsProvider,
     newsListEventsListener = newsListEventsListener,
     viewedContentRepository = viewedContentRepository,
     userPreferencesAPI = userPreferencesAPI,
     scheduler = scheduler,
     navigator = navigator,
     editorialNavigator = editorialNavigator,
-    connectionStateEvents = connectionState,
+    connectionState = connectionState,
     contextDataConfiguration = contextDataConfiguration,
     adStateChangeEvents = adStateChangeEvents,
     adsListViewContent = adsListViewContent,
@@ -63,22 +63,22 @@ abstract class SportNewsPresenter(
      * The page number is passed through unchanged; for example, page 3 gives
      * LatestNewsContentPolicy(pageIndex = 3). No range check is made here.
      */
-    override fun contentPolicy(page: Int): PageContentPolicy = LatestNewsContentPolicy(pageIndex = page)
+    override fun contentPolicy(page: Int): PageContentPolicy = LatestNewsContentPolicy(pageCount = page)
 
     override fun convertToViewContent(content: NewsPageContent): BaseListViewContent {
         // webBrowserAction is a lambda, so newsProvider.browser() is evaluated only when a card
         // invokes it, not while the cards are built. The ad content and adUtilProvider are the
         // inherited ones, so a null adsListViewContent is passed on as null.
         return NewsViewListContent(
-            newsList = newsConverter.getNewsCards(
-                data = content.newsList,
-                applicationContext = context(),
-                webBrowserAction = {
+            news = newsConverter.getNewsCards(
+                content = content.newsList,
+                context = context(),
+                browserStateRequest = {
                     newsProvider.browser()
                 },
-                openCardContentAction = this.openCardContentAction
+                openNewsAction = this.openCardContentAction
             ),
-            adsListViewContent = adsListViewContent,
+            adListViewContent = adsListViewContent,
             adUtilProvider = adUtilProvider
         )
     }

@@ -39,7 +39,7 @@ class TransferNewsSubNavItem @Inject constructor(
         languageHelper: LanguageHelper
 ) : NewsSubNavItem(
         context.getString(R.string.gn_transfers),
-        CommonSubnavigationPage(context, transferNewsPresenter, isRefreshEnabled = true, bundleKey = "TRANSFER_NEWS_BUNDLE",
+        CommonSubnavigationPage(context, transferNewsPresenter, isRefreshEnabled = true, bundleName = "TRANSFER_NEWS_BUNDLE",
                 onPageEntered = { editorialAnalyticsLogger.enterTransfersPage() },
                 adUtilProvider = adUtilProvider, imageLoader = imageLoader, configHelper = configHelper, dataManager = dataManager, bettingHelper = bettingHelper, favoriteCompetitionHelper = favoriteCompetitionHelper, favoriteTeamHelper = favoriteTeamHelper, languageHelper = languageHelper),
         parentView = parentView,

@@ -39,7 +39,7 @@ class VideoNewsSubNavItem @Inject constructor(
         activity,
         videosPresenter,
         isRefreshEnabled = true,
-        bundleKey = "VIDEOS_BUNDLE",
+        bundleName = "VIDEOS_BUNDLE",
         onPageEntered = { editorialAnalyticsLogger.enterVideosPage() },
         adUtilProvider = adUtilProvider,
         imageLoader = imageLoader,

@@ -42,14 +42,14 @@ class LegacyNewsViewConverter @Inject constructor(internal val navigator: NewsNa
         // null or empty. All actions capture context until the cards are dropped.
         CardContent(id = it.id,
                 title = textFormatter.getFormattedText(it.title),
-                label = textFormatter.getFormattedText(section),
-                subtitle = dateFormattingPolicy.formatDateForHomeCard(it.publishDate),
+                section = textFormatter.getFormattedText(section),
+                info = dateFormattingPolicy.formatDateForHomeCard(it.publishDate),
                 imageUri = it.imageUri,
-                viewed = cardHelper.isViewed,
-                showLiveBadge = cardHelper.isLive,
-                cardType = cardHelper.cardType,
+                isViewed = cardHelper.isViewed,
+                isLive = cardHelper.isLive,
+                type = cardHelper.cardType,
                 newsType = NewsType.forArticleTypeId(it.newsType.articleTypeId),
-                newsAction = { openNewsAction(it, browserStateRequest) },
+                cardAction = { openNewsAction(it, browserStateRequest) },
                 onedioNewsAction = {
                     navigator.openOnedioNews(context, it.id, if (TextUtils.isEmpty(
                             it.headline)) it.title else it.headline)
@@ -67,11 +67,11 @@ class LegacyNewsViewConverter @Inject constructor(internal val navigator: NewsNa
     override fun getVideoCards(content: List<Video>, context: Context) = content.map {
         CardContent(id = it.videoUriString,
                 title = textFormatter.getFormattedText(it.title),
-                subtitle = dateFormattingPolicy.formatDurationForVideo(it.duration),
+                info = dateFormattingPolicy.formatDurationForVideo(it.duration),
                 imageUri = it.thumbnailUri,
-                viewed = viewedContentRepository.isInRepository(it.videoUriString),
-                cardType = CardType.VIDEO,
-                newsAction = {
+                isViewed = viewedContentRepository.isInRepository(it.videoUriString),
+                type = CardType.VIDEO,
+                cardAction = {
                     navigator.openVideoPlayer(context, it)
                 })
     }

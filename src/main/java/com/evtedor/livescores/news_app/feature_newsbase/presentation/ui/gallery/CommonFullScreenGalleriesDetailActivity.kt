@@ -236,9 +236,9 @@ class CommonFullScreenGalleriesDetailActivity : CommonBaseGalleriesActivity(),
         galleryPager.setOnTouchListener(
             SwipeTouchListener(
                 context = this,
-                manageSingleClick = { manageOverlay() },
-                onSwipeLeft = { loadNext() },
-                onSwipeRight = { loadPrevious() })
+                onClickAction = { manageOverlay() },
+                onSwipeLeftAction = { loadNext() },
+                onSwipeRightAction = { loadPrevious() })
         )
         galleryCloseButton.setOnClickListener { closeActivityWithResult(true) }
         galleryPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
