@@ -52,7 +52,7 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
 
     fun configurePresentationLayer() {
         immersiveDetailCloseButton.setOnClickListener { immersiveDetailCloseButtonAction() }
-        immersiveDetailLoadingIndicator.setOnErrorClickListener { onErrorTapped() }
+        immersiveDetailLoadingIndicator.onErrorClickListener = { onErrorTapped() }
         // Loading starts on the first layout pass after this; see `onGlobalLayout`.
         immersiveDetailLoadingIndicator.viewTreeObserver.addOnGlobalLayoutListener(this)
     }
@@ -66,8 +66,7 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
         immersiveDetailContent.visibility = View.VISIBLE
     }
 
-    override fun onDetach() {
-        super.onDetach()
+    fun onDetach() {
         // Removing the listener here and on pause stops a later layout pass from starting a load.
         immersiveDetailLoadingIndicator.removeGlobalLayoutListener(this)
     }
@@ -98,8 +97,7 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
         immersiveDetailDivider.visibility = View.GONE
     }
 
-    override fun onAttach() {
-        super.onAttach()
+    fun onAttach() {
     }
 
     // Starts loading once the indicator has been laid out, then stops listening.

@@ -25,11 +25,11 @@ object NewsFactory {
             ePlayerHtml: String? = null,
             externalUrl: String? = null,
             articleUrl: String = "",
-            tags: List<String> = emptyList(),
+            tags: List<Tag> = emptyList(),
             newsType: NewsType = NewsType.DEFAULT,
             lastUpdateTime: DateTime = DateTime(0),
             headerVideo: String = "",
-            relatedArticles: List<String> = emptyList(),
+            relatedArticles: List<RelatedArticle> = emptyList(),
             newsTags: List<NewsTag> = emptyList(),
             seoPageURL: String = ""): News {
         // Arguments are positional, so reordering same-typed News parameters would silently swap

@@ -4,6 +4,7 @@ import com.microsoft.clarity.perform.goal.content.news.infrastructure.BlogNewsIt
 import com.microsoft.clarity.perform.goal.content.news.provider.NewsProvider
 import com.microsoft.clarity.perform.goal.thirdparty.feed.blog.converter.BlogNewsZipper
 import io.reactivex.Observable
+import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsSpecification
 
 /**
@@ -20,6 +21,6 @@ class BlogDataProvider constructor(
         // specification.newsId.
         val newsFeedObservable = newsDataProvider.provideNewsItem(specification)
 
-        return blogNewsZipper.zip(performBlogAPI.getBlogItem(specification.newsId), newsFeedObservable)
+        return blogNewsZipper.zip(performBlogAPI.getBlogItem(specification.newsId), newsFeedObservable as Observable<News>)
     }
 }

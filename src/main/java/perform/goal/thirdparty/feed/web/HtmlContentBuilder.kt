@@ -26,15 +26,15 @@ class HtmlContentBuilder : WebContentBuilder {
         return applyTag(null, "p", attrs ?: "")
     }
 
-    override fun bold(content: (WebContentBuilder) -> WebContentBuilder): WebContentBuilder {
+    override fun bold(content: WebContentBuilder.() -> WebContentBuilder): WebContentBuilder {
         return applyTag(content, "b")
     }
 
-    override fun font(size: String, content: (WebContentBuilder) -> WebContentBuilder): WebContentBuilder {
+    override fun font(size: String, content: WebContentBuilder.() -> WebContentBuilder): WebContentBuilder {
         return applyTag(content, "font", "size=$size")
     }
 
-    override fun italics(content: (WebContentBuilder) -> WebContentBuilder): WebContentBuilder {
+    override fun italics(content: WebContentBuilder.() -> WebContentBuilder): WebContentBuilder {
         return applyTag(content, "i")
     }
 

@@ -18,7 +18,7 @@ class PerformBlogAPI(
      * unchanged.
      */
     override fun getBlogItem(newsId: String): Observable<Blog> {
-        return blogPcmsApi.getItem(newsId)
+        return (blogPcmsApi.getItem(newsId) as Observable<BlogWrapper>)
             .map(blogConverter::getBlog)
     }
 }

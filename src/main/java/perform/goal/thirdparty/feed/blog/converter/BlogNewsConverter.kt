@@ -24,7 +24,7 @@ class BlogNewsConverter(
     private val webStyleBuilder: WebStyleBuilder,
     private val webContentBuilder: WebContentBuilder,
     private val blogPostTimestampConverter: BlogPostTimestampConverter,
-    private val imagesEmbedProvider: ImagesEmbedProvider
+    private val imagesEmbedProvider: ImagesEmbedProvider<Message>
 ) : BlogConverter<BlogWrapper>, BlogNewsZipper {
 
     companion object {}

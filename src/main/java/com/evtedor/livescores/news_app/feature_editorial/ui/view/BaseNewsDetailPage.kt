@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_editorial.ui.view
 
+import io.reactivex.Observable
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -249,9 +250,9 @@ abstract class BaseNewsDetailPage(
         // The article id is fetched asynchronously; a missing news item or id reports an empty
         // string. Tagging with this lets onPause cancel pending reports.
         applicationScheduler.scheduleIgnoreError(
-            stubber = newsBrowser.getNewsItemAt(newPosition, isReferredFromHome),
-            success = { newsDetail: NewsDetail -> reportingFunction(newsDetail.news?.id.orEmpty()) },
-            tag = this,
+            newsBrowser.getNewsItemAt(newPosition, isReferredFromHome) as Observable<NewsDetail>,
+            { newsDetail: NewsDetail -> reportingFunction(newsDetail.news?.id.orEmpty()) },
+            this,
         )
     }
 
@@ -299,9 +300,9 @@ abstract class BaseNewsDetailPage(
     open fun loadArticlePrompt() {
         if (isBelowSwipeLimit(nextArticlePosition())) {
             applicationScheduler.scheduleIgnoreError(
-                stubber = newsBrowser.getNewsItemAt(nextArticlePosition(), isReferredFromHome),
-                success = { newsDetail: NewsDetail -> nextArticlePrompt.setContent(newsDetail.news) },
-                tag = this,
+                newsBrowser.getNewsItemAt(nextArticlePosition(), isReferredFromHome) as Observable<NewsDetail>,
+                { newsDetail: NewsDetail -> nextArticlePrompt.setContent(newsDetail.news) },
+                this,
             )
         }
         // The prompt is hidden here even when content is being fetched; showNextArticlePrompt

@@ -63,9 +63,9 @@ abstract class CommonNewsPresenter(
      */
     override fun convertToViewContent(content: NewsPageContent): BaseListViewContent {
         return NewsViewListContent(
-            news = getNewsConverter().getNewsCards(
+            news = newsConverter.getNewsCards(
                 content.newsList, context(), { sportsContentProvider.browser() },
-                getOpenCardContentAction()
+                openCardContentAction
             ),
             adListViewContent = adsListViewContent,
             adUtilProvider = adUtilProvider

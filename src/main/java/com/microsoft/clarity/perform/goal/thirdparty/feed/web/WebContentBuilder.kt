@@ -5,14 +5,14 @@ package com.microsoft.clarity.perform.goal.thirdparty.feed.web
  * assembled content as a String.
  */
 interface WebContentBuilder {
-    fun content(block: () -> Unit): WebContentBuilder
-    fun bold(block: WebContentBuilder.() -> Unit): WebContentBuilder
-    fun italics(block: WebContentBuilder.() -> Unit): WebContentBuilder
-    fun font(name: String, block: WebStyleBuilder.() -> Unit): WebContentBuilder
-    fun style(name: String): WebContentBuilder
-    fun paragraph(text: String? = null): WebContentBuilder
-    fun divider(value: String): WebContentBuilder
-    fun image(url: String): WebContentBuilder
+    fun content(content: () -> String): WebContentBuilder
+    fun bold(content: WebContentBuilder.() -> WebContentBuilder): WebContentBuilder
+    fun italics(content: WebContentBuilder.() -> WebContentBuilder): WebContentBuilder
+    fun font(size: String, content: WebContentBuilder.() -> WebContentBuilder): WebContentBuilder
+    fun style(style: String): WebContentBuilder
+    fun paragraph(lineHeight: String? = null): WebContentBuilder
+    fun divider(color: String): WebContentBuilder
+    fun image(sourceUrl: String): WebContentBuilder
     fun build(): String
     fun clear(): WebContentBuilder
 }
