@@ -35,7 +35,7 @@ class BlogDetailPresenter(
     private val nextArticlePromptHandler: NextArticlePromptHandler,
     adStateChangeEvents: AdStateChangeEvents
 ) : BaseMvpPresenter<BlogDetailContentView>(adStateChangeEvents),
-    DetailPresenter {
+    DetailPresenter<BlogDetailContentView> {
 
     override var currentNews: News? = null
     private val nextArticlePromptRequest = PublishSubject.create<Int>()

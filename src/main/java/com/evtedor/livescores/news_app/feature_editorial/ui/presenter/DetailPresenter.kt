@@ -11,7 +11,7 @@ import perform.goal.content.news.capabilities.NewsType
  * Contract shared by detail screens: load by id or by browser position, lifecycle notifications,
  * and persisted state.
  */
-interface DetailPresenter : MvpPresenter, Persistable, ErrorHandlingPresenter {
+interface DetailPresenter<V> : MvpPresenter<V>, Persistable, ErrorHandlingPresenter {
 
     fun loadItem(detailId: String, newsType: NewsType, isReferredFromHome: Boolean)
     fun loadItem(browserPosition: Int, isReferredFromHome: Boolean)

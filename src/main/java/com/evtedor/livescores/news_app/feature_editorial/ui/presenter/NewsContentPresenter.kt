@@ -7,7 +7,7 @@ import perform.goal.content.news.capabilities.News
 /**
  * Detail presenter that also maps a News into view content, used by BlogDetailPresenter.
  */
-interface NewsContentPresenter : DetailPresenter {
+interface NewsContentPresenter : DetailPresenter<NewsDetailContentView> {
 
     fun convertNewsDetail(news: News): NewsDetailContentView.NewsContent
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_editorial.ui.presenter
 
+import com.evtedor.livescores.news_app.feature_editorial.ui.blog.BlogDetailContentView
 import com.microsoft.clarity.com.perform.framework.analytics.news.EditorialEventsListener
 import com.microsoft.clarity.perform.goal.android.ui.ads.configuration.ContextDataConfiguration
 import com.microsoft.clarity.perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
@@ -38,7 +39,7 @@ open class NewsDetailBrowserPresenter(
      */
     fun createBlogDetailPresenter(
         newsBrowserAPI: NewsBrowserAPI,
-    ): DetailPresenter = createNewsDetailPresenter(newsBrowserAPI).let { delegateDetailPresenter ->
+    ): DetailPresenter<BlogDetailContentView> = createNewsDetailPresenter(newsBrowserAPI).let { delegateDetailPresenter ->
         BlogDetailPresenter(
             delegateDetailPresenter,
             scheduler,

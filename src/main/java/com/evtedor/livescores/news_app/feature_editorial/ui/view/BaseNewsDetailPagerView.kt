@@ -42,7 +42,7 @@ abstract class BaseNewsDetailPagerView(
   val activity: Activity,
   val contentDetailView: ContentDetailView,
   val newsContentActionView: NewsContentActionView?,
-  open val presenter: DetailPresenter
+  open val presenter: DetailPresenter<NewsDetailContentView>
 ) : NewsDetailView(activity), NewsDetailContentView, AdsContainingView, DetailPagerView {
 
   private var adVideoController: AdVideoController? = null

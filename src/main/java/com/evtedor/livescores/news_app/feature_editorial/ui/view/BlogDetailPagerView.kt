@@ -40,7 +40,7 @@ import javax.inject.Inject
 open class BlogDetailPagerView(
     context: Context,
     val contentDetailView: ContentDetailView,
-    protected val presenter: DetailPresenter,
+    protected val presenter: DetailPresenter<BlogDetailContentView>,
     parentView: ParentView
 ) : SwipeRefreshLayout(context), BlogDetailContentView, DetailPagerView,
     ViewTreeObserver.OnScrollChangedListener {

@@ -11,7 +11,7 @@ open class DefaultNewsDetailPagerView(
     activity: Activity,
     contentDetailView: ContentDetailView,
     contentActionView: NewsContentActionView?,
-    presenter: DetailPresenter,
+    presenter: DetailPresenter<NewsDetailContentView>,
     protected val parentView: ParentView
 ) : BaseNewsDetailPagerView(activity, contentDetailView, contentActionView, presenter) {
 

@@ -1,5 +1,7 @@
 package com.evtedor.livescores.news_app.feature_news_results.ui.factory
 
+import com.evtedor.livescores.news_app.feature_editorial.ui.blog.BlogDetailContentView
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView
 import android.app.Activity
 import android.os.Bundle
 import com.evtedor.android.ui.ParentView
@@ -17,7 +19,7 @@ class SonuclarDetailPagerViewFactory(private val defaultImplementation: DetailPa
     override fun createBlogDetailPagerView(
         activity: Activity,
         contentDetailView: ContentDetailView,
-        blogPresenter: DetailPresenter,
+        blogPresenter: DetailPresenter<BlogDetailContentView>,
         parentView: ParentView,
         bundle: Bundle?
     ): DetailPagerView = defaultImplementation.createBlogDetailPagerView(activity, contentDetailView, blogPresenter, parentView, bundle)
@@ -30,7 +32,7 @@ class SonuclarDetailPagerViewFactory(private val defaultImplementation: DetailPa
         activity: Activity,
         contentDetailView: ContentDetailView,
         newsContentActionView: NewsContentActionView?,
-        newsPresenter: DetailPresenter,
+        newsPresenter: DetailPresenter<NewsDetailContentView>,
         parentView: ParentView,
         bundle: Bundle?
     ): DetailPagerView {

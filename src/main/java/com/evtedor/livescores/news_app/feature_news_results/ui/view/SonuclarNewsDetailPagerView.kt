@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_news_results.ui.view
 
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
@@ -27,7 +28,7 @@ class SonuclarNewsDetailPagerView(
     activity: Activity,
     contentDetailView: ContentDetailView,
     newsContentActionView: NewsContentActionView?,
-    presenter: DetailPresenter,
+    presenter: DetailPresenter<NewsDetailContentView>,
     parentView: ParentView,
     val pageHeader: String,
     val articleId: String

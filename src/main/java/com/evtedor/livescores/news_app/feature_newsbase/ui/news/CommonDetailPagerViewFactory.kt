@@ -1,5 +1,7 @@
 package com.evtedor.livescores.news_app.feature_newsbase.ui.news
 
+import com.evtedor.livescores.news_app.feature_editorial.ui.blog.BlogDetailContentView
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView
 import android.app.Activity
 import android.os.Bundle
 
@@ -21,7 +23,7 @@ import javax.inject.Singleton
 class CommonDetailPagerViewFactory @Inject constructor() : DetailPagerViewFactory {
     override fun createBlogDetailPagerView(activity: Activity,
                                            contentDetailView: ContentDetailView,
-                                           blogPresenter: DetailPresenter,
+                                           blogPresenter: DetailPresenter<BlogDetailContentView>,
                                            parentView: ParentView,
                                            bundle: Bundle?): DetailPagerView {
         return CommonBlogDetailPagerView(activity, contentDetailView, blogPresenter, parentView)
@@ -30,7 +32,7 @@ class CommonDetailPagerViewFactory @Inject constructor() : DetailPagerViewFactor
     override fun createNewsDetailPagerView(activity: Activity,
                                            contentDetailView: ContentDetailView,
                                            newsContentActionView: NewsContentActionView?,
-                                           newsPresenter: DetailPresenter,
+                                           newsPresenter: DetailPresenter<NewsDetailContentView>,
                                            parentView: ParentView,
                                            bundle: Bundle?): DetailPagerView {
         // The title comes from the bundle. A null bundle or a missing key gives an empty title.

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newsbase.ui.news
 
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
@@ -15,7 +16,7 @@ import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsContentActi
 import javax.inject.Inject
 
 class CommonNewsDetailPagerView(activity: Activity, contentDetailView: ContentDetailView,
-                                newsContentActionView: NewsContentActionView?, presenter: DetailPresenter,
+                                newsContentActionView: NewsContentActionView?, presenter: DetailPresenter<NewsDetailContentView>,
                                 parentView: ParentView, private val pageHeader: String) : Hilt_CommonNewsDetailPagerView(activity, contentDetailView, newsContentActionView, presenter, parentView) {
 
     @Inject

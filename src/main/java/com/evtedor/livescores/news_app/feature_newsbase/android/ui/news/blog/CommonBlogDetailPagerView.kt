@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newsbase.android.ui.news.blog
 
+import com.evtedor.livescores.news_app.feature_editorial.ui.blog.BlogDetailContentView
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
@@ -24,7 +25,7 @@ import javax.inject.Inject
 class CommonBlogDetailPagerView(
     context: Context,
     contentDetailView: ContentDetailView,
-    presenter: DetailPresenter,
+    presenter: DetailPresenter<BlogDetailContentView>,
     parentView: ParentView
 ) : Hilt_CommonBlogDetailPagerView(
     context,
