@@ -13,7 +13,7 @@ class CardContentHelpersModule {
         blogCardContentHelper: BlogCardContentHelper,
         newsCardContentHelper: NewsCardContentHelper,
         galleryCardContentHelper: GalleryCardContentHelper
-    ): Set<NewsCardContentHelper> =
+    ): Set<CardContentHelper> =
         setOf(blogCardContentHelper, newsCardContentHelper, galleryCardContentHelper)
 
     /**
