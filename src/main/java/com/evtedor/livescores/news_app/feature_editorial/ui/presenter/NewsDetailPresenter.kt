@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_editorial.ui.presenter
 
+import io.reactivex.Observable
 import android.os.Bundle
 import com.microsoft.clarity.com.perform.framework.analytics.news.EditorialEventsListener
 import com.microsoft.clarity.perform.goal.android.ui.ads.configuration.ContextDataConfiguration
@@ -59,7 +60,7 @@ open class NewsDetailPresenter (private val newsBrowser: NewsBrowserAPI,
         // The last lambda builds a fresh source for each repeat. Work is registered under this
         // presenter, so detachView cancels it with unsubscribeFor(this).
         scheduler.scheduleContinuouslyWithDelay(
-                newsBrowser.getNewsItem(detailId, newsType),
+                newsBrowser.getNewsItem(detailId, newsType) as Observable<NewsDetail>,
                 { it: NewsDetail ->
                     processAndLoadNewsItem(it.news, isReferredFromHome)
                 },
@@ -109,7 +110,7 @@ open class NewsDetailPresenter (private val newsBrowser: NewsBrowserAPI,
      */
     override fun loadItem(browserPosition: Int, isReferredFromHome: Boolean) {
         scheduler.scheduleContinuouslyWithDelay(
-                newsBrowser.getNewsItemAt(browserPosition, isReferredFromHome),
+                newsBrowser.getNewsItemAt(browserPosition, isReferredFromHome) as Observable<NewsDetail>,
                 { it: NewsDetail ->
                     processAndLoadNewsItem(it.news, isReferredFromHome)
                 },
@@ -185,18 +186,18 @@ open class NewsDetailPresenter (private val newsBrowser: NewsBrowserAPI,
      */
     override fun convertNewsDetail(news: News): NewsDetailContentView.NewsContent {
         return NewsDetailContentView.NewsContent(news.id,
-                sectionName = news.sectionName,
-                authorName = news.authorName,
+                section = news.sectionName,
+                author = news.authorName,
                 title = news.title,
                 headline = news.headline,
                 summary = news.summary,
-                publishDate = formattingPolicy.formatDateForHomeCard(news.publishDate),
+                dateTime = formattingPolicy.formatDateForHomeCard(news.publishDate),
                 articleHtml = GoalArticleContentHelper.transformHtml(news.articleHtml),
-                articleUrl = news.articleUrl,
+                newsUrl = news.articleUrl,
                 imageUri = news.imageUri,
                 newsType = news.newsType,
-                seoPageUrl = news.seoPageUrl,
-                videoURL = news.videoURL,
+                seoPageURL = news.seoPageUrl,
+                videoUrl = news.videoURL,
                relatedArticles = news.relatedArticles?.map { NewsDetailContentView.NewsContentRelatedArticle(it.id, it.shortHeadline, it.deeplink)} ?: listOf(),
                tags = news.newsTags?.map { NewsDetailContentView.NewsContentTag(it.id, it.type, it.sport, it.name, it.matchGsmId, it.playerGsmId)} ?: listOf()
                 )
