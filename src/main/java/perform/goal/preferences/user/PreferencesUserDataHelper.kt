@@ -11,21 +11,17 @@ import com.evtedor.livescores.preferences.user.UserDataHelper
 class PreferencesUserDataHelper(
         private val sharedPreferences: SharedPreferences) : UserDataHelper {
 
-    override fun isOpenCompetitionLiveButton(): Boolean {
-        return hasProperty(CAPABILITY_COMPETITION_LIVE_BUTTON)
-    }
+    override var isOpenCompetitionLiveButton: Boolean
+        get() = hasProperty(CAPABILITY_COMPETITION_LIVE_BUTTON)
+        set(value) {
+            setProperty(CAPABILITY_COMPETITION_LIVE_BUTTON, value)
+        }
 
-    override fun setOpenCompetitionLiveButton(value: Boolean) {
-        setProperty(CAPABILITY_COMPETITION_LIVE_BUTTON, value)
-    }
-
-    override fun isOpenMatchLiveButton(): Boolean {
-        return hasProperty(CAPABILITY_MATCH_LIVE_BUTTON)
-    }
-
-    override fun setOpenMatchLiveButton(value: Boolean) {
-        setProperty(CAPABILITY_MATCH_LIVE_BUTTON, value)
-    }
+    override var isOpenMatchLiveButton: Boolean
+        get() = hasProperty(CAPABILITY_MATCH_LIVE_BUTTON)
+        set(value) {
+            setProperty(CAPABILITY_MATCH_LIVE_BUTTON, value)
+        }
 
     companion object {
         private const val CAPABILITY_COMPETITION_LIVE_BUTTON = "CompetitionLiveButton"

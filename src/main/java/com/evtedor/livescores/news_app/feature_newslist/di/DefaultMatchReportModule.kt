@@ -1,5 +1,7 @@
 package com.evtedor.livescores.news_app.feature_newslist.di
 
+import perform.goal.content.news.capabilities.MatchReport
+import perform.goal.thirdparty.feed.fixture.dto.FixtureArticle
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.perform.goal.content.matches.infrastructure.MatchReportItemAPI
 
@@ -20,7 +22,7 @@ import perform.goal.thirdparty.feed.performfeeds.PCMSImageConfiguration
 class DefaultMatchReportModule {
 
     @Provides
-    fun providesMatchReportConverter(pcmsImageConfiguration: PCMSImageConfiguration): Converter {
+    fun providesMatchReportConverter(pcmsImageConfiguration: PCMSImageConfiguration): Converter<FixtureArticle, MatchReport> {
         return FixtureMatchReportConverter(pcmsImageConfiguration)
     }
 
@@ -36,7 +38,7 @@ class DefaultMatchReportModule {
     @Provides
     fun provideMatchReportApi(
         pcmsApi: PcmsApi,
-        matchReportConverter: Converter
+        matchReportConverter: Converter<FixtureArticle, MatchReport>
     ): MatchReportItemAPI {
         return PerformMatchReportAPI(pcmsApi, matchReportConverter)
     }

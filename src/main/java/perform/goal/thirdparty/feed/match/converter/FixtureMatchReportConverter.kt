@@ -21,14 +21,14 @@ class FixtureMatchReportConverter(private val pcmsImageConfiguration: PCMSImageC
         // teaser becomes an empty string.
         return MatchReport(NewsFactory.getNews(
                 id = input.id,
-                uid = input.id,
-                title = input.headline ?: "",
-                date = DateTime(input.publishedTime),
+                newsUuid = input.id,
+                headline = input.headline ?: "",
+                publishDate = DateTime(input.publishedTime),
                 imageUri = extractImageUrl(input.imageLinks).takeIf { it.isNotEmpty() }?.let { Uri.parse(it) } ?: Uri.EMPTY,
                 newsType = NewsType.MATCH_REPORT,
-                lastModifiedDate = DateTime(input.lastUpdateTime),
-                intro = input.teaser ?: "",
-               category = extractMainCategory(input.categories)
+                lastUpdateTime = DateTime(input.lastUpdateTime),
+                summary = input.teaser ?: "",
+               sectionName = extractMainCategory(input.categories)
         ))
     }
 

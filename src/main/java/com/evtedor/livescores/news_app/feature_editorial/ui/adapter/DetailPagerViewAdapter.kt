@@ -59,10 +59,10 @@ interface DetailPagerViewAdapter {
                 }
                 else -> {
                     detailPagerViewFactory.createNewsDetailPagerView(
-                            activityPresenter = activity,
-                            content = contentDetailView,
+                            activity = activity,
+                            contentDetailView = contentDetailView,
                             newsContentActionView = newsContentActionView,
-                            newsDetailPresenter = newsDetailBrowserPresenter.createNewsDetailPresenter(newsBrowser),
+                            newsPresenter = newsDetailBrowserPresenter.createNewsDetailPresenter(newsBrowser),
                             parentView = parentView,
                             bundle = bundle
                     )

@@ -42,7 +42,7 @@ class CommonNewsDetailPage(
         // The title is split on single spaces, and each word is lowercased and then capitalised,
         // e.g. "PREMIER LEAGUE news" becomes "Premier League News". Repeated spaces are kept as
         // empty words.
-        immersiveDetailHeaderText.text = title.split(" ").joinToString(" ", transform = { it.toLowerCase().capitalize() })
+        immersiveDetailHeaderText.text = title.split(" ").joinToString(" ", transform = { it.lowercase().capitalize() })
     }
 
     override fun getNewsPageAdapter(): BaseNewsDetailPage.BaseNewsPagerAdapter? {

@@ -49,7 +49,7 @@ open class SlideListResponseConverter(private val designElements: SlideListDesig
 """ + slides.joinToString(separator = "\n") { """<img class="main_image"  src="${it.imageUrl}" />
 <div class="content_text">
 
-<h1><b><font style="color: ${designElements.headerNumberColor};">${if (shouldDisplayNumbers) "#" + it.displayNumber + " " else "" }</font>${it.title?.toUpperCase()}</b></h1>
+<h1><b><font style="color: ${designElements.headerNumberColor};">${if (shouldDisplayNumbers) "#" + it.displayNumber + " " else "" }</font>${it.title?.uppercase()}</b></h1>
 ${it.body}
 </div>
 """
