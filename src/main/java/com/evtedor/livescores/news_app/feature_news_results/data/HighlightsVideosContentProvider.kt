@@ -14,7 +14,7 @@ class HighlightsVideosContentProvider(videoApi: VideoAPI) : VideosContentProvide
      */
     override fun videoSpecification(policy: PageContentPolicy): VideoSpecification =
         super.videoSpecification(policy).copy(
-            section = "r8uwg9a51mhp10egjrsl7xpns"
+            channelId = "r8uwg9a51mhp10egjrsl7xpns"
         )
 
 }

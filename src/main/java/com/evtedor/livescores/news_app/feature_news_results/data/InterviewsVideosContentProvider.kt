@@ -14,7 +14,7 @@ class InterviewsVideosContentProvider(videoApi: VideoAPI) : VideosContentProvide
      */
     override fun videoSpecification(policy: PageContentPolicy): VideoSpecification =
         super.videoSpecification(policy).copy(
-            section = "3apdz3nqsgbpz2hg0dg2vg5x"
+            channelId = "3apdz3nqsgbpz2hg0dg2vg5x"
         )
 
 }

@@ -14,7 +14,7 @@ class TransferVideosContentProvider(videoApi: VideoAPI) : VideosContentProvider(
      */
     override fun videoSpecification(policy: PageContentPolicy): VideoSpecification =
         super.videoSpecification(policy).copy(
-            section = "14kwf1lrw1s8d1kxqeo0lmd8sb"
+            channelId = "14kwf1lrw1s8d1kxqeo0lmd8sb"
         )
 
 }

@@ -14,7 +14,7 @@ class TurkishVideosContentProvider(videoApi: VideoAPI) : VideosContentProvider(v
      */
     override fun videoSpecification(policy: PageContentPolicy): VideoSpecification =
         super.videoSpecification(policy).copy(
-            section = "ac24zzvao4bb16lwh85vxi5sp"
+            channelId = "ac24zzvao4bb16lwh85vxi5sp"
         )
 
 }

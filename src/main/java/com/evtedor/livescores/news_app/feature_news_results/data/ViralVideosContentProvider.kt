@@ -14,7 +14,7 @@ class ViralVideosContentProvider(videoApi: VideoAPI) : VideosContentProvider(vid
      */
     override fun videoSpecification(policy: PageContentPolicy): VideoSpecification =
         super.videoSpecification(policy).copy(
-            section = "ac24zzvao4bb16lwh85vxi5sp"
+            channelId = "ac24zzvao4bb16lwh85vxi5sp"
         )
 
 }

@@ -79,7 +79,7 @@ class VideoNewsNavigator @Inject constructor(
         (context as FragmentActivity)
             .supportFragmentManager
             .beginTransaction()
-            .add(android.R.id.content, onedioNewsFragment)
+            .add(android.R.id.content, onedioNewsFragment!!)
             .commit()
     }
 
@@ -92,7 +92,7 @@ class VideoNewsNavigator @Inject constructor(
         (context as FragmentActivity)
             .supportFragmentManager
             .beginTransaction()
-            .add(android.R.id.content, onedioQuizFragment)
+            .add(android.R.id.content, onedioQuizFragment!!)
             .commit()
     }
 

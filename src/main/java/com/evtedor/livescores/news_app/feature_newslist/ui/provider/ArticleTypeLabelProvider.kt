@@ -11,7 +11,7 @@ import perform.goal.content.news.capabilities.NewsType
 @Singleton
 class ArticleTypeLabelProvider @Inject constructor(
     private val context: Context
-) : CategoryNameProvider<News> {
+) : CategoryNameProvider {
 
     override fun provideSectionName(input: News): String =
         labelForNewsType(input.newsType)

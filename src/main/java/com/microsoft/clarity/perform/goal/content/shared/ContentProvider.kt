@@ -10,4 +10,7 @@ interface ContentProvider<S : PagingSpecification> {
 
     /** A provider that cannot search finds nothing. */
     fun search(searchKeyword: String, sport: String, specification: S): Observable<*>? = Observable.empty<Any>()
+
+    /** A provider that is not tied to entities ignores the ids. */
+    fun setUuId(vararg uuid: String) {}
 }
