@@ -16,4 +16,19 @@ public final class NewsCardView_MembersInjector implements MembersInjector<NewsC
       Provider<LiveStatusIndicatorAnimator> liveStatusIndicatorAnimatorProvider) {
     this.liveStatusIndicatorAnimatorProvider = liveStatusIndicatorAnimatorProvider;
   }
+
+  public static MembersInjector<NewsCardView> create(
+      Provider<LiveStatusIndicatorAnimator> liveStatusIndicatorAnimatorProvider) {
+    return new NewsCardView_MembersInjector(liveStatusIndicatorAnimatorProvider);
+  }
+
+  @Override
+  public void injectMembers(NewsCardView instance) {
+    injectLiveStatusIndicatorAnimator(instance, liveStatusIndicatorAnimatorProvider.get());
+  }
+
+  public static void injectLiveStatusIndicatorAnimator(NewsCardView instance,
+      LiveStatusIndicatorAnimator liveStatusIndicatorAnimator) {
+    instance.liveStatusIndicatorAnimator = liveStatusIndicatorAnimator;
+  }
 }
