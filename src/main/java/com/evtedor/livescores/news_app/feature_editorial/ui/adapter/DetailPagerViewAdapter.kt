@@ -50,19 +50,19 @@ interface DetailPagerViewAdapter {
                     // The blog page takes no NewsContentActionView, and the bundle is passed as
                     // undoState.
                     detailPagerViewFactory.createBlogDetailPagerView(
-                            activityPresenter = activity,
-                            content = contentDetailView,
-                            blogDetailPresenter = newsDetailBrowserPresenter.createBlogDetailPresenter(newsBrowser),
+                            activity = activity,
+                            contentDetailView = contentDetailView,
+                            blogPresenter = newsDetailBrowserPresenter.createBlogDetailPresenter(newsBrowser),
                             parentView = parentView,
-                            undoState = bundle
+                            bundle = bundle
                     )
                 }
                 else -> {
                     detailPagerViewFactory.createNewsDetailPagerView(
-                            activityPresenter = activity,
-                            content = contentDetailView,
+                            activity = activity,
+                            contentDetailView = contentDetailView,
                             newsContentActionView = newsContentActionView,
-                            newsDetailPresenter = newsDetailBrowserPresenter.createNewsDetailPresenter(newsBrowser),
+                            newsPresenter = newsDetailBrowserPresenter.createNewsDetailPresenter(newsBrowser),
                             parentView = parentView,
                             bundle = bundle
                     )

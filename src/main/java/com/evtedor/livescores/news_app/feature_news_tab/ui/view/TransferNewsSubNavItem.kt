@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_news_tab.ui.view
 
+import android.os.Bundle
 import android.app.Activity
 import com.evtedor.editorial.navigation.EditorialNavigator
 import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger
@@ -29,7 +30,7 @@ class TransferNewsSubNavItem @Inject constructor(
         adUtilProvider: AdUtilProvider,
         imageLoader: ImageLoader,
         parentView: ParentView,
-        editorialNavigator: EditorialNavigator,
+        editorialNavigator: EditorialNavigator<Bundle>,
         configHelper: ConfigHelper,
         dataManager: DataManager,
         bettingHelper: BettingHelper,
@@ -38,7 +39,7 @@ class TransferNewsSubNavItem @Inject constructor(
         languageHelper: LanguageHelper
 ) : NewsSubNavItem(
         context.getString(R.string.gn_transfers),
-        CommonSubnavigationPage(context, transferNewsPresenter, isRefreshEnabled = true, bundleKey = "TRANSFER_NEWS_BUNDLE",
+        CommonSubnavigationPage(context, transferNewsPresenter, isRefreshEnabled = true, bundleName = "TRANSFER_NEWS_BUNDLE",
                 onPageEntered = { editorialAnalyticsLogger.enterTransfersPage() },
                 adUtilProvider = adUtilProvider, imageLoader = imageLoader, configHelper = configHelper, dataManager = dataManager, bettingHelper = bettingHelper, favoriteCompetitionHelper = favoriteCompetitionHelper, favoriteTeamHelper = favoriteTeamHelper, languageHelper = languageHelper),
         parentView = parentView,

@@ -63,11 +63,11 @@ abstract class CommonNewsPresenter(
      */
     override fun convertToViewContent(content: NewsPageContent): BaseListViewContent {
         return NewsViewListContent(
-            converter = getNewsConverter().getNewsCards(
+            news = newsConverter.getNewsCards(
                 content.newsList, context(), { sportsContentProvider.browser() },
-                getOpenCardContentAction()
+                openCardContentAction
             ),
-            adsListViewContent = adsListViewContent,
+            adListViewContent = adsListViewContent,
             adUtilProvider = adUtilProvider
         )
     }
