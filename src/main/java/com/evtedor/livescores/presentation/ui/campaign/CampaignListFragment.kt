@@ -105,14 +105,14 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListContract.View
         // Only the first layer is recoloured, and only when the toolbar background is a
         // LayerDrawable whose first layer is a GradientDrawable. Other backgrounds are left
         // unchanged.
-        languageHelper.themeColor1?.let { color ->
+        languageHelper.getThemeColor1()?.let { color ->
             (header.background as? LayerDrawable)?.getDrawable(0)?.let { drawable ->
                 if (drawable is GradientDrawable) {
                     drawable.setColor(color.toInt())
                 }
             }
         }
-        languageHelper.themeColor2?.let { color ->
+        languageHelper.getThemeColor2()?.let { color ->
             appLogo.imageTintList = ColorStateList.valueOf(color.toInt())
             globalAppLogo.imageTintList = ColorStateList.valueOf(color.toInt())
             back.imageTintList = ColorStateList.valueOf(color.toInt())
@@ -157,7 +157,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListContract.View
 
     private fun setupHeaderLogo() {
         // Only the "mackolik" setting shows appLogo; every other value shows globalAppLogo.
-        if (languageHelper.appNameAndSplash == "mackolik") {
+        if (languageHelper.getAppNameAndSplash() == "mackolik") {
             appLogo.visibility = View.VISIBLE
             globalAppLogo.visibility = View.GONE
         } else {

@@ -60,7 +60,7 @@ class GeoRestrictedFeaturesManagerImplementation(private val appConfigProvider: 
         }
 
         // A VPN connection always disables betting, whatever the country or language.
-        if (!languageHelper.isVpnConnection) {
+        if (!languageHelper.isVpnConnection()) {
             // Only the device value is lowercased, so config entries must already be lowercase to
             // match.
             if (compatibleCountriesList.contains(localeHelper.realCountry.lowercase())) {

@@ -40,13 +40,13 @@ class FragmentTabViewFactory(
         if (languageHelper.isDarkModeEnable()){
             // A themed first colour leaves the inflated background untouched. Only when it is
             // absent is the default selected-tab drawable applied.
-            if (languageHelper.themeColor1 == null){
+            if (languageHelper.getThemeColor1() == null){
 
                 mTabView?.apply {
                     clTab.setBackgroundResource(R.drawable.custom_tab_selected_dark)
                 }
             }
-            val themeColor2 = languageHelper.themeColor2
+            val themeColor2 = languageHelper.getThemeColor2()
             // A themed second colour is set as one plain colour, so the title no longer changes
             // with the tab's selected state as the colour state list does.
             if (themeColor2 != null){
@@ -55,14 +55,14 @@ class FragmentTabViewFactory(
                 mTabView!!.titleTab.setTextColor(ContextCompat.getColorStateList(context!!, com.evtedor.livescores.resources.R.color.custom_tab_dark))
             }
         } else{
-            if (languageHelper.themeColor1 == null){
+            if (languageHelper.getThemeColor1() == null){
 
                 mTabView?.apply {
                     clTab.setBackgroundResource(R.drawable.custom_tab_selected)
                 }
             }
 
-            val themeColor2 = languageHelper.themeColor2
+            val themeColor2 = languageHelper.getThemeColor2()
             if (themeColor2 != null){
                 mTabView!!.titleTab.setTextColor(themeColor2.toInt())
             }else{

@@ -97,10 +97,10 @@ class SegmentedTabViewFactory @Inject constructor(
 
     override fun updateTextColor(tab: TabLayout.Tab?, isSelected: Boolean) {
         // Selected text uses themeColor2, falling back to a resource white.
-        val selectedColor = languageHelper?.themeColor2?.toInt() ?: ContextCompat.getColor(context, com.evtedor.goal.view.common.R.color.DesignColorWhite)
+        val selectedColor = languageHelper?.getThemeColor2()?.toInt() ?: ContextCompat.getColor(context, com.evtedor.goal.view.common.R.color.DesignColorWhite)
         // Despite its name, this is the selected tab's background: themeColor1, else a fixed
         // colour per mode.
-        val unSelectedColor = languageHelper?.themeColor1?.toInt() ?: if(languageHelper.isDarkModeEnable()) Color.parseColor("#1C90F0") else Color.parseColor("#3866B0")
+        val unSelectedColor = languageHelper?.getThemeColor1()?.toInt() ?: if(languageHelper.isDarkModeEnable()) Color.parseColor("#1C90F0") else Color.parseColor("#3866B0")
         val unSelectedTextColor = if(languageHelper.isDarkModeEnable()) ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.white) else Color.parseColor("#747877")
 
 

@@ -104,7 +104,7 @@ class GamesFragment : BaseFragment<Any?, GamesPresenter?>() {
         lyBack?.setOnClickListener { backDeviceInfoDialog() }
         // The colour goes only onto layer 0 of a LayerDrawable background, and only if that layer
         // is a GradientDrawable; any other background keeps its own colour.
-        languageHelper.themeColor1?.let {
+        languageHelper.getThemeColor1()?.let {
             val toolbarColor = it.toInt()
             val shape = toolbar?.background
             if (shape is LayerDrawable) {
@@ -114,7 +114,7 @@ class GamesFragment : BaseFragment<Any?, GamesPresenter?>() {
                 }
             }
         }
-        languageHelper.themeColor2?.let {
+        languageHelper.getThemeColor2()?.let {
             val iconColor = it.toInt()
             pageTitle?.setTextColor(iconColor)
             back?.imageTintList = ColorStateList.valueOf(iconColor)

@@ -112,7 +112,7 @@ class DateSelectionRecyclerAdapter(
                 setColor(color)
                 // When themeColor2 is set, it replaces the background color just applied from the
                 // color string.
-                languageHelper.themeColor2?.let {
+                languageHelper.getThemeColor2()?.let {
                     val color = it.toInt()
                     val bgShape = binding.selectedView.background as GradientDrawable
                     bgShape.setColor(color)
@@ -138,7 +138,7 @@ class DateSelectionRecyclerAdapter(
             }
             // Runs after both branches, so themeColor2 gives selected and unselected cells the
             // same text colour.
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 val color = it.toInt()
                 binding.tvDate.setTextColor(color)
                 binding.tvDay.setTextColor(color)

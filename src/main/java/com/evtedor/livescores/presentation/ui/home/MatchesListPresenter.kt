@@ -189,7 +189,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     // The language is read once, at construction. Switching language later does not change this
     // flag.
-    protected val isSelectedLanguageNotAr = languageHelper.selectedLanguageCode != "ar"
+    protected val isSelectedLanguageNotAr = languageHelper.getSelectedLanguageCode() != "ar"
 
     /**
      * Defaults to FOOTBALL until a caller assigns another filter.
@@ -731,7 +731,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 tennisMatches, volleyballMatches, rugbyMatches, selectedAreas))))
         // Inserted after ad placement, so the selector row stays above the top banner and is not
         // counted in the height calculation.
-        displayableItems.add(0, TopSelectorsRow(getLiveCount(), isLive(), dateOffset, view.isSocketConnected))
+        displayableItems.add(0, TopSelectorsRow(getLiveCount(), isLive(), dateOffset, view.isSocketConnected()))
         return displayableItems
     }
 
@@ -1196,7 +1196,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
         return when {
             isIddaaFilterActive -> {
-                volleyballMatchContents.filter { (it as VolleyballMatchContent).isIddaaLive() && it.getStatus().isLive() }
+                volleyballMatchContents.filter { (it as VolleyballMatchContent).isIddaaLive && it.getStatus().isLive() }
             }
             liveFilter -> {
                 volleyballMatchContents.filter { (it as VolleyballMatchContent).getStatus().isLive() }
@@ -1580,7 +1580,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             homeF1ItemBottom = context.resources.getDimensionPixelSize(R.dimen.home_f1_item_bottom)
             // Space for the transfer agenda slider is reserved only when the slider is open and
             // its data was found. Otherwise it takes nothing from the row height.
-            transferAgendaHeight = if (SonuclarMatchesListPresenter.isTransferAgendaSliderOpen() && isTransferAgendaDataFound) context.resources.getDimensionPixelSize(R.dimen.home_transfer_agenda_slider_height) else 0
+            transferAgendaHeight = if (SonuclarMatchesListPresenter.isTransferAgendaSliderOpen && isTransferAgendaDataFound) context.resources.getDimensionPixelSize(R.dimen.home_transfer_agenda_slider_height) else 0
             // News height is reserved only when there are more than 7 saved news items and news is
             // open.
             newsHeight = if (savedNews.isEmpty() || savedNews.size <= 7 || !dataManager.isNewsOpen()) 0 else context.resources.getDimensionPixelSize(
@@ -1640,7 +1640,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             // Transfer agenda space follows the same rule as for Formula 1: the slider is open and
             // its data was found.
             transferAgendaHeight =
-                if (SonuclarMatchesListPresenter.isTransferAgendaSliderOpen() && isTransferAgendaDataFound) context.resources.getDimensionPixelSize(
+                if (SonuclarMatchesListPresenter.isTransferAgendaSliderOpen && isTransferAgendaDataFound) context.resources.getDimensionPixelSize(
                     R.dimen.home_transfer_agenda_slider_height
                 ) else 0
             competitionHeight =
@@ -1968,7 +1968,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         match.id.isNotEmpty() && rugbyMatchFavoriteHandler.isRugbyMatchFavorite(
                             match.id),
                         shouldDisplayFavourite(
-                            rugbyFavoriteTeams.rugbyTeamFavoritesUuids,
+                            rugbyFavoriteTeams.getRugbyTeamFavoritesUuids(),
                             match.rugbyMatch?.teamAId.toString(),
                             match.rugbyMatch?.teamBId.toString()
                         ),
@@ -2098,13 +2098,13 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             if (it.isPro == true) {
                                 competitonHeader = CompetitionHeader(
                                     it.backgroundColor,
-                                    if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl,
+                                    if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl,
                                     it.url)
                             }
                         } else {
                             competitonHeader = CompetitionHeader(
                                 it.backgroundColor,
-                                if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl,
+                                if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl,
                                 it.url)
                         }
                     }
@@ -2289,13 +2289,13 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             if (it.isPro == true) {
                                 competitonHeader = CompetitionHeader(
                                     it.backgroundColor,
-                                    if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl,
+                                    if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl,
                                     it.url)
                             }
                         } else {
                             competitonHeader = CompetitionHeader(
                                 it.backgroundColor,
-                                if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl,
+                                if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl,
                                 it.url)
                         }
                     }
@@ -2444,10 +2444,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         if (dataManager.isAdBlocked) {
                             if (it.isPro == true)
                                 competitionHeader = CompetitionHeader(it.backgroundColor,
-                                        if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                        if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         } else {
                             competitionHeader = CompetitionHeader(it.backgroundColor,
-                                    if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                    if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         }
                     }
                 }
@@ -2472,7 +2472,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
                 // An empty id skips the lookup and counts as not favourite.
                 val isMatchFav = !rugbyMatch.id.isEmpty() && rugbyMatchFavoriteHandler.isRugbyMatchFavorite(rugbyMatch.id)
-                val isTeamFav = shouldDisplayFavourite(rugbyFavoriteTeams.rugbyTeamFavoritesUuids, rugbyMatch.rugbyMatch?.teamAId.toString(),
+                val isTeamFav = shouldDisplayFavourite(rugbyFavoriteTeams.getRugbyTeamFavoritesUuids(), rugbyMatch.rugbyMatch?.teamAId.toString(),
                         rugbyMatch.rugbyMatch?.teamBId.toString())
 
                 // The date row must be built before prevMatchDate is replaced, since it compares
@@ -2524,10 +2524,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         if (dataManager.isAdBlocked) {
                             if (it.isPro == true)
                                 competitionHeader = CompetitionHeader(it.backgroundColor,
-                                        if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                        if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         } else {
                             competitionHeader = CompetitionHeader(it.backgroundColor,
-                                    if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                    if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         }
                     }
                 }
@@ -2622,10 +2622,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         if (dataManager.isAdBlocked) {
                             if (it.isPro == true)
                                 competitionHeader = CompetitionHeader(it.backgroundColor,
-                                        if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                        if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         } else {
                             competitionHeader = CompetitionHeader(it.backgroundColor,
-                                    if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                    if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         }
                     }
                 }
@@ -2981,7 +2981,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 /** Add match data  */
                 val isMatchFavourite = matchContent.id.isNotEmpty() && rugbyMatchFavoriteHandler.isRugbyMatchFavorite(matchContent.id)
                 // When rugbyMatch is null, the template gives the text "null" as each team id.
-                val isTeamFavourite = shouldDisplayFavourite(rugbyFavoriteTeams.rugbyTeamFavoritesUuids, "${matchContent.rugbyMatch?.teamAId}", "${matchContent.rugbyMatch?.teamBId}")
+                val isTeamFavourite = shouldDisplayFavourite(rugbyFavoriteTeams.getRugbyTeamFavoritesUuids(), "${matchContent.rugbyMatch?.teamAId}", "${matchContent.rugbyMatch?.teamBId}")
                 // isLast is true only for the last match of the area-filtered list. If the search
                 // drops that match, no rugby row is marked last.
                 displayableItems.add(RugbyMatchRow(matchContent, isMatchFavourite, isTeamFavourite, index == filteredMatchContents.size - 1, isIddaaInfosVisible()))
@@ -3549,7 +3549,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         // The badge is shown only when there are innovations and the selected language is in the
         // enabled list. Otherwise it is always hidden.
         if (innovationList.isNotEmpty() && dataManager.whatsNewEnabledLanguages.contains(
-                languageHelper.selectedLanguageCode
+                languageHelper.getSelectedLanguageCode()
             )
         ) {
             // A null stored value throws here. An empty one means nothing was read yet. The first

@@ -133,7 +133,7 @@ class MatchesListToolbarView @JvmOverloads constructor(
 
         // Only the "mackolik" app name gets the branded logo and its description; every other
         // value shows the global logo.
-        if (languageHelper.appNameAndSplash == "mackolik") {
+        if (languageHelper.getAppNameAndSplash() == "mackolik") {
             binding.toolbarMatchesListAppLogo.visible()
             binding.toolbarMatchesListAppLogo.contentDescription =
                 languageHelper.getStrKey("brand_logo_image")
@@ -180,7 +180,7 @@ class MatchesListToolbarView @JvmOverloads constructor(
 
     fun enableCalendarTextView(dateString: String, languageHelper: LanguageHelper) {
         // Only the "ar" code flips the arrows, and nothing here resets scaleX afterwards.
-        if (languageHelper.selectedLanguageCode == "ar") {
+        if (languageHelper.getSelectedLanguageCode() == "ar") {
             binding.toolbarMatchesListNextCalendar.scaleX = -1f
             binding.toolbarMatchesListPreviousCalendar.scaleX = -1f
         }
@@ -223,7 +223,7 @@ class MatchesListToolbarView @JvmOverloads constructor(
     fun setColor(){
         // Skipped entirely when themeColor2 is null, so earlier tints stay. Both regular logos are
         // tinted even while hidden; the special-day logo never is.
-        languageHelper.themeColor2?.toInt()?.let { themeColor2 ->
+        languageHelper.getThemeColor2()?.toInt()?.let { themeColor2 ->
             binding.toolbarMatchesListAppLogo.imageTintList = ColorStateList.valueOf(themeColor2)
             binding.ivGlobalAppLogo.imageTintList = ColorStateList.valueOf(themeColor2)
             binding.toolbarMatchesListHamburgerMenu.imageTintList =

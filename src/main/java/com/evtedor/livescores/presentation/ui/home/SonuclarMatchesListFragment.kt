@@ -85,7 +85,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
                 sportFilterClickListener,
                 this@SonuclarMatchesListFragment,
                 this@SonuclarMatchesListFragment,
-                presenter.isBettingEnabled(),
+                presenter.isBettingEnabled,
                 formula1RacingDayFavoriteManager,
                 this,
                 languageHelper,
@@ -98,7 +98,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         matchesRecyclerView.adapter = matchesAdapter
 
 
-        if ((appVariants.isMackolik() || appVariants.isMed()) && deepLinkingTab.equals("fire"))
+        if ((appVariants.isMackolik || appVariants.isMed) && deepLinkingTab.equals("fire"))
             presenter.setFireFilterEnable()
 
         if (!deepLinkingTab.isNullOrEmpty()) {
@@ -123,10 +123,10 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
             // fragment. Any deep link clears it so the next Formula 1 view loads again.
             SonuclarMatchesListPresenter.setFormula1WebViewLoaded(false)
 
-        if ((appVariants.isMackolik() || appVariants.isMed()) && deepLinkingTab.equals("doublerow"))
+        if ((appVariants.isMackolik || appVariants.isMed) && deepLinkingTab.equals("doublerow"))
             dataManager.setDoubleRowEnable(true)
 
-        if ((appVariants.isMackolik() || appVariants.isMed()) && deepLinkingTab.equals("teamlogo"))
+        if ((appVariants.isMackolik || appVariants.isMed) && deepLinkingTab.equals("teamlogo"))
             dataManager.setTeamLogoEnable(true)
 
         observeUserFavoriteSyncEvent()
@@ -174,7 +174,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
                     eventsAnalyticsLogger.get().tennisFilterClicked()
                     // When the fire filter is active, choosing any sport except FOOTBALL calls
                     // onFilterFireStatus. FOOTBALL is the only choice that leaves it untouched.
-                    if (presenter.isFireFilterActive())
+                    if (presenter.isFireFilterActive)
                         presenter.onFilterFireStatus()
                 }
 
@@ -183,12 +183,12 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
 
                 if (sportFilter == SportFilter.BASKETBALL) {
                     languageHelper.favoriteFootballMatchControl(dateOffset)
-                    if (presenter.isFireFilterActive())
+                    if (presenter.isFireFilterActive)
                         presenter.onFilterFireStatus()
                 }
 
                 if (sportFilter == SportFilter.FOOTBALL_AND_BASKETBALL) {
-                    if (presenter.isFireFilterActive())
+                    if (presenter.isFireFilterActive)
                         presenter.onFilterFireStatus()
                 }
 
@@ -197,19 +197,19 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
                     // the new filter.
                     presenter.setLive(false)
                     eventsAnalyticsLogger.get().formula1FilterClicked()
-                    if (presenter.isFireFilterActive())
+                    if (presenter.isFireFilterActive)
                         presenter.onFilterFireStatus()
                 }
 
                 if (sportFilter == SportFilter.VOLLEYBALL) {
                     eventsAnalyticsLogger.get().volleyballFilterClicked()
-                    if (presenter.isFireFilterActive())
+                    if (presenter.isFireFilterActive)
                         presenter.onFilterFireStatus()
                 }
 
                 if (sportFilter == SportFilter.RUGBY) {
                     eventsAnalyticsLogger.get().rugbyFilterClicked()
-                    if (presenter.isFireFilterActive())
+                    if (presenter.isFireFilterActive)
                         presenter.onFilterFireStatus()
                 }
 
@@ -217,7 +217,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
                     presenter.setLive(false)
                     eventsAnalyticsLogger.get().horseRacingFilterClicked()
                     obsalioEventLogger.horseRacingScreenView()
-                    if (presenter.isFireFilterActive())
+                    if (presenter.isFireFilterActive)
                         presenter.onFilterFireStatus()
                 }
 
@@ -254,7 +254,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
             // lands on today with live off. Turning it on goes through backToToday, which sets
             // live on.
             override fun fireFilterSelection() {
-                if (presenter.isFireFilterActive()) {
+                if (presenter.isFireFilterActive) {
                     presenter.setLive(false)
                     backToTodayWithNoLiveButtonActive()
                 } else {
@@ -359,7 +359,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
      * fragment is detached, or while a load is running.
      */
     override fun onLiveClick() {
-        if (!presenter.isFireFilterActive()) {
+        if (!presenter.isFireFilterActive) {
             if (!requireActivity().isFinishing && isAdded && !isLoading) {
                 calendarScrollActive = false
                 calendarScrollPosition = 0
@@ -371,10 +371,10 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
                     dateOffset != 0 -> {
                         backToToday()
                     }
-                    !presenter.isLive() -> {
+                    !presenter.isLive -> {
                         liveMatches()
                     }
-                    presenter.isLive() -> {
+                    presenter.isLive -> {
                         allMatches()
                     }
                 }
@@ -411,7 +411,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
 
         // The user update dialog is tried on the first setData of this instance, or after a login.
         // The login flag is cleared so one login triggers it once.
-        if ((appVariants.isMackolik() && (isFirstOpenDialog || languageHelper.isLoginUser()))) {
+        if ((appVariants.isMackolik && (isFirstOpenDialog || languageHelper.isLoginUser()))) {
             languageHelper.setLoginUser(false)
             isFirstOpenDialog = false
             updateUserDialog()
@@ -422,7 +422,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         val isSystemModeActive = darkModeManager.shouldShowDarkModeSwitchDialog(false)
         // The open flag lives on the presenter's companion, so once set it stops this dialog from
         // showing again from either entry point.
-        if (!SonuclarMatchesListPresenter.isOpenDarkModeSwitchDialog() && isSystemModeActive) {
+        if (!SonuclarMatchesListPresenter.isOpenDarkModeSwitchDialog && isSystemModeActive) {
             dataManager.setDarkModeSwitchDialogShowed(true)
             SonuclarMatchesListPresenter.setOpenDarkModeSwitchDialog(true)
             presenter.showDarkModeSwitchDialog()
@@ -434,7 +434,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
             DarkModeSwitchDialogListener {
             override fun onDialogShow() {
                 val isSystemModeActive = darkModeManager.shouldShowDarkModeSwitchDialog(true)
-                if (!SonuclarMatchesListPresenter.isOpenDarkModeSwitchDialog() && isSystemModeActive) {
+                if (!SonuclarMatchesListPresenter.isOpenDarkModeSwitchDialog && isSystemModeActive) {
                     dataManager.setDarkModeSwitchDialogShowed(true)
                     SonuclarMatchesListPresenter.setOpenDarkModeSwitchDialog(true)
                     presenter.showDarkModeSwitchDialog()
@@ -446,8 +446,8 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
     private fun updateUserDialog() {
         // Skipped while the presenter reports a dialog already open, and only for the app name
         // "mackolik".
-        if (!SonuclarMatchesListPresenter.isOpenDialog()) {
-            if (appVariants.isMackolik() && languageHelper.getAppNameAndSplash() == "mackolik") {
+        if (!SonuclarMatchesListPresenter.isOpenDialog) {
+            if (appVariants.isMackolik && languageHelper.getAppNameAndSplash() == "mackolik") {
                 isUserUpdateControl()
             }
         }
@@ -522,7 +522,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         // rest also need interstitialViewOption to be true.
         if (articleType != "Advertorial" && articleType != "Quiz" && articleType != "OnelioList") {
             activity?.let {
-                if (appVariants.isMackolik()) {
+                if (appVariants.isMackolik) {
                     if (configHelper != null && configHelper.config != null)
                         if (configHelper.config.interstitialViewOption == true)
                             overlayInterstitialProvider.performInterstitial(it, true)

@@ -274,11 +274,11 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         // The choice is persisted through languageHelper.isDateFilterSelected, which is what
         // setDateFilterDefault reads back.
         if (!startTimeEnabled) {
-            languageHelper.isDateFilterSelected = true
+            languageHelper.setDateFilterSelected(true)
             startTimeEnabled = true
             setMatchesOrdered(HomePageFilter.DATE)
         } else {
-            languageHelper.isDateFilterSelected = false
+            languageHelper.setDateFilterSelected(false)
             startTimeEnabled = false
             setMatchesOrdered(HomePageFilter.DEFAULT)
         }
@@ -304,7 +304,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
 
     override fun setDateFilterDefault() {
         // The start-time state comes from the persisted choice, not from the current field.
-        startTimeEnabled = languageHelper.isDateFilterSelected
+        startTimeEnabled = languageHelper.isDateFilterSelected()
         if (startTimeEnabled) {
             setMatchesOrdered(HomePageFilter.DATE)
         } else {
@@ -336,10 +336,10 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         }
         // After a dark-mode refresh the user info fetch is skipped exactly once. The flag is then
         // cleared unconditionally.
-        if (!languageHelper.isDarkModeRefresh) {
+        if (!languageHelper.isDarkModeRefresh()) {
             getUserInfo(isForce, isOpenUserUpdateDialog)
         }
-        languageHelper.isDarkModeRefresh = false
+        languageHelper.setDarkModeRefresh(false)
     }
 
     private fun getUserInfo(isForce: Boolean, isOpenUserUpdateDialog: Boolean) {
@@ -353,8 +353,8 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                     // A 401 starts at most one refresh while isCallRefreshToken is set. A 401 that
                     // arrives while a refresh is running falls through to the else branch, where
                     // Retrofit gives a null body for the error and nothing is stored.
-                    if (response.code() == 401 && !languageHelper.isCallRefreshToken) {
-                        languageHelper.isCallRefreshToken = true
+                    if (response.code() == 401 && !languageHelper.isCallRefreshToken()) {
+                        languageHelper.setCallRefreshToken(true)
                         refreshTokens(isForce)
                     } else {
                         val userInfo = response.body()
@@ -366,7 +366,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                         // The update dialog is offered only when the profile has no phone number,
                         // the app-name check passes and the caller allowed it. Exceptions there
                         // are ignored.
-                        if (phoneNumber.isNullOrEmpty() && languageHelper.appNameAndSplash == "mackolik") {
+                        if (phoneNumber.isNullOrEmpty() && languageHelper.getAppNameAndSplash() == "mackolik") {
                             try {
                                 val info = response.body()
                                 if (info != null) {
@@ -421,11 +421,11 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                         }
                         // The flag is released even when the response is unsuccessful or has no
                         // body, so a later 401 can try again.
-                        languageHelper.isCallRefreshToken = false
+                        languageHelper.setCallRefreshToken(false)
                     }
 
                     override fun onFailure(call: Call<AuthenticationResponse>, t: Throwable) {
-                        languageHelper.isCallRefreshToken = false
+                        languageHelper.setCallRefreshToken(false)
                     }
                 })
                 // Returning here keeps isCallRefreshToken set until the refresh callback clears
@@ -433,7 +433,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                 return
             }
         }
-        languageHelper.isCallRefreshToken = false
+        languageHelper.setCallRefreshToken(false)
     }
 
     // Row order is top divider, header rows from the strategy, the calendar and search row, then
@@ -490,14 +490,14 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         // filter on and enabled in config. With no image for the selected language, neither row is
         // added.
         if (sportFilter.filterHasFootball() && fireFilterActive && configHelper.config.filterFireConfig.enable == true) {
-            if (languageHelper.isDarkModeEnable) {
-                if (configHelper.config.multiLangImageSource[languageHelper.selectedLanguageCode]?.fireFilterImageDark != null) {
-                    val fireFilterImageDark = configHelper.config.multiLangImageSource[languageHelper.selectedLanguageCode]?.fireFilterImageDark
+            if (languageHelper.isDarkModeEnable()) {
+                if (configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.fireFilterImageDark != null) {
+                    val fireFilterImageDark = configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.fireFilterImageDark
                     list.add(SlidingFireFilterAdRow(fireFilterImageDark!!))
                 }
             } else {
-                if (configHelper.config.multiLangImageSource[languageHelper.selectedLanguageCode]?.fireFilterImage != null) {
-                    val fireFilterImage = configHelper.config.multiLangImageSource[languageHelper.selectedLanguageCode]?.fireFilterImage
+                if (configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.fireFilterImage != null) {
+                    val fireFilterImage = configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.fireFilterImage
                     list.add(SlidingFireFilterAdRow(fireFilterImage!!))
                 }
             }
@@ -507,7 +507,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             // The sliding-news preference is rewritten only when the language list is non-empty.
             // Otherwise the last stored value stays.
             if (!newsEnableLanguages.isNullOrEmpty()) {
-                if (configHelper.config.newsEnableLanguages.contains(languageHelper.selectedLanguageCode)) {
+                if (configHelper.config.newsEnableLanguages.contains(languageHelper.getSelectedLanguageCode())) {
                     dataManager.setShouldShowSlidingNews(true)
                 } else {
                     dataManager.setShouldShowSlidingNews(false)
@@ -968,12 +968,12 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         val list: ArrayList<DisplayableItem> = ArrayList()
         if (tennisMatchContents.isNotEmpty()) {
             val tennisMatches: List<TennisMatchContent> = super.getTennisMatchesAfterFiltering(getTennisLiveIddaaFiltering(tennisMatchContents), isLive, false)
-            val liveOrPreMatches = tennisMatches.filter { it.status.isLive() || it.status.isPreMatch() }
+            val liveOrPreMatches = tennisMatches.filter { it.status.isLive || it.status.isPreMatch }
             var lastCompetitionUuid: String? = ""
             var lastRoundUuid: String? = ""
             var shownCount = 0
             for (matchContent in tennisMatches) {
-                if (matchContent.status.isLive() || matchContent.status.isPreMatch()) {
+                if (matchContent.status.isLive || matchContent.status.isPreMatch) {
                     var header: CompetitionHeader? = null
                     if (config?.sponsorHeaders != null) {
                         config?.sponsorHeaders?.tennisHeaders?.forEach { headers ->
@@ -1122,7 +1122,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             var lastCompetitionName = ""
             var lastSeasonId = ""
             volleyballMatches.forEachIndexed { index, matchContent ->
-                if (matchContent.status.isLive() || matchContent.status.isPreMatch()) {
+                if (matchContent.status.isLive || matchContent.status.isPreMatch) {
                     var header: CompetitionHeader? = null
                     if (config?.sponsorHeaders != null) {
                         config?.sponsorHeaders?.volleyBallHeaders?.forEach { headers ->
@@ -1163,7 +1163,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                         matchContent.volleyballMatch?.teamAId.toString(),
                         matchContent.volleyballMatch?.teamBId.toString()
                     )
-                    if (matchContent.status.isLive() || matchContent.status.isPreMatch()) {
+                    if (matchContent.status.isLive || matchContent.status.isPreMatch) {
                         list.add(VolleyballMatchRow(matchContent, isMatchFavorite, isTeamFavorite, isLastOfCompetition, isBettingIddaaIconVisible))
                     }
                 }
@@ -1209,7 +1209,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                     val isMatchFavorite = !matchContent.competitionContent?.competitionId.isNullOrEmpty() &&
                         rugbyMatchFavoriteHandler.isRugbyMatchFavorite(matchContent.id)
                     val isTeamFavorite = shouldDisplayFavourite(
-                        rugbyFavoriteTeams.rugbyTeamFavoritesUuids,
+                        rugbyFavoriteTeams.getRugbyTeamFavoritesUuids(),
                         matchContent.rugbyMatch?.teamAId.toString(),
                         matchContent.rugbyMatch?.teamBId.toString()
                     )
@@ -1235,7 +1235,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                 list.add(TitleHeaderMatchesListRow(dateHeader))
                 sortedMatches.forEachIndexed { index, matchContent ->
                     val isMatchFavorite = matchContent.uuid.length > 0 && tennisMatchFavoriteHandler.isTennisMatchFavorite(matchContent.uuid)
-                    if (matchContent.status.isLive() || matchContent.status.isPreMatch()) {
+                    if (matchContent.status.isLive || matchContent.status.isPreMatch) {
                         // The last-row flag compares the sorted position against the filtered list
                         // size, so only the last sorted item is flagged.
                         list.add(TennisMatchRow(matchContent, isMatchFavorite, index == tennisMatches.size - 1, isBettingIddaaIconVisible))
@@ -1262,7 +1262,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                         matchContent.volleyballMatch?.teamAId.toString(),
                         matchContent.volleyballMatch?.teamBId.toString()
                     )
-                    if (matchContent.status.isLive() || matchContent.status.isPreMatch()) {
+                    if (matchContent.status.isLive || matchContent.status.isPreMatch) {
                         list.add(VolleyballMatchRow(matchContent, isMatchFavorite, isTeamFavorite, index == volleyballMatches.size - 1, isBettingEnabled))
                     }
                 }
@@ -1277,7 +1277,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         return listOf(
             footballFavoriteManagerHelper.competitionFavoritesIds.map { UserAccountFavoriteCompetition(it, null, null, "1".toInt()) },
             basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids.map { UserAccountFavoriteCompetition(it, null, null, "2".toInt()) },
-            volleyballFavoriteCompetition.volleyCompetitionFavoritesUuids.map { UserAccountFavoriteCompetition(it, null, null, "4".toInt()) }
+            volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids().map { UserAccountFavoriteCompetition(it, null, null, "4".toInt()) }
         ).flatten()
     }
 
@@ -1312,7 +1312,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         val localCompetitions = listOf(
             footballFavoriteManagerHelper.competitionFavoritesIds.map { it.toUserFavorite("1") },
             basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids.map { it.toUserFavorite("2") },
-            volleyballFavoriteCompetition.volleyCompetitionFavoritesUuids.map { it.toUserFavorite("4") }
+            volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids().map { it.toUserFavorite("4") }
         ).flatten().toSet()
         val remoteCompetitions = userInfo.favorites?.competitions?.mapNotNull { competition -> competition.id?.toUserFavorite(competition.sport.toString()) }?.toSet() ?: emptySet()
         val competitionsToUpload = localCompetitions - remoteCompetitions
@@ -1378,7 +1378,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             basketTeamFavoriteManager.basketTeamFavoritesUuids,
             basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids,
             volleyballTeamFavoriteManager.volleyTeamFavoritesUuids,
-            volleyballFavoriteCompetition.volleyCompetitionFavoritesUuids,
+            volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids(),
             footballFavoriteManagerHelper.playerFavoritesIds
         ).any { it.isNotEmpty() }
     }
@@ -1446,7 +1446,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                 favorites["competitions"] = listOf(
                     footballFavoriteManagerHelper.competitionFavoritesIds.map { it.toUserFavorite("1") },
                     basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids.map { it.toUserFavorite("2") },
-                    volleyballFavoriteCompetition.volleyCompetitionFavoritesUuids.map { it.toUserFavorite("4") }
+                    volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids().map { it.toUserFavorite("4") }
                 ).flatten()
                 favorites["people"] = footballFavoriteManagerHelper.playerFavoritesIds.map { it.toUserFavorite("1") }
                 // The sports list is carried over from the known user info, or empty when there is
@@ -1465,11 +1465,11 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ response ->
-                            if (response.code() == 401 && !languageHelper.isCallRefreshToken) {
+                            if (response.code() == 401 && !languageHelper.isCallRefreshToken()) {
                                 // A 401 triggers a single token refresh, guarded by the shared
                                 // isCallRefreshToken flag. The sync flag is cleared first so the
                                 // retry started by refreshTokens is not dropped.
-                                languageHelper.isCallRefreshToken = true
+                                languageHelper.setCallRefreshToken(true)
                                 isCallFavoriteSync = false
                                 refreshTokens(false, true)
                             } else {

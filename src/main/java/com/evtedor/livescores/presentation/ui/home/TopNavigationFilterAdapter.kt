@@ -124,11 +124,11 @@ class TopNavigationFilterAdapter : RecyclerView.Adapter<TopNavigationFilterAdapt
          */
         private fun ImageView.select() {
             setBackgroundResource(R.drawable.bg_rounded_filter_selected)
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 val drawable = background as GradientDrawable
                 drawable.setColor(it.toInt())
             }
-            languageHelper.themeColor1?.let { imageTintList = ColorStateList.valueOf(it.toInt()) }
+            languageHelper.getThemeColor1()?.let { imageTintList = ColorStateList.valueOf(it.toInt()) }
         }
 
         /**
@@ -137,7 +137,7 @@ class TopNavigationFilterAdapter : RecyclerView.Adapter<TopNavigationFilterAdapt
          */
         private fun ImageView.deselect() {
             setBackgroundResource(android.R.color.transparent)
-            languageHelper.themeColor2?.let { imageTintList = ColorStateList.valueOf(it.toInt()) }
+            languageHelper.getThemeColor2()?.let { imageTintList = ColorStateList.valueOf(it.toInt()) }
         }
 
         init {

@@ -142,7 +142,7 @@ class InnovationListFragment :
      */
     private fun setToolBarSelectionThemeColor() {
         //Toolbar Background
-        languageHelper.themeColor1?.let { themeColor ->
+        languageHelper.getThemeColor1()?.let { themeColor ->
             toolbar?.background?.let { background ->
                 val drawable =
                     (background as? LayerDrawable)?.getDrawable(0) as? GradientDrawable
@@ -150,7 +150,7 @@ class InnovationListFragment :
             }
         }
         //icon and text color
-        languageHelper.themeColor2?.let { color ->
+        languageHelper.getThemeColor2()?.let { color ->
             appLogo.imageTintList = ColorStateList.valueOf(color)
             globalAppLogo.imageTintList = ColorStateList.valueOf(color)
             back.imageTintList = ColorStateList.valueOf(color)
@@ -210,7 +210,7 @@ class InnovationListFragment :
     private fun setupHeaderLogo() {
         // Only "mackolik" shows appLogo; any other value shows globalAppLogo. Exactly one of the
         // two is ever visible.
-        if (languageHelper.appNameAndSplash == "mackolik") {
+        if (languageHelper.getAppNameAndSplash() == "mackolik") {
             appLogo.visibility = View.VISIBLE
             globalAppLogo.visibility = View.GONE
         } else {

@@ -161,7 +161,7 @@ constructor(
                 add(
                     MorePageItemRow(
                         MoreItem.TV_CHANNELS_FOOTBALL,
-                        isPr = !viewTypeDisplay.isFootballTvClicked
+                        isPr = !viewTypeDisplay.isFootballTvClicked()
                     )
                 )
 

@@ -84,7 +84,7 @@ open class MorePagePresenter @Inject constructor(
      * the list whether or not the user is logged in.
      */
     private val isUserProfileEnable =
-        if (appVariant.isMackolik() && languageHelper.appNameAndSplash == "mackolik") {
+        if (appVariant.isMackolik && languageHelper.getAppNameAndSplash() == "mackolik") {
             true
         } else
             false
@@ -160,7 +160,7 @@ open class MorePagePresenter @Inject constructor(
      */
     override fun performLogout() {
         scheduler.schedule(this, logoutAPI.logout())
-        if (appVariant.isMackolik()) {
+        if (appVariant.isMackolik) {
             obsalioFavoriteManager.verifiedUserId = -1
         }
     }
@@ -474,7 +474,7 @@ open class MorePagePresenter @Inject constructor(
             }
             // Only isMackolik() logs the Formula 1 click; navigation happens for every variant.
             MoreItem.FORMULA_1_RACE_PROGRAM -> {
-                if (appVariant.isMackolik()) {
+                if (appVariant.isMackolik) {
                     morePageAnalyticsLogger.sendLeftMenuFormula1Click(MorePageSection.FORMULA_1.section)
                 }
                 morePageNavigator.openLiveFormula1Matches()
@@ -514,7 +514,7 @@ open class MorePagePresenter @Inject constructor(
             MoreItem.OPEN_GAMES -> {
                 // isMed() logs the click under GAMESMED and other variants under GAMES; both open
                 // the same screen.
-                if (appVariant.isMed()) {
+                if (appVariant.isMed) {
                     morePageAnalyticsLogger.sendLeftMenuClick(MorePageSection.GAMESMED.section)
                     obsalioEventLogger.leftMenuClick(MorePageSection.GAMESMED.section)
                 } else {
@@ -659,9 +659,9 @@ open class MorePagePresenter @Inject constructor(
         // The concatenation order is the on-screen order. Only isMackolik() and isMed() include
         // the theme row, the sport picker and volleyball. Sports on TV appears only for
         // isMackolik(), and cotes and rugby only for isMed().
-        return if (appVariant.isMackolik()) {
+        return if (appVariant.isMackolik) {
             newsVideoSection + proSection + themeSelectionSection + mackolikSportsSection + footballSection + basketballSection + volleyballSection + tennisSection + formulaRaceSection + horseRaceSection + sportOnTvSection + whatsNewSection + settingsSection + contactSection
-        } else if (appVariant.isMed()){
+        } else if (appVariant.isMed){
             val rugbySection = prepareRugbySection()
             proSection + newsVideoSection + cotesSection+ themeSelectionSection + medSportsSection + footballSection + basketballSection + tennisSection + rugbySection + volleyballSection + formulaRaceSection + horseRaceSection + whatsNewSection + settingsSection + contactSection
         } else {
@@ -676,7 +676,7 @@ open class MorePagePresenter @Inject constructor(
     open protected fun prepareFootballSection() =
         mutableListOf<DisplayableItem>().apply {
             if (homeSelectedSport == SportFilter.FOOTBALL) {
-                if (appVariant.isMackolik()) {
+                if (appVariant.isMackolik) {
                     addAll(
                         prepareSection(
                             MoreSection.FOOTBALL,
@@ -749,7 +749,7 @@ open class MorePagePresenter @Inject constructor(
                             }
                         )
                     )
-                } else if (appVariant.isMed()) {
+                } else if (appVariant.isMed) {
                     addAll(
                         prepareSection(
                             MoreSection.FOOTBALL,
@@ -834,7 +834,7 @@ open class MorePagePresenter @Inject constructor(
      */
     open protected fun prepareBasketballSection(): MutableList<DisplayableItem> =
         mutableListOf<DisplayableItem>().apply {
-            if (appVariant.isMackolik() && homeSelectedSport == SportFilter.BASKETBALL) {
+            if (appVariant.isMackolik && homeSelectedSport == SportFilter.BASKETBALL) {
                 addAll(
                     prepareSection(
                         MoreSection.BASKETBALL,
@@ -859,7 +859,7 @@ open class MorePagePresenter @Inject constructor(
                         }
                     )
                 )
-            } else if (appVariant.isMed() && homeSelectedSport == SportFilter.BASKETBALL) {
+            } else if (appVariant.isMed && homeSelectedSport == SportFilter.BASKETBALL) {
                 addAll(
                     prepareSection(
                         MoreSection.BASKETBALL,
@@ -884,7 +884,7 @@ open class MorePagePresenter @Inject constructor(
      */
     open protected fun prepareVolleyballSection(): MutableList<DisplayableItem> =
         mutableListOf<DisplayableItem>().apply {
-            if (appVariant.isMackolik() && homeSelectedSport == SportFilter.VOLLEYBALL) {
+            if (appVariant.isMackolik && homeSelectedSport == SportFilter.VOLLEYBALL) {
                 addAll(
                     prepareSection(
                         MoreSection.VOLLEYBALL,
@@ -909,7 +909,7 @@ open class MorePagePresenter @Inject constructor(
                         }
                     )
                 )
-            } else if (appVariant.isMed() && homeSelectedSport == SportFilter.VOLLEYBALL) {
+            } else if (appVariant.isMed && homeSelectedSport == SportFilter.VOLLEYBALL) {
                 addAll(
                     prepareSection(
                         MoreSection.VOLLEYBALL,
@@ -960,7 +960,7 @@ open class MorePagePresenter @Inject constructor(
      */
     protected open fun prepareTennisSection(): MutableList<DisplayableItem> =
         mutableListOf<DisplayableItem>().apply {
-            if (appVariant.isMackolik() && homeSelectedSport == SportFilter.TENNIS) {
+            if (appVariant.isMackolik && homeSelectedSport == SportFilter.TENNIS) {
                 addAll(
                     prepareSection(
                         MoreSection.TENNIS,
@@ -979,7 +979,7 @@ open class MorePagePresenter @Inject constructor(
                         }
                     )
                 )
-            } else if (appVariant.isMed() && homeSelectedSport == SportFilter.TENNIS) {
+            } else if (appVariant.isMed && homeSelectedSport == SportFilter.TENNIS) {
                 addAll(
                     prepareSection(
                         MoreSection.TENNIS,
@@ -1004,17 +1004,17 @@ open class MorePagePresenter @Inject constructor(
             // isMackolik(), the selected language is "tr", realCountry is "tr", betting is
             // enabled, and campaignsEnable.enable is true.
             val newsRow: DisplayableItem =
-                if (appVariant.isMackolik() && languageHelper.selectedLanguageCode == "tr" && localeHelper.realCountry == "tr" && geoRestrictedFeaturesManager.isBettingEnabled() && configHelper.config?.campaignsEnable?.enable == true) {
+                if (appVariant.isMackolik && languageHelper.getSelectedLanguageCode() == "tr" && localeHelper.realCountry == "tr" && geoRestrictedFeaturesManager.isBettingEnabled() && configHelper.config?.campaignsEnable?.enable == true) {
                     MorePageNewsCampaignRow
                 } else {
                     MorePageNewsVideoRow
                 }
 
             when {
-                appVariant.isMachoholic() -> return mutableListOf()
+                appVariant.isMachoholic -> return mutableListOf()
 
-                appVariant.isMackolik() -> {
-                    when (languageHelper.selectedLanguageCode == "tr") {
+                appVariant.isMackolik -> {
+                    when (languageHelper.getSelectedLanguageCode() == "tr") {
                         true -> {
                             // Without gamesLinkV3, the games row is never shown, whatever
                             // gamesLeftMenu says.
@@ -1030,7 +1030,7 @@ open class MorePagePresenter @Inject constructor(
                                 configHelper.config.gamesLeftMenu == "1" -> {
                                     listOf(
                                         MorePageGamesRow(
-                                            configHelper.config.multiLangImageSource[languageHelper.selectedLanguageCode]?.mackolikGames
+                                            configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.mackolikGames
                                         )
                                     )
                                 }
@@ -1039,7 +1039,7 @@ open class MorePagePresenter @Inject constructor(
                                     listOf(
                                         newsRow,
                                         MorePageGamesRow(
-                                            configHelper.config.multiLangImageSource[languageHelper.selectedLanguageCode]?.mackolikGames
+                                            configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.mackolikGames
                                         )
                                     )
                                 }
@@ -1058,7 +1058,7 @@ open class MorePagePresenter @Inject constructor(
                             if (newsLanguages.isNullOrEmpty()) {
                                 return mutableListOf()
                             }
-                            return when (newsLanguages?.contains(languageHelper.selectedLanguageCode)) {
+                            return when (newsLanguages?.contains(languageHelper.getSelectedLanguageCode())) {
                                 true -> listOf(newsRow)
                                 else -> mutableListOf()
                             }
@@ -1066,7 +1066,7 @@ open class MorePagePresenter @Inject constructor(
                     }
                 }
 
-                appVariant.isMed() -> {
+                appVariant.isMed -> {
                     // The games row appears only when gamesLeftMenuMed exists and its enable is
                     // exactly true; null enable hides it.
                     return configHelper.config.gamesLeftMenuMed?.let {
@@ -1082,7 +1082,7 @@ open class MorePagePresenter @Inject constructor(
         }
 
     private fun newsVideoItems(newsRow: DisplayableItem): List<DisplayableItem> {
-        return if (languageHelper.selectedLanguageCode == "tr") {
+        return if (languageHelper.getSelectedLanguageCode() == "tr") {
             listOf(newsRow)
         } else {
             emptyList()
@@ -1100,7 +1100,7 @@ open class MorePagePresenter @Inject constructor(
             MoreSection.SETTINGS,
             mutableListOf<DisplayableItem>().apply {
                 if (dataManager.shouldShowSlidingNews()) {
-                    if (appVariant.isMed()) {
+                    if (appVariant.isMed) {
                         add(MorePageItemRow(itemId = MoreItem.NOTIFICATIONS))
                         add(MorePageSwitchItemRow(itemId = MoreItem.HOMEPAGE_NEWS))
                         add(MorePageDarkModeSwitchItemRow(itemId = MoreItem.DARK_MODE))
@@ -1118,7 +1118,7 @@ open class MorePagePresenter @Inject constructor(
                         )
                     }
                 } else {
-                    if (appVariant.isMed()) {
+                    if (appVariant.isMed) {
                         add(MorePageItemRow(itemId = MoreItem.NOTIFICATIONS))
                         add(MorePageSwitchItemRow(itemId = MoreItem.HOMEPAGE_NEWS))
                         add(MorePageDarkModeSwitchItemRow(itemId = MoreItem.DARK_MODE))
@@ -1148,7 +1148,7 @@ open class MorePagePresenter @Inject constructor(
             defaultMobileServiceProvider.provideAvailableService() == MobileServiceType.GOOGLE_SERVICES &&
             !dataManager.isAdBlocked()
         ) {
-            listOf(MorePageAdFreeRow(MoreItem.RESTORE_PURCHASE, appVariant.isMed()))
+            listOf(MorePageAdFreeRow(MoreItem.RESTORE_PURCHASE, appVariant.isMed))
         } else {
             emptyList()
         }
@@ -1179,7 +1179,7 @@ open class MorePagePresenter @Inject constructor(
             if (configHelper.config.themeEnable) {
                 return listOf(MorePageSportsThemeSelectionItemRow(MoreItem.THEME_SELECTION, false))
             } else {
-                if (languageHelper.themeColor1 != null && languageHelper.themeColor2 != null) {
+                if (languageHelper.getThemeColor1() != null && languageHelper.getThemeColor2() != null) {
                     languageHelper.themeColor1Hex = null
                     languageHelper.themeColor2Hex = null
                 }
@@ -1288,7 +1288,7 @@ open class MorePagePresenter @Inject constructor(
      */
     open fun prepareCotesSection(): List<DisplayableItem> {
         return mutableListOf<DisplayableItem>().apply {
-            if (appVariant.isMed()) {
+            if (appVariant.isMed) {
                 whenBettingNotRestricted {
                     add(
                         MorePageItemRow(
@@ -1341,7 +1341,7 @@ open class MorePagePresenter @Inject constructor(
      */
     protected open fun prepareWhatsNewSection(): List<DisplayableItem> {
         return if (dataManager.getWhatsNewEnabledLanguages()
-                .contains(languageHelper.selectedLanguageCode).not()
+                .contains(languageHelper.getSelectedLanguageCode()).not()
         ) {
             emptyList()
         } else {
@@ -1458,7 +1458,7 @@ open class MorePagePresenter @Inject constructor(
             // The Formula 1 click and sport-select events go out for isMackolik() only; the
             // navigation event and navigation happen for every variant.
             MoreItem.FORMULA_1_RACE_PROGRAM -> {
-                if (appVariant.isMackolik()) {
+                if (appVariant.isMackolik) {
                     morePageAnalyticsLogger.sendLeftMenuFormula1Click(MorePageSection.FORMULA_1.section)
                     morePageAnalyticsLogger.sendSelectSportEvent(MorePageSection.FORMULA_1.section)
                 }

@@ -287,7 +287,7 @@ class PurchaseProFragment : Hilt_PurchaseProFragment<PurchaseProContract.View, P
     private fun setupAdFreeImage() {
         // The promo image URL is chosen by app name. A missing config loads an empty string.
         // ivAddFreePromo must exist, or the !! throws.
-        if (languageHelper.appNameAndSplash == "mackolik") {
+        if (languageHelper.getAppNameAndSplash() == "mackolik") {
             val proMackolikImage = configHelper.config?.proProductConfig?.proMackolikImage ?: ""
             Glide.with(requireContext()).load(proMackolikImage).into(ivAddFreePromo!!)
         } else {
@@ -300,7 +300,7 @@ class PurchaseProFragment : Hilt_PurchaseProFragment<PurchaseProContract.View, P
         // themeColor1 tints layer 0 of the toolbar background, only when that background is a
         // LayerDrawable whose first layer is a GradientDrawable. themeColor2 tints both logos and
         // the back icon.
-        var themeColor = languageHelper.themeColor1
+        var themeColor = languageHelper.getThemeColor1()
         themeColor?.let { color ->
             val layerDrawable = toolbar?.background as? LayerDrawable
             if (layerDrawable != null) {
@@ -308,7 +308,7 @@ class PurchaseProFragment : Hilt_PurchaseProFragment<PurchaseProContract.View, P
                 layerDrawableAt?.setColor(color)
             }
         }
-        themeColor = languageHelper.themeColor2
+        themeColor = languageHelper.getThemeColor2()
         themeColor?.let {
 
             appLogo?.imageTintList = (ColorStateList.valueOf(it))
@@ -320,8 +320,8 @@ class PurchaseProFragment : Hilt_PurchaseProFragment<PurchaseProContract.View, P
     private fun setupHeaderLogo() {
         // Logo visibility is switched only for the isMackolik variant. Other variants keep the
         // layout defaults.
-        if (appVariants.isMackolik()) {
-            if (languageHelper.appNameAndSplash == "mackolik") {
+        if (appVariants.isMackolik) {
+            if (languageHelper.getAppNameAndSplash() == "mackolik") {
                 appLogo?.visible()
                 globalAppLogo?.gone()
             } else {
@@ -587,7 +587,7 @@ class PurchaseProFragment : Hilt_PurchaseProFragment<PurchaseProContract.View, P
 
         buttonOkay.text = languageHelper.getStrKey("ok_lower")
         dialog_text_campaign_code.text = languageHelper.getStrKey("campaign_condition_text")
-        if(appVariants.isMed()){
+        if(appVariants.isMed){
             dialog_text_campaign_info.text = languageHelper.getStrKey("campaign_detailed_text_med")
         }else{
             dialog_text_campaign_info.text = languageHelper.getStrKey("campaign_condition_detailed_text")
@@ -884,7 +884,7 @@ class PurchaseProFragment : Hilt_PurchaseProFragment<PurchaseProContract.View, P
      */
     override fun onDisplay() {
         super.onDisplay()
-        if (appVariants.isMackolik()) {
+        if (appVariants.isMackolik) {
             if (userRepository.isLoggedIn) {
                 if (tvCampaignCard?.visibility == View.VISIBLE) {
                     tvCampaignEditText?.isEnabled = false

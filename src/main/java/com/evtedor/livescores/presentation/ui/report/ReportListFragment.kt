@@ -146,7 +146,7 @@ class ReportListFragment : Hilt_ReportListFragment<ReportListContract.View, Repo
      * GradientDrawable inside a LayerDrawable. A null theme colour keeps the layout's own colours.
      */
     private fun setToolBarSelectionThemeColor() {
-        languageHelper.themeColor1?.let { color ->
+        languageHelper.getThemeColor1()?.let { color ->
 
             val layerDrawable = toolbar.background
 
@@ -155,7 +155,7 @@ class ReportListFragment : Hilt_ReportListFragment<ReportListContract.View, Repo
             }
         }
 
-        languageHelper.themeColor2?.let { color ->
+        languageHelper.getThemeColor2()?.let { color ->
             appLogo.imageTintList = ColorStateList.valueOf(color)
             globalAppLogo.imageTintList = ColorStateList.valueOf(color)
             backIcon.imageTintList = ColorStateList.valueOf(color)

@@ -100,7 +100,7 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
 
                 // Sponsor mode is off when the config or its transferAgenda section is absent;
                 // both border colors fall back to "#FFFFFF" in either theme.
-                val isSponser = configHelper.getConfig()?.transferAgenda?.isSponser() ?: false
+                val isSponser = configHelper.getConfig()?.transferAgenda?.isSponser ?: false
                 val darkModeEnable: Boolean = languageHelper.isDarkModeEnable()
                 val borderColor =
                     if (darkModeEnable) configHelper.getConfig()?.transferAgenda?.getDarkMode()?.getBorderColor() ?: "#FFFFFF" else configHelper.getConfig()?.transferAgenda?.getBorderColor() ?: "#FFFFFF"

@@ -160,7 +160,7 @@ class UserProfileFragment(
         viewModel.firstForumMessagesCallControl()
         // A new fetch starts only when one is not already running, so a recreated view does not
         // start a second request.
-        if (!viewModel.isFetchingProfile()) {
+        if (!viewModel.isFetchingProfile) {
             viewModel.fetchUserProfileSummary(requireContext())
             viewModel.getUserForumMessage("my-messages")
         }

@@ -60,7 +60,7 @@ class SettingsWebviewActivity : Hilt_SettingsWebviewActivity() {
         setContentView(R.layout.activity_settings_webview)
 
         // At most one branch runs; a variant matching none keeps every URL empty.
-        if (appVariants.isSahadan()) {
+        if (appVariants.isSahadan) {
 
                 licenseUrl = "https://www.site-two.example/static-site-two-licenses.html"
                 illuminationTextUrl = "https://www.site-two.example/static-site-two-aydinlatma-metni.html"
@@ -72,7 +72,7 @@ class SettingsWebviewActivity : Hilt_SettingsWebviewActivity() {
                 termUrl = "https://www.site-two.example/static-site-two-kullanim-kosullari.html"
 
 
-        } else if (appVariants.isMackolik()) {
+        } else if (appVariants.isMackolik) {
 
                 // Appends the selected language code, e.g. code "en" gives
                 // "static-licenses-en.html".
@@ -103,7 +103,7 @@ class SettingsWebviewActivity : Hilt_SettingsWebviewActivity() {
                     "https://www.site-one.example/static-is-ortagi-aydinlatma-metni-" + languageHelper.getSelectedLanguageCode() + ".html"
                 dataSubjectFormUrl = "https://www.site-one.example/static-files/ilgili_kisi_basvuru_formu.pdf"
 
-        } else if (appVariants.isMed()) {
+        } else if (appVariants.isMed) {
                 licenseUrl = "https://www.site-one.example/static-licenses.html"
                 privacyUrl = "https://www.site-three.example/charte-donnees-personnelles/"
                 termUrl = "https://www.site-three.example/mentions-legales/"

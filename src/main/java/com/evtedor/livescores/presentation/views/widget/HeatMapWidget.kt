@@ -136,12 +136,12 @@ class HeatMapWidget @JvmOverloads constructor(
         tabLayout?.select()
         tabLayout?.view?.apply {
             setDrawableView(
-                this, languageHelper.themeColor1
+                this, languageHelper.getThemeColor1()
                     ?: ContextCompat.getColor(this@HeatMapWidget.context, R.color.pitch_tab_selected_bg_color)
             )
             tabLayout.customView?.let {
                 if (it is TextView) {
-                    it.setTextColor(languageHelper.themeColor2
+                    it.setTextColor(languageHelper.getThemeColor2()
                         ?: ContextCompat.getColor(
                             this@HeatMapWidget.context,
                             R.color.pitch_tab_selected_text_color
@@ -153,12 +153,12 @@ class HeatMapWidget @JvmOverloads constructor(
         tabLayoutListener = object : OnTabSelectedListener {
             override fun onTabSelected(tab: Tab) {
                 val colorSelect =
-                    languageHelper.themeColor2 ?: ContextCompat.getColor(
+                    languageHelper.getThemeColor2() ?: ContextCompat.getColor(
                         context,
                         R.color.pitch_tab_selected_text_color
                     )
                 val backColorSelect =
-                    languageHelper.themeColor1 ?: ContextCompat.getColor(
+                    languageHelper.getThemeColor1() ?: ContextCompat.getColor(
                         context,
                         R.color.pitch_tab_selected_bg_color
                     )

@@ -276,14 +276,14 @@ class KeyEventMatchWidget @JvmOverloads constructor(context: Context, attrs: Att
      */
     private fun updateThemeBg(languageHelper: LanguageHelper) {
         // The tint is applied to the shared drawable state, so the background loaded below picks it up
-        languageHelper.themeColor1?.let {
+        languageHelper.getThemeColor1()?.let {
             setTint(ctx.resources.getDrawable(R.drawable.rounded_goal_block_bg), it)
                     ?: setTint(ctx.resources.getDrawable(R.drawable.rounded_goal_block_bg), ContextCompat.getColor(ctx, R.color.DesignColorTabSelected))
         }
                 ?: setTint(ctx.resources.getDrawable(R.drawable.rounded_goal_block_bg), ContextCompat.getColor(ctx, R.color.DesignColorTabSelected))
         cMinute?.background = ContextCompat.getDrawable(ctx, R.drawable.rounded_goal_block_bg)
 
-        languageHelper.themeColor2?.let {
+        languageHelper.getThemeColor2()?.let {
             tvMinute?.setTextColor(it)
 
         } ?: tvMinute?.setTextColor(Color.WHITE)

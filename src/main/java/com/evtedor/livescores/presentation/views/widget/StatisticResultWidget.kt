@@ -97,14 +97,14 @@ class StatisticResultWidget @JvmOverloads constructor(
 
         // A null theme colour leaves the layout's default tints in place. When set, it tints the
         // odd chip and only the progress layer of the bar.
-        languageHelper.themeColor1?.let {
+        languageHelper.getThemeColor1()?.let {
                 tvOdd.setBackgroundTintList(ColorStateList.valueOf(it))
                 val progressDrawable = pbPercentage.progressDrawable as LayerDrawable
                 val progressColor = progressDrawable.findDrawableByLayerId(android.R.id.progress)
                 progressColor.setTint(it)
                 pbPercentage.progressDrawable = progressDrawable
             }
-        languageHelper.themeColor2?.let {
+        languageHelper.getThemeColor2()?.let {
                 tvOdd.setTextColor(it)
         }
     }

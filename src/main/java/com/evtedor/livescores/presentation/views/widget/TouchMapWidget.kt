@@ -125,7 +125,7 @@ class TouchMapWidget(
       tab?.view?.let {
 
          // Without a theme colour from languageHelper, the app's resource colour is used.
-         val backgroundTextColor = languageHelper.themeColor1
+         val backgroundTextColor = languageHelper.getThemeColor1()
             ?: ContextCompat.getColor(
                context,
                com.evtedor.livescores.R.color.pitch_tab_selected_bg_color
@@ -135,7 +135,7 @@ class TouchMapWidget(
          val txtView = tab.customView as? TextView
          txtView?.let {
 
-            val strokeAndTextColor = languageHelper.themeColor2
+            val strokeAndTextColor = languageHelper.getThemeColor2()
                ?: ContextCompat.getColor(
                   context,
                   com.evtedor.livescores.R.color.pitch_tab_selected_text_color
@@ -152,12 +152,12 @@ class TouchMapWidget(
 
          override fun onTabSelected(tab: TabLayout.Tab) {
 
-            val backgroundTextColor = languageHelper.themeColor1
+            val backgroundTextColor = languageHelper.getThemeColor1()
                ?: ContextCompat.getColor(
                   context,
                   com.evtedor.livescores.R.color.pitch_tab_selected_bg_color
                )
-            val strokeAndTextColor = languageHelper.themeColor2
+            val strokeAndTextColor = languageHelper.getThemeColor2()
                ?: ContextCompat.getColor(
                   context,
                   com.evtedor.livescores.R.color.pitch_tab_selected_text_color

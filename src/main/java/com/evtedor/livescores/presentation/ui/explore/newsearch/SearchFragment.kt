@@ -106,7 +106,7 @@ class SearchFragment : Hilt_SearchFragment() {
                 // Only the language code "ar" switches the screen to right-to-left. Every other
                 // language is laid out left-to-right.
                 CompositionLocalProvider(
-                    LocalLayoutDirection provides if (languageHelper.selectedLanguageCode == "ar") LayoutDirection.Rtl else LayoutDirection.Ltr,
+                    LocalLayoutDirection provides if (languageHelper.getSelectedLanguageCode() == "ar") LayoutDirection.Rtl else LayoutDirection.Ltr,
                 ) {
                     MaterialTheme {
                         // Full-screen surface filled with the design background color

@@ -101,7 +101,7 @@ fun SearchScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start ) {
 
-            StatusBarSpacer( languageHelper.themeColor1 , languageHelper.themeColor2)
+            StatusBarSpacer( languageHelper.getThemeColor1() , languageHelper.getThemeColor2())
 
             ExploreHeader(
                 searchText = searchText ,
@@ -112,9 +112,9 @@ fun SearchScreen(
                     viewModel.setSearchText(newSearchText)
                     searchTextControl = newSearchText
                 },
-                languageHelper.themeColor1 , languageHelper.themeColor2 ,
-                languageHelper.selectedLanguageCode == "ar",
-                languageHelper.isDarkModeEnable,
+                languageHelper.getThemeColor1() , languageHelper.getThemeColor2() ,
+                languageHelper.getSelectedLanguageCode() == "ar",
+                languageHelper.isDarkModeEnable(),
                 onBackClick = {  onBackClick() },
                 onSearchClick = {} ,
                 onMicClick = {onMicClick()},

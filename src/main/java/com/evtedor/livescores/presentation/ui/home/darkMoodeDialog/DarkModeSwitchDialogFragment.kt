@@ -69,7 +69,7 @@ class DarkModeSwitchDialogFragment : Hilt_DarkModeSwitchDialogFragment() {
         }
         // Arabic lays out the action buttons right-to-left; every other language forces
         // left-to-right.
-        if (languageHelper.selectedLanguageCode == "ar") {
+        if (languageHelper.getSelectedLanguageCode() == "ar") {
             binding.layoutActions.layoutDirection = View.LAYOUT_DIRECTION_RTL
         } else {
             binding.layoutActions.layoutDirection = View.LAYOUT_DIRECTION_LTR

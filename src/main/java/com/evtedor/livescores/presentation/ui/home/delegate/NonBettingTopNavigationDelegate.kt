@@ -141,7 +141,7 @@ class NonBettingTopNavigationDelegate(
             NavigationFilterItems.TEAMLOGO -> {
                 // A team-logo tap does nothing while double row is on, and does nothing for sports
                 // other than FOOTBALL or BASKETBALL.
-                if (!languageHelper.isDoubleRow) {
+                if (!languageHelper.isDoubleRow()) {
                     if (sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport) == SportFilter.FOOTBALL
                         || sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport) == SportFilter.BASKETBALL
                     ) {
@@ -286,7 +286,7 @@ class NonBettingTopNavigationDelegate(
 
             // Parsed with Color.parseColor, which throws IllegalArgumentException for text it
             // can't read. A null value falls back to the default background.
-            setColor(languageHelper.themeColor2Hex)
+            setColor(languageHelper.getThemeColor2Hex())
 
             // Uses sportFilter, so the row's sport must be assigned first.
             updateFireFilter(item.isFireFilterActive)
@@ -366,7 +366,7 @@ class NonBettingTopNavigationDelegate(
         private fun initThemeColor() {
             binding.run {
                 val shape = layoutFilters.background as GradientDrawable
-                languageHelper.themeColor1?.let {
+                languageHelper.getThemeColor1()?.let {
                     shape.setColor(it.toInt())
                     shape.setStroke(0, 0)
                 } ?: run {
@@ -374,7 +374,7 @@ class NonBettingTopNavigationDelegate(
                     shape.setStroke(2, ContextCompat.getColor(context, R.color.DesignColorNavigationFilterStroke))
                 }
                 // Without themeColor2 the arrow keeps the text color from the layout.
-                languageHelper.themeColor2?.let {
+                languageHelper.getThemeColor2()?.let {
                     sportTitleArrow.setTextColor(it.toInt())
 
                 }
@@ -389,7 +389,7 @@ class NonBettingTopNavigationDelegate(
          */
         private fun initFilterIcons(bettingEnabled: Boolean) {
 
-            if(bettingEnabled && realCountry =="tr" && languageHelper.appNameAndSplash == "mackolik"){
+            if(bettingEnabled && realCountry =="tr" && languageHelper.getAppNameAndSplash() == "mackolik"){
                 binding.itemNonBettingTopNavigationLeftArrow.visible()
                 binding.itemNonBettingTopNavigationRightArrow.visible()
                 binding.rvFilters.setPadding(0, 0, 0,0)
@@ -439,7 +439,7 @@ class NonBettingTopNavigationDelegate(
 
                     else -> {
 
-                        if(!languageHelper.isDoubleRow){
+                        if(!languageHelper.isDoubleRow()){
                             resetFilterWidth(150f)
 
                         }
@@ -580,13 +580,13 @@ class NonBettingTopNavigationDelegate(
                 with(binding.itemNonBettingTopNavigationLiveButton) {
                     makeActive()
                     setActiveColor(s, font!!)
-                    setActiveThemeColor(languageHelper.themeColor1Hex, languageHelper.themeColor2Hex)
+                    setActiveThemeColor(languageHelper.getThemeColor1Hex(), languageHelper.getThemeColor2Hex())
                 }
             } else {
                 binding.itemNonBettingTopNavigationLiveButton.makeDeactivate()
                 binding.itemNonBettingTopNavigationLiveButton.setDeActiveThemeColor(
-                    languageHelper.themeColor1Hex,
-                    languageHelper.themeColor2Hex
+                    languageHelper.getThemeColor1Hex(),
+                    languageHelper.getThemeColor2Hex()
                 )
             }
         }
@@ -629,7 +629,7 @@ class NonBettingTopNavigationDelegate(
             imageView.setBackgroundResource(R.drawable.bg_rounded_fire_filter_selected)
             // A present themeColor1 replaces the fill of the fire-filter background. This needs a
             // GradientDrawable background.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 (imageView.background as GradientDrawable).setColor(it.toInt())
 
             }
@@ -856,7 +856,7 @@ class NonBettingTopNavigationDelegate(
             shape.setStroke(strokeWidth, Color.parseColor(stroke))
 
             // A theme color, when present, overrides the sport branch colors
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 val shape = binding.itemNonBettingTopNavigationSportContainer.background as GradientDrawable
                 shape.setColor(it.toInt())
                 shape.setStroke(strokeWidth, it.toInt())
@@ -871,7 +871,7 @@ class NonBettingTopNavigationDelegate(
          */
         private fun filterList(item :NonBettingTopNavigationRow) : List<NavigationFilters>{
             val filterList = ArrayList<NavigationFilters>()
-            if(item.iddaaFilterAppeared && realCountry == "tr" && languageHelper.appNameAndSplash == "mackolik"){
+            if(item.iddaaFilterAppeared && realCountry == "tr" && languageHelper.getAppNameAndSplash() == "mackolik"){
                 filterList.add(NavigationFilters(NavigationFilterItems.LIVEIDDAA, item.isLiveIddaaSelected))
                 filterList.add(NavigationFilters(NavigationFilterItems.IDDAA, item.iddaaEnabled))
             }
@@ -894,7 +894,7 @@ class NonBettingTopNavigationDelegate(
 
            // TEAMLOGO is left out while double row is on. setFiltersClickListener ignores TEAMLOGO
            // in that state as well.
-           if(isIconNeedToDisplay() && !languageHelper.isDoubleRow) {
+           if(isIconNeedToDisplay() && !languageHelper.isDoubleRow()) {
                filterList.add(NavigationFilters(NavigationFilterItems.TEAMLOGO, item.teamLogoSelected,true))
            }
             return  filterList

@@ -120,7 +120,7 @@ class SonuclarTopNavigationDelegate(
         }
 
         private fun ensureLiveIddaaFilterVisibility(isVisible: Boolean) {
-            if (isVisible && languageHelper.selectedLanguageCode == "tr") {
+            if (isVisible && languageHelper.getSelectedLanguageCode() == "tr") {
                 btnLiveIddaa.visible()
             } else {
                 btnLiveIddaa.gone()
@@ -221,7 +221,7 @@ class SonuclarTopNavigationDelegate(
             // The iddaa filter appears only for the "mackolik" app name, and only once
             // iddaaFilterAppeared is set. When enabled, it is highlighted with the filter
             // background colour.
-            if (languageHelper.appNameAndSplash == "mackolik") {
+            if (languageHelper.getAppNameAndSplash() == "mackolik") {
                 iddaaFilter.setOnClickListener { listener.iddaaFilterClicked() }
                 if (iddaaFilterAppeared) {
                     iddaaFilter.visibility = View.VISIBLE

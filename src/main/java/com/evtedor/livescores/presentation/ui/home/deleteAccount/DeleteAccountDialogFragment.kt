@@ -179,7 +179,7 @@ class DeleteAccountDialogFragment(private val onAccountDeleted: (() -> Unit)? = 
         }
         // Runs after every successful deletion, in both branches, but only in the Mackolik
         // variant.
-        if (appVariant.isMackolik()) {
+        if (appVariant.isMackolik) {
             obsalioFavoriteManager.setVerifiedUserId(-1)
         }
     }

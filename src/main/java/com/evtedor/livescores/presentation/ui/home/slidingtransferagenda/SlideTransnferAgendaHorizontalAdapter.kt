@@ -113,8 +113,8 @@ class SlideTransnferAgendaHorizontalAdapter(
     override fun bind(item: TransferAgendaHomePageResponse) {
       // This is true only when isSponser() returns a non-null true. A null result or false selects
       // the plain, non-sponsor styling.
-      val sponserTransferAgenda = configHelper.config?.transferAgenda?.isSponser() != null &&
-              (configHelper.config?.transferAgenda?.isSponser() ?: false)
+      val sponserTransferAgenda = configHelper.config?.transferAgenda?.isSponser != null &&
+              (configHelper.config?.transferAgenda?.isSponser ?: false)
 
       if (StringUtils.isNotNullOrEmpty(item.player_name)) {
         playerNameTextView.setTypeface(Utils.getFont(context,context.getString(R.string.font_regular)), Typeface.BOLD_ITALIC)
@@ -227,8 +227,8 @@ class SlideTransnferAgendaHorizontalAdapter(
 
       // A null setting leaves the like and dislike views as they already are. Only an explicit
       // true or false changes them.
-      if (configHelper.config.transferAgenda.isLikeDislikeEnable() != null) {
-        if (configHelper.config.transferAgenda.isLikeDislikeEnable()!!) {
+      if (configHelper.config.transferAgenda.isLikeDislikeEnable != null) {
+        if (configHelper.config.transferAgenda.isLikeDislikeEnable!!) {
           likeBtn.visible()
           disLikeBtn.visible()
           likeBtnImg.visible()

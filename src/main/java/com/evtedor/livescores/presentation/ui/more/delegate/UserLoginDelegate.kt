@@ -34,7 +34,7 @@ class UserLoginDelegate(
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
         // The layout is chosen when a holder is created, not on bind. The language code must equal
         // "tr" exactly and the variant must be Mackolik. Only the V2 holder receives configHelper.
-        return if (appVariants.isMackolik() && languageHelper.getSelectedLanguageCode() == "tr") {
+        return if (appVariants.isMackolik && languageHelper.getSelectedLanguageCode() == "tr") {
             UserLoginViewHolderV2(parent, onLoginClick, onRegisterClick, schemeProvider, isNewsCloseClicked, dataManager, languageHelper, configHelper)
         } else {
             UserLoginViewHolder(parent, onLoginClick, onRegisterClick, schemeProvider, isNewsCloseClicked, dataManager, languageHelper)

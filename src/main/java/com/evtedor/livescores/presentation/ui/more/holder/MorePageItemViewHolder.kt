@@ -299,7 +299,7 @@ class MorePageItemViewHolder(
 
                 MoreItem.THEME_SELECTION -> {
                     // The Med variant reads a different string key for the same menu entry.
-                    tvTitle.text = if (appVariants.isMed()) {
+                    tvTitle.text = if (appVariants.isMed) {
                         languageHelper.getStrKey("med_select_theme_left_menu")
                     } else {
                         languageHelper.getStrKey("select_theme_left_menu")

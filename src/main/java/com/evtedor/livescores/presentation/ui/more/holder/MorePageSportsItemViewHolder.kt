@@ -200,7 +200,7 @@ class MorePageSportsItemViewHolder(parent: ViewGroup,
                     sportText.backgroundTintList = null
                     mainSportFrame.background = itemView.context.getDrawable(R.drawable.rounded_inactive_gray_bg)
                     sportText.background = itemView.context.getDrawable(R.drawable.rounded_inactive_text_gray_bg)
-                    if(languageHelper.isDarkModeEnable){
+                    if(languageHelper.isDarkModeEnable()){
                         mainSportFrame.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(itemView.context,com.evtedor.goal.resources.R.color.left_menu_item_color_one_v2))
                         sportText.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(itemView.context,com.evtedor.goal.resources.R.color.left_menu_item_color_one_v2))
                     }

@@ -68,20 +68,20 @@ class MorePageSportsThemeSelectionViewHolder(
         // dark version when dark mode is on.
         if (languageHelper.getThemeColor1() == null || languageHelper.getThemeColor2() == null){
             return if(appVariants.isMackolik) {
-                if (languageHelper.isDarkModeEnable)
+                if (languageHelper.isDarkModeEnable())
                     com.evtedor.livescores.resources.R.drawable.theme_0_dark
                 else
                     com.evtedor.livescores.resources.R.drawable.theme_0
             } else {
-                if (languageHelper.isDarkModeEnable)
+                if (languageHelper.isDarkModeEnable())
                     com.evtedor.livescores.resources.R.drawable.dark_0_med
                 else
                     com.evtedor.livescores.resources.R.drawable.theme_0_med
             }
         }
 
-        val themeColor1Hex = languageHelper.themeColor1Hex
-        val themeColor2Hex = languageHelper.themeColor2Hex
+        val themeColor1Hex = languageHelper.getThemeColor1Hex()
+        val themeColor2Hex = languageHelper.getThemeColor2Hex()
 
         // The stored hex pair must match both colours of an entry in the variant's list for that
         // entry's drawable to be used.

@@ -134,8 +134,8 @@ class MorePageSwitchItemViewHolder @Inject constructor(
     // the default track and thumb resources are used.
     private fun updateSwitchTrack(isChecked: Boolean) {
         this.apply {
-            languageHelper?.themeColor2?.toInt()?.let { themeColor ->
-                languageHelper?.themeColor1?.toInt()?.let { buttonColor ->
+            languageHelper?.getThemeColor2()?.toInt()?.let { themeColor ->
+                languageHelper?.getThemeColor1()?.toInt()?.let { buttonColor ->
                     val trackDrawable = if (isChecked) {
                         ContextCompat.getDrawable(context, R.drawable.ic_switch_track_true) as LayerDrawable
                     } else {

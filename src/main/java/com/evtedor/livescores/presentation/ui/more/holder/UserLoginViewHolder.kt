@@ -30,10 +30,10 @@ class UserLoginViewHolder(parent: ViewGroup,
         registerButton.setText(languageHelper.getStrKey("register"))
         loginButton.setText(languageHelper.getStrKey("login_lower"))
         // Theme colours are optional; when null, the layout's own tint and text colour stay.
-        languageHelper.themeColor1?.toInt()?.let {
+        languageHelper.getThemeColor1()?.toInt()?.let {
             loginButton.backgroundTintList = ColorStateList.valueOf(it)
         }
-        languageHelper.themeColor2?.toInt()?.let {
+        languageHelper.getThemeColor2()?.toInt()?.let {
             loginButton.setTextColor(it)
         }
 

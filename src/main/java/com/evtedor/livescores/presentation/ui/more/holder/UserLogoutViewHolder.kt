@@ -33,12 +33,12 @@ class UserLogoutViewHolder(
 
         // Theme colors are optional; when null, the button keeps the tint and text color from the
         // layout.
-        val themeColor1 = languageHelper.themeColor1
+        val themeColor1 = languageHelper.getThemeColor1()
         if (themeColor1 != null) {
             val color1Int = themeColor1.toInt()
             logoutButton.setBackgroundTintList(ColorStateList.valueOf(color1Int))
         }
-        val themeColor2 = languageHelper.themeColor2
+        val themeColor2 = languageHelper.getThemeColor2()
         if (themeColor2 != null) {
             val color2Int = themeColor2.toInt()
             logoutButton.setTextColor(color2Int)

@@ -42,12 +42,12 @@ class UserProfileViewHolderV2(
         ivVerifiedBadge.visible(item.isVerified)
 
         // When a theme color is null, the button keeps the tint or text color set in the layout.
-        val themeColor1 = languageHelper.themeColor1
+        val themeColor1 = languageHelper.getThemeColor1()
         if (themeColor1 != null) {
             val color1Int = themeColor1.toInt()
             userProfileButtonText.setBackgroundTintList(ColorStateList.valueOf(color1Int))
         }
-        val themeColor2 = languageHelper.themeColor2
+        val themeColor2 = languageHelper.getThemeColor2()
         if (themeColor2 != null) {
             val color2Int = themeColor2.toInt()
             userProfileButtonText.setTextColor(color2Int)

@@ -83,14 +83,14 @@ class ClubRankingHeaderDelegate : AdapterDelegate<List<DisplayableItem>> {
             points.text = languageHelper.getStrKey("coefficient")
             // A null theme color keeps the layout's own background. The cast requires the header
             // background to be a GradientDrawable; any other drawable throws ClassCastException.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 (header.background as GradientDrawable).setColor(
                     it
                 )
             }
             // A single theme color applies to all four titles. When it is null, the layout's text
             // colors stay.
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 position.setTextColor(
                     it
                 )

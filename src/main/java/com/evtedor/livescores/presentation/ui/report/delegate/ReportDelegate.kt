@@ -84,7 +84,7 @@ class ReportDelegate(private val listener: ReportTabClickListener,
             } else {
                 tvPrice.gone()
             }
-            if(languageHelper.isDarkModeEnable){
+            if(languageHelper.isDarkModeEnable()){
                 ivReport.setImageDrawable(
                     ContextCompat.getDrawable(context,
                         com.evtedor.goal.resources.R.drawable.icon_contact_dark)

@@ -111,7 +111,7 @@ class AboutListFragment(private val type: AboutListType) : Hilt_AboutListFragmen
     private fun setToolBarSelectionThemeColor() {
         // A null theme colour leaves the default styling. Only a LayerDrawable background is
         // recoloured, through its first layer when that is a GradientDrawable.
-        languageHelper.themeColor1?.let { themColor1 ->
+        languageHelper.getThemeColor1()?.let { themColor1 ->
             val bgToolbar = toolbar?.background
             if (bgToolbar is LayerDrawable) {
                 val toolbar = bgToolbar.getDrawable(0) as? GradientDrawable
@@ -119,7 +119,7 @@ class AboutListFragment(private val type: AboutListType) : Hilt_AboutListFragmen
             }
         }
         // Tints both logos and the back arrow, including whichever logo is currently hidden.
-        languageHelper.themeColor2?.let {
+        languageHelper.getThemeColor2()?.let {
             appLogo.imageTintList = ColorStateList.valueOf(it.toInt())
             globalAppLogo.imageTintList = ColorStateList.valueOf(it.toInt())
             back.imageTintList = ColorStateList.valueOf(it.toInt())

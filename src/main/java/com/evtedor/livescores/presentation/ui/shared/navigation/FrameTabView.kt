@@ -46,7 +46,7 @@ open class FrameTabView(
         if (::languageHelper.isInitialized) {
             // themeColor1 is converted with toInt to an ARGB int; when it is null the default
             // selected tab colour is used.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 setBackgroundTintList(ColorStateList.valueOf(it.toInt()))
             } ?: run {
                 setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.DesignColorTabSelected)))

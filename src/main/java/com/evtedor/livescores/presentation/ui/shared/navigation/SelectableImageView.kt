@@ -35,7 +35,7 @@ class SelectableImageView(context: Context, attributeSet: AttributeSet) : AppCom
     override fun select() {
         if (::languageHelper.isInitialized) {
             // themeColor2 is used when present; otherwise the selected filter falls back to white.
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 setColorFilter(it.toInt())
             } ?: run {
                 setColorFilter(ContextCompat.getColor(context, R.color.white))

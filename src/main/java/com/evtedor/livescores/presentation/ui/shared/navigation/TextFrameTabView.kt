@@ -32,12 +32,12 @@ class TextFrameTabView(context: Context, attributeSet: AttributeSet) : GoalTextV
         // Without languageHelper only the background colour changes and the text colour stays as
         // it was.
         if (::languageHelper.isInitialized) {
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 setBackgroundTintList(ColorStateList.valueOf(it.toInt()))
             }
 
             // Text colour uses themeColor2 when set, otherwise the selectedTextColor attribute.
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 setTextColor(it.toInt())
             } ?: run {
                 setTextColor(ContextCompat.getColor(context, selectedTextColor))

@@ -42,10 +42,10 @@ class StandardHeaderDelegate(private val languageHelper: LanguageHelper) : Adapt
             this.title.text = item.title
             // Each theme color is applied only when set, otherwise the layout's defaults remain.
             // The title background must be a GradientDrawable or the cast throws.
-            languageHelper.themeColor1?.toInt()?.let {
+            languageHelper.getThemeColor1()?.toInt()?.let {
                 (title.background as GradientDrawable).setColor(it)
             }
-            languageHelper.themeColor2?.toInt()?.let {
+            languageHelper.getThemeColor2()?.toInt()?.let {
                 title.setTextColor(it)
             }
         }

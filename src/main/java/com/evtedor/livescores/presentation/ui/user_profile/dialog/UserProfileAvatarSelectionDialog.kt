@@ -224,12 +224,12 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
 
                 // Theme colours are optional. Without them, the tabs and Save keep the colours of
                 // the drawables and text set above.
-                languageHelper.themeColor1?.let { color ->
+                languageHelper.getThemeColor1()?.let { color ->
                     tvShirtDetailHeading?.backgroundTintList = ColorStateList.valueOf(color)
                     tvShirtSelected?.backgroundTintList = ColorStateList.valueOf(color)
                     tvShirtSelectedHeading?.setTextColor(color)
                 }
-                languageHelper.themeColor2?.let { color ->
+                languageHelper.getThemeColor2()?.let { color ->
                     tvShirtDetailHeading?.setTextColor(color)
                     tvShirtSelected?.setTextColor(color)
                 }
@@ -259,10 +259,10 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
                 context,
                 R.drawable.tab_layout_selected_tab
             )
-            languageHelper.themeColor1?.let { color ->
+            languageHelper.getThemeColor1()?.let { color ->
                 tvShirtHeading?.backgroundTintList = ColorStateList.valueOf(color)
             }
-            languageHelper.themeColor2?.let { color ->
+            languageHelper.getThemeColor2()?.let { color ->
                 tvShirtHeading?.setTextColor(color)
             }
         }
@@ -274,7 +274,7 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected)
             setTint(
                 selectButton,
-                languageHelper.themeColor1?.toInt() ?: ContextCompat.getColor(
+                languageHelper.getThemeColor1()?.toInt() ?: ContextCompat.getColor(
                     context,
                     R.color.DesignColorTabSelected
                 )
@@ -329,7 +329,7 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             isJerseySelected = true
             isFirstJerseySelected = true
 
-            languageHelper.themeColor1?.let { color ->
+            languageHelper.getThemeColor1()?.let { color ->
                 tvContinueHeading?.backgroundTintList = ColorStateList.valueOf(color)
                 tvShirtSelectHeading?.setTextColor(color)
                 // The stroke is set after the background is replaced, so it applies to the new
@@ -338,7 +338,7 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
                 val drawable = layoutOptJersey1?.background as? GradientDrawable
                 drawable?.setStroke(Utils.convertDpToPixel(1f), color)
             }
-            languageHelper.themeColor2?.let { color ->
+            languageHelper.getThemeColor2()?.let { color ->
                 tvContinueHeading?.setTextColor(color)
             }
         }
@@ -347,7 +347,7 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected)
             setTint(
                 selectButton,
-                languageHelper.themeColor1?.toInt() ?: ContextCompat.getColor(
+                languageHelper.getThemeColor1()?.toInt() ?: ContextCompat.getColor(
                     context,
                     R.color.DesignColorTabSelected
                 )
@@ -401,13 +401,13 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             isJerseySelected = true
             isFirstJerseySelected = false
 
-            languageHelper.themeColor1?.let { color ->
+            languageHelper.getThemeColor1()?.let { color ->
                 tvContinueHeading?.backgroundTintList = ColorStateList.valueOf(color)
                 tvShirtSelectHeading2?.setTextColor(color)
                 val drawable = layoutOptJersey2?.background as? GradientDrawable
                 drawable?.setStroke(Utils.convertDpToPixel(1f), color)
             }
-            languageHelper.themeColor2?.let { color ->
+            languageHelper.getThemeColor2()?.let { color ->
                 tvContinueHeading?.setTextColor(color)
             }
         }
@@ -416,7 +416,7 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected)
             setTint(
                 selectButton,
-                languageHelper.themeColor1?.toInt() ?: ContextCompat.getColor(
+                languageHelper.getThemeColor1()?.toInt() ?: ContextCompat.getColor(
                     context,
                     R.color.DesignColorTabSelected
                 )
@@ -469,13 +469,13 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             isJerseySelected = true
             isFirstJerseySelected = true
 
-            languageHelper.themeColor1?.let { color ->
+            languageHelper.getThemeColor1()?.let { color ->
                 tvContinueHeading?.backgroundTintList = ColorStateList.valueOf(color)
                 tvShirtSelectHeading?.setTextColor(color)
                 val drawable = layoutOptJersey1?.background as? GradientDrawable
                 drawable?.setStroke(Utils.convertDpToPixel(1f), color)
             }
-            languageHelper.themeColor2?.let { color ->
+            languageHelper.getThemeColor2()?.let { color ->
                 tvContinueHeading?.setTextColor(color)
             }
         }
@@ -484,7 +484,7 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected)
             setTint(
                 selectButton,
-                languageHelper.themeColor1?.toInt() ?: ContextCompat.getColor(
+                languageHelper.getThemeColor1()?.toInt() ?: ContextCompat.getColor(
                     context,
                     R.color.DesignColorTabSelected
                 )
@@ -538,13 +538,13 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             isJerseySelected = true
             isFirstJerseySelected = false
 
-            languageHelper.themeColor1?.let { color ->
+            languageHelper.getThemeColor1()?.let { color ->
                 tvContinueHeading?.backgroundTintList = ColorStateList.valueOf(color)
                 tvShirtSelectHeading2?.setTextColor(color)
                 val drawable = layoutOptJersey2?.background as? GradientDrawable
                 drawable?.setStroke(Utils.convertDpToPixel(1f), color)
             }
-            languageHelper.themeColor2?.let { color ->
+            languageHelper.getThemeColor2()?.let { color ->
                 tvContinueHeading?.setTextColor(color)
             }
         }
@@ -684,14 +684,14 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
 
         // The edit-colour buttons and the ± buttons take the theme colours only when they are set;
         // otherwise their layout tint stays.
-        languageHelper.themeColor1?.let { color ->
+        languageHelper.getThemeColor1()?.let { color ->
             tvShirtHeading?.backgroundTintList = ColorStateList.valueOf(color)
             editColor1?.backgroundTintList = ColorStateList.valueOf(color)
             editColor2?.backgroundTintList = ColorStateList.valueOf(color)
             minusButton?.imageTintList = ColorStateList.valueOf(color)
             plusButton?.imageTintList = ColorStateList.valueOf(color)
         }
-        languageHelper.themeColor2?.let { color ->
+        languageHelper.getThemeColor2()?.let { color ->
             tvShirtHeading?.setTextColor(color)
             editColor1?.imageTintList = ColorStateList.valueOf(color)
             editColor2?.imageTintList = ColorStateList.valueOf(color)

@@ -86,8 +86,8 @@ class UserProfileViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .subscribe({
                 // Non-200 response: refresh the tokens once and retry, at most three attempts
-                if (it.code() != 200 && !languageHelper.isCallRefreshToken) {
-                    languageHelper.isCallRefreshToken = true
+                if (it.code != 200 && !languageHelper.isCallRefreshToken()) {
+                    languageHelper.setCallRefreshToken(true)
                     if (retryCount <= 3) {
                         refreshTokens(context = context, onSuccess = {
                             isFetchingProfile = false
@@ -164,8 +164,8 @@ class UserProfileViewModel @Inject constructor(
                 // Uses the same single-refresh guard and the same limit of three refreshes as
                 // fetchUserProfileSummary. The retry carries callResult forward, so the caller
                 // hears only the outcome of the last attempt.
-                if (it.code() != 200 && !languageHelper.isCallRefreshToken) {
-                    languageHelper.isCallRefreshToken = true
+                if (it.code != 200 && !languageHelper.isCallRefreshToken()) {
+                    languageHelper.setCallRefreshToken(true)
                     if (retryCount <= 3) {
                         refreshTokens(context = context, onSuccess = {
                             isUpdatingProfile = false
@@ -234,7 +234,7 @@ class UserProfileViewModel @Inject constructor(
         // onFailure without a network call.
         if (userData.token.isNullOrBlank() || userData.refreshToken.isNullOrBlank()) {
             onFailure.invoke()
-            languageHelper.isCallRefreshToken = false
+            languageHelper.setCallRefreshToken(false)
             return
         }
 
@@ -258,16 +258,16 @@ class UserProfileViewModel @Inject constructor(
                             )
                         )
                         userRepository.saveToken(body.token.orEmpty())
-                        languageHelper.isCallRefreshToken = false
+                        languageHelper.setCallRefreshToken(false)
                         onSuccess.invoke()
                     } else {
-                        languageHelper.isCallRefreshToken = false
+                        languageHelper.setCallRefreshToken(false)
                         onFailure.invoke()
                     }
                 }
 
                 override fun onFailure(call: Call<AuthenticationResponse>, t: Throwable) {
-                    languageHelper.isCallRefreshToken = false
+                    languageHelper.setCallRefreshToken(false)
                     onFailure.invoke()
                 }
             })

@@ -436,7 +436,7 @@ class BasketMatchRowWidget @JvmOverloads constructor(context: Context, attrs: At
             val basketMatchStatus = matchContent.basketMatchStatus
             if (basketMatchStatus != null) {
                 if (basketMatchStatus.isPreMatch() && matchContent.extras.isIddaaLive) {
-                    if (languageHelper?.selectedLanguageCode == "tr") {
+                    if (languageHelper?.getSelectedLanguageCode() == "tr") {
                         binding.basketMatchWidgetIvLiveIcon.visible()
                         binding.basketMatchWidgetIddaaCode.gone()
                         binding.basketMatchWidgetIvLiveIcon?.setImageResource(R.drawable.ic_live_iddaa_inactive)
@@ -444,7 +444,7 @@ class BasketMatchRowWidget @JvmOverloads constructor(context: Context, attrs: At
                         binding.basketMatchWidgetIvLiveIcon.gone()
                     }
                 } else if (basketMatchStatus.isLive() && matchContent.extras.isIddaaLive) {
-                    if (languageHelper?.selectedLanguageCode == "tr") {
+                    if (languageHelper?.getSelectedLanguageCode() == "tr") {
                         binding.basketMatchWidgetIddaaCode.gone()
                         binding.basketMatchWidgetIvLiveIcon.visible()
                         binding.basketMatchWidgetIvLiveIcon?.setImageResource(R.drawable.ic_live_iddaa_active)

@@ -54,7 +54,7 @@ fun ComparisonEditView(
     // A theme colour from languageHelper takes priority; the blue button resource is used only
     // when themeColor1 is null.
     val buttonColor =
-        languageHelper.themeColor1?.let { Color(it) } ?: colorResource(id = com.evtedor.livescores.R.color.DesignColorBlueButton)
+        languageHelper.getThemeColor1()?.let { Color(it) } ?: colorResource(id = com.evtedor.livescores.R.color.DesignColorBlueButton)
 
     Column(
         modifier = Modifier.fillMaxWidth().padding(start = 10.dp),
@@ -100,7 +100,7 @@ fun ComparisonEditView(
                     Icon(
                         painter = painterResource(if(isSave) com.evtedor.livescores.R.drawable.ic_stats_save else com.evtedor.livescores.R.drawable.ic_user_color_edit),
                         contentDescription = null, modifier = Modifier.size(12.dp),
-                        tint = languageHelper.themeColor2?.let { Color(it) } ?: colorResource(com.evtedor.livescores.R.color.white)
+                        tint = languageHelper.getThemeColor2()?.let { Color(it) } ?: colorResource(com.evtedor.livescores.R.color.white)
                     )
 
                     Spacer(Modifier.width(4.dp))
@@ -108,7 +108,7 @@ fun ComparisonEditView(
                     Text(
                         text  = languageHelper.getStrKey(if(isSave) "save_button" else "player_comparison_edit").orEmpty(),
                         modifier = Modifier.wrapContentWidth(),
-                        color = languageHelper.themeColor2?.let { Color(it) } ?: colorResource(com.evtedor.livescores.R.color.white),
+                        color = languageHelper.getThemeColor2()?.let { Color(it) } ?: colorResource(com.evtedor.livescores.R.color.white),
                         fontSize = 12.sp,
                         fontFamily = font_menu
                     )

@@ -292,8 +292,8 @@ fun ComparisonRatingView(
                         .background(
                             if (rating != null && rating.itemVisible == true) {
                                 when {
-                                    languageHelper.themeColor1 != null -> {
-                                        Color(languageHelper.themeColor1!!)
+                                    languageHelper.getThemeColor1() != null -> {
+                                        Color(languageHelper.getThemeColor1()!!)
                                     }
 
                                     else -> {
@@ -320,8 +320,8 @@ fun ComparisonRatingView(
                             .size(24.dp), // İkon boyutu
                         tint = if (rating != null && rating.itemVisible == true) {
                             when {
-                                languageHelper.themeColor2 != null -> {
-                                    Color(languageHelper.themeColor2!!)
+                                languageHelper.getThemeColor2() != null -> {
+                                    Color(languageHelper.getThemeColor2()!!)
                                 }
 
                                 else -> {

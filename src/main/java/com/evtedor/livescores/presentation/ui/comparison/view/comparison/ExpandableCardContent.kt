@@ -37,7 +37,7 @@ internal fun ExpandableCardContent(
             modifier = Modifier
                 .size(Dp(15F))
                 .clip(CircleShape)
-                .background(if (isSelected) languageHelper.themeColor2?.let {
+                .background(if (isSelected) languageHelper.getThemeColor2()?.let {
                     Color(
                         it
                     )
@@ -50,7 +50,7 @@ internal fun ExpandableCardContent(
             Icon(
                 painter = painterResource(id = R.drawable.ic_tick),
                 contentDescription = null,
-                tint = if (isSelected) languageHelper.themeColor1?.let {
+                tint = if (isSelected) languageHelper.getThemeColor1()?.let {
                     Color(it)
                 } ?: colorResource(id = R.color.DesignColorUserProfileForumIndicatorSelected)
                 else colorResource(id = R.color.comparison_all_switch_disable_icon),

@@ -79,7 +79,7 @@ fun DynamicTabView(
                     .border(
                         width = 1.dp,
                         color = colorResource(
-                            id = if (tab.isDarkMode() && !isSelectedTab)R.color.DesignColorNewsSearchCancelButtonBorder else R.color.transparent
+                            id = if (tab.isDarkMode && !isSelectedTab)R.color.DesignColorNewsSearchCancelButtonBorder else R.color.transparent
                         ),
                         shape = RoundedCornerShape(dimensionResource(id = com.intuit.sdp.R.dimen._30sdp))
                     )

@@ -42,7 +42,7 @@ class BasketballMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         val layoutId: Int = when {
-            languageHelper?.isDoubleRow == true -> R.layout.basket_match_double_row
+            languageHelper?.isDoubleRow() == true -> R.layout.basket_match_double_row
             else -> R.layout.basket_match_row
         }
         // Both constructors set languageHelper, so the non-null assertion holds for every
@@ -62,7 +62,7 @@ class BasketballMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
         // created. Only the widget field for that layout is set, so with a mismatch the bind finds
         // a null widget and shows nothing.
         when{
-            languageHelper?.isDoubleRow == true -> {(holder as MatchViewHolder).bindDoubleRow(item)
+            languageHelper?.isDoubleRow() == true -> {(holder as MatchViewHolder).bindDoubleRow(item)
             }
             else -> {
                 (holder as MatchViewHolder).bindSingleRow(item)
@@ -87,7 +87,7 @@ class BasketballMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
                 // Both layouts use the same view id for the widget. The flag decides which widget
                 // type is looked up, so it must agree with the layout chosen in
                 // onCreateViewHolder.
-                languageHelper.isDoubleRow -> { basketMatchDoubleRowWidget = itemView.findViewById(R.id.basket_match_row_custom_widget)}
+                languageHelper.isDoubleRow() -> { basketMatchDoubleRowWidget = itemView.findViewById(R.id.basket_match_row_custom_widget)}
                 else -> { basketMatchRowWidget = itemView.findViewById(R.id.basket_match_row_custom_widget) }
             }
 

@@ -189,7 +189,7 @@ class FootballCompetitionDelegate : AdapterDelegate<List<DisplayableItem>> {
         private fun setFavoriteUnSelected(){
             binding.ivMatchCompetitionFav.setImageResource(R.drawable.ic_star_new_white)
             // If themeColor2 is null, no tint is applied and any earlier tint stays.
-            languageHelper?.themeColor2?.let {
+            languageHelper?.getThemeColor2()?.let {
                 binding.ivMatchCompetitionFav.imageTintList = ColorStateList.valueOf(it.toInt())
             }
         }
@@ -211,7 +211,7 @@ class FootballCompetitionDelegate : AdapterDelegate<List<DisplayableItem>> {
                 if (competitionHeader != null) {
                     // In dark mode the sponsor colour is not applied. The sponsor click and image
                     // are still set up.
-                    if(languageHelper != null && !languageHelper!!.isDarkModeEnable)
+                    if(languageHelper != null && !languageHelper!!.isDarkModeEnable())
                         setColor(competitionHeader.color)
                     setSponsorActionListener(competitionHeader.url)
 
@@ -226,7 +226,7 @@ class FootballCompetitionDelegate : AdapterDelegate<List<DisplayableItem>> {
                     // colour resource is used.
                     if (languageHelper?.getThemeColor1Hex()?.isNotEmpty() == true)  {
                         setColor(languageHelper?.getThemeColor1Hex())
-                        binding.competitionTitleWidget.setTheme(languageHelper?.themeColor1?:0,languageHelper?.themeColor2)
+                        binding.competitionTitleWidget.setTheme(languageHelper?.getThemeColor1()?:0,languageHelper?.getThemeColor2())
                     }
                     else {
                         // %06x pads to at least six digits, so an opaque colour such as 0xFF112233

@@ -112,7 +112,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
      */
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         var layout = R.layout.match_row_widget
-        if (languageHelper != null && languageHelper!!.isDoubleRow) layout = R.layout.match_double_row_widget
+        if (languageHelper != null && languageHelper!!.isDoubleRow()) layout = R.layout.match_double_row_widget
         return MatchViewHolder(parent, mMatchesListener, competitionTablesListener, mExploreSearchListener, layout,
             languageHelper
         )
@@ -261,7 +261,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                 )
 
                 bindMatch(item.matchContent)
-                if (languageHelper != null && languageHelper!!.isDoubleRow)
+                if (languageHelper != null && languageHelper!!.isDoubleRow())
                     displayTeamNamesDouble(item.matchContent)
                 else
                     displayTeamNames(item.matchContent)
@@ -276,7 +276,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                 // iddaa code and show the live icon in its place.
                 setIddaaStatus(item)
                 displayLiveIddaa(item.matchContent, item.isIddaaPlayable)
-                if (languageHelper!=null && languageHelper!!.isDoubleRow)
+                if (languageHelper!=null && languageHelper!!.isDoubleRow())
                     setEliminationAndFinalWinnerIndicatorDoubleRow(item.matchContent)
                 else {
                     setEliminationAndFinalWinnerIndicator(item.matchContent)
@@ -309,13 +309,13 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                         val pressureAway = item.matchContent.awayTeamPressure
                         pressureAway?.let { setBackgroundColorWithPressure(it,llMatchWidgetAway,iconFireAway,iconFlameAway) }
 
-                        if (languageHelper != null && languageHelper!!.isDoubleRow)
+                        if (languageHelper != null && languageHelper!!.isDoubleRow())
                             setAwayTeamPaddingDoubleForPressure()
                         else
                             setAwayTeamPaddingForPressure()
                     } else {
                         setBackgroundColorWithPressure(0,llMatchWidgetAway,iconFireAway,iconFlameAway)
-                        if (languageHelper!=null && languageHelper!!.isDoubleRow)
+                        if (languageHelper!=null && languageHelper!!.isDoubleRow())
                             setAwayTeamPaddingDoubleForPressure()
                         else
                             setAwayTeamPaddingForPressure()
@@ -324,7 +324,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                     setBackgroundColorWithPressure(0,llMatchWidgetAway,iconFireHome,iconFlameAway)
                     setBackgroundColorWithPressure(0,llMatchWidgetHome,iconFireAway,iconFlameHome)
                     setHomeTeamPaddingForPressure()
-                    if (languageHelper != null && languageHelper!!.isDoubleRow)
+                    if (languageHelper != null && languageHelper!!.isDoubleRow())
                         setAwayTeamPaddingDoubleForPressure()
                     else
                         setAwayTeamPaddingForPressure()
@@ -594,7 +594,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                 }
 
                 // Live Goal Animations
-                if (matchStatus.isLive && languageHelper?.selectedLanguageCode=="tr") {
+                if (matchStatus.isLive && languageHelper?.getSelectedLanguageCode()=="tr") {
                     // The animation window ends 4500 ms after the bind timestamp. For example, a
                     // bind at 1,000,000 ms saves 1,004,500 ms as the finish time for this position
                     // and match.
@@ -616,7 +616,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                                         // view is still saved, attached and made visible
                                         // afterwards.
                                         try {
-                                            animationView.displayGoalAnimation(matchContent.homeId,isLastItem,languageHelper!!.isDoubleRow) {
+                                            animationView.displayGoalAnimation(matchContent.homeId,isLastItem,languageHelper!!.isDoubleRow()) {
                                                 matchContent.goalAnimationVisible = false
                                                 matchContent.goalAnimationFinished = true
                                                 goalAnimationHelper?.deleteAnimationMatchItem(itemPosition,matchContent.matchId,null)
@@ -644,7 +644,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                                         // When playback ends, the callback clears the match flags
                                         // and the saved entry and asks for a refresh, so the goal
                                         // is not replayed on the next bind.
-                                        goalAnimationView.displayGoalAnimation(matchContent.homeId,isLastItem,languageHelper!!.isDoubleRow) {
+                                        goalAnimationView.displayGoalAnimation(matchContent.homeId,isLastItem,languageHelper!!.isDoubleRow()) {
                                             goalAnimationEndHome(
                                                 matchContent,
                                                 goalAnimationView,
@@ -671,7 +671,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                                     val animationView = goalAnimationHelper?.getAnimationView(itemPosition,matchContent.matchId,null,matchContent.awayId)
                                     if (animationView != null && !animationView.isAnimationPlaying) {
                                         try {
-                                            animationView.displayGoalAnimation(matchContent.awayId,isLastItem,languageHelper!!.isDoubleRow) {
+                                            animationView.displayGoalAnimation(matchContent.awayId,isLastItem,languageHelper!!.isDoubleRow()) {
                                                 matchContent.goalAnimationVisible = false
                                                 matchContent.goalAnimationFinished = true
                                                 goalAnimationHelper?.deleteAnimationMatchItem(itemPosition,matchContent.matchId,null)
@@ -693,7 +693,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                                         RelativeLayout.LayoutParams.MATCH_PARENT
                                     )
                                     try {
-                                        goalAnimationView.displayGoalAnimation(matchContent.awayId,isLastItem,languageHelper!!.isDoubleRow) {
+                                        goalAnimationView.displayGoalAnimation(matchContent.awayId,isLastItem,languageHelper!!.isDoubleRow()) {
                                             goalAnimationEndAway(
                                                 matchContent,
                                                 goalAnimationView,
@@ -732,7 +732,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                 // row keeps its width. The single row shows "v" between the names; the double row
                 // hides the separator.
                 setScoreVisibility(View.INVISIBLE)
-                if (languageHelper != null && languageHelper!!.isDoubleRow) {
+                if (languageHelper != null && languageHelper!!.isDoubleRow()) {
                     matchWidgetScoreSeparator.gone()
                 } else {
                     matchWidgetScoreSeparator.visible()
@@ -774,7 +774,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
 
             // The double row never shows the separator. The text is reset to "-" on every call,
             // which overwrites a "v" left by an earlier bind of this holder.
-            if ( languageHelper!=null && languageHelper!!.isDoubleRow) {
+            if ( languageHelper!=null && languageHelper!!.isDoubleRow()) {
                 matchWidgetScoreSeparator.visibility = View.INVISIBLE
             } else {
                 matchWidgetScoreSeparator.visibility = visibility
@@ -939,7 +939,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                 // kick-off, the active image while live. In every other case the live icon is
                 // hidden.
                 if (content.matchStatus.isPreMatch && content.extras.isIddaaLive) {
-                    if (languageHelper?.selectedLanguageCode=="tr") {
+                    if (languageHelper?.getSelectedLanguageCode()=="tr") {
                         matchWidgetIvLiveIcon.visible()
                         matchWidgetIddaaCode.gone()
                         mResources?.liveIddaaInactive?.let {
@@ -951,7 +951,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                     else matchWidgetIvLiveIcon.gone()
                 } else {
                     if (content.matchStatus.isLive && content.extras.isIddaaLive) {
-                        if (languageHelper?.selectedLanguageCode=="tr") {
+                        if (languageHelper?.getSelectedLanguageCode()=="tr") {
                             matchWidgetIvLiveIcon.visible()
                             matchWidgetIddaaCode.gone()
                             mResources?.liveIddaaActive?.let {

@@ -52,7 +52,7 @@ class Formula1RaceMatchDelegate constructor(
             webView.layoutParams = params
             // The page loads only while the presenter flag is false. The flag is set on first
             // commit, so rebinds before that point start the load again.
-            if (!SonuclarMatchesListPresenter.isFormula1WebViewLoaded()) {
+            if (!SonuclarMatchesListPresenter.isFormula1WebViewLoaded) {
                 setupWebView(item.raceWebUrl, webView)
             }
         }

@@ -62,7 +62,7 @@ class HorseRacingMatchDelegate(
                     item.screenHeight
                 )
             // The page is loaded only once; later binds reuse the already loaded web view
-            if (!SonuclarMatchesListPresenter.isHorseRacingWebViewLoaded())
+            if (!SonuclarMatchesListPresenter.isHorseRacingWebViewLoaded)
                 setupWebView(item.horseRacingWebUrl, webView)
 
 

@@ -101,7 +101,7 @@ class RugbyCompetitionDelegate(
                 if (competitionHeader != null) {
                     // In dark mode the header colour is skipped. Even in light mode, setColor lets
                     // themeColor1 override it.
-                    if (languageHelper != null && languageHelper?.isDarkModeEnable == false) {
+                    if (languageHelper != null && languageHelper?.isDarkModeEnable() == false) {
                         setColor(competitionHeader.color)
                     }
                     setSponsorActionListener(competitionHeader.url)
@@ -124,10 +124,10 @@ class RugbyCompetitionDelegate(
                         ContextCompat.getColor(context, R.color.DesignColorCompetitionBack))
 
                     setColor(color)
-                    languageHelper?.themeColor1?.let { themeColor1 ->
+                    languageHelper?.getThemeColor1()?.let { themeColor1 ->
                         binding.competitionTitleWidget.setTheme(
                             themeColor1 = themeColor1.toInt(),
-                            themeColor2 = this.languageHelper?.themeColor2)
+                            themeColor2 = this.languageHelper?.getThemeColor2())
                     }
 
                     binding.ivSponsor.visibility = View.GONE
@@ -160,7 +160,7 @@ class RugbyCompetitionDelegate(
             // When themeColor1 is set it is applied last, so it always wins over the colour passed
             // in.
             languageHelper?.let {languageHelper ->
-                languageHelper.themeColor1?.let {
+                languageHelper.getThemeColor1()?.let {
                     val mShape = binding.clHeaderRow.background
                     (mShape as GradientDrawable).setColor(it.toInt())
                 }
@@ -217,7 +217,7 @@ class RugbyCompetitionDelegate(
         private fun setFavoriteUnSelected() {
             binding.ivMatchCompetitionFav.setImageResource(R.drawable.ic_star_new_white)
 
-            languageHelper?.themeColor2?.let {
+            languageHelper?.getThemeColor2()?.let {
                 val iconTintList = ColorStateList.valueOf(it.toInt())
                 binding.ivMatchCompetitionFav.imageTintList = iconTintList
             }

@@ -99,7 +99,7 @@ class TennisCompetitionDelegate () : AdapterDelegate<MutableList<DisplayableItem
             tennisMatchContent?.let { match ->
 
                 competitionHeader?.let { competitionHeader ->
-                    if (languageHelper != null && !languageHelper!!.isDarkModeEnable) {
+                    if (languageHelper != null && !languageHelper!!.isDarkModeEnable()) {
                         // The header colour is applied only outside dark mode, while the fallback
                         // colour below is applied in both modes.
                         setColor(competitionHeader.color)
@@ -149,10 +149,10 @@ class TennisCompetitionDelegate () : AdapterDelegate<MutableList<DisplayableItem
             // When themeColor1 is set it overwrites the colour parsed above, so the theme colour
             // wins over the header colour.
             languageHelper?.let {
-                it.themeColor1?.let { themeColor1 ->
+                it.getThemeColor1()?.let { themeColor1 ->
                     val color = themeColor1.toInt()
                     (binding.clHeaderRow.background as GradientDrawable).setColor(color)
-                    binding.competitionTitleWidget.setTheme(languageHelper?.themeColor1?.toInt() ?: 0,languageHelper?.themeColor2)
+                    binding.competitionTitleWidget.setTheme(languageHelper?.getThemeColor1()?.toInt() ?: 0,languageHelper?.getThemeColor2())
                 }
 
             }

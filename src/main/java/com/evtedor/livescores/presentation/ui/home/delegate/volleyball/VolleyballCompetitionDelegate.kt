@@ -98,7 +98,7 @@ class VolleyballCompetitionDelegate () : AdapterDelegate<MutableList<Displayable
 
         private fun bindCompetition(competitionHeader: CompetitionHeader?) {
             competitionHeader?.let { competitionHeader ->
-                if (languageHelper != null && !languageHelper!!.isDarkModeEnable) {
+                if (languageHelper != null && !languageHelper!!.isDarkModeEnable()) {
                     // The header colour is applied only outside dark mode, while the fallback
                     // colour below is applied in both modes.
                     setColor(competitionHeader.color)
@@ -148,10 +148,10 @@ class VolleyballCompetitionDelegate () : AdapterDelegate<MutableList<Displayable
             // When themeColor1 is set it overwrites the colour parsed above, so the theme colour
             // wins over the header colour.
             languageHelper?.let {
-                it.themeColor1?.let { themeColor1 ->
+                it.getThemeColor1()?.let { themeColor1 ->
                     val color = themeColor1.toInt()
                     (binding.clHeaderRow.background as GradientDrawable).setColor(color)
-                    binding.competitionTitleWidget.setTheme(languageHelper?.themeColor1?.toInt() ?: 0,languageHelper?.themeColor2)
+                    binding.competitionTitleWidget.setTheme(languageHelper?.getThemeColor1()?.toInt() ?: 0,languageHelper?.getThemeColor2())
                 }
 
             }
@@ -215,7 +215,7 @@ class VolleyballCompetitionDelegate () : AdapterDelegate<MutableList<Displayable
         private fun setFavoriteUnSelected(){
             binding.ivMatchCompetitionFav.setImageResource(R.drawable.ic_star_new_white)
             languageHelper?.let { languageProvider ->
-                languageProvider.themeColor2?.let {
+                languageProvider.getThemeColor2()?.let {
                     val color = it.toInt()
                     binding.ivMatchCompetitionFav.imageTintList = ColorStateList.valueOf(color)
                 }

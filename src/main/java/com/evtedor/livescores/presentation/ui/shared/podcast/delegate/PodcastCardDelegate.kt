@@ -122,7 +122,7 @@ class PodcastCardDelegate(
                         // Returning true consumes the touch so the thumb cannot move until the
                         // player has published any playing state; once true or false has arrived,
                         // false hands the event back to the SeekBar.
-                        return@setOnTouchListener it.isPlayingData().value == null
+                        return@setOnTouchListener it.isPlayingData.value == null
                     }
                 }
                 false
@@ -209,7 +209,7 @@ class PodcastCardDelegate(
                     binding.playerSeekBar.progress = it.toInt()
                 })
 
-                podcastViewModel.isPlayingData().observe(lifecycleOwner, {
+                podcastViewModel.isPlayingData.observe(lifecycleOwner, {
                     if (it) {
                         setAudioPlayingStatus()
                     } else {

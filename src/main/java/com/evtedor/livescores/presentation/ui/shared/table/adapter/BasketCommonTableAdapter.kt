@@ -168,7 +168,7 @@ class BasketCommonTableAdapter constructor(
                 headerAverageTxt.text =
                     languageHelper.getStrKey("goal_average")
                 headerPointsTxt.visibilityExt(headerRow.isPointsAvailable)
-                val themeColor2 = languageHelper.themeColor2
+                val themeColor2 = languageHelper.getThemeColor2()
                 // With no theme colour the layout's own colours stay. The background must be a
                 // GradientDrawable, or this cast throws.
                 if (themeColor2 != null) {
@@ -176,7 +176,7 @@ class BasketCommonTableAdapter constructor(
                     val bg = containerHeaderBackground.background as GradientDrawable
                     bg.setColor(color)
                 }
-                val themeColor1 = languageHelper.themeColor1
+                val themeColor1 = languageHelper.getThemeColor1()
                 if (themeColor1 != null) {
                     val color = themeColor1.toInt()
                     headerPositionTxt.setTextColor(color)
@@ -207,13 +207,13 @@ class BasketCommonTableAdapter constructor(
                 }
                 // Colours are the reverse of the table header: here themeColor1 fills the
                 // background and themeColor2 colours the text.
-                val themeColor1 = languageHelper.themeColor1
+                val themeColor1 = languageHelper.getThemeColor1()
                 if (themeColor1 != null) {
                     val color = themeColor1.toInt()
                     val bg = (container as RelativeLayout).background as GradientDrawable
                     bg.setColor(color)
                 }
-                val themeColor2 = languageHelper.themeColor2
+                val themeColor2 = languageHelper.getThemeColor2()
                 if (themeColor2 != null) {
                     dateTextView.setTextColor(themeColor2.toInt())
                 }

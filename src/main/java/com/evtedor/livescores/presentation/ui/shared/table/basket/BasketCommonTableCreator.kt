@@ -201,7 +201,7 @@ object BasketCommonTableCreator {
             when (enumFilter) {
                 GenericTableFilterDelegate.EnumFilter.ALL_GAMES -> {
                     //get point availability
-                    val pointsAvailable = totalItems.any { it.isPointAvailable() }
+                    val pointsAvailable = totalItems.any { it.isPointAvailable }
 
                     if (isTableDisplayed) {
                         displayableItems.add(EmptyRow())
@@ -296,7 +296,7 @@ object BasketCommonTableCreator {
                     //get point availability
                     var pointsAvailable = false
                     items.forEach {
-                        pointsAvailable = it.isPointAvailable()
+                        pointsAvailable = it.isPointAvailable
                     }
 
                     if (items.count() == 1) {
@@ -344,7 +344,7 @@ object BasketCommonTableCreator {
                     //get point availability
                     var pointsAvailable = false
                     awayItems.forEach {
-                        pointsAvailable = it.isPointAvailable()
+                        pointsAvailable = it.isPointAvailable
                     }
 
                     if (awayItems.count() == 1) {

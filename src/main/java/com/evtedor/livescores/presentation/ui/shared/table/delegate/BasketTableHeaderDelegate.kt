@@ -86,7 +86,7 @@ class BasketTableHeaderDelegate(private val languageHelper: LanguageHelper) :
 
             // When themeColor1 is null, the layout's default colours stay in place. When it is
             // set, the same colour is applied to the top container background and to every label.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 containerTop.setBackgroundColor(it)
                 position.setTextColor(it)
                 team.setTextColor(it)
@@ -101,7 +101,7 @@ class BasketTableHeaderDelegate(private val languageHelper: LanguageHelper) :
 
             // The container background must be a GradientDrawable, otherwise the cast throws
             // ClassCastException. A null themeColor2 leaves it unchanged.
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 (container.background as GradientDrawable).setColor(it)
             }
         }

@@ -186,7 +186,7 @@ class TableHeaderDelegate(
             // A null theme colour leaves the layout's own colours in place. The container
             // background must be a GradientDrawable or the cast throws ClassCastException.
             // setColor replaces only the fill and keeps the shape.
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 val mDrawable = container.background
                 val secondaryColor = it.toInt()
                 (mDrawable as GradientDrawable).setColor(secondaryColor)
@@ -194,7 +194,7 @@ class TableHeaderDelegate(
 
             // One primary colour goes to all ten labels and to the top background strip, so they
             // always match.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 val primaryColor = it.toInt()
                 position.setTextColor(primaryColor)
                 team.setTextColor(primaryColor)

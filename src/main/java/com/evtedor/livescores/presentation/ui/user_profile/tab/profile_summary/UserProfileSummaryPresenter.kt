@@ -21,7 +21,7 @@ class UserProfileSummaryPresenter @Inject constructor(
         obsalioFavoriteManager.sendAll()
         // Favourites are sent on every logout; the verified user id is set to -1 only in the
         // Mackolik variant.
-        if (appVariants.isMackolik()) obsalioFavoriteManager.setVerifiedUserId(-1)
+        if (appVariants.isMackolik) obsalioFavoriteManager.setVerifiedUserId(-1)
     }
 
     override fun pause() {

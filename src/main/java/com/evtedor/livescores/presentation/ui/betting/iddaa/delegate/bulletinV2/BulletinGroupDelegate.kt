@@ -77,12 +77,12 @@ class BulletinGroupDelegate : AdapterDelegate<List<DisplayableItem>?> {
             // This only changes the views when the default locale is RTL.
             adjustUiForLanguage()
             // The title background must be a GradientDrawable, or this cast throws.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 val color = it
                 (binding.clTitleClub.background as GradientDrawable).setColor(color)
             }
 
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 val color = it
                 binding.matchCompetitionWidgetName.setTextColor(color)
                 binding.tvTime.setTextColor(color)

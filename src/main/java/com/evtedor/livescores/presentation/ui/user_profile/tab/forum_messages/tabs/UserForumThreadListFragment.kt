@@ -456,7 +456,7 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
                 val isKeyboardVisible = insets.isVisible(WindowInsetsCompat.Type.ime())
                 val bannerHeight = if (dataManager.isAdBlocked()) {
                     0
-                } else if (!languageHelper.isBottomAdsVisible) {
+                } else if (!languageHelper.isBottomAdsVisible()) {
                     0
                 } else {
                     context?.resources?.getDimensionPixelSize(R.dimen.bottom_banner_height)

@@ -63,8 +63,8 @@ class EmptyHomepageOrderCardDelegate(
         private fun setThemeColor() {
             // Theme colours may be null; then the tint stays as the layout or an earlier bind left
             // it.
-            languageHelper.themeColor1?.let { binding.imageButtonCircle.imageTintList = ColorStateList.valueOf(it.toInt()) }
-            languageHelper.themeColor2?.let { binding.imageViewAddFavoriteLeague.imageTintList = ColorStateList.valueOf(it.toInt()) }
+            languageHelper.getThemeColor1()?.let { binding.imageButtonCircle.imageTintList = ColorStateList.valueOf(it.toInt()) }
+            languageHelper.getThemeColor2()?.let { binding.imageViewAddFavoriteLeague.imageTintList = ColorStateList.valueOf(it.toInt()) }
         }
 
         private fun setEmptyViewText() {

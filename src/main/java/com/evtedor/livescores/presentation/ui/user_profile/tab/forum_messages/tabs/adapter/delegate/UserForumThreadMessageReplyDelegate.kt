@@ -142,7 +142,7 @@ class UserForumThreadMessageReplyDelegate(
                     else visible()
                 }
 
-                val isDarkModeEnable = languageHelper.isDarkModeEnable
+                val isDarkModeEnable = languageHelper.isDarkModeEnable()
                 val drawable =
                     if (isDarkModeEnable) R.drawable.ic_comment_like_filled_dark else R.drawable.ic_comment_like_filled
                 binding.commentIvLike.setBackgroundDrawableExt(drawable)

@@ -59,10 +59,10 @@ class EmptyUserFavoritePlayersDelegate(private val languageHelper: LanguageHelpe
          * the value goes through toInt() and becomes a single-colour tint.
          */
         private fun setThemeColor() {
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 binding.imageButtonCircle.imageTintList = ColorStateList.valueOf(it.toInt())
             }
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 binding.imageButtonAddFavoritePlayer.imageTintList =
                     ColorStateList.valueOf(it.toInt())
             }

@@ -60,11 +60,11 @@ class UserFavoritePlayersCardDelegate(
         }
 
         private fun setThemeColor() {
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 binding.imageButtonCircle.imageTintList = ColorStateList.valueOf(it.toInt())
             }
 
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 binding.imageViewUpdate.imageTintList = ColorStateList.valueOf(it.toInt())
             }
         }

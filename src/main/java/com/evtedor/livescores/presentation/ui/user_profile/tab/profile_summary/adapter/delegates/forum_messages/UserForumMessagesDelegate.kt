@@ -96,7 +96,7 @@ class UserForumMessagesDelegate(
                 rvForumMessages,
                 messageItems.size,
                 0,
-                if (languageHelper.themeColor1 != null) languageHelper.themeColor1!!
+                if (languageHelper.getThemeColor1() != null) languageHelper.getThemeColor1()!!
                 else ContextCompat.getColor(getContext(), R.color.DesignColorUserProfileForumIndicatorSelected),
                 ContextCompat.getColor(getContext(), R.color.DesignColorUserProfileForumIndicatorUnselected),
             )

@@ -136,7 +136,7 @@ class UserInterestedSportListDelegate(
                 if (items.selected) {
                     // With no themeColor1, the plain active background is used and the check tints
                     // are left untouched.
-                    languageHelper.themeColor1?.let { color ->
+                    languageHelper.getThemeColor1()?.let { color ->
                         val drawable = ContextCompat.getDrawable(
                             context,
                             R.drawable.bg_user_interested_sport_active
@@ -150,13 +150,13 @@ class UserInterestedSportListDelegate(
                             // throws otherwise. The border width is 2dp, converted to pixels.
                             drawable.setStroke(
                                 Utils.convertDpToPixel(2f),
-                                languageHelper.themeColor2!!
+                                languageHelper.getThemeColor2()!!
                             )
                             clItem.background = drawable
                         }
                         // The circle uses themeColor2 and the check mark uses themeColor1.
                         imageViewCheckCircle.imageTintList =
-                            ColorStateList.valueOf(languageHelper.themeColor2!!)
+                            ColorStateList.valueOf(languageHelper.getThemeColor2()!!)
                         imageViewCheck.imageTintList = ColorStateList.valueOf(color)
                     } ?: run {
                         clItem.setBackgroundResource(R.drawable.bg_user_interested_sport_active)

@@ -98,10 +98,10 @@ class UserInterestedSportsCardDelegate(
         private fun setThemeColor() {
             // Each tint is applied only when its colour is set. Otherwise the layout's own tint
             // remains.
-            languageHelper.themeColor1?.let { color ->
+            languageHelper.getThemeColor1()?.let { color ->
                 binding.imageButtonCircle.imageTintList = ColorStateList.valueOf(color)
             }
-            languageHelper.themeColor2?.let { color ->
+            languageHelper.getThemeColor2()?.let { color ->
                 binding.imageViewUpdate.imageTintList = ColorStateList.valueOf(color)
             }
         }

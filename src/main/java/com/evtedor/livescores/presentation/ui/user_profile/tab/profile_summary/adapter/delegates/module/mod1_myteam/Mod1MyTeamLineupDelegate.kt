@@ -71,7 +71,7 @@ class Mod1MyTeamLineupDelegate(
                 setBackground(appVariants, languageHelper, true)
                 // Only the Mackolik variant also draws the lineup and its logo for the selected
                 // language.
-                if (appVariants.isMackolik()) {
+                if (appVariants.isMackolik) {
                     setMyTeamLineup(languageHelper.getSelectedLanguageCode())
                     setMyTeamLineupLogo(languageHelper.getSelectedLanguageCode())
                 }
