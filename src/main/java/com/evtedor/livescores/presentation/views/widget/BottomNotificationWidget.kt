@@ -230,7 +230,7 @@ class BottomNotificationWidget @JvmOverloads constructor(
 
     private fun displayMatchHour(matchContent: MatchContent) {
         if (matchContent.matchStatus.isPreMatch) {
-            tvHour?.let { visible(it) }
+            tvHour?.let { it.visible() }
             tvHour?.text = matchContent.matchHour
         } else {
             // INVISIBLE rather than GONE keeps the space the hour takes in the row.
@@ -279,7 +279,7 @@ class BottomNotificationWidget @JvmOverloads constructor(
             }
             this.tvStatus?.gravity = Gravity.CENTER
 
-            this.tvStatus?.let { visible(it) }
+            this.tvStatus?.let { it.visible() }
 
 
         }

@@ -82,16 +82,16 @@ class MyLineupPlayerWidget(context: Context) : Hilt_MyLineupPlayerWidget(context
         // The plus state hides the player's picture, border and name header and shows only the
         // add-player label.
         if (isPlusButton) {
-            visible(tvAddPlayer)
-            gone(playerImage)
-            gone(rlPlayerName)
-            gone(playerImageBorder)
+            tvAddPlayer.visible()
+            playerImage.gone()
+            rlPlayerName.gone()
+            playerImageBorder.gone()
             addPlayerBtn.setBackgroundResource(R.drawable.my_team_lineup_add_player_ripple_new)
         } else {
-            gone(tvAddPlayer)
-            visible(playerImage)
-            visible(rlPlayerName)
-            visible(playerImageBorder)
+            tvAddPlayer.gone()
+            playerImage.visible()
+            rlPlayerName.visible()
+            playerImageBorder.visible()
         }
     }
 
@@ -116,11 +116,11 @@ class MyLineupPlayerWidget(context: Context) : Hilt_MyLineupPlayerWidget(context
         if (StringUtils.isNotNullOrEmpty(name)) {
             this.name = name.toString()
             nameView.text = name
-            return visible(nameView)
+            return nameView.visible()
         }
         nameView.text = ""
         this.name = ""
-        return visible(nameView)
+        return nameView.visible()
     }
 
     /**
@@ -170,9 +170,9 @@ class MyLineupPlayerWidget(context: Context) : Hilt_MyLineupPlayerWidget(context
     fun setRating(rating: Float, haseBestRating: Boolean) {
         // A rating of exactly 0 counts as no rating, and the badge is hidden.
         if (rating == 0f) {
-            gone(ratingView)
+            ratingView.gone()
         } else {
-            visible(ratingView)
+            ratingView.visible()
             if (haseBestRating) {
                 ratingView.text = rating.toString()
                 // For the best rating, the badge background is tinted with SRC_ATOP and a star is

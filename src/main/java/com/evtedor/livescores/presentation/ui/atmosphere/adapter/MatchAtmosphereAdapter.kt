@@ -55,7 +55,7 @@ class MatchAtmosphereAdapter(
      * Jzvd.releaseAllVideos is a static call, so it stops every video player, not only the one in
      * this row. It runs only when the row's current child holder is a video holder.
      */
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
 
         if (holder is MatchAtmosphereDelegateCurrentItemCallBack) {
@@ -70,7 +70,7 @@ class MatchAtmosphereAdapter(
      * The parent id is recorded on every attach. Scrolling back to a row adds to the total post
      * count again, while the unique set counts it once.
      */
-    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
+    override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {
         super.onViewAttachedToWindow(holder)
         if (holder is MatchAtmosphereDelegate.MatchAtmosphereViewHolder) {
             val viewHolder = holder

@@ -25,7 +25,7 @@ class MatchAtmosphereItemAdapter(
      * Any video holder leaving the window stops all Jzvd videos, including ones still playing in
      * other rows.
      */
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         when(holder) {
             is MatchAtmosphereVideoDelegate.MatchAtmosphereVideoViewHolder -> Jzvd.releaseAllVideos()
         }
@@ -36,7 +36,7 @@ class MatchAtmosphereItemAdapter(
      * Every attach records the item again. Re-scrolled items add to the total counts, while the
      * unique set keeps one entry per formatted id.
      */
-    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
+    override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {
         super.onViewAttachedToWindow(holder)
         if (holder is SeenItemDelegateController) {
             val seenItem = holder.seenItem()

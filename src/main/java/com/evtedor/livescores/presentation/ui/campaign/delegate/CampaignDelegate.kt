@@ -35,9 +35,9 @@ class CampaignDelegate(
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<DisplayableItem>,
+        holder: BaseViewHolder<*>,
     ) {
-        holder.bind(items[position])
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {

@@ -25,9 +25,9 @@ class NoCampaignDelegate(
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
-        holder.bind(items[position])
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {

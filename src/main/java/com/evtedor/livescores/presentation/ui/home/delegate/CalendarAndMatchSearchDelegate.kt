@@ -134,13 +134,13 @@ class CalendarAndMatchSearchDelegate(
 
                 binding.imgCalendar.setOnClickListener {
                     binding.searchBar.setText("")
-                    gone(binding.searchClearIcon)
+                    binding.searchClearIcon.gone()
                     showCalendar()
                 }
 
                 binding.searchClearIcon.setOnClickListener {
                     binding.searchBar.setText("")
-                    gone(binding.searchClearIcon)
+                    binding.searchClearIcon.gone()
                     showCalendar()
                 }
 
@@ -152,7 +152,7 @@ class CalendarAndMatchSearchDelegate(
                     if (binding.rvCalendarItems.isVisible) {
                         binding.imgCalendar.setBackgroundResource(R.drawable.bg_rounded_calendar)
                         binding.rvCalendarItems.visibility = View.GONE
-                        visible(binding.searchClearIcon)
+                        binding.searchClearIcon.visible()
                         params.startToEnd = binding.imgCalendar.id
                         binding.searchLayout.layoutParams = params
                         mMatchesListener.onSearchMatchClicked()
@@ -173,7 +173,7 @@ class CalendarAndMatchSearchDelegate(
                     if (binding.rvCalendarItems.isVisible) {
                         binding.imgCalendar.setBackgroundResource(R.drawable.bg_rounded_calendar)
                         binding.rvCalendarItems.visibility = View.GONE
-                        visible(binding.searchClearIcon)
+                        binding.searchClearIcon.visible()
                         params.startToEnd = binding.imgCalendar.id
                         binding.searchLayout.layoutParams = params
                         mMatchesListener.onSearchMatchClicked()
@@ -265,7 +265,7 @@ class CalendarAndMatchSearchDelegate(
             // A date change made elsewhere resets the row to calendar mode once. The flag is
             // cleared, so later binds skip this.
             if (MatchesListFragment.calendarDateChanged) {
-                gone(binding.searchClearIcon)
+                binding.searchClearIcon.gone()
                 binding.searchBar.setText("")
                 showCalendar()
                 MatchesListFragment.calendarDateChanged = false

@@ -33,8 +33,8 @@ class MorePageAdFreeDelegate(private val onMoreClick: (Any) -> Unit,
      */
     override fun onCreateViewHolder(parent: ViewGroup) = MorePageAdFreeViewHolder(parent, onMoreClick, isNewsCloseClicked, dataManager, configHelper, languageHelper,localeHelper)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<DisplayableItem>) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
 }

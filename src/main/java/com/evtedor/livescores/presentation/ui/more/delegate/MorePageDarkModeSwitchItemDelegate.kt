@@ -24,7 +24,7 @@ class MorePageDarkModeSwitchItemDelegate(
       return items[position] is MorePageDarkModeSwitchItemRow
    }
 
-   override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<DisplayableItem> {
+   override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
       return MorePageDarkModeSwitchItemViewHolder(
          parent,
          dataManager,
@@ -34,10 +34,10 @@ class MorePageDarkModeSwitchItemDelegate(
    }
 
    override fun onBindViewHolder(
-      items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<DisplayableItem>
+      items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>
    ) {
       // Passes the row at this position to the holder created by onCreateViewHolder.
-      holder.bind(items[position])
+      (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
    }
 
 }

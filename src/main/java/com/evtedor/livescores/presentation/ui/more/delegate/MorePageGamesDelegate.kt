@@ -18,15 +18,15 @@ class MorePageGamesDelegate(private val onGamesClick: () -> Unit = {})
       return items[position] is MorePageGamesRow
    }
 
-   override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<DisplayableItem> {
+   override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
       // Every holder shares the same callback instance.
       return MorePageGamesViewHolder(parent, onGamesClick)
    }
 
    override fun onBindViewHolder(
-      items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<DisplayableItem>
+      items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>
    ) {
-      holder.bind(items[position])
+      (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
    }
 
 }

@@ -30,8 +30,8 @@ class MorePageItemDelegate(private val onMoreClick: (Any) -> Unit,
      */
     override fun onCreateViewHolder(parent: ViewGroup) = MorePageItemViewHolder(parent, onMoreClick, isNewsCloseClicked, dataManager, languageHelper, appVariants)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<DisplayableItem>) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
 }

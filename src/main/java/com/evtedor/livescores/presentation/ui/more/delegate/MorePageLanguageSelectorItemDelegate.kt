@@ -28,8 +28,8 @@ class MorePageLanguageSelectorItemDelegate(private val onMoreClick: (Any) -> Uni
      */
     override fun onCreateViewHolder(parent: ViewGroup) = MorePageLanguageSelectorItemViewHolder(parent, onMoreClick, isNewsCloseClicked, dataManager, languageHelper)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<DisplayableItem>) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
 }

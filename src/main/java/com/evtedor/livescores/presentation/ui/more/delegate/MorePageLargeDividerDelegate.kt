@@ -19,11 +19,11 @@ class MorePageLargeDividerDelegate(private val isNewsCloseClicked: Boolean,
       return items[position] is MorePageLargeDividerRow
    }
 
-   override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+   override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
       return ViewHolder(parent, isNewsCloseClicked, dataManager)
    }
 
-   override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+   override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
    }
 
    /**

@@ -24,13 +24,13 @@ class MorePageNewsCampaignDelegate(private val onNewsClick: () -> Unit = {},
         return items[position] is MorePageNewsCampaignRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return MorePageNewsCampaignViewHolder(parent, onNewsClick, onCampaignClick, isNewsCloseClicked, dataManager, languageHelper)
     }
 
     // The cast holds only because onCreateViewHolder builds a MorePageNewsCampaignViewHolder for
     // this view type.
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MorePageNewsCampaignViewHolder).bind(items[position])
     }
 

@@ -23,13 +23,13 @@ class MorePageNewsVideoDelegate(private val onNewsClick: () -> Unit = {},
         return items[position] is MorePageNewsVideoRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return MorePageNewsVideoViewHolder(parent, onNewsClick, onVideoClick, isNewsCloseClicked, dataManager, languageHelper)
     }
 
     // The cast relies on isForViewType and onCreateViewHolder pairing this view type with
     // MorePageNewsVideoViewHolder.
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MorePageNewsVideoViewHolder).bind(items[position])
     }
 

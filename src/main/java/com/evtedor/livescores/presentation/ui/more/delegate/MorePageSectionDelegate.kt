@@ -22,14 +22,14 @@ class MorePageSectionDelegate(private val isNewsCloseClicked: Boolean,
         return items[position] is MorePageSectionRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return MorePageSectionViewHolder(parent, isNewsCloseClicked, dataManager, languageHelper)
     }
 
     /**
      * A holder of any other type here would throw ClassCastException.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MorePageSectionViewHolder).bind(items[position])
     }
 }

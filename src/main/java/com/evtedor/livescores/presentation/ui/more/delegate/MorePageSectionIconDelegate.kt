@@ -19,14 +19,14 @@ class MorePageSectionIconDelegate(private val isNewsCloseClicked: Boolean,
         return items[position] is MorePageSectionIconRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return MorePageSectionIconViewHolder(parent, isNewsCloseClicked, dataManager)
     }
 
     /**
      * The cast assumes this holder came from onCreateViewHolder above.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MorePageSectionIconViewHolder).bind(items[position])
     }
 }

@@ -16,11 +16,11 @@ class MorePageSmallDividerDelegate(private val isNewsCloseClicked: Boolean,
         return items[position] is MorePageSmallDividerRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return ViewHolder(parent, isNewsCloseClicked, dataManager)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {}
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {}
 
 
     /**

@@ -22,14 +22,14 @@ class MorePageSportsItemDelegate(private val onSportClick: (String?) -> Unit,
         return items[position] is MorePageSportsItemRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return MorePageSportsItemViewHolder(parent, onSportClick, isNewsCloseClicked, dataManager, languageHelper)
     }
 
     /**
      * The cast depends on onCreateViewHolder having built a MorePageSportsItemViewHolder.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MorePageSportsItemViewHolder).bind(items[position])
     }
 }

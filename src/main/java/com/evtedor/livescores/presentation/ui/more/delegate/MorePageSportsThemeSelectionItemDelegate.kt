@@ -25,14 +25,14 @@ class MorePageSportsThemeSelectionItemDelegate(private val onMoreClick: (String?
         return items[position] is MorePageSportsThemeSelectionItemRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return MorePageSportsThemeSelectionViewHolder(parent, onMoreClick, isNewsCloseClicked, dataManager, languageHelper,appVariants)
     }
 
     /**
      * The cast relies on the pairing made in onCreateViewHolder.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MorePageSportsThemeSelectionViewHolder).bind(items[position])
     }
 }

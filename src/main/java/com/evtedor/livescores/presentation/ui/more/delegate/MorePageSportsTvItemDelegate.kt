@@ -22,14 +22,14 @@ class MorePageSportsTvItemDelegate(private val onMoreClick: (String?) -> Unit,
         return items[position] is MorePageSportsTvItemRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return MorePageSportsTvItemViewHolder(parent, onMoreClick, isNewsCloseClicked, dataManager, languageHelper)
     }
 
     /**
      * Any other holder type here throws ClassCastException.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MorePageSportsTvItemViewHolder).bind(items[position])
     }
 }

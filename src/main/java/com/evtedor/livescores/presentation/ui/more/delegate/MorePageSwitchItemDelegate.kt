@@ -26,7 +26,7 @@ class MorePageSwitchItemDelegate(private val dataManager: DataManager,
         return items[position] is MorePageSwitchItemRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         // The argument order differs from this constructor. dataManager and the logger come first,
         // matching the holder's parameter list.
         return MorePageSwitchItemViewHolder(parent, dataManager, eventsAnalyticsLogger,
@@ -34,7 +34,7 @@ class MorePageSwitchItemDelegate(private val dataManager: DataManager,
     }
 
     // The cast holds only for holders built by onCreateViewHolder above.
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MorePageSwitchItemViewHolder).bind(items[position])
     }
 }

@@ -17,13 +17,13 @@ class MorePageWhatsNewDelegate(private val languageHelper: LanguageHelper, priva
         return items[position] is MorePageWhatsNewRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return MorePageWhatsNewViewHolder(parent, languageHelper, onMoreClick)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         // Relies on isForViewType having matched this position, so the holder receives a
         // MorePageWhatsNewRow.
-        holder.bind(items[position])
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 }

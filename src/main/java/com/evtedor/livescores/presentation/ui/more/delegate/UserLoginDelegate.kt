@@ -31,7 +31,7 @@ class UserLoginDelegate(
         return items[position] is UserLoginRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         // The layout is chosen when a holder is created, not on bind. The language code must equal
         // "tr" exactly and the variant must be Mackolik. Only the V2 holder receives configHelper.
         return if (appVariants.isMackolik && languageHelper.getSelectedLanguageCode() == "tr") {
@@ -41,8 +41,8 @@ class UserLoginDelegate(
         }
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         // The holder is whichever of the two was created, and both receive the row through bind.
-        holder.bind(items[position])
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 }

@@ -24,12 +24,12 @@ class UserLogoutDelegate(
         return items[position] is UserLogoutRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         // There is one holder type, and every holder shares the same callbacks, flag and helpers.
         return UserLogoutViewHolder(parent, onLogoutClick, onDeleteAccountClick, isNewsCloseClicked, dataManager, languageHelper)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 }

@@ -24,15 +24,15 @@ class UserProfileDelegate(
         return items[position] is UserProfileRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return UserProfileViewHolder(parent, imageUrlLoader, isNewsCloseClicked, dataManager)
     }
 
     /**
      * Assumes isForViewType matched this position, so the holder receives a UserProfileRow.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
 }

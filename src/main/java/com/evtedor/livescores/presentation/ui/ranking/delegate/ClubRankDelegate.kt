@@ -80,17 +80,17 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
             linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
             pointRvl.layoutManager = linearLayoutManager
             pointRvl.adapter = adapter
-            gone(pointRvl)
+            pointRvl.gone()
             arrow.text = getContext().resources.getString(com.evtedor.livescores.resources.R.string.ico_down_fill)
 
             // The last row takes the shadowed background and hides its separator. Other rows get a
             // plain white background and a visible separator.
             if (item.isLastItem) {
                 lRow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
-                gone(seperator)
+                seperator.gone()
             } else {
                 setBackgroundExt(lRow, R.color.DesignColorBackgroundWhite)
-                visible(seperator)
+                seperator.visible()
             }
 
             // Expansion is wired only when clubData.points has entries, but the nested list is
@@ -104,12 +104,12 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
                     // expanded and collapsed and records the new state on the item.
                     if (pointRvl.visibility == View.VISIBLE) {
                         arrow.text = getContext().resources.getString(com.evtedor.livescores.resources.R.string.ico_down_fill)
-                        gone(pointRvl)
+                        pointRvl.gone()
                         item.collapsed = true
 
                     } else {
                         arrow.text = getContext().resources.getString(com.evtedor.livescores.resources.R.string.ico_up_fill)
-                        visible(pointRvl)
+                        pointRvl.visible()
                         item.collapsed = false
 
                     }
@@ -129,25 +129,25 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
                                             arrowDownView: ImageView,
                                             rankText: GoalTextView) {
         if (rankPos != prevRankPos) {
-            visible(textViewIndicator)
+            textViewIndicator.visible()
             if (rankPos < prevRankPos) {
                 textViewIndicator.text = "" + (prevRankPos - rankPos)//up
                 textViewIndicator.background = context.getDrawable(R.drawable.circular_green_rank_bg)
-                visible(arrowUpView)
-                gone(arrowDownView)
+                arrowUpView.visible()
+                arrowDownView.gone()
             } else {
                 textViewIndicator.text = "" + (rankPos - prevRankPos) //down
                 textViewIndicator.background = context.getDrawable(R.drawable.circular_red_rank_bg)
-                gone(arrowUpView)
-                visible(arrowDownView)
+                arrowUpView.gone()
+                arrowDownView.visible()
             }
         } else {
             // An unchanged rank appends " =" to the rank text, so "4" becomes "4 =", and every
             // indicator is hidden.
             rankText.text = rankText.text.toString() +" ="
-            gone(textViewIndicator)
-            gone(arrowUpView)
-            gone(arrowDownView)
+            textViewIndicator.gone()
+            arrowUpView.gone()
+            arrowDownView.gone()
         }
     }
 }

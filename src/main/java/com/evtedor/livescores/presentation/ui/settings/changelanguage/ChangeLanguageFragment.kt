@@ -135,9 +135,9 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<ChangeLanguageContrac
         // update, since reloadApp finishes it.
         if (requireActivity().isFinishing) return
         if (progressVisible) {
-            visible(progressBar)
+            progressBar.visible()
         } else {
-            gone(progressBar)
+            progressBar.gone()
         }
 
         changeLanguageDelegateAdapter.setData(data)
@@ -152,7 +152,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<ChangeLanguageContrac
     override fun reloadApp() {
         AppLovinSdkUtils.runOnUiThread {
             SonuclarMatchesListPresenter.setFormula1WebViewLoaded(false)
-            gone(progressBar)
+            progressBar.gone()
             val intent = Intent(context, ChangeLanguageActivity::class.java)
             context?.startActivity(intent)
             activity?.overridePendingTransition(0, 0)
@@ -165,7 +165,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<ChangeLanguageContrac
      * until reloadApp hides it.
      */
     override fun selectLanguage(languageItem: LanguageItem, context: Context) {
-        visible(progressBar)
+        progressBar.visible()
         presenter.saveSelectedLanguage(languageItem, context)
         dataManager.setIsLanguageChanged(true)
     }

@@ -14,7 +14,7 @@ import perform.goal.android.ui.main.GoalTextView
 
 class StandardHeaderDelegate(private val languageHelper: LanguageHelper) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is StandardHeaderRow
     }
 
@@ -22,7 +22,7 @@ class StandardHeaderDelegate(private val languageHelper: LanguageHelper) : Adapt
         return StandardHeaderVH(parent, languageHelper)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         // Casts assume the holder came from onCreateViewHolder and isForViewType matched this
         // position.
         val dateHeaderVH = holder as StandardHeaderVH

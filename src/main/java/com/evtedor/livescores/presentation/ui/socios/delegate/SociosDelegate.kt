@@ -31,7 +31,7 @@ class SociosDelegate(
      * onCreateViewHolder.
      */
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) = (holder as ExclusiveAdsSquadViewHolder).bind(items[position] as SociosRow)

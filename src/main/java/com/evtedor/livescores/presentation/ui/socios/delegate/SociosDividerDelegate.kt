@@ -16,7 +16,7 @@ class SociosDividerDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is SociosDividerRow
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) = (holder as SociosDividerViewHolder).bind(items[position] as SociosDividerRow)
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) = (holder as SociosDividerViewHolder).bind(items[position] as SociosDividerRow)
 
     private inner class SociosDividerViewHolder(parent: ViewGroup) : BaseViewHolder<SociosDividerRow>(parent, R.layout.socios_divider_row) {
         // Nothing to bind, because the layout is static and SociosDividerRow supplies no values.

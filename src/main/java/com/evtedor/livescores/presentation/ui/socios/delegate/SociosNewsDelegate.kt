@@ -28,7 +28,7 @@ class SociosNewsDelegate(
         SociosNewsViewHolder(parent, sociosListener, htmlEmbedder)
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) = (holder as SociosNewsViewHolder).bind(items[position] as SociosNewsRow)

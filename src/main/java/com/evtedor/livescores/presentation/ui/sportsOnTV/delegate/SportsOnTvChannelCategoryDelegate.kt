@@ -30,7 +30,7 @@ class SportsOnTvChannelCategoryDelegate(private val imageLoader: ImageLoader,
 
     object Selection
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is SportsOnTvChannelCategoryRow
     }
 
@@ -38,7 +38,7 @@ class SportsOnTvChannelCategoryDelegate(private val imageLoader: ImageLoader,
         return SportsOnTVChannelFilterViewHolder(parent, imageLoader, tvChannelListener, geoRestrictedFeaturesManager, languageHelper)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         // Both casts rely on isForViewType accepting only SportsOnTvChannelCategoryRow and on
         // onCreateViewHolder creating only this holder type.
         val casted = holder as SportsOnTVChannelFilterViewHolder

@@ -19,7 +19,7 @@ import perform.goal.android.ui.main.GoalTextView
 class SportsOnTvDaySectionDelegate (private var tvChannelClickListener: OnTvChannelListener,
 private val languageHelper: LanguageHelper) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is SportsOnTvDaySectionRow
     }
 
@@ -27,7 +27,7 @@ private val languageHelper: LanguageHelper) : AdapterDelegate<List<DisplayableIt
         return ViewHolder(parent, tvChannelClickListener, languageHelper)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as ViewHolder).bind(items[position] as SportsOnTvDaySectionRow)
     }
 

@@ -32,14 +32,14 @@ class ExplorePopularCompetitionDelegate(
         return items[position] is ExplorePopularCompetitionRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return ExplorePopularCompetitionViewHolder(parent, languageHelper)
     }
 
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         // Assumes the holder was made by onCreateViewHolder above. A holder of any other type
         // throws ClassCastException here.
@@ -115,7 +115,7 @@ class ExplorePopularCompetitionDelegate(
          */
         private fun setLastItem(item: ExplorePopularCompetitionRow, position: Int) {
             if (item.isLastItem) {
-                gone(lineDivider);
+                lineDivider.gone();
                 var res = 0
                 if (position % 2 == 1) {
                     res = R.drawable.new_last_item_shadow_white;
@@ -124,7 +124,7 @@ class ExplorePopularCompetitionDelegate(
                 }
                 container.setBackgroundResource(res)
             } else {
-                visible(lineDivider);
+                lineDivider.visible();
                 var res = 0;
                 if (position % 2 == 1) {
                     res = R.color.DesignColorBackgroundWhite;

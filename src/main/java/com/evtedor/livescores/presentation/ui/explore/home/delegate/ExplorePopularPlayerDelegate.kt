@@ -33,14 +33,14 @@ class ExplorePopularPlayerDelegate(
         return items[position] is ExplorePopularPlayerRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return ExplorePopularPlayerViewHolder(parent, languageHelper)
     }
 
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         // Assumes the holder was made by onCreateViewHolder above. A holder of any other type
         // throws ClassCastException here.
@@ -116,7 +116,7 @@ class ExplorePopularPlayerDelegate(
          */
         private fun setLastItem(item: ExplorePopularPlayerRow, position: Int) {
             if (item.isLastItem) {
-                gone(lineDivider);
+                lineDivider.gone();
                 var res = 0
                 if (position % 2 == 1) {
                     res = R.drawable.new_last_item_shadow_white;
@@ -125,7 +125,7 @@ class ExplorePopularPlayerDelegate(
                 }
                 container.setBackgroundResource(res)
             } else {
-                visible(lineDivider);
+                lineDivider.visible();
                 var res = 0;
                 if (position % 2 == 1) {
                     res = R.color.DesignColorBackgroundWhite;

@@ -19,7 +19,7 @@ import com.evtedor.livescores.utils.GlideApp
 class BracketSponsorDelegate(private val competitionListener: BracketSponsorListener) : AdapterDelegate<List<DisplayableItem>>() {
 
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return  items[position] is SponsorRow
     }
 
@@ -28,7 +28,7 @@ class BracketSponsorDelegate(private val competitionListener: BracketSponsorList
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

@@ -18,7 +18,7 @@ import com.evtedor.livescores.utils.GlideApp
  */
 class SponsorDelegate(private val competitionListener: SponsorListener) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is SponsorRow
     }
 
@@ -26,7 +26,7 @@ class SponsorDelegate(private val competitionListener: SponsorListener) : Adapte
         return SponsorHeaderVH(parent)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         // Casts assume the holder came from onCreateViewHolder and isForViewType matched this
         // position.
         val sponsorVH = holder as SponsorHeaderVH

@@ -49,7 +49,7 @@ class BasketTableDelegate : AdapterDelegate<List<DisplayableItem>> {
         return BasketTableVH(parent, mSummaryListener, mTablesAreaListener)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out Any>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         with(holder as BasketTableVH) {
             with(items[position]) {
                 bind(this as BasketTableRow)

@@ -230,8 +230,8 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
             }
 
             if (item.last) {
-                visible(viewLastItemShadow)
-                gone(lineDivider)
+                viewLastItemShadow.visible()
+                lineDivider.gone()
                 viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
                 setBackgroundExt(background, com.evtedor.livescores.resources.R.color.DesignColorTransparent)
                 // A row counts as marked when either the content or the row carries the flag.
@@ -244,8 +244,8 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                 } else {
                     setBackgroundExt(background, R.color.DesignColorBackgroundWhite)
                 }
-                visible(lineDivider)
-                gone(viewLastItemShadow)
+                lineDivider.visible()
+                viewLastItemShadow.gone()
             }
 
             // Runs after setTextStyleAndBG, so this regular typeface is the one the team name
@@ -587,7 +587,7 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
             competitionTablesMatch: CompetitionTablesMatch?,
         ) {
             if (competitionTablesMatch != null) {
-                visible(tv)
+                tv.visible()
                 tv.text = competitionTablesMatch.score
 
                 // A scoreType other than "Win", "Draw" or "Lost" still shows the score, but keeps
@@ -611,9 +611,9 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                             competitionTablesMatch.matchLocalName ?: ""
                         )
                     }
-                } ?: gone(tv)
+                } ?: tv.gone()
             } else {
-                gone(tv)
+                tv.gone()
             }
         }
 
@@ -669,7 +669,7 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                 // In the marked branch the divider is not touched here. The last-row block in bind
                 // sets it.
                 if (item.last) {
-                    visible(viewLastItemShadow)
+                    viewLastItemShadow.visible()
                     setBackgroundExt(
                         background,
                         com.evtedor.livescores.resources.R.color.DesignColorTransparent
@@ -677,7 +677,7 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                     viewLastItemShadow
                         .setBackgroundResource(R.drawable.new_last_item_shadow_team_highlight)
                 } else {
-                    gone(viewLastItemShadow)
+                    viewLastItemShadow.gone()
                     setBackgroundExt(
                         background,
                         com.evtedor.goal.view.common.R.color.view_live_match_bg
@@ -689,8 +689,8 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                     context.getString(R.string.font_regular)
                 )
                 if (item.last) {
-                    visible(viewLastItemShadow)
-                    gone(lineDivider)
+                    viewLastItemShadow.visible()
+                    lineDivider.gone()
                     viewLastItemShadow
                         .setBackgroundResource(R.drawable.new_last_item_shadow_white)
                     setBackgroundExt(
@@ -698,8 +698,8 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                         com.evtedor.livescores.resources.R.color.DesignColorTransparent
                     )
                 } else {
-                    gone(viewLastItemShadow)
-                    visible(lineDivider)
+                    viewLastItemShadow.gone()
+                    lineDivider.visible()
                     setBackgroundExt(
                         background,
                         R.color.DesignColorBackgroundWhite
@@ -714,8 +714,8 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
          */
         private fun displayPositionIndicator(isTableIndicatorEnabled: Boolean, tableRowContent: TableRowContent) {
             if (isTableIndicatorEnabled){
-                visible(positionIndicator)
-                gone(marginView)
+                positionIndicator.visible()
+                marginView.gone()
                 // UP shows a green up arrow and DOWN a red down arrow. Any other status shows a
                 // transparent arrow, which keeps the indicator's space so the position column
                 // stays aligned with rows that do have an arrow.
@@ -746,8 +746,8 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                     positionIndicator,
                     com.evtedor.livescores.resources.R.string.ico_down_fill,
                     com.evtedor.livescores.resources.R.color.DesignColorTransparent)
-                gone(positionIndicator)
-                visible(marginView)
+                positionIndicator.gone()
+                marginView.visible()
             }
         }
 

@@ -160,14 +160,14 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                 // The last row shows the bottom shadow and no divider on a transparent container.
                 // Other rows show the divider on a white background.
                 if (item.last) {
-                    visible(viewLastItemShadow)
-                    gone(lineDivider)
+                    viewLastItemShadow.visible()
+                    lineDivider.gone()
 
                     viewLastItemShadow?.setBackgroundResource(R.drawable.new_last_item_shadow_white)
                     container?.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
                 } else {
-                    gone(viewLastItemShadow)
-                    visible(lineDivider)
+                    viewLastItemShadow.gone()
+                    lineDivider.visible()
 
                     container?.setBackgroundExt(R.color.DesignColorBackgroundWhite)
                 }
@@ -278,7 +278,7 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                 // An hour containing "--" or an undetermined status shows "v" in place of the
                 // kick-off hour.
                 if (matchContent.matchHour.contains("--") || matchContent.matchStatus.isUndetermined()) {
-                    this@TableMatchViewHolder.awayRedCard?.let { invisible(it) }
+                    this@TableMatchViewHolder.awayRedCard?.let { it.invisible() }
                     tvScoreSeparator?.text = "v"
                     tvScoreSeparator?.setTextColor(
                         ContextCompat.getColor(
@@ -286,12 +286,12 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                             R.color.DesignColorText
                         )
                     )
-                    tvScoreSeparator?.let { visible(it) }
+                    tvScoreSeparator?.let { it.visible() }
                 } else {
                     tvScoreSeparator?.text = matchContent.matchHour
                     tvScoreSeparator?.typeface =
                         Utils.getFont(context, context.getString(R.string.font_bold))
-                    tvScoreSeparator?.let { visible(it) }
+                    tvScoreSeparator?.let { it.visible() }
                 }
             }
         }
@@ -344,7 +344,7 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
             if (matchStatus != null) {
                 val status: String?
                 if (matchStatus.isUndetermined()) {
-                    tvStatus?.let { visible(it) }
+                    tvStatus?.let { it.visible() }
                     // Postponed and cancelled matches get their label in tvStatus. Any other
                     // undetermined status hides tvDate and clears its text.
                     when (matchStatus) {
@@ -361,12 +361,12 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                         }
                     }
                 } else if (matchStatus.isPostMatch() && matchContent.matchScore != null) {
-                    tvStatus?.let { visible(it) }
+                    tvStatus?.let { it.visible() }
                     // After extra time or a shootout, tvDate is removed and the flipper alternates
                     // the date with the status label. Every other post-match state hides the
                     // flipper and labels tvStatus instead.
                     if (matchContent.matchStatus == MatchStatus.AFTER_EXTRA_TIME || matchContent.matchStatus == MatchStatus.AFTER_PENALTY_SHOOTOUT) {
-                        tvDate?.apply { gone(this) }
+                        tvDate?.apply { this.gone() }
                         status = when (matchContent.matchStatus) {
                             MatchStatus.AFTER_EXTRA_TIME -> languageHelper?.getStrKey(
                                 "extended_time"
@@ -387,11 +387,11 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                         } else {
                             tvStatus?.text = languageHelper?.getStrKey("full_time")
                         }
-                        gone(infoFlipper)
-                        tvStatus?.let { visible(it) }
+                        infoFlipper.gone()
+                        tvStatus?.let { it.visible() }
                     }
                 } else if (matchStatus.isLive()) {
-                    tvDate?.let { visible(it) }
+                    tvDate?.let { it.visible() }
                     if (matchStatus == MatchStatus.FIRST_HALF ||
                         matchStatus == MatchStatus.SECOND_HALF ||
                         matchStatus == MatchStatus.EXTRA_TIME_FIRST_HALF ||
@@ -439,7 +439,7 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                     }
 
                 } else {
-                    tvStatus?.let { gone(it) }
+                    tvStatus?.let { it.gone() }
                 }
 
                 // Live and suspended matches use the live colour. Every other status, including
@@ -478,23 +478,23 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
             // A single red card shows the card view without setting a count. Two or more write the
             // number into it.
             if (matchContent.homeRedCards != 0) {
-                homeRedCard?.let { visible(it) }
+                homeRedCard?.let { it.visible() }
                 if (matchContent.homeRedCards > 1) {
                     homeRedCard?.text = matchContent.homeRedCards.toString()
                 }
             } else {
-                homeRedCard?.let { invisible(it) }
+                homeRedCard?.let { it.invisible() }
             }
         }
 
         private fun displayAwayRedCards(matchContent: MatchContent) {
             if (matchContent.awayRedCards != 0) {
-                awayRedCard?.let { visible(it) }
+                awayRedCard?.let { it.visible() }
                 if (matchContent.awayRedCards > 1) {
                     awayRedCard?.text = matchContent.awayRedCards.toString()
                 }
             } else {
-                awayRedCard?.let { invisible(it) }
+                awayRedCard?.let { it.invisible() }
             }
         }
 
@@ -560,12 +560,12 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
 
             if (isFavourite) {
                 if (matchStatus?.isPostMatch() == true) {
-                    gone(gvtFavorite)
+                    gvtFavorite.gone()
                 } else if (matchStatus == MatchStatus.POSTPONED || matchStatus == MatchStatus.CANCELLED) {
                     if (favoriteManagerHelper?.isFavoriteMatch(matchId) == true)
                         setFavorite(matchId, date)
                     else
-                        gone(gvtFavorite)
+                        gvtFavorite.gone()
                 } else {
                     setFavorite(matchId, date)
                 }
@@ -585,7 +585,7 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
          * A tap toggles the favourite and then redraws the star from the stored state.
          */
         private fun setFavorite(matchId: String, date: String) {
-            visible(gvtFavorite)
+            gvtFavorite.visible()
             gvtFavorite?.setOnClickListener {
                 if (favoriteManagerHelper?.isFavoriteMatch(matchId) == true) {
                     favoriteManagerHelper?.removeFavoriteMatch(matchId)
@@ -641,7 +641,7 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
         ) {
             infoDate?.text = getMatchDate(Utils.utcToLocalTime(matchContent.matchDate))
             infoStatus?.text = infoStatusText
-            infoFlipper.let { visible(it) }
+            infoFlipper.let { it.visible() }
             infoFlipper.setInAnimation(context, com.evtedor.livescores.resources.R.anim.slide_in_bottom)
             infoFlipper.setOutAnimation(context, com.evtedor.livescores.resources.R.anim.slide_out_top)
             infoFlipper.flipInterval = 4000

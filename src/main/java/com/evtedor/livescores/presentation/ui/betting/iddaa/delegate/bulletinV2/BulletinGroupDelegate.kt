@@ -102,10 +102,10 @@ class BulletinGroupDelegate : AdapterDelegate<List<DisplayableItem>?> {
         private fun bindTitle(item: BulletinGroupRow) {
             // A null title hides the whole title block.
             if (item.title != null) {
-                visible(binding.clTitleClub)
+                binding.clTitleClub.visible()
                 binding.matchCompetitionWidgetName.text = item.title
             } else {
-                gone(binding.clTitleClub)
+                binding.clTitleClub.gone()
             }
 
 
@@ -119,7 +119,7 @@ class BulletinGroupDelegate : AdapterDelegate<List<DisplayableItem>?> {
             // The favourites group is recognised by its localized title and never shows the flag
             // or sport-icon row.
             if (item.title == context.getString(com.evtedor.livescores.resources.R.string.favorites)) {
-                gone(binding.rlCompetitionTitle)
+                binding.rlCompetitionTitle.gone()
             } else {
                 if (item.sportFilter == SportFilter.LIVE) {
                     buildLiveHeaderIcon(item)
@@ -138,20 +138,20 @@ class BulletinGroupDelegate : AdapterDelegate<List<DisplayableItem>?> {
                     binding.matchCompetitionWidgetFlag,
                     item.areaId.toString()
                 )
-                visible(binding.rlCompetitionTitle)
-                gone(binding.ivCompetitionType)
-                visible(binding.matchCompetitionWidgetFlag)
+                binding.rlCompetitionTitle.visible()
+                binding.ivCompetitionType.gone()
+                binding.matchCompetitionWidgetFlag.visible()
             } else {
-                gone(binding.rlCompetitionTitle)
-                gone(binding.ivCompetitionType)
-                gone(binding.matchCompetitionWidgetFlag)
+                binding.rlCompetitionTitle.gone()
+                binding.ivCompetitionType.gone()
+                binding.matchCompetitionWidgetFlag.gone()
             }
         }
 
         private fun buildLiveHeaderIcon(item: BulletinGroupRow) {
-            visible(binding.rlCompetitionTitle)
-            gone(binding.matchCompetitionWidgetFlag)
-            visible(binding.ivCompetitionType)
+            binding.rlCompetitionTitle.visible()
+            binding.matchCompetitionWidgetFlag.gone()
+            binding.ivCompetitionType.visible()
             // The icon follows the first match only. With no matches or another sport, the image
             // already on the view is left as it is.
             item.matches?.firstOrNull()?.let {

@@ -25,7 +25,7 @@ class EmptyUserPrimaryTeamDelegate(private val languageHelper: LanguageHelper,
      * Only EmptyUserPrimaryTeamRow items are claimed, which lets onBindViewHolder cast the item
      * and the holder without checks.
      */
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is EmptyUserPrimaryTeamRow
     }
 
@@ -34,7 +34,7 @@ class EmptyUserPrimaryTeamDelegate(private val languageHelper: LanguageHelper,
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

@@ -27,7 +27,7 @@ import java.util.Locale
 class UserPrimaryTeamDelegate(private val languageHelper: LanguageHelper)
     : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is UserPrimaryTeamRow
     }
 
@@ -36,7 +36,7 @@ class UserPrimaryTeamDelegate(private val languageHelper: LanguageHelper)
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

@@ -24,7 +24,7 @@ class UserLogoutDeleteAccountDelegate(private val languageHelper: LanguageHelper
     /**
      * Only UserLogoutDeleteAccountRow items are claimed, so the casts in onBindViewHolder hold.
      */
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is UserLogoutDeleteAccountRow
     }
 
@@ -33,7 +33,7 @@ class UserLogoutDeleteAccountDelegate(private val languageHelper: LanguageHelper
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {
