@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import perform.goal.content.ViewedContent
-import perform.goal.content.news.infrastructure.ViewedContentRepository
+import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository
 
 @AndroidEntryPoint
 class EditorialVideoActivity : VideoActivity() {

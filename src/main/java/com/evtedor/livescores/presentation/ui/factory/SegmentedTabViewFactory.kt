@@ -162,7 +162,7 @@ class SegmentedTabViewFactory @Inject constructor(
     fun setDrawableView(view: View?, color:Int) {
         val drawable = GradientDrawable()
         drawable.setColor(color)
-        drawable.cornerRadius = Utils.convertDpToPixel(24f)
+        drawable.cornerRadius = Utils.convertDpToPixel(24f).toFloat()
         view?.background = drawable
     }
 

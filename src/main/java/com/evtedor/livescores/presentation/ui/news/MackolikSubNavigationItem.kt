@@ -12,7 +12,7 @@ class MackolikSubNavigationItem(
     private val name: String,
     private val page: View
 ) : SubNavigationItem {
-    override fun getSubNavName(): String = name
+    override val subNavName: String get() = name
 
-    override fun getSubNavPage(): View = page
+    override val subNavPage: View get() = page
 }

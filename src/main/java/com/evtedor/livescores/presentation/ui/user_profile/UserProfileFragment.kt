@@ -220,9 +220,9 @@ class UserProfileFragment(
 
                     // The verified badge shows only when the account has a non-empty phone number.
                     if (userInfo.phoneNumber.isNullOrEmpty()) {
-                        imageViewVerifiedBadge.visible(false)
+                        imageViewVerifiedBadge.visibleIf(false)
                     } else {
-                        imageViewVerifiedBadge.visible(true)
+                        imageViewVerifiedBadge.visibleIf(true)
                     }
 
                     // Avatar View
@@ -433,10 +433,10 @@ class UserProfileFragment(
 
     private fun setupClickListeners() {
         binding.apply {
-            onSafeClick(toolbarBackButton) {
+            toolbarBackButton.onSafeClick {
                 activity?.onBackPressed()
             }
-            onSafeClick(ivUserAvatarEdit) {
+            ivUserAvatarEdit.onSafeClick {
                 // Avatar editing opens only for accounts with a phone number. Others get the
                 // profile completion dialog. The analytics event below is sent either way.
                 decideProfileHasMissingInfo {
@@ -445,7 +445,7 @@ class UserProfileFragment(
                 }
                 mediator.send("membership_avatar")
             }
-            onSafeClick(userAvatarView) {
+            userAvatarView.onSafeClick {
                 decideProfileHasMissingInfo {
                     userProfileAvatarSelectionDialog.show(root.context, requireActivity(), languageHelper, keyboardManager, this@UserProfileFragment,
                         viewModel.userProfileUiState.value.userProfileUiModel, parentFragmentManager)

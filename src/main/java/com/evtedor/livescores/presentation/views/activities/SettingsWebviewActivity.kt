@@ -56,7 +56,7 @@ class SettingsWebviewActivity : Hilt_SettingsWebviewActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        hideSystemUI(this)
+        hideSystemUI()
         setContentView(R.layout.activity_settings_webview)
 
         // At most one branch runs; a variant matching none keeps every URL empty.

@@ -431,7 +431,7 @@ class AveragePositionsWidget constructor(context: Context, private val languageH
         val drawable = GradientDrawable()
         drawable.setColor(color)
         // A 24dp radius gives the selected tab rounded pill ends.
-        drawable.cornerRadius = Utils.convertDpToPixel(24f)
+        drawable.cornerRadius = Utils.convertDpToPixel(24f).toFloat()
         view.background = drawable
     }
 

@@ -64,9 +64,7 @@ class AwayTeamCoachWidget : FrameLayout, AvgPositionMapResetListener {
                     coachNationality.visibility = View.GONE
                 } else {
                     coachNationality.visibility = View.VISIBLE
-                    displayFlag(
-                        coachNationality,
-                        coachNationalityId.toString()
+                    coachNationality.displayFlag(coachNationalityId.toString()
                     )
                 }
 
@@ -74,9 +72,7 @@ class AwayTeamCoachWidget : FrameLayout, AvgPositionMapResetListener {
                 // instead.
                 if (coachContent.id.isNullOrEmpty().not()) {
                     coachProfileImage.visible()
-                    displayCircularProfile(
-                        coachProfileImage,
-                        Utils.getPlayerPicUrl(
+                    coachProfileImage.displayCircularProfile(Utils.getPlayerPicUrl(
                             coachContent.id, context
                         )
                     )

@@ -264,7 +264,7 @@ class HeatMapWidget @JvmOverloads constructor(
         // selected tab rounded ends.
         val drawable = GradientDrawable()
         drawable.setColor(usedColor)
-        drawable.cornerRadius = Utils.convertDpToPixel(24f)
+        drawable.cornerRadius = Utils.convertDpToPixel(24f).toFloat()
         view.background = drawable
     }
 

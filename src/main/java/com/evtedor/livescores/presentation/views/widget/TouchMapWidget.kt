@@ -242,7 +242,7 @@ class TouchMapWidget(
       val shape = GradientDrawable()
       shape.setColor(color)
       // 24dp is converted to pixels so the corner rounding looks the same on every screen density.
-      shape.cornerRadius = Utils.convertDpToPixel(24F)
+      shape.cornerRadius = Utils.convertDpToPixel(24F).toFloat()
       view.background = shape
    }
 

@@ -56,7 +56,7 @@ class MatchAtmosphereImageDelegate(
                 listener.onClickedAddButton()
             }
 
-            Glide.with(getContext())
+            Glide.with(context)
                 .load(item.imageUrl)
                 .into(binding.ivMatchAtmosphereImage)
 

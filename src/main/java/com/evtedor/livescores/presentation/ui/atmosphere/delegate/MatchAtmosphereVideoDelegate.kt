@@ -91,7 +91,7 @@ class MatchAtmosphereVideoDelegate(
 
             videoActionIcon.setOnClickListener { start() }
 
-            videoPlayer.setCallBack(object : MackoJzvdStateCallBack() {
+            videoPlayer.setCallBack(object : MackoJzvdStateCallBack {
                 // Player state codes as reported by the Jzvd player
                 override fun stateUpdate(state: Int) {
                     // Arguments are the thumbnail, progress and action icon visibility, in that

@@ -121,7 +121,7 @@ class FavOddSharedPrefManager @Inject constructor(
         if (allOddsInPrefs.isEmpty().not()) {
             for (odd in allOddsInPrefs) {
                 // Odds that have no range id are never removed here.
-                val oddMatchId = createRange(odd)?.toLong() ?: continue
+                val oddMatchId = odd.createRange()?.toLong() ?: continue
                 try {
                     for (oddRemove in oddsToRemove) {
                         // Only pushes with a two-element range and a nonzero timestamp are

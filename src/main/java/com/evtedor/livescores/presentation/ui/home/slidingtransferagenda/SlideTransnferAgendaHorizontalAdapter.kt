@@ -122,21 +122,19 @@ class SlideTransnferAgendaHorizontalAdapter(
       }
 
       if (StringUtils.isNotNullOrEmpty(item.player_mid)) {
-        displayPlayerPic(playerProfileView, item.player_mid!!)
+        playerProfileView.displayPlayerPic(item.player_mid!!)
       }
 
       if (sponserTransferAgenda) {
         if (StringUtils.isNotNullOrEmpty(configHelper.config?.transferAgenda?.mainCardSponserRightBg)) {
           configHelper.config?.transferAgenda?.mainCardSponserRightBg?.let {
-            displayImageUrl(mainLeftBg,
-              it
+            mainLeftBg.displayImageUrl(it
             )
           }
         }
         if (StringUtils.isNotNullOrEmpty(configHelper.config.transferAgenda.mainCardSponsorProfileBgV2)){
           configHelper.config?.transferAgenda?.mainCardSponsorProfileBgV2?.let {
-            displayImageUrl(profileMainBg,
-              it
+            profileMainBg.displayImageUrl(it
             )
           }
         }
@@ -145,8 +143,7 @@ class SlideTransnferAgendaHorizontalAdapter(
           mainSponsorLogo.visibility = View.VISIBLE
           rlSponsor.visibility = View.VISIBLE
           configHelper.config?.transferAgenda?.sponserMainCardLogo?.let {
-            displayImageUrl(mainSponsorLogo,
-              it
+            mainSponsorLogo.displayImageUrl(it
             )
           }
         }
@@ -175,18 +172,14 @@ class SlideTransnferAgendaHorizontalAdapter(
 
         if (StringUtils.isNotNullOrEmpty(configHelper.config?.transferAgenda?.mainCardRightBg)) {
           configHelper.config?.transferAgenda?.mainCardRightBg?.let {
-            displayImageUrl(
-              mainLeftBg,
-              it
+            mainLeftBg.displayImageUrl(it
             )
           }
         }
 
         if (StringUtils.isNotNullOrEmpty(configHelper.config?.transferAgenda?.mainCardProfileBgV2)) {
           configHelper.config?.transferAgenda?.mainCardProfileBgV2?.let {
-            displayImageUrl(
-              profileMainBg,
-              it
+            profileMainBg.displayImageUrl(it
             )
           }
         }
@@ -215,8 +208,8 @@ class SlideTransnferAgendaHorizontalAdapter(
       dislikeCountTextView.setVisibility(View.INVISIBLE)
       setLikeDislikeCount(likeCountTextView, dislikeCountTextView, item, dataManager)
 
-      displayTeamCrest(toTeamLogo,  item.to_team_mid ?: "")
-      displayTeamCrest(fromTeamLogo,  item.from_team_mid ?: "")
+      toTeamLogo.displayTeamCrest(item.to_team_mid ?: "")
+      fromTeamLogo.displayTeamCrest(item.from_team_mid ?: "")
 
       // The agenda badge's fill colour comes from each item and is not fixed in the layout.
       val circle = frAgendaName.background as GradientDrawable

@@ -39,7 +39,7 @@ class UserProfileViewHolderV2(
 
         gtvUsername.setText(item.username)
         userProfileButtonText.setText(languageHelper.getStrKey("user_profile_account_tab"))
-        ivVerifiedBadge.visible(item.isVerified)
+        ivVerifiedBadge.visibleIf(item.isVerified)
 
         // When a theme color is null, the button keeps the tint or text color set in the layout.
         val themeColor1 = languageHelper.getThemeColor1()

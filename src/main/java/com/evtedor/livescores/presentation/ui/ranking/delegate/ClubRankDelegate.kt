@@ -67,8 +67,8 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
             // the rank is unchanged. Resetting it here on every bind stops a recycled view from
             // stacking suffixes, such as "4 = =".
             rank.text = item.clubData.rank.toString()
-            setRankPositionForIndicator(getContext(), item.clubData.rank, item.clubData.prevRank, rankUpDownIndicator, rankUpArrow, rankDownArrow, rank)
-            displayTeamCrest(clubFlag, item.clubData.id)
+            setRankPositionForIndicator(context, item.clubData.rank, item.clubData.prevRank, rankUpDownIndicator, rankUpArrow, rankDownArrow, rank)
+            clubFlag.displayTeamCrest(item.clubData.id)
             clubName.text = item.clubData.name
             setCoefficient.text = item.clubData.coefficient
             clubPoint.text = item.clubData.totalPoints
@@ -76,12 +76,12 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
             // Each bind gets a fresh adapter and starts collapsed with the down arrow, whatever
             // item.collapsed holds.
             adapter = ClubPointsAdapter()
-            val linearLayoutManager = LinearLayoutManager(getContext())
+            val linearLayoutManager = LinearLayoutManager(context)
             linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
             pointRvl.layoutManager = linearLayoutManager
             pointRvl.adapter = adapter
             pointRvl.gone()
-            arrow.text = getContext().resources.getString(com.evtedor.livescores.resources.R.string.ico_down_fill)
+            arrow.text = context.resources.getString(com.evtedor.livescores.resources.R.string.ico_down_fill)
 
             // The last row takes the shadowed background and hides its separator. Other rows get a
             // plain white background and a visible separator.
@@ -89,7 +89,7 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
                 lRow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
                 seperator.gone()
             } else {
-                setBackgroundExt(lRow, R.color.DesignColorBackgroundWhite)
+                lRow.setBackgroundExt(R.color.DesignColorBackgroundWhite)
                 seperator.visible()
             }
 
@@ -103,12 +103,12 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
                     // The toggle reads the list's current visibility, so each tap flips between
                     // expanded and collapsed and records the new state on the item.
                     if (pointRvl.visibility == View.VISIBLE) {
-                        arrow.text = getContext().resources.getString(com.evtedor.livescores.resources.R.string.ico_down_fill)
+                        arrow.text = context.resources.getString(com.evtedor.livescores.resources.R.string.ico_down_fill)
                         pointRvl.gone()
                         item.collapsed = true
 
                     } else {
-                        arrow.text = getContext().resources.getString(com.evtedor.livescores.resources.R.string.ico_up_fill)
+                        arrow.text = context.resources.getString(com.evtedor.livescores.resources.R.string.ico_up_fill)
                         pointRvl.visible()
                         item.collapsed = false
 

@@ -49,7 +49,7 @@ class ClubRankPointsDelegate : AdapterDelegate<List<DisplayableItem>>() {
             // leaves that view's current text unchanged.
             if (item.pointData != null) {
                 // The crest comes from flagId on the row, not from pointData.
-                displayTeamCrest(clubFlag, item.flagId)
+                clubFlag.displayTeamCrest(item.flagId)
                 if (StringUtils.isNotNullOrEmpty(item.pointData!!.label)) {
                     pointLabel.text = item.pointData!!.label
                 }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.evtedor.livescores.news.common.R
 
-import perform.goal.android.ui.font.FontNameProvider
+import com.microsoft.clarity.perform.goal.android.ui.font.FontNameProvider
 import perform.goal.android.ui.font.FontType
 
 class ResourcesFontNameProvider(private val context: Context) : FontNameProvider {

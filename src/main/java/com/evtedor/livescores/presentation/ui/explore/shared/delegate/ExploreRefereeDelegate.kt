@@ -104,7 +104,7 @@ class ExploreRefereeDelegate(private var mExploreListener: ExploreListener?,
             displayInitial(footNationPlayerRow?.refereeContent?.name)
 
             picture?.let {
-                displayRefereePic(it, footNationPlayerRow?.refereeContent?.id)
+                it.displayRefereePic(footNationPlayerRow?.refereeContent?.id)
             }
         }
 

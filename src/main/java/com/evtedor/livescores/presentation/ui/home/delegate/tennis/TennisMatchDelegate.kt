@@ -251,8 +251,8 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
         }
 
         private fun setFavoriteUnselected() {
-            val unwrappedDrawable = getContext().resources.getDrawable(R.drawable.ic_star_new_big)
-            setTint(unwrappedDrawable, ContextCompat.getColor(getContext(), R.color.DesignColorFavorite))
+            val unwrappedDrawable = context.resources.getDrawable(R.drawable.ic_star_new_big)
+            setTint(unwrappedDrawable, ContextCompat.getColor(context, R.color.DesignColorFavorite))
             binding.ivFav.setImageResource(R.drawable.ic_star_new_big)
         }
 
@@ -281,7 +281,7 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
                 player.imgNation.visible()
 
                 GlideApp.with(context)
-                    .load(Utils.getFlagUrl(contestant.player.countryUuid, getContext()))
+                    .load(Utils.getFlagUrl(contestant.player.countryUuid, context))
                     .override(Target.SIZE_ORIGINAL)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(false)

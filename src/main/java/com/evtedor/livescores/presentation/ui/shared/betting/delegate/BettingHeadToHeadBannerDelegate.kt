@@ -40,7 +40,7 @@ class BettingHeadToHeadBannerDelegate(private val matchHeadToHeadListener: HeadT
         private var imgBanner: ImageView = itemView.findViewById<ImageView>(R.id.img_betting_banner)
         override fun bind(item: BettingHeadToHeadBannerRow) {
             val imgUrl = item.image
-            GlideApp.with(getContext())
+            GlideApp.with(context)
                 .load(imgUrl)
                 .into(imgBanner)
 

@@ -49,7 +49,7 @@ class BettingMpuDelegate(
                 // are not shown.
                 warning.text = it[0].warning
                 for (bettingPartner: BettingPartner in it) {
-                    val bookCard = BettingPartnerPromotionCard(getContext(), null, 0)
+                    val bookCard = BettingPartnerPromotionCard(context, null, 0)
                     bookCard.setListener(this)
                     bookCard.displayBettingPartnerLogo(bettingPartner.id, bettingPartner.backgroundColor)
                     // A null or empty catchphrase leaves the card without an offer line.

@@ -233,16 +233,16 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                 viewLastItemShadow.visible()
                 lineDivider.gone()
                 viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
-                setBackgroundExt(background, com.evtedor.livescores.resources.R.color.DesignColorTransparent)
+                background.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
                 // A row counts as marked when either the content or the row carries the flag.
                 if (item.tableRowContent.marked || item.marked) {
                     viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_live)
                 }
             } else {
                 if (item.tableRowContent.marked || item.marked) {
-                    setBackgroundExt(background, com.evtedor.goal.view.common.R.color.view_live_match_bg)
+                    background.setBackgroundExt(com.evtedor.goal.view.common.R.color.view_live_match_bg)
                 } else {
-                    setBackgroundExt(background, R.color.DesignColorBackgroundWhite)
+                    background.setBackgroundExt(R.color.DesignColorBackgroundWhite)
                 }
                 lineDivider.visible()
                 viewLastItemShadow.gone()
@@ -665,22 +665,18 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                     context,
                     context.getString(R.string.font_bold)
                 )
-                setBackgroundExt(background, com.evtedor.goal.view.common.R.color.view_live_match_bg)
+                background.setBackgroundExt(com.evtedor.goal.view.common.R.color.view_live_match_bg)
                 // In the marked branch the divider is not touched here. The last-row block in bind
                 // sets it.
                 if (item.last) {
                     viewLastItemShadow.visible()
-                    setBackgroundExt(
-                        background,
-                        com.evtedor.livescores.resources.R.color.DesignColorTransparent
+                    background.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent
                     )
                     viewLastItemShadow
                         .setBackgroundResource(R.drawable.new_last_item_shadow_team_highlight)
                 } else {
                     viewLastItemShadow.gone()
-                    setBackgroundExt(
-                        background,
-                        com.evtedor.goal.view.common.R.color.view_live_match_bg
+                    background.setBackgroundExt(com.evtedor.goal.view.common.R.color.view_live_match_bg
                     )
                 }
             } else {
@@ -693,16 +689,12 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                     lineDivider.gone()
                     viewLastItemShadow
                         .setBackgroundResource(R.drawable.new_last_item_shadow_white)
-                    setBackgroundExt(
-                        background,
-                        com.evtedor.livescores.resources.R.color.DesignColorTransparent
+                    background.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent
                     )
                 } else {
                     viewLastItemShadow.gone()
                     lineDivider.visible()
-                    setBackgroundExt(
-                        background,
-                        R.color.DesignColorBackgroundWhite
+                    background.setBackgroundExt(R.color.DesignColorBackgroundWhite
                     )
                 }
             }

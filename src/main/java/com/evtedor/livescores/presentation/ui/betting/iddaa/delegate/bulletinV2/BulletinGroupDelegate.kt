@@ -134,9 +134,7 @@ class BulletinGroupDelegate : AdapterDelegate<List<DisplayableItem>?> {
         private fun buildHeaderIcon(item: BulletinGroupRow) {
             // Without an area id, the flag and icon row are hidden.
             if (item.areaId != null) {
-                displayPlayerFlag(
-                    binding.matchCompetitionWidgetFlag,
-                    item.areaId.toString()
+                binding.matchCompetitionWidgetFlag.displayPlayerFlag(item.areaId.toString()
                 )
                 binding.rlCompetitionTitle.visible()
                 binding.ivCompetitionType.gone()

@@ -100,7 +100,7 @@ class UserForumMessagesItemAdapter(
 
         private fun setUserVerificationStatus(isVerified: Boolean?) {
             // A null flag counts as not verified.
-            binding.imageViewVerifiedBadge.visible(isVerified == true)
+            binding.imageViewVerifiedBadge.visibleIf(isVerified == true)
         }
 
         private fun setMessageLikes(likes: Int) {

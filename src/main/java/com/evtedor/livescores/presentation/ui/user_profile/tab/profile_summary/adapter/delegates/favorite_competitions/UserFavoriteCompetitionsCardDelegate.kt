@@ -82,7 +82,7 @@ class UserFavoriteCompetitionsCardDelegate(private val languageHelper: LanguageH
          */
         private fun setShowMoreButton(item: UserFavoriteCompetitionsRow) {
             binding.apply {
-                textViewShowAllFavoredLeagues.visible(item.canVisibleShowMoreButton)
+                textViewShowAllFavoredLeagues.visibleIf(item.canVisibleShowMoreButton)
                 textViewShowAllFavoredLeagues.text = if (item.isVisibleAllLeagues) languageHelper.getStrKey("show_less_survey")
                 else languageHelper.getStrKey("show_more_survey")
             }

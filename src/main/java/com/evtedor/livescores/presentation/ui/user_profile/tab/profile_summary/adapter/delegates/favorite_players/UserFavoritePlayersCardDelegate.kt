@@ -86,7 +86,7 @@ class UserFavoritePlayersCardDelegate(
         private fun setShowMoreButton(item: UserFavoritePlayersRow) {
             // The row decides both whether the button shows and which label it has. A click only
             // asks the listener to toggle, so the new state appears after the card is bound again.
-            binding.textViewShowAllFavoredPlayers.visible(item.canVisibleShowMoreButton)
+            binding.textViewShowAllFavoredPlayers.visibleIf(item.canVisibleShowMoreButton)
             binding.textViewShowAllFavoredPlayers.text =
                 if (item.isVisibleAllPlayers) {
                     languageHelper.getStrKey("show_less_survey")

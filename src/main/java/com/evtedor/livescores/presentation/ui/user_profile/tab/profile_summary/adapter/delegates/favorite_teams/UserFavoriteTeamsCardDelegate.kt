@@ -76,7 +76,7 @@ class UserFavoriteTeamsCardDelegate(private val languageHelper: LanguageHelper,v
         private fun setShowMoreButton(item: UserFavoriteTeamsRow) = with(binding) {
             // Visibility and label come only from the row. The label reads "show less" while all
             // teams are shown and "show more" otherwise.
-            textViewShowAllFavoredTeams.visible(item.canVisibleShowMoreButton)
+            textViewShowAllFavoredTeams.visibleIf(item.canVisibleShowMoreButton)
             textViewShowAllFavoredTeams.text = if (item.isVisibleAllTeams) {
                 languageHelper.getStrKey("show_less_survey")
             } else {

@@ -103,33 +103,33 @@ class UserFavoriteTeamsListDelegate(
             when (UserProfileUiSportTypes.fromValue(sportType)) {
                 UserProfileUiSportTypes.Soccer ->
                     imageViewSportType.setImageDrawable(
-                        getContext().getDrawable(
+                        context.getDrawable(
                             com.evtedor.livescores.resources
                                 .R.drawable.ic_football_colored_filter
                         )
                     )
                 UserProfileUiSportTypes.Basketball ->
                     imageViewSportType.setImageDrawable(
-                        getContext().getDrawable(
+                        context.getDrawable(
                             com.evtedor.livescores.resources
                                 .R.drawable.ic_basket_colored_filter
                         )
                     )
                 UserProfileUiSportTypes.Volleyball ->
                     imageViewSportType.setImageDrawable(
-                        getContext().getDrawable(
+                        context.getDrawable(
                             R.drawable.ic_volleyball_colored_filter
                         )
                     )
                 UserProfileUiSportTypes.Formula1 ->
                     imageViewSportType.setImageDrawable(
-                        getContext().getDrawable(
+                        context.getDrawable(
                             R.drawable.ic_f1_car
                         )
                     )
                 UserProfileUiSportTypes.Tennis ->
                     imageViewSportType.setImageDrawable(
-                        getContext().getDrawable(
+                        context.getDrawable(
                             R.drawable.ic_tenis_filtered_color_filter
                         )
                     )

@@ -97,8 +97,8 @@ class UserForumMessagesDelegate(
                 messageItems.size,
                 0,
                 if (languageHelper.getThemeColor1() != null) languageHelper.getThemeColor1()!!
-                else ContextCompat.getColor(getContext(), R.color.DesignColorUserProfileForumIndicatorSelected),
-                ContextCompat.getColor(getContext(), R.color.DesignColorUserProfileForumIndicatorUnselected),
+                else ContextCompat.getColor(context, R.color.DesignColorUserProfileForumIndicatorSelected),
+                ContextCompat.getColor(context, R.color.DesignColorUserProfileForumIndicatorUnselected),
             )
 
             rvForumMessages.layoutManager = LinearLayoutManager(rvForumMessages.context, RecyclerView.HORIZONTAL, false)
