@@ -1665,7 +1665,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
             // The loaded flag is cleared each time a horse racing row is built, before the row is
             // added, so an earlier load does not count for this row.
-            SonuclarMatchesListPresenter.setHorseRacingWebViewLoaded(false)
+            SonuclarMatchesListPresenter.isHorseRacingWebViewLoaded = false
 
             val f1Items = HorseRacingRow(adjustedUrl, screenHeightF1)
             matchesList.add(f1Items)

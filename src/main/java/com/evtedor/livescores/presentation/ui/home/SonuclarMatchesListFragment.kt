@@ -121,7 +121,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         if (!deepLinkingTab.isNullOrEmpty())
             // The Formula 1 web view flag lives on the presenter's companion, so it outlives this
             // fragment. Any deep link clears it so the next Formula 1 view loads again.
-            SonuclarMatchesListPresenter.setFormula1WebViewLoaded(false)
+            SonuclarMatchesListPresenter.isFormula1WebViewLoaded = false
 
         if ((appVariants.isMackolik || appVariants.isMed) && deepLinkingTab.equals("doublerow"))
             dataManager.setDoubleRowEnable(true)
@@ -290,7 +290,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         // Clearing the Formula 1 flag makes the web view load again the next time the page is
         // shown.
         logOnedioImpressionEvent = false
-        SonuclarMatchesListPresenter.setFormula1WebViewLoaded(false)
+        SonuclarMatchesListPresenter.isFormula1WebViewLoaded = false
     }
 
     private fun backToTodayWithNoLiveButtonActive() {
@@ -701,23 +701,23 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         // Only football, basketball and tennis clear both web view flags. The other rows keep them
         // as they are.
         footballRow?.setOnClickListener {
-            SonuclarMatchesListPresenter.setFormula1WebViewLoaded(false)
-            SonuclarMatchesListPresenter.setHorseRacingWebViewLoaded(false)
+            SonuclarMatchesListPresenter.isFormula1WebViewLoaded = false
+            SonuclarMatchesListPresenter.isHorseRacingWebViewLoaded = false
             // The sheet is dismissed before the filter change runs.
             bottomSheetDialog.dismiss()
             sportFilterClickListener.onSportFilterChanged(SportFilter.FOOTBALL)
         }
 
         basketRow?.setOnClickListener {
-            SonuclarMatchesListPresenter.setFormula1WebViewLoaded(false)
-            SonuclarMatchesListPresenter.setHorseRacingWebViewLoaded(false)
+            SonuclarMatchesListPresenter.isFormula1WebViewLoaded = false
+            SonuclarMatchesListPresenter.isHorseRacingWebViewLoaded = false
             bottomSheetDialog.dismiss()
             sportFilterClickListener.onSportFilterChanged(SportFilter.BASKETBALL)
         }
 
         tennisRow?.setOnClickListener {
-            SonuclarMatchesListPresenter.setFormula1WebViewLoaded(false)
-            SonuclarMatchesListPresenter.setHorseRacingWebViewLoaded(false)
+            SonuclarMatchesListPresenter.isFormula1WebViewLoaded = false
+            SonuclarMatchesListPresenter.isHorseRacingWebViewLoaded = false
             bottomSheetDialog.dismiss()
             sportFilterClickListener.onSportFilterChanged(SportFilter.TENNIS)
         }

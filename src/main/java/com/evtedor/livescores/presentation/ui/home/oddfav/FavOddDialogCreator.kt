@@ -19,7 +19,7 @@ class FavOddDialogCreator @Inject constructor() {
             sportType: SportType,
             item: BettingOddRowV2,
             dismissListener: FavOddDialogDismissListener? = null,
-            favOddStatusBlock: () -> Unit,
+            favOddStatusBlock: () -> FavOddStatus?,
             notificationCallback: (() -> Unit)? = null
     ) {
         // Each call replaces the held fragment. An earlier dialog is not dismissed here.

@@ -25,7 +25,9 @@ import com.evtedor.livescores.presentation.ui.home.oddfav.event.Event
 import com.evtedor.livescores.presentation.ui.home.oddfav.event.FavOddSelectionManager
 import com.evtedor.livescores.presentation.ui.home.oddfav.event.RemoveFavOddEvent
 import com.evtedor.livescores.presentation.ui.home.oddfav.event.UpdateFavOddEvent
+import com.evtedor.livescores.presentation.ui.home.oddfav.market.odd.SelectedFavMarketOddRow
 import com.evtedor.livescores.presentation.ui.home.oddfav.market.odd.SelectedFavMarketOddListAdapter
+import com.evtedor.livescores.presentation.ui.home.oddfav.odd.SelectedFavOddRow
 import com.evtedor.livescores.presentation.ui.home.oddfav.odd.SelectedFavOddListAdapter
 import com.evtedor.livescores.resources.R
 import com.evtedor.livescores.utils.Utils
@@ -294,7 +296,7 @@ class OddFavDialogFragment : Hilt_OddFavDialogFragment(), OddFavDialogContract.V
         }
     }
 
-    override fun setMarketOdds(data: List<FavOdd>) {
+    override fun setMarketOdds(data: List<SelectedFavMarketOddRow>) {
         // Submits a copy, so later changes to the caller's list do not alter what the adapter
         // holds.
         selectedMarketAdapter.submitList(data.toList())
@@ -320,11 +322,11 @@ class OddFavDialogFragment : Hilt_OddFavDialogFragment(), OddFavDialogContract.V
         }
     }
 
-    override fun addSelectedOdd(data: List<FavOdd>) {
+    override fun addSelectedOdd(data: List<SelectedFavOddRow>) {
         selectedFavOddDelegateAdapter.submitList(data)
     }
 
-    override fun removeSelectedOdd(data: List<FavOdd>) {
+    override fun removeSelectedOdd(data: List<SelectedFavOddRow>) {
         selectedFavOddDelegateAdapter.submitList(data)
     }
 

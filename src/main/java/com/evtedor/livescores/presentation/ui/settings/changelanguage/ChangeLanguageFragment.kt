@@ -151,7 +151,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<ChangeLanguageContrac
      */
     override fun reloadApp() {
         AppLovinSdkUtils.runOnUiThread {
-            SonuclarMatchesListPresenter.setFormula1WebViewLoaded(false)
+            SonuclarMatchesListPresenter.isFormula1WebViewLoaded = false
             progressBar.gone()
             val intent = Intent(context, ChangeLanguageActivity::class.java)
             context?.startActivity(intent)

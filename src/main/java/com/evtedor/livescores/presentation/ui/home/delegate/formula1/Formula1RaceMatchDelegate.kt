@@ -83,7 +83,7 @@ class Formula1RaceMatchDelegate constructor(
     private val webViewClient = object : WebViewClient() {
 
         override fun onPageCommitVisible(view: WebView?, url: String?) {
-            SonuclarMatchesListPresenter.setFormula1WebViewLoaded(true)
+            SonuclarMatchesListPresenter.isFormula1WebViewLoaded = true
             super.onPageCommitVisible(view, url)
         }
 

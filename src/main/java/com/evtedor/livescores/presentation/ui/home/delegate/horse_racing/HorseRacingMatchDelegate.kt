@@ -99,7 +99,7 @@ class HorseRacingMatchDelegate(
         override fun onPageCommitVisible(view: WebView?, url: String?) {
             // Once this flag is set, bind stops calling setupWebView for every holder, not just
             // this one.
-            SonuclarMatchesListPresenter.setHorseRacingWebViewLoaded(true)
+            SonuclarMatchesListPresenter.isHorseRacingWebViewLoaded = true
             super.onPageCommitVisible(view, url)
         }
 

@@ -47,12 +47,12 @@ class ViewHolder(parent: ViewGroup?,
                     .listener(object : OddCounterHandler.CounterListener {
                         // The counter may report the number with a comma. Both the shown text and
                         // the update event use the dot form.
-                        override fun onIncrement(view: View?, number: String) {
+                        override fun onIncrement(view: View, number: String) {
                             setValue(number.replace(",", "."), item)
                             favOddSelectionManager.setEvent(UpdateFavOddEvent(item.outcomeId, number.replace(",", ".")))
                         }
 
-                        override fun onDecrement(view: View?, number: String) {
+                        override fun onDecrement(view: View, number: String) {
                             setValue(number.replace(",", "."), item)
                             favOddSelectionManager.setEvent(UpdateFavOddEvent(item.outcomeId, number.replace(",", ".")))
 

@@ -34,11 +34,11 @@ class ViewHolder(
             // is not flipped here; the new state must come in a new list.
             if (item.selected)
                 favOddManager.setEvent(
-                    RemoveFavOddEvent(switchHash = item.outcomeId)
+                    RemoveFavOddEvent(outcomeId = item.outcomeId)
                 )
             else
                 favOddManager.setEvent(
-                    AddFavOddEvent(switchHash = item.outcomeId)
+                    AddFavOddEvent(outcomeId = item.outcomeId)
                 )
         }
     }
