@@ -11,11 +11,20 @@ interface SegmentedTabView {
      * Builds the view for one tab; icons stay off unless enableIcons is passed as true.
      */
     fun createTabView(
-        tab: TabLayout.Tab,
+        tab: TabLayout.Tab?,
         title: String,
         active: Boolean,
         showIcon: String,
         counter: Int,
         enableIcons: Boolean = false
     ): View
+
+    fun createTabViewForFormationTab(
+        tab: TabLayout.Tab?,
+        isSelectedTab: Boolean,
+        homeTeamId: String,
+        awayTeamId: String
+    ): View
+
+    fun updateTextColor(tab: TabLayout.Tab?, isSelected: Boolean)
 }

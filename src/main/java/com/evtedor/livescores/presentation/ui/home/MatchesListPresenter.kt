@@ -804,6 +804,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             footballFavoriteManagerHelper.teamFavoritesIds))
                     headerHeight += homeTopBannerHeight
                 }
+                else -> Unit
             }
         }
         /**

@@ -369,6 +369,7 @@ class AveragePositionsWidget constructor(context: Context, private val languageH
                         }
                     }
 
+                    else -> Unit
                 }
             }
         }
@@ -420,6 +421,7 @@ class AveragePositionsWidget constructor(context: Context, private val languageH
                             finalList.add(member)
                         }
                     }
+                    else -> Unit
                 }
             }
         }

@@ -1051,6 +1051,7 @@ class SearchViewModel @Inject constructor(
                     }
                 }
             }
+            else -> Unit
         }
 
         val loadMoreValue = loadMoreMap[_selectedMainFilter.value.name + "_" + selectedSubFilter.value.name]

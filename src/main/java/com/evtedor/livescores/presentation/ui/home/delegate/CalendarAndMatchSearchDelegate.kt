@@ -77,7 +77,7 @@ class CalendarAndMatchSearchDelegate(
      * dateSelectionAdapter. The parent must be non-null.
      */
     inner class CalendarMatchSearchViewHolder(parent: ViewGroup?, val mMatchesListener: MatchesListener) :
-        BaseViewHolder<CalendarAndMatchSearchRow>(parent!!, R.layout.calendar_match_search_row) {
+        BaseViewHolder<CalendarAndMatchSearchRow?>(parent!!, R.layout.calendar_match_search_row) {
         private var binding = CalendarMatchSearchRowBinding.bind(itemView)
         private var listDates: List<CalendarDateSelectionContent> = mutableListOf()
         private var colorValue: String? = ""

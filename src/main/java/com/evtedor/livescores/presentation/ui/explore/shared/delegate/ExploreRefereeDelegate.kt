@@ -48,7 +48,7 @@ class ExploreRefereeDelegate(private var mExploreListener: ExploreListener?,
                                                     private val mExploreListener: ExploreListener?,
                                                     private val mExploreSearchListener: ExploreSearchListener?,
                                                     isSearchResultDelegate: Boolean?) :
-            BaseViewHolder<ExploreRefereeRow>(parent, if (isSearchResultDelegate == true) R.layout.explore_search_result_player_row else R.layout.explore_player_row), View.OnClickListener {
+            BaseViewHolder<ExploreRefereeRow?>(parent, if (isSearchResultDelegate == true) R.layout.explore_search_result_player_row else R.layout.explore_player_row), View.OnClickListener {
 
         private var refereeContent: RefereeContent? = null
         private var picture: ImageView? = null

@@ -77,7 +77,7 @@ class BasketballMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
         private val mExploreSearchListener: ExploreSearchListener?,
         layoutId: Int,
         private val languageHelper: LanguageHelper
-    ) : BaseViewHolder<BasketballMatchRow>(parent, layoutId) {
+    ) : BaseViewHolder<BasketballMatchRow?>(parent, layoutId) {
 
         private var basketMatchRowWidget: BasketMatchRowWidget? = null
         private var basketMatchDoubleRowWidget: BasketMatchDoubleRowWidget? = null

@@ -83,7 +83,7 @@ class FootballCompetitionDelegate : AdapterDelegate<List<DisplayableItem>> {
         popupManager: PopupManager?,
         footballFavoriteManagerHelper: FootballFavoriteManagerHelper?,
         languageHelper: LanguageHelper?
-    ) : BaseViewHolder<FootballCompetitionRow>(parent, R.layout.match_competition_row_v2), View.OnClickListener {
+    ) : BaseViewHolder<FootballCompetitionRow?>(parent, R.layout.match_competition_row_v2), View.OnClickListener {
 
         private var mMatchesListener: MatchesListener? = null
         private var mBettingListener: BettingListener? = null

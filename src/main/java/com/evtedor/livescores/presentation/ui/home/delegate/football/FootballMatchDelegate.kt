@@ -130,7 +130,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
     internal inner class MatchViewHolder(parent: ViewGroup, mMatchesListener: MatchesListener?,
                                          competitionTablesListener: CompetitionTablesListener?,
                                          exploreSearchListener: ExploreSearchListener?, layout: Int, languageHelper: LanguageHelper?)
-        : BaseViewHolder<FootballMatchRow>(parent, layout) {
+        : BaseViewHolder<FootballMatchRow?>(parent, layout) {
         private val mMatchesListener: MatchesListener?
         private val competitionTablesListener: CompetitionTablesListener?
         private val mExploreSearchListener: ExploreSearchListener?

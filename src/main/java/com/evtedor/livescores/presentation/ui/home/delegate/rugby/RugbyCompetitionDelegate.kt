@@ -55,7 +55,7 @@ class RugbyCompetitionDelegate(
         mMatchesListener: MatchesListener?,
         rugbyCompetitionFavoriteHelper: RugbyCompetitionFavoriteHelper?,
         languageHelper: LanguageHelper?
-    ) : BaseViewHolder<RugbyCompetitionRow>(parent!!, R.layout.volleyball_match_competition_row),
+    ) : BaseViewHolder<RugbyCompetitionRow?>(parent!!, R.layout.volleyball_match_competition_row),
         View.OnClickListener {
         private var mMatchesListener: MatchesListener? = null
         private lateinit var binding: VolleyballMatchCompetitionRowBinding

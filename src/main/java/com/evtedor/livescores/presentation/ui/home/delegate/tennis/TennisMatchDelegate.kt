@@ -70,7 +70,7 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
 
     }
 
-    inner class MatchViewHolder(parent: ViewGroup, private val mMatchesListener: MatchesListener?, private val languageHelper: LanguageHelper) : BaseViewHolder<TennisMatchRow>(parent, R.layout.tennis_match_row) {
+    inner class MatchViewHolder(parent: ViewGroup, private val mMatchesListener: MatchesListener?, private val languageHelper: LanguageHelper) : BaseViewHolder<TennisMatchRow?>(parent, R.layout.tennis_match_row) {
         private val binding = TennisMatchRowBinding.bind(itemView)
         private val regularFont = Utils.getFont(context, context.getString(R.string.font_regular))
         private val mediumFont = Utils.getFont(context, context.getString(R.string.font_medium))

@@ -34,7 +34,7 @@ class FixtureDateTitleDelegate(
 
 
     private class FixtureDateTitleVH(parent: ViewGroup?, private val languageHelper: LanguageHelper) :
-            BaseViewHolder<DateRow>(parent!!, R.layout.competition_matches_date_title_row) {
+            BaseViewHolder<DateRow?>(parent!!, R.layout.competition_matches_date_title_row) {
 
         private val date: GoalTextView = itemView.findViewById(R.id.cardview_competition_date)
         private val dateContainer: RelativeLayout = itemView.findViewById(R.id.cardview_competition_date_container)

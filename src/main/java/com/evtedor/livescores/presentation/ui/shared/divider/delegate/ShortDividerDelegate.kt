@@ -25,7 +25,7 @@ class ShortDividerDelegate : AdapterDelegate<List<DisplayableItem>>() {
             (holder as DividerViewHolder).bind(items[position] as DividerRow)
 
     private inner class DividerViewHolder(parent: ViewGroup?) :
-            BaseViewHolder<DividerRow>(parent!!, R.layout.cardview_short_divider) {
+            BaseViewHolder<DividerRow?>(parent!!, R.layout.cardview_short_divider) {
 
         // Nothing to bind. The cardview_short_divider layout alone draws the divider, and the row
         // carries no data.

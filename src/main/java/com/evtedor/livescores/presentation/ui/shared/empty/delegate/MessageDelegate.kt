@@ -48,6 +48,7 @@ class MessageDelegate : AdapterDelegate<List<DisplayableItem>>() {
                     // than wrap its text.
                     messageContainer.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                 }
+                else -> Unit
             }
         }
     }

@@ -93,7 +93,7 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
         private val matchTableListener: MatchTablesListener?,
         private val competitionTableListener: CompetitionTablesListener?,
         private val languageHelper: LanguageHelper?
-    ) : BaseViewHolder<TableMatchRow>(parent, R.layout.table_match_row), View.OnClickListener {
+    ) : BaseViewHolder<TableMatchRow?>(parent, R.layout.table_match_row), View.OnClickListener {
 
         private var matchContent: MatchContent? = null
         private var ctx: Context? = context
