@@ -61,4 +61,9 @@ open class VideoActivity : Hilt_VideoActivity() {
         }
     }
 
+    /**
+     * Called once the player has prepared the video; subclasses act on it.
+     */
+    open fun onVideoPrepared() {
+    }
 }

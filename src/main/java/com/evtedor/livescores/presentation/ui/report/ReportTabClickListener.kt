@@ -16,11 +16,11 @@ interface ReportTabClickListener {
      * The FragmentManager is passed in so the implementer can open the team screen from the
      * caller's fragment context.
      */
-    fun onTeamClicked(teamContent: TeamContent, manager: FragmentManager)
+    fun onTeamClicked(teamContent: TeamContent?, manager: FragmentManager?)
     fun updateReport(reportId: String, mode: Int)
     fun onPlayerClicked(
-        playerContent: PlayerContent,
-        fragmentManager: FragmentManager,
+        playerContent: PlayerContent?,
+        fragmentManager: FragmentManager?,
         isFutbolSquad: Boolean,
         isSonucSquad: Boolean
     )

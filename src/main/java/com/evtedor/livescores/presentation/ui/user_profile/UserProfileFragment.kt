@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile
 
 import android.content.res.ColorStateList
+import com.evtedor.livescores.utils.visibleIf
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle

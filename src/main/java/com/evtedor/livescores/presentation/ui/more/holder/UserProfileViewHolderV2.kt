@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.more.holder
 
 import android.content.res.ColorStateList
+import com.evtedor.livescores.utils.visibleIf
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup

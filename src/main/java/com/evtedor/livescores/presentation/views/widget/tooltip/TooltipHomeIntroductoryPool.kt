@@ -9,7 +9,7 @@ interface TooltipHomeIntroductoryPool {
         tooltipIntroductoryModel: TooltipIntroductoryModel
     )
 
-    fun getTooltipIntroductoryModelByIndex(index: Int): TooltipIntroductoryModel
+    fun getTooltipIntroductoryModelByIndex(index: Int): TooltipIntroductoryModel?
 
     /**
      * Count of stored models; callers can use it to bound the indices they pass to

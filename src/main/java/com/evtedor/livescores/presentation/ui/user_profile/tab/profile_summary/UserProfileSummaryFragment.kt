@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary
 
 import android.content.Intent
+import com.evtedor.commenting.data.CommentTimestamp
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -92,7 +93,7 @@ class UserProfileSummaryFragment : BaseBottomNavigationFragment<Any, UserProfile
     lateinit var userProfileSummaryNavigation : UserProfileSummaryNavigation
 
     @Inject
-    lateinit var commentTimestampConverter: Converter
+    lateinit var commentTimestampConverter: Converter<CommentTimestamp, String>
 
     @Inject
     lateinit var appVariants: AppVariants

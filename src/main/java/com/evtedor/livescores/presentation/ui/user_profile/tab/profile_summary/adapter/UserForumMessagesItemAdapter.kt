@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.adapter
 
 import android.view.LayoutInflater
+import com.evtedor.livescores.utils.visibleIf
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +27,7 @@ class UserForumMessagesItemAdapter(
     private val username: String,
     private val isVerified: Boolean,
     private val itemList: MutableList<Message>,
-    private val commentTimestampConverter: Converter
+    private val commentTimestampConverter: Converter<CommentTimestamp, String>
 ) : RecyclerView.Adapter<UserForumMessagesItemAdapter.UserForumItemViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UserForumItemViewHolder {

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.adapter
 
 import com.microsoft.clarity.com.perform.components.content.Converter
+import com.evtedor.commenting.data.CommentTimestamp
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.user_profile.tab.profile_summary.model.UserProfileSummaryPageListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.AppVariants
@@ -34,7 +35,7 @@ open class UserProfileSummaryAdapter(
     configHelper: ConfigHelper,
     appVariants: AppVariants,
     pageListener: UserProfileSummaryPageListener,
-    commentTimestampConverter: Converter
+    commentTimestampConverter: Converter<CommentTimestamp, String>
 ) : ListDelegateAdapter() {
 
     /**

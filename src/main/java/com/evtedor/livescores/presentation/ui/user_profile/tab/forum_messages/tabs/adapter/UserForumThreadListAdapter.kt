@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.forum_messages.tabs.adapter
 
 import com.microsoft.clarity.com.perform.components.content.Converter
+import com.evtedor.commenting.data.CommentTimestamp
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.user_profile.tab.forum_messages.model.UserForumPageListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.preferences.language.LanguageHelper
@@ -13,7 +14,7 @@ import com.evtedor.livescores.presentation.ui.user_profile.tab.forum_messages.ta
  */
 open class UserForumThreadListAdapter(
     userForumPageListener: UserForumPageListener,
-    commentTimestampConverter: Converter,
+    commentTimestampConverter: Converter<CommentTimestamp, String>,
     languageHelper: LanguageHelper,
     pathName: String
 ) : ListDelegateAdapter() {

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.forum_messages.tabs.adapter
 
 import com.microsoft.clarity.com.perform.components.content.Converter
+import com.evtedor.commenting.data.CommentTimestamp
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.user_profile.tab.forum_messages.model.UserForumPageListener
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import javax.inject.Inject
@@ -10,7 +11,7 @@ import javax.inject.Inject
  * screen, so they are passed to create.
  */
 class UserForumThreadListAdapterFactory @Inject constructor(
-    private val commentTimestampConverter: Converter,
+    private val commentTimestampConverter: Converter<CommentTimestamp, String>,
     private val languageHelper: LanguageHelper
 ) {
     fun create(

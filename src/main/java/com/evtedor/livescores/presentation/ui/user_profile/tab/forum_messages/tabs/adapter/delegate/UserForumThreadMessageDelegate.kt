@@ -39,7 +39,7 @@ import com.evtedor.livescores.resources.R as ResourcesR
 class UserForumThreadMessageDelegate(
     private val languageHelper: LanguageHelper,
     private val userForumPageListener: UserForumPageListener,
-    private val commentTimestampConverter: Converter,
+    private val commentTimestampConverter: Converter<CommentTimestamp, String>,
     private val pathName: String,
 ) : AdapterDelegate<List<DisplayableItem?>>() {
 
@@ -72,7 +72,7 @@ class UserForumThreadMessageDelegate(
         parent: ViewGroup,
         private val userForumPageListener: UserForumPageListener,
         private val languageHelper: LanguageHelper,
-        private val commentTimestampConverter: Converter,
+        private val commentTimestampConverter: Converter<CommentTimestamp, String>,
         private val pathName: String,
 
         ) : BaseViewHolder<UserForumThreadMessageRow>(parent, R.layout.row_user_forum_thread_list_message) {

@@ -34,7 +34,7 @@ import perform.goal.android.ui.main.GoalTextView
 class UserForumThreadMessageReplyDelegate(
     private val languageHelper: LanguageHelper,
     private val userForumPageListener: UserForumPageListener,
-    private val commentTimestampConverter: Converter,
+    private val commentTimestampConverter: Converter<CommentTimestamp, String>,
     private val pathName: String
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
@@ -62,7 +62,7 @@ class UserForumThreadMessageReplyDelegate(
         parent: ViewGroup,
         private val userForumPageListener: UserForumPageListener,
         private val languageHelper: LanguageHelper,
-        private val commentTimestampConverter: Converter,
+        private val commentTimestampConverter: Converter<CommentTimestamp, String>,
         private val pathName: String
     ) : BaseViewHolder<UserForumThreadMessageReplyRow>(
         parent,

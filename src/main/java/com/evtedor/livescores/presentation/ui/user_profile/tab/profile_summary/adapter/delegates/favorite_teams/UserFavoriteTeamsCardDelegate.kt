@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.adapter.delegates.favorite_teams
 
 import android.content.res.ColorStateList
+import com.evtedor.livescores.utils.visibleIf
 import android.view.ViewGroup
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.user_profile.tab.profile_summary.model.UserProfileSummaryPageListener
 import com.evtedor.android.adapter.AdapterDelegate

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.adapter.delegates.forum_messages
 
 import android.view.View
+import com.evtedor.commenting.data.CommentTimestamp
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
@@ -26,7 +27,7 @@ import java.util.Locale
 class UserForumMessagesDelegate(
     private val pageListener: UserProfileSummaryPageListener,
     private val languageHelper: LanguageHelper,
-    private val commentTimestampConverter: Converter,
+    private val commentTimestampConverter: Converter<CommentTimestamp, String>,
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean =
@@ -41,7 +42,7 @@ class UserForumMessagesDelegate(
     inner class UserForumViewHolder(
         parent: ViewGroup,
         private val languageHelper: LanguageHelper,
-        private val commentTimestampConverter: Converter,
+        private val commentTimestampConverter: Converter<CommentTimestamp, String>,
     ) : BaseViewHolder<UserForumMessagesRow>(parent, R.layout.row_profile_summary_forum_messages) {
 
         private val binding = RowProfileSummaryForumMessagesBinding.bind(itemView)

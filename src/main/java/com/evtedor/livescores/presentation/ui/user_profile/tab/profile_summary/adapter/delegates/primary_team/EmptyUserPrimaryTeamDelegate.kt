@@ -44,7 +44,7 @@ class EmptyUserPrimaryTeamDelegate(private val languageHelper: LanguageHelper,
     /**
      * Inner so that the click handler can reach the outer pageListener.
      */
-    inner class EmptyUserFavoriteTeamViewHolder(
+    internal inner class EmptyUserFavoriteTeamViewHolder(
         private val parent: ViewGroup,
         private val languageHelper: LanguageHelper
     ) : BaseViewHolder<EmptyUserPrimaryTeamRow>(parent, R.layout.row_profile_summary_empty_favorite_team) {

@@ -40,7 +40,7 @@ class UserLogoutDeleteAccountDelegate(private val languageHelper: LanguageHelper
         (holder as UserFavoritePlayersCardViewHolder).bind(items[position] as UserLogoutDeleteAccountRow)
     }
 
-    inner class UserFavoritePlayersCardViewHolder(
+    internal inner class UserFavoritePlayersCardViewHolder(
         private val parent: ViewGroup,
         private val languageHelper: LanguageHelper
     ) : BaseViewHolder<UserLogoutDeleteAccountRow>(parent, R.layout.row_profile_logout_delete_account) {
@@ -49,8 +49,8 @@ class UserLogoutDeleteAccountDelegate(private val languageHelper: LanguageHelper
 
         override fun bind(item: UserLogoutDeleteAccountRow) {
             // A null key is still looked up, as an empty string.
-            binding.textViewTitle.text = languageHelper.getStrKey(item.getTitleTextKey() ?: "")
-            setButton(item.getRowType())
+            binding.textViewTitle.text = languageHelper.getStrKey(item.titleTextKey ?: "")
+            setButton(item.rowType)
         }
 
         /**
