@@ -105,12 +105,12 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
                     if (pointRvl.visibility == View.VISIBLE) {
                         arrow.text = context.resources.getString(com.evtedor.livescores.resources.R.string.ico_down_fill)
                         pointRvl.gone()
-                        item.collapsed = true
+                        item.setCollapsed(true)
 
                     } else {
                         arrow.text = context.resources.getString(com.evtedor.livescores.resources.R.string.ico_up_fill)
                         pointRvl.visible()
-                        item.collapsed = false
+                        item.setCollapsed(false)
 
                     }
                 })
