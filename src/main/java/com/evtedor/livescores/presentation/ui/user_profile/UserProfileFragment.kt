@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile
 
 import android.content.res.ColorStateList
+import com.evtedor.livescores.utils.visibleIf
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -160,7 +161,7 @@ class UserProfileFragment(
         viewModel.firstForumMessagesCallControl()
         // A new fetch starts only when one is not already running, so a recreated view does not
         // start a second request.
-        if (!viewModel.isFetchingProfile()) {
+        if (!viewModel.isFetchingProfile) {
             viewModel.fetchUserProfileSummary(requireContext())
             viewModel.getUserForumMessage("my-messages")
         }
@@ -220,9 +221,9 @@ class UserProfileFragment(
 
                     // The verified badge shows only when the account has a non-empty phone number.
                     if (userInfo.phoneNumber.isNullOrEmpty()) {
-                        imageViewVerifiedBadge.visible(false)
+                        imageViewVerifiedBadge.visibleIf(false)
                     } else {
-                        imageViewVerifiedBadge.visible(true)
+                        imageViewVerifiedBadge.visibleIf(true)
                     }
 
                     // Avatar View
@@ -433,10 +434,10 @@ class UserProfileFragment(
 
     private fun setupClickListeners() {
         binding.apply {
-            onSafeClick(toolbarBackButton) {
+            toolbarBackButton.onSafeClick {
                 activity?.onBackPressed()
             }
-            onSafeClick(ivUserAvatarEdit) {
+            ivUserAvatarEdit.onSafeClick {
                 // Avatar editing opens only for accounts with a phone number. Others get the
                 // profile completion dialog. The analytics event below is sent either way.
                 decideProfileHasMissingInfo {
@@ -445,7 +446,7 @@ class UserProfileFragment(
                 }
                 mediator.send("membership_avatar")
             }
-            onSafeClick(userAvatarView) {
+            userAvatarView.onSafeClick {
                 decideProfileHasMissingInfo {
                     userProfileAvatarSelectionDialog.show(root.context, requireActivity(), languageHelper, keyboardManager, this@UserProfileFragment,
                         viewModel.userProfileUiState.value.userProfileUiModel, parentFragmentManager)

@@ -130,7 +130,7 @@ class BottomNotificationWidget @JvmOverloads constructor(
         // are both the default background.
         if (!dataManager.isAdBlocked && configHelper.config.redBarSponsor != null &&
                 configHelper.config.redBarSponsor!!.languages != null &&
-                configHelper.config.redBarSponsor!!.languages!!.contains(languageHelper.selectedLanguageCode) &&
+                configHelper.config.redBarSponsor!!.languages!!.contains(languageHelper.getSelectedLanguageCode()) &&
                 configHelper.config.redBarSponsor != null && configHelper.config.redBarSponsor!!.bgImage != null) {
             try {
                 ivBg?.let {
@@ -230,7 +230,7 @@ class BottomNotificationWidget @JvmOverloads constructor(
 
     private fun displayMatchHour(matchContent: MatchContent) {
         if (matchContent.matchStatus.isPreMatch) {
-            tvHour?.let { visible(it) }
+            tvHour?.let { it.visible() }
             tvHour?.text = matchContent.matchHour
         } else {
             // INVISIBLE rather than GONE keeps the space the hour takes in the row.
@@ -279,7 +279,7 @@ class BottomNotificationWidget @JvmOverloads constructor(
             }
             this.tvStatus?.gravity = Gravity.CENTER
 
-            this.tvStatus?.let { visible(it) }
+            this.tvStatus?.let { it.visible() }
 
 
         }

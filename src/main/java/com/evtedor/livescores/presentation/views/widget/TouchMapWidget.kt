@@ -125,7 +125,7 @@ class TouchMapWidget(
       tab?.view?.let {
 
          // Without a theme colour from languageHelper, the app's resource colour is used.
-         val backgroundTextColor = languageHelper.themeColor1
+         val backgroundTextColor = languageHelper.getThemeColor1()
             ?: ContextCompat.getColor(
                context,
                com.evtedor.livescores.R.color.pitch_tab_selected_bg_color
@@ -135,7 +135,7 @@ class TouchMapWidget(
          val txtView = tab.customView as? TextView
          txtView?.let {
 
-            val strokeAndTextColor = languageHelper.themeColor2
+            val strokeAndTextColor = languageHelper.getThemeColor2()
                ?: ContextCompat.getColor(
                   context,
                   com.evtedor.livescores.R.color.pitch_tab_selected_text_color
@@ -152,12 +152,12 @@ class TouchMapWidget(
 
          override fun onTabSelected(tab: TabLayout.Tab) {
 
-            val backgroundTextColor = languageHelper.themeColor1
+            val backgroundTextColor = languageHelper.getThemeColor1()
                ?: ContextCompat.getColor(
                   context,
                   com.evtedor.livescores.R.color.pitch_tab_selected_bg_color
                )
-            val strokeAndTextColor = languageHelper.themeColor2
+            val strokeAndTextColor = languageHelper.getThemeColor2()
                ?: ContextCompat.getColor(
                   context,
                   com.evtedor.livescores.R.color.pitch_tab_selected_text_color
@@ -242,7 +242,7 @@ class TouchMapWidget(
       val shape = GradientDrawable()
       shape.setColor(color)
       // 24dp is converted to pixels so the corner rounding looks the same on every screen density.
-      shape.cornerRadius = Utils.convertDpToPixel(24F)
+      shape.cornerRadius = Utils.convertDpToPixel(24F).toFloat()
       view.background = shape
    }
 

@@ -113,8 +113,8 @@ class SlideTransnferAgendaHorizontalAdapter(
     override fun bind(item: TransferAgendaHomePageResponse) {
       // This is true only when isSponser() returns a non-null true. A null result or false selects
       // the plain, non-sponsor styling.
-      val sponserTransferAgenda = configHelper.config?.transferAgenda?.isSponser() != null &&
-              (configHelper.config?.transferAgenda?.isSponser() ?: false)
+      val sponserTransferAgenda = configHelper.config?.transferAgenda?.isSponser != null &&
+              (configHelper.config?.transferAgenda?.isSponser ?: false)
 
       if (StringUtils.isNotNullOrEmpty(item.player_name)) {
         playerNameTextView.setTypeface(Utils.getFont(context,context.getString(R.string.font_regular)), Typeface.BOLD_ITALIC)
@@ -122,21 +122,19 @@ class SlideTransnferAgendaHorizontalAdapter(
       }
 
       if (StringUtils.isNotNullOrEmpty(item.player_mid)) {
-        displayPlayerPic(playerProfileView, item.player_mid!!)
+        playerProfileView.displayPlayerPic(item.player_mid!!)
       }
 
       if (sponserTransferAgenda) {
         if (StringUtils.isNotNullOrEmpty(configHelper.config?.transferAgenda?.mainCardSponserRightBg)) {
           configHelper.config?.transferAgenda?.mainCardSponserRightBg?.let {
-            displayImageUrl(mainLeftBg,
-              it
+            mainLeftBg.displayImageUrl(it
             )
           }
         }
         if (StringUtils.isNotNullOrEmpty(configHelper.config.transferAgenda.mainCardSponsorProfileBgV2)){
           configHelper.config?.transferAgenda?.mainCardSponsorProfileBgV2?.let {
-            displayImageUrl(profileMainBg,
-              it
+            profileMainBg.displayImageUrl(it
             )
           }
         }
@@ -145,8 +143,7 @@ class SlideTransnferAgendaHorizontalAdapter(
           mainSponsorLogo.visibility = View.VISIBLE
           rlSponsor.visibility = View.VISIBLE
           configHelper.config?.transferAgenda?.sponserMainCardLogo?.let {
-            displayImageUrl(mainSponsorLogo,
-              it
+            mainSponsorLogo.displayImageUrl(it
             )
           }
         }
@@ -175,18 +172,14 @@ class SlideTransnferAgendaHorizontalAdapter(
 
         if (StringUtils.isNotNullOrEmpty(configHelper.config?.transferAgenda?.mainCardRightBg)) {
           configHelper.config?.transferAgenda?.mainCardRightBg?.let {
-            displayImageUrl(
-              mainLeftBg,
-              it
+            mainLeftBg.displayImageUrl(it
             )
           }
         }
 
         if (StringUtils.isNotNullOrEmpty(configHelper.config?.transferAgenda?.mainCardProfileBgV2)) {
           configHelper.config?.transferAgenda?.mainCardProfileBgV2?.let {
-            displayImageUrl(
-              profileMainBg,
-              it
+            profileMainBg.displayImageUrl(it
             )
           }
         }
@@ -215,8 +208,8 @@ class SlideTransnferAgendaHorizontalAdapter(
       dislikeCountTextView.setVisibility(View.INVISIBLE)
       setLikeDislikeCount(likeCountTextView, dislikeCountTextView, item, dataManager)
 
-      displayTeamCrest(toTeamLogo,  item.to_team_mid ?: "")
-      displayTeamCrest(fromTeamLogo,  item.from_team_mid ?: "")
+      toTeamLogo.displayTeamCrest(item.to_team_mid ?: "")
+      fromTeamLogo.displayTeamCrest(item.from_team_mid ?: "")
 
       // The agenda badge's fill colour comes from each item and is not fixed in the layout.
       val circle = frAgendaName.background as GradientDrawable
@@ -227,8 +220,8 @@ class SlideTransnferAgendaHorizontalAdapter(
 
       // A null setting leaves the like and dislike views as they already are. Only an explicit
       // true or false changes them.
-      if (configHelper.config.transferAgenda.isLikeDislikeEnable() != null) {
-        if (configHelper.config.transferAgenda.isLikeDislikeEnable()!!) {
+      if (configHelper.config.transferAgenda.isLikeDislikeEnable != null) {
+        if (configHelper.config.transferAgenda.isLikeDislikeEnable!!) {
           likeBtn.visible()
           disLikeBtn.visible()
           likeBtnImg.visible()

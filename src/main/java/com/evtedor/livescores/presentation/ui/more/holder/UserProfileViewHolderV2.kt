@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.more.holder
 
 import android.content.res.ColorStateList
+import com.evtedor.livescores.utils.visibleIf
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -39,15 +40,15 @@ class UserProfileViewHolderV2(
 
         gtvUsername.setText(item.username)
         userProfileButtonText.setText(languageHelper.getStrKey("user_profile_account_tab"))
-        ivVerifiedBadge.visible(item.isVerified)
+        ivVerifiedBadge.visibleIf(item.isVerified)
 
         // When a theme color is null, the button keeps the tint or text color set in the layout.
-        val themeColor1 = languageHelper.themeColor1
+        val themeColor1 = languageHelper.getThemeColor1()
         if (themeColor1 != null) {
             val color1Int = themeColor1.toInt()
             userProfileButtonText.setBackgroundTintList(ColorStateList.valueOf(color1Int))
         }
-        val themeColor2 = languageHelper.themeColor2
+        val themeColor2 = languageHelper.getThemeColor2()
         if (themeColor2 != null) {
             val color2Int = themeColor2.toInt()
             userProfileButtonText.setTextColor(color2Int)

@@ -67,8 +67,8 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
             // the rank is unchanged. Resetting it here on every bind stops a recycled view from
             // stacking suffixes, such as "4 = =".
             rank.text = item.clubData.rank.toString()
-            setRankPositionForIndicator(getContext(), item.clubData.rank, item.clubData.prevRank, rankUpDownIndicator, rankUpArrow, rankDownArrow, rank)
-            displayTeamCrest(clubFlag, item.clubData.id)
+            setRankPositionForIndicator(context, item.clubData.rank, item.clubData.prevRank, rankUpDownIndicator, rankUpArrow, rankDownArrow, rank)
+            clubFlag.displayTeamCrest(item.clubData.id)
             clubName.text = item.clubData.name
             setCoefficient.text = item.clubData.coefficient
             clubPoint.text = item.clubData.totalPoints
@@ -76,21 +76,21 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
             // Each bind gets a fresh adapter and starts collapsed with the down arrow, whatever
             // item.collapsed holds.
             adapter = ClubPointsAdapter()
-            val linearLayoutManager = LinearLayoutManager(getContext())
+            val linearLayoutManager = LinearLayoutManager(context)
             linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
             pointRvl.layoutManager = linearLayoutManager
             pointRvl.adapter = adapter
-            gone(pointRvl)
-            arrow.text = getContext().resources.getString(com.evtedor.livescores.resources.R.string.ico_down_fill)
+            pointRvl.gone()
+            arrow.text = context.resources.getString(com.evtedor.livescores.resources.R.string.ico_down_fill)
 
             // The last row takes the shadowed background and hides its separator. Other rows get a
             // plain white background and a visible separator.
             if (item.isLastItem) {
                 lRow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
-                gone(seperator)
+                seperator.gone()
             } else {
-                setBackgroundExt(lRow, R.color.DesignColorBackgroundWhite)
-                visible(seperator)
+                lRow.setBackgroundExt(R.color.DesignColorBackgroundWhite)
+                seperator.visible()
             }
 
             // Expansion is wired only when clubData.points has entries, but the nested list is
@@ -103,14 +103,14 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
                     // The toggle reads the list's current visibility, so each tap flips between
                     // expanded and collapsed and records the new state on the item.
                     if (pointRvl.visibility == View.VISIBLE) {
-                        arrow.text = getContext().resources.getString(com.evtedor.livescores.resources.R.string.ico_down_fill)
-                        gone(pointRvl)
-                        item.collapsed = true
+                        arrow.text = context.resources.getString(com.evtedor.livescores.resources.R.string.ico_down_fill)
+                        pointRvl.gone()
+                        item.setCollapsed(true)
 
                     } else {
-                        arrow.text = getContext().resources.getString(com.evtedor.livescores.resources.R.string.ico_up_fill)
-                        visible(pointRvl)
-                        item.collapsed = false
+                        arrow.text = context.resources.getString(com.evtedor.livescores.resources.R.string.ico_up_fill)
+                        pointRvl.visible()
+                        item.setCollapsed(false)
 
                     }
                 })
@@ -129,25 +129,25 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
                                             arrowDownView: ImageView,
                                             rankText: GoalTextView) {
         if (rankPos != prevRankPos) {
-            visible(textViewIndicator)
+            textViewIndicator.visible()
             if (rankPos < prevRankPos) {
                 textViewIndicator.text = "" + (prevRankPos - rankPos)//up
                 textViewIndicator.background = context.getDrawable(R.drawable.circular_green_rank_bg)
-                visible(arrowUpView)
-                gone(arrowDownView)
+                arrowUpView.visible()
+                arrowDownView.gone()
             } else {
                 textViewIndicator.text = "" + (rankPos - prevRankPos) //down
                 textViewIndicator.background = context.getDrawable(R.drawable.circular_red_rank_bg)
-                gone(arrowUpView)
-                visible(arrowDownView)
+                arrowUpView.gone()
+                arrowDownView.visible()
             }
         } else {
             // An unchanged rank appends " =" to the rank text, so "4" becomes "4 =", and every
             // indicator is hidden.
             rankText.text = rankText.text.toString() +" ="
-            gone(textViewIndicator)
-            gone(arrowUpView)
-            gone(arrowDownView)
+            textViewIndicator.gone()
+            arrowUpView.gone()
+            arrowDownView.gone()
         }
     }
 }

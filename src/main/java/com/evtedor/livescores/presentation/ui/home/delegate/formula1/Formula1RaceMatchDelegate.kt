@@ -52,7 +52,7 @@ class Formula1RaceMatchDelegate constructor(
             webView.layoutParams = params
             // The page loads only while the presenter flag is false. The flag is set on first
             // commit, so rebinds before that point start the load again.
-            if (!SonuclarMatchesListPresenter.isFormula1WebViewLoaded()) {
+            if (!SonuclarMatchesListPresenter.isFormula1WebViewLoaded) {
                 setupWebView(item.raceWebUrl, webView)
             }
         }
@@ -83,7 +83,7 @@ class Formula1RaceMatchDelegate constructor(
     private val webViewClient = object : WebViewClient() {
 
         override fun onPageCommitVisible(view: WebView?, url: String?) {
-            SonuclarMatchesListPresenter.setFormula1WebViewLoaded(true)
+            SonuclarMatchesListPresenter.isFormula1WebViewLoaded = true
             super.onPageCommitVisible(view, url)
         }
 

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.adapter.delegates.favorite_competitions
 
 import android.content.res.ColorStateList
+import com.evtedor.livescores.utils.visibleIf
 import android.view.ViewGroup
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.user_profile.tab.profile_summary.model.UserProfileSummaryPageListener
@@ -82,7 +83,7 @@ class UserFavoriteCompetitionsCardDelegate(private val languageHelper: LanguageH
          */
         private fun setShowMoreButton(item: UserFavoriteCompetitionsRow) {
             binding.apply {
-                textViewShowAllFavoredLeagues.visible(item.canVisibleShowMoreButton)
+                textViewShowAllFavoredLeagues.visibleIf(item.canVisibleShowMoreButton)
                 textViewShowAllFavoredLeagues.text = if (item.isVisibleAllLeagues) languageHelper.getStrKey("show_less_survey")
                 else languageHelper.getStrKey("show_more_survey")
             }

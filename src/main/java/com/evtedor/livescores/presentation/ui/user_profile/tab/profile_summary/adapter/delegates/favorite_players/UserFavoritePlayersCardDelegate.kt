@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.adapter.delegates.favorite_players
 
 import android.content.res.ColorStateList
+import com.evtedor.livescores.utils.visibleIf
 import android.view.ViewGroup
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.user_profile.tab.profile_summary.model.UserProfileSummaryPageListener
@@ -60,11 +61,11 @@ class UserFavoritePlayersCardDelegate(
         }
 
         private fun setThemeColor() {
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 binding.imageButtonCircle.imageTintList = ColorStateList.valueOf(it.toInt())
             }
 
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 binding.imageViewUpdate.imageTintList = ColorStateList.valueOf(it.toInt())
             }
         }
@@ -86,7 +87,7 @@ class UserFavoritePlayersCardDelegate(
         private fun setShowMoreButton(item: UserFavoritePlayersRow) {
             // The row decides both whether the button shows and which label it has. A click only
             // asks the listener to toggle, so the new state appears after the card is bound again.
-            binding.textViewShowAllFavoredPlayers.visible(item.canVisibleShowMoreButton)
+            binding.textViewShowAllFavoredPlayers.visibleIf(item.canVisibleShowMoreButton)
             binding.textViewShowAllFavoredPlayers.text =
                 if (item.isVisibleAllPlayers) {
                     languageHelper.getStrKey("show_less_survey")

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.adapter.delegates.favorite_teams
 
 import android.content.res.ColorStateList
+import com.evtedor.livescores.utils.visibleIf
 import android.view.ViewGroup
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.user_profile.tab.profile_summary.model.UserProfileSummaryPageListener
 import com.evtedor.android.adapter.AdapterDelegate
@@ -76,7 +77,7 @@ class UserFavoriteTeamsCardDelegate(private val languageHelper: LanguageHelper,v
         private fun setShowMoreButton(item: UserFavoriteTeamsRow) = with(binding) {
             // Visibility and label come only from the row. The label reads "show less" while all
             // teams are shown and "show more" otherwise.
-            textViewShowAllFavoredTeams.visible(item.canVisibleShowMoreButton)
+            textViewShowAllFavoredTeams.visibleIf(item.canVisibleShowMoreButton)
             textViewShowAllFavoredTeams.text = if (item.isVisibleAllTeams) {
                 languageHelper.getStrKey("show_less_survey")
             } else {

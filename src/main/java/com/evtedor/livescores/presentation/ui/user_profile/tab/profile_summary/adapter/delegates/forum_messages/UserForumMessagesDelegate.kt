@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.adapter.delegates.forum_messages
 
 import android.view.View
+import com.evtedor.commenting.data.CommentTimestamp
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
@@ -26,7 +27,7 @@ import java.util.Locale
 class UserForumMessagesDelegate(
     private val pageListener: UserProfileSummaryPageListener,
     private val languageHelper: LanguageHelper,
-    private val commentTimestampConverter: Converter,
+    private val commentTimestampConverter: Converter<CommentTimestamp, String>,
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean =
@@ -41,7 +42,7 @@ class UserForumMessagesDelegate(
     inner class UserForumViewHolder(
         parent: ViewGroup,
         private val languageHelper: LanguageHelper,
-        private val commentTimestampConverter: Converter,
+        private val commentTimestampConverter: Converter<CommentTimestamp, String>,
     ) : BaseViewHolder<UserForumMessagesRow>(parent, R.layout.row_profile_summary_forum_messages) {
 
         private val binding = RowProfileSummaryForumMessagesBinding.bind(itemView)
@@ -96,9 +97,9 @@ class UserForumMessagesDelegate(
                 rvForumMessages,
                 messageItems.size,
                 0,
-                if (languageHelper.themeColor1 != null) languageHelper.themeColor1!!
-                else ContextCompat.getColor(getContext(), R.color.DesignColorUserProfileForumIndicatorSelected),
-                ContextCompat.getColor(getContext(), R.color.DesignColorUserProfileForumIndicatorUnselected),
+                if (languageHelper.getThemeColor1() != null) languageHelper.getThemeColor1()!!
+                else ContextCompat.getColor(context, R.color.DesignColorUserProfileForumIndicatorSelected),
+                ContextCompat.getColor(context, R.color.DesignColorUserProfileForumIndicatorUnselected),
             )
 
             rvForumMessages.layoutManager = LinearLayoutManager(rvForumMessages.context, RecyclerView.HORIZONTAL, false)
