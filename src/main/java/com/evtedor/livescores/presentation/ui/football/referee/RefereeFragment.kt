@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.referee
 
 import android.app.Activity
+import com.evtedor.livescores.presentation.mvp.base.BaseFragment
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
@@ -41,7 +42,7 @@ import javax.inject.Inject
 import perform.goal.android.ui.main.GoalTextView
 
 @AndroidEntryPoint
-open class RefereeFragment : BasePresenterFragment<RefereeContract.View, RefereePresenter?>(),
+open class RefereeFragment : BaseFragment<RefereeContract.View, RefereePresenter?>(),
     RefereeContract.View, DefaultParentView {
     @Inject
     lateinit var titleCaseHeaderProvider: TitleCaseHeaderProvider

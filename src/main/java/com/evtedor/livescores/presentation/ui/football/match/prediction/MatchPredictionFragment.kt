@@ -29,6 +29,7 @@ import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.navigator.betting.BettingPartnerNavigator
 import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.PaperFragment
 import com.evtedor.livescores.presentation.ui.football.match.MatchUpdatable
 import com.evtedor.livescores.presentation.ui.football.match.predication.ParionsBettingUrlCreator
 import com.evtedor.livescores.utils.AdsProvider
@@ -40,7 +41,7 @@ import java.io.UnsupportedEncodingException
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MatchPredictionFragment : BasePublicationFragment<MatchPredictionContract.View, MatchPredictionPresenter>(),
+class MatchPredictionFragment : PaperFragment<MatchPredictionContract.View, MatchPredictionPresenter>(),
         MatchPredictionContract.View, MatchUpdatable, MatchPredictionListener {
 
     @Inject

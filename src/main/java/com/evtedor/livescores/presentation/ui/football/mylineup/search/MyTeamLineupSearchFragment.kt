@@ -26,7 +26,7 @@ import com.evtedor.livescores.domain.capabilities.mylineup.search.Team
 import com.evtedor.livescores.domain.interactors.mylineup.FetchMyTeamLineupSearchUseCase
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
-import com.evtedor.livescores.presentation.mvp.base.BaseMvpFragment
+import com.evtedor.livescores.presentation.mvp.base.BaseFragment
 import com.evtedor.livescores.presentation.ui.FragmentFactory
 import com.evtedor.livescores.presentation.ui.explore.BackBehaviourProvider
 import com.evtedor.livescores.utils.Utils
@@ -43,7 +43,7 @@ import perform.goal.android.ui.main.GoalTextView
  */
 @AndroidEntryPoint
 class MyTeamLineupSearchFragment :
-    BaseMvpFragment<Any, MyTeamLineupSearchPresenter>() {
+    BaseFragment<Any, MyTeamLineupSearchPresenter>() {
 
     @Inject
     lateinit var backBehaviourProvider: BackBehaviourProvider

@@ -1,0 +1,5 @@
+package com.evtedor.livescores.presentation.ui.football.match.stats
+
+interface MatchStatsLiveFactListener {
+    fun onSwipeListener(position: Int)
+}
