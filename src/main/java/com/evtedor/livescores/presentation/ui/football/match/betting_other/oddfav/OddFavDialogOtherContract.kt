@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav
 
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.market.SelectedFavMarketOddOtherRow
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.odd.SelectedFavOddOtherRow
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 
 /**
@@ -13,16 +15,16 @@ class OddFavDialogOtherContract {
 
         fun showSaveView()
 
-        fun setMarketOdds(favBettingOddsList: MutableList<com.evtedor.livescores.data.entities.bettingOdd.Bet>)
+        fun setMarketOdds(favBettingOddsList: List<SelectedFavMarketOddOtherRow>)
 
         fun dismissView()
 
         /**
          * Both calls pass the whole selected list, not a single bet.
          */
-        fun removeSelectedOdd(selectedOddsList: MutableList<com.evtedor.livescores.data.entities.bettingOdd.Bet>)
+        fun removeSelectedOdd(selectedOddsList: List<SelectedFavOddOtherRow>)
 
-        fun addSelectedOdd(selectedOddsList: MutableList<com.evtedor.livescores.data.entities.bettingOdd.Bet>)
+        fun addSelectedOdd(selectedOddsList: List<SelectedFavOddOtherRow>)
 
     }
 }

@@ -21,7 +21,8 @@ import com.evtedor.framework.analytics.data.events.OddPushEvent
 import com.evtedor.livescores.notification.NotificationStatusController
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.match.betting.model.BettingMarketModel
-import com.evtedor.livescores.presentation.ui.football.match.betting.model.BettingOutcomeModel
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.market.SelectedFavMarketOddOtherRow
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.odd.SelectedFavOddOtherRow
 import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.event.AddFavOddOtherEvent
 import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.event.FavOddSelectionOtherManager
 import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.event.OtherBettingEvent
@@ -356,7 +357,7 @@ class OddFavDialogOtherFragment : DialogFragment(), OddFavDialogOtherContract.Vi
         }
     }
 
-    override fun setMarketOdds(data: List<BettingMarketModel>) {
+    override fun setMarketOdds(data: List<SelectedFavMarketOddOtherRow>) {
         // toList passes the adapter its own copy, separate from the presenter's list.
         selectedMarketAdapter.submitList(data.toList())
 
@@ -385,11 +386,11 @@ class OddFavDialogOtherFragment : DialogFragment(), OddFavDialogOtherContract.Vi
         }
     }
 
-    override fun addSelectedOdd(data: List<BettingOutcomeModel>) {
+    override fun addSelectedOdd(data: List<SelectedFavOddOtherRow>) {
         selectedFavOddDelegateAdapter.submitList(data)
     }
 
-    override fun removeSelectedOdd(data: List<BettingOutcomeModel>) {
+    override fun removeSelectedOdd(data: List<SelectedFavOddOtherRow>) {
         selectedFavOddDelegateAdapter.submitList(data)
     }
 
