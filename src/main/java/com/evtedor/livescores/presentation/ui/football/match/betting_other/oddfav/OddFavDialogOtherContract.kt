@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav
 
-import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.market.SelectedFavMarketOddOtherRow
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.market.odd.SelectedFavMarketOddOtherRow
 import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.odd.SelectedFavOddOtherRow
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 

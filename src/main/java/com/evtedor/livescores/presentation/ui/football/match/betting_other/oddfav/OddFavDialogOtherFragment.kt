@@ -21,7 +21,7 @@ import com.evtedor.framework.analytics.data.events.OddPushEvent
 import com.evtedor.livescores.notification.NotificationStatusController
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.match.betting.model.BettingMarketModel
-import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.market.SelectedFavMarketOddOtherRow
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.market.odd.SelectedFavMarketOddOtherRow
 import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.odd.SelectedFavOddOtherRow
 import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.event.AddFavOddOtherEvent
 import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.event.FavOddSelectionOtherManager
