@@ -496,17 +496,17 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // stay last. With iddaa and fire both on, the counts at 133 and 142 are replaced
                 // by the one at 158. Moving a block breaks this.
                 liveCount = matchesFetcher.footballLiveMatches.size
-                if (iddaFilterStatus) {
+                if (getIddaFilterStatus()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.iddaa != 0 }
                         .size
                 }
-                if (iddaaLiveFilterEnabled) {
+                if (getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.isIddaaLive }
                         .size
                 }
-                if (isFireFilterActive) {
+                if (isFireFilterActive()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter {
                             // A match passes the fire filter unless both pressures are null or
@@ -520,12 +520,12 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         }
                         .size
                 }
-                if (iddaFilterStatus && iddaaLiveFilterEnabled) {
+                if (getIddaFilterStatus() && getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.iddaa != 0 && it.extras.isIddaaLive }
                         .size
                 }
-                if (iddaFilterStatus && isFireFilterActive) {
+                if (getIddaFilterStatus() && isFireFilterActive()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter {
                             it.extras.iddaa != 0
@@ -539,7 +539,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         }
                         .size
                 }
-                if (iddaaLiveFilterEnabled && isFireFilterActive) {
+                if (getIddaaLiveFilterEnabled() && isFireFilterActive()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter {
                             it.extras.isIddaaLive
@@ -555,7 +555,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 }
                 // With 5 live matches, 3 with a non-zero iddaa, 2 of those iddaa-live and 1 of
                 // those 2 with pressure data, enabling all three filters gives 1.
-                if (iddaFilterStatus && iddaaLiveFilterEnabled && isFireFilterActive) {
+                if (getIddaFilterStatus() && getIddaaLiveFilterEnabled() && isFireFilterActive()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter {
                             it.extras.iddaa != 0 && it.extras.isIddaaLive
@@ -572,17 +572,17 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             }
             SportFilter.BASKETBALL -> {
                 liveCount = matchesFetcher.basketballLiveMatches.size
-                if (iddaFilterStatus) {
+                if (getIddaFilterStatus()) {
                     liveCount = matchesFetcher.basketballLiveMatches
                         .filter { it.extras.iddaa != 0 }
                         .size
                 }
-                if (iddaaLiveFilterEnabled) {
+                if (getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.basketballLiveMatches
                         .filter { it.extras.isIddaaLive }
                         .size
                 }
-                if (iddaFilterStatus && iddaaLiveFilterEnabled) {
+                if (getIddaFilterStatus() && getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.basketballLiveMatches
                         .filter { it.extras.iddaa != 0 && it.extras.isIddaaLive }
                         .size
@@ -593,21 +593,21 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // applied here, even when it is active.
                 liveCount = matchesFetcher.footballLiveMatches.size +
                     matchesFetcher.basketballLiveMatches.size
-                if (iddaFilterStatus) {
+                if (getIddaFilterStatus()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.iddaa != 0 }
                         .size + matchesFetcher.basketballLiveMatches
                         .filter { it.extras.iddaa != 0 }
                         .size
                 }
-                if (iddaaLiveFilterEnabled) {
+                if (getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.isIddaaLive }
                         .size + matchesFetcher.basketballLiveMatches
                         .filter { it.extras.isIddaaLive }
                         .size
                 }
-                if (iddaFilterStatus && iddaaLiveFilterEnabled) {
+                if (getIddaFilterStatus() && getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.iddaa != 0 && it.extras.isIddaaLive }
                         .size + matchesFetcher.basketballLiveMatches
@@ -617,7 +617,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             }
             SportFilter.TENNIS -> {
                 liveCount = matchesFetcher.tennisLiveMatches.size
-                if (iddaFilterStatus) {
+                if (getIddaFilterStatus()) {
                     // Tennis extras may be null. A match with null extras is dropped by every
                     // iddaa filter but still counts when no filter is on.
                     liveCount = matchesFetcher.tennisLiveMatches
@@ -625,12 +625,12 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         .filter { !(it.extras?.iddaa == 0) }
                         .size
                 }
-                if (iddaaLiveFilterEnabled) {
+                if (getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.tennisLiveMatches
                         .filter { it.extras?.isIddaaLive == true }
                         .size
                 }
-                if (iddaFilterStatus && iddaaLiveFilterEnabled) {
+                if (getIddaFilterStatus() && getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.tennisLiveMatches
                         .filter { it.extras?.iddaa != null }
                         .filter { !(it.extras?.iddaa == 0) }
@@ -731,7 +731,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 tennisMatches, volleyballMatches, rugbyMatches, selectedAreas))))
         // Inserted after ad placement, so the selector row stays above the top banner and is not
         // counted in the height calculation.
-        displayableItems.add(0, TopSelectorsRow(getLiveCount(), isLive(), dateOffset, view.isSocketConnected))
+        displayableItems.add(0, TopSelectorsRow(liveCount, isLive, dateOffset, view.isSocketConnected))
         return displayableItems
     }
 
@@ -1325,7 +1325,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         // section, so favorites always head the list whatever order is chosen.
         val favoriteBlock = this.buildFavoriteBlock(
             matchContents, basketMatchContents, tennisMatchContents,volleyballMatchContents,rugbyMatchContents, footballMatchFavoriteIds, footballTeamFavoriteIds, basketMatchFavoriteIds,basketTeamFavoriteIds,volleyMatchFavoriteIds, rugbyMatchFavoriteIds,volleyTeamFavoriteIds,
-                sportFilter, isLive(), isFireFilterActive(), getIddaaLiveFilterEnabled())
+                sportFilter, isLive, isFireFilterActive(), getIddaaLiveFilterEnabled())
         matchesList.addAll(favoriteBlock)
         if (sportFilter.filterHasFootball()) {
             if (matchesOrderBy === HomePageFilter.DATE) {
@@ -1341,21 +1341,21 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     // of the sections on screen.
                     for (area in selectedAreas) {
                         val footballOrderedMatches = this.buildAllFootballMatchesBlockOrdered(matchContents, footballMatchFavoriteIds,
-                                footballTeamFavoriteIds, area, isLive(), isFireFilterActive())
+                                footballTeamFavoriteIds, area, isLive, isFireFilterActive())
                         matchesList.addAll(footballOrderedMatches)
                     }
                 }
             } else {
                 if (getIddaaLiveFilterEnabled()) {
                     for(area in selectedAreas) {
-                        val filteredMatches = getFootballMatchesAfterIddaaLiveFiltering(matchContents, area, isLive(), isFireFilterActive())
+                        val filteredMatches = getFootballMatchesAfterIddaaLiveFiltering(matchContents, area, isLive, isFireFilterActive())
                         matchesList.addAll(filteredMatches)
                     }
                 } else {
                     for(area in selectedAreas) {
                         val footballFavoritesMatches = this.buildFootballFavoriteCompetitionsMatchesBlock(matchContents, footballMatchFavoriteIds,
                                 footballTeamFavoriteIds, footballCompetitionFavoriteIds,
-                                area, isLive(), isFireFilterActive())
+                                area, isLive, isFireFilterActive())
                         matchesList.addAll(footballFavoritesMatches)
                     }
                     // This loop starts only after the previous one has finished for every area.
@@ -1363,7 +1363,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     // the full list.
                     for(area in selectedAreas) {
                         val footballMatchesBlock = this.buildAllFootballMatchesBlock(matchContents, footballMatchFavoriteIds, footballTeamFavoriteIds,
-                                footballCompetitionFavoriteIds, area, isLive(), isFireFilterActive())
+                                footballCompetitionFavoriteIds, area, isLive, isFireFilterActive())
                         matchesList.addAll(footballMatchesBlock)
                     }
                 }
@@ -1377,29 +1377,29 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 matchesList.addAll(orderedFilteredMatches)
             } else {
                 for (area in selectedAreas) {
-                    val basketballOrderedMatches = this.buildAllBasketballMatchesBlockOrdered(basketMatchContents, area, isLive())
+                    val basketballOrderedMatches = this.buildAllBasketballMatchesBlockOrdered(basketMatchContents, area, isLive)
                     matchesList.addAll(basketballOrderedMatches)
                 }
             }
         } else if (sportFilter.filterHasBasketball() && matchesOrderBy === HomePageFilter.DEFAULT) {
             if (getIddaaLiveFilterEnabled()) {
                 for (area in selectedAreas) {
-                    val filteredBasketballMatches = getBasketballMatchesAfterIddaaLiveFiltering(basketMatchContents, area, isLive())
+                    val filteredBasketballMatches = getBasketballMatchesAfterIddaaLiveFiltering(basketMatchContents, area, isLive)
                     matchesList.addAll(filteredBasketballMatches)
                 }
             } else {
                 for (area in selectedAreas) {
-                    val basketballFavoriteMatches = this.buildBasketballFavoriteCompetitionsMatchesBlock(basketMatchContents, area, isLive())
+                    val basketballFavoriteMatches = this.buildBasketballFavoriteCompetitionsMatchesBlock(basketMatchContents, area, isLive)
                     matchesList.addAll(basketballFavoriteMatches)
                 }
                 for (area in selectedAreas) {
-                    val basketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive())
+                    val basketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive)
                     matchesList.addAll(basketballMatches)
                 }
             }
         } else if (sportFilter.filterHasBasketball()) {
             for (area in selectedAreas) {
-                val allBasketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive())
+                val allBasketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive)
                 matchesList.addAll(allBasketballMatches)
             }
         }
@@ -1413,25 +1413,25 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             } else {
                 for (area in selectedAreas) {
                     val fitleredFavoriteTennisMatches = this.sortFavoriteTennisMatches(tennisMatchContents)
-                    val tennisMatchesOrdered = this.buildAllTennisMatchesBlockOrdered(fitleredFavoriteTennisMatches, area, isLive())
+                    val tennisMatchesOrdered = this.buildAllTennisMatchesBlockOrdered(fitleredFavoriteTennisMatches, area, isLive)
                     matchesList.addAll(tennisMatchesOrdered)
                 }
             }
         } else if (sportFilter.filterHasTennis() && matchesOrderBy === HomePageFilter.DEFAULT) {
             if (getIddaaLiveFilterEnabled()) {
                 for (area in selectedAreas) {
-                    val tennisMatchesAfterIddaaLive = getTennisMatchesAfterIddaaLiveFiltering(tennisMatchContents, area, isLive())
+                    val tennisMatchesAfterIddaaLive = getTennisMatchesAfterIddaaLiveFiltering(tennisMatchContents, area, isLive)
                     matchesList.addAll(tennisMatchesAfterIddaaLive)
                 }
             } else {
                 for (area in selectedAreas) {
-                    val tennisMatches = this.buildAllTennisMatchesBlock(tennisMatchContents, area, isLive())
+                    val tennisMatches = this.buildAllTennisMatchesBlock(tennisMatchContents, area, isLive)
                     matchesList.addAll(tennisMatches)
                 }
             }
         } else if (sportFilter.filterHasTennis()) {
             for (area in selectedAreas) {
-                val tennisMatches = this.buildAllTennisMatchesBlock(tennisMatchContents, area, isLive())
+                val tennisMatches = this.buildAllTennisMatchesBlock(tennisMatchContents, area, isLive)
                 matchesList.addAll(tennisMatches)
             }
         }
@@ -1444,25 +1444,25 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 }
             } else {
                 for (area in selectedAreas) {
-                    val volleyballMatchesOrdered = this.buildAllVolleyballMatchesBlockOrdered(volleyballMatchContents, area, isLive())
+                    val volleyballMatchesOrdered = this.buildAllVolleyballMatchesBlockOrdered(volleyballMatchContents, area, isLive)
                     matchesList.addAll(volleyballMatchesOrdered)
                 }
             }
         } else if (sportFilter.filterHasVolleyball() && matchesOrderBy === HomePageFilter.DEFAULT) {
             if (getIddaaLiveFilterEnabled()) {
                 for (area in selectedAreas) {
-                    val volleyballMatchesAfterIddaaLive = getVolleyballMatchesAfterIddaaLiveFiltering(volleyballMatchContents, area, isLive())
+                    val volleyballMatchesAfterIddaaLive = getVolleyballMatchesAfterIddaaLiveFiltering(volleyballMatchContents, area, isLive)
                     matchesList.addAll(volleyballMatchesAfterIddaaLive)
                 }
             } else {
                 for (area in selectedAreas) {
-                    val volleyballMatches = this.buildAllVolleyballMatchesBlock(volleyballMatchContents, volleyMatchFavoriteIds, area, isLive())
+                    val volleyballMatches = this.buildAllVolleyballMatchesBlock(volleyballMatchContents, volleyMatchFavoriteIds, area, isLive)
                     matchesList.addAll(volleyballMatches)
                 }
             }
         } else if (sportFilter.filterHasVolleyball()) {
             for (area in selectedAreas) {
-                val volleyballMatches = this.buildAllVolleyballMatchesBlock(volleyballMatchContents, volleyMatchFavoriteIds, area, isLive())
+                val volleyballMatches = this.buildAllVolleyballMatchesBlock(volleyballMatchContents, volleyMatchFavoriteIds, area, isLive)
                 matchesList.addAll(volleyballMatches)
             }
         }
@@ -1470,30 +1470,30 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         if (sportFilter.filterHasRugby() && matchesOrderBy === HomePageFilter.DATE) {
             if (getIddaaLiveFilterEnabled()) {
                 for (area in selectedAreas) {
-                    val orderedRugbyMatches = getRugbyMatchesAfterIddaaLiveFiltering(rugbyMatchContents,area, isLive())
+                    val orderedRugbyMatches = getRugbyMatchesAfterIddaaLiveFiltering(rugbyMatchContents,area, isLive)
                     matchesList.addAll(orderedRugbyMatches)
                 }
             } else {
                 for (area in selectedAreas) {
-                    val rugbyMatchesOrdered = this.buildAllRugbyMatchesBlockOrdered(rugbyMatchContents, area, isLive())
+                    val rugbyMatchesOrdered = this.buildAllRugbyMatchesBlockOrdered(rugbyMatchContents, area, isLive)
                     matchesList.addAll(rugbyMatchesOrdered)
                 }
             }
         } else if (sportFilter.filterHasRugby() && matchesOrderBy === HomePageFilter.DEFAULT) {
             if (getIddaaLiveFilterEnabled()) {
                 for (area in selectedAreas) {
-                    val rugbyMatchesAfterIddaaLive = getRugbyMatchesAfterIddaaLiveFiltering(rugbyMatchContents, area, isLive())
+                    val rugbyMatchesAfterIddaaLive = getRugbyMatchesAfterIddaaLiveFiltering(rugbyMatchContents, area, isLive)
                     matchesList.addAll(rugbyMatchesAfterIddaaLive)
                 }
             } else {
                 for (area in selectedAreas) {
-                    val rugbyMatches = this.buildAllRugbyMatchesBlock(rugbyMatchContents, rugbyMatchFavoriteIds, area, isLive())
+                    val rugbyMatches = this.buildAllRugbyMatchesBlock(rugbyMatchContents, rugbyMatchFavoriteIds, area, isLive)
                     matchesList.addAll(rugbyMatches)
                 }
             }
         } else if (sportFilter.filterHasRugby()) {
             for (area in selectedAreas) {
-                val rugbyMatches = this.buildAllRugbyMatchesBlock(rugbyMatchContents, rugbyMatchFavoriteIds, area, isLive())
+                val rugbyMatches = this.buildAllRugbyMatchesBlock(rugbyMatchContents, rugbyMatchFavoriteIds, area, isLive)
                 matchesList.addAll(rugbyMatches)
             }
         }
@@ -1510,12 +1510,12 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         for (area in selectedAreas) {
                             val footballMatches = this.buildFootballFavoriteCompetitionsMatchesBlock(matchContents, footballMatchFavoriteIds,
                                     footballTeamFavoriteIds, footballCompetitionFavoriteIds,
-                                    area, isLive())
+                                    area, isLive, isFireFilterActive())
                             matchesList.addAll(footballMatches)
                         }
                         for (area in selectedAreas) {
                         val footballAndBasketballMatchesAfterIddaaFilter = getOrderedFootballAndBasketballMatchAfterIddaaFilter(matchContents, basketMatchContents,footballMatchFavoriteIds,
-                                footballTeamFavoriteIds, area,isLive())
+                                footballTeamFavoriteIds, area,isLive)
                             matchesList.addAll(footballAndBasketballMatchesAfterIddaaFilter)
                         }
                     }
@@ -1523,12 +1523,12 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         for (area in selectedAreas) {
                             val footballMatches = this.buildFootballFavoriteCompetitionsMatchesBlock(matchContents, footballMatchFavoriteIds,
                                 footballTeamFavoriteIds, footballCompetitionFavoriteIds,
-                                area, isLive())
+                                area, isLive, isFireFilterActive())
                             matchesList.addAll(footballMatches)
                         }
                         for (area in selectedAreas) {
                             val footballAndBasketballMatchesOrdered = this.buildOrderedFootballAndBasketballMatches(matchContents, footballMatchFavoriteIds, footballTeamFavoriteIds,
-                                area, isLive(), basketMatchContents)
+                                area, isLive, basketMatchContents)
                             matchesList.addAll(footballAndBasketballMatchesOrdered)
                         }
                     }
@@ -1541,15 +1541,15 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     for(area in selectedAreas) {
                         val footballFavoritesMatches = this.buildFootballFavoriteCompetitionsMatchesBlock(matchContents, footballMatchFavoriteIds,
                                 footballTeamFavoriteIds, footballCompetitionFavoriteIds,
-                                area, isLive())
+                                area, isLive, isFireFilterActive())
                         matchesList.addAll(footballFavoritesMatches)
                     }
                     for (area in selectedAreas) {
-                        val footballMatchesBlock = buildAllFootballMatchesBlock(matchContents,footballMatchFavoriteIds,footballTeamFavoriteIds,footballCompetitionFavoriteIds,area,isLive())
+                        val footballMatchesBlock = buildAllFootballMatchesBlock(matchContents,footballMatchFavoriteIds,footballTeamFavoriteIds,footballCompetitionFavoriteIds,area,isLive, isFireFilterActive())
                         matchesList.addAll(footballMatchesBlock)
                     }
                     for (area in selectedAreas) {
-                        val basketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive())
+                        val basketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive)
                         matchesList.addAll(basketballMatches)
                     }
                 }
@@ -3125,9 +3125,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return if (selectedArea.isNotEmptyArea()) {
             getSelectedFootballAreaMatches(getFootballMatchesAfterFiltering(
                 footballMatches,
-                isLive, isFireFilterActive), selectedArea)
+                isLive, isFireFilterActive, getIddaaLiveFilterEnabled()), selectedArea)
         } else {
-            getFootballMatchesAfterFiltering(footballMatches, isLive, isFireFilterActive)
+            getFootballMatchesAfterFiltering(footballMatches, isLive, isFireFilterActive, getIddaaLiveFilterEnabled())
         }
     }
 
@@ -3740,8 +3740,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return false
     }
 
-    open val isFireFilterActive: Boolean
-        get() = false
+    open fun isFireFilterActive(): Boolean {
+        return false
+    }
 
     open fun getStartTimeFilterStatus(): Boolean {
         return false
