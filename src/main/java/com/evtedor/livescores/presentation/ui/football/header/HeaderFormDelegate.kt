@@ -85,7 +85,7 @@ class HeaderFormDelegate constructor (
         }
 
         private fun setFormCard(position: Int, result: String, drawable: Int) {
-            setBackgroundDrawableExt(formTextView[position], drawable)
+            formTextView[position].setBackgroundDrawableExt(drawable)
             formTextView[position].visible()
         }
 

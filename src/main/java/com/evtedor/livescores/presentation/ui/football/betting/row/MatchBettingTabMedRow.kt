@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.betting.row
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -20,7 +21,7 @@ data class MatchBettingTabMedRow(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { BettingTabItemModel.CREATOR.createFromParcel(parcel) }
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<BettingTabItemModel>().createFromParcel(parcel) }
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -33,13 +33,13 @@ class TournamentBracketMapper
                         else -> BracketData(
                             id = round.id,
                             mid = round.mid,
-                            scoreDate = round.freeTextData?.matchDate.orEmpty(),
-                            homeName = round.teamA.findTeamName { round.freeTextData?.groupA.orEmpty() },
-                            awayName = round.teamB.findTeamName { round.freeTextData?.groupB.orEmpty() },
-                            homeScore = round.scores.findTeamScore(0),
-                            awayScore = round.scores.findTeamScore(1),
+                            matchDate = round.freeTextData?.matchDate.orEmpty(),
+                            teamOneName = round.teamA.findTeamName { round.freeTextData?.groupA.orEmpty() },
+                            teamTwoName = round.teamB.findTeamName { round.freeTextData?.groupB.orEmpty() },
+                            teamOneScore = round.scores.findTeamScore(0),
+                            teamTwoScore = round.scores.findTeamScore(1),
                             // Only a team with a non-zero id and no mid gets the id based crest.
-                            homeLogoUri = when {
+                            teamOneFlag = when {
                                 // With a missing or zero id, or a mid, a non-empty uuid gives the
                                 // basket crest. Otherwise mid is used for the crest logo. Example:
                                 // id 0, empty uuid and null mid give basketFlagUrlCreator(null,
@@ -56,7 +56,7 @@ class TournamentBracketMapper
                                 )
                                 else -> flagUrlCreator(round.teamA?.id ?: 0)
                             },
-                            awayLogoUri = when {
+                            teamTwoFlag = when {
                                 // Same rule as homeLogoUri, applied to teamB.
                                 round.teamB?.id == null || round.teamB?.id == 0 ||
                                         round.teamB?.mid.isNullOrEmpty().not() -> when {
@@ -70,8 +70,8 @@ class TournamentBracketMapper
                                 )
                                 else -> flagUrlCreator(round.teamB?.id ?: 0)
                             },
-                            homeRank = round.freeTextData?.rankA.orEmpty(),
-                            awayRank = round.freeTextData?.rankB.orEmpty()
+                            teamOneRank = round.freeTextData?.rankA.orEmpty(),
+                            teamTwoRank = round.freeTextData?.rankB.orEmpty()
                         )
                     }
                 })

@@ -47,7 +47,7 @@ class AIenabledCompsAdapter(
         holder.ligName.text = currentItem.name
         // The background is one of four drawables, chosen by active state and by the dark-mode
         // flag from LanguageHelper.
-        if (currentItem.isItemActive()) {
+        if (currentItem.isItemActive) {
             if (languageHelper.isDarkModeEnable()) {
                 holder.mainContainer.background =
                     context.getDrawable(R.drawable.active_ai_competition_bg_new_dark_mode)
@@ -76,9 +76,9 @@ class AIenabledCompsAdapter(
         holder.itemView.setOnClickListener {
             // Set the current item as active and deactivate the others
             for (item in itemList) {
-                item.setItemActive(false)
+                item.isItemActive = false
             }
-            itemList[position].setItemActive(true)
+            itemList[position].isItemActive = true
             // Called only after the new active item is set.
             aiDefaultQuestionClickListener.onLeagueSelected()
             // Notify the adapter that the data has changed

@@ -22,8 +22,8 @@ fun MarketDetailV2.deepCopy() = MarketDetailV2(id, marketName, code, minumumBett
  */
 fun OutcomesItemV2.deepCopy() = OutcomesItemV2(bettingPartner, bettingPartnerBonus,
         bettingList?.map { list ->
-            list.map { item ->
-                item.deepCopy()
+            list?.map { item ->
+                item?.deepCopy()
             }
         })
 

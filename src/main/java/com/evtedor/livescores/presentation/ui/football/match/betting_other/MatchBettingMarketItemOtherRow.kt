@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting_other
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -45,7 +46,7 @@ data class MatchBettingMarketItemOtherRow(
                     // Reads exactly listSize odds through BettingOddModel.CREATOR, mirroring the
                     // inline writes.
                     for (i in 0 until listSize) add(
-                        BettingOddModel.CREATOR.createFromParcel(
+                        parcelableCreator<BettingOddModel>().createFromParcel(
                             parcel
                         )
                     )

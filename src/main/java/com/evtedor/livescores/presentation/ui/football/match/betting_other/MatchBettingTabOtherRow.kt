@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting_other
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.evtedor.livescores.presentation.ui.DisplayableItem
@@ -76,7 +77,7 @@ class MatchBettingTabOtherRow(
                 val tabDataListSize = parcel.readInt()
                 mutableListOf<BettingTabItemModel>().apply {
                     for (i in 0 until tabDataListSize) {
-                        add(BettingTabItemModel.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<BettingTabItemModel>().createFromParcel(parcel))
                     }
                 }
             }

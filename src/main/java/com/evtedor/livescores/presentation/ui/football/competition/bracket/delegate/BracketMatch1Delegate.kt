@@ -46,7 +46,7 @@ class BracketMatch1Delegate(
         : BaseViewHolder<BracketMatch1Row>(parent!!, R.layout.bracket_match_1_row) {
         private val binding = BracketMatch1RowBinding.bind(itemView)
         override fun bind(item: BracketMatch1Row) {
-            binding.row = item
+            binding.setRow(item)
             binding.incBracketMatch1.root.setOnClickListener(View.OnClickListener {
                 // The row's list must hold at least one entry. Index 0 is read when the tap
                 // happens, not when the row is bound.

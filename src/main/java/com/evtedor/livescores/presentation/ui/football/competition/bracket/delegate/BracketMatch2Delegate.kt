@@ -45,7 +45,7 @@ class BracketMatch2Delegate(
     private class Bracket2ViewHolder(parent: ViewGroup?, private val clickListener: BracketClickListener) : BaseViewHolder<BracketMatch2Row>(parent!!, R.layout.bracket_match_2_row) {
         private val binding = BracketMatch2RowBinding.bind(itemView)
         override fun bind(item: BracketMatch2Row) {
-            binding.row = item
+            binding.setRow(item)
             // Each included view maps to a fixed index: Item1 to 0 and Item2 to 1. The list
             // therefore needs at least two entries, or tapping the second view throws.
             binding.incBracketMatch2Item1.root.setOnClickListener(View.OnClickListener {

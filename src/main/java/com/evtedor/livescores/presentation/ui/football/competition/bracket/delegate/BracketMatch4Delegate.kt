@@ -48,7 +48,7 @@ class BracketMatch4Delegate(
         private val binding: BracketMatch4RowBinding = BracketMatch4RowBinding.bind(itemView)
 
         override fun bind(item: BracketMatch4Row) {
-            binding.row = item
+            binding.setRow(item)
 
             // Item N maps to list index N-1, so the list needs at least four entries. A shorter
             // list still binds, but tapping a slot with no entry throws.

@@ -46,7 +46,7 @@ class BracketMatchFinalDelegate(
     private class BracketFinalViewHolder(parent: ViewGroup?, private val clickListener: BracketClickListener) : BaseViewHolder<BracketMatchFinalRow>(parent!!, R.layout.bracket_mathc_final) {
         private val binding = BracketMathcFinalBinding.bind(itemView)
         override fun bind(item: BracketMatchFinalRow) {
-            binding.row = item
+            binding.setRow(item)
             // Taps on the final match send list entry 0, so the list must not be empty.
             binding.incBracketFinalMatch.root.setOnClickListener(View.OnClickListener {
                 clickListener.onClick(item.list[0] )

@@ -37,7 +37,7 @@ class CompetitionPlayerTransferDelegate(
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int
     ): Boolean {
         return items[position] is CompetitionTeamTransferRow
@@ -52,7 +52,7 @@ class CompetitionPlayerTransferDelegate(
      * type throws ClassCastException.
      */
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

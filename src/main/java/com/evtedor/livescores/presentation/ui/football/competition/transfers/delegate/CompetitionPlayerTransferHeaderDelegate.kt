@@ -29,7 +29,7 @@ class CompetitionPlayerTransferHeaderDelegate (private val languageHelper: Langu
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         (holder as TeamTransferHeaderViewHolder).bind(items[position] as CompetitionTeamTransferHeaderRow)
     }

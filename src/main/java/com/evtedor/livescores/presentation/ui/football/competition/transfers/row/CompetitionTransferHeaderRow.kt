@@ -7,12 +7,13 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 import java.util.ArrayList
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 class CompetitionTransferHeaderRow(
     val title: String,
     val teamFlag: String,
-    val playersData: ArrayList<DisplayableItem>
+    val playersData: @RawValue ArrayList<DisplayableItem>
 ) : DisplayableItem, Parcelable {
     var isCollapsed = false
 }

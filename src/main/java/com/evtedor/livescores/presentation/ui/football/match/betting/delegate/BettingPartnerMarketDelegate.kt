@@ -23,7 +23,7 @@ class BettingPartnerMarketDelegate(
     private val languageHelper: LanguageHelper
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is BettingPartnerMarkerRow
     }
 
@@ -31,7 +31,7 @@ class BettingPartnerMarketDelegate(
         return BettingPartnerMarketViewHolder(parent, languageHelper)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         val viewHolder = holder as BettingPartnerMarketViewHolder
         // Both casts rely on isForViewType having matched a BettingPartnerMarkerRow at this
         // position, and on the holder coming from onCreateViewHolder.

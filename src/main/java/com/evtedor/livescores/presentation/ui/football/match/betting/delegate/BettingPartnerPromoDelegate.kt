@@ -39,7 +39,7 @@ class BettingPartnerPromoDelegate(
     private val languageHelper: LanguageHelper
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is BettingPartnerPromoRow
     }
 
@@ -55,7 +55,7 @@ class BettingPartnerPromoDelegate(
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {
@@ -87,7 +87,7 @@ class BettingPartnerPromoDelegate(
             // No cache, so each bind fetches the promo page fresh.
             webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
             webView.setBackgroundColor(Color.TRANSPARENT)
-            val selection: PartnerPromoBookmaker? = selectorImp.getSelection()
+            val selection: PartnerPromoBookmaker? = selectorImp.selection
             // Holders are recycled, so visibility is set on every bind, not only when hiding.
             if (item.url.isEmpty()) {
                 webView.visibility = View.GONE
@@ -161,7 +161,7 @@ class BettingPartnerPromoDelegate(
             super.onPageStarted(view, url, favicon)
             // Dark mode only. The same script runs again in onPageFinished, once the new
             // document's head exists.
-            if (languageHelper.isDarkModeEnable) view?.evaluateJavascript(
+            if (languageHelper.isDarkModeEnable()) view?.evaluateJavascript(
                 "(function() { $darkModeCssStyle })();",
                 null
             )
@@ -172,7 +172,7 @@ class BettingPartnerPromoDelegate(
             url: String?
         ) {
             super.onPageFinished(view, url)
-            if (languageHelper.isDarkModeEnable) view?.evaluateJavascript(
+            if (languageHelper.isDarkModeEnable()) view?.evaluateJavascript(
                 "(function() { $darkModeCssStyle })();",
                 null
             )

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting.row
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
@@ -60,7 +61,7 @@ class MatchBettingHeaderMedRow(
                     parcel.readInt(),
                     parcel.readString()!!,
                     parcel.readInt() != 0,
-                    BettingGroupModel.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<BettingGroupModel>().createFromParcel(parcel)
             )
         }
 

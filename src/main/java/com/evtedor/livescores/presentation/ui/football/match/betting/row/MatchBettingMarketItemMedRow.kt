@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting.row
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
@@ -70,7 +71,7 @@ class MatchBettingMarketItemMedRow(
             // count() of 0 until n is n, or 0 when n is negative; e.g. a size of 3 reads three
             // odds.
             repeat((0 until bettingOddListSize).count()) {
-                bettingOddList.add(BettingOddModel.CREATOR.createFromParcel(parcel))
+                bettingOddList.add(parcelableCreator<BettingOddModel>().createFromParcel(parcel))
             }
             val rowCount = parcel.readInt()
             // A class loader is passed so the BettingOddStyle class can be resolved when

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting.row
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -37,7 +38,7 @@ data class MatchBettingTitleMedRow(val code: String?,
                 parcel.readString(),
                 parcel.readString()!!,
                 if (parcel.readInt() != 0)
-                    BettingGroupModel.CREATOR.createFromParcel(parcel) else null)
+                    parcelableCreator<BettingGroupModel>().createFromParcel(parcel) else null)
         }
 
         override fun newArray(size: Int): Array<MatchBettingTitleMedRow?> {

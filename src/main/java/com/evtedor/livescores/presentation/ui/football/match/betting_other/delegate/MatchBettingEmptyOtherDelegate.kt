@@ -36,9 +36,9 @@ class MatchBettingEmptyOtherDelegate: AdapterDelegate<List<DisplayableItem>>() {
             when (item.height) {
                 // The existing layoutParams object is changed in place. No new params are
                 // assigned.
-                5 -> binding.root.layoutParams.height = pxFromDp(context, 2f)
-                10 -> binding.root.layoutParams.height = pxFromDp(context, 10f)
-                else -> binding.root.layoutParams.height = pxFromDp(context, 2f)
+                5 -> binding.root.layoutParams.height = context.pxFromDp(2f)
+                10 -> binding.root.layoutParams.height = context.pxFromDp(10f)
+                else -> binding.root.layoutParams.height = context.pxFromDp(2f)
             }
         }
     }

@@ -32,7 +32,7 @@ class MatchBettingSelectionOtherDelegate(
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         (holder as MatchBettingSelectionOtherHolder).bind(items[position] as MatchBettingSelectionOtherRow)
     }

@@ -33,7 +33,7 @@ class MatchBettingTabOtherDelegate(
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         (holder as MatchBettingTabOtherHolder).bind(items[position] as MatchBettingTabOtherRow)
     }

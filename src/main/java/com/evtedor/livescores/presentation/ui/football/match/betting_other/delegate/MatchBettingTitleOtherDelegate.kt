@@ -28,7 +28,7 @@ class MatchBettingTitleOtherDelegate(
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>,
+        holder: BaseViewHolder<*>,
     ) {
         (holder as MatchBettingTitleOtherHolder).bind(items[position] as MatchBettingTitleOtherRow)
     }

@@ -192,8 +192,8 @@ class OddCounterOtherHandler private constructor( builder: Builder) {
     }
 
     interface CounterListener {
-        fun onIncrement(view: View?, number: String?)
-        fun onDecrement(view: View?, number: String?)
+        fun onIncrement(view: View?, number: String)
+        fun onDecrement(view: View?, number: String)
     }
 
     class Builder {

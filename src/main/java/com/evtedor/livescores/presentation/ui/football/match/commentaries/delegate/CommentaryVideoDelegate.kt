@@ -118,7 +118,7 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
                     setIsAutoReleasePlayerEnable(false)
                     // Init and the state listener are skipped when a video is already playing, so
                     // the listener is added once per init.
-                    if(!(isPlayingVideo())) {
+                    if(!(isPlayingVideo)) {
                         init(videoVastTag, v)
                         player?.addListener(playbackStateListener())
                     }
@@ -235,7 +235,7 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
             // onPause is not overwritten.
             if (!isPausedScreen) {
                 adVideoController?.let {
-                    if (!it.isAdsCompleted()) {
+                    if (!it.isAdsCompleted) {
                         it.onResume()
                     }
                 } ?: run {

@@ -25,7 +25,7 @@ class MatchStadiumInfoItemDelegate(
     /**
      * Rows are matched by type alone, so each MatchStadiumInfoRow in the list gets this layout.
      */
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is MatchStadiumInfoRow
     }
 
@@ -34,7 +34,7 @@ class MatchStadiumInfoItemDelegate(
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

@@ -13,7 +13,7 @@ import com.evtedor.livescores.utils.Utils
 class MatchWinningProbabilityDelegate(
     private var matchSummaryListener: MatchSummaryListener
 ) : AdapterDelegate<List<DisplayableItem>>() {
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is MatchWinningProbabilityItemRow
     }
 
@@ -22,7 +22,7 @@ class MatchWinningProbabilityDelegate(
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

@@ -117,8 +117,8 @@ class KeyEventPenaltiesIndicatorDelegate(private val languageHelper: LanguageHel
                 displayPenaltyScore(it)
             }
 
-            homePenalties.text = buildPenaltiesSerie(item.homePenalties, true)
-            awayPenalties.text = buildPenaltiesSerie(item.awayPenalties, false)
+            homePenalties.text = buildPenaltiesSerie(item.homePenalties.filterNotNull(), true)
+            awayPenalties.text = buildPenaltiesSerie(item.awayPenalties.filterNotNull(), false)
         }
 
         private fun displayCardLayout(isCard: Boolean) {

@@ -54,7 +54,7 @@ class LineupSubtitleDelegate(private val languageHelper: LanguageHelper) : Adapt
 
             // When the context is rejected for Glide, the crest is not loaded and the view keeps
             // its current image.
-            if (isValidContextForGlide(context)) {
+            if (context.isValidContextForGlide()) {
                 ivFlag.displayTeamCrest(teamId)
             }
         }

@@ -20,7 +20,7 @@ import com.evtedor.livescores.utils.Utils
 class LineupsInjurySuspensionHeaderDelegate(private val languageHelper : LanguageHelper)
     : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is LineupsInjurySuspensionHeaderRow
     }
 
@@ -32,7 +32,7 @@ class LineupsInjurySuspensionHeaderDelegate(private val languageHelper : Languag
      * The casts hold only because isForViewType matched this position to a
      * LineupsInjurySuspensionHeaderRow.
      */
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as LineupsInjurySuspensionHeaderViewHolder).bind(items[position] as LineupsInjurySuspensionHeaderRow)
     }
 

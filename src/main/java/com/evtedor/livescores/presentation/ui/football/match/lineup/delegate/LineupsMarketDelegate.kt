@@ -22,7 +22,7 @@ import perform.goal.android.ui.main.GoalTextView
 
 class LineupsMarketDelegate(val mListener: MatchLineupListener) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is LineupsMarketRow
     }
 
@@ -30,7 +30,7 @@ class LineupsMarketDelegate(val mListener: MatchLineupListener) : AdapterDelegat
         return LineupsMarketViewHolder(parent)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as LineupsMarketDelegate.LineupsMarketViewHolder).bind(items[position] as LineupsMarketRow)
     }
 

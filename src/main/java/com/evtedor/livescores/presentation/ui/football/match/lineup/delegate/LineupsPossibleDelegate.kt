@@ -21,7 +21,7 @@ class LineupsPossibleDelegate(
     private val languageHelper: LanguageHelper
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is LineupsPossibleHeaderRow
     }
 
@@ -34,7 +34,7 @@ class LineupsPossibleDelegate(
      * LineupsPossibleHeaderRow.
      */
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

@@ -19,7 +19,7 @@ import perform.goal.android.ui.main.GoalTextView
 class LineupsShowAllPlayerOddsDelegate(val mListener: MatchLineupListener,
                                 private val languageHelper: LanguageHelper) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is LineupsShowAllPlayerOddsRow
     }
 
@@ -28,7 +28,7 @@ class LineupsShowAllPlayerOddsDelegate(val mListener: MatchLineupListener,
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

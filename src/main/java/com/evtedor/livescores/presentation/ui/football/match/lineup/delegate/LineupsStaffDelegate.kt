@@ -31,7 +31,7 @@ class LineupsStaffDelegate(
     private val languageHelper: LanguageHelper
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is LineupsStaffRow
     }
 
@@ -40,7 +40,7 @@ class LineupsStaffDelegate(
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

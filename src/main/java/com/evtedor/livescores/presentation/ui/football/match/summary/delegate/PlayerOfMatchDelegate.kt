@@ -33,7 +33,7 @@ class PlayerOfMatchDelegate(
     private val languageHelper: LanguageHelper
 ) : AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int
     ): Boolean {
         return items[position] is PlayerOfMatchRow
@@ -43,7 +43,7 @@ class PlayerOfMatchDelegate(
         PlayerOfMatchViewHolder(parent, listener, languageHelper)
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

@@ -22,7 +22,7 @@ class PlayerOfTheMatchSurveyPlayerDelegate constructor(
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int
     ): Boolean {
         return items[position] is PlayerOfTheMatchSurveyPlayerRow
@@ -32,7 +32,7 @@ class PlayerOfTheMatchSurveyPlayerDelegate constructor(
         PlayerOfTheMatchSurveyPlayerViewHolder(parent, listener, languageHelper)
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

@@ -13,11 +13,11 @@ import perform.goal.android.ui.main.GoalTextView
  */
 class MatchTeamsStatsSubtitleDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is MatchTeamsStatsSubtitleRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<Any> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return MatchTeamsStatsSubtitleViewHolder(parent)
     }
 
@@ -25,8 +25,8 @@ class MatchTeamsStatsSubtitleDelegate : AdapterDelegate<List<DisplayableItem>>()
      * The casts rely on isForViewType having matched this position and on onCreateViewHolder
      * building this holder, so any other row type here throws ClassCastException.
      */
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int,
-                                  holder: BaseViewHolder<Any>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int,
+                                  holder: BaseViewHolder<*>) {
         (holder as MatchTeamsStatsSubtitleViewHolder).bind(items[position] as MatchTeamsStatsSubtitleRow)
     }
 

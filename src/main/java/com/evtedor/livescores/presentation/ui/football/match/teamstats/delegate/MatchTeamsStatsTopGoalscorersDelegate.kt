@@ -31,16 +31,16 @@ class MatchTeamsStatsTopGoalscorersDelegate (val summaryListener: MatchSummaryLi
                                              private val languageHelper: LanguageHelper
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is MatchTeamsStatsTopGoalscorersRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<Any> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return MatchTeamsStatsTopGoalscorersViewHolder(parent, languageHelper)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int,
-                                  holder: BaseViewHolder<Any>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int,
+                                  holder: BaseViewHolder<*>) {
         (holder as MatchTeamsStatsTopGoalscorersViewHolder).bind(items[position] as MatchTeamsStatsTopGoalscorersRow)
     }
 

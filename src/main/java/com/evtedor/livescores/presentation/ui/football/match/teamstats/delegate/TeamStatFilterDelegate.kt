@@ -107,7 +107,7 @@ class TeamStatFilterDelegate @Inject constructor(
                 // save filter
                 eFilter = TeamStatFilter.values().getOrElse(
                         spinnerTeamStat.selectedItemPosition,
-                        fun(): TeamStatFilter {
+                        fun(_: Int): TeamStatFilter {
                             return TeamStatFilter.ALL_STATS
                         })
                 matchTeamStatListener?.updateTeamStat(eFilter)

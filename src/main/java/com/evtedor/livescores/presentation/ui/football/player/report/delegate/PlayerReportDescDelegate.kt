@@ -13,7 +13,7 @@ import com.evtedor.livescores.presentation.ui.football.player.report.row.ReportD
 
 class PlayerReportDescDelegate(val htmlEmbedder: HtmlEmbedder,
                                val languageHelper: LanguageHelper) : AdapterDelegate<List<DisplayableItem>>() {
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is ReportDescRow
     }
 
@@ -21,7 +21,7 @@ class PlayerReportDescDelegate(val htmlEmbedder: HtmlEmbedder,
         return PlayerProfileViewHolder(parent,htmlEmbedder)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>,
+    override fun onBindViewHolder(items: List<DisplayableItem>,
                                   position: Int, holder: BaseViewHolder<*>) {
         // onCreateViewHolder always returns this holder type, so a holder from another delegate
         // would throw ClassCastException here.

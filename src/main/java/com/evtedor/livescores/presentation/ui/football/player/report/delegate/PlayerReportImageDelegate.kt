@@ -12,7 +12,7 @@ import com.evtedor.livescores.presentation.ui.football.player.report.row.ReportI
 import com.evtedor.livescores.utils.GlideApp
 
 class PlayerReportImageDelegate: AdapterDelegate<List<DisplayableItem>>() {
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is ReportImageRow
     }
 
@@ -20,7 +20,7 @@ class PlayerReportImageDelegate: AdapterDelegate<List<DisplayableItem>>() {
         return PlayerProfileViewHolder(parent)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>,
+    override fun onBindViewHolder(items: List<DisplayableItem>,
                                   position: Int, holder: BaseViewHolder<*>) {
         // Only holders built by onCreateViewHolder should arrive here; any other type throws
         // ClassCastException.
