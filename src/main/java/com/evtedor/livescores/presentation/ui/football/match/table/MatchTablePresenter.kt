@@ -168,13 +168,13 @@ open class MatchTablePresenter(
                 items.add(
                     MatchTableHeaderRow(
                         competitionName = content.competitionName,
-                        roundName = content.groupName,
+                        groupName = content.groupName,
                         isLive = isLive,
-                        liveMatchCount = getLiveMatchesContent(paperMatchDto, isLive, paperMatchDto.weeklyMatchesContent.thisWeekMatches).size,
-                        week = week,
-                        maxWeek = paperMatchDto.maxWeek,
-                        isFilterTableActive = isFilterActive,
-                        activeFilter = filterIndex
+                        liveCount = getLiveMatchesContent(paperMatchDto, isLive, paperMatchDto.weeklyMatchesContent.thisWeekMatches).size,
+                        rankingWeek = week,
+                        rankingMaxWeek = paperMatchDto.maxWeek,
+                        isFilterActive = isFilterActive,
+                        indexOfFilter = filterIndex
                     )
                 )
             } else {
@@ -182,13 +182,13 @@ open class MatchTablePresenter(
                     items.add(
                         MatchTableHeaderRow(
                             competitionName = "",
-                            roundName = getGroupName(content),
+                            groupName = getGroupName(content),
                             isLive = isLive,
-                            liveMatchCount = getLiveMatchesContent(paperMatchDto, isLive, paperMatchDto.weeklyMatchesContent.thisWeekMatches).size,
-                            week = week,
-                            maxWeek = paperMatchDto.maxWeek,
-                            isFilterTableActive = isFilterActive,
-                            activeFilter = filterIndex
+                            liveCount = getLiveMatchesContent(paperMatchDto, isLive, paperMatchDto.weeklyMatchesContent.thisWeekMatches).size,
+                            rankingWeek = week,
+                            rankingMaxWeek = paperMatchDto.maxWeek,
+                            isFilterActive = isFilterActive,
+                            indexOfFilter = filterIndex
                         )
                     )
                 }
@@ -197,8 +197,8 @@ open class MatchTablePresenter(
 
             items.add(
                 TableHeaderRow(
-                    isQuestionTag = isFilterActive,
-                    activeFilter = filterIndex
+                    isFilterActive = isFilterActive,
+                    filterIndex = filterIndex
                 )
             )
 
@@ -223,15 +223,15 @@ open class MatchTablePresenter(
 
                     items.add(
                         TableRow(
-                            hasOddBackground = appConfigProvider.hasTableAlternativeBackground(),
-                            tableRow = row,
-                            isFirstOfGroup = false,
-                            competitionTablesScore = competitionTablesScore,
-                            activeFilter = filterIndex,
-                            rowIndex = i,
+                            isAlternativeBackgroundEnabled = appConfigProvider.hasTableAlternativeBackground(),
+                            tableRowContent = row,
+                            marked = false,
+                            competitionTablesMatch = competitionTablesScore,
+                            filterSelectedIndex = filterIndex,
+                            positionOfRankWithFilter = i,
                             isFilterActive = isFilterActive,
-                            isFirstRow = i == 0,
-                            isLastRow = i == filteredList.size - 1
+                            isFirst = i == 0,
+                            last = i == filteredList.size - 1
                         )
                     )
 
@@ -274,15 +274,15 @@ open class MatchTablePresenter(
 
                     items.add(
                         TableRow(
-                            hasOddBackground = appConfigProvider.hasTableAlternativeBackground(),
-                            tableRow = row,
-                            isFirstOfGroup = false,
-                            competitionTablesScore = competitionTablesScore,
-                            activeFilter = filterIndex,
-                            rowIndex = j,
+                            isAlternativeBackgroundEnabled = appConfigProvider.hasTableAlternativeBackground(),
+                            tableRowContent = row,
+                            marked = false,
+                            competitionTablesMatch = competitionTablesScore,
+                            filterSelectedIndex = filterIndex,
+                            positionOfRankWithFilter = j,
                             isFilterActive = isFilterActive,
-                            isFirstRow = j == 0,
-                            isLastRow = j == tableRankings!!.size - 1
+                            isFirst = j == 0,
+                            last = j == tableRankings!!.size - 1
                         )
                     )
 
@@ -316,15 +316,15 @@ open class MatchTablePresenter(
 
                     items.add(
                         TableRow(
-                            hasOddBackground = appConfigProvider.hasTableAlternativeBackground(),
-                            tableRow = row,
-                            isFirstOfGroup = false,
-                            competitionTablesScore = competitionTablesScore,
-                            activeFilter = filterIndex,
-                            rowIndex = j,
+                            isAlternativeBackgroundEnabled = appConfigProvider.hasTableAlternativeBackground(),
+                            tableRowContent = row,
+                            marked = false,
+                            competitionTablesMatch = competitionTablesScore,
+                            filterSelectedIndex = filterIndex,
+                            positionOfRankWithFilter = j,
                             isFilterActive = isFilterActive,
-                            isFirstRow = j == 0,
-                            isLastRow = j == content.tableRows.size - 1
+                            isFirst = j == 0,
+                            last = j == content.tableRows.size - 1
                         )
                     )
 
