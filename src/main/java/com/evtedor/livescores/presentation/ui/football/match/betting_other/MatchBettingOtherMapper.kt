@@ -81,7 +81,7 @@ class MatchBettingOtherMapper @Inject constructor(
                 BettingTabModel(
                     id = tabId,
                     name = bettingTab?.tabName ?: "",
-                    bettingGroups = getGroupsData(bettingTab?.groups, tabId)
+                    groups = getGroupsData(bettingTab?.groups, tabId)
                 )
             }
         } else {
@@ -109,11 +109,11 @@ class MatchBettingOtherMapper @Inject constructor(
             marketGroup.map { itemMarketGroup ->
                 BettingMarketModel(
                     id = itemMarketGroup.id ?: 0,
-                    marketGroup = itemMarketGroup,
-                    bettingOdds = itemMarketGroup.outcomes,
+                    marketDetail = itemMarketGroup,
+                    outcomes = itemMarketGroup.outcomes,
                     bettingOddList = itemMarketGroup.outcomes?.map { itOutcomes ->
                         BettingOddModel(
-                            marketId = itOutcomes.marketId,
+                            id = itOutcomes.marketId,
                             name = itOutcomes.name,
                             value = itOutcomes.value,
                             highlight = itOutcomes.highlight,
@@ -299,9 +299,9 @@ class MatchBettingOtherMapper @Inject constructor(
                 ) {
                     items.add(
                         BettingOddPushInfoRow(
-                            infoText = languageHelper.getStrKey("odd_push_info_title"),
-                            imageUrl = configHelper.getConfig().OddPushIntroImageUrl,
-                            isOpenedOddPushInfo = isOpenedOddPushInfo
+                            title = languageHelper.getStrKey("odd_push_info_title"),
+                            image = configHelper.getConfig().OddPushIntroImageUrl,
+                            isCollapsed = isOpenedOddPushInfo
                         )
                     )
                 }
@@ -317,7 +317,7 @@ class MatchBettingOtherMapper @Inject constructor(
 
         return BettingPartnerCardRow(
             id = currentPartner.id.toString(),
-            adImgUrl = configHelper.getConfig().bettingPartnerAdImgUrl
+            imageUrl = configHelper.getConfig().bettingPartnerAdImgUrl
         )
     }
 
@@ -332,8 +332,8 @@ class MatchBettingOtherMapper @Inject constructor(
             // spacer instead, and empty or null data gives no row.
             if (itemList.isNotEmpty() && itemList.size > 1){
                 MatchBettingSelectionOtherRow(
-                    selectionList = itemList,
-                    selectionPosition = selectionPosition
+                    tabItems = itemList,
+                    selectedTabPosition = selectionPosition
                 )
             } else{
                 MatchBettingEmptyOtherRow(
@@ -610,10 +610,10 @@ class MatchBettingOtherMapper @Inject constructor(
                             .add(
                                 MatchBettingMarketItemOtherRow(
                                     id = market.id,
-                                    items = internalList,
-                                    itemPerRow = itemPerRow,
+                                    bettingOddList = internalList,
+                                    rowCount = itemPerRow,
                                     bettingOddStyle = bettingOddStyle,
-                                    isEven = oddId.rem(2) == 0,
+                                    isGreyBg = oddId.rem(2) == 0,
                                 )
                             )
 
@@ -635,10 +635,10 @@ class MatchBettingOtherMapper @Inject constructor(
                         .add(
                             MatchBettingMarketItemOtherRow(
                                 id = market.id,
-                                items = internalList,
-                                itemPerRow = itemPerRow,
+                                bettingOddList = internalList,
+                                rowCount = itemPerRow,
                                 bettingOddStyle = bettingOddStyle,
-                                isEven = oddId.rem(2) == 0,
+                                isGreyBg = oddId.rem(2) == 0,
                             )
                         )
                 }
@@ -648,10 +648,10 @@ class MatchBettingOtherMapper @Inject constructor(
                     .add(
                         MatchBettingMarketItemOtherRow(
                             id = market.id,
-                            items = oddList,
-                            itemPerRow = itemPerRow,
+                            bettingOddList = oddList,
+                            rowCount = itemPerRow,
                             bettingOddStyle = bettingOddStyle,
-                            isEven = oddId.rem(2) == 0,
+                            isGreyBg = oddId.rem(2) == 0,
                         )
                     )
             }
@@ -661,9 +661,9 @@ class MatchBettingOtherMapper @Inject constructor(
 
         marketItemsGroup.add(
             MatchBettingMarketItemsGroupOtherRow(
-                items = marketItems,
-                item = market,
-                selectedBettingTabPosition = selectedBettingTabPosition,
+                marketItemRowList = marketItems,
+                market = market,
+                bettingTabPosition = selectedBettingTabPosition,
                 hasLiveBetting = hasLiveBetting,
                 isPostMatch = isPostMatch,
                 isLiveMatch = isLiveMatch,
@@ -701,10 +701,10 @@ class MatchBettingOtherMapper @Inject constructor(
                             .add(
                                 MatchBettingMarketItemOtherRow(
                                     id = market.id,
-                                    items = internalList,
-                                    itemPerRow = itemPerRow,
+                                    bettingOddList = internalList,
+                                    rowCount = itemPerRow,
                                     bettingOddStyle = bettingOddStyle,
-                                    isEven = oddId.rem(2) == 0,
+                                    isGreyBg = oddId.rem(2) == 0,
                                 )
                             )
 
@@ -723,10 +723,10 @@ class MatchBettingOtherMapper @Inject constructor(
                         .add(
                             MatchBettingMarketItemOtherRow(
                                 id = market.id,
-                                items = internalList,
-                                itemPerRow = itemPerRow,
+                                bettingOddList = internalList,
+                                rowCount = itemPerRow,
                                 bettingOddStyle = bettingOddStyle,
-                                isEven = oddId.rem(2) == 0,
+                                isGreyBg = oddId.rem(2) == 0,
                             )
                         )
                 }
@@ -736,10 +736,10 @@ class MatchBettingOtherMapper @Inject constructor(
                     .add(
                         MatchBettingMarketItemOtherRow(
                             id = market.id,
-                            items = oddList,
-                            itemPerRow = itemPerRow,
+                            bettingOddList = oddList,
+                            rowCount = itemPerRow,
                             bettingOddStyle = bettingOddStyle,
-                            isEven = oddId.rem(2) == 0,
+                            isGreyBg = oddId.rem(2) == 0,
                         )
                     )
             }
@@ -749,9 +749,9 @@ class MatchBettingOtherMapper @Inject constructor(
 
         marketItemsGroup.add(
             MatchBettingMarketItemsGroupOtherRow(
-                items = marketItems,
-                item = market,
-                selectedBettingTabPosition = selectedBettingTabPosition,
+                marketItemRowList = marketItems,
+                market = market,
+                bettingTabPosition = selectedBettingTabPosition,
                 hasLiveBetting = hasLiveBetting
             )
         )
