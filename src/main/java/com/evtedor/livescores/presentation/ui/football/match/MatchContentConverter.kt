@@ -9,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class MatchContentConverter @Inject internal constructor() : Converter {
+class MatchContentConverter @Inject internal constructor() : Converter<Any?, Any> {
     /**
      * Input must be a MatchContent; anything else fails the cast.
      */

@@ -451,7 +451,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
     private var isClickAllPlayer:Boolean = false
 
-    lateinit var matchTimeConverter: Converter
+    lateinit var matchTimeConverter: Converter<Any?, Any>
 
     lateinit var matchAtmosphereListAnalyticsManager: MatchAtmosphereListAnalyticsManager
 

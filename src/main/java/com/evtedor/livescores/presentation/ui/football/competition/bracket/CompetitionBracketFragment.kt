@@ -217,16 +217,16 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
     lateinit  var userRepository: UserRepository
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
 
     @Inject
-    lateinit var basketMatchContentConverter: Converter
+    lateinit var basketMatchContentConverter: Converter<Any?, Any>
 
     @Inject
-    lateinit var rugbyMatchContentConverter: Converter
+    lateinit var rugbyMatchContentConverter: Converter<Any?, Any>
 
     @Inject
-    lateinit var volleyMatchContentConverter: Converter
+    lateinit var volleyMatchContentConverter: Converter<Any?, Any>
 
     @Inject lateinit var adapterFactory: BracketAdapterFactory
 

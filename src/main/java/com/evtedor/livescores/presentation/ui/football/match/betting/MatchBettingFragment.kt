@@ -122,7 +122,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
     lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
 
     @Inject
     lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger

@@ -48,7 +48,7 @@ class SonuclarBettingPartnerPresenter(
     private val context: Context,
     private val languageHelper: LanguageHelper,
     private val fetchCachedEventsUseCase: CachedEventsUseCase,
-    private val bettingOddsEventConverter: Converter,
+    private val bettingOddsEventConverter: Converter<Any?, Any>,
 ) : MatchSimpleBettingPartnerPresenter(
     bettingHelper,
     analyticsLogger,

@@ -53,7 +53,7 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
     @Inject
     lateinit var adjustSender:AdjustSender
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
     @Inject
     lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
 

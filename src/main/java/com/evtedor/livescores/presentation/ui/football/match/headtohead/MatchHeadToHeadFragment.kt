@@ -54,7 +54,7 @@ class MatchHeadToHeadFragment : Hilt_MatchHeadToHeadFragment<MatchHeadToHeadCont
     lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
 
     @Inject
     lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger

@@ -24,7 +24,7 @@ class MatchPlayerRatingFragment: PaperFragment<MatchPlayerRatingContract.View, M
     MatchPlayerRatingListener,
     MatchUpdatable {
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
     @Inject
     lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
     @Inject
@@ -138,7 +138,7 @@ class MatchPlayerRatingFragment: PaperFragment<MatchPlayerRatingContract.View, M
      */
     override fun onScreenEnter() {
         if (matchContent != null) {
-            val converter: Converter = matchContentConverter
+            val converter: Converter<Any?, Any> = matchContentConverter
             val matchPageContent = converter.convert(matchContent) as MatchPageContent
             matchAnalyticsLogger.enterPlayerRatingsPage(matchPageContent)
             matchObsalioEventLogger.enterPlayerRatingsPage(matchPageContent)

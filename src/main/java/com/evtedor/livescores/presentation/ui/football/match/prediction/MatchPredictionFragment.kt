@@ -45,7 +45,7 @@ class MatchPredictionFragment : PaperFragment<MatchPredictionContract.View, Matc
         MatchPredictionContract.View, MatchUpdatable, MatchPredictionListener {
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
 
     @Inject
     lateinit var navigator: BettingPartnerNavigator

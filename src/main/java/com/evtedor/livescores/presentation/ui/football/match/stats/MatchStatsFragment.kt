@@ -65,7 +65,7 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
     lateinit var adapterFactory: StatsAdapterFactory
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
 
     private var statsAdapter: StatsAdapter? = null
 

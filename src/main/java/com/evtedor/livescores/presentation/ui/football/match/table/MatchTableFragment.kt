@@ -48,7 +48,7 @@ class MatchTableFragment : Hilt_MatchTableFragment<MatchTableContract.View, Matc
     lateinit var userDataHelper: UserDataHelper
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
 
     @Inject
     lateinit var matchAnalyticsLogger: MatchAnalyticsLogger

@@ -43,7 +43,7 @@ class MatchTeamsStatsFragment : Hilt_MatchTeamsStatsFragment<MatchStatsContract.
     lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
 
     @Inject
-    lateinit var matchContentConverter: @JvmSuppressWildcards Converter
+    lateinit var matchContentConverter: @JvmSuppressWildcards Converter<Any?, Any>
 
     override fun getPageNameForAnalytics(): AnalyticsDataContainer {
         return AnalyticsDataContainer("Teams Stats", "Match_SeasonStats")
