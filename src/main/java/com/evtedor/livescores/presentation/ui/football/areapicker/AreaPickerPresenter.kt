@@ -347,7 +347,7 @@ class AreaPickerPresenter(
     }
 
     private fun getVolleyballLiveCount(matches: List<VolleyballMatchContent>): Int {
-        return matches.filter { it.status.isLive() }.size
+        return matches.filter { it.status.isLive }.size
     }
 
     private fun getRugbyLiveCount(matches: List<RugbyMatchContent>): Int {

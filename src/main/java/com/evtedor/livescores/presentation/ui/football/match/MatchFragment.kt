@@ -756,7 +756,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
        // The bot icon and its close icon are switched together, so both always come from the same
        // theme.
-       if(languageHelper.isDarkModeEnable){
+       if(languageHelper.isDarkModeEnable()){
            aiBotIconImage?.setImageResource(R.drawable.ic_bot_icon_dark_mode)
            aiBotCloseIcon?.setImageResource(R.drawable.ai_bot_close_icon_dark_mode)
        }else{

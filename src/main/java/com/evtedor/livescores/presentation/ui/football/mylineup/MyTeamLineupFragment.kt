@@ -359,7 +359,7 @@ class MyTeamLineupFragment :
             )
         }
         // Only the Mackolik variant localises the logo; other variants use "fr".
-        if (appVariants.isMackolik()) {
+        if (appVariants.isMackolik) {
             setMyTeamLineupLogo(mContext, languageHelper.selectedLanguageCode)
         } else {
             setMyTeamLineupLogo(mContext, "fr")
@@ -380,9 +380,9 @@ class MyTeamLineupFragment :
         myLineupPitchWidget = view.findViewById(R.id.my_team_lineup_pitch_widget)
         myLineupPitchWidget.setBackground(appVariants, languageHelper, false)
         // Pitch language: Mackolik uses the selected language, Sahadan "tr", others "fr".
-        if (appVariants.isMackolik()) {
+        if (appVariants.isMackolik) {
             myLineupPitchWidget.setMyTeamLineup(languageHelper.selectedLanguageCode)
-        } else if (appVariants.isSahadan()) {
+        } else if (appVariants.isSahadan) {
             myLineupPitchWidget.setMyTeamLineup("tr")
         } else {
             myLineupPitchWidget.setMyTeamLineup("fr")
@@ -715,7 +715,7 @@ class MyTeamLineupFragment :
     }
 
     private fun setupHeaderLogo() {
-        if (appVariants.isMackolik()) {
+        if (appVariants.isMackolik) {
             if (languageHelper.appNameAndSplash == "mackolik") {
                 appLogo.visible()
                 globalAppLogo.gone()

@@ -19,7 +19,7 @@ class TeamTablesFragmentFactory @Inject constructor() : FragmentFactory<PaperTea
     override fun create(context: Context?, model: PaperTeamDto): List<Fragment> {
        // No tab is created when the rankings are null or flagged isEmptyTableRankings. Otherwise
        // exactly one TeamTableFragment is returned.
-       return model.tablesRankingsContent?.takeIf { !it.isEmptyTableRankings }?.let {
+       return model.tablesRankingsContent?.takeIf { !it.isEmptyTableRankings() }?.let {
             listOf(TeamTableFragment.newInstance(model.teamContent))
         } ?: emptyList()
     }

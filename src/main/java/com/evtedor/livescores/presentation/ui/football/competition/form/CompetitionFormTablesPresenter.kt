@@ -55,12 +55,12 @@ class CompetitionFormTablesPresenter @Inject constructor(
             // With no table for the chosen filter, the list stays cleared and the view receives an
             // empty list.
             tableData?.let { table ->
-                if(CompetitionFragment.isSponsorAdsVisible) {
+                if(CompetitionFragment.isSponsorAdsVisible()) {
                     // The sponsor banner is looked up by the active season id. Dark mode uses only
                     // the dark image and skips the banner when that image is empty.
                     val competitionDetails = configHelper.config.competitionSponsoredTabs[CompetitionFragment.activeSeasonId]
                     if(competitionDetails?.form!=null){
-                        if(languageHelper.isDarkModeEnable){
+                        if(languageHelper.isDarkModeEnable()){
                             if(competitionDetails.form?.adImageDark?.isNotEmpty()==true){
                                 displayableItems.add(SponsorRow(competitionDetails.form?.adImageDark?:"", competitionDetails.form?.url ?: ""))
                             }

@@ -62,7 +62,7 @@ class CompetitionMatchesPresenter(private val context: Context,
         // A sponsor row needs ads to be visible, a config entry for the active season and a
         // non-empty image. The dark image is used when dark mode is on, and the light one
         // otherwise.
-        if (CompetitionFragment.isSponsorAdsVisible) {
+        if (CompetitionFragment.isSponsorAdsVisible()) {
             configHelper.config.competitionSponsoredTabs?.get(CompetitionFragment.activeSeasonId)?.let { tabs ->
                 if (tabs.matches != null) {
 

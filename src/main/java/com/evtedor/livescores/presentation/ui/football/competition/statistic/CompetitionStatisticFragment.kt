@@ -193,7 +193,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
             selectStatistic.text = languageHelper.getStrKey("select_stats")
             searchStatistic.hint = languageHelper.getStrKey("search_stats")
 
-            val isDarkModeEnable = languageHelper.isDarkModeEnable
+            val isDarkModeEnable = languageHelper.isDarkModeEnable()
 
             if (isDarkModeEnable){
                 languageHelper.themeColor1?.apply {
@@ -267,14 +267,14 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
 
             val params = tabLayout.layoutParams as RelativeLayout.LayoutParams
 
-            if (CompetitionFragment.isSponsorAdsVisible) {
+            if (CompetitionFragment.isSponsorAdsVisible()) {
                 // Sponsor content is looked up by the active season id and only applies when the
                 // parent reports sponsor ads as visible. The dark and light branches read the
                 // matching variant fields.
                 val dto = configHelper.config.competitionSponsoredTabs.get(CompetitionFragment.activeSeasonId)
                 if (dto?.stats != null) {
 
-                    if (languageHelper.isDarkModeEnable){
+                    if (languageHelper.isDarkModeEnable()){
 
                         if (!dto.stats?.adImageDark.isNullOrEmpty()) {
                             // Once a sponsor image is shown, the tab layout gets 5 dp side margins

@@ -102,7 +102,7 @@ class CompetitionTransferFragment:BaseFragment<CompetitionTransferContract.View,
 
             // Sponsor styling applies only while sponsor ads are visible and the config has an
             // entry for the active season that has transfers settings.
-            if (CompetitionFragment.isSponsorAdsVisible) {
+            if (CompetitionFragment.isSponsorAdsVisible()) {
                 val competitionDetailID = configHelper.config.competitionSponsoredTabs.get(
                     CompetitionFragment.activeSeasonId
                 )

@@ -19,7 +19,7 @@ class SonuclarMatchPlayerRatingFragmentFactory @Inject constructor(
     override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
         // When the config blocks features, logged-out users never see the tab, whatever the rating
         // flag says; otherwise the player-rated flag alone decides.
-        return if (!gigyaHelper.isLoggedIn && configHelper.config.blockingFeatures) emptyList() else {
+        return if (!gigyaHelper.isLoggedIn() && configHelper.config.blockingFeatures) emptyList() else {
             if (!model.isPlayerRated)
                 emptyList()
             else

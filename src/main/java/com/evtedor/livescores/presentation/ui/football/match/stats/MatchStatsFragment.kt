@@ -458,7 +458,7 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
                         mSeekBar.setTextTypeFace(tf)
                         mSeekBar.setOutsideIntervalList(presenter.getSeekbarData()!!.listOfOutSideIntervals)
                         mSeekBar.setMatchListner(matchListener)
-                        mSeekBar.setDarkModeEnabled(languageHelper.isDarkModeEnable)
+                        mSeekBar.setDarkModeEnabled(languageHelper.isDarkModeEnable())
                     }
                 })
                 mSeekBar?.setOnThumbRangePositionChangedListener { r1, r2 ->

@@ -2486,7 +2486,7 @@ class MatchStatsPresenter @Inject constructor(
         statTeamContents.forEach {
             when (it.type) {
                 StatTeamContent.Type.PASSES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         // With a picked minute range the summed value replaces the entry's own
                         // totals; first is home, second is away. The current tab filter is passed
                         // along, so the range applies within the selected period.
@@ -2503,7 +2503,7 @@ class MatchStatsPresenter @Inject constructor(
                         awayPasses = it.awayValue
                     }
                 StatTeamContent.Type.SUCCESSFUL_PASSES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_PASSES,
@@ -2517,7 +2517,7 @@ class MatchStatsPresenter @Inject constructor(
                         awaySuccessfulPasses = it.awayValue
                     }
                 StatTeamContent.Type.CROSSES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.CROSSES,
@@ -2531,7 +2531,7 @@ class MatchStatsPresenter @Inject constructor(
                         awayCrosses = it.awayValue
                     }
                 StatTeamContent.Type.SUCCESSFUL_CROSSES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_CROSSES,
@@ -2546,7 +2546,7 @@ class MatchStatsPresenter @Inject constructor(
                     }
                 StatTeamContent.Type.PASSING_ACCURACY ->
                     // With a picked minute range the accuracy is recomputed from the summed passes.
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         // Relies on PASSES and SUCCESSFUL_PASSES appearing earlier in
                         // statTeamContents; if this entry comes first, both sums are still 0 and
                         // accuracy shows 0. Example: 342 successful of 410 passes gives 83.41,
@@ -2649,7 +2649,7 @@ class MatchStatsPresenter @Inject constructor(
         statTeamContents.forEach {
             when (it.type) {
                 StatTeamContent.Type.SUCCESSFUL_TACKLES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_TACKLES,
@@ -2663,7 +2663,7 @@ class MatchStatsPresenter @Inject constructor(
                         awaySuccessfulTackles = it.awayValue
                     }
                 StatTeamContent.Type.SUCCESSFUL_DUELS ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_DUELS,
@@ -2677,7 +2677,7 @@ class MatchStatsPresenter @Inject constructor(
                         awaySuccessfulDuels = it.awayValue
                     }
                 StatTeamContent.Type.SUCCESSFUL_AERIAL_DUELS ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_AERIAL_DUELS,
@@ -2691,7 +2691,7 @@ class MatchStatsPresenter @Inject constructor(
                         awaySuccessfulAerialDuels = it.awayValue
                     }
                 StatTeamContent.Type.SUCCESSFUL_TAKEONS ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_TAKEONS,
@@ -2769,7 +2769,7 @@ class MatchStatsPresenter @Inject constructor(
         statTeamContents.forEach {
             when (it.type) {
                 StatTeamContent.Type.CLEARANCES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.CLEARANCES,
@@ -2783,7 +2783,7 @@ class MatchStatsPresenter @Inject constructor(
                         awayClearances = it.awayValue
                     }
                 StatTeamContent.Type.INTERCEPTIONS ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.INTERCEPTIONS,

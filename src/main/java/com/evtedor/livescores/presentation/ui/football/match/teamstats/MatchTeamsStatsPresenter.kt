@@ -193,7 +193,7 @@ class MatchTeamsStatsPresenter(private val teamStatProvider: TeamStatProvider, p
         val data = ArrayList<Any>()
         var isEmptyRow = false
         bothTeamsStatContents?.forEach { bothTeamStatContent ->
-            if (bothTeamStatContent.teamStatType?.isGoalAverageStats == true) {
+            if (bothTeamStatContent.teamStatType?.isGoalAverageStats() == true) {
                 isEmptyRow = true
             }
             when {
@@ -225,7 +225,7 @@ class MatchTeamsStatsPresenter(private val teamStatProvider: TeamStatProvider, p
         val data = ArrayList<Any>()
         var isEmptyRow = false
         bothTeamsStatContents?.forEach { bothTeamStatContent ->
-            if (bothTeamStatContent.teamStatType?.isGoalPerGameStats == true) {
+            if (bothTeamStatContent.teamStatType?.isGoalPerGameStats() == true) {
                 isEmptyRow = true
             }
             when {
@@ -274,7 +274,7 @@ class MatchTeamsStatsPresenter(private val teamStatProvider: TeamStatProvider, p
         var cardIndexAway = 1
         var isEmptyRow = false
         teamsStatContents?.forEach { teamStatContent ->
-            if (teamStatContent.teamStatType?.isTopScorerStats == true) {
+            if (teamStatContent.teamStatType?.isTopScorerStats() == true) {
                 isEmptyRow = true
             }
             when {
@@ -325,7 +325,7 @@ class MatchTeamsStatsPresenter(private val teamStatProvider: TeamStatProvider, p
         val data = ArrayList<Any>()
         var isEmptyRow = false
         bothTeamsStatContents?.forEach { bothTeamStatContent ->
-            if (bothTeamStatContent.teamStatType?.isRatpStats == true) {
+            if (bothTeamStatContent.teamStatType?.isRatpStats() == true) {
                 isEmptyRow = true
             }
             when {
@@ -376,7 +376,7 @@ class MatchTeamsStatsPresenter(private val teamStatProvider: TeamStatProvider, p
         val data = ArrayList<Any>()
         var isEmptyRow = false
         bothTeamsStatContents?.forEach { bothTeamStatContent ->
-            if (bothTeamStatContent.teamStatType?.isFullTimeOutcomeStats == true) {
+            if (bothTeamStatContent.teamStatType?.isFullTimeOutcomeStats() == true) {
                 isEmptyRow = true
             }
             when {

@@ -279,13 +279,13 @@ class PointMaticResultSelectionFragment :
         val isAnyClearAvailable = when (enumFilter) {
             EnumFilter.SELECT_RESULT -> {
                 matchesToCheck?.any {
-                    it.isUserSelectActionPerformed()
+                    it.isUserSelectActionPerformed
                 } ?: false
             }
 
             EnumFilter.ENTER_SCORE -> {
                 matchesToCheck?.any {
-                    it.isUserSelectActionPerformed() && it.userEnteredScore?.home != null && it.userEnteredScore?.away != null
+                    it.isUserSelectActionPerformed && it.userEnteredScore?.home != null && it.userEnteredScore?.away != null
                 } ?: false
             }
         }
@@ -392,11 +392,11 @@ class PointMaticResultSelectionFragment :
             // its checkmark.
             val allSelected = when (enumFilter) {
                 EnumFilter.SELECT_RESULT -> matches.all {
-                    it.isUserSelectActionPerformed() && it.userSelectionResult != null
+                    it.isUserSelectActionPerformed && it.userSelectionResult != null
                 }
 
                 EnumFilter.ENTER_SCORE -> matches.all {
-                    it.isUserSelectActionPerformed() &&
+                    it.isUserSelectActionPerformed &&
                             it.userEnteredScore?.home != null &&
                             it.userEnteredScore?.away != null
                 }
@@ -417,10 +417,10 @@ class PointMaticResultSelectionFragment :
             team.matchesFor(matchCount).all { match ->
                 when (enumFilter) {
                     EnumFilter.SELECT_RESULT -> match.userResultSelectMatchPoint != null
-                            && match.isUserSelectActionPerformed()
+                            && match.isUserSelectActionPerformed
 
                     EnumFilter.ENTER_SCORE -> match.userEnterScoreResult != null
-                            && match.isUserSelectActionPerformed()
+                            && match.isUserSelectActionPerformed
                 }
             }
         }
@@ -778,7 +778,7 @@ class PointMaticResultSelectionFragment :
                                         // away 1 entered, and the selected team not the home side,
                                         // ftsA = 1 and ftsB = 2. A missing side becomes 0.
                                         val isHome =
-                                            matchQuickBets.isUserSelectTeamId() == match.teamHome.id.toString()
+                                            matchQuickBets.isUserSelectTeamId == match.teamHome.id.toString()
 
                                         match.ftsA =
                                             if (isHome) matchQuickBets.userEnteredScore?.home?.toInt()

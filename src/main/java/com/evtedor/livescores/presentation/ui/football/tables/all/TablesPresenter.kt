@@ -152,7 +152,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
     private fun getFootballTables() {
         // "tr" is used whenever Turkish comes first, whatever the device country.
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         var onAggregation = fetchFootballTablesUseCase.init(languageHelper.selectedLanguageCode, country)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformFootballTables(tableCountryTranslationKeys) }
@@ -193,7 +193,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
 
     private fun getBasketballTables() {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         var onAggregation = fetchBasketTablesUseCase.init(languageHelper.selectedLanguageCode, country)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformBasketballTables(tableCountryTranslationKeys) }
@@ -222,7 +222,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     }
 
     private fun getVolleyballTables() {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         var onAggregation = fetchVolleyTablesUseCase.init(languageHelper.selectedLanguageCode, country)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformVolleyballTables(tableCountryTranslationKeys) }
@@ -278,7 +278,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
 
     private fun getFootballSearchTables(searchKey: String) {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         var onAggregation = fetchFootballSearchLeagueUseCase.init(languageHelper.selectedLanguageCode, country, searchKey)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformFootballSearchTables(tableCountryTranslationKeys) }
@@ -294,7 +294,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     }
 
     private fun getBasketSearchTables(searchKey: String) {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         var onAggregation = fetchBasketSearchLeagueUseCase.init(languageHelper.selectedLanguageCode, country, searchKey)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformBasketSearchTables(tableCountryTranslationKeys) }
@@ -308,7 +308,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     }
 
     private fun getVolleySearchTables(searchKey: String) {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         // The country computed above is not passed to this use case. Only language and search key
         // are.
         var onAggregation = fetchVolleyballSearchLeagueUseCase.init(languageHelper.selectedLanguageCode, searchKey)
@@ -324,7 +324,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     }
 
     private fun getRugbySearchTables(searchKey: String) {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         // The country computed above is not passed to this use case. Only language and search key
         // are.
         var onAggregation = fetchRugbySearchLeagueUseCase.init(languageHelper.selectedLanguageCode, searchKey)

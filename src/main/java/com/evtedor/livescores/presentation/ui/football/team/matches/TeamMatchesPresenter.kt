@@ -122,7 +122,7 @@ class TeamMatchesPresenter @Inject constructor(private val context: Context,
                 remove(it)
             }
 
-            if (TeamFragment.isTeamSponsorAdsVisible()) {
+            if (TeamFragment.isTeamSponsorAdsVisible) {
                 configHelper.config.teamSponsoredTabs.get(TeamFragment.teamId)?.let { teamDetail ->
                     teamDetail.matches?.let {
                         if (languageHelper.isDarkModeEnable()) {

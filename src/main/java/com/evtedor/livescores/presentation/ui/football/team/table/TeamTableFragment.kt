@@ -88,7 +88,7 @@ class TeamTableFragment : Hilt_TeamTableFragment<TeamTableContract.View, TeamTab
                 if (TeamFragment.isTeamSponsorAdsVisible) {
                     val teamSponsored: TeamDetail? = configHelper.config.teamSponsoredTabs[TeamFragment.teamId]
                     if (teamSponsored?.tables != null){
-                        if(languageHelper.isDarkModeEnable)
+                        if(languageHelper.isDarkModeEnable())
                         {
                             // Only null or empty colours are skipped; Color.parseColor throws
                             // IllegalArgumentException on any other string it cannot parse.

@@ -85,7 +85,7 @@ open class TeamTablePresenter (private val localeHelper: LocaleHelper,
 
                     if (teamSponsoredAttributesDetail?.tables != null) {
 
-                        if (languageHelper.isDarkModeEnable) {
+                        if (languageHelper.isDarkModeEnable()) {
                             if (!teamSponsoredAttributesDetail?.tables?.adImageDark.isNullOrEmpty()) {
 
                                 val linkAdImageDark =

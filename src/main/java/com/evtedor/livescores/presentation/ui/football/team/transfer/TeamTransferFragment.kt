@@ -61,7 +61,7 @@ class TeamTransferFragment : Hilt_TeamTransferFragment<TeamTransferContract.View
         }
         // Sponsor styling needs both the visibility flag and a config entry for the current team
         // id; without an entry the default look stays.
-        if (TeamFragment.isTeamSponsorAdsVisible()) {
+        if (TeamFragment.isTeamSponsorAdsVisible) {
 
             val list = configHelper.getConfig().teamSponsoredTabs
             val listObj = list[TeamFragment.teamId]

@@ -18,7 +18,7 @@ class TeamTransferMapper {
      */
     fun getTransferItems(transfers: TeamTransfers, languageHelper: LanguageHelper, configHelper: ConfigHelper): List<Any> {
         val rows = ArrayList<Any>()
-        if (TeamFragment.isTeamSponsorAdsVisible()) {
+        if (TeamFragment.isTeamSponsorAdsVisible) {
             val list = configHelper.getConfig().teamSponsoredTabs
             val listObj = list[TeamFragment.teamId]
             listObj?.transfers?.let {

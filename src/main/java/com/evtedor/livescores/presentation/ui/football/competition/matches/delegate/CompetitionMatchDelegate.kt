@@ -406,7 +406,7 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
                 setTint(d, ContextCompat.getColor(context, R.color.DesignColorIcons))
                 // The cup icon has a separate drawable for dark mode.
                 val winnerDark =
-                    if (languageHelper.isDarkModeEnable) R.drawable.ic_cup_final_winner_dark else R.drawable.ic_cup_final_winner
+                    if (languageHelper.isDarkModeEnable()) R.drawable.ic_cup_final_winner_dark else R.drawable.ic_cup_final_winner
 
                 // In RTL the indicators are placed on the mirrored sides.
                 val locale = Locale.getDefault()

@@ -64,7 +64,7 @@ class CompetitionStatisticShowMoreDelegate(
             showMore.text = languageHelper.getStrKey("show_more_survey")
             // Picks the default icon by dark mode. If themeColor2 is set, it replaces that icon
             // with a tinted plus icon.
-            var showMoreIcon: Drawable? = if (languageHelper.isDarkModeEnable) {
+            var showMoreIcon: Drawable? = if (languageHelper.isDarkModeEnable()) {
                 ContextCompat.getDrawable(
                     context,
                     R.drawable.ic_show_more_white_dark

@@ -88,7 +88,7 @@ class CompetitionPlayerTransferDelegate(
             }
             // Team ordering shows a single crest and name. The other mode hides those views and
             // shows the from/to container with the arrow instead.
-            if (CompetitionTransferFragment.isOrderByTeamActive()) {
+            if (CompetitionTransferFragment.isOrderByTeamActive) {
                 binding.ivPlayerTransferRowTeamIcon.visible()
                 binding.gtvPlayerTransferRowTeam.visible()
                 binding.teamFromToContainer.gone()

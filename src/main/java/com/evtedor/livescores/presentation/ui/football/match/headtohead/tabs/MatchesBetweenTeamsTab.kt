@@ -55,7 +55,7 @@ fun buildMatchesBetweenTeamsRows(
                         languageHelper.themeColor1 != null -> {
                             com.evtedor.livescores.R.drawable.ic_theme_minus
                         }
-                        languageHelper.isDarkModeEnable -> {
+                        languageHelper.isDarkModeEnable() -> {
                             com.evtedor.livescores.R.drawable.ic_show_less_white_dark
                         }
                         else -> {
@@ -77,7 +77,7 @@ fun buildMatchesBetweenTeamsRows(
                         languageHelper.themeColor1 != null -> {
                             com.evtedor.livescores.R.drawable.ic_plus_theme
                         }
-                        languageHelper.isDarkModeEnable -> {
+                        languageHelper.isDarkModeEnable() -> {
                             com.evtedor.livescores.R.drawable.ic_show_more_white_dark
                         }
                         else -> {

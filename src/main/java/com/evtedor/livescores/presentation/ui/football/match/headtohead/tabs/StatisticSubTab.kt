@@ -1040,7 +1040,7 @@ internal fun buildResultsAgainstTablePosition(ratpFilter: RatpFilter, content: M
         // ratpAvailable records whether any results-against-table stats exist at all, whichever
         // filter is selected.
         it.forEachIndexed { _, c ->
-            if (c.teamStatType?.isRatpStats == true) {
+            if (c.teamStatType?.isRatpStats() == true) {
                 ratpAvailable = true
             }
 
@@ -1090,7 +1090,7 @@ internal fun buildTopScorer(scorerFilter: TopScorerFilter, content: MatchHeadToH
     // True when any top-scorer stat exists, whichever filter is chosen. The header then shows even
     // if the chosen type has no players.
     contents?.forEachIndexed { _, c ->
-        if (c.teamStatType?.isTopScorerStats == true){
+        if (c.teamStatType?.isTopScorerStats() == true){
             topScorerAvailable = true
         }
     }

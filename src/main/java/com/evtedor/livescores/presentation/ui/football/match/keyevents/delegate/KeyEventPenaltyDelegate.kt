@@ -78,7 +78,7 @@ class KeyEventPenaltyDelegate(
             item.penaltyEvent?.let {
                 displayScore(it.numberOfHomeScored, it.numberOfAwayScored)
 
-                if (it.team.isHome) {
+                if (it.team.isHome()) {
                     hideAwayEventSide()
                     displayHomeShootNumber(it.numberOfHomeShots)
                     displayHomeMainPlayer(it)

@@ -209,7 +209,7 @@ class LineupsHeaderDelegate(
         // Sets colours only until a tab selection has been recorded in MatchFragment. After that,
         // the selection listener keeps the colours up to date.
         private fun setTabTextColors(isFormationOfBothTeamPresent: Boolean) {
-            if (!MatchFragment.isLineupTabSelected()) {
+            if (!MatchFragment.isLineupTabSelected) {
                 if (lastPos == 0) {
                     segmentedTabViewFactory.updateTextColor(tabLayout.getTabAt(0),true)
                     segmentedTabViewFactory.updateTextColor(tabLayout.getTabAt(if (isFormationOfBothTeamPresent) 2 else 1),false)

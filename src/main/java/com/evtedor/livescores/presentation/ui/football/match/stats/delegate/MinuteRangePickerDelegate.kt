@@ -95,7 +95,7 @@ class MinuteRangePickerDelegate(
 
             // These fixed colours only show when themeColor2 is null, because the block below
             // reapplies it.
-            if (languageHelper.isDarkModeEnable) {
+            if (languageHelper.isDarkModeEnable()) {
                 rangeText.setTextColor(Color.parseColor("#FFFFFF"))
                 rangePickerArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down_white))
             } else {
@@ -140,7 +140,7 @@ class MinuteRangePickerDelegate(
                     minuteRangeSeekbar.setMatchHalfOver(
                         if (MatchStatsFragment.isUserPickedRange) false else MatchFragment.isMatchInBreakTime
                     )
-                    minuteRangeSeekbar.setDarkModeEnabled(languageHelper.isDarkModeEnable)
+                    minuteRangeSeekbar.setDarkModeEnabled(languageHelper.isDarkModeEnable())
                     minuteRangeSeekbar.setEventListForAwayTeam(item.rangePickerData.listOfTeamAwayEvents)
                     minuteRangeSeekbar.setGradientRange(item.rangePickerData.initMinute, item.rangePickerData.gradientEndRange)
                     minuteRangeSeekbar.setInsideIntervalList(item.rangePickerData.insideIntervals)
@@ -162,7 +162,7 @@ class MinuteRangePickerDelegate(
                 // This hides play time again after the setPlayTimeStats call above may have shown
                 // it.
                 playTimeLayout.gone()
-                if (languageHelper.isDarkModeEnable) {
+                if (languageHelper.isDarkModeEnable()) {
                     rangePickerSpinner.background =
                         ContextCompat.getDrawable(context, R.drawable.range_rounded_background_dark_mode)
                     languageHelper.themeColor2?.toInt()?.let { textColor ->
@@ -196,7 +196,7 @@ class MinuteRangePickerDelegate(
                 // After a clear, the stored thumbs are always reset to 1 and 2.
                 MatchStatsFragment.leftThumbPickedValue = 1
                 MatchStatsFragment.rightThumbPickedValue = 2
-                if (languageHelper.isDarkModeEnable) {
+                if (languageHelper.isDarkModeEnable()) {
                     // The theme colour wins when set, and the mode default is used only when it is
                     // absent.
                     languageHelper.themeColor2?.toInt()?.let { textColor ->

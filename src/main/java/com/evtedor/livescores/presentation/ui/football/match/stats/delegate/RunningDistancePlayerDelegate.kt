@@ -73,7 +73,7 @@ class RunningDistancePlayerDelegate(
                 if (languageHelper.getThemeColor1() != null) {
                     R.drawable.ic_plus_theme
                 } else {
-                    if (languageHelper.isDarkModeEnable) {
+                    if (languageHelper.isDarkModeEnable()) {
                         R.drawable.ic_show_more_white_dark
                     } else {
                         R.drawable.ic_plus_circle

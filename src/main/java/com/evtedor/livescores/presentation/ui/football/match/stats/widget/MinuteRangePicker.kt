@@ -225,7 +225,7 @@ class MinuteRangePicker @JvmOverloads constructor(
         paint.color = Color.WHITE
         paint.textSize = spToPx(10, context)
         // Draw the selected minute in a box above each thumb
-        if (MatchStatsFragment.isUserPickedRange()) {
+        if (MatchStatsFragment.isUserPickedRange) {
             val x = calculatePosition(leftThumbPosition, leftThumbDrawable?.intrinsicWidth ?: 0).toFloat()
             val y = (height / 2f) - (trackHeight / 2) - dpToPx(4, context)
             drawMinuteSelectionRoundedBox(
@@ -238,7 +238,7 @@ class MinuteRangePicker @JvmOverloads constructor(
 
         // The right box is hidden during a break unless the user drags, because ACTION_MOVE clears
         // matchInBreakTime.
-        if ((isMatchLive || MatchStatsFragment.isUserPickedRange()) && !matchInBreakTime) {
+        if ((isMatchLive || MatchStatsFragment.isUserPickedRange) && !matchInBreakTime) {
             val x = calculatePosition(rightThumbPosition, rightThumbDrawable?.intrinsicWidth ?: 0).toFloat()
             val y = (height / 2f) - (trackHeight / 2) - dpToPx(4, context)
 
@@ -604,7 +604,7 @@ class MinuteRangePicker @JvmOverloads constructor(
         // Draw rounded rect background
         paint.color = ContextCompat.getColor(
             context,
-            if (isMatchLive && MatchStatsFragment.isUserPickedRange()) {
+            if (isMatchLive && MatchStatsFragment.isUserPickedRange) {
                 R.color.transparent_minute_box_color
             } else if (isMatchLive) {
                 android.R.color.transparent
@@ -650,7 +650,7 @@ class MinuteRangePicker @JvmOverloads constructor(
         canvas.drawRoundRect(rect, boxHeight, boxHeight, paint)
 
         // Draw the minute text
-        if (isMatchLive && !MatchStatsFragment.isUserPickedRange()) {
+        if (isMatchLive && !MatchStatsFragment.isUserPickedRange) {
             if (isDarkModeEnabled) {
                 paint.color = ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.white)
             } else {

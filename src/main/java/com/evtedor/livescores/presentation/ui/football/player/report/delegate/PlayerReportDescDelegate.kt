@@ -39,7 +39,7 @@ class PlayerReportDescDelegate(val htmlEmbedder: HtmlEmbedder,
             // assets. Dark mode and the right-to-left flag for "ar" are read on every bind, so a
             // rebind picks up a changed setting.
             webView.loadDataWithBaseURL("file:///android_asset/",
-                    this@PlayerReportDescDelegate.htmlEmbedder.embed(item.bodyHtml,languageHelper.isDarkModeEnable,
+                    this@PlayerReportDescDelegate.htmlEmbedder.embed(item.bodyHtml,languageHelper.isDarkModeEnable(),
                         languageHelper.selectedLanguageCode == "ar"
                     ),
                     "text/html",

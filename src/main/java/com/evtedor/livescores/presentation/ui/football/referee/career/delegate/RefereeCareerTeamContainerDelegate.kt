@@ -307,7 +307,7 @@ class RefereeCareerTeamContainerDelegate(
             }
             // The scroll animation plays only when isRefereeAnimationLoad is false. Otherwise the
             // strip is just placed at its start edge.
-            if (!languageHelper.isRefereeAnimationLoad) {
+            if (!languageHelper.isRefereeAnimationLoad()) {
                 if (RTLUtils.isRTL(Locale.getDefault())) {
                     // The 50 ms delay lets the horizontal scroll view lay out first, so the
                     // child's measuredWidth used for the scroll target is not zero.

@@ -125,7 +125,7 @@ class CommonMatchCastCardFactory @Inject constructor(
             return if (csb != null) {
                 // The flag picks which URL and ratio pair is used. If the chosen URL is missing,
                 // the card is dropped entirely and the other URL is not tried.
-                if (appConfigProvider.isMatchcastWithStatsEnabled()) {
+                if (appConfigProvider.isMatchcastWithStatsEnabled) {
                     if (csb.urlWithStats.isNullOrEmpty()) {
                         return emptyList()
                     }

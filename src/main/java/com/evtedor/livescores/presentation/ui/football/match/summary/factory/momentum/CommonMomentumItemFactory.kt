@@ -357,7 +357,7 @@ class CommonMomentumItemFactory @Inject constructor(
 			EventContent.Type.PENALTY_GOAL -> {
 				if (eventContent.team.isHome) eventType = EVENT_TYPE_ICON_LEFT
 				eventIconRes =
-					if (languageHelper.isDarkModeEnable) R.drawable.icn_match_penalty_goal_dark
+					if (languageHelper.isDarkModeEnable()) R.drawable.icn_match_penalty_goal_dark
 					else R.drawable.icn_match_penalty_goal
 			}
 			EventContent.Type.PENALTY_MISSED -> {

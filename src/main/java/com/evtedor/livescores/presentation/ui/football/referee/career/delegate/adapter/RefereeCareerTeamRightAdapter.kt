@@ -125,7 +125,7 @@ class RefereeCareerTeamRightAdapter(
                 binding.viewContainerRow.gone()
                 // The drawable must be assigned before setBackgroundColor runs. That method casts
                 // the current background to GradientDrawable and only tints it.
-                if (languageHelper.isDarkModeEnable) {
+                if (languageHelper.isDarkModeEnable()) {
                     if (RTLUtils.isRTL(Locale.getDefault())) {
                         binding.mainRefereeLyDetailContainer.background =
                             NMMainModule.getContext().getDrawable(R.drawable.new_last_item_basket_stats_dark)

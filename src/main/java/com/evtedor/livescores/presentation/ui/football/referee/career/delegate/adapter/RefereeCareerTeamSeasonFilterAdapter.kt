@@ -52,7 +52,7 @@ class RefereeCareerTeamSeasonFilterAdapter(
 
         // Only the med variant changes the inflated row height, making it wrap its content.
         // requestLayout applies the new height to an already-measured, recycled view.
-        if (appVariants.isMed()) {
+        if (appVariants.isMed) {
             holder.containerView.layoutParams.height = ConstraintLayout.LayoutParams.WRAP_CONTENT
             holder.containerView.requestLayout()
         }

@@ -62,7 +62,7 @@ class TeamStatisticShowMoreDelegate(private val languageHelper: LanguageHelper,
             itemType = item.itemType
             showMore.text = languageHelper.getStrKey("show_more_survey")
 
-            var plusIconRef = if (languageHelper.isDarkModeEnable) ContextCompat.getDrawable(
+            var plusIconRef = if (languageHelper.isDarkModeEnable()) ContextCompat.getDrawable(
                 context,
                 R.drawable.ic_show_more_white_dark
             ) else ContextCompat.getDrawable(context, R.drawable.ic_show_more_black)
