@@ -148,9 +148,9 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
                     if (listOfPlayerInTeams.isNotEmpty()) {
                         displayableItems.add(
                             CompetitionTransferHeaderRow(
-                                name = date.startDate,
-                                logo = "",
-                                items = listOfPlayerInTeams
+                                title = date.startDate,
+                                teamFlag = "",
+                                playersData = ArrayList(listOfPlayerInTeams)
                             )
                         )
                     }
@@ -251,9 +251,9 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
                 if (listOfPlayerInTeams.isNotEmpty()) {
                     displayableItems.add(
                         CompetitionTransferHeaderRow(
-                            name = team.teamName,
-                            logo = team.teamId,
-                            items = listOfPlayerInTeams
+                            title = team.teamName,
+                            teamFlag = team.teamId,
+                            playersData = ArrayList(listOfPlayerInTeams)
                         )
                     )
                 }
