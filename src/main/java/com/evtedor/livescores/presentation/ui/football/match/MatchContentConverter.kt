@@ -21,19 +21,19 @@ class MatchContentConverter @Inject internal constructor() : Converter<Any?, Any
         // The name joins both teams, e.g. "Home" and "Away" give "Home - Away". status takes the
         // match status enum name, while score takes the content's status field.
         return MatchPageContent(
-            type = SportType.FOOTBALL,
-            id = input.matchId,
-            name = input.homeName + " - " + input.awayName,
-            status = input.matchStatus.name,
-            score = input.status,
-            home_team_id = input.homeId,
-            home_team_name = input.homeName,
-            away_team_id = input.awayId,
-            away_team_name = input.awayName,
-            competition_id = input.competitionContent.id,
-            competition_name = input.competitionContent.name,
-            country_id = input.areaId,
-            country_name = input.areaName
+            sportType = SportType.FOOTBALL,
+            matchId = input.matchId,
+            matchLocalName = input.homeName + " - " + input.awayName,
+            matchStatus = input.matchStatus.name,
+            status = input.status,
+            homeTeamId = input.homeId,
+            homeTeamLocalName = input.homeName,
+            awayTeamId = input.awayId,
+            awayTeamLocalName = input.awayName,
+            competitionId = input.competitionContent.id,
+            competitionLocalName = input.competitionContent.name,
+            areaId = input.areaId,
+            areaLocalName = input.areaName
         )
     }
 }
