@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary
 
+import com.evtedor.android.adapter.AdapterDelegate
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.SharedPreferences
 
 import androidx.lifecycle.LifecycleOwner
@@ -65,9 +67,9 @@ class MatchSummaryAdapterFactory @Inject constructor(
         webViewListener: WebViewListener,
         predictorEventListener: PredictorEventListener,
         podcastEventListener: PodcastEventListener,
-        showSummaryCommenting: Boolean,
-        showMomentum: Boolean,
-        isTablet: Boolean,
+        isParions: Boolean,
+        bettingEnable: Boolean,
+        hasOddUrl: Boolean,
         sharedPreferences: SharedPreferences,
         hasCotesGetAction: () -> Boolean,
         country: String,
@@ -76,7 +78,7 @@ class MatchSummaryAdapterFactory @Inject constructor(
         languageHelper: LanguageHelper,
         localeHelper: LocaleHelper,
         predictorMarketOutcomeEventListener: PredictorMarketOutcomeEventListener,
-        isLiveMatch: Boolean,
+        isPostMatch: Boolean,
         playerOfTheMatchSurveyListener: PlayerOfTheMatchSurveyListener,
         dataManager: DataManager
     ): MatchSummaryAdapter {
@@ -84,24 +86,24 @@ class MatchSummaryAdapterFactory @Inject constructor(
         // call's parentView and listeners. The dataManager handed to the adapter is the create
         // argument, not the injected field.
         return MatchSummaryAdapter(
-            matchSummaryListener = matchSummaryListener,
+            listener = matchSummaryListener,
             matchBettingListener = matchBettingListener,
             predictorListener = predictorListener,
             momentumListener = momentumListener,
             predictorMatchMarketsAdapterFactory = predictorMatchMarketsAdapterFactory,
             delegateAdapters = createDelegateAdapters(parentView, adapterClickListener, matchSummaryListener),
             adjustSender = adjustSender,
-            videoController = adVideoController,
-            bettingPartnerPromoCallback = bettingPartnerCallback,
-            bettingPartnerPromoBookmakerSelectorImp = selectorImp,
+            adVideoController = adVideoController,
+            bettingParCallback = bettingPartnerCallback,
+            selectorImp = selectorImp,
             eventsAnalyticsLogger = eventsAnalyticsLogger,
             matchDetailPromoAdImpressionController = matchDetailPromoAdImpressionController,
             webViewListener = webViewListener,
             predictorEventListener = predictorEventListener,
             podcastEventListener = podcastEventListener,
-            showSummaryCommenting = showSummaryCommenting,
-            showMomentum = showMomentum,
-            isTablet = isTablet,
+            isParions = isParions,
+            bettingEnable = bettingEnable,
+            hasOddUrl = hasOddUrl,
             sharedPreferences = sharedPreferences,
             appVariants = appVariants,
             hasCotesGetAction = hasCotesGetAction,
@@ -110,8 +112,8 @@ class MatchSummaryAdapterFactory @Inject constructor(
             configHelper = configHelper,
             languageHelper = languageHelper,
             localeHelper = localeHelper,
-            predictorOutcomeEventListener = predictorMarketOutcomeEventListener,
-            isLiveMatch = isLiveMatch,
+            predictorMarketOutcomeEventListener = predictorMarketOutcomeEventListener,
+            isPostMatch = isPostMatch,
             playerOfTheMatchSurveyListener = playerOfTheMatchSurveyListener,
             dataManager = dataManager,
             deeplinkingHandlerFactory = deeplinkingHandlerFactory
@@ -127,10 +129,10 @@ class MatchSummaryAdapterFactory @Inject constructor(
         parentView: ParentView,
         adapterClickListener: AdapterClickListener,
         matchSummaryListener: MatchSummaryListener
-    ): Collection<*> {
+    ): Collection<AdapterDelegate<List<DisplayableItem>>> {
         // A list rather than a set keeps an item twice if two factories both return it. Any?
         // matches the untyped Set<*> results.
-        val delegateAdapters = ArrayList<Any?>()
+        val delegateAdapters = ArrayList<AdapterDelegate<List<DisplayableItem>>>()
 
         // The factory signature takes matchSummaryListener before adapterClickListener, the
         // reverse of this method's parameter order.
