@@ -737,8 +737,9 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
         (this.context as Activity?)?.runOnUiThread {
             if (isAdded) {
                 for (fragment in childFragmentManager.fragments) {
-                    if (fragment is CompetitionUpdatable) {
-                        fragment.updatePaper(paperCompetitionDto)
+                    if (fragment is CompetitionUpdatable<*>) {
+                        @Suppress("UNCHECKED_CAST")
+                        (fragment as CompetitionUpdatable<PaperCompetitionDto>).updatePaper(paperCompetitionDto)
                     }
                 }
             }
@@ -997,8 +998,9 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
         val fragments = childFragmentManager.fragments
         paperCompetitionDto?.also { paper ->
             for (fragment in fragments) {
-                if (fragment is CompetitionUpdatable) {
-                    fragment.updatePaper(paper)
+                if (fragment is CompetitionUpdatable<*>) {
+                    @Suppress("UNCHECKED_CAST")
+                    (fragment as CompetitionUpdatable<PaperCompetitionDto>).updatePaper(paper)
                 }
             }
         }

@@ -83,7 +83,7 @@ import retrofit2.Response
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBracketContract.View?, CompetitionBracketPresenter>(), CompetitionUpdatable,
+class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBracketContract.View?, CompetitionBracketPresenter>(), CompetitionUpdatable<PaperCompetitionDto>,
     CompetitionBracketContract.View, BracketSponsorListener {
 
     companion object {

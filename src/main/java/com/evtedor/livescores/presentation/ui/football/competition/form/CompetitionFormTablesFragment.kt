@@ -37,7 +37,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class CompetitionFormTablesFragment :
     Hilt_CompetitionFormTablesFragment<CompetitionTablesContract.View, CompetitionFormTablesPresenter>(),
-    CompetitionTablesContract.View, CompetitionTablesListener, CompetitionUpdatable, SponsorListener {
+    CompetitionTablesContract.View, CompetitionTablesListener, CompetitionUpdatable<PaperCompetitionDto>, SponsorListener {
 
     companion object {
         private val TAG = CompetitionFormTablesFragment::class.java.simpleName

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CompetitionMatchesFragment: Hilt_CompetitionMatchesFragment<CompetitionMatchesContract.View, CompetitionMatchesPresenter>(), CompetitionMatchesContract.View, CompetitionMatchesListener, CompetitionUpdatable , SponsorListener{
+class CompetitionMatchesFragment: Hilt_CompetitionMatchesFragment<CompetitionMatchesContract.View, CompetitionMatchesPresenter>(), CompetitionMatchesContract.View, CompetitionMatchesListener, CompetitionUpdatable<PaperCompetitionDto?> , SponsorListener{
 
     @Inject lateinit var languageHelper : LanguageHelper
     @Inject lateinit var obsalioEventLogger: NetmeraEventLogger

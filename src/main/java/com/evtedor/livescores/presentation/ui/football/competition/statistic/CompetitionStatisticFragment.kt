@@ -60,7 +60,7 @@ import javax.inject.Inject
 
 import perform.goal.android.ui.main.GoalTextView
 
-class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<CompetitionStatisticContract.View, CompetitionStatisticPresenter>(), CompetitionStatisticContract.View, CompetitionStatisticListener, CompetitionStatsTabListener, CompetitionUpdatable {
+class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<CompetitionStatisticContract.View, CompetitionStatisticPresenter>(), CompetitionStatisticContract.View, CompetitionStatisticListener, CompetitionStatsTabListener, CompetitionUpdatable<PaperCompetitionDto> {
 
     private var adapterCS: CompetitionStatisticAdapter? = null
     @Inject

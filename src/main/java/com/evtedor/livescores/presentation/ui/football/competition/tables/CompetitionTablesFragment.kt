@@ -41,7 +41,7 @@ import perform.goal.android.ui.main.GoalTextView
 import perform.goal.android.ui.main.LiveButtonView
 
 @AndroidEntryPoint
-class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTablesContract.View, CompetitionTablesPresenter>(), CompetitionTablesContract.View, CompetitionTablesListener, TableGroupSelectionListener, CompetitionUpdatable, LiveButtonView.OnLiveButtonListener, SponsorListener {
+class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTablesContract.View, CompetitionTablesPresenter>(), CompetitionTablesContract.View, CompetitionTablesListener, TableGroupSelectionListener, CompetitionUpdatable<PaperCompetitionDto>, LiveButtonView.OnLiveButtonListener, SponsorListener {
 
 
     @Inject

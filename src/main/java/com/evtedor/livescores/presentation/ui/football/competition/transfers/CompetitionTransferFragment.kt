@@ -33,7 +33,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class CompetitionTransferFragment:BaseFragment<CompetitionTransferContract.View,CompetitionTransferPresenter>(),
     CompetitionTransferContract.View, CompetitionTransferListener, CompetitionTransferTabListener,
-    CompetitionUpdatable,SponsorListener {
+    CompetitionUpdatable<PaperCompetitionDto>,SponsorListener {
 
     private var adapter: CompetitionTransferAdapter? = null
 

@@ -17,7 +17,7 @@ class CompetitionVideosFragment :
     Hilt_CompetitionVideosFragment<CompetitionVideosContract.View, CompetitionVideosContract.Presenter>(),
     CompetitionVideosContract.View,
     CompetitionVideosListener,
-    CompetitionUpdatable {
+    CompetitionUpdatable<PaperCompetitionDto> {
 
     @Inject
     lateinit var daznAnalyticsLogger : DaznAnalyticsLogger
