@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary.factory.betting
 
+import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.android.adapter.DisplayableItemFactory
 import com.evtedor.livescores.data.entities.shared.bettingV2.BettingV2Response
 import com.evtedor.livescores.data.entities.shared.bettingV2.MarketDetail
@@ -16,8 +17,10 @@ import javax.inject.Inject
 class BettingCardFactory @Inject constructor(
         private val bettingHelper :BettingHelper,
         private val configHelper: ConfigHelper
-) : DisplayableItemFactory<PaperMatchDto> {
-    override fun create(model: PaperMatchDto): MutableList<DisplayableItem> {
+) : DisplayableItemFactory {
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto)
+
+    fun create(model: PaperMatchDto): MutableList<DisplayableItem> {
 
         val configPartnerList = configHelper.config.bettingPartnerList
         val result:MutableList<DisplayableItem> = mutableListOf()

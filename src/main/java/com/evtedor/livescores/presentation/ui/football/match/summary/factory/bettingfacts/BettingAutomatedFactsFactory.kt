@@ -11,12 +11,14 @@ import javax.inject.Inject
 class BettingAutomatedFactsFactory @Inject constructor(
     private val configHelper: ConfigHelper,
     private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager
-) : DisplayableItemFactory<PaperMatchDto> {
+) : DisplayableItemFactory {
     /**
      * Produces at most one row, and only for a pre-match game with Turkish selected, a configured
      * URL and betting enabled.
      */
-    override fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<Any> {
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+    fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<Any> {
         val list = ArrayList<Any>()
         val matchContent = model.matchContent
         if (languageHelper.getSelectedLanguageCode() == "tr" && matchContent.matchStatus.isPreMatch) {

@@ -14,11 +14,13 @@ class CommonBettingLiveFactsFactory @Inject constructor(
     private val localeHelper: LocaleHelper,
     private val bettingHelper: BettingHelper,
     private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager
-) : DisplayableItemFactory<PaperMatchDto> {
+) : DisplayableItemFactory {
     /**
      * Always returns an empty list, whatever the model or config holds.
      */
-    override fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<Any> {
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+    fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<Any> {
         val list = ArrayList<Any>()
         // The betting conditions are still read, but no row is produced
         geoRestrictedFeaturesManager.isBettingEnabled

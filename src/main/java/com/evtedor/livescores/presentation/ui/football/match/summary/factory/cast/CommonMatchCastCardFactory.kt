@@ -33,7 +33,7 @@ class CommonMatchCastCardFactory @Inject constructor(
     private val screenUtils: ScreenUtils,
     private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
     private val adsCardFactory: AdsCardFactory
-) : DisplayableItemFactory<PaperMatchDto> {
+) : DisplayableItemFactory {
 
     /**
      * Returns an empty tag when ads are blocked or IsCSBAdEnabled is not exactly "1". Otherwise it
@@ -69,7 +69,9 @@ class CommonMatchCastCardFactory @Inject constructor(
         }
     }
 
-    override fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<DisplayableItem> {
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+    fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<DisplayableItem> {
         val csb = model.csb
         val matchContent = model.matchContent
         // Radio playback keeps the matchcast visible after the match ends. A missing

@@ -11,9 +11,11 @@ import com.evtedor.livescores.presentation.ui.shared.title.row.TitleRow
 import javax.inject.Inject
 
 class CommonCommentariesCardFactory @Inject constructor() :
-    DisplayableItemFactory<PaperMatchDto> {
+    DisplayableItemFactory {
 
-    override fun create(
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+    fun create(
         model: PaperMatchDto,
         languageHelper: LanguageHelper
     ): List<DisplayableItem> {

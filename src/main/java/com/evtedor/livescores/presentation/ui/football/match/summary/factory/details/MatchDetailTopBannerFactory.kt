@@ -22,7 +22,7 @@ class MatchDetailTopBannerFactory @Inject constructor(
     /**
      * The cast throws when the model is null or is not a PaperMatchDto.
      */
-    override fun create(model: Any?, languageHelper: LanguageHelper): MutableList<Any> = create(model as PaperMatchDto, languageHelper)
+    override fun create(model: Any, languageHelper: LanguageHelper): MutableList<Any> = create(model as PaperMatchDto, languageHelper)
 
     fun create(model: PaperMatchDto, languageHelper: LanguageHelper): MutableList<Any> {
         val dfpMatchMpuUnitId = configHelper.config.DfpMatchMpuUnitId

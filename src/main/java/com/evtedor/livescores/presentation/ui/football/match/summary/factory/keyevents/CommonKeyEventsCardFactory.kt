@@ -28,7 +28,7 @@ class CommonKeyEventsCardFactory @Inject constructor(
      * The model must be a PaperMatchDto and languageHelper must be non-null, otherwise the cast or
      * the !! throws.
      */
-    override fun create(model: Any, languageHelper: LanguageHelper?): List<Any> {
+    override fun create(model: Any, languageHelper: LanguageHelper): List<Any> {
         return create(model as PaperMatchDto, languageHelper!!)
     }
 

@@ -34,7 +34,7 @@ class CommonMomentumItemFactory @Inject constructor(
 		private val languageHelper: LanguageHelper,
 		private val dataManager: DataManager,
 		private val localeHelper: LocaleHelper
-) : DisplayableItemFactory<PaperMatchDto> {
+) : DisplayableItemFactory {
 
 	companion object {
 		// MomentumData types
@@ -48,7 +48,9 @@ class CommonMomentumItemFactory @Inject constructor(
 		private const val EVENT_TYPE_LIVE_MINUTE = 5
 	}
 
-	override fun create(objectData: PaperMatchDto, languageHelper: LanguageHelper): List<*> {
+	override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+	fun create(objectData: PaperMatchDto, languageHelper: LanguageHelper): List<*> {
 		val items = mutableListOf<Any>()
 		val homeLineupMembers: List<LineupMember> = objectData.lineupsContent?.homeMembers?: emptyList()
 

@@ -16,9 +16,11 @@ import javax.inject.Inject
  */
 class CommonRankingTableCardFactory @Inject constructor(
     private val appConfigProvider: AppConfigProvider
-) : DisplayableItemFactory<PaperMatchDto> {
+) : DisplayableItemFactory {
 
-    override fun create(
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+    fun create(
         model: PaperMatchDto,
         languageHelper: LanguageHelper
     ): MutableList<Any> {

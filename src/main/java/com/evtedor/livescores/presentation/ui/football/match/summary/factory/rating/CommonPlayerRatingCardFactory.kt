@@ -16,9 +16,11 @@ import javax.inject.Inject
  * list is empty when lineups are null, either side is null, or no one is rated.
  */
 class CommonPlayerRatingCardFactory @Inject constructor() :
-    DisplayableItemFactory<PaperMatchDto> {
+    DisplayableItemFactory {
 
-    override fun create(
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+    fun create(
         model: PaperMatchDto,
         languageHelper: LanguageHelper
     ): MutableList<Any> {

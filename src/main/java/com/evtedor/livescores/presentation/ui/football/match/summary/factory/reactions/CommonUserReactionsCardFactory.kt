@@ -17,9 +17,11 @@ import javax.inject.Inject
 class CommonUserReactionsCardFactory @Inject constructor(
     private val gigyaHelper: GigyaHelper,
     private val gigyaUserProfileHelper: GigyaUserProfileHelper
-) : DisplayableItemFactory<PaperMatchDto> {
+) : DisplayableItemFactory {
 
-    override fun create(
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+    fun create(
         model: PaperMatchDto,
         languageHelper: LanguageHelper
     ): MutableList<Any> {

@@ -12,9 +12,11 @@ import javax.inject.Inject
 /**
  * Stats card built from possession and shots only. A null or empty stat list gives an empty list.
  */
-class CommonStatsCardFactory @Inject constructor() : DisplayableItemFactory<PaperMatchDto> {
+class CommonStatsCardFactory @Inject constructor() : DisplayableItemFactory {
 
-    override fun create(
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+    fun create(
         model: PaperMatchDto,
         languageHelper: LanguageHelper
     ): MutableList<Any> {

@@ -21,8 +21,10 @@ import javax.inject.Inject
  * Builds the season-stats card. It returns an empty list when the model has neither single-team
  * nor both-team stats.
  */
-class CommonTeamsStatsCardFactory @Inject constructor() : DisplayableItemFactory<PaperMatchDto> {
-    override fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<DisplayableItem> {
+class CommonTeamsStatsCardFactory @Inject constructor() : DisplayableItemFactory {
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+    fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<DisplayableItem> {
         val matchContent = model.matchContent
         val items = ArrayList<DisplayableItem>()
         val singleTeamsStatsContents =

@@ -11,8 +11,10 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-class CommonVideosCardFactory @Inject constructor() : DisplayableItemFactory<PaperMatchDto> {
-    override fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<DisplayableItem> {
+class CommonVideosCardFactory @Inject constructor() : DisplayableItemFactory {
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+    fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<DisplayableItem> {
         val videoContents = model.videoContents
         val items = ArrayList<DisplayableItem>()
         // A null or empty list yields no rows, not even the title. Only the first video is shown;
