@@ -21,14 +21,15 @@ class TableGroupDelegateAdapter @Inject constructor(private val tableGroupViewHo
         return items[position] is TableGroupRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         // Each holder gets the listener current at creation, so a later setListener call leaves
         // existing holders on the old one.
         return tableGroupViewHolderFactory.create(parent, listener)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
     fun setListener(listener: TeamTablesListener?) {

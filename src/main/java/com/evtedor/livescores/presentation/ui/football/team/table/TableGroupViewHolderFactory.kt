@@ -7,5 +7,5 @@ import com.evtedor.android.adapter.BaseViewHolder
  * Builds group-row holders that take the listener at construction. The listener may be null.
  */
 interface TableGroupViewHolderFactory {
-    fun create(parent: ViewGroup, listener: TeamTablesListener?): BaseViewHolder
+    fun create(parent: ViewGroup, listener: TeamTablesListener?): BaseViewHolder<*>
 }
