@@ -399,7 +399,7 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
     override fun openBottomSheetRangePickerDialog() {
             var rangeValue1 = leftThumbPickedValue
             var rangeValue2 = rightThumbPickedValue
-            if(presenter.getSeekbarData()!=null){
+            if(presenter.seekbarData!=null){
                 matchAnalyticsLogger.minRangePickerStatsPage("minstats_chooseminute")
                 obsalioEventLogger.minStatsChooseMinute(matchContent.homeName + " - " + matchContent.awayName,matchContent.competitionContent.name)
                 val dialog = BottomSheetDialog(requireContext(), R.style.BlockSheetDialog)
@@ -445,18 +445,18 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
                     override fun onGlobalLayout() {
                         mSeekBar.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         mSeekBar.setRange(
-                            presenter.getSeekbarData()!!.initMinute,
-                            presenter.getSeekbarData()!!.bottomSheetEndTime
+                            presenter.seekbarData!!.initMinute,
+                            presenter.seekbarData!!.bottomSheetEndTime
                         )
                         mSeekBar.setLeftThumbPosition(leftThumbPickedValue)
                         mSeekBar.setGradientRange(
-                            presenter.getSeekbarData()!!.initMinute,
-                            presenter.getSeekbarData()!!.bottomSheetCurrentTime
+                            presenter.seekbarData!!.initMinute,
+                            presenter.seekbarData!!.bottomSheetCurrentTime
                         )
                         mSeekBar.setRightThumbPosition(rightThumbPickedValue)
                         val tf: Typeface = Utils.getFont(context, context.getString(R.string.font_medium))
                         mSeekBar.setTextTypeFace(tf)
-                        mSeekBar.setOutsideIntervalList(presenter.getSeekbarData()!!.listOfOutSideIntervals)
+                        mSeekBar.setOutsideIntervalList(presenter.seekbarData!!.listOfOutSideIntervals)
                         mSeekBar.setMatchListner(matchListener)
                         mSeekBar.setDarkModeEnabled(languageHelper.isDarkModeEnable())
                     }

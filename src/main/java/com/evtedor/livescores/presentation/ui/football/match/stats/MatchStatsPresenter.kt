@@ -1549,9 +1549,9 @@ class MatchStatsPresenter @Inject constructor(
         when (enumTabFilter) {
             MatchStatsTabType.GENERAL -> {
                 val homeTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isHome && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isHome && isRelevantEvent(it) }
                 val awayTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isAway && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isAway && isRelevantEvent(it) }
 
                 if (homeTeamEvents.isNotEmpty()) {
                     homeTeamEvents.forEach { event ->
@@ -1969,9 +1969,9 @@ class MatchStatsPresenter @Inject constructor(
 
             MatchStatsTabType.FIRST_HALF -> {
                 val homeTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isHome && it.period == "First Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isHome && it.period == "First Half" && isRelevantEvent(it) }
                 val awayTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isAway && it.period == "First Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isAway && it.period == "First Half" && isRelevantEvent(it) }
 
                 if (homeTeamEvents.isNotEmpty()) {
                     homeTeamEvents.forEach { event ->
@@ -2089,9 +2089,9 @@ class MatchStatsPresenter @Inject constructor(
 
             MatchStatsTabType.SECOND_HALF -> {
                 val homeTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isHome && it.period == "Second Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isHome && it.period == "Second Half" && isRelevantEvent(it) }
                 val awayTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isAway && it.period == "Second Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isAway && it.period == "Second Half" && isRelevantEvent(it) }
 
                 if (homeTeamEvents.isNotEmpty()) {
                     homeTeamEvents.forEach { event ->
@@ -2216,9 +2216,9 @@ class MatchStatsPresenter @Inject constructor(
 
             MatchStatsTabType.FIRST_EXTRA_TIME -> {
                 val homeTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isHome && it.period == "ET First Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isHome && it.period == "ET First Half" && isRelevantEvent(it) }
                 val awayTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isAway && it.period == "ET First Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isAway && it.period == "ET First Half" && isRelevantEvent(it) }
 
                 if (homeTeamEvents.isNotEmpty()) {
                     homeTeamEvents.forEach { event ->
@@ -2306,9 +2306,9 @@ class MatchStatsPresenter @Inject constructor(
 
             MatchStatsTabType.SECOND_EXTRA_TIME -> {
                 val homeTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isHome && it.period == "ET Second Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isHome && it.period == "ET Second Half" && isRelevantEvent(it) }
                 val awayTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isAway && it.period == "ET Second Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isAway && it.period == "ET Second Half" && isRelevantEvent(it) }
 
                 if (homeTeamEvents.isNotEmpty()) {
                     homeTeamEvents.forEach { event ->
@@ -2493,8 +2493,8 @@ class MatchStatsPresenter @Inject constructor(
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.PASSES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homePasses = valuePair.first.toFloat()
                         awayPasses = valuePair.second.toFloat()
@@ -2507,8 +2507,8 @@ class MatchStatsPresenter @Inject constructor(
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_PASSES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulPasses = valuePair.first.toFloat()
                         awaySuccessfulPasses = valuePair.second.toFloat()
@@ -2521,8 +2521,8 @@ class MatchStatsPresenter @Inject constructor(
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.CROSSES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeCrosses = valuePair.first.toFloat()
                         awayCrosses = valuePair.second.toFloat()
@@ -2535,8 +2535,8 @@ class MatchStatsPresenter @Inject constructor(
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_CROSSES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulCrosses = valuePair.first.toFloat()
                         awaySuccessfulCrosses = valuePair.second.toFloat()
@@ -2653,8 +2653,8 @@ class MatchStatsPresenter @Inject constructor(
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_TACKLES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulTackles = valuePair.first.toFloat()
                         awaySuccessfulTackles = valuePair.second.toFloat()
@@ -2667,8 +2667,8 @@ class MatchStatsPresenter @Inject constructor(
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_DUELS,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulDuels = valuePair.first.toFloat()
                         awaySuccessfulDuels = valuePair.second.toFloat()
@@ -2681,8 +2681,8 @@ class MatchStatsPresenter @Inject constructor(
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_AERIAL_DUELS,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulAerialDuels = valuePair.first.toFloat()
                         awaySuccessfulAerialDuels = valuePair.second.toFloat()
@@ -2695,8 +2695,8 @@ class MatchStatsPresenter @Inject constructor(
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_TAKEONS,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulTakeons = valuePair.first.toFloat()
                         awaySuccessfulTakeons = valuePair.second.toFloat()
@@ -2773,8 +2773,8 @@ class MatchStatsPresenter @Inject constructor(
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.CLEARANCES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeClearances = valuePair.first.toFloat()
                         awayClearances = valuePair.second.toFloat()
@@ -2787,8 +2787,8 @@ class MatchStatsPresenter @Inject constructor(
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.INTERCEPTIONS,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeInterceptions = valuePair.first.toFloat()
                         awayInterceptions = valuePair.second.toFloat()
@@ -3068,7 +3068,7 @@ private fun generateAdsMpuRow(
     }
 
     fun setMatchKeyEventContents(keyEventContents: KeyEventsContent) {
-        setKeyEventsContent(keyEventContents)
+        keyEventsContent = keyEventContents
     }
 
     /**
