@@ -36,7 +36,7 @@ import java.util.List;
  * List adapter for the lineup tab. Every row object type the fragment puts in the list must be
  * handled by one of the delegates registered below.
  */
-public class MatchLineupAdapter extends ListDelegateAdapter <List<Object>> {
+public class MatchLineupAdapter extends ListDelegateAdapter {
 
     /**
      * All arguments are handed to delegates at construction time. Changing a dependency later
