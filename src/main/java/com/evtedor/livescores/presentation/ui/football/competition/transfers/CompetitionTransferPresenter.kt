@@ -66,7 +66,7 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
     private fun prepareDataByDate(paperCompetitionDto: PaperCompetitionDto) {
         // The static order-by-team flag is set before any data checks, so it is switched even when
         // this method returns without updating the view.
-        CompetitionTransferFragment.setOrderByTeamActive(false)
+        CompetitionTransferFragment.isOrderByTeamActive = false
         // With null or empty transfers, nothing is cleared or sent, so the view keeps whatever it
         // showed before.
         if (!paperCompetitionDto.transfersContent.isNullOrEmpty()) {
@@ -163,7 +163,7 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
     }
 
     private fun prepareDataByTeam(paperCompetitionDto: PaperCompetitionDto) {
-        CompetitionTransferFragment.setOrderByTeamActive(true)
+        CompetitionTransferFragment.isOrderByTeamActive = true
 
         val listOfTeams = paperCompetitionDto.formTablesCompetitionContent?.totalTable?.let {
             if (it.isNotEmpty() && it[0].tableRows?.isNotEmpty() == true) {

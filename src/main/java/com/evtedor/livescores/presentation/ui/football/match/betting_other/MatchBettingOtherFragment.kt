@@ -187,10 +187,10 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
                                 || bettingPartnerCardLink == context.getString(R.string.psel_cote_page_native_bonus_live)
                                 || bettingPartnerCardLink == context.getString(R.string.psel_cote_page_native_bonus_pre_live)) {
 
-                    val selectedBookmaker : BettingSelectionModel? = presenter.getBettingData().find { m -> m.getName() == bettingHelper.getCurrentBettingPartner().name }
+                    val selectedBookmaker : BettingSelectionModel? = presenter.bettingData.find { m -> m.name == bettingHelper.getCurrentBettingPartner().name }
                     // This falls back to an empty event id when no bookmaker in the betting data
                     // has the current partner's name.
-                    val eventId : String = selectedBookmaker?.getEventId() ?: ""
+                    val eventId : String = selectedBookmaker?.eventId ?: ""
                     // The live state picks both the live flag and the campaign tag passed to the
                     // URL creator.
                     val redirectionUrl = when (isLive) {
@@ -251,8 +251,8 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
         if (matchStatus?.isLive() == true) {
             if (parionsBettingUrlCreator.isParions(bettingHelper)) {
                 if (bettingHelper.getCurrentBettingPartner().name == "EN LIGNE" || bettingHelper.getCurrentBettingPartner().matchPlayingPartnerRedirectionUrl.equals(context.getString(R.string.psel_cote_page_odds_live))) {
-                   val bookmaker  : BettingSelectionModel? = presenter.getBettingData().find { m -> m.getName() == bettingHelper.getCurrentBettingPartner().name }
-                    val eventId = bookmaker?.getEventId() ?: ""
+                   val bookmaker  : BettingSelectionModel? = presenter.bettingData.find { m -> m.name == bettingHelper.getCurrentBettingPartner().name }
+                    val eventId = bookmaker?.eventId ?: ""
                     // If the odd has no bookmaker id, an empty string is passed.
                     val markedId = bettingOddModel.getBookmakerId() ?: ""
                     val pslAppsUrl = bettingHelper.getCurrentBettingPartner().matchPlayingPartnerRedirectionUrl
@@ -267,8 +267,8 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
         } else {
             if (parionsBettingUrlCreator.isParions(bettingHelper)) {
                 if (bettingHelper.getCurrentBettingPartner().name == "EN LIGNE" || bettingHelper.getCurrentBettingPartner().matchFixturePartnerRedirectionUrl.equals(context.getString(R.string.psel_cote_page_odds_pre_live))) {
-                    val bookmaker  : BettingSelectionModel? = presenter.getBettingData().find { m -> m.getName() == bettingHelper.getCurrentBettingPartner().name }
-                    val eventId = bookmaker?.getEventId() ?: ""
+                    val bookmaker  : BettingSelectionModel? = presenter.bettingData.find { m -> m.name == bettingHelper.getCurrentBettingPartner().name }
+                    val eventId = bookmaker?.eventId ?: ""
                     val markedId = bettingOddModel.getBookmakerId() ?: ""
                     val pslAppsUrl = bettingHelper.getCurrentBettingPartner().matchFixturePartnerRedirectionUrl
                     val redirectionLink = parionsBettingUrlCreator.getRedirectionLinkWithOdd(

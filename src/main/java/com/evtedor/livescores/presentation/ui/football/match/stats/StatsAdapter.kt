@@ -156,7 +156,7 @@ class StatsAdapter(tableGroupDelegateAdapter: TableGroupDelegateAdapter,
                                         if (statProgressRow.getStatType() == "RED_CARD") {
                                             // Only the side named by isHome is updated. The other
                                             // side's flag keeps its value.
-                                            if (isHome) statProgressRow.setHomeFavorite(isFavorite) else statProgressRow.setAwayFavorite(isFavorite)
+                                            if (isHome) statProgressRow.isHomeFavorite = isFavorite else statProgressRow.isAwayFavorite = isFavorite
                                         }
                                     }
                                 }
@@ -165,7 +165,7 @@ class StatsAdapter(tableGroupDelegateAdapter: TableGroupDelegateAdapter,
                                     if (item is StatProgressRow) {
                                         val statProgressRow: StatProgressRow = item as StatProgressRow
                                         if (statProgressRow.getStatType() == "SECOND_YELLOW_CARD") {
-                                            if (isHome) statProgressRow.setHomeFavorite(isFavorite) else statProgressRow.setAwayFavorite(isFavorite)
+                                            if (isHome) statProgressRow.isHomeFavorite = isFavorite else statProgressRow.isAwayFavorite = isFavorite
                                         }
                                     }
                                 }

@@ -205,7 +205,7 @@ class RefereeCareerFragment :
                 true,
                 ""
             )
-            (presenter as RefereeCareerPresenter?)?.selectCategory((presenter as RefereeCareerPresenter?)?.selectedCategory)
+            (presenter as RefereeCareerPresenter?)?.selectCategory((presenter as RefereeCareerPresenter?)?.getSelectedCategory())
         }, 20)
     }
 
@@ -223,7 +223,7 @@ class RefereeCareerFragment :
                 false,
                 ""
             )
-            (presenter as RefereeCareerPresenter?)?.selectCategory((presenter as RefereeCareerPresenter?)?.selectedCategory)
+            (presenter as RefereeCareerPresenter?)?.selectCategory((presenter as RefereeCareerPresenter?)?.getSelectedCategory())
         }, 20)
     }
 
@@ -243,7 +243,7 @@ class RefereeCareerFragment :
                 isAllFilterSelected,
                 ""
             )
-            (presenter as RefereeCareerPresenter?)?.selectCategory((presenter as RefereeCareerPresenter?)?.selectedCategory)
+            (presenter as RefereeCareerPresenter?)?.selectCategory((presenter as RefereeCareerPresenter?)?.getSelectedCategory())
         }, 20)
     }
 

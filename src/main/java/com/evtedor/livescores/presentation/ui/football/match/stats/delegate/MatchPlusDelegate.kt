@@ -72,7 +72,7 @@ class MatchPlusDelegate(
                 )
                 homeSmashMapWidget.setHomeTeamCrestImage(item.homeTeamId)
                 homeSmashMapWidget.setSmashMapTitle(languageHelper.getStrKey("home_smash_map_title"))
-                homeSmashMapWidget.setShotList(item.homeTeamShot)
+                homeSmashMapWidget.shotList = item.homeTeamShot
                 // The placement view gets every shot except those whose type equals shotLayout5,
                 // while setShotList receives the full list.
                 homeSmashMapWidget.setPlacementShots(item.homeTeamShot.filter { it.type != homeSmashMapWidget.shotLayout5 })
@@ -87,7 +87,7 @@ class MatchPlusDelegate(
                 )
                 awaySmashMapWidget.setHomeTeamCrestImage(item.awayTeamId)
                 awaySmashMapWidget.setSmashMapTitle(languageHelper.getStrKey("away_smash_map_title"))
-                awaySmashMapWidget.setShotList(item.awayTeamShot)
+                awaySmashMapWidget.shotList = item.awayTeamShot
                 awaySmashMapWidget.setPlacementShots(item.awayTeamShot.filter { it.type != awaySmashMapWidget.shotLayout5 })
                 matchPlusViews!!.add(awaySmashMapWidget)
             }

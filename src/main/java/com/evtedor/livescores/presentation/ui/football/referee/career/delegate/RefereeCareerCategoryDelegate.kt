@@ -87,7 +87,7 @@ class RefereeCareerCategoryDelegate(
             categoryTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     keyboardManager.hideKeyboard(categoryTabs)
-                    RefereeCareerFragment.setKeyboardOpen(false)
+                    RefereeCareerFragment.isKeyboardOpen = false
                     refereeCareerListener.onRefereeCareerCategoryListener(tab.position)
                     // Theme colour 1, when present, overrides the default selected-tab colour.
                     var color = languageHelper.getThemeColor1()?.toInt()

@@ -137,7 +137,7 @@ class RefereeCareerTeamCategoryDelegate(
                 isSearchEditOrClear = true
                 binding.searchBar.setText("")
                 keyboardManager.hideKeyboard(binding.searchBar)
-                RefereeCareerFragment.setKeyboardOpen(false)
+                RefereeCareerFragment.isKeyboardOpen = false
             })
             binding.searchCancelButton.setOnClickListener(View.OnClickListener {
                 isSearchEditOrClear = true
@@ -176,7 +176,7 @@ class RefereeCareerTeamCategoryDelegate(
             binding.searchClearIcon.gone()
             binding.searchCancelButton.gone()
             keyboardManager.hideKeyboard(binding.searchBar)
-            RefereeCareerFragment.setKeyboardOpen(false)
+            RefereeCareerFragment.isKeyboardOpen = false
             Handler(Looper.getMainLooper()).postDelayed({ binding.searchBar.clearFocus() }, 50)
         }
 
@@ -271,7 +271,7 @@ class RefereeCareerTeamCategoryDelegate(
             // resets the flag, so the next bind opens the keyboard again.
             if (RefereeCareerFragment.isTabSwitch == false){
                 keyboardManager.showKeyboard(binding.searchBar)
-                RefereeCareerFragment.setKeyboardOpen(true)
+                RefereeCareerFragment.isKeyboardOpen = true
                 // Focus is requested 50 ms later on the main looper rather than in the same pass
                 // as the keyboard call.
                 Handler(Looper.getMainLooper()).postDelayed({ binding.searchBar.requestFocus() }, 50)
@@ -283,7 +283,7 @@ class RefereeCareerTeamCategoryDelegate(
             binding.searchBar.setOnTouchListener { _, _ ->
                 isSearchEditOrClear = false
                 binding.searchCancelButton.visible()
-                RefereeCareerFragment.setKeyboardOpen(true)
+                RefereeCareerFragment.isKeyboardOpen = true
                 false // so that default touch action is not overridden
             }
 
