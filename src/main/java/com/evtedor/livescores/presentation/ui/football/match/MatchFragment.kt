@@ -1404,9 +1404,9 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 // never been launched. Otherwise the sheet opens directly.
                 if (configHelper.getConfig().aiNewImage != null && !appPreferencesHelper.hasBeenAiWelcomeDialogLaunched()) {
                     val imageUrl = if (languageHelper.isDarkModeEnable()) {
-                        configHelper.getConfig().aiNewImage!!.getMatchDetailAIImage_dark()
+                        configHelper.getConfig().aiNewImage!!.matchDetailAIImage_dark
                     } else {
-                        configHelper.getConfig().aiNewImage!!.getMatchDetailAIImage()
+                        configHelper.getConfig().aiNewImage!!.matchDetailAIImage
                     }
                     // With a null image URL, no dialog and no sheet opens, but the click event
                     // below is still sent.

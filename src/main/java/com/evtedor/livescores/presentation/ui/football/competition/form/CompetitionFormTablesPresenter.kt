@@ -47,9 +47,9 @@ class CompetitionFormTablesPresenter @Inject constructor(
 
             val tablesRankingsContent = paperCompetitionDto.tablesRankingsContent
             val tableData = when (enumFilter) {
-                GenericTableFilterDelegate.EnumFilter.ALL_GAMES -> tablesRankingsContent.getTotalTable()
-                GenericTableFilterDelegate.EnumFilter.HOME -> tablesRankingsContent.getHomeTable()
-                GenericTableFilterDelegate.EnumFilter.AWAY -> tablesRankingsContent.getAwayTable()
+                GenericTableFilterDelegate.EnumFilter.ALL_GAMES -> tablesRankingsContent.totalTable
+                GenericTableFilterDelegate.EnumFilter.HOME -> tablesRankingsContent.homeTable
+                GenericTableFilterDelegate.EnumFilter.AWAY -> tablesRankingsContent.awayTable
             }
 
             // With no table for the chosen filter, the list stays cleared and the view receives an

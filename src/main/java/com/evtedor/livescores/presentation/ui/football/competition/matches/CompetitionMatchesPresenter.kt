@@ -213,8 +213,8 @@ class CompetitionMatchesPresenter(private val context: Context,
     private fun getDate(date: String): String {
         // Parses the local time string, which must match "yyyy-MM-dd HH:mm:ss", and prints it in
         // the display pattern in the app locale.
-        val dt = DateTime.parse(Utils.utcToLocalTime(date), formatter.withLocale(appConfigProvider.getLocaleDefault()))
-        return displayFormatter.withLocale(appConfigProvider.getLocaleDefault()).print(dt)
+        val dt = DateTime.parse(Utils.utcToLocalTime(date), formatter.withLocale(appConfigProvider.localeDefault))
+        return displayFormatter.withLocale(appConfigProvider.localeDefault).print(dt)
     }
 
     private fun logGameWeekSelector(gameweek: String) {

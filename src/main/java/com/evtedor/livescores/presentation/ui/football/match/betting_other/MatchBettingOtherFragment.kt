@@ -254,7 +254,7 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
                    val bookmaker  : BettingSelectionModel? = presenter.bettingData.find { m -> m.name == bettingHelper.getCurrentBettingPartner().name }
                     val eventId = bookmaker?.eventId ?: ""
                     // If the odd has no bookmaker id, an empty string is passed.
-                    val markedId = bettingOddModel.getBookmakerId() ?: ""
+                    val markedId = bettingOddModel.bookmakerId ?: ""
                     val pslAppsUrl = bettingHelper.getCurrentBettingPartner().matchPlayingPartnerRedirectionUrl
                     val redirectionLink = parionsBettingUrlCreator.getRedirectionLinkWithOdd(pslAppsUrl, true, markedId, "COTE-PAGE-ODDS-LIVE")
                     navigator.navigateToUrl(context, redirectionLink)
@@ -269,7 +269,7 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
                 if (bettingHelper.getCurrentBettingPartner().name == "EN LIGNE" || bettingHelper.getCurrentBettingPartner().matchFixturePartnerRedirectionUrl.equals(context.getString(R.string.psel_cote_page_odds_pre_live))) {
                     val bookmaker  : BettingSelectionModel? = presenter.bettingData.find { m -> m.name == bettingHelper.getCurrentBettingPartner().name }
                     val eventId = bookmaker?.eventId ?: ""
-                    val markedId = bettingOddModel.getBookmakerId() ?: ""
+                    val markedId = bettingOddModel.bookmakerId ?: ""
                     val pslAppsUrl = bettingHelper.getCurrentBettingPartner().matchFixturePartnerRedirectionUrl
                     val redirectionLink = parionsBettingUrlCreator.getRedirectionLinkWithOdd(
                         pslAppsUrl,

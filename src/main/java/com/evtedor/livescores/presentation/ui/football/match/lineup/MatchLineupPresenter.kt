@@ -221,12 +221,12 @@ class MatchLineupPresenter constructor(
      */
     private fun marketNameList() {
         bettingV2Response?.forEach {
-            val bettingName = it?.getName()
+            val bettingName = it?.name
             if (bettingName == "EN LIGNE") {
-                it?.getMarkets()?.forEachIndexed { _, marketCategories ->
-                    if (marketCategories?.getTabName() == "Buteurs") {
-                        marketCategories?.getGroups()?.forEachIndexed { _, groupsItem ->
-                            markets = groupsItem?.getMarkets()
+                it?.markets?.forEachIndexed { _, marketCategories ->
+                    if (marketCategories?.tabName == "Buteurs") {
+                        marketCategories?.groups?.forEachIndexed { _, groupsItem ->
+                            markets = groupsItem?.markets
                         }
                     }
                 }
@@ -235,9 +235,9 @@ class MatchLineupPresenter constructor(
         }
         marketSpinnerItems.clear()
         markets?.forEach {
-            marketSpinnerItems.add(it!!.getMarketName().toString())
+            marketSpinnerItems.add(it!!.marketName.toString())
         }
-        outcomes = markets?.get(selectedMarketPosition)?.getOutcomes()
+        outcomes = markets?.get(selectedMarketPosition)?.outcomes
     }
 
     /**
@@ -850,7 +850,7 @@ class MatchLineupPresenter constructor(
      */
     fun onSelectedMarket(position: Int) {
         selectedMarketPosition = position
-        outcomes = markets?.get(position)?.getOutcomes()
+        outcomes = markets?.get(position)?.outcomes
         if (home) {
             updateMarketCard(homeDisplayableItems, buildStartersPlayers(homeStarterLineUp))
         } else updateMarketCard(awayDisplayableItems, buildStartersPlayers(awayStarterLineUp))
@@ -979,8 +979,8 @@ class MatchLineupPresenter constructor(
                 val isLastOne = index == lineupMembers.size - 1
                 val outCome = outcomes?.lastOrNull {
                     lineupMember.mid != null
-                            && it.getMid() != null
-                            && lineupMember.mid == it.getMid()
+                            && it.mid != null
+                            && lineupMember.mid == it.mid
                 }
                 result.add(
                     LineupsPlayerRow(

@@ -528,26 +528,26 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
         // from the per-minute stats, minus the regulation end of each period. A missing stat gives
         // 0, which leaves that period with no "+" labels.
         if (paperMatchDto?.matchContent?.matchStatus?.isLive == true){
-            firstHalfTimeMaxMnt = presenter.getFirstHalfTimeExtraMinutes()
+            firstHalfTimeMaxMnt = presenter.firstHalfTimeExtraMinutes
         } else{
             firstHalfTimeMaxMnt = paperMatchDto?.statTeamByMinutes?.fh_max_mnt?.minus(45) ?: 0
         }
 
         if (paperMatchDto?.matchContent?.matchStatus?.isLive == true){
-            secondHalfTimeMaxMnt = presenter.getSecondHalfTimeExtraMinutes()
+            secondHalfTimeMaxMnt = presenter.secondHalfTimeExtraMinutes
         } else{
             secondHalfTimeMaxMnt = paperMatchDto?.statTeamByMinutes?.sh_max_mnt?.minus(90) ?: 0
         }
 
 
         if (paperMatchDto?.matchContent?.matchStatus?.isLive == true){
-            firstHalfTimeExtraMinMnt = presenter.getExtraFirstHalfTimeExtraMinutes()
+            firstHalfTimeExtraMinMnt = presenter.extraFirstHalfTimeExtraMinutes
         } else{
             firstHalfTimeExtraMinMnt = paperMatchDto?.statTeamByMinutes?.efh_max_mnt?.minus(105) ?: 0
         }
 
         if (paperMatchDto?.matchContent?.matchStatus?.isLive == true){
-            secondHalfTimeExtraMinMnt = presenter.getExtraSecondHalfTimeExtraMinutes()
+            secondHalfTimeExtraMinMnt = presenter.extraSecondHalfTimeExtraMinutes
         } else{
             secondHalfTimeExtraMinMnt = paperMatchDto?.statTeamByMinutes?.esh_max_mnt?.minus(120) ?: 0
         }

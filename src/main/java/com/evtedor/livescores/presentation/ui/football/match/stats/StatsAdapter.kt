@@ -153,7 +153,7 @@ class StatsAdapter(tableGroupDelegateAdapter: TableGroupDelegateAdapter,
                                 for (item in items) {
                                     if (item is StatProgressRow) {
                                         val statProgressRow: StatProgressRow = item as StatProgressRow
-                                        if (statProgressRow.getStatType() == "RED_CARD") {
+                                        if (statProgressRow.statType == "RED_CARD") {
                                             // Only the side named by isHome is updated. The other
                                             // side's flag keeps its value.
                                             if (isHome) statProgressRow.isHomeFavorite = isFavorite else statProgressRow.isAwayFavorite = isFavorite
@@ -164,7 +164,7 @@ class StatsAdapter(tableGroupDelegateAdapter: TableGroupDelegateAdapter,
                                 for (item in items) {
                                     if (item is StatProgressRow) {
                                         val statProgressRow: StatProgressRow = item as StatProgressRow
-                                        if (statProgressRow.getStatType() == "SECOND_YELLOW_CARD") {
+                                        if (statProgressRow.statType == "SECOND_YELLOW_CARD") {
                                             if (isHome) statProgressRow.isHomeFavorite = isFavorite else statProgressRow.isAwayFavorite = isFavorite
                                         }
                                     }

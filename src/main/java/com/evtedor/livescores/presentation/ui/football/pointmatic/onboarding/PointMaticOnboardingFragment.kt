@@ -155,7 +155,7 @@ class PointMaticOnboardingFragment : Hilt_PointMaticOnboardingFragment<PointMati
         // the selected language code.
         context?.let {
             val source: ImageSource? = configHelper.getConfig().multiLangImageSource.get(languageHelper.getSelectedLanguageCode())
-            Glide.with(it).load(source?.getPointlogo()).into(binding.pointMaticAppLogoText)
+            Glide.with(it).load(source?.pointlogo).into(binding.pointMaticAppLogoText)
         }
         binding.navigationIcon.setOnClickListener {
             activity?.onBackPressed()

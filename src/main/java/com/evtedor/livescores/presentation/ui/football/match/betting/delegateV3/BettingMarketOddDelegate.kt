@@ -112,32 +112,32 @@ class BettingMarketOddDelegate(private val configHelper: ConfigHelper) : Adapter
 
         override fun bind(item: BettingMarketOddRow) {
             currentOddRow = item
-            title.text = item.getOutcome()?.name
-            value.text = item.getOutcome()?.value
+            title.text = item.outcome?.name
+            value.text = item.outcome?.value
 
             // set market outcome favored odd style
-            setFavoredOddStyle(item.getOutcome()?.isFavoredOdd.orFalse())
+            setFavoredOddStyle(item.outcome?.isFavoredOdd.orFalse())
 
             // color theme
             setupOddTheme()
 
             // set click listener
-            setupClickListener(item.isTopGroupOdd,item.getOutcome()?.link ?: "")
+            setupClickListener(item.isTopGroupOdd,item.outcome?.link ?: "")
 
             //setHighlight
-            shouldHighlightOdds(item.isHighlightEnable, item.getOutcome()?.highlight ?: false)
+            shouldHighlightOdds(item.isHighlightEnable, item.outcome?.highlight ?: false)
 
             //set Margins
             if (item.position > item.itemPerRow - 1) {
                 setMargins(0, Utils.convertDpToPixel(15f), 0, 0)
             }
 
-            val blinkType = item.getOutcome()?.blinkType
+            val blinkType = item.outcome?.blinkType
             if (blinkType != null && blinkType != 0) {
-                setBlinkingAnimation(blinkType, item.getOutcome()?.highlight == true)
+                setBlinkingAnimation(blinkType, item.outcome?.highlight == true)
                 // The blink is consumed here by zeroing the outcome's blinkType, so binding the
                 // same outcome again does not replay the animation.
-                item.getOutcome()?.blinkType = 0
+                item.outcome?.blinkType = 0
             }
         }
 
@@ -183,25 +183,25 @@ class BettingMarketOddDelegate(private val configHelper: ConfigHelper) : Adapter
                     // MarketDetailV2 when missing.
                     mMatchBettingListener?.onBettingMarketClicked(
                         navigateUrl,
-                        currentOddRow?.bettingPartnerRow?.getOutcome()?.bettingPartner?.toString() ?: "",
+                        currentOddRow?.bettingPartnerRow?.outcome?.bettingPartner?.toString() ?: "",
                         currentOddRow?.marketDetail ?: MarketDetailV2()
                     )
 
                     basketMatchBettingListener?.onBettingMarketClicked(
                         navigateUrl,
-                        currentOddRow?.bettingPartnerRow?.getOutcome()?.bettingPartner?.toString() ?: "",
+                        currentOddRow?.bettingPartnerRow?.outcome?.bettingPartner?.toString() ?: "",
                         currentOddRow?.marketDetail ?: MarketDetailV2()
                     )
 
                     tennisMatchBettingListener?.onBettingMarketClicked(
                         navigateUrl,
-                        currentOddRow?.bettingPartnerRow?.getOutcome()?.bettingPartner?.toString() ?: "",
+                        currentOddRow?.bettingPartnerRow?.outcome?.bettingPartner?.toString() ?: "",
                         currentOddRow?.marketDetail ?: MarketDetailV2()
                     )
 
                     volleyballMatchBettingListener?.onBettingMarketClicked(
                         navigateUrl,
-                        currentOddRow?.bettingPartnerRow?.getOutcome()?.bettingPartner?.toString() ?: "",
+                        currentOddRow?.bettingPartnerRow?.outcome?.bettingPartner?.toString() ?: "",
                         currentOddRow?.marketDetail ?: MarketDetailV2()
                     )
                 }

@@ -205,7 +205,7 @@ class TopPlayerValueDelegate : AdapterDelegate<List<DisplayableItem>> {
             // A null row or a null flag counts as not last. Both branches set the background on
             // every bind because holders are reused between the last and other positions.
             if (topPlayerValueRow?.isLastItem == true) {
-                itemView.background = ContextCompat.getDrawable(this.getContext(), R.drawable.new_last_item_shadow_white)
+                itemView.background = ContextCompat.getDrawable(this.context, R.drawable.new_last_item_shadow_white)
             } else {
                 itemView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.DesignColorBackgroundWhite))
             }

@@ -82,7 +82,7 @@ class SonuclarPredictorCardsFactory @Inject constructor(
                 }
                 // A null outcomes list yields an empty outcome list for the row.
                 val newList: List<PredictorMarketOutcomeItem> = market.outcomes?.map { outcome ->
-                    if (match?.getAnswerId() != null && match.getAnswerId() == outcome.id && outcome.count == 0
+                    if (match?.answerId != null && match.answerId == outcome.id && outcome.count == 0
                     ) {
                         // This writes into the shared outcome object, so predictorContent, which
                         // is also passed on as the row's poll, carries the bumped count. With the
@@ -113,7 +113,7 @@ class SonuclarPredictorCardsFactory @Inject constructor(
                         voteCount = market.voteCount,
                         outcomes = newList,
                         isVoted = match != null,
-                        votedOutcomeId = match?.getAnswerId(),
+                        votedOutcomeId = match?.answerId,
                         poll = predictorContent,
                         eventId = market.eventId,
                         marketId = market.marketId,
@@ -186,7 +186,7 @@ class SonuclarPredictorCardsFactory @Inject constructor(
                         context.getString(R.string.mk_predictor_votes, voteCount)
                 }
                 val newList: List<PredictorMarketOutcomeItem> = market.outcomes?.map { outcome ->
-                    if (match?.getAnswerId() != null && match.getAnswerId() == outcome.id && outcome.count == 0
+                    if (match?.answerId != null && match.answerId == outcome.id && outcome.count == 0
                     ) {
                         outcome.count = 1
                     }
@@ -211,7 +211,7 @@ class SonuclarPredictorCardsFactory @Inject constructor(
                         voteCount = market.voteCount,
                         outcomes = newList,
                         isVoted = match != null,
-                        votedOutcomeId = match?.getAnswerId(),
+                        votedOutcomeId = match?.answerId,
                         poll = predictorContent,
                         eventId = market.eventId,
                         marketId = market.marketId,
