@@ -952,7 +952,7 @@ class TeamFragment :
   private fun isSponsorAdsVisible() {
     val teamSponsoredTabs = configHelper.config.teamSponsoredTabs
     if (dataManager.isAdBlocked) {
-      TeamNewsFragmentFactory.setSponsorVisible(false)
+      TeamNewsFragmentFactory.isSponsorVisible = false
       return
     }
     if (teamSponsoredTabs.isNullOrEmpty()) {
@@ -970,8 +970,8 @@ class TeamFragment :
     } else {
       isTeamSponsorAdsVisible = false
     }
-    TeamNewsFragmentFactory.setSponsorVisible(isTeamSponsorAdsVisible)
-    TeamNewsFragmentFactory.setSponsorUUDI(teamId)
+    TeamNewsFragmentFactory.isSponsorVisible = isTeamSponsorAdsVisible
+    TeamNewsFragmentFactory.sponsorUUDI = teamId
   }
 
   override fun onDestroy() {

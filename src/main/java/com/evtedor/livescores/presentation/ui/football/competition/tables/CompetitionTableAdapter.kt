@@ -204,6 +204,6 @@ class CompetitionTableAdapter(
      * Forwards the flag to the shared table row delegate.
      */
     fun enableLiveTableIndicator(enable: Boolean) {
-        tableDelegate.setTableIndicatorEnabled(enable)
+        tableDelegate.isTableIndicatorEnabled = enable
     }
 }

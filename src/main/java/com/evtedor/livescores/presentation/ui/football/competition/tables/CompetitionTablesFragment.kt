@@ -288,7 +288,7 @@ class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTabl
      */
     override fun onGameWeekSelected(week: Int, index: String) {
         enumFilterChanged = true
-        userDataHelper.setOpenCompetitionLiveButton(false)
+        userDataHelper.isOpenCompetitionLiveButton = false
         presenter.getWeekStanding(week, false, index, false)
     }
 
@@ -297,7 +297,7 @@ class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTabl
      * become the current content.
      */
     override fun onActive() {
-        userDataHelper.setOpenCompetitionLiveButton(true)
+        userDataHelper.isOpenCompetitionLiveButton = true
         presenter.getWeekStanding((paperCompetitionDto.tablesRankingsContent.totalTable[0] as TableContent).maxWeek, true, "", false)
         tableRankingsContent = paperCompetitionDto.tablesRankingsLive
         eventsAnalyticsLogger.sentCompetitionLiveTableSwitchOn()
@@ -308,7 +308,7 @@ class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTabl
      * content.
      */
     override fun onDeactivate() {
-        userDataHelper.setOpenCompetitionLiveButton(false)
+        userDataHelper.isOpenCompetitionLiveButton = false
         presenter.getTables(paperCompetitionDto, false, true, isFilterActive,  filterActiveIndex)
         tableRankingsContent = paperCompetitionDto.tablesRankingsContent
         eventsAnalyticsLogger.sentCompetitionLiveTableSwitchOff()

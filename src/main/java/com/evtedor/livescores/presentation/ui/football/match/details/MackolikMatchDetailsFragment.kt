@@ -24,7 +24,7 @@ class MackolikMatchDetailsFragment : MatchDetailsFragment() {
         // call replaces any listener still pending.
         fragmentVisibilityListener = object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
-                mackolikMatchDetailAdapter.setItems(data)
+                mackolikMatchDetailAdapter.items = data
                 showContent()
             }
 

@@ -870,7 +870,7 @@ class MatchLineupPresenter constructor(
         var apiCount = 0
         allDisplayableItems.toList().forEach {
             if (it is LineupsMarketRow) {
-                it.setCurrentIndex(selectedMarketPosition)
+                it.currentIndex = selectedMarketPosition
                 val updatedIndex = allDisplayableItems.indexOf(it)
                 view?.updateMarketCard(updatedIndex)
             } else if (it is LineupsPlayerRow && apiCount < 11) {

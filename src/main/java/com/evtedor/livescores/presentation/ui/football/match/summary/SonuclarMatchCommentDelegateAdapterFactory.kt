@@ -23,8 +23,8 @@ class SonuclarMatchCommentDelegateAdapterFactory @Inject constructor(
         adapterClickListener: AdapterClickListener
     ): Set<*> {
         val registrationNavigator = RegistrationParentNavigator(parentView)
-        commentSummaryViewHolderAdapter.setAdapterClickListener(adapterClickListener)
-        commentSummaryViewHolderAdapter.setRegistrationNavigator(registrationNavigator)
+        commentSummaryViewHolderAdapter.adapterClickListener = adapterClickListener
+        commentSummaryViewHolderAdapter.registrationNavigator = registrationNavigator
         return setOf<Any?>(commentSummaryViewHolderAdapter)
     }
 }

@@ -74,6 +74,6 @@ class MatchTableAdapter (
      */
     fun enableLiveTableIndicator(enable: Boolean) {
         // Only the registered TableDelegate is told about the change.
-        tableDelegate.setTableIndicatorEnabled(enable)
+        tableDelegate.isTableIndicatorEnabled = enable
     }
 }

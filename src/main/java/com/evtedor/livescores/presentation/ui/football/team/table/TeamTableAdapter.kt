@@ -147,6 +147,6 @@ class TeamTableAdapter(listener: TeamTablesListener,
     }
 
     fun enableLiveTableIndicator(enable: Boolean) {
-        tableDelegate.setTableIndicatorEnabled(enable)
+        tableDelegate.isTableIndicatorEnabled = enable
     }
 }

@@ -130,7 +130,7 @@ class LineupsHeaderDelegate(
                     segmentedTabViewFactory.manageTeamTextView(item.isFormationOfBothTeamPresent,tab)
                     // Marks the both-teams state only for the tab at position 1.
                     segmentedTabViewFactory.isBothTeamTabActive(tab.position == 1,tab)
-                    MatchFragment.setLineupTabSelected(true)
+                    MatchFragment.isLineupTabSelected = true
 
                     // Only a change of position reaches the listener. Reselecting the same tab, or
                     // the select() call in bind, notifies nothing.

@@ -407,7 +407,7 @@ class MinuteRangePicker @JvmOverloads constructor(
                 // again on both UP and CANCEL.
                 parent.requestDisallowInterceptTouchEvent(true)
 
-                MatchStatsFragment.setUserPickedRange(true)
+                MatchStatsFragment.isUserPickedRange = true
                 matchListener?.setSwipeEnabled(false)
                 activeThumb = detectTouchedThumb(event.x)
                 isDraggingLeftThumb = isTouchOnLeftThumb(event.x, y)
