@@ -14,6 +14,7 @@ import com.evtedor.livescores.data.entities.football.match.HalfStats
 import com.evtedor.livescores.data.entities.football.match.actionareas.ActionAreasItem
 import com.evtedor.livescores.data.entities.football.match.attackingzone.AttackingZoneItem
 import com.evtedor.livescores.data.entities.football.match.shotmap.Shot
+import com.evtedor.livescores.data.entities.football.match.shotmap.Type
 import com.evtedor.livescores.data.entities.football.match.shotmap.ShotMap
 import com.evtedor.livescores.data.entities.football.match.shotmap.ShotMapTeam
 import com.evtedor.livescores.data.entities.football.match.stats.Players
@@ -289,12 +290,12 @@ class MatchStatsPresenter @Inject constructor(
   private fun getStats(
     statTeamContents: List<StatTeamContent>,
     hasGeneralTitle: Boolean,
-    homeShotList: List<ShotMapDotContent?>,
-    awayShotList: List<ShotMapDotContent?>,
+    homeShotList: List<Shot>,
+    awayShotList: List<Shot>,
     homeTeamAttackingZone: AttackingZoneItem?,
     awayTeamAttackingZone: AttackingZoneItem?,
     actionAreas: ActionAreasItem?,
-    periodSelectorItem: List<CardPeriod?>,
+    periodSelectorItem: List<Type>,
   ): List<Any> {
     val attackingStats = attackingStatFactory(statTeamContents, hasGeneralTitle)
 
@@ -477,8 +478,8 @@ class MatchStatsPresenter @Inject constructor(
     // Builds the stats rows for the selected tab, with the shots, attacking zones and action areas
     // of that period; falls back to the given stats when the tab has no detailed data.
     private fun getFilterMatchStats(stats: List<StatTeamContent>): List<DisplayableItem> {
-        var allShotsTeamA = listOf<Any>()
-        var allShotsTeamB = listOf<Any>()
+        var allShotsTeamA = listOf<Shot>()
+        var allShotsTeamB = listOf<Shot>()
 
         // Empty-string items stand for a period with no zone or action-area data, so the values
         // passed to getStats are never null.
