@@ -14,7 +14,6 @@ import com.evtedor.livescores.data.entities.football.match.HalfStats
 import com.evtedor.livescores.data.entities.football.match.actionareas.ActionAreasItem
 import com.evtedor.livescores.data.entities.football.match.attackingzone.AttackingZoneItem
 import com.evtedor.livescores.data.entities.football.match.shotmap.Shot
-import com.evtedor.livescores.data.entities.football.match.shotmap.Type
 import com.evtedor.livescores.data.entities.football.match.shotmap.ShotMap
 import com.evtedor.livescores.data.entities.football.match.shotmap.ShotMapTeam
 import com.evtedor.livescores.data.entities.football.match.stats.Players
@@ -295,7 +294,7 @@ class MatchStatsPresenter @Inject constructor(
     homeTeamAttackingZone: AttackingZoneItem?,
     awayTeamAttackingZone: AttackingZoneItem?,
     actionAreas: ActionAreasItem?,
-    periodSelectorItem: List<Type>,
+    periodSelectorItem: List<com.evtedor.livescores.data.entities.football.match.shotmap.Type>,
   ): List<Any> {
     val attackingStats = attackingStatFactory(statTeamContents, hasGeneralTitle)
 
