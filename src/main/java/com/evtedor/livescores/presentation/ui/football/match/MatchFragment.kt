@@ -2117,7 +2117,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                         if (isAdded) {
                             val fragments = childFragmentManager.fragments
                             fragments.forEach { fragment ->
-                                if (fragment is PaperFragment) {
+                                if (fragment is PaperFragment<*, *>) {
                                     // Every PaperFragment child gets the same countdown text on
                                     // each tick.
                                     fragment.updateDAZNBanner(this@MatchFragment.matchStatus)
@@ -2476,7 +2476,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
             // This will update the current view (if still existing) with the recently updated data
             for (fragment in childFragmentManager.fragments) {
                 // A fragment implementing both interfaces receives both calls.
-                if (fragment is PaperFragment) {
+                if (fragment is PaperFragment<*, *>) {
                     fragment.updateMatch(matchContent)
                 }
                 if (fragment is MatchUpdatable) {
@@ -2999,7 +2999,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                     // A child that is both a PaperFragment and a MatchUpdatable receives both
                     // updates. Children of neither type are skipped.
                     for (fragment in mFragments) {
-                        (fragment as? PaperFragment)?.updateMatch(it)
+                        (fragment as? PaperFragment<*, *>)?.updateMatch(it)
                         (fragment as? MatchUpdatable)?.updatePaper(matchDto)
                     }
                 }
@@ -3170,10 +3170,10 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
             presenter?.logMoreBetting(matchContent)
         }
         matchViewPager!!.currentItem = position
-        if (fragment is PaperFragment) {
+        if (fragment is PaperFragment<*, *>) {
             // Only tabs that are PaperFragment have an analytics page name, so other tabs are
             // switched to without logging.
-            eventsAnalyticsLogger!!.moreClick((fragment as PaperFragment).pageNameForAnalytics.pageNameDazn)
+            eventsAnalyticsLogger!!.moreClick((fragment as PaperFragment<*, *>).pageNameForAnalytics.pageNameDazn)
         }
     }
 
