@@ -2394,21 +2394,21 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
             override fun onTick(millisUntilFinished: Long) {
                 // A null extra-time event also takes this branch, and the suffix then prints as
                 // "(+)".
-                if (getExtraTimeEvent() != "") {
+                if (extraTimeEvent != "") {
                     //Format extra time in (+)
                     if (RTLUtils.isRTL(Locale.getDefault())) {
                         tvStatus?.text = String.format(
                             "%s'+ %s (+%s)",
                             matchContent.minutes,
                             formatElapsedTime(timePassedInSeconds),
-                            if (getExtraTimeEvent().isNullOrEmpty()) "" else getExtraTimeEvent()
+                            if (extraTimeEvent.isNullOrEmpty()) "" else extraTimeEvent
                         )
                     } else {
                         tvStatus?.text = String.format(
                             "%s'+ %s (+%s)",
                             matchContent.minutes,
                             formatElapsedTime(timePassedInSeconds),
-                            if (getExtraTimeEvent().isNullOrEmpty()) "" else getExtraTimeEvent()
+                            if (extraTimeEvent.isNullOrEmpty()) "" else extraTimeEvent
                         )
                     }
                 } else {
