@@ -114,11 +114,11 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
 
     @Inject
     @Named("BASE")
-    lateinit var fragmentFactories: MutableList<SharedFragmentFactory>
+    lateinit var fragmentFactories: MutableList<SharedFragmentFactory<PaperCompetitionDto>>
 
     @Inject
     @Named("BASE")
-    lateinit var ignoredFactories: MutableSet<SharedFragmentFactory>
+    lateinit var ignoredFactories: MutableSet<SharedFragmentFactory<PaperCompetitionDto>>
 
     @Inject
     lateinit var pagerAdapterFactory: PagerAdapterFactory
@@ -636,7 +636,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
      * Ignored factories are skipped only when the tabs filter is on; otherwise every factory
      * builds its tabs.
      */
-    private fun factoryNotFilteredOut(fragmentFactory: SharedFragmentFactory): Boolean {
+    private fun factoryNotFilteredOut(fragmentFactory: SharedFragmentFactory<PaperCompetitionDto>): Boolean {
         return !this.shouldUseTabsFilter || !ignoredFactories.contains(fragmentFactory)
     }
 

@@ -115,7 +115,7 @@ class TeamFragment :
   lateinit var fragmentFactory: FragmentFactory
 
   @Inject
-  lateinit var fragmentFactories: List<@JvmSuppressWildcards com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory>
+  lateinit var fragmentFactories: List<@JvmSuppressWildcards com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory<PaperTeamDto>>
   private var deepLinkingTab: String? = null
 
   @Inject
