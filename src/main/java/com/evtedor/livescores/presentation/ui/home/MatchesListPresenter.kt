@@ -252,14 +252,14 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // A match counts as a favourite-team match when either the home or the away id is
                 // in the list.
                 val isFavouriteTeam = shouldDisplayFavourite(favoriteTeamIds, item.homeId, item.awayId)
-                rows.add(FootballMatchRow(index, item, isFavouriteMatch, isFavouriteTeam, false, true, isIddaaInfosVisible(), true, false))
+                rows.add(FootballMatchRow(index, item, isFavouriteMatch, isFavouriteTeam, false, true, isIddaaInfosVisible, true, false))
             }
             if (item is BasketMatchContent) {
                 // An empty uuid is never a favourite, and it is never passed to the favourite
                 // handler.
                 val isFavouriteMatch = item.matchUuid.isNotEmpty() && basketMatchFavoriteHandler.isBasketMatchFavorite(item.matchUuid)
                 val isFavouriteTeam = shouldDisplayFavourite(favoriteTeamIds, item.homeTeam.uuid, item.awayTeam.uuid)
-                rows.add(BasketballMatchRow(item, isFavouriteMatch, isFavouriteTeam, false, isIddaaInfosVisible()))
+                rows.add(BasketballMatchRow(item, isFavouriteMatch, isFavouriteTeam, false, isIddaaInfosVisible))
             }
             index++
         }
@@ -655,7 +655,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
          * isBettingIddaaIconVisible() alone.
          */
 
-        private get() = !"mackolik".equals("matchendirect", ignoreCase = true) && isBettingIddaaIconVisible()
+        private get() = !"mackolik".equals("matchendirect", ignoreCase = true) && isBettingIddaaIconVisible
 
     open fun buildMatches(homePageContent: HomePageContent) {
         if (isBoundToView) {
@@ -1775,7 +1775,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         isFavoriteMatch,
                         shouldDisplayFavorite,
                         index == totalFootballBasketball - 1,
-                        true, isIddaaInfosVisible = isIddaaInfosVisible(), true, true))
+                        true, isIddaaInfosVisible, true, true))
                 }
                 // Basketball rows come after the football rows, and their "last" flag counts only
                 // the basketball list.
@@ -1786,7 +1786,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             basketTeamFavoriteManager.getBasketTeamFavoritesUuids(),
                             match.homeTeam.uuid, match.awayTeam.uuid),
                         index == favoriteBasketBallMatchList.size - 1
-                        , isIddaaInfosVisible = isIddaaInfosVisible()
+                        , isIddaaInfosVisible
                     ))
                 }
             }
@@ -1814,7 +1814,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             shouldDisplayFavorite,
                             index == totalFootballBasketball - 1,
                             true,
-                            isIddaaInfosVisible = isIddaaInfosVisible(),
+                            isIddaaInfosVisible,
                             true,
                             true
                         ))
@@ -1830,7 +1830,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                 match.homeTeam.uuid, match.awayTeam.uuid
                             ),
                             index == favoriteBasketBallMatchList.size - 1
-                            , isIddaaInfosVisible = isIddaaInfosVisible()
+                            , isIddaaInfosVisible
                         ))
                     }
                 }
@@ -1857,7 +1857,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             shouldDisplayFavorite,
                             index == favoriteFootballMatchList.size - 1,
                             true,
-                            isIddaaInfosVisible = isIddaaInfosVisible(),
+                            isIddaaInfosVisible,
                             true,
                             true
                         ))
@@ -1888,7 +1888,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             shouldDisplayFavorite,
                             index == totalFootballBasketball - 1,
                             true,
-                            isIddaaInfosVisible = isIddaaInfosVisible(),
+                            isIddaaInfosVisible,
                             true,
                             true
                         ))
@@ -1904,7 +1904,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                 match.homeTeam.uuid, match.awayTeam.uuid
                             ),
                             index == favoriteBasketBallMatchList.size - 1
-                            , isIddaaInfosVisible = isIddaaInfosVisible()
+                            , isIddaaInfosVisible
                         ))
                     }
                 }
@@ -1926,7 +1926,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                 match.homeTeam.uuid, match.awayTeam.uuid
                             ),
                             index == favoriteBasketballMatchList.size - 1
-                            , isIddaaInfosVisible = isIddaaInfosVisible()
+                            , isIddaaInfosVisible
                         ))
                     }
                 }
@@ -1939,7 +1939,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     homeAdapterItems.add(TennisMatchRow(match,
                         match.uuid.isNotEmpty() && tennisMatchFavoriteHandler.isTennisMatchFavorite(
                             match.uuid),
-                        index == favoriteTennisMatchList.size -1, isIddaaInfosVisible = isIddaaInfosVisible()))
+                        index == favoriteTennisMatchList.size -1, isIddaaInfosVisible))
                 }
             }
         }else if(filter == SportFilter.VOLLEYBALL){
@@ -1956,7 +1956,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             match.volleyballMatch?.teamBId.toString()
                         ),
                         index == favoriteVolleyballMatchList.size -1
-                        , isIddaaInfosVisible = isIddaaInfosVisible()))
+                        , isIddaaInfosVisible))
                 }
             }
         }else if(filter == SportFilter.RUGBY){
@@ -1973,7 +1973,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             match.rugbyMatch?.teamBId.toString()
                         ),
                         index == favoriteRugbyMatchList.size -1
-                        , isIddaaInfosVisible = isIddaaInfosVisible()))
+                        , isIddaaInfosVisible))
                 }
             }
         }
@@ -2207,7 +2207,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         isFavouriteMatch,
                         isFavouriteTeam,
                         isLastMatchInGroup,
-                        isIddaaInfosVisible()
+                        isIddaaInfosVisible
                     )
                 )
             }
@@ -2389,7 +2389,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     matchContent.homeId,
                     matchContent.awayId
                 )
-                val isIddaaInfosVisible = isIddaaInfosVisible()
+                val isIddaaInfosVisible = this.isIddaaInfosVisible
                 // The index is the position in filteredMatches, counting matches hidden by the
                 // search or skipped as favourites, not the position in rows.
                 rows.add(
@@ -2484,7 +2484,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // The last-of-block check gets the index into the full filtered list, not a count
                 // of shown rows.
                 val m: RugbyMatchRow = RugbyMatchRow(rugbyMatch, isMatchFav, isTeamFav,
-                        isTheLastRugbyMatchOfBlock(filteredMatches, matchCounter), isIddaaInfosVisible())
+                        isTheLastRugbyMatchOfBlock(filteredMatches, matchCounter), isIddaaInfosVisible)
 
                 matchesBlockList.add(m)
 
@@ -2583,7 +2583,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     wouldDisplayBeautifier = !(StringNormalizer.normalize(filteredMatches[i+1].homeContestant.player.displayName).contains(searchText) ||
                             StringNormalizer.normalize(filteredMatches[i+1].awayContestant.player.displayName).contains(searchText))
                 }
-                val tennisMatchRow = TennisMatchRow(filteredMatches[i], isMatchFav, wouldDisplayBeautifier, isIddaaInfosVisible())
+                val tennisMatchRow = TennisMatchRow(filteredMatches[i], isMatchFav, wouldDisplayBeautifier, isIddaaInfosVisible)
                 matchesList.add(tennisMatchRow)
             }
         }
@@ -2681,7 +2681,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     }
                     matchesBlockList.add(groupRow)
                 }
-                val m: VolleyballMatchRow = VolleyballMatchRow(volleyballMatch, isMatchFav, isTeamFav, isDisplayBeautifer, isIddaaInfosVisible())
+                val m: VolleyballMatchRow = VolleyballMatchRow(volleyballMatch, isMatchFav, isTeamFav, isDisplayBeautifer, isIddaaInfosVisible)
 
                 matchesBlockList.add(m)
 
@@ -2766,7 +2766,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         // The index is the position in filteredBasketMatches, not in
                         // displayableItems, so the last-of-block check looks at the area-filtered
                         // list.
-                        displayableItems.add(BasketballMatchRow(basketMatchContent, isMatchFavourite, isTeamFavourite, isTheLastBasketMatchOfBlock(filteredBasketMatches, index), isIddaaInfosVisible()))
+                        displayableItems.add(BasketballMatchRow(basketMatchContent, isMatchFavourite, isTeamFavourite, isTheLastBasketMatchOfBlock(filteredBasketMatches, index), isIddaaInfosVisible))
                     }
                 }
             }
@@ -2895,7 +2895,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                 shouldDisplayFavourite(favoriteTeamIds, matchContent.homeId, matchContent.awayId),
                                 isTheLastFootMatchOfBlock(filteredMatchContents, index),
                                 true,
-                                isIddaaInfosVisible(),
+                                isIddaaInfosVisible,
                                 true, true))
                     }
                 }
@@ -2944,7 +2944,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         favoriteMatchIds.contains(matchContent.matchId),
                         shouldDisplayFavourite(favoriteTeamIds, matchContent.homeId, matchContent.awayId),
                         false,
-                        true, isIddaaInfosVisible(),
+                        true, isIddaaInfosVisible,
                         true, false))
             }
         }
@@ -2984,7 +2984,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 val isTeamFavourite = shouldDisplayFavourite(rugbyFavoriteTeams.rugbyTeamFavoritesUuids, "${matchContent.rugbyMatch?.teamAId}", "${matchContent.rugbyMatch?.teamBId}")
                 // isLast is true only for the last match of the area-filtered list. If the search
                 // drops that match, no rugby row is marked last.
-                displayableItems.add(RugbyMatchRow(matchContent, isMatchFavourite, isTeamFavourite, index == filteredMatchContents.size - 1, isIddaaInfosVisible()))
+                displayableItems.add(RugbyMatchRow(matchContent, isMatchFavourite, isTeamFavourite, index == filteredMatchContents.size - 1, isIddaaInfosVisible))
             }
         }
         return displayableItems
@@ -3028,7 +3028,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 all.add(
                     VolleyballMatchRow(
                         matchContent, isFavourite,
-                        teamsFavourite, isLastElention, isIddaaInfosVisible()
+                        teamsFavourite, isLastElention, isIddaaInfosVisible
                     )
                 )
             }
@@ -3064,7 +3064,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // this is true only for the row of the final entry in filteredMatches.
                 val isLastElention = matchIndex == filteredMatches.size -1
                 all.add(BasketballMatchRow(matchContent, isFavourite,
-                    teamsFavourite, isLastElention, isIddaaInfosVisible()))
+                    teamsFavourite, isLastElention, isIddaaInfosVisible))
             }
             matchIndex++
         }
@@ -3092,7 +3092,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // matchIndex counts every filtered match, including those the search skips, so
                 // this is true only for the row of the final entry in filteredMatches.
                 val isLastElention = matchIndex == filteredMatches.size -1
-                all.add(TennisMatchRow(matchContent, isFavourite, isLastElention, isIddaaInfosVisible()))
+                all.add(TennisMatchRow(matchContent, isFavourite, isLastElention, isIddaaInfosVisible))
             }
             matchIndex++
         }
