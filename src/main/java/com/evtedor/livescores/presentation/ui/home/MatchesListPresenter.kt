@@ -731,7 +731,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 tennisMatches, volleyballMatches, rugbyMatches, selectedAreas))))
         // Inserted after ad placement, so the selector row stays above the top banner and is not
         // counted in the height calculation.
-        displayableItems.add(0, TopSelectorsRow(liveCount, isLive, dateOffset, view.isSocketConnected))
+        displayableItems.add(0, TopSelectorsRow(liveCount, isLive, dateOffset, view.isSocketConnected()))
         return displayableItems
     }
 
@@ -1008,7 +1008,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         rugbyFavoriteMatchIds: List<Any?>): List<Any?> {
         return rugbyMatchContents.filter {
             rugbyFavoriteMatchIds.contains(
-                (it as RugbyMatchContent).getId()
+                (it as RugbyMatchContent).id
             )
         }
     }
@@ -1019,7 +1019,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
         return tennisMatchContents.filter {
             tennisMatchFavoritesUuids.contains(
-                (it as TennisMatchContent).getUuid()
+                (it as TennisMatchContent).uuid
             )
         }
     }
@@ -1033,9 +1033,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return volleyballMatchContents.filter {
             // Team ids are turned into strings before lookup, so they only match string entries in
             // volleyballTeamFavoritesIds.
-            volleyballFavoriteMatchIds.contains((it as VolleyballMatchContent).getId()) ||
-                    volleyballTeamFavoritesIds.contains(it.getVolleyballMatch()?.getTeamAId().toString()) ||
-                    volleyballTeamFavoritesIds.contains(it.getVolleyballMatch()?.getTeamBId().toString())
+            volleyballFavoriteMatchIds.contains((it as VolleyballMatchContent).id) ||
+                    volleyballTeamFavoritesIds.contains(it.volleyballMatch?.getTeamAId().toString()) ||
+                    volleyballTeamFavoritesIds.contains(it.volleyballMatch?.getTeamBId().toString())
         }
     }
 
@@ -1069,8 +1069,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     ): List<Any?> {
         return rugbyMatchContents.filter {
             // A missing competition or area id drops the match. The comparison ignores case.
-            selectedArea.uuid.isNotEmpty() && ((it as RugbyMatchContent).getCompetitionContent()?.getAreaId()?.isNotEmpty() == true
-                    && selectedArea.uuid.toString().equals(it.getCompetitionContent()?.getAreaId()?.toString() ?: "", true))
+            selectedArea.uuid.isNotEmpty() && ((it as RugbyMatchContent).competitionContent?.getAreaId()?.isNotEmpty() == true
+                    && selectedArea.uuid.toString().equals(it.competitionContent?.getAreaId()?.toString() ?: "", true))
 
         }
     }
@@ -1082,8 +1082,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return tennisMatchContents.filter {
 
             // Tennis matches are placed by their tournament's country uuid, not an area uuid.
-            selectedArea.uuid.isNotEmpty() && ((it as TennisMatchContent).getTournament().getCountryUuid().isNotEmpty() == true
-                    && selectedArea.uuid.equals((it as TennisMatchContent).getTournament().getCountryUuid(), true))
+            selectedArea.uuid.isNotEmpty() && ((it as TennisMatchContent).tournament.getCountryUuid().isNotEmpty() == true
+                    && selectedArea.uuid.equals((it as TennisMatchContent).tournament.getCountryUuid(), true))
 
         }
     }
@@ -1094,9 +1094,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     ): List<Any?> {
 
         return volleyballMatchContents.filter {
-            selectedArea.uuid.isNotEmpty() && ((it as VolleyballMatchContent).getCompetitionContent()?.getAreaId()?.isNotEmpty() == true
+            selectedArea.uuid.isNotEmpty() && ((it as VolleyballMatchContent).competitionContent?.getAreaId()?.isNotEmpty() == true
                     && selectedArea.uuid.toString().equals(
-                it.getCompetitionContent()?.getAreaId()?.toString() ?: "",
+                it.competitionContent?.getAreaId()?.toString() ?: "",
                 true
             ))
         }
@@ -1166,7 +1166,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         // Rugby has no coverage filter. Outside live mode the input list itself is returned
         // unfiltered.
         return if (liveFilter) {
-            rugbyMatchContents.filter { (it as RugbyMatchContent).getStatus().isLive() }
+            rugbyMatchContents.filter { (it as RugbyMatchContent).status.isLive() }
         } else {
             rugbyMatchContents
         }
@@ -1178,10 +1178,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
         return when {
             isIddaaFilterActive -> {
-                tennisMatchContents.filter { (it as TennisMatchContent).getExtras()?.isIddaaLive() == true && it.getStatus().isLive() }
+                tennisMatchContents.filter { (it as TennisMatchContent).extras?.isIddaaLive() == true && it.status.isLive() }
             }
             liveFilter -> {
-                tennisMatchContents.filter { (it as TennisMatchContent).getStatus().isLive() }
+                tennisMatchContents.filter { (it as TennisMatchContent).status.isLive() }
             }
             else -> {
                 tennisMatchContents
@@ -1196,10 +1196,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
         return when {
             isIddaaFilterActive -> {
-                volleyballMatchContents.filter { (it as VolleyballMatchContent).isIddaaLive() && it.getStatus().isLive() }
+                volleyballMatchContents.filter { (it as VolleyballMatchContent).isIddaaLive && it.status.isLive() }
             }
             liveFilter -> {
-                volleyballMatchContents.filter { (it as VolleyballMatchContent).getStatus().isLive() }
+                volleyballMatchContents.filter { (it as VolleyballMatchContent).status.isLive() }
             }
             else -> {
                 volleyballMatchContents
@@ -1580,7 +1580,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             homeF1ItemBottom = context.resources.getDimensionPixelSize(R.dimen.home_f1_item_bottom)
             // Space for the transfer agenda slider is reserved only when the slider is open and
             // its data was found. Otherwise it takes nothing from the row height.
-            transferAgendaHeight = if (SonuclarMatchesListPresenter.isTransferAgendaSliderOpen() && isTransferAgendaDataFound) context.resources.getDimensionPixelSize(R.dimen.home_transfer_agenda_slider_height) else 0
+            transferAgendaHeight = if (SonuclarMatchesListPresenter.isTransferAgendaSliderOpen && isTransferAgendaDataFound) context.resources.getDimensionPixelSize(R.dimen.home_transfer_agenda_slider_height) else 0
             // News height is reserved only when there are more than 7 saved news items and news is
             // open.
             newsHeight = if (savedNews.isEmpty() || savedNews.size <= 7 || !dataManager.isNewsOpen()) 0 else context.resources.getDimensionPixelSize(
@@ -1608,13 +1608,13 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             var adjustedUrl: String? = ""
             // The language query, and "&dm=1" in dark mode, are added only when the base URL is
             // present. Otherwise the row is built with an empty string.
-            if (!config.formulaHomeEnable.getBaseUrl().isNullOrEmpty()) {
+            if (!config.formulaHomeEnable.baseUrl.isNullOrEmpty()) {
                 if (languageHelper.isDarkModeEnable()) {
                     adjustedUrl =
-                        config.formulaHomeEnable.getBaseUrl() + "?language=" + localeHelper.getLanguage() + "&dm=1"
+                        config.formulaHomeEnable.baseUrl + "?language=" + localeHelper.getLanguage() + "&dm=1"
                 } else {
                     adjustedUrl =
-                        config.formulaHomeEnable.getBaseUrl() + "?language=" + localeHelper.getLanguage()
+                        config.formulaHomeEnable.baseUrl + "?language=" + localeHelper.getLanguage()
                 }
 
             }
@@ -1640,7 +1640,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             // Transfer agenda space follows the same rule as for Formula 1: the slider is open and
             // its data was found.
             transferAgendaHeight =
-                if (SonuclarMatchesListPresenter.isTransferAgendaSliderOpen() && isTransferAgendaDataFound) context.resources.getDimensionPixelSize(
+                if (SonuclarMatchesListPresenter.isTransferAgendaSliderOpen && isTransferAgendaDataFound) context.resources.getDimensionPixelSize(
                     R.dimen.home_transfer_agenda_slider_height
                 ) else 0
             competitionHeight =
@@ -2051,8 +2051,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             // Only matches whose home or away name contains the search text produce rows. With
             // isSelectedLanguageNotAr set, the names are passed through StringNormalizer first.
             // Hidden matches leave all header and date tracking unchanged.
-            if (homeName.contains(getSearchText())
-                || awayName.contains(getSearchText())
+            if (homeName.contains(searchText)
+                || awayName.contains(searchText)
             ) {
                 // skip matches of favourite competitions.
                 if (favouritesBasketballIds.contains(matchContent.basketCompetitionContent.uuid)) return@forEachIndexed
@@ -2098,13 +2098,13 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             if (it.isPro == true) {
                                 competitonHeader = CompetitionHeader(
                                     it.backgroundColor,
-                                    if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl,
+                                    if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl,
                                     it.url)
                             }
                         } else {
                             competitonHeader = CompetitionHeader(
                                 it.backgroundColor,
-                                if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl,
+                                if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl,
                                 it.url)
                         }
                     }
@@ -2187,8 +2187,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     } else {
                         val homeNameNext = if (isSelectedLanguageNotAr) StringNormalizer.normalize(it.homeTeam.name) else it.homeTeam.name
                         val awayNameNext = if (isSelectedLanguageNotAr) StringNormalizer.normalize(it.awayTeam.name) else it.awayTeam.name
-                        !(homeNameNext.contains(getSearchText()) || awayNameNext.contains(
-                            getSearchText()
+                        !(homeNameNext.contains(searchText) || awayNameNext.contains(
+                            searchText
                         ))
                     }
                 } ?: true
@@ -2254,8 +2254,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             val awayName = if (isSelectedLanguageNotAr)
                 StringNormalizer.normalize(matchContent.awayName)
             else matchContent.awayName
-            if (homeName.contains(getSearchText())
-                || awayName.contains(getSearchText())
+            if (homeName.contains(searchText)
+                || awayName.contains(searchText)
             ) {
                 // skip matches of favourite competitions.
                 if (competitionFavoritesIds.contains(matchContent.competitionContent.id)) return@forEachIndexed
@@ -2289,13 +2289,13 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             if (it.isPro == true) {
                                 competitonHeader = CompetitionHeader(
                                     it.backgroundColor,
-                                    if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl,
+                                    if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl,
                                     it.url)
                             }
                         } else {
                             competitonHeader = CompetitionHeader(
                                 it.backgroundColor,
-                                if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl,
+                                if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl,
                                 it.url)
                         }
                     }
@@ -2370,8 +2370,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             val awayNameNext = if (isSelectedLanguageNotAr)
                                 StringNormalizer.normalize(nextMatch.awayName)
                             else nextMatch.awayName
-                            !(homeNameNext.contains(getSearchText()) || awayNameNext.contains(
-                                getSearchText()
+                            !(homeNameNext.contains(searchText) || awayNameNext.contains(
+                                searchText
                             ))
                         }
                     } else {
@@ -2444,10 +2444,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         if (dataManager.isAdBlocked) {
                             if (it.isPro == true)
                                 competitionHeader = CompetitionHeader(it.backgroundColor,
-                                        if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                        if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         } else {
                             competitionHeader = CompetitionHeader(it.backgroundColor,
-                                    if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                    if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         }
                     }
                 }
@@ -2524,10 +2524,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         if (dataManager.isAdBlocked) {
                             if (it.isPro == true)
                                 competitionHeader = CompetitionHeader(it.backgroundColor,
-                                        if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                        if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         } else {
                             competitionHeader = CompetitionHeader(it.backgroundColor,
-                                    if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                    if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         }
                     }
                 }
@@ -2622,10 +2622,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         if (dataManager.isAdBlocked) {
                             if (it.isPro == true)
                                 competitionHeader = CompetitionHeader(it.backgroundColor,
-                                        if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                        if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         } else {
                             competitionHeader = CompetitionHeader(it.backgroundColor,
-                                    if (languageHelper.isDarkModeEnable) it.urlDark else it.imageUrl, it.url)
+                                    if (languageHelper.isDarkModeEnable()) it.urlDark else it.imageUrl, it.url)
                         }
                     }
                 }
@@ -2720,7 +2720,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 var basketHeaderR: CompetitionHeader? = null
 
                 /** Search filter  */
-                if (homeName.contains(getSearchText()) || awayName.contains(getSearchText())) {
+                if (homeName.contains(searchText) || awayName.contains(searchText)) {
                     /** Check if competition is in the selected favorites  */
                     if (basketMatchContent.basketCompetitionContent.uuid.equals(basketCompetitionFavoriteUuid, ignoreCase = true)) {
 
@@ -2806,7 +2806,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 val awayName = if (isSelectedLanguageNotAr) StringNormalizer.normalize(matchContent.awayName) else matchContent.awayName
 
                 /** Search filter  */
-                if (homeName.contains(getSearchText()) || awayName.contains(getSearchText())) {
+                if (homeName.contains(searchText) || awayName.contains(searchText)) {
 
                     /** Round name  */
                     var uniqueRoundName: String
@@ -2936,7 +2936,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             val homeName = if (isSelectedLanguageNotAr) StringNormalizer.normalize(matchContent.homeName) else matchContent.homeName
             val awayName = if (isSelectedLanguageNotAr) StringNormalizer.normalize(matchContent.awayName) else matchContent.awayName
             /** Search filter  */
-            if (homeName.contains(getSearchText()) || awayName.contains(getSearchText())) {
+            if (homeName.contains(searchText) || awayName.contains(searchText)) {
                 /** Add match data  */
                 footballMatches.add(FootballMatchRow(
                         index,
@@ -2977,7 +2977,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             val homeName = StringNormalizer.normalize(matchContent.homeTeam)
             val awayName = StringNormalizer.normalize(matchContent.awayTeam)
             /** Search filter  */
-            if (homeName.contains(getSearchText()) || awayName.contains(getSearchText())) {
+            if (homeName.contains(searchText) || awayName.contains(searchText)) {
                 /** Add match data  */
                 val isMatchFavourite = matchContent.id.isNotEmpty() && rugbyMatchFavoriteHandler.isRugbyMatchFavorite(matchContent.id)
                 // When rugbyMatch is null, the template gives the text "null" as each team id.
