@@ -189,7 +189,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     // The language is read once, at construction. Switching language later does not change this
     // flag.
-    protected val isSelectedLanguageNotAr = languageHelper.selectedLanguageCode != "ar"
+    protected val isSelectedLanguageNotAr = languageHelper.getSelectedLanguageCode() != "ar"
 
     /**
      * Defaults to FOOTBALL until a caller assigns another filter.
@@ -3549,7 +3549,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         // The badge is shown only when there are innovations and the selected language is in the
         // enabled list. Otherwise it is always hidden.
         if (innovationList.isNotEmpty() && dataManager.whatsNewEnabledLanguages.contains(
-                languageHelper.selectedLanguageCode
+                languageHelper.getSelectedLanguageCode()
             )
         ) {
             // A null stored value throws here. An empty one means nothing was read yet. The first

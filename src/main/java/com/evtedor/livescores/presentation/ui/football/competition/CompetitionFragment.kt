@@ -1114,7 +1114,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
                     if (it.containsKey(activeSeasonId)) {
                         val locales: List<String>? =
                             it[activeSeasonId]?.languages?.split(",")?.toList()
-                        if (locales != null && locales.contains(languageHelper.selectedLanguageCode)) {
+                        if (locales != null && locales.contains(languageHelper.getSelectedLanguageCode())) {
                             sponsorAdsVisible = true
                         }
                     } else

@@ -1674,7 +1674,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 // tab analytics.
                 matchViewPager!!.currentItem = 0
                 // The tab listener is attached only when themeColor1 yields a value.
-                languageHelper.themeColor1?.toInt()?.let { tabLayout!!.addOnTabSelectedListener(object :
+                languageHelper.getThemeColor1()?.toInt()?.let { tabLayout!!.addOnTabSelectedListener(object :
                     TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab) {
                         val currentMatchDto = this@MatchFragment.matchDto
@@ -1734,7 +1734,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 // Only the tab selected at setup time, the first one, gets the rounded themeColor2
                 // background and themeColor1 text. Later selections are not restyled here.
                 val tabSelected = tabLayout!!.getTabAt(matchViewPager!!.currentItem)?.customView
-                val tabLayoutBackgroundColor2 = languageHelper.themeColor2?.toInt()
+                val tabLayoutBackgroundColor2 = languageHelper.getThemeColor2()?.toInt()
                 tabLayoutBackgroundColor2?.let {
                     tabSelected?.let {
                         NewCustomTabPaperBinding.bind(it).apply {
@@ -1742,7 +1742,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                                 setColor(tabLayoutBackgroundColor2)
                                 cornerRadius = Utils.convertDpToPixel(12f).toFloat()
                             }
-                            val tabLayoutTextColor = languageHelper.themeColor1?.toInt()
+                            val tabLayoutTextColor = languageHelper.getThemeColor1()?.toInt()
                             tabLayoutTextColor?.let { titleTab.setTextColor(tabLayoutTextColor) }
                         }
                     }
@@ -1859,9 +1859,9 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 // Names are uppercased with the language's locale, so letters like the Turkish
                 // dotted i come out right.
                 tvHomeName!!.text =
-                    content.homeName.uppercase(languageHelper.localeByLanguage)
+                    content.homeName.uppercase(languageHelper.getLocaleByLanguage())
                 tvAwayName!!.text =
-                    content.awayName.uppercase(languageHelper.localeByLanguage)
+                    content.awayName.uppercase(languageHelper.getLocaleByLanguage())
 
                 GlideApp.with(crestHome!!.context)
                     .load(Utils.getCrestUrl(content.homeId, context))

@@ -330,7 +330,7 @@ class MyTeamLineupFragment :
                 PitchZoomFragment.bitmapShare = pitch
                 callback.onPitchZoomIconClicked(parentFragmentManager)
 
-                if (languageHelper.selectedLanguageCode == "ar") {
+                if (languageHelper.getSelectedLanguageCode() == "ar") {
                     rlManagerAr.visible()
                 } else {
                     rlManager.visible()
@@ -360,7 +360,7 @@ class MyTeamLineupFragment :
         }
         // Only the Mackolik variant localises the logo; other variants use "fr".
         if (appVariants.isMackolik) {
-            setMyTeamLineupLogo(mContext, languageHelper.selectedLanguageCode)
+            setMyTeamLineupLogo(mContext, languageHelper.getSelectedLanguageCode())
         } else {
             setMyTeamLineupLogo(mContext, "fr")
         }
@@ -381,7 +381,7 @@ class MyTeamLineupFragment :
         myLineupPitchWidget.setBackground(appVariants, languageHelper, false)
         // Pitch language: Mackolik uses the selected language, Sahadan "tr", others "fr".
         if (appVariants.isMackolik) {
-            myLineupPitchWidget.setMyTeamLineup(languageHelper.selectedLanguageCode)
+            myLineupPitchWidget.setMyTeamLineup(languageHelper.getSelectedLanguageCode())
         } else if (appVariants.isSahadan) {
             myLineupPitchWidget.setMyTeamLineup("tr")
         } else {
@@ -493,7 +493,7 @@ class MyTeamLineupFragment :
 
         // The manager row is shown when the saved coach has neither a name nor an id.
         if (viewModel.userProfileSummaryData?.myF11?.coach?.name.isNullOrEmpty() && viewModel.userProfileSummaryData?.myF11?.coach?.id.isNullOrEmpty()){
-            if (languageHelper.selectedLanguageCode == "ar") {
+            if (languageHelper.getSelectedLanguageCode() == "ar") {
                 rlManagerAr.visible()
             } else {
                 rlManager.visible()
@@ -681,12 +681,12 @@ class MyTeamLineupFragment :
     private fun setToolBarSelectionThemeColor() {
 
         // Colours are applied only when the theme values are set.
-        languageHelper.themeColor1?.toInt()?.let { color ->
+        languageHelper.getThemeColor1()?.toInt()?.let { color ->
             headerToolbar.setBackgroundColor(color)
 
         }
 
-        languageHelper.themeColor2?.toInt()?.let { color ->
+        languageHelper.getThemeColor2()?.toInt()?.let { color ->
             appLogo.imageTintList = ColorStateList.valueOf(color)
             globalAppLogo.imageTintList = ColorStateList.valueOf(color)
             back.imageTintList = ColorStateList.valueOf(color)
@@ -716,7 +716,7 @@ class MyTeamLineupFragment :
 
     private fun setupHeaderLogo() {
         if (appVariants.isMackolik) {
-            if (languageHelper.appNameAndSplash == "mackolik") {
+            if (languageHelper.getAppNameAndSplash() == "mackolik") {
                 appLogo.visible()
                 globalAppLogo.gone()
             } else {
@@ -736,7 +736,7 @@ class MyTeamLineupFragment :
         rlTooltipContainer.gone()
         ivMarketListSpinnerArrow.setImageResource(R.drawable.ic_arrow_down)
 
-        if (languageHelper.selectedLanguageCode == "ar") {
+        if (languageHelper.getSelectedLanguageCode() == "ar") {
             rlManagerAr.visible()
             tvSelectedTeam.textDirection = View.TEXT_DIRECTION_RTL
             tvSelectedTeam.gravity = Gravity.START or Gravity.CENTER_VERTICAL
@@ -1038,7 +1038,7 @@ class MyTeamLineupFragment :
     private fun loadCoachPicture(id: String) {
 
 
-        val imageView: ImageView = if (languageHelper.selectedLanguageCode == "ar") {
+        val imageView: ImageView = if (languageHelper.getSelectedLanguageCode() == "ar") {
             ivCoachAr
         } else {
             ivCoach

@@ -31,7 +31,7 @@ class CommonPlayerFragment : PlayerFragment() {
         // The news tab is added only when editorial content is supported and the selected language
         // code is exactly "tr". Every other language gets only the base tabs.
         if (editorialCompatibilityDataProvider.isCompatibleWithEditorialContent()) {
-            if (languageHelper.selectedLanguageCode == "tr") {
+            if (languageHelper.getSelectedLanguageCode() == "tr") {
                 val playerProfileContent: PlayerProfileContent = playerPageContent.playerProfileContent
                 addPlayerNewsTab(playerProfileContent, languageHelper)
             }

@@ -155,7 +155,7 @@ open class RefereeFragment : BaseFragment<RefereeContract.View, RefereePresenter
 
     private fun setupHeaderLogo() {
         // Exactly one of the two logos is visible at a time.
-        val isMackolik = languageHelper.appNameAndSplash == "mackolik"
+        val isMackolik = languageHelper.getAppNameAndSplash() == "mackolik"
         if (isMackolik) {
             appLogo.visibility = View.VISIBLE
             globalAppLogo.visibility = View.GONE
@@ -324,7 +324,7 @@ open class RefereeFragment : BaseFragment<RefereeContract.View, RefereePresenter
         // The news page appears only when editorial content is supported and the selected language
         // code is "tr".
         if((editorialCompatibilityDataProvider.isCompatibleWithEditorialContent) &&
-            languageHelper.selectedLanguageCode == "tr") {
+            languageHelper.getSelectedLanguageCode() == "tr") {
             mFragments.add(
                 RefereeNewsFragment.getInstance(
                     refereeContent.id,
@@ -348,7 +348,7 @@ open class RefereeFragment : BaseFragment<RefereeContract.View, RefereePresenter
             } catch (exception: Exception){
             }
         }
-        languageHelper.themeColor1?.let {
+        languageHelper.getThemeColor1()?.let {
             val themeColor = it.toInt()
             // Only the first layer of a layered header background is tinted, and only when that
             // layer is a GradientDrawable. Any other background is left as is.
@@ -423,7 +423,7 @@ open class RefereeFragment : BaseFragment<RefereeContract.View, RefereePresenter
                         tab?.customView = viewListAdapter.getTabView(i)
                     }
                     viewPager!!.currentItem = 0
-                    languageHelper.themeColor1?.let {
+                    languageHelper.getThemeColor1()?.let {
                         // The selected tab swaps colours: background themeColor2 with text
                         // themeColor1. Unselected tabs go back to a transparent background with
                         // themeColor2 text.
@@ -435,11 +435,11 @@ open class RefereeFragment : BaseFragment<RefereeContract.View, RefereePresenter
                                     val clTab = binding.clTab
                                     val drawable = GradientDrawable()
                                     drawable.cornerRadius = Utils.convertDpToPixel(12f).toFloat()
-                                    languageHelper.themeColor2?.let { themeColor2 ->
+                                    languageHelper.getThemeColor2()?.let { themeColor2 ->
                                         drawable.setColor(themeColor2.toInt())
                                     }
                                     clTab.setBackground(drawable)
-                                    languageHelper.themeColor1?.let { themeColor1 ->
+                                    languageHelper.getThemeColor1()?.let { themeColor1 ->
                                         binding.titleTab.setTextColor(themeColor1.toInt())
                                     }
                                 }
@@ -450,7 +450,7 @@ open class RefereeFragment : BaseFragment<RefereeContract.View, RefereePresenter
                                 view?.let {
                                     val binding = NewCustomTabPaperBinding.bind(it)
                                     binding.clTab.setBackgroundResource(com.evtedor.goal.resources.R.color.transparent)
-                                    languageHelper.themeColor2?.let { themeColor2 ->
+                                    languageHelper.getThemeColor2()?.let { themeColor2 ->
                                         binding.titleTab.setTextColor(themeColor2.toInt())
                                     }
                                 }
@@ -469,7 +469,7 @@ open class RefereeFragment : BaseFragment<RefereeContract.View, RefereePresenter
                     // The selection listener reacts only to later changes, so the tab selected at
                     // setup gets the selected styling here.
                     val view = tabLayout!!.getTabAt(viewPager!!.currentItem)?.customView
-                    languageHelper.themeColor2?.let { themeColor2 ->
+                    languageHelper.getThemeColor2()?.let { themeColor2 ->
                         view?.let {
                             val binding = NewCustomTabPaperBinding.bind(it)
                             val clTab = binding.clTab
@@ -477,7 +477,7 @@ open class RefereeFragment : BaseFragment<RefereeContract.View, RefereePresenter
                             drawable.setColor(themeColor2.toInt())
                             drawable.cornerRadius = Utils.convertDpToPixel(12f).toFloat()
                             clTab.background = drawable
-                            languageHelper.themeColor1?.let { themeColor1 ->
+                            languageHelper.getThemeColor1()?.let { themeColor1 ->
                                 binding.titleTab.setTextColor(themeColor1.toInt())
                             }
                         }

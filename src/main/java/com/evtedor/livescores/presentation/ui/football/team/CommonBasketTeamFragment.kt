@@ -24,7 +24,7 @@ class CommonBasketTeamFragment: BasketTeamFragment() {
      */
     override fun selectFragmentsForDisplaying(basketTeamPageContent: BasketTeamPageContent) {
         super.selectFragmentsForDisplaying(basketTeamPageContent)
-        if (languageHelper.selectedLanguageCode == "tr") {
+        if (languageHelper.getSelectedLanguageCode() == "tr") {
             mFragments.add(
                 CommonTeamNewsFragment.getInstance(
                     basketTeamPageContent.basketTeamContent.uuid,

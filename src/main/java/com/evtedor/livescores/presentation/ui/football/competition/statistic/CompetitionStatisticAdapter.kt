@@ -77,9 +77,9 @@ class CompetitionStatisticAdapter(
                 val header = view.findViewById<LinearLayout>(R.id.tv_team_stats_header)
                 title.text = item.heading
                 // Theme colours are optional, and a null one keeps the layout's own colour.
-                languageHelper.themeColor1?.let { header.backgroundTintList =
+                languageHelper.getThemeColor1()?.let { header.backgroundTintList =
                     ColorStateList.valueOf(it.toInt()) }
-                languageHelper.themeColor2?.let { title.setTextColor(it.toInt()) }
+                languageHelper.getThemeColor2()?.let { title.setTextColor(it.toInt()) }
                 return view
             } else {
                 --current

@@ -141,7 +141,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
         if (activity != null) {
             // This is false for "ar", "ru" and "uk", and true for every other language code. It is
             // passed to every PopupWindowFilterAdapter.
-            isSelectedLanguageNotAr = !(languageHelper.selectedLanguageCode == "ar" || languageHelper.selectedLanguageCode == "ru" || languageHelper.selectedLanguageCode == "uk")
+            isSelectedLanguageNotAr = !(languageHelper.getSelectedLanguageCode() == "ar" || languageHelper.getSelectedLanguageCode() == "ru" || languageHelper.getSelectedLanguageCode() == "uk")
             adapterCS = adapterFactory.create(this, this, languageHelper, dataManager)
             recyclerView.adapter = adapterCS
             recyclerView.layoutManager = LinearLayoutManager(context)
@@ -156,7 +156,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
             // highlighted here by hand.
             val view = tabLayout.getTabAt(getLastPosition())?.view
 
-            val tabFont = languageHelper.themeColor1 ?: ContextCompat.getColor(context,R.color.DesignColorTabSelected)
+            val tabFont = languageHelper.getThemeColor1() ?: ContextCompat.getColor(context,R.color.DesignColorTabSelected)
 
             setDrawableView(view,tabFont)
 
@@ -196,7 +196,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
             val isDarkModeEnable = languageHelper.isDarkModeEnable()
 
             if (isDarkModeEnable){
-                languageHelper.themeColor1?.apply {
+                languageHelper.getThemeColor1()?.apply {
                     val bgColor = this.toInt()
                     // The container's background must be a GradientDrawable, or this cast throws.
                     // Here it is recoloured in place.
@@ -205,7 +205,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
                         setColor(bgColor)
                     }
                 }
-                languageHelper.themeColor2?.apply {
+                languageHelper.getThemeColor2()?.apply {
                     val color = this.toInt()
                     selectStatistic.setTextColor(color)
                     arrow.setTextColor(color)
@@ -413,7 +413,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
             override fun onTabSelected(tab: TabLayout.Tab) {
-                val color = languageHelper.themeColor1 ?: ContextCompat.getColor(context,R.color.DesignColorTabSelected)
+                val color = languageHelper.getThemeColor1() ?: ContextCompat.getColor(context,R.color.DesignColorTabSelected)
                 setDrawableView(tab.view, color)
                 if (isTabClickable) {
                     keyboardManager.hideKeyboard(tabLayout)
@@ -443,7 +443,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
             // segmented background.
             override fun onTabUnselected(tab: TabLayout.Tab) {
 
-                languageHelper.themeColor2?.apply {
+                languageHelper.getThemeColor2()?.apply {
                     tabLayout.setTabTextColors(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.DesignColorTabSegmentedTitle), this.toInt())
                 } ?: run {
                     tabLayout.setTabTextColors(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.DesignColorTabSegmentedTitle), ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.white))
@@ -457,7 +457,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
         })
 
         // The initial selected text colour is set here only when themeColor2 exists.
-        languageHelper.themeColor2?.apply {
+        languageHelper.getThemeColor2()?.apply {
             tabLayout.setTabTextColors(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.DesignColorTabSegmentedTitle), this.toInt())
         }
 

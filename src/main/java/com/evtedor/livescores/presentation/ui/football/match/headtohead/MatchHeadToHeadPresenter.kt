@@ -182,11 +182,11 @@ constructor(private val analyticsLogger: AnalyticsLogger,
             }
             if (haveMoreItem) {
                 val headToHeadMoreFactRow = HeadToHeadMoreFactRow(languageHelper.getStrKey("more_detail"),
-                        if (languageHelper.themeColor1 != null) R.drawable.ic_plus_theme else if (languageHelper.isDarkModeEnable()) R.drawable.ic_show_more_white_dark else R.drawable.ic_plus_circle)
+                        if (languageHelper.getThemeColor1() != null) R.drawable.ic_plus_theme else if (languageHelper.isDarkModeEnable()) R.drawable.ic_show_more_white_dark else R.drawable.ic_plus_circle)
                 list.add(headToHeadMoreFactRow)
             } else {
                 val headToHeadMoreFactRow = HeadToHeadMoreFactRow(languageHelper.getStrKey("less_detail"),
-                        if (languageHelper.themeColor1 != null) R.drawable.ic_theme_minus else if (languageHelper.isDarkModeEnable()) R.drawable.ic_show_less_white_dark else R.drawable.ic_minus_circle)
+                        if (languageHelper.getThemeColor1() != null) R.drawable.ic_theme_minus else if (languageHelper.isDarkModeEnable()) R.drawable.ic_show_less_white_dark else R.drawable.ic_minus_circle)
                 list.add(headToHeadMoreFactRow)
             }
         }
@@ -233,7 +233,7 @@ constructor(private val analyticsLogger: AnalyticsLogger,
         if (iddaaCode != 0 && !postMatch) {
             // The banner is looked up per selected language; this local shadows the data
             // parameter.
-            val data = h2hImage.get(languageHelper.selectedLanguageCode)
+            val data = h2hImage.get(languageHelper.getSelectedLanguageCode())
             val imageUrl = data?.image
             val redirectUrl = data?.url
             // A null or empty image URL gives no banner, while a null redirect URL is still passed

@@ -422,8 +422,8 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
 
                 val mSeekBar = dialog.findViewById<BottomSheetMinuteRangePicker>(R.id.bottomSheetMinuteRangePicker)
 
-                languageHelper.themeColor1?.toInt()?.let { okButton?.backgroundTintList = ColorStateList.valueOf(it) }
-                languageHelper.themeColor2?.toInt()?.let { okButton?.setTextColor(it) }
+                languageHelper.getThemeColor1()?.toInt()?.let { okButton?.backgroundTintList = ColorStateList.valueOf(it) }
+                languageHelper.getThemeColor2()?.toInt()?.let { okButton?.setTextColor(it) }
 
                 // Clear resets the shared range to its defaults and refreshes the stats through
                 // onUserSelectMinuteRange.

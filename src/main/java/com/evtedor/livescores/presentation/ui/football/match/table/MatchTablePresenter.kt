@@ -154,7 +154,7 @@ open class MatchTablePresenter(
         if (!configHelper.config?.matchStandingsBanner.isNullOrEmpty()){
             val item = configHelper.config?.matchStandingsBanner?.get(paperMatchDto.seasonUuid)
             val languages = item?.languages?.split(",") ?: listOf()
-            if (languages.contains(languageHelper.selectedLanguageCode))
+            if (languages.contains(languageHelper.getSelectedLanguageCode()))
               items.add(MatchStandingBannerRow(item!!.adImage, item!!.url))
         }
 

@@ -131,7 +131,7 @@ class MyTeamLineupSearchFragment :
 
         // Arabic gets right-to-left text and layout, and every other language gets left-to-right.
         // Both branches set the same dropdown background and font and both open the keyboard.
-        if (languageHelper.selectedLanguageCode == "ar") {
+        if (languageHelper.getSelectedLanguageCode() == "ar") {
             etSearch.setDropDownBackgroundDrawable(context?.resources?.getDrawable(R.drawable.search_my_lineup_bottom_rounded))
             showKeyboard(etSearch)
             etSearch.textDirection = View.TEXT_DIRECTION_RTL

@@ -121,7 +121,7 @@ class PlayerCareerAdapter(
                         view.layoutDirection = View.LAYOUT_DIRECTION_LTR
                     }
 
-                    val backgroundColor1 = languageHelper.themeColor1
+                    val backgroundColor1 = languageHelper.getThemeColor1()
 
                     // The container background must be a GradientDrawable or this cast throws.
                     // When no theme colour is set, the layout's own colour stays.
@@ -129,7 +129,7 @@ class PlayerCareerAdapter(
                         (container.background as GradientDrawable).setColor(backgroundColor1.toInt())
                     }
 
-                    val textColor2 = languageHelper.themeColor2
+                    val textColor2 = languageHelper.getThemeColor2()
 
                     // Without a second theme colour, the texts and icons keep their layout
                     // colours.
@@ -163,13 +163,13 @@ class PlayerCareerAdapter(
                         view.layoutDirection = View.LAYOUT_DIRECTION_LTR
                     }
 
-                    val backgroundColor1 = languageHelper.themeColor1
+                    val backgroundColor1 = languageHelper.getThemeColor1()
 
                     if (backgroundColor1 != null) {
                         (container.background as GradientDrawable).setColor(backgroundColor1.toInt())
                     }
 
-                    val textColor2 = languageHelper.themeColor2
+                    val textColor2 = languageHelper.getThemeColor2()
 
                     if (textColor2 != null) {
                         year.setTextColor(textColor2.toInt())
@@ -200,12 +200,12 @@ class PlayerCareerAdapter(
                     position.text = languageHelper.getStrKey("position")
 
 
-                    val backgroundColor1 = languageHelper.themeColor1
+                    val backgroundColor1 = languageHelper.getThemeColor1()
                     if (backgroundColor1 != null) {
                         (container.background as GradientDrawable).setColor(backgroundColor1.toInt())
                     }
 
-                    val textColor2 = languageHelper.themeColor2
+                    val textColor2 = languageHelper.getThemeColor2()
                     if (textColor2 != null) {
                         year.setTextColor(textColor2.toInt())
                         team.setTextColor(textColor2.toInt())

@@ -181,7 +181,7 @@ class PlayerMatchesFragment : Hilt_PlayerMatchesFragment<PlayerMatchesContract.V
 
     private fun setupHeaderLogo() {
         if (appVariants.isMackolik) {
-            val appName = languageHelper.appNameAndSplash
+            val appName = languageHelper.getAppNameAndSplash()
             // Only the exact app name "mackolik" shows appLogo. Any other value shows the global
             // logo. Nothing changes for non-Mackolik variants.
             val defaultApp = appName == "mackolik"

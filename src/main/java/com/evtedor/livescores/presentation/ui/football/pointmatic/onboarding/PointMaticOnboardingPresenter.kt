@@ -53,7 +53,7 @@ open class PointMaticOnboardingPresenter @Inject constructor(
         // Turkish users, by selected language or by real country, get edition "pg"; everyone else
         // gets "bb".
         val edition =
-            if (languageHelper.selectedLanguageCode == "tr" || localeHelper.realCountry == "tr") {
+            if (languageHelper.getSelectedLanguageCode() == "tr" || localeHelper.realCountry == "tr") {
                 "pg"
             } else {
                 "bb"
@@ -62,7 +62,7 @@ open class PointMaticOnboardingPresenter @Inject constructor(
         // Null items sort first, because sortedBy treats a null popularityOrder as lowest.
         // RetryWithDelay(3, 5) resubscribes before an error reaches onError.
         val disposable = fetchPopularsUseCase
-            .init(languageHelper.selectedLanguageCode, edition, true)
+            .init(languageHelper.getSelectedLanguageCode(), edition, true)
             ?.execute()
             ?.map { transformPopularCompetition(it) }
             ?.subscribeOn(Schedulers.io())

@@ -228,7 +228,7 @@ class RefereeMatchesFragment : Hilt_RefereeMatchesFragment<RefereeMatchesContrac
 
         // Only the exact value "mackolik" shows the local logo. Any other value, including null,
         // shows the global one.
-        if (languageHelper.appNameAndSplash == "mackolik") {
+        if (languageHelper.getAppNameAndSplash() == "mackolik") {
             appLogo.visibility = View.VISIBLE
             globalAppLogo.visibility = View.GONE
         } else {

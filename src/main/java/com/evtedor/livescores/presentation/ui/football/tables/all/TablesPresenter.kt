@@ -153,10 +153,10 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     private fun getFootballTables() {
         // "tr" is used whenever Turkish comes first, whatever the device country.
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
-        var onAggregation = fetchFootballTablesUseCase.init(languageHelper.selectedLanguageCode, country)
+        var onAggregation = fetchFootballTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformFootballTables(tableCountryTranslationKeys) }
-        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.selectedLanguageCode, country)
+        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.getSelectedLanguageCode(), country)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->
             transformPopularLeagues(popularItemsDto)
         }
@@ -194,11 +194,11 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
     private fun getBasketballTables() {
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
-        var onAggregation = fetchBasketTablesUseCase.init(languageHelper.selectedLanguageCode, country)
+        var onAggregation = fetchBasketTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformBasketballTables(tableCountryTranslationKeys) }
 
-        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.selectedLanguageCode, country, SportFilter.BASKETBALL)
+        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.getSelectedLanguageCode(), country, SportFilter.BASKETBALL)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->
             transformBasketPopularLeagues(popularItemsDto)
         }
@@ -223,11 +223,11 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
     private fun getVolleyballTables() {
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
-        var onAggregation = fetchVolleyTablesUseCase.init(languageHelper.selectedLanguageCode, country)
+        var onAggregation = fetchVolleyTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformVolleyballTables(tableCountryTranslationKeys) }
 
-        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.selectedLanguageCode, country, SportFilter.VOLLEYBALL)
+        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.getSelectedLanguageCode(), country, SportFilter.VOLLEYBALL)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->
             transformVolleyPopularLeagues(popularItemsDto)
         }
@@ -279,7 +279,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
     private fun getFootballSearchTables(searchKey: String) {
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
-        var onAggregation = fetchFootballSearchLeagueUseCase.init(languageHelper.selectedLanguageCode, country, searchKey)
+        var onAggregation = fetchFootballSearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), country, searchKey)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformFootballSearchTables(tableCountryTranslationKeys) }
         // Search results are a single list with no popular block. The result replaces the whole
@@ -295,7 +295,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
     private fun getBasketSearchTables(searchKey: String) {
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
-        var onAggregation = fetchBasketSearchLeagueUseCase.init(languageHelper.selectedLanguageCode, country, searchKey)
+        var onAggregation = fetchBasketSearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), country, searchKey)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformBasketSearchTables(tableCountryTranslationKeys) }
         if (onAggregation != null) {
@@ -311,7 +311,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         // The country computed above is not passed to this use case. Only language and search key
         // are.
-        var onAggregation = fetchVolleyballSearchLeagueUseCase.init(languageHelper.selectedLanguageCode, searchKey)
+        var onAggregation = fetchVolleyballSearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), searchKey)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformVolleySearchTables(tableCountryTranslationKeys) }
         if (onAggregation != null) {
@@ -327,7 +327,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         // The country computed above is not passed to this use case. Only language and search key
         // are.
-        var onAggregation = fetchRugbySearchLeagueUseCase.init(languageHelper.selectedLanguageCode, searchKey)
+        var onAggregation = fetchRugbySearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), searchKey)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformRugbySearchTables(tableCountryTranslationKeys) }
         if (onAggregation != null) {

@@ -155,16 +155,16 @@ class TeamMatchesAdapter(
 
                 viewHolder.setTitle(titleCompetition)
                 viewHolder.setFlag((item as? FootballCompetitionRow)?.competitionContent!!)
-                if (languageHelper.themeColor1 != null) {
+                if (languageHelper.getThemeColor1() != null) {
                     val bgColor1: Int =
-                        languageHelper.themeColor1!!.toInt()
+                        languageHelper.getThemeColor1()!!.toInt()
                     val gradientDrawable =
                         competitionContainer.background as GradientDrawable
                     gradientDrawable.setColor(bgColor1)
                     // The text theme is applied only when both theme colors are set.
-                    if (languageHelper.themeColor2 != null) {
+                    if (languageHelper.getThemeColor2() != null) {
                         val textColor2: Int =
-                            languageHelper.themeColor2!!.toInt()
+                            languageHelper.getThemeColor2()!!.toInt()
                         viewHolder.setTheme(bgColor1, textColor2)
                     }
                 }

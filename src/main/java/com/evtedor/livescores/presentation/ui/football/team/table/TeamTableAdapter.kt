@@ -119,7 +119,7 @@ class TeamTableAdapter(listener: TeamTablesListener,
                 points.setText(languageHelper.getStrKey("points_short"))
 
                 // Without a theme colour, the text keeps the colours defined in the layout.
-                languageHelper.themeColor1?.let {
+                languageHelper.getThemeColor1()?.let {
                     val colorInt = it.toInt()
                     position.setTextColor(colorInt)
                     team.setTextColor(colorInt)
@@ -132,7 +132,7 @@ class TeamTableAdapter(listener: TeamTablesListener,
                     average.setTextColor(colorInt)
                     points.setTextColor(colorInt)
                 }
-                languageHelper.themeColor2?.let {
+                languageHelper.getThemeColor2()?.let {
                     // Tints the container only, so the row background set above is kept
                     // underneath.
                     headerContainer.backgroundTintList = ColorStateList.valueOf(it.toInt())

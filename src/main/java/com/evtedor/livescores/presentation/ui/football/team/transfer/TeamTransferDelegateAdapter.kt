@@ -82,13 +82,13 @@ class TeamTransferDelegateAdapter(private val teamTransferListener: TeamTransfer
                 textView3. text = header.rightText
 
                 val transferHeaderRowLayout = headerView.findViewById<ConstraintLayout>(R.id.transferHeaderRowLayout)
-                val themeColor1 = languageHelper.themeColor1
+                val themeColor1 = languageHelper.getThemeColor1()
                 // Assumes the layout background is a GradientDrawable. Any other background type
                 // throws ClassCastException here.
                 if (themeColor1 != null) {
                     (transferHeaderRowLayout.background as GradientDrawable).setColor(themeColor1)
                 }
-                val themeColor2 = languageHelper.themeColor2
+                val themeColor2 = languageHelper.getThemeColor2()
                 if (themeColor2 != null) {
                     textView1.setTextColor(themeColor2)
                     textView2.setTextColor(themeColor2)

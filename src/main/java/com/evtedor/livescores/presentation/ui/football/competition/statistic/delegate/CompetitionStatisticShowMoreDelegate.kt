@@ -75,7 +75,7 @@ class CompetitionStatisticShowMoreDelegate(
                     R.drawable.ic_show_more_black
                 )
             }
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 // mutate() keeps the tint from spreading to other users of the same drawable
                 // resource.
                 showMoreIcon =
@@ -96,8 +96,8 @@ class CompetitionStatisticShowMoreDelegate(
                 showMore.setCompoundDrawablesWithIntrinsicBounds(null, null, showMoreIcon, null)
             }
             // Theme colors are applied only when present. Otherwise the layout's own colors stay.
-            languageHelper.themeColor1?.let { showMore.backgroundTintList = ColorStateList.valueOf(it) }
-            languageHelper.themeColor2?.let { showMore.setTextColor(it) }
+            languageHelper.getThemeColor1()?.let { showMore.backgroundTintList = ColorStateList.valueOf(it) }
+            languageHelper.getThemeColor2()?.let { showMore.setTextColor(it) }
         }
 
         override fun onClick(view: View) {

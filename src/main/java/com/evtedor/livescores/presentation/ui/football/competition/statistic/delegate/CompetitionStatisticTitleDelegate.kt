@@ -63,11 +63,11 @@ class CompetitionStatisticTitleDelegate(private val languageHelper: LanguageHelp
 
             // Theme colours are optional. When one is null, the layout's own tint or text colour
             // is left unchanged.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 statisticTypeHeader.backgroundTintList = ColorStateList.valueOf(it)
             }
 
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 statisticType.setTextColor(it)
             }
         }

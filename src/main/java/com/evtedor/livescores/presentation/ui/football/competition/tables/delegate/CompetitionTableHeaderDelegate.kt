@@ -202,10 +202,10 @@ class CompetitionTableHeaderDelegate(
 
             if (isLive) {
                 binding.liveButtonCompetitionTableHeaderRow.makeActive()
-                binding.liveButtonCompetitionTableHeaderRow.setActiveThemeColor(languageHelper.themeColor2Hex,languageHelper.themeColor1Hex)
+                binding.liveButtonCompetitionTableHeaderRow.setActiveThemeColor(languageHelper.getThemeColor2Hex(),languageHelper.getThemeColor1Hex())
             } else {
                 binding.liveButtonCompetitionTableHeaderRow.makeDeactivate()
-                binding.liveButtonCompetitionTableHeaderRow.setDeActiveThemeColor(languageHelper.themeColor1Hex,languageHelper.themeColor2Hex)
+                binding.liveButtonCompetitionTableHeaderRow.setDeActiveThemeColor(languageHelper.getThemeColor1Hex(),languageHelper.getThemeColor2Hex())
             }
 
         }

@@ -183,11 +183,11 @@ class CompetitionTransferHeaderDelegate(
             }
 
 
-            languageHelper.themeColor1?.toInt()?.let { color ->
+            languageHelper.getThemeColor1()?.toInt()?.let { color ->
                 titleContainer.backgroundTintList = ColorStateList.valueOf(color)
             }
 
-            languageHelper.themeColor2?.toInt()?.let { color ->
+            languageHelper.getThemeColor2()?.toInt()?.let { color ->
                 title.setTextColor(color)
                 arrow.setTextColor(color)
             }

@@ -238,10 +238,10 @@ class BettingSubHeaderDelegate(
                 // With no rows to show, the row's children are removed rather than hidden.
                 lRow.removeAllViews()
             }
-            languageHelper?.themeColor1?.apply {
+            languageHelper?.getThemeColor1()?.apply {
                 (titleContainer.background as GradientDrawable).setColor(this)
             }
-            languageHelper?.themeColor2?.apply {
+            languageHelper?.getThemeColor2()?.apply {
                 // The explicit label points at the holder's view, because inside apply the
                 // receiver is the colour Int.
                 this@BettingSubHeaderVH.title.setTextColor(this)

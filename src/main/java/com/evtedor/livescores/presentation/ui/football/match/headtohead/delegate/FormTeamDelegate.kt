@@ -63,12 +63,12 @@ class FormTeamDelegate(private val mListener: MatchFormListener, private val lan
             // Theme colours are optional; without them the layout's own colours stay. The cast
             // requires the container background in form_team_row to be a GradientDrawable,
             // otherwise it throws ClassCastException.
-            languageHelper.themeColor1?.toInt()?.let {
+            languageHelper.getThemeColor1()?.toInt()?.let {
                 val bgShape = teamNameContainer.background
                 (bgShape as GradientDrawable).setColor(it)
             }
 
-            languageHelper.themeColor2?.toInt()?.let {
+            languageHelper.getThemeColor2()?.toInt()?.let {
                 teamName.setTextColor(it)
             }
         }

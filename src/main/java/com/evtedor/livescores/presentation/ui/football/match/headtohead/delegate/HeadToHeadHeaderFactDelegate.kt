@@ -41,13 +41,13 @@ class HeadToHeadHeaderFactDelegate(
             binding.gtvHeadToHeadHeaderFact.text = item.titleResText
 
             // When themeColor1 is null, the container keeps the color defined in the layout.
-            languageHelper.themeColor1?.let { color ->
+            languageHelper.getThemeColor1()?.let { color ->
                 val drawable = binding.gtvHeadToHeadHeaderFactContainer.background as GradientDrawable
                 drawable.setColor(color)
             }
 
             // themeColor2 colors only the title text. A null value leaves the layout's text color.
-            languageHelper.themeColor2?.let { color ->
+            languageHelper.getThemeColor2()?.let { color ->
                 binding.gtvHeadToHeadHeaderFact.setTextColor(color)
             }
         }

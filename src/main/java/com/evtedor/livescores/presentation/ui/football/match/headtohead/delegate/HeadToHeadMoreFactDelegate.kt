@@ -59,13 +59,13 @@ class HeadToHeadMoreFactDelegate(
             }
 
             // themeColor1 tints the button background. When it is null, the layout tint remains.
-            languageHelper.themeColor1?.let { color ->
+            languageHelper.getThemeColor1()?.let { color ->
                 binding.layoutButtonShowMore.backgroundTintList = ColorStateList.valueOf(color)
             }
 
             // themeColor2 colors both the label and the icon so they match. When it is null, both
             // keep the layout colors.
-            languageHelper.themeColor2?.let { color ->
+            languageHelper.getThemeColor2()?.let { color ->
                 binding.gtvHeadToHeadMoreFact.setTextColor(color)
                 binding.ivHeadToHeadMoreFact.imageTintList = ColorStateList.valueOf(color)
             }

@@ -63,12 +63,12 @@ class HeadToHeadSubtitleDelegate(
             titleContainer.layoutParams = params
             title.text = item.title
 
-            languageHelper.themeColor1?.let { color ->
+            languageHelper.getThemeColor1()?.let { color ->
                 // The background is a plain color drawable after setBackgroundColor above
                 titleContainer.setBackgroundColor(color)
             }
             // themeColor2 overrides only the title text color.
-            languageHelper.themeColor2?.let { color ->
+            languageHelper.getThemeColor2()?.let { color ->
                 title.setTextColor(color)
             }
         }

@@ -52,7 +52,7 @@ fun buildMatchesBetweenTeamsRows(
                     when {
                         // The theme colour takes precedence over dark mode, which takes precedence
                         // over the default icon.
-                        languageHelper.themeColor1 != null -> {
+                        languageHelper.getThemeColor1() != null -> {
                             com.evtedor.livescores.R.drawable.ic_theme_minus
                         }
                         languageHelper.isDarkModeEnable() -> {
@@ -74,7 +74,7 @@ fun buildMatchesBetweenTeamsRows(
                     languageHelper.getStrKey("match_show_more"),
                     when {
                         // Uses the same icon precedence as the "show less" row.
-                        languageHelper.themeColor1 != null -> {
+                        languageHelper.getThemeColor1() != null -> {
                             com.evtedor.livescores.R.drawable.ic_plus_theme
                         }
                         languageHelper.isDarkModeEnable() -> {

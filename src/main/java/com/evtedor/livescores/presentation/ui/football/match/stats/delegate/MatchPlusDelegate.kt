@@ -178,7 +178,7 @@ class MatchPlusDelegate(
             }
 
             // When themeColor1 is null, the indicator keeps its default selected color.
-            languageHelper.themeColor1?.also {
+            languageHelper.getThemeColor1()?.also {
                 dotsIndicator.setSelectedColor(it)
             }
         }

@@ -74,7 +74,7 @@ class MinuteRangePickerDelegate(
         override fun bind(item: MinuteRangeSelectionPickerRow) {
             // Tinting only applies when a theme colour is set. The cross then uses the themed
             // close icon.
-            languageHelper.themeColor2?.toInt()?.let { themeColor2 ->
+            languageHelper.getThemeColor2()?.toInt()?.let { themeColor2 ->
                 rangePickerArrow.imageTintList = ColorStateList.valueOf(themeColor2)
                 rangeText.setTextColor(themeColor2)
                 rangePickerCross.setImageResource(R.drawable.close_icon_theme)
@@ -103,12 +103,12 @@ class MinuteRangePickerDelegate(
                 rangePickerArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down))
             }
 
-            languageHelper.themeColor1?.toInt()?.let { color ->
+            languageHelper.getThemeColor1()?.toInt()?.let { color ->
                 rangePickerSpinner.setBackgroundTintList(ColorStateList.valueOf(color))
             }
 
             // This runs after the dark/light colours so that the theme colour overrides them.
-            languageHelper.themeColor2?.toInt()?.let { textColor ->
+            languageHelper.getThemeColor2()?.toInt()?.let { textColor ->
                 rangeText.setTextColor(textColor)
             }
             // Seekbar setup waits for the next layout pass. The listener removes itself on its
@@ -165,7 +165,7 @@ class MinuteRangePickerDelegate(
                 if (languageHelper.isDarkModeEnable()) {
                     rangePickerSpinner.background =
                         ContextCompat.getDrawable(context, R.drawable.range_rounded_background_dark_mode)
-                    languageHelper.themeColor2?.toInt()?.let { textColor ->
+                    languageHelper.getThemeColor2()?.toInt()?.let { textColor ->
                         rangeText.setTextColor(textColor)
                     } ?: kotlin.run {
                         // In dark mode with no theme colour this uses the light-mode grey, not
@@ -199,14 +199,14 @@ class MinuteRangePickerDelegate(
                 if (languageHelper.isDarkModeEnable()) {
                     // The theme colour wins when set, and the mode default is used only when it is
                     // absent.
-                    languageHelper.themeColor2?.toInt()?.let { textColor ->
+                    languageHelper.getThemeColor2()?.toInt()?.let { textColor ->
                         rangeText.setTextColor(textColor)
                     } ?: kotlin.run {
                         rangeText.setTextColor(Color.parseColor("#FFFFFF"))
                     }
                     rangePickerArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down_white))
                 } else {
-                    languageHelper.themeColor2?.toInt()?.let { textColor ->
+                    languageHelper.getThemeColor2()?.toInt()?.let { textColor ->
                         rangeText.setTextColor(textColor)
                     } ?: kotlin.run {
                         rangeText.setTextColor(Color.parseColor("#414141"))

@@ -76,7 +76,7 @@ class RunningDistanceTabItemsDelegate(
                 // selectedTabPosition selects nothing extra and draws no pill.
                 binding.tbStatsTabItemRow.getTabAt(lastPos)?.select()
                 // Falls back to white when no second theme colour is set.
-                val colorForDrawable = languageHelper.themeColor2 ?: Color.WHITE
+                val colorForDrawable = languageHelper.getThemeColor2() ?: Color.WHITE
                 val view = binding.tbStatsTabItemRow.getTabAt(lastPos)?.view
                 if (view != null) setDrawableView(
                     itemView = view,
@@ -89,7 +89,7 @@ class RunningDistanceTabItemsDelegate(
                     if (lastPos != tab.position) {
                         lastPos = tab.position
                     }
-                    val colorForDrawable = languageHelper.themeColor2 ?: Color.WHITE
+                    val colorForDrawable = languageHelper.getThemeColor2() ?: Color.WHITE
                     setDrawableView(itemView = tab.view, colorForDrawable)
                     // Tabs are built one per itemList entry, so tab.position indexes the same
                     // entry. An empty list sends no callback.
@@ -111,9 +111,9 @@ class RunningDistanceTabItemsDelegate(
             // The strip background is tinted only when themeColor1 is set. Text colours also need
             // themeColor2, which is used for normal tabs, while the main colour is used for the
             // selected one. The cast requires the layout background to be a GradientDrawable.
-            languageHelper.themeColor1?.toInt()?.let { mainTheme ->
+            languageHelper.getThemeColor1()?.toInt()?.let { mainTheme ->
                 (binding.tbStatsTabItemRow.background as GradientDrawable).setColor(mainTheme)
-                languageHelper.themeColor2?.toInt()?.let { secondTheme ->
+                languageHelper.getThemeColor2()?.toInt()?.let { secondTheme ->
                     binding.tbStatsTabItemRow.setTabTextColors(secondTheme, mainTheme)
 
                 }

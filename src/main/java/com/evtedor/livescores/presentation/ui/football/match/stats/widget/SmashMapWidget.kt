@@ -82,10 +82,10 @@ class SmashMapWidget(
         initShotTypes(smashMapView)
         setShotTypeClick()
         // The title background has to be a GradientDrawable, or this cast throws.
-        languageHelper.themeColor1?.toInt()?.let { color ->
+        languageHelper.getThemeColor1()?.toInt()?.let { color ->
             (tvSmashTitle.background as GradientDrawable).setColor(color)
         }
-        languageHelper.themeColor2?.toInt()?.let { color ->
+        languageHelper.getThemeColor2()?.toInt()?.let { color ->
             tvSmashTitle.setTextColor(color)
         }
     }

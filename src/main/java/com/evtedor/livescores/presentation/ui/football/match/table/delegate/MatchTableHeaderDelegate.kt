@@ -119,12 +119,12 @@ class MatchTableHeaderDelegate(private val liveButtonListener: OnLiveButtonListe
                     mListener.onFilterClicked()
                 }
 
-                val themeColor2 = languageHelper.themeColor2
+                val themeColor2 = languageHelper.getThemeColor2()
                 // The active look applies only when the filter is active and indexOfFilter is not
                 // "3". A missing themeColor1 tints with 0.
                 if(themeColor2 != null && item.isFilterActive && item.indexOfFilter != "3"){
                     filterIconFrame.backgroundTintList = ColorStateList.valueOf(themeColor2.toInt())
-                    filterIcon.setImageTintList(ColorStateList.valueOf(languageHelper.themeColor1?.toInt() ?: 0))
+                    filterIcon.setImageTintList(ColorStateList.valueOf(languageHelper.getThemeColor1()?.toInt() ?: 0))
                     val paddingPx = Utils.convertDpToPixel(2f)
                     filterIcon.setPadding(paddingPx, paddingPx, paddingPx, paddingPx)
                 }
@@ -138,7 +138,7 @@ class MatchTableHeaderDelegate(private val liveButtonListener: OnLiveButtonListe
                     if(themeColor2 != null){
                         filterIcon.setImageResource(R.drawable.ic_filter)
                         filterIcon.setImageTintList(ColorStateList.valueOf(themeColor2.toInt()))
-                        filterIconFrame.backgroundTintList = ColorStateList.valueOf(languageHelper.themeColor1?.toInt() ?: 0)
+                        filterIconFrame.backgroundTintList = ColorStateList.valueOf(languageHelper.getThemeColor1()?.toInt() ?: 0)
                     }else{
                         // Clears any tint a themed bind left on this reused frame.
                         filterIconFrame.backgroundTintList = null
@@ -150,17 +150,17 @@ class MatchTableHeaderDelegate(private val liveButtonListener: OnLiveButtonListe
 
                 }
 
-                if (languageHelper.themeColor1 != null ){
-                    val themeColor1 = languageHelper.themeColor1
+                if (languageHelper.getThemeColor1() != null ){
+                    val themeColor1 = languageHelper.getThemeColor1()
                     tvCompetitionTableHeader.backgroundTintList = ColorStateList.valueOf(themeColor1?.toInt() ?: 0)
 
 
                     tvCompetitionMatchesTabCurrent.setTextColor(themeColor1?.toInt() ?: 0)
                     ivFixtureCurrentWeekSpinnerArrow.setImageTintList(ColorStateList.valueOf(themeColor1?.toInt() ?: 0))
                 }
-                if (languageHelper.themeColor2 != null ){
+                if (languageHelper.getThemeColor2() != null ){
 
-                    val themeColor2 = languageHelper.themeColor2
+                    val themeColor2 = languageHelper.getThemeColor2()
                     clSelectedWeek.backgroundTintList = ColorStateList.valueOf(themeColor2?.toInt() ?: 0)
                     tvCompetitionTableHeaderRow.setTextColor(themeColor2?.toInt() ?: 0)
                 }
@@ -203,10 +203,10 @@ class MatchTableHeaderDelegate(private val liveButtonListener: OnLiveButtonListe
             // The two theme colors swap roles between the active and inactive states.
             if (isLive) {
                 liveButtonCompetitionTableHeaderRow.makeActive()
-                liveButtonCompetitionTableHeaderRow.setActiveThemeColor(languageHelper.themeColor2Hex,languageHelper.themeColor1Hex)
+                liveButtonCompetitionTableHeaderRow.setActiveThemeColor(languageHelper.getThemeColor2Hex(),languageHelper.getThemeColor1Hex())
             } else {
                 liveButtonCompetitionTableHeaderRow.makeDeactivate()
-                liveButtonCompetitionTableHeaderRow.setDeActiveThemeColor(languageHelper.themeColor1Hex,languageHelper.themeColor2Hex)
+                liveButtonCompetitionTableHeaderRow.setDeActiveThemeColor(languageHelper.getThemeColor1Hex(),languageHelper.getThemeColor2Hex())
             }
 
         }

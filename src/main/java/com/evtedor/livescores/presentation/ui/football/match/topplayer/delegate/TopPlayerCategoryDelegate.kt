@@ -169,8 +169,8 @@ class TopPlayerCategoryDelegate : AdapterDelegate<List<DisplayableItem>> {
             // The background must be a GradientDrawable, since it is cast unchecked. setColor
             // recolours its fill and keeps the shape from the layout. When languageHelper or a
             // theme colour is null, the view keeps whatever colour it already had.
-            languageHelper?.themeColor1?.let { (mainContainer.background as GradientDrawable).setColor(it) }
-            languageHelper?.themeColor2?.let {
+            languageHelper?.getThemeColor1()?.let { (mainContainer.background as GradientDrawable).setColor(it) }
+            languageHelper?.getThemeColor2()?.let {
                 type.setTextColor(it)
                 last.setTextColor(it)
                 lastSecond.setTextColor(it)

@@ -76,13 +76,13 @@ class PlayerCareerHeaderDelegate(
 
             // The header container's background must be a GradientDrawable, or this cast throws. A
             // null theme colour leaves the layout's own background colour.
-            languageHelper.themeColor1?.toInt()?.also {
+            languageHelper.getThemeColor1()?.toInt()?.also {
                 (containerHeader.background as GradientDrawable).setColor(it)
             }
 
             // When themeColor2 is null, the labels and the three icons keep their layout colours.
             // Otherwise all five share one colour.
-            languageHelper.themeColor2?.toInt()?.also {
+            languageHelper.getThemeColor2()?.toInt()?.also {
                 this.tvSeason.setTextColor(it)
                 this.tvTeam.setTextColor(it)
                 this.careerMatchIcon.imageTintList = ColorStateList.valueOf(it)

@@ -40,7 +40,7 @@ class PlayerReportDescDelegate(val htmlEmbedder: HtmlEmbedder,
             // rebind picks up a changed setting.
             webView.loadDataWithBaseURL("file:///android_asset/",
                     this@PlayerReportDescDelegate.htmlEmbedder.embed(item.bodyHtml,languageHelper.isDarkModeEnable(),
-                        languageHelper.selectedLanguageCode == "ar"
+                        languageHelper.getSelectedLanguageCode() == "ar"
                     ),
                     "text/html",
                     "utf-8",

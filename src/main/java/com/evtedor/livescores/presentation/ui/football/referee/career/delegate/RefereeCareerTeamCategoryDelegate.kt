@@ -148,22 +148,22 @@ class RefereeCareerTeamCategoryDelegate(
             // Theme colours are applied only when present. Otherwise the button keeps the colours
             // from its layout.
             if (item.isAllFilterSelected) {
-                languageHelper.themeColor1?.let { themeColor1 ->
+                languageHelper.getThemeColor1()?.let { themeColor1 ->
                     binding.tvTeamCareerAllCategory
                         .setBackgroundTintList(
                             ColorStateList.valueOf(
                                 themeColor1.toInt()))
                 }
-                languageHelper.themeColor2?.let { themeColor2 ->
+                languageHelper.getThemeColor2()?.let { themeColor2 ->
                     binding.tvTeamCareerAllCategory.setTextColor(themeColor2.toInt()) }
             } else {
-                languageHelper.themeColor1?.let { themeColor1 ->
+                languageHelper.getThemeColor1()?.let { themeColor1 ->
                     binding.tvTeamCareerDetailCategory
                         .setBackgroundTintList(
                             ColorStateList.valueOf(
                                 themeColor1.toInt()))
                 }
-                languageHelper.themeColor2?.let { themeColor2 ->
+                languageHelper.getThemeColor2()?.let { themeColor2 ->
                     binding.tvTeamCareerDetailCategory.setTextColor(themeColor2.toInt()) }
             }
         }
@@ -236,12 +236,12 @@ class RefereeCareerTeamCategoryDelegate(
             activeButton.setBackgroundResource(R.drawable.tab_layout_selected_tab)
             // White is the default, replaced below by themeColor2 when it is set.
             activeButton.setTextColor(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.white))
-            languageHelper.themeColor1?.let { themeColor1 ->
+            languageHelper.getThemeColor1()?.let { themeColor1 ->
                 activeButton.setBackgroundTintList(
                     ColorStateList.valueOf(
                         themeColor1.toInt()))
             }
-            languageHelper.themeColor2?.let { themeColor2 ->
+            languageHelper.getThemeColor2()?.let { themeColor2 ->
                 activeButton.setTextColor(themeColor2.toInt()) }
             // The tint is cleared first so a themeColor1 tint from an earlier activation does not
             // carry onto the unselected drawable.
@@ -257,13 +257,13 @@ class RefereeCareerTeamCategoryDelegate(
             binding.searchBar.hint = languageHelper.getStrKey("betting_search")
             binding.searchCancelButton.setText(languageHelper.getStrKey("return"))
             binding.searchBar.threshold = 0
-            languageHelper.themeColor1?.let { themeColor1 ->
+            languageHelper.getThemeColor1()?.let { themeColor1 ->
                 binding.searchBar.setHintTextColor(themeColor1.toInt())
                 binding.searchBar.setTextColor(themeColor1.toInt())
                 binding.searchClearIcon.setTextColor(themeColor1.toInt())
                 binding.searchIcon.setTextColor(themeColor1.toInt())
             }
-            languageHelper.themeColor2?.let { themeColor2 ->
+            languageHelper.getThemeColor2()?.let { themeColor2 ->
                 (binding.searchLayout.background as GradientDrawable).setColor(themeColor2.toInt()) }
 
             // isTabSwitch decides the bind behaviour. When it is false, the keyboard opens and the

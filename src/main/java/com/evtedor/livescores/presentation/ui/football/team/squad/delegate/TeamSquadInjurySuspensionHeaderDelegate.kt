@@ -49,7 +49,7 @@ class TeamSquadInjurySuspensionHeaderDelegate(private val languageHelper: Langua
 
             // When themeColor2 is null, the text and the number icon keep the colours set in the
             // layout.
-            languageHelper.themeColor2?.run {
+            languageHelper.getThemeColor2()?.run {
                 binding.gtvLineupInjurySuspensionRowText.setTextColor(this)
                 binding.ivLineupInjurySuspensionRowPlayerNumber.imageTintList = ColorStateList.valueOf(this)
             }

@@ -40,13 +40,13 @@ class TeamTransferHeaderDelegate(private val languageHelper: LanguageHelper) : A
             // Theme colors are strings parsed as signed decimal ARGB ints, so "-16777216" is
             // opaque black. A non-numeric string throws NumberFormatException. When a color is
             // null, the layout's own colors stay.
-            languageHelper.themeColor1?.let {
+            languageHelper.getThemeColor1()?.let {
                 // The row background must be a GradientDrawable, or the cast in the next line
                 // throws.
                 val colorCode = Integer.valueOf(it)
                 (binding.transferHeaderRowLayout.background as GradientDrawable).setColor(colorCode)
             }
-            languageHelper.themeColor2?.let {
+            languageHelper.getThemeColor2()?.let {
                 val colorCode = Integer.valueOf(it)
                 binding.gtvTeamTransferHeaderRowJoined.setTextColor(colorCode)
                 binding.gtvTeamTransferHeaderRowFrom.setTextColor(colorCode)

@@ -72,7 +72,7 @@ class StatisticBothTeamHeaderDelegate(private val languageHelper: LanguageHelper
 
             // A null themeColor1 leaves the layout's background colour in place. The cast throws
             // if the layout's background is not a GradientDrawable.
-            languageHelper.themeColor1
+            languageHelper.getThemeColor1()
                 ?.toInt()
                 ?.let {
                     (tvHeader.background as GradientDrawable).setColor(it)
@@ -80,7 +80,7 @@ class StatisticBothTeamHeaderDelegate(private val languageHelper: LanguageHelper
 
             // A null themeColor2 keeps the text colour from the layout. When set, home and away
             // names always get the same colour.
-            languageHelper.themeColor2
+            languageHelper.getThemeColor2()
                 ?.toInt()
                 ?.let {
                     tvHome.setTextColor(it)

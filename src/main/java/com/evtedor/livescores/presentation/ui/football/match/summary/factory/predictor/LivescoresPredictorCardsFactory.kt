@@ -238,10 +238,10 @@ class LivescoresPredictorCardsFactory @Inject constructor(
         var bottomWidgetImage: String? =
             if (bettingPartner != null && !TextUtils.isEmpty(
                     configHelper.config.multiLangImageSource
-                        .get(languageHelper.selectedLanguageCode)?.predictionBG
+                        .get(languageHelper.getSelectedLanguageCode())?.predictionBG
                 )
             ) configHelper.config.multiLangImageSource
-                .get(languageHelper.selectedLanguageCode)?.predictionBG!!
+                .get(languageHelper.getSelectedLanguageCode())?.predictionBG!!
             else ""
 
         // The partner is recognised only by an exact, case-sensitive match on its name.
@@ -261,11 +261,11 @@ class LivescoresPredictorCardsFactory @Inject constructor(
         if (isBettingPartnerKnown && isGeoEnabled && hasMarkets) {
             if (bettingPartner != null && !TextUtils.isEmpty(
                     configHelper.config.multiLangImageSource
-                        .get(languageHelper.selectedLanguageCode)?.predictionBG
+                        .get(languageHelper.getSelectedLanguageCode())?.predictionBG
                 )
             ) {
                 bottomWidgetImage = configHelper.config.multiLangImageSource
-                    .get(languageHelper.selectedLanguageCode)?.predictionBG!!
+                    .get(languageHelper.getSelectedLanguageCode())?.predictionBG!!
             }
 
         } else {
@@ -273,12 +273,12 @@ class LivescoresPredictorCardsFactory @Inject constructor(
 
             if (configHelper.config.surveyOtherConfig != null && !TextUtils.isEmpty(
                     configHelper.config.multiLangImageSource
-                        .get(languageHelper.selectedLanguageCode)?.predictionBgOther
+                        .get(languageHelper.getSelectedLanguageCode())?.predictionBgOther
                 )
             )
 
                 bottomWidgetImage = configHelper.config.multiLangImageSource
-                    .get(languageHelper.selectedLanguageCode)?.predictionBgOther!!
+                    .get(languageHelper.getSelectedLanguageCode())?.predictionBgOther!!
 
         }
 
@@ -292,7 +292,7 @@ class LivescoresPredictorCardsFactory @Inject constructor(
         bettingV3Response: BettingV3Response?
     ): String? {
         var headerTeamIcon: String? = configHelper.config.multiLangImageSource
-            .get(languageHelper.selectedLanguageCode)?.predictionHeader
+            .get(languageHelper.getSelectedLanguageCode())?.predictionHeader
 
         val isGeoEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
         val hasPartnerMarket = bettingV2Response?.isNotEmpty() == true
@@ -306,11 +306,11 @@ class LivescoresPredictorCardsFactory @Inject constructor(
             && hasMarkets
         ) {
             configHelper.config
-                .multiLangImageSource.get(languageHelper.selectedLanguageCode)?.predictionHeader
+                .multiLangImageSource.get(languageHelper.getSelectedLanguageCode())?.predictionHeader
                 ?: ""
         } else {
             configHelper.config
-                .multiLangImageSource.get(languageHelper.selectedLanguageCode)?.predictonBackgroundOther
+                .multiLangImageSource.get(languageHelper.getSelectedLanguageCode())?.predictonBackgroundOther
                 ?: ""
         }
         return headerTeamIcon

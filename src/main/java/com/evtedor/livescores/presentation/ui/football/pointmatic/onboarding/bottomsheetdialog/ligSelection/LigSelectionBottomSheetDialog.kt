@@ -213,11 +213,11 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
         keyboardManager.hideKeyboard(binding!!.searchEditText)
         selectedCompetition = competition
         binding?.selectButton?.setBackgroundResource(R.drawable.lig_selection_active_button)
-        languageHelper.themeColor1?.let {
+        languageHelper.getThemeColor1()?.let {
             binding?.selectButton?.backgroundTintList = ColorStateList.valueOf(it.toInt())
             binding?.crossedInputFieldView?.backgroundTintList = ColorStateList.valueOf(it.toInt())
         }
-        languageHelper.themeColor2?.let {
+        languageHelper.getThemeColor2()?.let {
             binding?.selectButton?.setTextColor(it.toInt())
             binding?.crossIcon?.imageTintList = ColorStateList.valueOf(it.toInt())
         }
@@ -316,10 +316,10 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
             isFocusable = isAnySelected
             setBackgroundResource(if (isAnySelected) R.drawable.lig_selection_active_button else R.drawable.lig_selection_inactive_button)
             if (isAnySelected) {
-                languageHelper.themeColor1?.let {
+                languageHelper.getThemeColor1()?.let {
                    backgroundTintList = ColorStateList.valueOf(it.toInt())
                 }
-                languageHelper.themeColor2?.let {
+                languageHelper.getThemeColor2()?.let {
                     setTextColor(it.toInt())
                 }
             }

@@ -380,10 +380,10 @@ class MatchResultDelegate (
          * matching default set just before stays.
          */
         private fun setViewSelectionTheme(viewText: GoalTextView) {
-            languageHelper?.themeColor1?.let { viewText.setBackgroundTintList(
+            languageHelper?.getThemeColor1()?.let { viewText.setBackgroundTintList(
                 ColorStateList.valueOf(it))
             }
-            languageHelper?.themeColor2?.let { viewText.setTextColor(it) }
+            languageHelper?.getThemeColor2()?.let { viewText.setTextColor(it) }
         }
     }
 

@@ -260,13 +260,13 @@ class RefereeCareerTeamRightAdapter(
 
             }
 
-            languageHelper.themeColor1?.let { theme ->
+            languageHelper.getThemeColor1()?.let { theme ->
                 binding.lyRefereeCareerTeamTitle.setBackgroundColor(theme.toInt())
             }
 
             // The icon tints change only when themeColor2 is non-null. Otherwise they keep
             // whatever tint they already had.
-            languageHelper.themeColor2?.let { theme ->
+            languageHelper.getThemeColor2()?.let { theme ->
                 binding.refereeCareerTeamDetailTitleWhistle.imageTintList =
                     ColorStateList.valueOf(theme.toInt())
                 binding.refereeCareerTeamDetailTitlePenalty.imageTintList =

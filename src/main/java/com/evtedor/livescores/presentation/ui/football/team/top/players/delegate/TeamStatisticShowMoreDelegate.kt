@@ -68,7 +68,7 @@ class TeamStatisticShowMoreDelegate(private val languageHelper: LanguageHelper,
             ) else ContextCompat.getDrawable(context, R.drawable.ic_show_more_black)
 
             // A theme color replaces the default icon with a tinted plus icon
-            val themeColor: Int? = languageHelper.themeColor2
+            val themeColor: Int? = languageHelper.getThemeColor2()
             if (themeColor != null) {
                 // mutate() gives this drawable its own state, so setTint does not recolour other
                 // users of the same resource.
@@ -88,14 +88,14 @@ class TeamStatisticShowMoreDelegate(private val languageHelper: LanguageHelper,
             }
 
             // Applied only when set. Otherwise the layout's own background stays.
-            val themeColor1 = languageHelper.themeColor1
+            val themeColor1 = languageHelper.getThemeColor1()
             if (themeColor1 != null) {
                 showMore.backgroundTintList = ColorStateList.valueOf(themeColor1)
             }
 
 
             // themeColor2 also tints the plus icon above, so icon and text share one colour.
-            val themeColor2 = languageHelper.themeColor2
+            val themeColor2 = languageHelper.getThemeColor2()
             if (themeColor2 != null) {
                 showMore.setTextColor(themeColor2)
             }

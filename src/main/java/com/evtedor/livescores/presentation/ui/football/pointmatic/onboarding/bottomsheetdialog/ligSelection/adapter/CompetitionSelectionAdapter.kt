@@ -200,11 +200,11 @@ class CompetitionSelectionAdapter(
                 competitionCheckedFrame.setBackgroundResource(R.drawable.ic_selection_active_circle)
                 visible(competitionTickIcon)
                 // Theme colours are optional. Without them, the drawable keeps its own colour.
-                languageHelper.themeColor1?.let {
+                languageHelper.getThemeColor1()?.let {
                     competitionCheckedFrame.backgroundTintList =
                         ColorStateList.valueOf(it.toInt())
                 }
-                languageHelper.themeColor2?.let {
+                languageHelper.getThemeColor2()?.let {
                     competitionTickIcon.imageTintList =
                         ColorStateList.valueOf(it.toInt())
                 }
