@@ -31,12 +31,12 @@ class FactoriesBasedMatchFragmentsProvider @Inject constructor(
             // order.
             val orderedCardTypes = when {
                 paperMatchDto.matchContent.matchStatus.isLive() -> {
-                    matchSummaryCardOrderProvider.liveMatchCardOrder
+                    matchSummaryCardOrderProvider.getLiveMatchCardOrder()
                 }
                 paperMatchDto.matchContent.matchStatus.isPreMatch() -> {
-                    matchSummaryCardOrderProvider.preMatchCardOrder
+                    matchSummaryCardOrderProvider.getPreMatchCardOrder()
                 }
-                else -> matchSummaryCardOrderProvider.postMatchCardOrder
+                else -> matchSummaryCardOrderProvider.getPostMatchCardOrder()
             }
             listOf<Any>(
                 fragmentFactory.newMatchSummaryFragmentInstance(paperMatchDto.matchContent)

@@ -1729,7 +1729,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
                     }
                 })
-                sportsIntroductory(adapter.tabTitleList)
+                sportsIntroductory(adapter.getTabTitleList())
                 performanceAnalyticsLogger.completedRendering()
                 // Only the tab selected at setup time, the first one, gets the rounded themeColor2
                 // background and themeColor1 text. Later selections are not restyled here.

@@ -527,7 +527,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
         //Socket logic
         if (matchStatus?.isLive == true && data?.bettingV3Response?.liveMarkets?.isNotEmpty() == true) {
             isSocketCachedOddsRendered=false
-            socketService.cachedOddsV2
+            socketService.getCachedOddsV2()
             if (data?.bettingV3Response?.sgEventId != null) {
                 // The room is joined only for live matches that have live markets.
                 connectionRoom = "betting-" + (data?.bettingV3Response?.sgEventId ?: "")

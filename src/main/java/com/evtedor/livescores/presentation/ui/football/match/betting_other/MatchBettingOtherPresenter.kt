@@ -92,7 +92,7 @@ class MatchBettingOtherPresenter(
     }
 
     fun getBettingTypeAnalytics(): String {
-        return mapper.bettingTypeAnalytics
+        return mapper.getBettingTypeAnalytics()
     }
 
     fun getBettingPartnerCardLink(): String {

@@ -232,7 +232,7 @@ class PlayerMatchesPresenter(
                     view.setFavoriteSelected()
                     view.updateBellVisibility(true)
 
-                    if (footballFavoriteManagerHelper.getPlayerLevelCount(playerId) == footballFavoriteManagerHelper.totalPlayerLevelPossibility)
+                    if (footballFavoriteManagerHelper.getPlayerLevelCount(playerId) == footballFavoriteManagerHelper.getTotalPlayerLevelPossibility())
                         view.setBellSelected()
                     else
                         view.setBellUnselected()
@@ -253,7 +253,7 @@ class PlayerMatchesPresenter(
             if (footballFavoriteManagerHelper.isFavoritePlayer(playerId)) {
                 view.setFavoriteSelected()
                 view.updateBellVisibility(true)
-                if (footballFavoriteManagerHelper.getPlayerLevelCount(playerId) == footballFavoriteManagerHelper.totalPlayerLevelPossibility)
+                if (footballFavoriteManagerHelper.getPlayerLevelCount(playerId) == footballFavoriteManagerHelper.getTotalPlayerLevelPossibility())
                     view.setBellSelected()
                 else
                     view.setBellUnselected()

@@ -115,7 +115,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     // Returns 0 when the sport is not in bettingPageAvailableSports. For example, with [FOOTBALL,
     // BASKETBALL], RUGBY gives 0 and BASKETBALL gives 1.
     fun getCurrentAppSportFilterPosition(sportFilter: SportFilter): Int {
-        return sportFilterProvider.bettingPageAvailableSports.indexOf(sportFilter).takeIf { it != -1 }
+        return sportFilterProvider.getBettingPageAvailableSports().indexOf(sportFilter).takeIf { it != -1 }
                 ?: 0
     }
 

@@ -88,7 +88,7 @@ class MatchStadiumCapacityDelegate() : AdapterDelegate<List<DisplayableItem>>() 
                 override fun onGlobalLayout() {
                     currentItem?.let { item ->
                         val centerValueForValueText: Float =
-                            item.percentageValue.toFloat() / progressCapacityPercentage.max * progressCapacityPercentage.width
+                            item.getPercentageValue().toFloat() / progressCapacityPercentage.max * progressCapacityPercentage.width
 
                         val coordinateXMarginStart: Int = when {
                             // In RTL the guideline is measured from the bar's right edge. For
@@ -108,7 +108,7 @@ class MatchStadiumCapacityDelegate() : AdapterDelegate<List<DisplayableItem>>() 
                         val layoutParams = (progressCapacityValue.layoutParams as ConstraintLayout.LayoutParams)
 
                         // Short bars place the value label after the bar instead of centring it on it
-                        if (item.percentageValue < 20) {
+                        if (item.getPercentageValue() < 20) {
                             // For example, 10% on a 600 px bar gives a margin of 30 plus the label
                             // width. The dark text keeps it readable off the fill.
                             layoutParams.marginStart = ((centerValueForValueText / 2).toInt()) + progressCapacityValue.width
@@ -138,7 +138,7 @@ class MatchStadiumCapacityDelegate() : AdapterDelegate<List<DisplayableItem>>() 
 
                 // RTL locales replace the text with the RTL variant.
                 if (Locale.getDefault().let { RTLUtils.isRTL(it) }) {
-                    tvTitle.text = item.rTLCapacityString
+                    tvTitle.text = item.getRTLCapacityString()
                 }
 
             }
@@ -156,18 +156,18 @@ class MatchStadiumCapacityDelegate() : AdapterDelegate<List<DisplayableItem>>() 
 
                     // Max is set before progress, so progress is measured against 100.
                     progressCapacityPercentage.max = 100
-                    progressCapacityPercentage.progress = item.percentageValue
-                    progressCapacityValue.text = item.percentageString
+                    progressCapacityPercentage.progress = item.getPercentageValue()
+                    progressCapacityValue.text = item.getPercentageString()
 
                     // At 100 or more the bar is capped at 100 and uses the full-capacity drawable.
-                    if (item.percentageValue >= 100) {
+                    if (item.getPercentageValue() >= 100) {
                         progressCapacityPercentage.progress = 100
                         progressCapacityPercentage.progressDrawable = ContextCompat.getDrawable(context, R.drawable.bg_match_stadium_full_capacity_progress_bar)
                     }
 
                     // Below 1 the bar shows a minimum sliver of 1 and the label reads "1" instead
                     // of the row's own string.
-                    if (item.percentageValue < 1) {
+                    if (item.getPercentageValue() < 1) {
                         progressCapacityPercentage.progress = 1
                         progressCapacityPercentage.progressDrawable = ContextCompat.getDrawable(context, R.drawable.bg_match_stadium_full_capacity_progress_bar)
                         progressCapacityValue.text = "1"

@@ -40,7 +40,7 @@ class TablePopularBasketLeagueDelegate(val competitionListener: TableCompetition
             val popularCompetitions = item.popularCompetitions
             // A null urlId skips the flag load, so a recycled view keeps whatever flag image it
             // showed before.
-            popularCompetitions.urlId?.let { displayFlag(areaId = it) }
+            popularCompetitions.getUrlId()?.let { displayFlag(areaId = it) }
             binding.tablePopularLeagueName.text = popularCompetitions.name
             binding.tablePopularLeagueArrow.text = displayArrowIcon()
             // The listener is set again on every bind so that a recycled view reports the row it

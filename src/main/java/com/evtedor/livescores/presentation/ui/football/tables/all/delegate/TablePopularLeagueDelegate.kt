@@ -45,7 +45,7 @@ class TablePopularLeagueDelegate(val competitionListener: TableCompetitionListen
             val popularCompetitions = item.popularCompetitions
             // A null urlId skips the flag load, so a recycled view keeps whatever flag image it
             // showed before.
-            popularCompetitions.urlId?.let { displayFlag(areaId = it) }
+            popularCompetitions.getUrlId()?.let { displayFlag(areaId = it) }
             binding.tablePopularLeagueArrow.text = displayArrowIcon()
             binding.tablePopularLeagueName.text = popularCompetitions.name
             // The listener is set again on every bind so that a recycled view reports the row it

@@ -51,7 +51,7 @@ class TablePopularRugbyLeagueDelegate(
             val popularCompetition = item.popularCompetitions
             // The flag is set only when urlId is present. A null urlId leaves the flag view as it
             // was.
-            popularCompetition.urlId?.let { binding.tablePopularLeagueFlag.displayFlag(it) }
+            popularCompetition.getUrlId()?.let { binding.tablePopularLeagueFlag.displayFlag(it) }
             binding.tablePopularLeagueName.text = popularCompetition.name
 
             itemView.setOnClickListener {

@@ -55,7 +55,7 @@ class TablePopularVolleyLeagueDelegate(
         override fun bind(item: TablePopularVolleyLeagueRow) {
             val popularCompetition = item.popularCompetitions
             // A null urlId skips the flag here. An empty one is filtered again inside displayFlag.
-            popularCompetition.urlId?.let { displayFlag(it) }
+            popularCompetition.getUrlId()?.let { displayFlag(it) }
             binding.tablePopularLeagueName.text = popularCompetition.name
             binding.tablePopularLeagueArrow.text = displayArrowIcon()
 
