@@ -263,7 +263,7 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
 
                 if (CompetitionFragment.isSponsorAdsVisible()) {
                     recyclerView.setBackgroundColor(ContextCompat.getColor(requireContext(), android.R.color.transparent))
-                    val competition: CompetitionDetail? = configHelper.getConfig().competitionSponsoredTabs[CompetitionFragment.activeSeasonId]
+                    val competition: CompetitionDetail? = configHelper.getConfig().competitionSponsoredTabs[CompetitionFragment.getActiveSeasonId()]
                     if (competition?.bracket != null) {
                         if (languageHelper.isDarkModeEnable()) {
                             if (competition.bracket?.bgColorDark?.isNotEmpty() == true){
@@ -543,7 +543,7 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
                 items.add(BracketMatch4Row(round.brackets.subList(round.brackets.size / 2, round.brackets.size), false))
             }else if (round.brackets.size == 1){
                 if (CompetitionFragment.isSponsorAdsVisible()) {
-                    val competition: CompetitionDetail? = configHelper.getConfig().competitionSponsoredTabs[CompetitionFragment.activeSeasonId]
+                    val competition: CompetitionDetail? = configHelper.getConfig().competitionSponsoredTabs[CompetitionFragment.getActiveSeasonId()]
 
                     if (competition?.bracket != null){
                         if (languageHelper.isDarkModeEnable()) {
@@ -558,7 +558,7 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
             i++
         }
         if (CompetitionFragment.isSponsorAdsVisible()) {
-            val competition: CompetitionDetail? = configHelper.getConfig().competitionSponsoredTabs[CompetitionFragment.activeSeasonId]
+            val competition: CompetitionDetail? = configHelper.getConfig().competitionSponsoredTabs[CompetitionFragment.getActiveSeasonId()]
 
             if (competition?.bracket != null) {
                 if (languageHelper.isDarkModeEnable()) {

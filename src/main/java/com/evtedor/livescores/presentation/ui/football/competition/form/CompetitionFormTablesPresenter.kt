@@ -58,7 +58,7 @@ class CompetitionFormTablesPresenter @Inject constructor(
                 if(CompetitionFragment.isSponsorAdsVisible()) {
                     // The sponsor banner is looked up by the active season id. Dark mode uses only
                     // the dark image and skips the banner when that image is empty.
-                    val competitionDetails = configHelper.config.competitionSponsoredTabs[CompetitionFragment.activeSeasonId]
+                    val competitionDetails = configHelper.config.competitionSponsoredTabs[CompetitionFragment.getActiveSeasonId()]
                     if(competitionDetails?.form!=null){
                         if(languageHelper.isDarkModeEnable()){
                             if(competitionDetails.form?.adImageDark?.isNotEmpty()==true){

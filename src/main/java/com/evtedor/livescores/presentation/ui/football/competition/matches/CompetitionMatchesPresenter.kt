@@ -63,7 +63,7 @@ class CompetitionMatchesPresenter(private val context: Context,
         // non-empty image. The dark image is used when dark mode is on, and the light one
         // otherwise.
         if (CompetitionFragment.isSponsorAdsVisible()) {
-            configHelper.config.competitionSponsoredTabs?.get(CompetitionFragment.activeSeasonId)?.let { tabs ->
+            configHelper.config.competitionSponsoredTabs?.get(CompetitionFragment.getActiveSeasonId())?.let { tabs ->
                 if (tabs.matches != null) {
 
                     if(languageHelper.isDarkModeEnable()){

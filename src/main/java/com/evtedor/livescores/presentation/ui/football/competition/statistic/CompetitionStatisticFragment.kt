@@ -271,7 +271,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
                 // Sponsor content is looked up by the active season id and only applies when the
                 // parent reports sponsor ads as visible. The dark and light branches read the
                 // matching variant fields.
-                val dto = configHelper.config.competitionSponsoredTabs.get(CompetitionFragment.activeSeasonId)
+                val dto = configHelper.config.competitionSponsoredTabs.get(CompetitionFragment.getActiveSeasonId())
                 if (dto?.stats != null) {
 
                     if (languageHelper.isDarkModeEnable()){

@@ -143,7 +143,7 @@ class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTabl
         // Sponsor styling is keyed by the active season. The dark variants are used when dark mode
         // is on. The background image view is shown only when an image URL is set.
         if (CompetitionFragment.isSponsorAdsVisible()) {
-            var sponsorConfig = configHelper.config.competitionSponsoredTabs[CompetitionFragment.activeSeasonId]
+            var sponsorConfig = configHelper.config.competitionSponsoredTabs[CompetitionFragment.getActiveSeasonId()]
             sponsorConfig?.tables?.let {
                 if (languageHelper.isDarkModeEnable()) {
                     if (!sponsorConfig?.tables?.bgColorDark.isNullOrEmpty()) {

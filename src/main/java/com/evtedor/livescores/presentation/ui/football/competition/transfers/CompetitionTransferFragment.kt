@@ -104,7 +104,7 @@ class CompetitionTransferFragment:BaseFragment<CompetitionTransferContract.View,
             // entry for the active season that has transfers settings.
             if (CompetitionFragment.isSponsorAdsVisible()) {
                 val competitionDetailID = configHelper.config.competitionSponsoredTabs.get(
-                    CompetitionFragment.activeSeasonId
+                    CompetitionFragment.getActiveSeasonId()
                 )
                 competitionDetailID?.let {competitionDetail->
                     competitionDetail.transfers?.let {transfer ->
