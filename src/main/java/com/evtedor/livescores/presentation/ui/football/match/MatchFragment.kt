@@ -772,7 +772,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         // The favourite star is hidden before content loads; nothing in this method shows it
         // again.
         favIcon?.let {
-            gone(it)
+            it.gone()
         }
 
         // Setup runs only for content that is not EMPTY_MATCH and has a non-empty matchId.
@@ -829,11 +829,11 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         // This is an exact, case-sensitive match. Any other app name, including an empty one,
         // shows the global logo instead.
         if (languageHelper.getAppNameAndSplash() == "mackolik") {
-            appLogo?.let { visible(it) }
-            globalAppLogo?.let { gone(it) }
+            appLogo?.let { it.visible() }
+            globalAppLogo?.let { it.gone() }
         } else {
-            appLogo?.let { gone(it) }
-            globalAppLogo?.let { visible(it) }
+            appLogo?.let { it.gone() }
+            globalAppLogo?.let { it.visible() }
         }
     }
 

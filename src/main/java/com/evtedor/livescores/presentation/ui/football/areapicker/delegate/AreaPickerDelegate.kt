@@ -90,11 +90,11 @@ class AreaPickerDelegate (private val mListener: AreaPickerListener,
 
         private fun toggleLeagueSelection() {
             if (item?.isSelected == true) {
-                gone(ivUnSelectedArea)
-                visible(ivSelectedArea)
+                ivUnSelectedArea.gone()
+                ivSelectedArea.visible()
             } else {
-                visible(ivUnSelectedArea)
-                gone(ivSelectedArea)
+                ivUnSelectedArea.visible()
+                ivSelectedArea.gone()
             }
         }
 

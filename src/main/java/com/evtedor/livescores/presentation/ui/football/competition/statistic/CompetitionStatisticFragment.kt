@@ -285,7 +285,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
                                     Utils.convertDpToPixel(5F),
                                     Utils.convertDpToPixel(10F)
                             )
-                            visible(sponsorView)
+                            sponsorView.visible()
                             GlideApp.with(context).load(dto.stats?.adImageDark ?: "")
                                     .into(sponsorView)
                         }
@@ -298,7 +298,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
 
 
                         if(!dto.stats?.bgImageDark.isNullOrEmpty()){
-                            mainImageViewBg?.let { visible(it) }
+                            mainImageViewBg?.let { it.visible() }
 
                             mainImageViewBg?.let {
                                 GlideApp.with(requireContext()).load(dto.stats?.bgImageDark).into(it)
@@ -315,7 +315,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
                                 Utils.convertDpToPixel(5F),
                                 Utils.convertDpToPixel(10F)
                             )
-                            visible(sponsorView)
+                            sponsorView.visible()
                             GlideApp.with(context).load(dto.stats?.adImage ?: "")
                                 .into(sponsorView)
                         }
@@ -326,7 +326,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
 
 
                         if(!dto.stats?.bgImage.isNullOrEmpty()){
-                            mainImageViewBg?.let { visible(it) }
+                            mainImageViewBg?.let { it.visible() }
 
                             mainImageViewBg?.let {
                                 GlideApp.with(requireContext()).load(dto.stats?.bgImage).into(it)
@@ -770,7 +770,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
             dialog?.dismiss()
         }
         if (isStarVisible) {
-            visible(headerItems)
+            headerItems.visible()
             val locale = Locale.getDefault()
             if (RTLUtils.isRTL(locale)) {
                 headerItems.layoutDirection = View.LAYOUT_DIRECTION_RTL

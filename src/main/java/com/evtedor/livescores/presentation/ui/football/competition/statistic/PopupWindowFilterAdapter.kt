@@ -49,7 +49,7 @@ class PopupWindowFilterAdapter(
 
 
         // The divider is hidden under the row flagged last, so the list has no trailing line.
-        if (cellsData.isLastItem) gone(holder.lineDivider) else visible(holder.lineDivider)
+        if (cellsData.isLastItem) holder.lineDivider.gone() else holder.lineDivider.visible()
 
         holder.containerView.setBackgroundColor(sectionBackgroundColor)
         holder.textView.setOnClickListener {

@@ -112,11 +112,11 @@ class FormTablesDelegate internal constructor(listener: CompetitionTablesListene
             }
 
             if (item.tableRowContent != null) {
-                visible(positionIndicator)
+                positionIndicator.visible()
                 // Non-null was checked on the line above.
                 displayPositionIndicator(item.tableRowContent!!)
             } else {
-                gone(positionIndicator)
+                positionIndicator.gone()
             }
 
             teamName.text = item.tableRowContent?.teamName
@@ -139,13 +139,13 @@ class FormTablesDelegate internal constructor(listener: CompetitionTablesListene
             initTeamLogo(item.tableRowContent?.teamId, ivTeamLogo)
             // The last row shows the shadow in place of the bottom divider.
             if (item.last) {
-                visible(viewLastItemShadow)
-                gone(lineDivider)
+                viewLastItemShadow.visible()
+                lineDivider.gone()
                 viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
                 background.setBackgroundExt(DesignColor.DesignColorTransparent)
             } else {
-                gone(viewLastItemShadow)
-                visible(lineDivider)
+                viewLastItemShadow.gone()
+                lineDivider.visible()
                 background.setBackgroundExt(R.color.DesignColorBackgroundWhite)
 
             }

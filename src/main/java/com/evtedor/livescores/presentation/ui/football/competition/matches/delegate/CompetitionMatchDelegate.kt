@@ -120,7 +120,7 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
             // Here item.matchContent is checked directly, so a null row always hides the favourite
             // button, whatever the field still holds.
             if (item.matchContent == null) {
-                gone(favoriteButtonLayout)
+                favoriteButtonLayout.gone()
             } else {
                 setFavoriteStatus(item.matchContent!!.matchId, item.matchContent!!.matchDate, item.matchContent!!.matchStatus)
             }
@@ -153,10 +153,10 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
          */
         private fun setLastItemStyle(item: CompetitionMatchRow) {
             if (item.isLastItem) {
-                gone(lineDivider)
+                lineDivider.gone()
                 container.setBackgroundResource(R.drawable.new_last_item_shadow_white)
             } else {
-                visible(lineDivider)
+                lineDivider.visible()
                 container.setBackgroundExt(R.color.DesignColorBackgroundWhite)
             }
         }
@@ -164,7 +164,7 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
         private fun showStatusOrHour(matchContent: MatchContent) {
             // This is hidden first so the penalty line from a previously bound match does not
             // persist. Only the penalty branch shows it again.
-            gone(tvPenScore)
+            tvPenScore.gone()
             if (matchContent.matchStatus.isPreMatch) {
                 // An hour containing "--" is shown as blank text.
                 if (matchContent.matchHour.contains("--")) {
@@ -178,11 +178,11 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
                     MatchStatus.POSTPONED -> statusOrHour.setText(languageHelper.getStrKey("postponed"))
                     MatchStatus.CANCELLED -> statusOrHour.setText(languageHelper.getStrKey("cancelled"))
                     MatchStatus.SUSPENDED -> {
-                        visible(statusOrHour)
+                        statusOrHour.visible()
                         statusOrHour.setText(languageHelper.getStrKey("suspended"))
                     }
 
-                    else -> invisible(default_)
+                    else -> default_.invisible()
                 }
                 statusOrHour.textColorExt(getHourColorByMatchStatus(matchContent.matchStatus))
             } else if (matchContent.matchStatus.isPostMatch && matchContent.matchScore != null) {
@@ -192,19 +192,19 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
                     statusOrHour.setText(languageHelper.getStrKey("penalty_short"))
                     // For example, with ps_A 4 and ps_B 3 this gives "(<penalty_short> 4-3)".
                     tvPenScore.setText("(" + languageHelper.getStrKey("penalty_short") + " " + matchContent.ps_A + "-" + matchContent.ps_B + ")")
-                    visible(tvPenScore)
+                    tvPenScore.visible()
                 } else if (matchContent.matchScore.isExtraTimeScore) {
                     statusOrHour.setText(languageHelper.getStrKey("after_extra_time"))
                     tvPenScore.setText("")
-                    gone(tvPenScore)
+                    tvPenScore.gone()
                 } else {
                     statusOrHour.setText(languageHelper.getStrKey("full_time"))
                     tvPenScore.setText("")
-                    gone(tvPenScore)
+                    tvPenScore.gone()
                 }
                 statusOrHour.textColorExt(getHourColorByMatchStatus(matchContent.matchStatus))
             } else if (matchContent.matchStatus.isLive) {
-                visible(statusOrHour)
+                statusOrHour.visible()
                 when (matchContent.matchStatus) {
                     // With minutes "45" and extraMinutes "2" this gives "45'+2", or "2+'45" in
                     // RTL. Without extra minutes it gives "45'" or "'45".
@@ -235,7 +235,7 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
                 }
                 statusOrHour.textColorExt(getHourColorByMatchStatus(matchContent.matchStatus))
             } else {
-                invisible(default_)
+                default_.invisible()
                 score.textColorExt(getHourColorByMatchStatus(matchContent.matchStatus))
                 statusOrHour.textColorExt(getHourColorByMatchStatus(matchContent.matchStatus))
             }
@@ -286,10 +286,10 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
          */
         private fun showScore(matchContent: MatchContent): View {
             return if (matchContent.matchScore == null || !matchContent.matchStatus.isLive && !matchContent.matchStatus.isPostMatch && matchContent.matchStatus != MatchStatus.SUSPENDED) {
-                invisible(score)
-                visible(default_)
+                score.invisible()
+                default_.visible()
             } else {
-                visible(score)
+                score.visible()
                 // Score.NO_SCORE is shown as 0-0 rather than left empty. For example, a final
                 // score of 2-1 passes "2" and "1" into the score_at format.
                 if (matchContent.matchScore.finalScore != Score.NO_SCORE) {
@@ -298,7 +298,7 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
                     score.setText(String.format(languageHelper.getStrKey("score_at"), "0", "0"))
                 }
                 if (matchContent.matchStatus == MatchStatus.SUSPENDED) {
-                    invisible(default_)
+                    default_.invisible()
                 }
                 score.textColorExt(getHourColorByMatchStatus(matchContent.matchStatus))
             }
@@ -310,17 +310,17 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
          */
         private fun showHour(matchContent: MatchContent) {
             if (matchContent.matchStatus.isPreMatch) {
-                visible(default_)
+                default_.visible()
             } else if (matchContent.matchStatus.isUndetermined) {
-                visible(default_)
+                default_.visible()
                 when (matchContent.matchStatus) {
                     MatchStatus.POSTPONED -> statusOrHour.setText(languageHelper.getStrKey("postponed"))
                     MatchStatus.CANCELLED -> statusOrHour.setText(languageHelper.getStrKey("cancelled"))
                     MatchStatus.SUSPENDED -> statusOrHour.setText(languageHelper.getStrKey("suspended"))
-                    else -> invisible(default_)
+                    else -> default_.invisible()
                 }
             } else {
-                invisible(default_)
+                default_.invisible()
                 score.textColorExt(getHourColorByMatchStatus(matchContent.matchStatus))
             }
         }
@@ -345,13 +345,13 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
          */
         private fun setFavoriteStatus(matchId: String, date: String, matchStatus: MatchStatus) {
             if (matchStatus.isPostMatch) {
-                gone(favoriteButtonLayout)
+                favoriteButtonLayout.gone()
             } else {
                 when (matchStatus) {
                     MatchStatus.POSTPONED, MatchStatus.CANCELLED -> if (favoriteMatchHelper.isFavoriteMatch(matchId)) {
                         setFavorite(matchId, date)
                     } else {
-                        gone(favoriteButtonLayout)
+                        favoriteButtonLayout.gone()
                     }
 
                     else -> setFavorite(matchId, date)
@@ -360,7 +360,7 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
         }
 
         private fun setFavorite(matchId: String, date: String) {
-            visible(favoriteButtonLayout)
+            favoriteButtonLayout.visible()
             // The listener is replaced on every bind so that it captures the current matchId. A
             // recycled row therefore never toggles the match it showed before.
             favoriteButtonLayout.setOnClickListener { v: View? ->

@@ -130,10 +130,10 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener,
         }
 
         private fun initViews() {
-            invisible(rightArrow)
-            invisible(leftArrow)
-            invisible(previousWeek)
-            invisible(nextWeek)
+            rightArrow.invisible()
+            leftArrow.invisible()
+            previousWeek.invisible()
+            nextWeek.invisible()
         }
 
         /**
@@ -170,22 +170,22 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener,
 
         private fun setLeftArrowVisibility(spinnerPosition: Int) {
             if (spinnerPosition == 0) {
-                invisible(leftArrow)
-                invisible(previousWeek)
+                leftArrow.invisible()
+                previousWeek.invisible()
             } else {
-                visible(leftArrow)
-                visible(previousWeek)
+                leftArrow.visible()
+                previousWeek.visible()
             }
         }
 
         private fun setRightArrowVisibility(spinnerPosition: Int) {
             // The right arrow and next label are hidden only at the last index.
             if (spinnerPosition == gameWeeks.size -1) {
-                invisible(rightArrow)
-                invisible(nextWeek)
+                rightArrow.invisible()
+                nextWeek.invisible()
             } else {
-                visible(rightArrow)
-                visible(nextWeek)
+                rightArrow.visible()
+                nextWeek.visible()
             }
         }
 

@@ -395,9 +395,9 @@ class OddFavDialogOtherFragment : DialogFragment(), OddFavDialogOtherContract.Vi
     }
 
     override fun showUpdateView() {
-        gone(saveBtn)
-        visible(updateBtn)
-        visible(clearBtn)
+        saveBtn.gone()
+        updateBtn.visible()
+        clearBtn.visible()
 
         val (oldUpdateHeight, newUpdateHeight) = calculateRequiredHeight(oddFavDialogPresenter.selectedOddCount())
 
@@ -409,9 +409,9 @@ class OddFavDialogOtherFragment : DialogFragment(), OddFavDialogOtherContract.Vi
     }
 
     override fun showSaveView() {
-        visible(saveBtn)
-        gone(updateBtn)
-        gone(clearBtn)
+        saveBtn.visible()
+        updateBtn.gone()
+        clearBtn.gone()
 
         title.text = languageHelper.getStrKey("fav_odd_dialog_title")
     }

@@ -69,8 +69,8 @@ class CommentaryDelegate(
                 // Spaces are stripped from the minute, so "45 + 2'" is shown as "45+2'".
                 tvMinute.text = minute.replace(" ", "")
                 comment.text = commentaryContent.commentary
-                visible(tvMinute)
-                visible(ivType)
+                tvMinute.visible()
+                ivType.visible()
             }
             // Holders are recycled, so the typeface is reset before the switch. Otherwise a row
             // that follows a goal row would stay bold.

@@ -73,14 +73,14 @@ class CommentaryInfoDelegate(
                         ContextCompat.getDrawable(context, R.drawable.background_commentary_info_timeless_row)
                     binding.commentaryRowMinute.text = ""
                     binding.commentaryRowText.setTextColor(ContextCompat.getColor(context, R.color.NewDesignColorText))
-                    gone(binding.commentaryRowIvType)
+                    binding.commentaryRowIvType.gone()
 
                 } else {
                     itemView.background =
                         ContextCompat.getDrawable(context, R.drawable.new_last_item_shadow_white_v2)
                     binding.commentaryRowMinute.text = minute.replace(" ", "")
-                    visible(binding.commentaryRowMinute)
-                    visible(binding.commentaryRowIvType)
+                    binding.commentaryRowMinute.visible()
+                    binding.commentaryRowIvType.visible()
                     binding.commentaryRowText.setTextColor(ContextCompat.getColor(context, R.color.DesignColorText))
                 }
 
@@ -90,48 +90,48 @@ class CommentaryInfoDelegate(
                 // though the minute branch hid it.
                 when (item.type) {
                     CommentaryContent.Type.GOAL -> {
-                        visible(binding.commentaryRowIvType)
+                        binding.commentaryRowIvType.visible()
                         binding.commentaryRowIvType.setImageResource(com.evtedor.goal.resources.R.drawable.icn_match_ball)
 
                     }
                     CommentaryContent.Type.SUBSTITUTE -> {
-                        visible(binding.commentaryRowIvType)
+                        binding.commentaryRowIvType.visible()
                         binding.commentaryRowIvType.setImageResource(R.drawable.icn_match_substitution_new)
                     }
                     CommentaryContent.Type.OWN_GOAL -> {
-                        visible(binding.commentaryRowIvType)
+                        binding.commentaryRowIvType.visible()
                         binding.commentaryRowIvType.setImageResource(com.evtedor.goal.resources.R.drawable.icn_match_own_goal)
                     }
                     CommentaryContent.Type.YELLOW_CARD -> {
-                        visible(binding.commentaryRowIvType)
+                        binding.commentaryRowIvType.visible()
                         binding.commentaryRowIvType.setImageResource(com.evtedor.goal.resources.R.drawable.icn_match_yellow_card)
                     }
                     CommentaryContent.Type.PENALTY_GOAL -> {
-                        visible(binding.commentaryRowIvType)
+                        binding.commentaryRowIvType.visible()
                         if(languageHelper.isDarkModeEnable())   binding.commentaryRowIvType.setImageResource(com.evtedor.goal.resources.R.drawable.icn_match_penalty_goal_dark)
                         else    binding.commentaryRowIvType.setImageResource(com.evtedor.goal.resources.R.drawable.icn_match_penalty_goal)
                     }
                     CommentaryContent.Type.MISSED_PENALTY_GOAL -> {
-                        visible(binding.commentaryRowIvType)
+                        binding.commentaryRowIvType.visible()
                         binding.commentaryRowIvType.setImageResource(com.evtedor.goal.resources.R.drawable.icn_match_penalty_missed)
                     }
                     CommentaryContent.Type.RED_CARD -> {
-                        visible(binding.commentaryRowIvType)
+                        binding.commentaryRowIvType.visible()
                         binding.commentaryRowIvType.setImageResource(com.evtedor.goal.resources.R.drawable.icn_match_red_card)
                     }
                     CommentaryContent.Type.VAR -> {
-                        visible(binding.commentaryRowIvType)
+                        binding.commentaryRowIvType.visible()
                         binding.commentaryRowIvType.setImageResource(com.evtedor.goal.resources.R.drawable.ic_var_icon)
 
                     }
                     // Rows with an unknown or unmapped type hide the icon entirely instead of
                     // showing a blank image.
                     CommentaryContent.Type.UNKNOWN -> {
-                        gone(binding.commentaryRowIvType)
+                        binding.commentaryRowIvType.gone()
 
                     }
                     else -> {
-                        gone(binding.commentaryRowIvType)
+                        binding.commentaryRowIvType.gone()
                     }
                 }
 

@@ -95,10 +95,10 @@ class LineupsStaffDelegate(
                         // reused across rows. The last row hides the divider and gets the shadowed
                         // background.
                         if (item.last) {
-                            gone(binding.dividerBottomLine)
+                            binding.dividerBottomLine.gone()
                             binding.container.setBackgroundResource(R.drawable.new_last_item_shadow_white)
                         } else {
-                            visible(binding.dividerBottomLine)
+                            binding.dividerBottomLine.visible()
                             setBackgroundExt(
                                 binding.container,
                                 R.color.DesignColorBackgroundWhite
@@ -139,7 +139,7 @@ class LineupsStaffDelegate(
          */
         private fun displayNationality(nationalityId: Int) {
             if (nationalityId == 0) {
-                invisible(binding.ivLineupStaffRowNationality)
+                binding.ivLineupStaffRowNationality.invisible()
             } else {
                 binding.ivLineupStaffRowNationality.displayPlayerFlagWithBorder(nationalityId.toString())
             }
@@ -164,12 +164,12 @@ class LineupsStaffDelegate(
                 // replaces any events from a previous row.
                 binding.peevLineupStaffRowEvents.buildView(playerEvents)
                 if (playerEvents.isNotEmpty()) {
-                    visible(binding.peevLineupStaffRowEvents)
+                    binding.peevLineupStaffRowEvents.visible()
                 } else {
-                    gone(binding.peevLineupStaffRowEvents)
+                    binding.peevLineupStaffRowEvents.gone()
                 }
             } else {
-                gone(binding.peevLineupStaffRowEvents)
+                binding.peevLineupStaffRowEvents.gone()
             }
         }
 

@@ -167,9 +167,9 @@ class CompetitionSelectionAdapter(
             // Selection state is recomputed from the id on each bind, since views are recycled.
             updateSelectionUI(competition.id == selectedItemId)
             if (competition.isLastItem==true){
-                gone(seperator)
+                seperator.gone()
             }else{
-                visible(seperator)
+                seperator.visible()
             }
             itemView.setOnClickListener {
                 // Read at click time, because the row may have moved since it was bound.
@@ -198,7 +198,7 @@ class CompetitionSelectionAdapter(
         private fun updateSelectionUI(isSelected: Boolean) {
             if (isSelected) {
                 competitionCheckedFrame.setBackgroundResource(R.drawable.ic_selection_active_circle)
-                visible(competitionTickIcon)
+                competitionTickIcon.visible()
                 // Theme colours are optional. Without them, the drawable keeps its own colour.
                 languageHelper.getThemeColor1()?.let {
                     competitionCheckedFrame.backgroundTintList =
@@ -213,7 +213,7 @@ class CompetitionSelectionAdapter(
                 // Tints are cleared so a recycled row does not keep the selected colours.
                 competitionCheckedFrame.backgroundTintList = null
                 competitionTickIcon.imageTintList = null
-                gone(competitionTickIcon)
+                competitionTickIcon.gone()
             }
         }
 
