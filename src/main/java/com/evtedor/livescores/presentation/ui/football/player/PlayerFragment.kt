@@ -401,7 +401,7 @@ open class PlayerFragment : Hilt_PlayerFragment<PlayerContract.View, PlayerPrese
 
         // The player picture is loaded only when there is an id. A uuid alone is not enough.
         if (playerContent.id.isNullOrBlank() == false) {
-            ivPlayer?.let { displayPlayerPic(it, playerContent.id) }
+            ivPlayer?.let { it.displayPlayerPic(playerContent.id) }
         }
 
         initFavoriteBehavior()

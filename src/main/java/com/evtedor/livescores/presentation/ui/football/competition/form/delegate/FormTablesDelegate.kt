@@ -221,9 +221,9 @@ class FormTablesDelegate internal constructor(listener: CompetitionTablesListene
 
         private fun displayPositionIndicator(tableRowContent: TableRowContent) {
             when (tableRowContent.positionStatus) {
-                TableRowContent.PositionStatus.UP -> textAndColor(positionIndicator, DesignIcon.ico_up_fill, DesignColor.DesignColorGoalGreen)
-                TableRowContent.PositionStatus.DOWN -> textAndColor(positionIndicator, DesignIcon.ico_down_fill, DesignColor.DesignColorGoalRed)
-                else -> textAndColor(positionIndicator, DesignIcon.ico_down_fill, DesignColor.DesignColorTransparent)
+                TableRowContent.PositionStatus.UP -> positionIndicator.textAndColor(DesignIcon.ico_up_fill, DesignColor.DesignColorGoalGreen)
+                TableRowContent.PositionStatus.DOWN -> positionIndicator.textAndColor(DesignIcon.ico_down_fill, DesignColor.DesignColorGoalRed)
+                else -> positionIndicator.textAndColor(DesignIcon.ico_down_fill, DesignColor.DesignColorTransparent)
             }
         }
 

@@ -99,8 +99,7 @@ class LineupsStaffDelegate(
                             binding.container.setBackgroundResource(R.drawable.new_last_item_shadow_white)
                         } else {
                             binding.dividerBottomLine.visible()
-                            setBackgroundExt(
-                                binding.container,
+                            binding.container.setBackgroundExt(
                                 R.color.DesignColorBackgroundWhite
                             )
                         }

@@ -154,7 +154,7 @@ class RefereeMatchesMatchDelegate(
         private fun displayDate(matchDate: String) {
             // The UTC date string is converted to local time before being formatted as day and
             // month.
-            date.text = getMatchDateDDMM(Utils.utcToLocalTime(matchDate), context)
+            date.text = Utils.utcToLocalTime(matchDate).getMatchDateDDMM(context)
         }
 
         /**
