@@ -40,19 +40,19 @@ class CommonPlayerOfTheMatchSurveyFactory @Inject constructor(
             if (model.playerOfTheMatchSurvey?.playerOfTheMatchSurveyWinner != null) {
                 // display result
                 val playerOfTheMatchSurveyResultRow = PlayerOfTheMatchSurveyRow(
-                    matchId = model.matchContent.matchUuid,
+                    matchUuid = model.matchContent.matchUuid,
                     playerOfTheMatchSurvey = null,
-                    playerOfTheMatchSurveyWinner = model.playerOfTheMatchSurvey?.playerOfTheMatchSurveyWinner,
-                    config = configHelper.config.playerOfTheMatchSurveyConfig,
+                    playerOfTheMatchWinner = model.playerOfTheMatchSurvey?.playerOfTheMatchSurveyWinner,
+                    playerOfTheMatchSurveyConfig = configHelper.config.playerOfTheMatchSurveyConfig,
                 )
                 displayableItem.add(playerOfTheMatchSurveyResultRow)
             } else {
                 // display voting
                 val playerOfTheMatchSurveyVotingRow = PlayerOfTheMatchSurveyRow(
-                    matchId = model.matchContent.matchUuid,
+                    matchUuid = model.matchContent.matchUuid,
                     playerOfTheMatchSurvey = model.playerOfTheMatchSurvey,
-                    playerOfTheMatchSurveyWinner = null,
-                    config = configHelper.config.playerOfTheMatchSurveyConfig,
+                    playerOfTheMatchWinner = null,
+                    playerOfTheMatchSurveyConfig = configHelper.config.playerOfTheMatchSurveyConfig,
                 )
 
                 val surveyPlayer = model.playerOfTheMatchSurvey?.surveyPlayers.orEmpty()
