@@ -386,9 +386,9 @@ class MatchLineupPresenter constructor(
     ): List<LineupsInjurySuspensionRow> {
         return lineupInjurySuspensions.mapIndexed { index, lineupInjurySuspension ->
             LineupsInjurySuspensionRow(
-                lineupInjurySuspension = lineupInjurySuspension,
-                isEven = index % 2 == 0,
-                isLast = index == lineupInjurySuspensions.size - 1
+                data = lineupInjurySuspension,
+                hasWhiteBg = index % 2 == 0,
+                last = index == lineupInjurySuspensions.size - 1
             )
         }
     }
