@@ -78,8 +78,8 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
 
     override fun getPageNameForAnalytics(): AnalyticsDataContainer {
         return AnalyticsDataContainer(
-            localytics = "Odds Paper",
-            firebase = "Match_Iddaa"
+            pageNameDazn = "Odds Paper",
+            pageName = "Match_Iddaa"
         )
     }
 
@@ -292,28 +292,28 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
      */
     private fun sendBettingPartnerEvent() {
         eventsAnalyticsLogger.sendBettingEventMed(BettingMedEvent(
-            sportName = matchContent?.status ?: "",
-            matchName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
-            competitionName = matchContent?.competitionContent?.name ?: "",
-            position = "CotesPage_Banner"
+            matchStatus = matchContent?.status ?: "",
+            matchLocalName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
+            competitionLocalName = matchContent?.competitionContent?.name ?: "",
+            actionLocation = "CotesPage_Banner"
         ))
     }
     private fun sendBettingOddEvent() {
         eventsAnalyticsLogger.sendBettingEventMed(BettingMedEvent(
-            sportName = matchContent?.status ?: "",
-            matchName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
-            competitionName = matchContent?.competitionContent?.name ?: "",
-            position = "CotesPage",
-            name = presenter.getBettingTypeAnalytics(),
+            matchStatus = matchContent?.status ?: "",
+            matchLocalName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
+            competitionLocalName = matchContent?.competitionContent?.name ?: "",
+            actionLocation = "CotesPage",
+            bettingType = presenter.getBettingTypeAnalytics(),
         ))
     }
     private fun sendBettingImpressionPartner() {
         eventsAnalyticsLogger.sendBettingImpressionPartnerMed(BettingMedEvent(
-            sportName = matchContent?.status ?: "",
-            matchName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
-            competitionName = matchContent?.competitionContent?.name ?: "",
-            position = "FootballMatch_Iddaa",
-            name = presenter.getBettingTypeAnalytics(),
+            matchStatus = matchContent?.status ?: "",
+            matchLocalName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
+            competitionLocalName = matchContent?.competitionContent?.name ?: "",
+            actionLocation = "FootballMatch_Iddaa",
+            bettingType = presenter.getBettingTypeAnalytics(),
         ))
     }
     override fun onOddPushClick(item: BettingMarketModel) {
@@ -326,20 +326,20 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
         favOddDialogCreator.create(
             childFragmentManager = childFragmentManager,
             matchId = getMatchId(),
-            matchName = getMatchLocalName(),
-            leagueName = getCompetitionName(),
-            leagueId = getCompetitionId(),
-            type = SportType.FOOTBALL,
-            bettingMarketModel = item,
-            dismissListener = this,
-            status = {
+            matchLocalName = getMatchLocalName(),
+            competitionLocalName = getCompetitionName(),
+            competitionLocalId = getCompetitionId(),
+            sportType = SportType.FOOTBALL,
+            item = item,
+            listener = this,
+            favOddStatusBlock = {
                 if (matchContent.matchStatus.isLive())
                     FavOddOtherStatus.LIVE
                 else if (matchContent.matchStatus.isPreMatch())
                     FavOddOtherStatus.PRE
                 else FavOddOtherStatus.POST
             },
-            errorReminder = {
+            notificationCallback = {
 
             }
         )
