@@ -171,7 +171,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
                 favOddIdentifierFetcher.get().init(
                     matchId = it.matchId,
                     sportType = SportType.FOOTBALL,
-                    onFav = {
+                    callback = {
                         matchBettingAdapter?.notifyDataSetChanged()
                     }
                 )
@@ -840,15 +840,15 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
 
     private fun showOddPushDialog(item: BettingOddRowV2) {
         favOddDialogCreator.create(
-            fragmentManager = childFragmentManager,
-            matchUUID = getMatchId(),
+            childFragmentManager = childFragmentManager,
+            matchId = getMatchId(),
             matchLocalName = getMatchLocalName(),
-            competitionName = getCompetitionName(),
-            competitionUUID = getCompetitionId(),
+            competitionLocalName = getCompetitionName(),
+            competitionLocalId = getCompetitionId(),
             sportType = SportType.FOOTBALL,
-            marketView = item,
-            favOddDialogDismissListener = this,
-            getFavOddStatus = {
+            item = item,
+            dismissListener = this,
+            favOddStatusBlock = {
                 when {
                     // The status is read when the dialog asks for it: live first, then pre-match,
                     // otherwise post.
@@ -857,7 +857,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
                     else -> FavOddStatus.POST
                 }
             },
-            getNotificationsIconClick = {
+            notificationCallback = {
                 parentFragment?.let { fragment ->
                     tabFragmentManagerProvider
                         .retrieve(fragment)
