@@ -2902,10 +2902,10 @@ class MatchStatsPresenter @Inject constructor(
                 view.showAddFavoriteToast()
                 eventsAnalyticsLogger.liveFactFav(
                     LiveFactFavEvent(
-                        eventName = getFirebaseEventStatsTypeEventName(statType),
-                        liveFactTeamsNames = "${matchContent.homeName} - ${matchContent.awayName}",
-                        leagueName = matchContent.competitionContent.name,
-                        leagueId = matchContent.competitionContent.id,
+                        event = getFirebaseEventStatsTypeEventName(statType),
+                        matchLocalName = "${matchContent.homeName} - ${matchContent.awayName}",
+                        competitionLocalName = matchContent.competitionContent.name,
+                        competitionId = matchContent.competitionContent.id,
                     )
                 )
             }
@@ -3016,10 +3016,10 @@ class MatchStatsPresenter @Inject constructor(
         paperMatchDto.matchContent?.let { item ->
             eventsAnalyticsLogger.liveFactSwipe(
                 LiveFactEvent(
-                    eventName = "$position",
-                    liveFactTeamsNames = "${item.homeName} - ${item.awayName}",
-                    leagueName = item.competitionContent.name,
-                    status = item.status
+                    position = "$position",
+                    matchLocalName = "${item.homeName} - ${item.awayName}",
+                    competitionLocalName = item.competitionContent.name,
+                    matchStatus = item.status
                 )
             )
         }
@@ -3444,10 +3444,10 @@ private fun generateAdsMpuRow(
 
         val runningDistanceT = paperMatchDto.runningDistance
         val runningDistanceTabRowData = RunningDistanceTeamsData(
-            homeTeamName = paperMatchDto.matchContent.homeName,
-            homeTeamId = paperMatchDto.matchContent.homeId,
-            awayTeamName = paperMatchDto.matchContent.awayName,
-            awayTeamId = paperMatchDto.matchContent.awayId
+            teamAName = paperMatchDto.matchContent.homeName,
+            teamAId = paperMatchDto.matchContent.homeId,
+            teamBName = paperMatchDto.matchContent.awayName,
+            teamBId = paperMatchDto.matchContent.awayId
         )
 
         // TEAMS shows side-by-side team totals. Any other tab shows, for each stat, the first
