@@ -108,7 +108,7 @@ private fun buildMatchRow(
     isLast: Boolean,
     isShortList: Boolean,
 ): LastMatchesRow {
-    return LastMatchesRow(match, isLast = isLast, isShortList = isShortList)
+    return LastMatchesRow(match, last = isLast, showMore = isShortList)
 }
 
 private fun matchRowBuilder(list: List<MatchContent>): ArrayList<LastMatchesRow> {

@@ -235,9 +235,9 @@ class RefereeCareerTeamContainerDelegate(
                             content.competitionContent.name
                         else content.teamContent?.name,
                         content.season,
-                        isCalculationNeeded = item.isCalculationNeeded,
-                        isLastItem = isLastItem,
-                        isLastItemDetail = isLastItemDetail
+                        calculationNeeded = item.isCalculationNeeded,
+                        isLast = isLastItem,
+                        isLastDetail = isLastItemDetail
                     )
                 )
                 // These running sums feed the totals row built by calculateTotal.
@@ -286,7 +286,7 @@ class RefereeCareerTeamContainerDelegate(
             // aligned row for row.
             mRows.add(
                 0, RefereeCareerTeamRightRow(
-                    categoryPosition = categoryPosition,
+                    categoryPos = categoryPosition,
                     isMoreLessAvailable = isMoreLessAvailable
                 )
             )
@@ -480,8 +480,8 @@ class RefereeCareerTeamContainerDelegate(
                 } else {
                     "0.0"
                 },
-                categoryPosition, isMoreLessAvailable = isMoreLessAvailable, isCalculationNeeded = true,
-                isLastItem = true, isLastItemDetail = true
+                categoryPosition, isMoreLessAvailable = isMoreLessAvailable, calculationNeeded = true,
+                isLast = true, isLastDetail = true
             )
         }
 
