@@ -184,10 +184,10 @@ open class PointMaticOnboardingPresenter @Inject constructor(
                             Team(
                                 id = teamId,
                                 name = teamName,
-                                isChecked = false,
+                                isUserSelected = false,
                                 currentPoint = currentPoint,
                                 uuid = teamUuid,
-                                isTeamLast = index == tablesRankingsContent.totalTable[0].tableRows.sortedBy { it.teamName?.lowercase() }
+                                isLastItem = index == tablesRankingsContent.totalTable[0].tableRows.sortedBy { it.teamName?.lowercase() }
                                     .size - 1
                             )
                         )

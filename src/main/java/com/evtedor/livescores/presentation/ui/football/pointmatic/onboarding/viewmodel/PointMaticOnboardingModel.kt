@@ -32,18 +32,18 @@ class PointMaticOnboardingModel : ViewModel() {
         // The stored copy is always flagged selected. Every entry in the full list is rebuilt so
         // only the entries with this id are flagged. If the id is missing from that list, nothing
         // there is flagged.
-        selectedCompetitionMutable.value = competition.copy(isSelected = true)
+        selectedCompetitionMutable.value = competition.copy(isUserSelected = true)
         allCompetitionsMutable.value = allCompetitionsMutable.value.map {
-            it.copy(isSelected = (it.id == competition.id))
+            it.copy(isUserSelected = (it.id == competition.id))
         }
     }
 
     fun selectTeams(teams: List<Team>) {
         // Each team in the full list is flagged when any passed team shares its id. An empty list
         // clears all flags.
-        selectedTeamsMutable.value = teams.map { it.copy(isSelected = true) }
+        selectedTeamsMutable.value = teams.map { it.copy(isUserSelected = true) }
         allTeamsMutable.value = allTeamsMutable.value.map {
-            it.copy(isSelected = teams.any { x -> x.id == it.id })
+            it.copy(isUserSelected = teams.any { x -> x.id == it.id })
         }
     }
 

@@ -128,7 +128,7 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
                     viewModel.allCompetitions.collect { originalCompetitionList ->
                         val list = originalCompetitionList.map {
                             val isSelected = selectedCompetition?.id == it.id
-                            it.copy(userSelected = isSelected)
+                            it.copy(isUserSelected = isSelected)
                         }
                         list.lastOrNull()?.lastItem = true
                         // The adapter is only given a new list when the content differs from what
@@ -180,7 +180,7 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
                         viewModel.allCompetitions.collect { originalCompetitionList ->
                             val list = originalCompetitionList.map {
                                 val isSelected = selectedCompetition?.id == it.id
-                                it.copy(userSelected = isSelected)
+                                it.copy(isUserSelected = isSelected)
                             }
                             list.lastOrNull()?.lastItem = true
                             binding?.noRecordMatch?.gone()
@@ -273,9 +273,9 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
                             competition.name,
                             competition.uuid,
                             competition.areaContent.id.toInt(),
-                            areaName = null,
+                            areaID = null,
                             competition.areaContent.uuid,
-                            userSelected = index == footballCompetitionContents.size - 1
+                            isLastItem = index == footballCompetitionContents.size - 1
                         )
                     )
                 }
