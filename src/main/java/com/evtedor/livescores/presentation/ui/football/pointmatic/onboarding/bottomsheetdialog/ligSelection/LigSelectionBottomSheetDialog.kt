@@ -275,7 +275,7 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
                             competition.areaContent.id.toInt(),
                             areaID = null,
                             competition.areaContent.uuid,
-                            isLastItem = index == footballCompetitionContents.size - 1
+                            isUserSelected = index == footballCompetitionContents.size - 1
                         )
                     )
                 }
@@ -295,7 +295,7 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
             binding?.competitionListRv?.visible()
             list.forEach {
                 val isSelected = selectedCompetition?.id == it.id
-                it.userSelected = isSelected
+                it.isUserSelected = isSelected
             }
             list.last().lastItem = true
             adapter.updateList(list)
