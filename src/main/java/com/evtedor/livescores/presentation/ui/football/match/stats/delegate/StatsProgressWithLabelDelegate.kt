@@ -75,19 +75,19 @@ class StatsProgressWithLabelDelegate(
             // as possession. Possession uses a 12dp bar with 10dp top padding, while other stats
             // use 6dp with 5dp.
             if (statProgressRow.statType == StatTeamContent.Type.POSSESSION.ordinal) {
-                progressBar.layoutParams.height = pxFromDp(context, 12f)
+                progressBar.layoutParams.height = context.pxFromDp(12f)
                 container.setPadding(
-                    pxFromDp(context, 10f),
-                    pxFromDp(context, 10f),
-                    pxFromDp(context, 10f),
+                    context.pxFromDp(10f),
+                    context.pxFromDp(10f),
+                    context.pxFromDp(10f),
                     0
                 )
             } else {
-                progressBar.layoutParams.height = pxFromDp(context, 6f)
+                progressBar.layoutParams.height = context.pxFromDp(6f)
                 container.setPadding(
-                    pxFromDp(context, 10f),
-                    pxFromDp(context, 5f),
-                    pxFromDp(context, 10f),
+                    context.pxFromDp(10f),
+                    context.pxFromDp(5f),
+                    context.pxFromDp(10f),
                     0
                 )
             }

@@ -20,8 +20,8 @@ import perform.goal.android.ui.main.GoalTextView
  */
 class PlayerMatchesFilterDelegate(
         private val mListener: PlayerMatchesFilterListener, private val languageHelper: LanguageHelper
-) : AdapterDelegate<List<DisplayableItem?>?>() {
-    override fun isForViewType(items: List<DisplayableItem?>, position: Int): Boolean {
+) : AdapterDelegate<List<DisplayableItem>>() {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is PlayerMatchesFilterRow
     }
 
@@ -30,7 +30,7 @@ class PlayerMatchesFilterDelegate(
     }
 
     override fun onBindViewHolder(
-            items: List<DisplayableItem?>,
+            items: List<DisplayableItem>,
             position: Int,
             holder: BaseViewHolder<*>
     ) {

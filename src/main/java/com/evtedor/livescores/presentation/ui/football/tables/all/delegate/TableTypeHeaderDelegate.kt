@@ -34,7 +34,7 @@ class TableTypeHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
     }
 
     private class TableTypeHeaderVH(parent: ViewGroup) :
-        BaseViewHolder<TableTypeHeaderRow>(
+        BaseViewHolder<TableTypeHeaderRow?>(
             parent,
             R.layout.table_league_header_row
         ) {
