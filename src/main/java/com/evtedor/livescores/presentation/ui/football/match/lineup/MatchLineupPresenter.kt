@@ -985,12 +985,12 @@ class MatchLineupPresenter constructor(
                 result.add(
                     LineupsPlayerRow(
                         lineupMember,
-                        eventLocation = EventLocation.MATCH_DETAILS,
-                        isPreMatch = isPreMatch,
-                        hasRating = containsRating,
-                        outcomesItem = outCome,
-                        isLastItem = isLastOne,
-                        isInternationalMatch = if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
+                        EventLocation.MATCH_DETAILS,
+                        isPreMatch,
+                        containsRating,
+                        outCome,
+                        isLastOne,
+                        if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
                     )
                 )
             }
@@ -1000,11 +1000,11 @@ class MatchLineupPresenter constructor(
                 result.add(
                     LineupsPlayerRow(
                         lineupMember,
-                        eventLocation = EventLocation.MATCH_DETAILS,
-                        isPreMatch = isPreMatch,
-                        hasRating = containsRating,
-                        isLastItem = isLastOne,
-                        isInternationalMatch = if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
+                        EventLocation.MATCH_DETAILS,
+                        isPreMatch,
+                        containsRating,
+                        isLastOne,
+                        if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
                     )
                 )
             }
@@ -1098,11 +1098,11 @@ class MatchLineupPresenter constructor(
             result.add(
                 LineupsPlayerRow(
                     lineupMember,
-                    eventLocation = EventLocation.MATCH_DETAILS,
-                    isPreMatch = isPreMatch,
-                    hasRating = containsRating,
-                    isLastItem = isLastOne,
-                    isInternationalMatch = if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
+                    EventLocation.MATCH_DETAILS,
+                    isPreMatch,
+                    containsRating,
+                    isLastOne,
+                    if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
                 )
             )
         }
@@ -1113,7 +1113,7 @@ class MatchLineupPresenter constructor(
         return lineupMembers.mapIndexed { index, lineupMember ->
             LineupsStaffRow(
                 lineupMember,
-                isLastItem = index == lineupMembers.size - 1
+                index == lineupMembers.size - 1
             )
         }
     }
