@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dormedor.mackolik.R
+import com.evtedor.livescores.R
 import com.obsalio.NMMainModule
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.framework.analytics.adjust.AdjustSender

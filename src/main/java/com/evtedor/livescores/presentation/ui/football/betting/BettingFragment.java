@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.dormedor.mackolik.R;
+import com.evtedor.livescores.R;
 import com.evtedor.components.analytics.ExceptionLogger;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.framework.analytics.adjust.AdjustSender;
@@ -438,7 +438,7 @@ public class BettingFragment extends Hilt_BettingFragment<BettingContract.View, 
         previousDate = Calendar.getInstance().getTime();
         setCalendarDay(dateFormatter.convertDateToString(previousDate, "d"));
 
-        calendarHideArrow.setText(context.getString(R.string.ico_up_32));
+        calendarHideArrow.setText(context.getString(com.evtedor.livescores.resources.R.string.ico_up_32));
         calendarHideArrow.setOnClickListener(view -> {
             if (isCalendarExpanded) {
                 hideCalendar(calendarContainer, width, height, null);
@@ -553,7 +553,7 @@ public class BettingFragment extends Hilt_BettingFragment<BettingContract.View, 
                 caldroidFragment.clearBackgroundDrawableForDate(previousDate);
                 caldroidFragment.clearTextColorForDate(previousDate);
                 caldroidFragment.setBackgroundDrawableForDate(new ColorDrawable(ContextCompat.getColor(context, R.color.DesignColorLive)), calendarToday.getTime());
-                caldroidFragment.setTextColorForDate(R.color.DesignColorWhite, calendarToday.getTime());
+                caldroidFragment.setTextColorForDate(com.evtedor.livescores.resources.R.color.DesignColorWhite, calendarToday.getTime());
                 caldroidFragment.refreshView();
                 previousDate = calendarToday.getTime();
 
@@ -670,7 +670,7 @@ public class BettingFragment extends Hilt_BettingFragment<BettingContract.View, 
             caldroidFragment.clearBackgroundDrawableForDate(previousDate);
             caldroidFragment.clearTextColorForDate(previousDate);
             caldroidFragment.setBackgroundDrawableForDate(new ColorDrawable(ContextCompat.getColor(context, R.color.DesignColorLive)), calendarPrev.getTime());
-            caldroidFragment.setTextColorForDate(R.color.DesignColorWhite, calendarPrev.getTime());
+            caldroidFragment.setTextColorForDate(com.evtedor.livescores.resources.R.color.DesignColorWhite, calendarPrev.getTime());
             caldroidFragment.refreshView();
 
             previousDate = calendarPrev.getTime();
@@ -696,7 +696,7 @@ public class BettingFragment extends Hilt_BettingFragment<BettingContract.View, 
             caldroidFragment.clearBackgroundDrawableForDate(previousDate);
             caldroidFragment.clearTextColorForDate(previousDate);
             caldroidFragment.setBackgroundDrawableForDate(new ColorDrawable(ContextCompat.getColor(context, R.color.DesignColorLive)), calendarNext.getTime());
-            caldroidFragment.setTextColorForDate(R.color.DesignColorWhite, calendarNext.getTime());
+            caldroidFragment.setTextColorForDate(com.evtedor.livescores.resources.R.color.DesignColorWhite, calendarNext.getTime());
             caldroidFragment.refreshView();
 
             previousDate = calendarNext.getTime();
@@ -727,7 +727,7 @@ public class BettingFragment extends Hilt_BettingFragment<BettingContract.View, 
                     showLoading();
                 }
             });
-            DateTimeFormatter formatter = DateTimeFormat.forPattern(context.getString(R.string.yyyy_MM_dd)).withLocale(appConfigProvider.getLocaleDefault());
+            DateTimeFormatter formatter = DateTimeFormat.forPattern(context.getString(com.evtedor.livescores.resources.R.string.yyyy_MM_dd)).withLocale(appConfigProvider.getLocaleDefault());
             DateTime dt = new DateTime(date);
 
             Calendar calendarToday = Calendar.getInstance();
