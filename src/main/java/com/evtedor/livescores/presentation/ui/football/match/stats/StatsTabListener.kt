@@ -5,9 +5,9 @@ import com.evtedor.livescores.presentation.ui.football.match.stats.delegate.Matc
 import java.util.ArrayList
 
 /**
- * statsTabsVisibility may return null, and updateStats accepts a null filter.
+ * statsTabsVisibility gives the indexes of the enabled tabs; updateStats accepts a null filter.
  */
 interface StatsTabListener {
-    fun statsTabsVisibility(): ArrayList<Any>?
+    fun statsTabsVisibility(): ArrayList<Int>
     fun updateStats(filter: MatchStatsFilterDelegate.EnumFilter?)
 }

@@ -1,7 +1,9 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary
 
 import com.evtedor.android.adapter.AdapterClickListener
+import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.ui.ParentView
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.match.summary.delegate.SonuclarMatchDetailCardDelegate
 
 import javax.inject.Inject
@@ -18,7 +20,7 @@ class SonuclarMatchDelegateAdaptersFactory @Inject constructor() : MatchDelegate
         parentView: ParentView,
         matchSummaryListener: MatchSummaryListener,
         adapterClickListener: AdapterClickListener
-    ): Set<*> {
+    ): Set<AdapterDelegate<List<DisplayableItem>>> {
         return setOf(SonuclarMatchDetailCardDelegate(matchSummaryListener))
     }
 }

@@ -35,7 +35,7 @@ class MatchTeamsStatsAdapter(matchTeamStatListener: MatchTeamStatListener,
             addDelegate(MatchTeamsStatsSubtitleDelegate())
             // Unlike the others, this delegate gets the click listener through its constructor
             // rather than through a setter.
-            addDelegate(MatchTeamsStatsTopGoalscorersDelegate(languageHelper = languageHelper, clickListener = matchTeamStatListener))
+            addDelegate(MatchTeamsStatsTopGoalscorersDelegate(languageHelper = languageHelper, matchTeamStatListener = matchTeamStatListener))
             addDelegate(EmptyDelegate())
         }
     }

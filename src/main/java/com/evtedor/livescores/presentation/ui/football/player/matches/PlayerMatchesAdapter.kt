@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.player.matches
 
+import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.player.matches.PlayerMatchesFilterListener
@@ -14,8 +16,8 @@ import com.evtedor.livescores.presentation.ui.football.player.matches.delegate.P
 
 @StabilityInferred(parameters = 1)
 class PlayerMatchesAdapter(
-        onMatchClick: Function1<DisplayableItem, Unit>,
-        onCompetitionClick: Function1<DisplayableItem, Unit>,
+        onMatchClick: (MatchContent) -> Unit,
+        onCompetitionClick: (CompetitionContent) -> Unit,
         filterListener: PlayerMatchesFilterListener,
         languageHelper: LanguageHelper
 ) : ListDelegateAdapter() {

@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.referee.matches
 
+import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import androidx.compose.runtime.internal.StabilityInferred
 
 import kotlin.jvm.functions.Function1
@@ -14,8 +16,8 @@ import com.evtedor.livescores.presentation.ui.shared.empty.delegate.EmptyDelegat
 
 @StabilityInferred(parameters = 1)
 class RefereeMatchesAdapter(
-    onMatchClick: Function1<Any?, Unit>,
-    onCompetitionClick: Function1<Any?, Unit>,
+    onMatchClick: (MatchContent) -> Unit,
+    onCompetitionClick: (CompetitionContent) -> Unit,
     languageHelper: LanguageHelper
 ) : ListDelegateAdapter() {
 

@@ -22,7 +22,7 @@ class FavOddOtherDialogCreator @Inject constructor() {
         sportType: SportType,
         item: BettingMarketModel,
         listener: FavOddOtherDialogDismissListener? = null,
-        favOddStatusBlock: () -> Unit,
+        favOddStatusBlock: () -> FavOddOtherStatus,
         notificationCallback: (() -> Unit)? = null
     ) {
         fragment =

@@ -24,7 +24,7 @@ import com.evtedor.livescores.utils.gone
 import com.evtedor.livescores.utils.visible
 import com.evtedor.livescores.utils.Utils
 
-class MatchStatsFilterDelegate : AdapterDelegate<List<DisplayableItem>>() {
+class MatchStatsFilterDelegate() : AdapterDelegate<List<DisplayableItem>>() {
 
     lateinit var statsTabListener: StatsTabListener
     lateinit var languageHelper: LanguageHelper

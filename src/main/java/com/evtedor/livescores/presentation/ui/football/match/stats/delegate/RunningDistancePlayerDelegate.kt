@@ -83,10 +83,10 @@ class RunningDistancePlayerDelegate(
             // Without one, dark mode picks the white icon and light mode the plus circle.
             binding.icDropdownArrow?.setImageResource(resIcon)
 
-            val logoTeamAId: String = item.teamsData.teamAId
+            val logoTeamAId: String? = item.teamsData.teamAId
             initTeamLogo(logoTeamAId,  binding.ivHomeTeamLogo)
 
-            val logoTeamBId: String = item.teamsData.teamBId
+            val logoTeamBId: String? = item.teamsData.teamBId
             initTeamLogo(logoTeamBId,  binding.ivAwayTeamLogo)
 
             binding.ivHomePlayerLogo?.displayPlayerPicBorder(item.playerData.playerTeamAId ?: "")
@@ -162,7 +162,7 @@ class RunningDistancePlayerDelegate(
         /**
          * The default team logo is shown while the crest loads and stays if the load fails.
          */
-        private fun initTeamLogo(teamId: String, crest: ImageView) {
+        private fun initTeamLogo(teamId: String?, crest: ImageView) {
             GlideApp.with(context)
                 .load(Utils.getCrestUrl(teamId, context))
                 .placeholder(ContextCompat.getDrawable(context, R.drawable.ic_default_team_logo))

@@ -57,7 +57,7 @@ class RunningDistanceTeamsDelegate : AdapterDelegate<List<DisplayableItem>>() {
          * Loads the crest from a URL built from the team id. The default team logo shows while
          * loading and stays if the load fails.
          */
-        private fun initTeamLogo(teamId: String, crest: ImageView) {
+        private fun initTeamLogo(teamId: String?, crest: ImageView) {
             GlideApp.with(context).load(Utils.getCrestUrl(teamId, context))
                 .placeholder(ContextCompat.getDrawable(context, R.drawable.ic_default_team_logo))
                 .error(ContextCompat.getDrawable(context, R.drawable.ic_default_team_logo))

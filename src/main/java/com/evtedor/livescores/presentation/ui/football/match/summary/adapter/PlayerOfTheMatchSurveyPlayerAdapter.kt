@@ -13,7 +13,7 @@ import com.evtedor.livescores.presentation.ui.football.match.summary.delegate.Pl
 open class PlayerOfTheMatchSurveyPlayerAdapter(
     listener: MatchSummaryListener?,
     languageHelper: LanguageHelper,
-    onPlayerSelected: Function1<Any?, Unit>
+    onPlayerSelected: (String) -> Unit
 ) : ListDelegateAdapter() {
 
     init {
