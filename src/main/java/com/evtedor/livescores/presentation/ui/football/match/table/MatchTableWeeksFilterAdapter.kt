@@ -49,7 +49,7 @@ class MatchTableWeeksFilterAdapter(
             // selected and every other row is deselected. The listener gets the title before the
             // flags change.
             itemView.setOnClickListener {
-                weeksFilterListener.updateSports(item.title)
+                weeksFilterListener.updateSports(item.title!!)
                 weeksFilter.forEachIndexed { index, matchTableWeeksFilterRow ->
                     matchTableWeeksFilterRow.isSelected = index == this.absoluteAdapterPosition
                 }

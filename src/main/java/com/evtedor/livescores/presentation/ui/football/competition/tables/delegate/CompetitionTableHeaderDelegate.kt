@@ -239,7 +239,7 @@ class CompetitionTableHeaderDelegate(
             dialog?.show()
         }
 
-        override fun updateSports(week: String?) {
+        override fun updateSports(week: String) {
             // The week label is expected as "N. <gameweek>", so the part before the first dot is
             // the week number: "7. Gameweek" gives 7. A null week fails on the !!, and a
             // non-numeric prefix throws NumberFormatException.

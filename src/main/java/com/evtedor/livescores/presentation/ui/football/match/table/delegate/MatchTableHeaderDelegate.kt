@@ -245,7 +245,7 @@ class MatchTableHeaderDelegate(private val liveButtonListener: OnLiveButtonListe
             dialog?.show()
         }
 
-        override fun updateSports(week: String?) {
+        override fun updateSports(week: String) {
             // "12. …" splits to "12", which is reported as week 12. A null or non-numeric prefix
             // throws.
             val gameWeek = week!!.split(".")
