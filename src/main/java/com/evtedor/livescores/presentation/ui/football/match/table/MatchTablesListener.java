@@ -33,4 +33,6 @@ public interface MatchTablesListener {
      * Called when a team row in the table is tapped, with that row's data.
      */
     void onTeamClicked(TableRowContent tableRowContent);
+
+    void onBannerImageClicked(String url);
 }

@@ -62,7 +62,7 @@ class StaffDelegateV2(val mListener: TeamSquadListener?) : AdapterDelegate<List<
                     )
                     // Shows no_player while loading and ic_player_empty if the load fails. The
                     // image is circle-cropped to match the flag.
-                    GlideApp.with(getContext())
+                    GlideApp.with(context)
                         .load(Utils.getPlayerPicUrl(item.id.toString(),context))
                         .placeholder(
                             ContextCompat.getDrawable(context,com.evtedor.livescores.resources.R.drawable.no_player))
