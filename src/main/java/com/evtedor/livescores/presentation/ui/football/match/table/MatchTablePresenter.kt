@@ -375,7 +375,7 @@ open class MatchTablePresenter(
             }
 
             tableRowMinusContents.forEachIndexed { tIndex, item ->
-                items.add(TableMinusPointsRow(   isFirstOfGroup = tIndex == 0, tableRow = item, isLastRow = tIndex == tableRowMinusContents.size - 1)  )
+                items.add(TableMinusPointsRow(   isFirst = tIndex == 0, tableRowContent = item, isLast = tIndex == tableRowMinusContents.size - 1)  )
             }
 
             items.add(EmptyRow())
@@ -399,25 +399,25 @@ open class MatchTablePresenter(
                     // The first match whose home or away id equals the team id decides the score.
                     // Later matches are ignored.
                     return CompetitionTablesMatch(
-                        teamScore = getScore(
+                        score = getScore(
                             isHome = true,
                             score = item.matchScore.fullTimeScore,
                         ),
-                        type = getScoreType(isHome = true, score = item.matchScore.fullTimeScore),
-                        matchUuid = item.matchId,
+                        scoreType = getScoreType(isHome = true, score = item.matchScore.fullTimeScore),
+                        matchId = item.matchId,
                         competitionLocalName = competitionLocalName,
-                        matchInfo = item.homeName + " - " + item.awayName,
+                        matchLocalName = item.homeName + " - " + item.awayName,
                     )
                 } else if (row.teamId == item.awayId)
                     return CompetitionTablesMatch(
-                        teamScore = getScore(
+                        score = getScore(
                             isHome = false,
                             score = item.matchScore.fullTimeScore,
                         ),
-                        type = getScoreType(isHome = false, score = item.matchScore.fullTimeScore),
-                        matchUuid = item.matchId,
+                        scoreType = getScoreType(isHome = false, score = item.matchScore.fullTimeScore),
+                        matchId = item.matchId,
                         competitionLocalName = competitionLocalName,
-                        matchInfo = item.homeName + " - " + item.awayName,
+                        matchLocalName = item.homeName + " - " + item.awayName,
                     )
             }
         }
@@ -534,7 +534,7 @@ open class MatchTablePresenter(
 
             items.add(
                 TitleHeaderMatchesListRow(
-                    text = languageHelper.getStrKey("matches_of_the_week")
+                    title = languageHelper.getStrKey("matches_of_the_week")
                 ),
             )
 
@@ -558,7 +558,7 @@ open class MatchTablePresenter(
 
             items.add(
                 TitleHeaderMatchesListRow(
-                    text = languageHelper.getStrKey("matches_of_the_last_week")
+                    title = languageHelper.getStrKey("matches_of_the_last_week")
                 ),
             )
 
@@ -584,7 +584,7 @@ open class MatchTablePresenter(
 
             items.add(
                 TitleHeaderMatchesListRow(
-                    text = languageHelper.getStrKey("matches_of_the_next_week")
+                    title = languageHelper.getStrKey("matches_of_the_next_week")
                 ),
             )
 
