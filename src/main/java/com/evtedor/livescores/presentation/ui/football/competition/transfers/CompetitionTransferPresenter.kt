@@ -284,19 +284,19 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
             id = itemJoinedLeftPlayer.playerTransfer.id.toInt(),
             uuid = itemJoinedLeftPlayer.playerTransfer.uuid,
             nationalityId = itemJoinedLeftPlayer.playerTransfer.nationalityId.toInt(),
-            matchName = itemJoinedLeftPlayer.playerTransfer.matchName,
+            name = itemJoinedLeftPlayer.playerTransfer.matchName,
             age = itemJoinedLeftPlayer.playerTransfer.age.toInt(),
             position = itemJoinedLeftPlayer.playerTransfer.position
         )
         val toTeamData = CompetitionTeamTransferToTeam(
             id = itemJoinedLeftPlayer.toTeam.id.toInt(),
             uuid = itemJoinedLeftPlayer.toTeam.uuid,
-            displayName = itemJoinedLeftPlayer.toTeam.displayName
+            name = itemJoinedLeftPlayer.toTeam.displayName
         )
         val fromTeamData = CompetitionTeamTransferFromTeam(
             id = itemJoinedLeftPlayer.fromTeam.id.toInt(),
             uuid = itemJoinedLeftPlayer.fromTeam.uuid,
-            displayName = itemJoinedLeftPlayer.fromTeam.displayName
+            name = itemJoinedLeftPlayer.fromTeam.displayName
         )
 
         return CompetitionTeamTransferLeftJoined(
@@ -318,7 +318,7 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
             id = itemJoinedLeftPlayer.playerTransfer.id.toInt(),
             uuid = itemJoinedLeftPlayer.playerTransfer.uuid,
             nationalityId = itemJoinedLeftPlayer.playerTransfer.nationalityId.toInt(),
-            matchName = itemJoinedLeftPlayer.playerTransfer.matchName,
+            name = itemJoinedLeftPlayer.playerTransfer.matchName,
             age = itemJoinedLeftPlayer.playerTransfer.age.toInt(),
             position = itemJoinedLeftPlayer.playerTransfer.position
         )
@@ -329,26 +329,26 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
             CompetitionTeamTransferToTeam(
                 id = itemJoinedLeftPlayer.fromTeam.id.toInt(),
                 uuid = itemJoinedLeftPlayer.fromTeam.uuid,
-                displayName = itemJoinedLeftPlayer.fromTeam.displayName
+                name = itemJoinedLeftPlayer.fromTeam.displayName
             )
         } else {
             CompetitionTeamTransferToTeam(
                 id = itemJoinedLeftPlayer.toTeam.id.toInt(),
                 uuid = itemJoinedLeftPlayer.toTeam.uuid,
-                displayName = itemJoinedLeftPlayer.toTeam.displayName
+                name = itemJoinedLeftPlayer.toTeam.displayName
             )
         }
         val fromTeamData = if (left) {
             CompetitionTeamTransferFromTeam(
                 id = itemJoinedLeftPlayer.toTeam.id.toInt(),
                 uuid = itemJoinedLeftPlayer.toTeam.uuid,
-                displayName = itemJoinedLeftPlayer.toTeam.displayName
+                name = itemJoinedLeftPlayer.toTeam.displayName
             )
         } else {
             CompetitionTeamTransferFromTeam(
                 id = itemJoinedLeftPlayer.fromTeam.id.toInt(),
                 uuid = itemJoinedLeftPlayer.fromTeam.uuid,
-                displayName = itemJoinedLeftPlayer.fromTeam.displayName
+                name = itemJoinedLeftPlayer.fromTeam.displayName
             )
         }
 
