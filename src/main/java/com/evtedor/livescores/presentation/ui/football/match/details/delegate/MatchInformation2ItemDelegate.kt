@@ -116,7 +116,7 @@ class MatchInformation2ItemDelegate() : AdapterDelegate<List<DisplayableItem>>()
                             matchSummaryListener?.onRefereeClicked(
                                 RefereeContent(
                                     item.mid.trim(),
-                                    itemName = item.itemText1
+                                    name = item.itemText1
                                 )
                             )
                         }
@@ -160,7 +160,7 @@ class MatchInformation2ItemDelegate() : AdapterDelegate<List<DisplayableItem>>()
                         // eventSplit[0] always exists because split never returns an empty list.
                         layoutMatchDetailInfo2Item1.setOnClickListener {
                             if (mIds.size > 0 && !mIds[0].isNullOrEmpty()) {
-                                matchSummaryListener?.onRefereeClicked(RefereeContent(mIds[0], itemName = eventSplit[0]))
+                                matchSummaryListener?.onRefereeClicked(RefereeContent(mIds[0], name = eventSplit[0]))
                             }
                         }
 
@@ -168,7 +168,7 @@ class MatchInformation2ItemDelegate() : AdapterDelegate<List<DisplayableItem>>()
                             // Only the second id is trimmed. For mid "12, 34" this sends "34"
                             // rather than " 34".
                             if (mIds.size > 1 && !mIds[1].isNullOrEmpty()) {
-                                matchSummaryListener?.onRefereeClicked(RefereeContent(mIds[1].trim(), itemName = eventSplit[1]))
+                                matchSummaryListener?.onRefereeClicked(RefereeContent(mIds[1].trim(), name = eventSplit[1]))
                             }
                         }
                     }
@@ -213,7 +213,7 @@ class MatchInformation2ItemDelegate() : AdapterDelegate<List<DisplayableItem>>()
                             matchSummaryListener?.onRefereeClicked(
                                 RefereeContent(
                                     mIds[0],
-                                    itemName = item.itemText1
+                                    name = item.itemText1
                                 )
                             )
                         }
@@ -224,7 +224,7 @@ class MatchInformation2ItemDelegate() : AdapterDelegate<List<DisplayableItem>>()
                             matchSummaryListener?.onRefereeClicked(
                                 RefereeContent(
                                     mIds[1].trim(),
-                                    itemName = item.itemText2
+                                    name = item.itemText2
                                 )
                             )
                         }
