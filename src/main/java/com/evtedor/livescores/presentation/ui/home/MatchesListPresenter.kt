@@ -252,14 +252,14 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // A match counts as a favourite-team match when either the home or the away id is
                 // in the list.
                 val isFavouriteTeam = shouldDisplayFavourite(favoriteTeamIds, item.homeId, item.awayId)
-                rows.add(FootballMatchRow(index, item, isFavouriteMatch, isFavouriteTeam, false, true, isIddaaInfosVisible(), true, false))
+                rows.add(FootballMatchRow(index, item, isFavouriteMatch, isFavouriteTeam, false, true, isIddaaInfosVisible, true, false))
             }
             if (item is BasketMatchContent) {
                 // An empty uuid is never a favourite, and it is never passed to the favourite
                 // handler.
                 val isFavouriteMatch = item.matchUuid.isNotEmpty() && basketMatchFavoriteHandler.isBasketMatchFavorite(item.matchUuid)
                 val isFavouriteTeam = shouldDisplayFavourite(favoriteTeamIds, item.homeTeam.uuid, item.awayTeam.uuid)
-                rows.add(BasketballMatchRow(item, isFavouriteMatch, isFavouriteTeam, false, isIddaaInfosVisible()))
+                rows.add(BasketballMatchRow(item, isFavouriteMatch, isFavouriteTeam, false, isIddaaInfosVisible))
             }
             index++
         }
@@ -496,17 +496,17 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // stay last. With iddaa and fire both on, the counts at 133 and 142 are replaced
                 // by the one at 158. Moving a block breaks this.
                 liveCount = matchesFetcher.footballLiveMatches.size
-                if (iddaFilterStatus) {
+                if (getIddaFilterStatus()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.iddaa != 0 }
                         .size
                 }
-                if (iddaaLiveFilterEnabled) {
+                if (getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.isIddaaLive }
                         .size
                 }
-                if (isFireFilterActive) {
+                if (isFireFilterActive()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter {
                             // A match passes the fire filter unless both pressures are null or
@@ -520,12 +520,12 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         }
                         .size
                 }
-                if (iddaFilterStatus && iddaaLiveFilterEnabled) {
+                if (getIddaFilterStatus() && getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.iddaa != 0 && it.extras.isIddaaLive }
                         .size
                 }
-                if (iddaFilterStatus && isFireFilterActive) {
+                if (getIddaFilterStatus() && isFireFilterActive()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter {
                             it.extras.iddaa != 0
@@ -539,7 +539,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         }
                         .size
                 }
-                if (iddaaLiveFilterEnabled && isFireFilterActive) {
+                if (getIddaaLiveFilterEnabled() && isFireFilterActive()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter {
                             it.extras.isIddaaLive
@@ -555,7 +555,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 }
                 // With 5 live matches, 3 with a non-zero iddaa, 2 of those iddaa-live and 1 of
                 // those 2 with pressure data, enabling all three filters gives 1.
-                if (iddaFilterStatus && iddaaLiveFilterEnabled && isFireFilterActive) {
+                if (getIddaFilterStatus() && getIddaaLiveFilterEnabled() && isFireFilterActive()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter {
                             it.extras.iddaa != 0 && it.extras.isIddaaLive
@@ -572,17 +572,17 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             }
             SportFilter.BASKETBALL -> {
                 liveCount = matchesFetcher.basketballLiveMatches.size
-                if (iddaFilterStatus) {
+                if (getIddaFilterStatus()) {
                     liveCount = matchesFetcher.basketballLiveMatches
                         .filter { it.extras.iddaa != 0 }
                         .size
                 }
-                if (iddaaLiveFilterEnabled) {
+                if (getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.basketballLiveMatches
                         .filter { it.extras.isIddaaLive }
                         .size
                 }
-                if (iddaFilterStatus && iddaaLiveFilterEnabled) {
+                if (getIddaFilterStatus() && getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.basketballLiveMatches
                         .filter { it.extras.iddaa != 0 && it.extras.isIddaaLive }
                         .size
@@ -593,21 +593,21 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // applied here, even when it is active.
                 liveCount = matchesFetcher.footballLiveMatches.size +
                     matchesFetcher.basketballLiveMatches.size
-                if (iddaFilterStatus) {
+                if (getIddaFilterStatus()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.iddaa != 0 }
                         .size + matchesFetcher.basketballLiveMatches
                         .filter { it.extras.iddaa != 0 }
                         .size
                 }
-                if (iddaaLiveFilterEnabled) {
+                if (getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.isIddaaLive }
                         .size + matchesFetcher.basketballLiveMatches
                         .filter { it.extras.isIddaaLive }
                         .size
                 }
-                if (iddaFilterStatus && iddaaLiveFilterEnabled) {
+                if (getIddaFilterStatus() && getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.footballLiveMatches
                         .filter { it.extras.iddaa != 0 && it.extras.isIddaaLive }
                         .size + matchesFetcher.basketballLiveMatches
@@ -617,7 +617,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             }
             SportFilter.TENNIS -> {
                 liveCount = matchesFetcher.tennisLiveMatches.size
-                if (iddaFilterStatus) {
+                if (getIddaFilterStatus()) {
                     // Tennis extras may be null. A match with null extras is dropped by every
                     // iddaa filter but still counts when no filter is on.
                     liveCount = matchesFetcher.tennisLiveMatches
@@ -625,12 +625,12 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         .filter { !(it.extras?.iddaa == 0) }
                         .size
                 }
-                if (iddaaLiveFilterEnabled) {
+                if (getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.tennisLiveMatches
                         .filter { it.extras?.isIddaaLive == true }
                         .size
                 }
-                if (iddaFilterStatus && iddaaLiveFilterEnabled) {
+                if (getIddaFilterStatus() && getIddaaLiveFilterEnabled()) {
                     liveCount = matchesFetcher.tennisLiveMatches
                         .filter { it.extras?.iddaa != null }
                         .filter { !(it.extras?.iddaa == 0) }
@@ -655,7 +655,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
          * isBettingIddaaIconVisible() alone.
          */
 
-        private get() = !"mackolik".equals("matchendirect", ignoreCase = true) && isBettingIddaaIconVisible()
+        private get() = !"mackolik".equals("matchendirect", ignoreCase = true) && isBettingIddaaIconVisible
 
     open fun buildMatches(homePageContent: HomePageContent) {
         if (isBoundToView) {
@@ -731,7 +731,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 tennisMatches, volleyballMatches, rugbyMatches, selectedAreas))))
         // Inserted after ad placement, so the selector row stays above the top banner and is not
         // counted in the height calculation.
-        displayableItems.add(0, TopSelectorsRow(getLiveCount(), isLive(), dateOffset, view.isSocketConnected()))
+        displayableItems.add(0, TopSelectorsRow(liveCount, isLive, dateOffset, view.isSocketConnected()))
         return displayableItems
     }
 
@@ -1009,7 +1009,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         rugbyFavoriteMatchIds: List<Any?>): List<Any?> {
         return rugbyMatchContents.filter {
             rugbyFavoriteMatchIds.contains(
-                (it as RugbyMatchContent).getId()
+                (it as RugbyMatchContent).id
             )
         }
     }
@@ -1020,7 +1020,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
         return tennisMatchContents.filter {
             tennisMatchFavoritesUuids.contains(
-                (it as TennisMatchContent).getUuid()
+                (it as TennisMatchContent).uuid
             )
         }
     }
@@ -1034,9 +1034,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return volleyballMatchContents.filter {
             // Team ids are turned into strings before lookup, so they only match string entries in
             // volleyballTeamFavoritesIds.
-            volleyballFavoriteMatchIds.contains((it as VolleyballMatchContent).getId()) ||
-                    volleyballTeamFavoritesIds.contains(it.getVolleyballMatch()?.getTeamAId().toString()) ||
-                    volleyballTeamFavoritesIds.contains(it.getVolleyballMatch()?.getTeamBId().toString())
+            volleyballFavoriteMatchIds.contains((it as VolleyballMatchContent).id) ||
+                    volleyballTeamFavoritesIds.contains(it.volleyballMatch?.getTeamAId().toString()) ||
+                    volleyballTeamFavoritesIds.contains(it.volleyballMatch?.getTeamBId().toString())
         }
     }
 
@@ -1070,8 +1070,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     ): List<Any?> {
         return rugbyMatchContents.filter {
             // A missing competition or area id drops the match. The comparison ignores case.
-            selectedArea.uuid.isNotEmpty() && ((it as RugbyMatchContent).getCompetitionContent()?.getAreaId()?.isNotEmpty() == true
-                    && selectedArea.uuid.toString().equals(it.getCompetitionContent()?.getAreaId()?.toString() ?: "", true))
+            selectedArea.uuid.isNotEmpty() && ((it as RugbyMatchContent).competitionContent?.getAreaId()?.isNotEmpty() == true
+                    && selectedArea.uuid.toString().equals(it.competitionContent?.getAreaId()?.toString() ?: "", true))
 
         }
     }
@@ -1083,8 +1083,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return tennisMatchContents.filter {
 
             // Tennis matches are placed by their tournament's country uuid, not an area uuid.
-            selectedArea.uuid.isNotEmpty() && ((it as TennisMatchContent).getTournament().getCountryUuid().isNotEmpty() == true
-                    && selectedArea.uuid.equals((it as TennisMatchContent).getTournament().getCountryUuid(), true))
+            selectedArea.uuid.isNotEmpty() && ((it as TennisMatchContent).tournament.getCountryUuid().isNotEmpty() == true
+                    && selectedArea.uuid.equals((it as TennisMatchContent).tournament.getCountryUuid(), true))
 
         }
     }
@@ -1095,9 +1095,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     ): List<Any?> {
 
         return volleyballMatchContents.filter {
-            selectedArea.uuid.isNotEmpty() && ((it as VolleyballMatchContent).getCompetitionContent()?.getAreaId()?.isNotEmpty() == true
+            selectedArea.uuid.isNotEmpty() && ((it as VolleyballMatchContent).competitionContent?.getAreaId()?.isNotEmpty() == true
                     && selectedArea.uuid.toString().equals(
-                it.getCompetitionContent()?.getAreaId()?.toString() ?: "",
+                it.competitionContent?.getAreaId()?.toString() ?: "",
                 true
             ))
         }
@@ -1167,7 +1167,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         // Rugby has no coverage filter. Outside live mode the input list itself is returned
         // unfiltered.
         return if (liveFilter) {
-            rugbyMatchContents.filter { (it as RugbyMatchContent).getStatus().isLive() }
+            rugbyMatchContents.filter { (it as RugbyMatchContent).status.isLive() }
         } else {
             rugbyMatchContents
         }
@@ -1179,10 +1179,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
         return when {
             isIddaaFilterActive -> {
-                tennisMatchContents.filter { (it as TennisMatchContent).getExtras()?.isIddaaLive() == true && it.getStatus().isLive() }
+                tennisMatchContents.filter { (it as TennisMatchContent).extras?.isIddaaLive() == true && it.status.isLive() }
             }
             liveFilter -> {
-                tennisMatchContents.filter { (it as TennisMatchContent).getStatus().isLive() }
+                tennisMatchContents.filter { (it as TennisMatchContent).status.isLive() }
             }
             else -> {
                 tennisMatchContents
@@ -1197,10 +1197,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
         return when {
             isIddaaFilterActive -> {
-                volleyballMatchContents.filter { (it as VolleyballMatchContent).isIddaaLive && it.getStatus().isLive() }
+                volleyballMatchContents.filter { (it as VolleyballMatchContent).isIddaaLive && it.status.isLive() }
             }
             liveFilter -> {
-                volleyballMatchContents.filter { (it as VolleyballMatchContent).getStatus().isLive() }
+                volleyballMatchContents.filter { (it as VolleyballMatchContent).status.isLive() }
             }
             else -> {
                 volleyballMatchContents
@@ -1326,7 +1326,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         // section, so favorites always head the list whatever order is chosen.
         val favoriteBlock = this.buildFavoriteBlock(
             matchContents, basketMatchContents, tennisMatchContents,volleyballMatchContents,rugbyMatchContents, footballMatchFavoriteIds, footballTeamFavoriteIds, basketMatchFavoriteIds,basketTeamFavoriteIds,volleyMatchFavoriteIds, rugbyMatchFavoriteIds,volleyTeamFavoriteIds,
-                sportFilter, isLive(), isFireFilterActive(), getIddaaLiveFilterEnabled())
+                sportFilter, isLive, isFireFilterActive(), getIddaaLiveFilterEnabled())
         matchesList.addAll(favoriteBlock)
         if (sportFilter.filterHasFootball()) {
             if (matchesOrderBy === HomePageFilter.DATE) {
@@ -1342,21 +1342,21 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     // of the sections on screen.
                     for (area in selectedAreas) {
                         val footballOrderedMatches = this.buildAllFootballMatchesBlockOrdered(matchContents, footballMatchFavoriteIds,
-                                footballTeamFavoriteIds, area, isLive(), isFireFilterActive())
+                                footballTeamFavoriteIds, area, isLive, isFireFilterActive())
                         matchesList.addAll(footballOrderedMatches)
                     }
                 }
             } else {
                 if (getIddaaLiveFilterEnabled()) {
                     for(area in selectedAreas) {
-                        val filteredMatches = getFootballMatchesAfterIddaaLiveFiltering(matchContents, area, isLive(), isFireFilterActive())
+                        val filteredMatches = getFootballMatchesAfterIddaaLiveFiltering(matchContents, area, isLive, isFireFilterActive())
                         matchesList.addAll(filteredMatches)
                     }
                 } else {
                     for(area in selectedAreas) {
                         val footballFavoritesMatches = this.buildFootballFavoriteCompetitionsMatchesBlock(matchContents, footballMatchFavoriteIds,
                                 footballTeamFavoriteIds, footballCompetitionFavoriteIds,
-                                area, isLive(), isFireFilterActive())
+                                area, isLive, isFireFilterActive())
                         matchesList.addAll(footballFavoritesMatches)
                     }
                     // This loop starts only after the previous one has finished for every area.
@@ -1364,7 +1364,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     // the full list.
                     for(area in selectedAreas) {
                         val footballMatchesBlock = this.buildAllFootballMatchesBlock(matchContents, footballMatchFavoriteIds, footballTeamFavoriteIds,
-                                footballCompetitionFavoriteIds, area, isLive(), isFireFilterActive())
+                                footballCompetitionFavoriteIds, area, isLive, isFireFilterActive())
                         matchesList.addAll(footballMatchesBlock)
                     }
                 }
@@ -1378,29 +1378,29 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 matchesList.addAll(orderedFilteredMatches)
             } else {
                 for (area in selectedAreas) {
-                    val basketballOrderedMatches = this.buildAllBasketballMatchesBlockOrdered(basketMatchContents, area, isLive())
+                    val basketballOrderedMatches = this.buildAllBasketballMatchesBlockOrdered(basketMatchContents, area, isLive)
                     matchesList.addAll(basketballOrderedMatches)
                 }
             }
         } else if (sportFilter.filterHasBasketball() && matchesOrderBy === HomePageFilter.DEFAULT) {
             if (getIddaaLiveFilterEnabled()) {
                 for (area in selectedAreas) {
-                    val filteredBasketballMatches = getBasketballMatchesAfterIddaaLiveFiltering(basketMatchContents, area, isLive())
+                    val filteredBasketballMatches = getBasketballMatchesAfterIddaaLiveFiltering(basketMatchContents, area, isLive)
                     matchesList.addAll(filteredBasketballMatches)
                 }
             } else {
                 for (area in selectedAreas) {
-                    val basketballFavoriteMatches = this.buildBasketballFavoriteCompetitionsMatchesBlock(basketMatchContents, area, isLive())
+                    val basketballFavoriteMatches = this.buildBasketballFavoriteCompetitionsMatchesBlock(basketMatchContents, area, isLive)
                     matchesList.addAll(basketballFavoriteMatches)
                 }
                 for (area in selectedAreas) {
-                    val basketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive())
+                    val basketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive)
                     matchesList.addAll(basketballMatches)
                 }
             }
         } else if (sportFilter.filterHasBasketball()) {
             for (area in selectedAreas) {
-                val allBasketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive())
+                val allBasketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive)
                 matchesList.addAll(allBasketballMatches)
             }
         }
@@ -1414,25 +1414,25 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             } else {
                 for (area in selectedAreas) {
                     val fitleredFavoriteTennisMatches = this.sortFavoriteTennisMatches(tennisMatchContents)
-                    val tennisMatchesOrdered = this.buildAllTennisMatchesBlockOrdered(fitleredFavoriteTennisMatches, area, isLive())
+                    val tennisMatchesOrdered = this.buildAllTennisMatchesBlockOrdered(fitleredFavoriteTennisMatches, area, isLive)
                     matchesList.addAll(tennisMatchesOrdered)
                 }
             }
         } else if (sportFilter.filterHasTennis() && matchesOrderBy === HomePageFilter.DEFAULT) {
             if (getIddaaLiveFilterEnabled()) {
                 for (area in selectedAreas) {
-                    val tennisMatchesAfterIddaaLive = getTennisMatchesAfterIddaaLiveFiltering(tennisMatchContents, area, isLive())
+                    val tennisMatchesAfterIddaaLive = getTennisMatchesAfterIddaaLiveFiltering(tennisMatchContents, area, isLive)
                     matchesList.addAll(tennisMatchesAfterIddaaLive)
                 }
             } else {
                 for (area in selectedAreas) {
-                    val tennisMatches = this.buildAllTennisMatchesBlock(tennisMatchContents, area, isLive())
+                    val tennisMatches = this.buildAllTennisMatchesBlock(tennisMatchContents, area, isLive)
                     matchesList.addAll(tennisMatches)
                 }
             }
         } else if (sportFilter.filterHasTennis()) {
             for (area in selectedAreas) {
-                val tennisMatches = this.buildAllTennisMatchesBlock(tennisMatchContents, area, isLive())
+                val tennisMatches = this.buildAllTennisMatchesBlock(tennisMatchContents, area, isLive)
                 matchesList.addAll(tennisMatches)
             }
         }
@@ -1445,25 +1445,25 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 }
             } else {
                 for (area in selectedAreas) {
-                    val volleyballMatchesOrdered = this.buildAllVolleyballMatchesBlockOrdered(volleyballMatchContents, area, isLive())
+                    val volleyballMatchesOrdered = this.buildAllVolleyballMatchesBlockOrdered(volleyballMatchContents, area, isLive)
                     matchesList.addAll(volleyballMatchesOrdered)
                 }
             }
         } else if (sportFilter.filterHasVolleyball() && matchesOrderBy === HomePageFilter.DEFAULT) {
             if (getIddaaLiveFilterEnabled()) {
                 for (area in selectedAreas) {
-                    val volleyballMatchesAfterIddaaLive = getVolleyballMatchesAfterIddaaLiveFiltering(volleyballMatchContents, area, isLive())
+                    val volleyballMatchesAfterIddaaLive = getVolleyballMatchesAfterIddaaLiveFiltering(volleyballMatchContents, area, isLive)
                     matchesList.addAll(volleyballMatchesAfterIddaaLive)
                 }
             } else {
                 for (area in selectedAreas) {
-                    val volleyballMatches = this.buildAllVolleyballMatchesBlock(volleyballMatchContents, volleyMatchFavoriteIds, area, isLive())
+                    val volleyballMatches = this.buildAllVolleyballMatchesBlock(volleyballMatchContents, volleyMatchFavoriteIds, area, isLive)
                     matchesList.addAll(volleyballMatches)
                 }
             }
         } else if (sportFilter.filterHasVolleyball()) {
             for (area in selectedAreas) {
-                val volleyballMatches = this.buildAllVolleyballMatchesBlock(volleyballMatchContents, volleyMatchFavoriteIds, area, isLive())
+                val volleyballMatches = this.buildAllVolleyballMatchesBlock(volleyballMatchContents, volleyMatchFavoriteIds, area, isLive)
                 matchesList.addAll(volleyballMatches)
             }
         }
@@ -1471,30 +1471,30 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         if (sportFilter.filterHasRugby() && matchesOrderBy === HomePageFilter.DATE) {
             if (getIddaaLiveFilterEnabled()) {
                 for (area in selectedAreas) {
-                    val orderedRugbyMatches = getRugbyMatchesAfterIddaaLiveFiltering(rugbyMatchContents,area, isLive())
+                    val orderedRugbyMatches = getRugbyMatchesAfterIddaaLiveFiltering(rugbyMatchContents,area, isLive)
                     matchesList.addAll(orderedRugbyMatches)
                 }
             } else {
                 for (area in selectedAreas) {
-                    val rugbyMatchesOrdered = this.buildAllRugbyMatchesBlockOrdered(rugbyMatchContents, area, isLive())
+                    val rugbyMatchesOrdered = this.buildAllRugbyMatchesBlockOrdered(rugbyMatchContents, area, isLive)
                     matchesList.addAll(rugbyMatchesOrdered)
                 }
             }
         } else if (sportFilter.filterHasRugby() && matchesOrderBy === HomePageFilter.DEFAULT) {
             if (getIddaaLiveFilterEnabled()) {
                 for (area in selectedAreas) {
-                    val rugbyMatchesAfterIddaaLive = getRugbyMatchesAfterIddaaLiveFiltering(rugbyMatchContents, area, isLive())
+                    val rugbyMatchesAfterIddaaLive = getRugbyMatchesAfterIddaaLiveFiltering(rugbyMatchContents, area, isLive)
                     matchesList.addAll(rugbyMatchesAfterIddaaLive)
                 }
             } else {
                 for (area in selectedAreas) {
-                    val rugbyMatches = this.buildAllRugbyMatchesBlock(rugbyMatchContents, rugbyMatchFavoriteIds, area, isLive())
+                    val rugbyMatches = this.buildAllRugbyMatchesBlock(rugbyMatchContents, rugbyMatchFavoriteIds, area, isLive)
                     matchesList.addAll(rugbyMatches)
                 }
             }
         } else if (sportFilter.filterHasRugby()) {
             for (area in selectedAreas) {
-                val rugbyMatches = this.buildAllRugbyMatchesBlock(rugbyMatchContents, rugbyMatchFavoriteIds, area, isLive())
+                val rugbyMatches = this.buildAllRugbyMatchesBlock(rugbyMatchContents, rugbyMatchFavoriteIds, area, isLive)
                 matchesList.addAll(rugbyMatches)
             }
         }
@@ -1511,12 +1511,12 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         for (area in selectedAreas) {
                             val footballMatches = this.buildFootballFavoriteCompetitionsMatchesBlock(matchContents, footballMatchFavoriteIds,
                                     footballTeamFavoriteIds, footballCompetitionFavoriteIds,
-                                    area, isLive())
+                                    area, isLive, isFireFilterActive())
                             matchesList.addAll(footballMatches)
                         }
                         for (area in selectedAreas) {
                         val footballAndBasketballMatchesAfterIddaaFilter = getOrderedFootballAndBasketballMatchAfterIddaaFilter(matchContents, basketMatchContents,footballMatchFavoriteIds,
-                                footballTeamFavoriteIds, area,isLive())
+                                footballTeamFavoriteIds, area,isLive)
                             matchesList.addAll(footballAndBasketballMatchesAfterIddaaFilter)
                         }
                     }
@@ -1524,12 +1524,12 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         for (area in selectedAreas) {
                             val footballMatches = this.buildFootballFavoriteCompetitionsMatchesBlock(matchContents, footballMatchFavoriteIds,
                                 footballTeamFavoriteIds, footballCompetitionFavoriteIds,
-                                area, isLive())
+                                area, isLive, isFireFilterActive())
                             matchesList.addAll(footballMatches)
                         }
                         for (area in selectedAreas) {
                             val footballAndBasketballMatchesOrdered = this.buildOrderedFootballAndBasketballMatches(matchContents, footballMatchFavoriteIds, footballTeamFavoriteIds,
-                                area, isLive(), basketMatchContents)
+                                area, isLive, basketMatchContents)
                             matchesList.addAll(footballAndBasketballMatchesOrdered)
                         }
                     }
@@ -1542,15 +1542,15 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     for(area in selectedAreas) {
                         val footballFavoritesMatches = this.buildFootballFavoriteCompetitionsMatchesBlock(matchContents, footballMatchFavoriteIds,
                                 footballTeamFavoriteIds, footballCompetitionFavoriteIds,
-                                area, isLive())
+                                area, isLive, isFireFilterActive())
                         matchesList.addAll(footballFavoritesMatches)
                     }
                     for (area in selectedAreas) {
-                        val footballMatchesBlock = buildAllFootballMatchesBlock(matchContents,footballMatchFavoriteIds,footballTeamFavoriteIds,footballCompetitionFavoriteIds,area,isLive())
+                        val footballMatchesBlock = buildAllFootballMatchesBlock(matchContents,footballMatchFavoriteIds,footballTeamFavoriteIds,footballCompetitionFavoriteIds,area,isLive, isFireFilterActive())
                         matchesList.addAll(footballMatchesBlock)
                     }
                     for (area in selectedAreas) {
-                        val basketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive())
+                        val basketballMatches = this.buildAllBasketballMatchesBlock(basketMatchContents, area, isLive)
                         matchesList.addAll(basketballMatches)
                     }
                 }
@@ -1609,13 +1609,13 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             var adjustedUrl: String? = ""
             // The language query, and "&dm=1" in dark mode, are added only when the base URL is
             // present. Otherwise the row is built with an empty string.
-            if (!config.formulaHomeEnable.getBaseUrl().isNullOrEmpty()) {
+            if (!config.formulaHomeEnable.baseUrl.isNullOrEmpty()) {
                 if (languageHelper.isDarkModeEnable()) {
                     adjustedUrl =
-                        config.formulaHomeEnable.getBaseUrl() + "?language=" + localeHelper.getLanguage() + "&dm=1"
+                        config.formulaHomeEnable.baseUrl + "?language=" + localeHelper.getLanguage() + "&dm=1"
                 } else {
                     adjustedUrl =
-                        config.formulaHomeEnable.getBaseUrl() + "?language=" + localeHelper.getLanguage()
+                        config.formulaHomeEnable.baseUrl + "?language=" + localeHelper.getLanguage()
                 }
 
             }
@@ -1776,7 +1776,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         isFavoriteMatch,
                         shouldDisplayFavorite,
                         index == totalFootballBasketball - 1,
-                        true, isIddaaInfosVisible = isIddaaInfosVisible(), true, true))
+                        true, isIddaaInfosVisible, true, true))
                 }
                 // Basketball rows come after the football rows, and their "last" flag counts only
                 // the basketball list.
@@ -1787,7 +1787,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             basketTeamFavoriteManager.getBasketTeamFavoritesUuids(),
                             match.homeTeam.uuid, match.awayTeam.uuid),
                         index == favoriteBasketBallMatchList.size - 1
-                        , isIddaaInfosVisible = isIddaaInfosVisible()
+                        , isIddaaInfosVisible
                     ))
                 }
             }
@@ -1815,7 +1815,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             shouldDisplayFavorite,
                             index == totalFootballBasketball - 1,
                             true,
-                            isIddaaInfosVisible = isIddaaInfosVisible(),
+                            isIddaaInfosVisible,
                             true,
                             true
                         ))
@@ -1831,7 +1831,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                 match.homeTeam.uuid, match.awayTeam.uuid
                             ),
                             index == favoriteBasketBallMatchList.size - 1
-                            , isIddaaInfosVisible = isIddaaInfosVisible()
+                            , isIddaaInfosVisible
                         ))
                     }
                 }
@@ -1858,7 +1858,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             shouldDisplayFavorite,
                             index == favoriteFootballMatchList.size - 1,
                             true,
-                            isIddaaInfosVisible = isIddaaInfosVisible(),
+                            isIddaaInfosVisible,
                             true,
                             true
                         ))
@@ -1889,7 +1889,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             shouldDisplayFavorite,
                             index == totalFootballBasketball - 1,
                             true,
-                            isIddaaInfosVisible = isIddaaInfosVisible(),
+                            isIddaaInfosVisible,
                             true,
                             true
                         ))
@@ -1905,7 +1905,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                 match.homeTeam.uuid, match.awayTeam.uuid
                             ),
                             index == favoriteBasketBallMatchList.size - 1
-                            , isIddaaInfosVisible = isIddaaInfosVisible()
+                            , isIddaaInfosVisible
                         ))
                     }
                 }
@@ -1927,7 +1927,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                 match.homeTeam.uuid, match.awayTeam.uuid
                             ),
                             index == favoriteBasketballMatchList.size - 1
-                            , isIddaaInfosVisible = isIddaaInfosVisible()
+                            , isIddaaInfosVisible
                         ))
                     }
                 }
@@ -1940,7 +1940,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     homeAdapterItems.add(TennisMatchRow(match,
                         match.uuid.isNotEmpty() && tennisMatchFavoriteHandler.isTennisMatchFavorite(
                             match.uuid),
-                        index == favoriteTennisMatchList.size -1, isIddaaInfosVisible = isIddaaInfosVisible()))
+                        index == favoriteTennisMatchList.size -1, isIddaaInfosVisible))
                 }
             }
         }else if(filter == SportFilter.VOLLEYBALL){
@@ -1957,7 +1957,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             match.volleyballMatch?.teamBId.toString()
                         ),
                         index == favoriteVolleyballMatchList.size -1
-                        , isIddaaInfosVisible = isIddaaInfosVisible()))
+                        , isIddaaInfosVisible))
                 }
             }
         }else if(filter == SportFilter.RUGBY){
@@ -1974,7 +1974,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             match.rugbyMatch?.teamBId.toString()
                         ),
                         index == favoriteRugbyMatchList.size -1
-                        , isIddaaInfosVisible = isIddaaInfosVisible()))
+                        , isIddaaInfosVisible))
                 }
             }
         }
@@ -2052,8 +2052,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             // Only matches whose home or away name contains the search text produce rows. With
             // isSelectedLanguageNotAr set, the names are passed through StringNormalizer first.
             // Hidden matches leave all header and date tracking unchanged.
-            if (homeName.contains(getSearchText())
-                || awayName.contains(getSearchText())
+            if (homeName.contains(searchText)
+                || awayName.contains(searchText)
             ) {
                 // skip matches of favourite competitions.
                 if (favouritesBasketballIds.contains(matchContent.basketCompetitionContent.uuid)) return@forEachIndexed
@@ -2188,8 +2188,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     } else {
                         val homeNameNext = if (isSelectedLanguageNotAr) StringNormalizer.normalize(it.homeTeam.name) else it.homeTeam.name
                         val awayNameNext = if (isSelectedLanguageNotAr) StringNormalizer.normalize(it.awayTeam.name) else it.awayTeam.name
-                        !(homeNameNext.contains(getSearchText()) || awayNameNext.contains(
-                            getSearchText()
+                        !(homeNameNext.contains(searchText) || awayNameNext.contains(
+                            searchText
                         ))
                     }
                 } ?: true
@@ -2208,7 +2208,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         isFavouriteMatch,
                         isFavouriteTeam,
                         isLastMatchInGroup,
-                        isIddaaInfosVisible()
+                        isIddaaInfosVisible
                     )
                 )
             }
@@ -2255,8 +2255,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             val awayName = if (isSelectedLanguageNotAr)
                 StringNormalizer.normalize(matchContent.awayName)
             else matchContent.awayName
-            if (homeName.contains(getSearchText())
-                || awayName.contains(getSearchText())
+            if (homeName.contains(searchText)
+                || awayName.contains(searchText)
             ) {
                 // skip matches of favourite competitions.
                 if (competitionFavoritesIds.contains(matchContent.competitionContent.id)) return@forEachIndexed
@@ -2371,8 +2371,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                             val awayNameNext = if (isSelectedLanguageNotAr)
                                 StringNormalizer.normalize(nextMatch.awayName)
                             else nextMatch.awayName
-                            !(homeNameNext.contains(getSearchText()) || awayNameNext.contains(
-                                getSearchText()
+                            !(homeNameNext.contains(searchText) || awayNameNext.contains(
+                                searchText
                             ))
                         }
                     } else {
@@ -2390,7 +2390,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     matchContent.homeId,
                     matchContent.awayId
                 )
-                val isIddaaInfosVisible = isIddaaInfosVisible()
+                val isIddaaInfosVisible = this.isIddaaInfosVisible
                 // The index is the position in filteredMatches, counting matches hidden by the
                 // search or skipped as favourites, not the position in rows.
                 rows.add(
@@ -2485,7 +2485,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // The last-of-block check gets the index into the full filtered list, not a count
                 // of shown rows.
                 val m: RugbyMatchRow = RugbyMatchRow(rugbyMatch, isMatchFav, isTeamFav,
-                        isTheLastRugbyMatchOfBlock(filteredMatches, matchCounter), isIddaaInfosVisible())
+                        isTheLastRugbyMatchOfBlock(filteredMatches, matchCounter), isIddaaInfosVisible)
 
                 matchesBlockList.add(m)
 
@@ -2584,7 +2584,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     wouldDisplayBeautifier = !(StringNormalizer.normalize(filteredMatches[i+1].homeContestant.player.displayName).contains(searchText) ||
                             StringNormalizer.normalize(filteredMatches[i+1].awayContestant.player.displayName).contains(searchText))
                 }
-                val tennisMatchRow = TennisMatchRow(filteredMatches[i], isMatchFav, wouldDisplayBeautifier, isIddaaInfosVisible())
+                val tennisMatchRow = TennisMatchRow(filteredMatches[i], isMatchFav, wouldDisplayBeautifier, isIddaaInfosVisible)
                 matchesList.add(tennisMatchRow)
             }
         }
@@ -2682,7 +2682,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     }
                     matchesBlockList.add(groupRow)
                 }
-                val m: VolleyballMatchRow = VolleyballMatchRow(volleyballMatch, isMatchFav, isTeamFav, isDisplayBeautifer, isIddaaInfosVisible())
+                val m: VolleyballMatchRow = VolleyballMatchRow(volleyballMatch, isMatchFav, isTeamFav, isDisplayBeautifer, isIddaaInfosVisible)
 
                 matchesBlockList.add(m)
 
@@ -2721,7 +2721,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 var basketHeaderR: CompetitionHeader? = null
 
                 /** Search filter  */
-                if (homeName.contains(getSearchText()) || awayName.contains(getSearchText())) {
+                if (homeName.contains(searchText) || awayName.contains(searchText)) {
                     /** Check if competition is in the selected favorites  */
                     if (basketMatchContent.basketCompetitionContent.uuid.equals(basketCompetitionFavoriteUuid, ignoreCase = true)) {
 
@@ -2767,7 +2767,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         // The index is the position in filteredBasketMatches, not in
                         // displayableItems, so the last-of-block check looks at the area-filtered
                         // list.
-                        displayableItems.add(BasketballMatchRow(basketMatchContent, isMatchFavourite, isTeamFavourite, isTheLastBasketMatchOfBlock(filteredBasketMatches, index), isIddaaInfosVisible()))
+                        displayableItems.add(BasketballMatchRow(basketMatchContent, isMatchFavourite, isTeamFavourite, isTheLastBasketMatchOfBlock(filteredBasketMatches, index), isIddaaInfosVisible))
                     }
                 }
             }
@@ -2807,7 +2807,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 val awayName = if (isSelectedLanguageNotAr) StringNormalizer.normalize(matchContent.awayName) else matchContent.awayName
 
                 /** Search filter  */
-                if (homeName.contains(getSearchText()) || awayName.contains(getSearchText())) {
+                if (homeName.contains(searchText) || awayName.contains(searchText)) {
 
                     /** Round name  */
                     var uniqueRoundName: String
@@ -2896,7 +2896,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                 shouldDisplayFavourite(favoriteTeamIds, matchContent.homeId, matchContent.awayId),
                                 isTheLastFootMatchOfBlock(filteredMatchContents, index),
                                 true,
-                                isIddaaInfosVisible(),
+                                isIddaaInfosVisible,
                                 true, true))
                     }
                 }
@@ -2937,7 +2937,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             val homeName = if (isSelectedLanguageNotAr) StringNormalizer.normalize(matchContent.homeName) else matchContent.homeName
             val awayName = if (isSelectedLanguageNotAr) StringNormalizer.normalize(matchContent.awayName) else matchContent.awayName
             /** Search filter  */
-            if (homeName.contains(getSearchText()) || awayName.contains(getSearchText())) {
+            if (homeName.contains(searchText) || awayName.contains(searchText)) {
                 /** Add match data  */
                 footballMatches.add(FootballMatchRow(
                         index,
@@ -2945,7 +2945,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         favoriteMatchIds.contains(matchContent.matchId),
                         shouldDisplayFavourite(favoriteTeamIds, matchContent.homeId, matchContent.awayId),
                         false,
-                        true, isIddaaInfosVisible(),
+                        true, isIddaaInfosVisible,
                         true, false))
             }
         }
@@ -2978,14 +2978,14 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             val homeName = StringNormalizer.normalize(matchContent.homeTeam)
             val awayName = StringNormalizer.normalize(matchContent.awayTeam)
             /** Search filter  */
-            if (homeName.contains(getSearchText()) || awayName.contains(getSearchText())) {
+            if (homeName.contains(searchText) || awayName.contains(searchText)) {
                 /** Add match data  */
                 val isMatchFavourite = matchContent.id.isNotEmpty() && rugbyMatchFavoriteHandler.isRugbyMatchFavorite(matchContent.id)
                 // When rugbyMatch is null, the template gives the text "null" as each team id.
                 val isTeamFavourite = shouldDisplayFavourite(rugbyFavoriteTeams.getRugbyTeamFavoritesUuids(), "${matchContent.rugbyMatch?.teamAId}", "${matchContent.rugbyMatch?.teamBId}")
                 // isLast is true only for the last match of the area-filtered list. If the search
                 // drops that match, no rugby row is marked last.
-                displayableItems.add(RugbyMatchRow(matchContent, isMatchFavourite, isTeamFavourite, index == filteredMatchContents.size - 1, isIddaaInfosVisible()))
+                displayableItems.add(RugbyMatchRow(matchContent, isMatchFavourite, isTeamFavourite, index == filteredMatchContents.size - 1, isIddaaInfosVisible))
             }
         }
         return displayableItems
@@ -3029,7 +3029,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 all.add(
                     VolleyballMatchRow(
                         matchContent, isFavourite,
-                        teamsFavourite, isLastElention, isIddaaInfosVisible()
+                        teamsFavourite, isLastElention, isIddaaInfosVisible
                     )
                 )
             }
@@ -3065,7 +3065,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // this is true only for the row of the final entry in filteredMatches.
                 val isLastElention = matchIndex == filteredMatches.size -1
                 all.add(BasketballMatchRow(matchContent, isFavourite,
-                    teamsFavourite, isLastElention, isIddaaInfosVisible()))
+                    teamsFavourite, isLastElention, isIddaaInfosVisible))
             }
             matchIndex++
         }
@@ -3093,7 +3093,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // matchIndex counts every filtered match, including those the search skips, so
                 // this is true only for the row of the final entry in filteredMatches.
                 val isLastElention = matchIndex == filteredMatches.size -1
-                all.add(TennisMatchRow(matchContent, isFavourite, isLastElention, isIddaaInfosVisible()))
+                all.add(TennisMatchRow(matchContent, isFavourite, isLastElention, isIddaaInfosVisible))
             }
             matchIndex++
         }
@@ -3126,9 +3126,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return if (selectedArea.isNotEmptyArea()) {
             getSelectedFootballAreaMatches(getFootballMatchesAfterFiltering(
                 footballMatches,
-                isLive, isFireFilterActive), selectedArea)
+                isLive, isFireFilterActive, getIddaaLiveFilterEnabled()), selectedArea)
         } else {
-            getFootballMatchesAfterFiltering(footballMatches, isLive, isFireFilterActive)
+            getFootballMatchesAfterFiltering(footballMatches, isLive, isFireFilterActive, getIddaaLiveFilterEnabled())
         }
     }
 
@@ -3741,8 +3741,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return false
     }
 
-    open val isFireFilterActive: Boolean
-        get() = false
+    open fun isFireFilterActive(): Boolean {
+        return false
+    }
 
     open fun getStartTimeFilterStatus(): Boolean {
         return false

@@ -114,11 +114,11 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
 
     @Inject
     @Named("BASE")
-    lateinit var fragmentFactories: MutableList<SharedFragmentFactory>
+    lateinit var fragmentFactories: MutableList<SharedFragmentFactory<PaperCompetitionDto>>
 
     @Inject
     @Named("BASE")
-    lateinit var ignoredFactories: MutableSet<SharedFragmentFactory>
+    lateinit var ignoredFactories: MutableSet<SharedFragmentFactory<PaperCompetitionDto>>
 
     @Inject
     lateinit var pagerAdapterFactory: PagerAdapterFactory
@@ -636,7 +636,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
      * Ignored factories are skipped only when the tabs filter is on; otherwise every factory
      * builds its tabs.
      */
-    private fun factoryNotFilteredOut(fragmentFactory: SharedFragmentFactory): Boolean {
+    private fun factoryNotFilteredOut(fragmentFactory: SharedFragmentFactory<PaperCompetitionDto>): Boolean {
         return !this.shouldUseTabsFilter || !ignoredFactories.contains(fragmentFactory)
     }
 
@@ -737,8 +737,9 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
         (this.context as Activity?)?.runOnUiThread {
             if (isAdded) {
                 for (fragment in childFragmentManager.fragments) {
-                    if (fragment is CompetitionUpdatable) {
-                        fragment.updatePaper(paperCompetitionDto)
+                    if (fragment is CompetitionUpdatable<*>) {
+                        @Suppress("UNCHECKED_CAST")
+                        (fragment as CompetitionUpdatable<PaperCompetitionDto>).updatePaper(paperCompetitionDto)
                     }
                 }
             }
@@ -997,8 +998,9 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
         val fragments = childFragmentManager.fragments
         paperCompetitionDto?.also { paper ->
             for (fragment in fragments) {
-                if (fragment is CompetitionUpdatable) {
-                    fragment.updatePaper(paper)
+                if (fragment is CompetitionUpdatable<*>) {
+                    @Suppress("UNCHECKED_CAST")
+                    (fragment as CompetitionUpdatable<PaperCompetitionDto>).updatePaper(paper)
                 }
             }
         }
@@ -1112,7 +1114,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
                     if (it.containsKey(activeSeasonId)) {
                         val locales: List<String>? =
                             it[activeSeasonId]?.languages?.split(",")?.toList()
-                        if (locales != null && locales.contains(languageHelper.selectedLanguageCode)) {
+                        if (locales != null && locales.contains(languageHelper.getSelectedLanguageCode())) {
                             sponsorAdsVisible = true
                         }
                     } else

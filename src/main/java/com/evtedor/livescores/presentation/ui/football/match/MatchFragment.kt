@@ -451,7 +451,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
     private var isClickAllPlayer:Boolean = false
 
-    lateinit var matchTimeConverter: Converter
+    lateinit var matchTimeConverter: Converter<Any?, Any>
 
     lateinit var matchAtmosphereListAnalyticsManager: MatchAtmosphereListAnalyticsManager
 
@@ -756,7 +756,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
        // The bot icon and its close icon are switched together, so both always come from the same
        // theme.
-       if(languageHelper.isDarkModeEnable){
+       if(languageHelper.isDarkModeEnable()){
            aiBotIconImage?.setImageResource(R.drawable.ic_bot_icon_dark_mode)
            aiBotCloseIcon?.setImageResource(R.drawable.ai_bot_close_icon_dark_mode)
        }else{
@@ -772,7 +772,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         // The favourite star is hidden before content loads; nothing in this method shows it
         // again.
         favIcon?.let {
-            gone(it)
+            it.gone()
         }
 
         // Setup runs only for content that is not EMPTY_MATCH and has a non-empty matchId.
@@ -829,11 +829,11 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         // This is an exact, case-sensitive match. Any other app name, including an empty one,
         // shows the global logo instead.
         if (languageHelper.getAppNameAndSplash() == "mackolik") {
-            appLogo?.let { visible(it) }
-            globalAppLogo?.let { gone(it) }
+            appLogo?.let { it.visible() }
+            globalAppLogo?.let { it.gone() }
         } else {
-            appLogo?.let { gone(it) }
-            globalAppLogo?.let { visible(it) }
+            appLogo?.let { it.gone() }
+            globalAppLogo?.let { it.visible() }
         }
     }
 
@@ -1404,9 +1404,9 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 // never been launched. Otherwise the sheet opens directly.
                 if (configHelper.getConfig().aiNewImage != null && !appPreferencesHelper.hasBeenAiWelcomeDialogLaunched()) {
                     val imageUrl = if (languageHelper.isDarkModeEnable()) {
-                        configHelper.getConfig().aiNewImage!!.getMatchDetailAIImage_dark()
+                        configHelper.getConfig().aiNewImage!!.matchDetailAIImage_dark
                     } else {
-                        configHelper.getConfig().aiNewImage!!.getMatchDetailAIImage()
+                        configHelper.getConfig().aiNewImage!!.matchDetailAIImage
                     }
                     // With a null image URL, no dialog and no sheet opens, but the click event
                     // below is still sent.
@@ -1674,7 +1674,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 // tab analytics.
                 matchViewPager!!.currentItem = 0
                 // The tab listener is attached only when themeColor1 yields a value.
-                languageHelper.themeColor1?.toInt()?.let { tabLayout!!.addOnTabSelectedListener(object :
+                languageHelper.getThemeColor1()?.toInt()?.let { tabLayout!!.addOnTabSelectedListener(object :
                     TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab) {
                         val currentMatchDto = this@MatchFragment.matchDto
@@ -1729,12 +1729,12 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
                     }
                 })
-                sportsIntroductory(adapter.tabTitleList)
+                sportsIntroductory(adapter.getTabTitleList())
                 performanceAnalyticsLogger.completedRendering()
                 // Only the tab selected at setup time, the first one, gets the rounded themeColor2
                 // background and themeColor1 text. Later selections are not restyled here.
                 val tabSelected = tabLayout!!.getTabAt(matchViewPager!!.currentItem)?.customView
-                val tabLayoutBackgroundColor2 = languageHelper.themeColor2?.toInt()
+                val tabLayoutBackgroundColor2 = languageHelper.getThemeColor2()?.toInt()
                 tabLayoutBackgroundColor2?.let {
                     tabSelected?.let {
                         NewCustomTabPaperBinding.bind(it).apply {
@@ -1742,7 +1742,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                                 setColor(tabLayoutBackgroundColor2)
                                 cornerRadius = Utils.convertDpToPixel(12f).toFloat()
                             }
-                            val tabLayoutTextColor = languageHelper.themeColor1?.toInt()
+                            val tabLayoutTextColor = languageHelper.getThemeColor1()?.toInt()
                             tabLayoutTextColor?.let { titleTab.setTextColor(tabLayoutTextColor) }
                         }
                     }
@@ -1859,9 +1859,9 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 // Names are uppercased with the language's locale, so letters like the Turkish
                 // dotted i come out right.
                 tvHomeName!!.text =
-                    content.homeName.uppercase(languageHelper.localeByLanguage)
+                    content.homeName.uppercase(languageHelper.getLocaleByLanguage())
                 tvAwayName!!.text =
-                    content.awayName.uppercase(languageHelper.localeByLanguage)
+                    content.awayName.uppercase(languageHelper.getLocaleByLanguage())
 
                 GlideApp.with(crestHome!!.context)
                     .load(Utils.getCrestUrl(content.homeId, context))
@@ -2117,7 +2117,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                         if (isAdded) {
                             val fragments = childFragmentManager.fragments
                             fragments.forEach { fragment ->
-                                if (fragment is PaperFragment) {
+                                if (fragment is PaperFragment<*, *>) {
                                     // Every PaperFragment child gets the same countdown text on
                                     // each tick.
                                     fragment.updateDAZNBanner(this@MatchFragment.matchStatus)
@@ -2394,21 +2394,21 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
             override fun onTick(millisUntilFinished: Long) {
                 // A null extra-time event also takes this branch, and the suffix then prints as
                 // "(+)".
-                if (getExtraTimeEvent() != "") {
+                if (extraTimeEvent != "") {
                     //Format extra time in (+)
                     if (RTLUtils.isRTL(Locale.getDefault())) {
                         tvStatus?.text = String.format(
                             "%s'+ %s (+%s)",
                             matchContent.minutes,
                             formatElapsedTime(timePassedInSeconds),
-                            if (getExtraTimeEvent().isNullOrEmpty()) "" else getExtraTimeEvent()
+                            if (extraTimeEvent.isNullOrEmpty()) "" else extraTimeEvent
                         )
                     } else {
                         tvStatus?.text = String.format(
                             "%s'+ %s (+%s)",
                             matchContent.minutes,
                             formatElapsedTime(timePassedInSeconds),
-                            if (getExtraTimeEvent().isNullOrEmpty()) "" else getExtraTimeEvent()
+                            if (extraTimeEvent.isNullOrEmpty()) "" else extraTimeEvent
                         )
                     }
                 } else {
@@ -2476,7 +2476,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
             // This will update the current view (if still existing) with the recently updated data
             for (fragment in childFragmentManager.fragments) {
                 // A fragment implementing both interfaces receives both calls.
-                if (fragment is PaperFragment) {
+                if (fragment is PaperFragment<*, *>) {
                     fragment.updateMatch(matchContent)
                 }
                 if (fragment is MatchUpdatable) {
@@ -2999,7 +2999,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                     // A child that is both a PaperFragment and a MatchUpdatable receives both
                     // updates. Children of neither type are skipped.
                     for (fragment in mFragments) {
-                        (fragment as? PaperFragment)?.updateMatch(it)
+                        (fragment as? PaperFragment<*, *>)?.updateMatch(it)
                         (fragment as? MatchUpdatable)?.updatePaper(matchDto)
                     }
                 }
@@ -3170,10 +3170,10 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
             presenter?.logMoreBetting(matchContent)
         }
         matchViewPager!!.currentItem = position
-        if (fragment is PaperFragment) {
+        if (fragment is PaperFragment<*, *>) {
             // Only tabs that are PaperFragment have an analytics page name, so other tabs are
             // switched to without logging.
-            eventsAnalyticsLogger!!.moreClick((fragment as PaperFragment).pageNameForAnalytics.pageNameDazn)
+            eventsAnalyticsLogger!!.moreClick((fragment as PaperFragment<*, *>).pageNameForAnalytics.pageNameDazn)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.referee
 
 import android.app.Activity
+import com.evtedor.livescores.presentation.mvp.base.BaseFragment
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
@@ -41,7 +42,7 @@ import javax.inject.Inject
 import perform.goal.android.ui.main.GoalTextView
 
 @AndroidEntryPoint
-open class RefereeFragment : BasePresenterFragment<RefereeContract.View, RefereePresenter?>(),
+open class RefereeFragment : BaseFragment<RefereeContract.View, RefereePresenter?>(),
     RefereeContract.View, DefaultParentView {
     @Inject
     lateinit var titleCaseHeaderProvider: TitleCaseHeaderProvider
@@ -154,7 +155,7 @@ open class RefereeFragment : BasePresenterFragment<RefereeContract.View, Referee
 
     private fun setupHeaderLogo() {
         // Exactly one of the two logos is visible at a time.
-        val isMackolik = languageHelper.appNameAndSplash == "mackolik"
+        val isMackolik = languageHelper.getAppNameAndSplash() == "mackolik"
         if (isMackolik) {
             appLogo.visibility = View.VISIBLE
             globalAppLogo.visibility = View.GONE
@@ -323,7 +324,7 @@ open class RefereeFragment : BasePresenterFragment<RefereeContract.View, Referee
         // The news page appears only when editorial content is supported and the selected language
         // code is "tr".
         if((editorialCompatibilityDataProvider.isCompatibleWithEditorialContent) &&
-            languageHelper.selectedLanguageCode == "tr") {
+            languageHelper.getSelectedLanguageCode() == "tr") {
             mFragments.add(
                 RefereeNewsFragment.getInstance(
                     refereeContent.id,
@@ -347,7 +348,7 @@ open class RefereeFragment : BasePresenterFragment<RefereeContract.View, Referee
             } catch (exception: Exception){
             }
         }
-        languageHelper.themeColor1?.let {
+        languageHelper.getThemeColor1()?.let {
             val themeColor = it.toInt()
             // Only the first layer of a layered header background is tinted, and only when that
             // layer is a GradientDrawable. Any other background is left as is.
@@ -422,7 +423,7 @@ open class RefereeFragment : BasePresenterFragment<RefereeContract.View, Referee
                         tab?.customView = viewListAdapter.getTabView(i)
                     }
                     viewPager!!.currentItem = 0
-                    languageHelper.themeColor1?.let {
+                    languageHelper.getThemeColor1()?.let {
                         // The selected tab swaps colours: background themeColor2 with text
                         // themeColor1. Unselected tabs go back to a transparent background with
                         // themeColor2 text.
@@ -434,11 +435,11 @@ open class RefereeFragment : BasePresenterFragment<RefereeContract.View, Referee
                                     val clTab = binding.clTab
                                     val drawable = GradientDrawable()
                                     drawable.cornerRadius = Utils.convertDpToPixel(12f).toFloat()
-                                    languageHelper.themeColor2?.let { themeColor2 ->
+                                    languageHelper.getThemeColor2()?.let { themeColor2 ->
                                         drawable.setColor(themeColor2.toInt())
                                     }
                                     clTab.setBackground(drawable)
-                                    languageHelper.themeColor1?.let { themeColor1 ->
+                                    languageHelper.getThemeColor1()?.let { themeColor1 ->
                                         binding.titleTab.setTextColor(themeColor1.toInt())
                                     }
                                 }
@@ -449,7 +450,7 @@ open class RefereeFragment : BasePresenterFragment<RefereeContract.View, Referee
                                 view?.let {
                                     val binding = NewCustomTabPaperBinding.bind(it)
                                     binding.clTab.setBackgroundResource(com.evtedor.goal.resources.R.color.transparent)
-                                    languageHelper.themeColor2?.let { themeColor2 ->
+                                    languageHelper.getThemeColor2()?.let { themeColor2 ->
                                         binding.titleTab.setTextColor(themeColor2.toInt())
                                     }
                                 }
@@ -468,7 +469,7 @@ open class RefereeFragment : BasePresenterFragment<RefereeContract.View, Referee
                     // The selection listener reacts only to later changes, so the tab selected at
                     // setup gets the selected styling here.
                     val view = tabLayout!!.getTabAt(viewPager!!.currentItem)?.customView
-                    languageHelper.themeColor2?.let { themeColor2 ->
+                    languageHelper.getThemeColor2()?.let { themeColor2 ->
                         view?.let {
                             val binding = NewCustomTabPaperBinding.bind(it)
                             val clTab = binding.clTab
@@ -476,7 +477,7 @@ open class RefereeFragment : BasePresenterFragment<RefereeContract.View, Referee
                             drawable.setColor(themeColor2.toInt())
                             drawable.cornerRadius = Utils.convertDpToPixel(12f).toFloat()
                             clTab.background = drawable
-                            languageHelper.themeColor1?.let { themeColor1 ->
+                            languageHelper.getThemeColor1()?.let { themeColor1 ->
                                 binding.titleTab.setTextColor(themeColor1.toInt())
                             }
                         }

@@ -115,7 +115,7 @@ class TeamFragment :
   lateinit var fragmentFactory: FragmentFactory
 
   @Inject
-  lateinit var fragmentFactories: List<@JvmSuppressWildcards com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory>
+  lateinit var fragmentFactories: List<@JvmSuppressWildcards com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory<PaperTeamDto>>
   private var deepLinkingTab: String? = null
 
   @Inject
@@ -952,7 +952,7 @@ class TeamFragment :
   private fun isSponsorAdsVisible() {
     val teamSponsoredTabs = configHelper.config.teamSponsoredTabs
     if (dataManager.isAdBlocked) {
-      TeamNewsFragmentFactory.setSponsorVisible(false)
+      TeamNewsFragmentFactory.isSponsorVisible = false
       return
     }
     if (teamSponsoredTabs.isNullOrEmpty()) {
@@ -970,8 +970,8 @@ class TeamFragment :
     } else {
       isTeamSponsorAdsVisible = false
     }
-    TeamNewsFragmentFactory.setSponsorVisible(isTeamSponsorAdsVisible)
-    TeamNewsFragmentFactory.setSponsorUUDI(teamId)
+    TeamNewsFragmentFactory.isSponsorVisible = isTeamSponsorAdsVisible
+    TeamNewsFragmentFactory.sponsorUUDI = teamId
   }
 
   override fun onDestroy() {

@@ -60,7 +60,7 @@ import javax.inject.Inject
 
 import perform.goal.android.ui.main.GoalTextView
 
-class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<CompetitionStatisticContract.View, CompetitionStatisticPresenter>(), CompetitionStatisticContract.View, CompetitionStatisticListener, CompetitionStatsTabListener, CompetitionUpdatable {
+class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<CompetitionStatisticContract.View, CompetitionStatisticPresenter>(), CompetitionStatisticContract.View, CompetitionStatisticListener, CompetitionStatsTabListener, CompetitionUpdatable<PaperCompetitionDto> {
 
     private var adapterCS: CompetitionStatisticAdapter? = null
     @Inject
@@ -141,7 +141,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
         if (activity != null) {
             // This is false for "ar", "ru" and "uk", and true for every other language code. It is
             // passed to every PopupWindowFilterAdapter.
-            isSelectedLanguageNotAr = !(languageHelper.selectedLanguageCode == "ar" || languageHelper.selectedLanguageCode == "ru" || languageHelper.selectedLanguageCode == "uk")
+            isSelectedLanguageNotAr = !(languageHelper.getSelectedLanguageCode() == "ar" || languageHelper.getSelectedLanguageCode() == "ru" || languageHelper.getSelectedLanguageCode() == "uk")
             adapterCS = adapterFactory.create(this, this, languageHelper, dataManager)
             recyclerView.adapter = adapterCS
             recyclerView.layoutManager = LinearLayoutManager(context)
@@ -156,7 +156,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
             // highlighted here by hand.
             val view = tabLayout.getTabAt(getLastPosition())?.view
 
-            val tabFont = languageHelper.themeColor1 ?: ContextCompat.getColor(context,R.color.DesignColorTabSelected)
+            val tabFont = languageHelper.getThemeColor1() ?: ContextCompat.getColor(context,R.color.DesignColorTabSelected)
 
             setDrawableView(view,tabFont)
 
@@ -193,10 +193,10 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
             selectStatistic.text = languageHelper.getStrKey("select_stats")
             searchStatistic.hint = languageHelper.getStrKey("search_stats")
 
-            val isDarkModeEnable = languageHelper.isDarkModeEnable
+            val isDarkModeEnable = languageHelper.isDarkModeEnable()
 
             if (isDarkModeEnable){
-                languageHelper.themeColor1?.apply {
+                languageHelper.getThemeColor1()?.apply {
                     val bgColor = this.toInt()
                     // The container's background must be a GradientDrawable, or this cast throws.
                     // Here it is recoloured in place.
@@ -205,7 +205,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
                         setColor(bgColor)
                     }
                 }
-                languageHelper.themeColor2?.apply {
+                languageHelper.getThemeColor2()?.apply {
                     val color = this.toInt()
                     selectStatistic.setTextColor(color)
                     arrow.setTextColor(color)
@@ -267,14 +267,14 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
 
             val params = tabLayout.layoutParams as RelativeLayout.LayoutParams
 
-            if (CompetitionFragment.isSponsorAdsVisible) {
+            if (CompetitionFragment.isSponsorAdsVisible()) {
                 // Sponsor content is looked up by the active season id and only applies when the
                 // parent reports sponsor ads as visible. The dark and light branches read the
                 // matching variant fields.
-                val dto = configHelper.config.competitionSponsoredTabs.get(CompetitionFragment.activeSeasonId)
+                val dto = configHelper.config.competitionSponsoredTabs.get(CompetitionFragment.getActiveSeasonId())
                 if (dto?.stats != null) {
 
-                    if (languageHelper.isDarkModeEnable){
+                    if (languageHelper.isDarkModeEnable()){
 
                         if (!dto.stats?.adImageDark.isNullOrEmpty()) {
                             // Once a sponsor image is shown, the tab layout gets 5 dp side margins
@@ -285,7 +285,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
                                     Utils.convertDpToPixel(5F),
                                     Utils.convertDpToPixel(10F)
                             )
-                            visible(sponsorView)
+                            sponsorView.visible()
                             GlideApp.with(context).load(dto.stats?.adImageDark ?: "")
                                     .into(sponsorView)
                         }
@@ -298,7 +298,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
 
 
                         if(!dto.stats?.bgImageDark.isNullOrEmpty()){
-                            mainImageViewBg?.let { visible(it) }
+                            mainImageViewBg?.let { it.visible() }
 
                             mainImageViewBg?.let {
                                 GlideApp.with(requireContext()).load(dto.stats?.bgImageDark).into(it)
@@ -315,7 +315,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
                                 Utils.convertDpToPixel(5F),
                                 Utils.convertDpToPixel(10F)
                             )
-                            visible(sponsorView)
+                            sponsorView.visible()
                             GlideApp.with(context).load(dto.stats?.adImage ?: "")
                                 .into(sponsorView)
                         }
@@ -326,7 +326,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
 
 
                         if(!dto.stats?.bgImage.isNullOrEmpty()){
-                            mainImageViewBg?.let { visible(it) }
+                            mainImageViewBg?.let { it.visible() }
 
                             mainImageViewBg?.let {
                                 GlideApp.with(requireContext()).load(dto.stats?.bgImage).into(it)
@@ -413,7 +413,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
             override fun onTabSelected(tab: TabLayout.Tab) {
-                val color = languageHelper.themeColor1 ?: ContextCompat.getColor(context,R.color.DesignColorTabSelected)
+                val color = languageHelper.getThemeColor1() ?: ContextCompat.getColor(context,R.color.DesignColorTabSelected)
                 setDrawableView(tab.view, color)
                 if (isTabClickable) {
                     keyboardManager.hideKeyboard(tabLayout)
@@ -443,7 +443,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
             // segmented background.
             override fun onTabUnselected(tab: TabLayout.Tab) {
 
-                languageHelper.themeColor2?.apply {
+                languageHelper.getThemeColor2()?.apply {
                     tabLayout.setTabTextColors(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.DesignColorTabSegmentedTitle), this.toInt())
                 } ?: run {
                     tabLayout.setTabTextColors(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.DesignColorTabSegmentedTitle), ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.white))
@@ -457,7 +457,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
         })
 
         // The initial selected text colour is set here only when themeColor2 exists.
-        languageHelper.themeColor2?.apply {
+        languageHelper.getThemeColor2()?.apply {
             tabLayout.setTabTextColors(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.DesignColorTabSegmentedTitle), this.toInt())
         }
 
@@ -770,7 +770,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
             dialog?.dismiss()
         }
         if (isStarVisible) {
-            visible(headerItems)
+            headerItems.visible()
             val locale = Locale.getDefault()
             if (RTLUtils.isRTL(locale)) {
                 headerItems.layoutDirection = View.LAYOUT_DIRECTION_RTL

@@ -41,7 +41,7 @@ import perform.goal.android.ui.main.GoalTextView
 import perform.goal.android.ui.main.LiveButtonView
 
 @AndroidEntryPoint
-class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTablesContract.View, CompetitionTablesPresenter>(), CompetitionTablesContract.View, CompetitionTablesListener, TableGroupSelectionListener, CompetitionUpdatable, LiveButtonView.OnLiveButtonListener, SponsorListener {
+class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTablesContract.View, CompetitionTablesPresenter>(), CompetitionTablesContract.View, CompetitionTablesListener, TableGroupSelectionListener, CompetitionUpdatable<PaperCompetitionDto>, LiveButtonView.OnLiveButtonListener, SponsorListener {
 
 
     @Inject
@@ -143,7 +143,7 @@ class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTabl
         // Sponsor styling is keyed by the active season. The dark variants are used when dark mode
         // is on. The background image view is shown only when an image URL is set.
         if (CompetitionFragment.isSponsorAdsVisible()) {
-            var sponsorConfig = configHelper.config.competitionSponsoredTabs[CompetitionFragment.activeSeasonId]
+            var sponsorConfig = configHelper.config.competitionSponsoredTabs[CompetitionFragment.getActiveSeasonId()]
             sponsorConfig?.tables?.let {
                 if (languageHelper.isDarkModeEnable()) {
                     if (!sponsorConfig?.tables?.bgColorDark.isNullOrEmpty()) {
@@ -288,7 +288,7 @@ class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTabl
      */
     override fun onGameWeekSelected(week: Int, index: String) {
         enumFilterChanged = true
-        userDataHelper.setOpenCompetitionLiveButton(false)
+        userDataHelper.isOpenCompetitionLiveButton = false
         presenter.getWeekStanding(week, false, index, false)
     }
 
@@ -297,7 +297,7 @@ class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTabl
      * become the current content.
      */
     override fun onActive() {
-        userDataHelper.setOpenCompetitionLiveButton(true)
+        userDataHelper.isOpenCompetitionLiveButton = true
         presenter.getWeekStanding((paperCompetitionDto.tablesRankingsContent.totalTable[0] as TableContent).maxWeek, true, "", false)
         tableRankingsContent = paperCompetitionDto.tablesRankingsLive
         eventsAnalyticsLogger.sentCompetitionLiveTableSwitchOn()
@@ -308,7 +308,7 @@ class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTabl
      * content.
      */
     override fun onDeactivate() {
-        userDataHelper.setOpenCompetitionLiveButton(false)
+        userDataHelper.isOpenCompetitionLiveButton = false
         presenter.getTables(paperCompetitionDto, false, true, isFilterActive,  filterActiveIndex)
         tableRankingsContent = paperCompetitionDto.tablesRankingsContent
         eventsAnalyticsLogger.sentCompetitionLiveTableSwitchOff()

@@ -33,7 +33,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class CompetitionTransferFragment:BaseFragment<CompetitionTransferContract.View,CompetitionTransferPresenter>(),
     CompetitionTransferContract.View, CompetitionTransferListener, CompetitionTransferTabListener,
-    CompetitionUpdatable,SponsorListener {
+    CompetitionUpdatable<PaperCompetitionDto>,SponsorListener {
 
     private var adapter: CompetitionTransferAdapter? = null
 
@@ -102,9 +102,9 @@ class CompetitionTransferFragment:BaseFragment<CompetitionTransferContract.View,
 
             // Sponsor styling applies only while sponsor ads are visible and the config has an
             // entry for the active season that has transfers settings.
-            if (CompetitionFragment.isSponsorAdsVisible) {
+            if (CompetitionFragment.isSponsorAdsVisible()) {
                 val competitionDetailID = configHelper.config.competitionSponsoredTabs.get(
-                    CompetitionFragment.activeSeasonId
+                    CompetitionFragment.getActiveSeasonId()
                 )
                 competitionDetailID?.let {competitionDetail->
                     competitionDetail.transfers?.let {transfer ->

@@ -66,7 +66,7 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
     private fun prepareDataByDate(paperCompetitionDto: PaperCompetitionDto) {
         // The static order-by-team flag is set before any data checks, so it is switched even when
         // this method returns without updating the view.
-        CompetitionTransferFragment.setOrderByTeamActive(false)
+        CompetitionTransferFragment.isOrderByTeamActive = false
         // With null or empty transfers, nothing is cleared or sent, so the view keeps whatever it
         // showed before.
         if (!paperCompetitionDto.transfersContent.isNullOrEmpty()) {
@@ -148,9 +148,9 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
                     if (listOfPlayerInTeams.isNotEmpty()) {
                         displayableItems.add(
                             CompetitionTransferHeaderRow(
-                                name = date.startDate,
-                                logo = "",
-                                items = listOfPlayerInTeams
+                                title = date.startDate,
+                                teamFlag = "",
+                                playersData = ArrayList(listOfPlayerInTeams)
                             )
                         )
                     }
@@ -163,7 +163,7 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
     }
 
     private fun prepareDataByTeam(paperCompetitionDto: PaperCompetitionDto) {
-        CompetitionTransferFragment.setOrderByTeamActive(true)
+        CompetitionTransferFragment.isOrderByTeamActive = true
 
         val listOfTeams = paperCompetitionDto.formTablesCompetitionContent?.totalTable?.let {
             if (it.isNotEmpty() && it[0].tableRows?.isNotEmpty() == true) {
@@ -251,9 +251,9 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
                 if (listOfPlayerInTeams.isNotEmpty()) {
                     displayableItems.add(
                         CompetitionTransferHeaderRow(
-                            name = team.teamName,
-                            logo = team.teamId,
-                            items = listOfPlayerInTeams
+                            title = team.teamName,
+                            teamFlag = team.teamId,
+                            playersData = ArrayList(listOfPlayerInTeams)
                         )
                     )
                 }
@@ -284,19 +284,19 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
             id = itemJoinedLeftPlayer.playerTransfer.id.toInt(),
             uuid = itemJoinedLeftPlayer.playerTransfer.uuid,
             nationalityId = itemJoinedLeftPlayer.playerTransfer.nationalityId.toInt(),
-            matchName = itemJoinedLeftPlayer.playerTransfer.matchName,
+            name = itemJoinedLeftPlayer.playerTransfer.matchName,
             age = itemJoinedLeftPlayer.playerTransfer.age.toInt(),
             position = itemJoinedLeftPlayer.playerTransfer.position
         )
         val toTeamData = CompetitionTeamTransferToTeam(
             id = itemJoinedLeftPlayer.toTeam.id.toInt(),
             uuid = itemJoinedLeftPlayer.toTeam.uuid,
-            displayName = itemJoinedLeftPlayer.toTeam.displayName
+            name = itemJoinedLeftPlayer.toTeam.displayName
         )
         val fromTeamData = CompetitionTeamTransferFromTeam(
             id = itemJoinedLeftPlayer.fromTeam.id.toInt(),
             uuid = itemJoinedLeftPlayer.fromTeam.uuid,
-            displayName = itemJoinedLeftPlayer.fromTeam.displayName
+            name = itemJoinedLeftPlayer.fromTeam.displayName
         )
 
         return CompetitionTeamTransferLeftJoined(
@@ -318,7 +318,7 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
             id = itemJoinedLeftPlayer.playerTransfer.id.toInt(),
             uuid = itemJoinedLeftPlayer.playerTransfer.uuid,
             nationalityId = itemJoinedLeftPlayer.playerTransfer.nationalityId.toInt(),
-            matchName = itemJoinedLeftPlayer.playerTransfer.matchName,
+            name = itemJoinedLeftPlayer.playerTransfer.matchName,
             age = itemJoinedLeftPlayer.playerTransfer.age.toInt(),
             position = itemJoinedLeftPlayer.playerTransfer.position
         )
@@ -329,26 +329,26 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
             CompetitionTeamTransferToTeam(
                 id = itemJoinedLeftPlayer.fromTeam.id.toInt(),
                 uuid = itemJoinedLeftPlayer.fromTeam.uuid,
-                displayName = itemJoinedLeftPlayer.fromTeam.displayName
+                name = itemJoinedLeftPlayer.fromTeam.displayName
             )
         } else {
             CompetitionTeamTransferToTeam(
                 id = itemJoinedLeftPlayer.toTeam.id.toInt(),
                 uuid = itemJoinedLeftPlayer.toTeam.uuid,
-                displayName = itemJoinedLeftPlayer.toTeam.displayName
+                name = itemJoinedLeftPlayer.toTeam.displayName
             )
         }
         val fromTeamData = if (left) {
             CompetitionTeamTransferFromTeam(
                 id = itemJoinedLeftPlayer.toTeam.id.toInt(),
                 uuid = itemJoinedLeftPlayer.toTeam.uuid,
-                displayName = itemJoinedLeftPlayer.toTeam.displayName
+                name = itemJoinedLeftPlayer.toTeam.displayName
             )
         } else {
             CompetitionTeamTransferFromTeam(
                 id = itemJoinedLeftPlayer.fromTeam.id.toInt(),
                 uuid = itemJoinedLeftPlayer.fromTeam.uuid,
-                displayName = itemJoinedLeftPlayer.fromTeam.displayName
+                name = itemJoinedLeftPlayer.fromTeam.displayName
             )
         }
 

@@ -122,7 +122,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
     lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
 
     @Inject
     lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
@@ -171,7 +171,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
                 favOddIdentifierFetcher.get().init(
                     matchId = it.matchId,
                     sportType = SportType.FOOTBALL,
-                    onFav = {
+                    callback = {
                         matchBettingAdapter?.notifyDataSetChanged()
                     }
                 )
@@ -527,7 +527,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
         //Socket logic
         if (matchStatus?.isLive == true && data?.bettingV3Response?.liveMarkets?.isNotEmpty() == true) {
             isSocketCachedOddsRendered=false
-            socketService.cachedOddsV2
+            socketService.getCachedOddsV2()
             if (data?.bettingV3Response?.sgEventId != null) {
                 // The room is joined only for live matches that have live markets.
                 connectionRoom = "betting-" + (data?.bettingV3Response?.sgEventId ?: "")
@@ -840,15 +840,15 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
 
     private fun showOddPushDialog(item: BettingOddRowV2) {
         favOddDialogCreator.create(
-            fragmentManager = childFragmentManager,
-            matchUUID = getMatchId(),
+            childFragmentManager = childFragmentManager,
+            matchId = getMatchId(),
             matchLocalName = getMatchLocalName(),
-            competitionName = getCompetitionName(),
-            competitionUUID = getCompetitionId(),
+            competitionLocalName = getCompetitionName(),
+            competitionLocalId = getCompetitionId(),
             sportType = SportType.FOOTBALL,
-            marketView = item,
-            favOddDialogDismissListener = this,
-            getFavOddStatus = {
+            item = item,
+            dismissListener = this,
+            favOddStatusBlock = {
                 when {
                     // The status is read when the dialog asks for it: live first, then pre-match,
                     // otherwise post.
@@ -857,7 +857,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
                     else -> FavOddStatus.POST
                 }
             },
-            getNotificationsIconClick = {
+            notificationCallback = {
                 parentFragment?.let { fragment ->
                     tabFragmentManagerProvider
                         .retrieve(fragment)

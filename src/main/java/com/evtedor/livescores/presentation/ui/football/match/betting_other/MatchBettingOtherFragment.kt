@@ -53,7 +53,7 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
     @Inject
     lateinit var adjustSender:AdjustSender
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
     @Inject
     lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
 
@@ -78,8 +78,8 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
 
     override fun getPageNameForAnalytics(): AnalyticsDataContainer {
         return AnalyticsDataContainer(
-            localytics = "Odds Paper",
-            firebase = "Match_Iddaa"
+            pageNameDazn = "Odds Paper",
+            pageName = "Match_Iddaa"
         )
     }
 
@@ -187,10 +187,10 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
                                 || bettingPartnerCardLink == context.getString(R.string.psel_cote_page_native_bonus_live)
                                 || bettingPartnerCardLink == context.getString(R.string.psel_cote_page_native_bonus_pre_live)) {
 
-                    val selectedBookmaker : BettingSelectionModel? = presenter.getBettingData().find { m -> m.getName() == bettingHelper.getCurrentBettingPartner().name }
+                    val selectedBookmaker : BettingSelectionModel? = presenter.bettingData.find { m -> m.name == bettingHelper.getCurrentBettingPartner().name }
                     // This falls back to an empty event id when no bookmaker in the betting data
                     // has the current partner's name.
-                    val eventId : String = selectedBookmaker?.getEventId() ?: ""
+                    val eventId : String = selectedBookmaker?.eventId ?: ""
                     // The live state picks both the live flag and the campaign tag passed to the
                     // URL creator.
                     val redirectionUrl = when (isLive) {
@@ -251,10 +251,10 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
         if (matchStatus?.isLive() == true) {
             if (parionsBettingUrlCreator.isParions(bettingHelper)) {
                 if (bettingHelper.getCurrentBettingPartner().name == "EN LIGNE" || bettingHelper.getCurrentBettingPartner().matchPlayingPartnerRedirectionUrl.equals(context.getString(R.string.psel_cote_page_odds_live))) {
-                   val bookmaker  : BettingSelectionModel? = presenter.getBettingData().find { m -> m.getName() == bettingHelper.getCurrentBettingPartner().name }
-                    val eventId = bookmaker?.getEventId() ?: ""
+                   val bookmaker  : BettingSelectionModel? = presenter.bettingData.find { m -> m.name == bettingHelper.getCurrentBettingPartner().name }
+                    val eventId = bookmaker?.eventId ?: ""
                     // If the odd has no bookmaker id, an empty string is passed.
-                    val markedId = bettingOddModel.getBookmakerId() ?: ""
+                    val markedId = bettingOddModel.bookmakerId ?: ""
                     val pslAppsUrl = bettingHelper.getCurrentBettingPartner().matchPlayingPartnerRedirectionUrl
                     val redirectionLink = parionsBettingUrlCreator.getRedirectionLinkWithOdd(pslAppsUrl, true, markedId, "COTE-PAGE-ODDS-LIVE")
                     navigator.navigateToUrl(context, redirectionLink)
@@ -267,9 +267,9 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
         } else {
             if (parionsBettingUrlCreator.isParions(bettingHelper)) {
                 if (bettingHelper.getCurrentBettingPartner().name == "EN LIGNE" || bettingHelper.getCurrentBettingPartner().matchFixturePartnerRedirectionUrl.equals(context.getString(R.string.psel_cote_page_odds_pre_live))) {
-                    val bookmaker  : BettingSelectionModel? = presenter.getBettingData().find { m -> m.getName() == bettingHelper.getCurrentBettingPartner().name }
-                    val eventId = bookmaker?.getEventId() ?: ""
-                    val markedId = bettingOddModel.getBookmakerId() ?: ""
+                    val bookmaker  : BettingSelectionModel? = presenter.bettingData.find { m -> m.name == bettingHelper.getCurrentBettingPartner().name }
+                    val eventId = bookmaker?.eventId ?: ""
+                    val markedId = bettingOddModel.bookmakerId ?: ""
                     val pslAppsUrl = bettingHelper.getCurrentBettingPartner().matchFixturePartnerRedirectionUrl
                     val redirectionLink = parionsBettingUrlCreator.getRedirectionLinkWithOdd(
                         pslAppsUrl,
@@ -292,28 +292,28 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
      */
     private fun sendBettingPartnerEvent() {
         eventsAnalyticsLogger.sendBettingEventMed(BettingMedEvent(
-            sportName = matchContent?.status ?: "",
-            matchName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
-            competitionName = matchContent?.competitionContent?.name ?: "",
-            position = "CotesPage_Banner"
+            matchStatus = matchContent?.status ?: "",
+            matchLocalName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
+            competitionLocalName = matchContent?.competitionContent?.name ?: "",
+            actionLocation = "CotesPage_Banner"
         ))
     }
     private fun sendBettingOddEvent() {
         eventsAnalyticsLogger.sendBettingEventMed(BettingMedEvent(
-            sportName = matchContent?.status ?: "",
-            matchName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
-            competitionName = matchContent?.competitionContent?.name ?: "",
-            position = "CotesPage",
-            name = presenter.getBettingTypeAnalytics(),
+            matchStatus = matchContent?.status ?: "",
+            matchLocalName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
+            competitionLocalName = matchContent?.competitionContent?.name ?: "",
+            actionLocation = "CotesPage",
+            bettingType = presenter.getBettingTypeAnalytics(),
         ))
     }
     private fun sendBettingImpressionPartner() {
         eventsAnalyticsLogger.sendBettingImpressionPartnerMed(BettingMedEvent(
-            sportName = matchContent?.status ?: "",
-            matchName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
-            competitionName = matchContent?.competitionContent?.name ?: "",
-            position = "FootballMatch_Iddaa",
-            name = presenter.getBettingTypeAnalytics(),
+            matchStatus = matchContent?.status ?: "",
+            matchLocalName = (matchContent?.homeName ?: "") + " - " + (matchContent?.awayName ?: ""),
+            competitionLocalName = matchContent?.competitionContent?.name ?: "",
+            actionLocation = "FootballMatch_Iddaa",
+            bettingType = presenter.getBettingTypeAnalytics(),
         ))
     }
     override fun onOddPushClick(item: BettingMarketModel) {
@@ -326,20 +326,20 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
         favOddDialogCreator.create(
             childFragmentManager = childFragmentManager,
             matchId = getMatchId(),
-            matchName = getMatchLocalName(),
-            leagueName = getCompetitionName(),
-            leagueId = getCompetitionId(),
-            type = SportType.FOOTBALL,
-            bettingMarketModel = item,
-            dismissListener = this,
-            status = {
+            matchLocalName = getMatchLocalName(),
+            competitionLocalName = getCompetitionName(),
+            competitionLocalId = getCompetitionId(),
+            sportType = SportType.FOOTBALL,
+            item = item,
+            listener = this,
+            favOddStatusBlock = {
                 if (matchContent.matchStatus.isLive())
                     FavOddOtherStatus.LIVE
                 else if (matchContent.matchStatus.isPreMatch())
                     FavOddOtherStatus.PRE
                 else FavOddOtherStatus.POST
             },
-            errorReminder = {
+            notificationCallback = {
 
             }
         )

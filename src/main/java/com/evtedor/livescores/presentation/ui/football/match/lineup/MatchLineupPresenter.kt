@@ -221,12 +221,12 @@ class MatchLineupPresenter constructor(
      */
     private fun marketNameList() {
         bettingV2Response?.forEach {
-            val bettingName = it?.getName()
+            val bettingName = it?.name
             if (bettingName == "EN LIGNE") {
-                it?.getMarkets()?.forEachIndexed { _, marketCategories ->
-                    if (marketCategories?.getTabName() == "Buteurs") {
-                        marketCategories?.getGroups()?.forEachIndexed { _, groupsItem ->
-                            markets = groupsItem?.getMarkets()
+                it?.markets?.forEachIndexed { _, marketCategories ->
+                    if (marketCategories?.tabName == "Buteurs") {
+                        marketCategories?.groups?.forEachIndexed { _, groupsItem ->
+                            markets = groupsItem?.markets
                         }
                     }
                 }
@@ -235,9 +235,9 @@ class MatchLineupPresenter constructor(
         }
         marketSpinnerItems.clear()
         markets?.forEach {
-            marketSpinnerItems.add(it!!.getMarketName().toString())
+            marketSpinnerItems.add(it!!.marketName.toString())
         }
-        outcomes = markets?.get(selectedMarketPosition)?.getOutcomes()
+        outcomes = markets?.get(selectedMarketPosition)?.outcomes
     }
 
     /**
@@ -386,9 +386,9 @@ class MatchLineupPresenter constructor(
     ): List<LineupsInjurySuspensionRow> {
         return lineupInjurySuspensions.mapIndexed { index, lineupInjurySuspension ->
             LineupsInjurySuspensionRow(
-                lineupInjurySuspension = lineupInjurySuspension,
-                isEven = index % 2 == 0,
-                isLast = index == lineupInjurySuspensions.size - 1
+                data = lineupInjurySuspension,
+                hasWhiteBg = index % 2 == 0,
+                last = index == lineupInjurySuspensions.size - 1
             )
         }
     }
@@ -850,7 +850,7 @@ class MatchLineupPresenter constructor(
      */
     fun onSelectedMarket(position: Int) {
         selectedMarketPosition = position
-        outcomes = markets?.get(position)?.getOutcomes()
+        outcomes = markets?.get(position)?.outcomes
         if (home) {
             updateMarketCard(homeDisplayableItems, buildStartersPlayers(homeStarterLineUp))
         } else updateMarketCard(awayDisplayableItems, buildStartersPlayers(awayStarterLineUp))
@@ -870,7 +870,7 @@ class MatchLineupPresenter constructor(
         var apiCount = 0
         allDisplayableItems.toList().forEach {
             if (it is LineupsMarketRow) {
-                it.setCurrentIndex(selectedMarketPosition)
+                it.currentIndex = selectedMarketPosition
                 val updatedIndex = allDisplayableItems.indexOf(it)
                 view?.updateMarketCard(updatedIndex)
             } else if (it is LineupsPlayerRow && apiCount < 11) {
@@ -979,18 +979,18 @@ class MatchLineupPresenter constructor(
                 val isLastOne = index == lineupMembers.size - 1
                 val outCome = outcomes?.lastOrNull {
                     lineupMember.mid != null
-                            && it.getMid() != null
-                            && lineupMember.mid == it.getMid()
+                            && it.mid != null
+                            && lineupMember.mid == it.mid
                 }
                 result.add(
                     LineupsPlayerRow(
                         lineupMember,
-                        eventLocation = EventLocation.MATCH_DETAILS,
-                        isPreMatch = isPreMatch,
-                        hasRating = containsRating,
-                        outcomesItem = outCome,
-                        isLastItem = isLastOne,
-                        isInternationalMatch = if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
+                        EventLocation.MATCH_DETAILS,
+                        isPreMatch,
+                        containsRating,
+                        outCome,
+                        isLastOne,
+                        if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
                     )
                 )
             }
@@ -1000,11 +1000,11 @@ class MatchLineupPresenter constructor(
                 result.add(
                     LineupsPlayerRow(
                         lineupMember,
-                        eventLocation = EventLocation.MATCH_DETAILS,
-                        isPreMatch = isPreMatch,
-                        hasRating = containsRating,
-                        isLastItem = isLastOne,
-                        isInternationalMatch = if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
+                        EventLocation.MATCH_DETAILS,
+                        isPreMatch,
+                        containsRating,
+                        isLastOne,
+                        if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
                     )
                 )
             }
@@ -1098,11 +1098,11 @@ class MatchLineupPresenter constructor(
             result.add(
                 LineupsPlayerRow(
                     lineupMember,
-                    eventLocation = EventLocation.MATCH_DETAILS,
-                    isPreMatch = isPreMatch,
-                    hasRating = containsRating,
-                    isLastItem = isLastOne,
-                    isInternationalMatch = if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
+                    EventLocation.MATCH_DETAILS,
+                    isPreMatch,
+                    containsRating,
+                    isLastOne,
+                    if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
                 )
             )
         }
@@ -1113,7 +1113,7 @@ class MatchLineupPresenter constructor(
         return lineupMembers.mapIndexed { index, lineupMember ->
             LineupsStaffRow(
                 lineupMember,
-                isLastItem = index == lineupMembers.size - 1
+                index == lineupMembers.size - 1
             )
         }
     }

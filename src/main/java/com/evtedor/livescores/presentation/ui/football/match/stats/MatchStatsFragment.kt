@@ -65,7 +65,7 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
     lateinit var adapterFactory: StatsAdapterFactory
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
 
     private var statsAdapter: StatsAdapter? = null
 
@@ -399,7 +399,7 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
     override fun openBottomSheetRangePickerDialog() {
             var rangeValue1 = leftThumbPickedValue
             var rangeValue2 = rightThumbPickedValue
-            if(presenter.getSeekbarData()!=null){
+            if(presenter.seekbarData!=null){
                 matchAnalyticsLogger.minRangePickerStatsPage("minstats_chooseminute")
                 obsalioEventLogger.minStatsChooseMinute(matchContent.homeName + " - " + matchContent.awayName,matchContent.competitionContent.name)
                 val dialog = BottomSheetDialog(requireContext(), R.style.BlockSheetDialog)
@@ -422,8 +422,8 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
 
                 val mSeekBar = dialog.findViewById<BottomSheetMinuteRangePicker>(R.id.bottomSheetMinuteRangePicker)
 
-                languageHelper.themeColor1?.toInt()?.let { okButton?.backgroundTintList = ColorStateList.valueOf(it) }
-                languageHelper.themeColor2?.toInt()?.let { okButton?.setTextColor(it) }
+                languageHelper.getThemeColor1()?.toInt()?.let { okButton?.backgroundTintList = ColorStateList.valueOf(it) }
+                languageHelper.getThemeColor2()?.toInt()?.let { okButton?.setTextColor(it) }
 
                 // Clear resets the shared range to its defaults and refreshes the stats through
                 // onUserSelectMinuteRange.
@@ -445,20 +445,20 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
                     override fun onGlobalLayout() {
                         mSeekBar.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         mSeekBar.setRange(
-                            presenter.getSeekbarData()!!.initMinute,
-                            presenter.getSeekbarData()!!.bottomSheetEndTime
+                            presenter.seekbarData!!.initMinute,
+                            presenter.seekbarData!!.bottomSheetEndTime
                         )
                         mSeekBar.setLeftThumbPosition(leftThumbPickedValue)
                         mSeekBar.setGradientRange(
-                            presenter.getSeekbarData()!!.initMinute,
-                            presenter.getSeekbarData()!!.bottomSheetCurrentTime
+                            presenter.seekbarData!!.initMinute,
+                            presenter.seekbarData!!.bottomSheetCurrentTime
                         )
                         mSeekBar.setRightThumbPosition(rightThumbPickedValue)
                         val tf: Typeface = Utils.getFont(context, context.getString(R.string.font_medium))
                         mSeekBar.setTextTypeFace(tf)
-                        mSeekBar.setOutsideIntervalList(presenter.getSeekbarData()!!.listOfOutSideIntervals)
+                        mSeekBar.setOutsideIntervalList(presenter.seekbarData!!.listOfOutSideIntervals)
                         mSeekBar.setMatchListner(matchListener)
-                        mSeekBar.setDarkModeEnabled(languageHelper.isDarkModeEnable)
+                        mSeekBar.setDarkModeEnabled(languageHelper.isDarkModeEnable())
                     }
                 })
                 mSeekBar?.setOnThumbRangePositionChangedListener { r1, r2 ->
@@ -528,26 +528,26 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
         // from the per-minute stats, minus the regulation end of each period. A missing stat gives
         // 0, which leaves that period with no "+" labels.
         if (paperMatchDto?.matchContent?.matchStatus?.isLive == true){
-            firstHalfTimeMaxMnt = presenter.getFirstHalfTimeExtraMinutes()
+            firstHalfTimeMaxMnt = presenter.firstHalfTimeExtraMinutes
         } else{
             firstHalfTimeMaxMnt = paperMatchDto?.statTeamByMinutes?.fh_max_mnt?.minus(45) ?: 0
         }
 
         if (paperMatchDto?.matchContent?.matchStatus?.isLive == true){
-            secondHalfTimeMaxMnt = presenter.getSecondHalfTimeExtraMinutes()
+            secondHalfTimeMaxMnt = presenter.secondHalfTimeExtraMinutes
         } else{
             secondHalfTimeMaxMnt = paperMatchDto?.statTeamByMinutes?.sh_max_mnt?.minus(90) ?: 0
         }
 
 
         if (paperMatchDto?.matchContent?.matchStatus?.isLive == true){
-            firstHalfTimeExtraMinMnt = presenter.getExtraFirstHalfTimeExtraMinutes()
+            firstHalfTimeExtraMinMnt = presenter.extraFirstHalfTimeExtraMinutes
         } else{
             firstHalfTimeExtraMinMnt = paperMatchDto?.statTeamByMinutes?.efh_max_mnt?.minus(105) ?: 0
         }
 
         if (paperMatchDto?.matchContent?.matchStatus?.isLive == true){
-            secondHalfTimeExtraMinMnt = presenter.getExtraSecondHalfTimeExtraMinutes()
+            secondHalfTimeExtraMinMnt = presenter.extraSecondHalfTimeExtraMinutes
         } else{
             secondHalfTimeExtraMinMnt = paperMatchDto?.statTeamByMinutes?.esh_max_mnt?.minus(120) ?: 0
         }

@@ -289,12 +289,12 @@ class MatchStatsPresenter @Inject constructor(
   private fun getStats(
     statTeamContents: List<StatTeamContent>,
     hasGeneralTitle: Boolean,
-    homeShotList: List<ShotMapDotContent?>,
-    awayShotList: List<ShotMapDotContent?>,
+    homeShotList: List<Shot>,
+    awayShotList: List<Shot>,
     homeTeamAttackingZone: AttackingZoneItem?,
     awayTeamAttackingZone: AttackingZoneItem?,
     actionAreas: ActionAreasItem?,
-    periodSelectorItem: List<CardPeriod?>,
+    periodSelectorItem: List<com.evtedor.livescores.data.entities.football.match.shotmap.Type>,
   ): List<Any> {
     val attackingStats = attackingStatFactory(statTeamContents, hasGeneralTitle)
 
@@ -477,8 +477,8 @@ class MatchStatsPresenter @Inject constructor(
     // Builds the stats rows for the selected tab, with the shots, attacking zones and action areas
     // of that period; falls back to the given stats when the tab has no detailed data.
     private fun getFilterMatchStats(stats: List<StatTeamContent>): List<DisplayableItem> {
-        var allShotsTeamA = listOf<Any>()
-        var allShotsTeamB = listOf<Any>()
+        var allShotsTeamA = listOf<Shot>()
+        var allShotsTeamB = listOf<Shot>()
 
         // Empty-string items stand for a period with no zone or action-area data, so the values
         // passed to getStats are never null.
@@ -1549,9 +1549,9 @@ class MatchStatsPresenter @Inject constructor(
         when (enumTabFilter) {
             MatchStatsTabType.GENERAL -> {
                 val homeTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isHome && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isHome && isRelevantEvent(it) }
                 val awayTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isAway && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isAway && isRelevantEvent(it) }
 
                 if (homeTeamEvents.isNotEmpty()) {
                     homeTeamEvents.forEach { event ->
@@ -1969,9 +1969,9 @@ class MatchStatsPresenter @Inject constructor(
 
             MatchStatsTabType.FIRST_HALF -> {
                 val homeTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isHome && it.period == "First Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isHome && it.period == "First Half" && isRelevantEvent(it) }
                 val awayTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isAway && it.period == "First Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isAway && it.period == "First Half" && isRelevantEvent(it) }
 
                 if (homeTeamEvents.isNotEmpty()) {
                     homeTeamEvents.forEach { event ->
@@ -2089,9 +2089,9 @@ class MatchStatsPresenter @Inject constructor(
 
             MatchStatsTabType.SECOND_HALF -> {
                 val homeTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isHome && it.period == "Second Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isHome && it.period == "Second Half" && isRelevantEvent(it) }
                 val awayTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isAway && it.period == "Second Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isAway && it.period == "Second Half" && isRelevantEvent(it) }
 
                 if (homeTeamEvents.isNotEmpty()) {
                     homeTeamEvents.forEach { event ->
@@ -2216,9 +2216,9 @@ class MatchStatsPresenter @Inject constructor(
 
             MatchStatsTabType.FIRST_EXTRA_TIME -> {
                 val homeTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isHome && it.period == "ET First Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isHome && it.period == "ET First Half" && isRelevantEvent(it) }
                 val awayTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isAway && it.period == "ET First Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isAway && it.period == "ET First Half" && isRelevantEvent(it) }
 
                 if (homeTeamEvents.isNotEmpty()) {
                     homeTeamEvents.forEach { event ->
@@ -2306,9 +2306,9 @@ class MatchStatsPresenter @Inject constructor(
 
             MatchStatsTabType.SECOND_EXTRA_TIME -> {
                 val homeTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isHome && it.period == "ET Second Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isHome && it.period == "ET Second Half" && isRelevantEvent(it) }
                 val awayTeamEvents =
-                    getKeyEventsContent().eventContents.filter { it.team.isAway && it.period == "ET Second Half" && isRelevantEvent(it) }
+                    keyEventsContent.eventContents.filter { it.team.isAway && it.period == "ET Second Half" && isRelevantEvent(it) }
 
                 if (homeTeamEvents.isNotEmpty()) {
                     homeTeamEvents.forEach { event ->
@@ -2486,15 +2486,15 @@ class MatchStatsPresenter @Inject constructor(
         statTeamContents.forEach {
             when (it.type) {
                 StatTeamContent.Type.PASSES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         // With a picked minute range the summed value replaces the entry's own
                         // totals; first is home, second is away. The current tab filter is passed
                         // along, so the range applies within the selected period.
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.PASSES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homePasses = valuePair.first.toFloat()
                         awayPasses = valuePair.second.toFloat()
@@ -2503,12 +2503,12 @@ class MatchStatsPresenter @Inject constructor(
                         awayPasses = it.awayValue
                     }
                 StatTeamContent.Type.SUCCESSFUL_PASSES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_PASSES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulPasses = valuePair.first.toFloat()
                         awaySuccessfulPasses = valuePair.second.toFloat()
@@ -2517,12 +2517,12 @@ class MatchStatsPresenter @Inject constructor(
                         awaySuccessfulPasses = it.awayValue
                     }
                 StatTeamContent.Type.CROSSES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.CROSSES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeCrosses = valuePair.first.toFloat()
                         awayCrosses = valuePair.second.toFloat()
@@ -2531,12 +2531,12 @@ class MatchStatsPresenter @Inject constructor(
                         awayCrosses = it.awayValue
                     }
                 StatTeamContent.Type.SUCCESSFUL_CROSSES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_CROSSES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulCrosses = valuePair.first.toFloat()
                         awaySuccessfulCrosses = valuePair.second.toFloat()
@@ -2546,7 +2546,7 @@ class MatchStatsPresenter @Inject constructor(
                     }
                 StatTeamContent.Type.PASSING_ACCURACY ->
                     // With a picked minute range the accuracy is recomputed from the summed passes.
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         // Relies on PASSES and SUCCESSFUL_PASSES appearing earlier in
                         // statTeamContents; if this entry comes first, both sums are still 0 and
                         // accuracy shows 0. Example: 342 successful of 410 passes gives 83.41,
@@ -2649,12 +2649,12 @@ class MatchStatsPresenter @Inject constructor(
         statTeamContents.forEach {
             when (it.type) {
                 StatTeamContent.Type.SUCCESSFUL_TACKLES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_TACKLES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulTackles = valuePair.first.toFloat()
                         awaySuccessfulTackles = valuePair.second.toFloat()
@@ -2663,12 +2663,12 @@ class MatchStatsPresenter @Inject constructor(
                         awaySuccessfulTackles = it.awayValue
                     }
                 StatTeamContent.Type.SUCCESSFUL_DUELS ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_DUELS,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulDuels = valuePair.first.toFloat()
                         awaySuccessfulDuels = valuePair.second.toFloat()
@@ -2677,12 +2677,12 @@ class MatchStatsPresenter @Inject constructor(
                         awaySuccessfulDuels = it.awayValue
                     }
                 StatTeamContent.Type.SUCCESSFUL_AERIAL_DUELS ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_AERIAL_DUELS,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulAerialDuels = valuePair.first.toFloat()
                         awaySuccessfulAerialDuels = valuePair.second.toFloat()
@@ -2691,12 +2691,12 @@ class MatchStatsPresenter @Inject constructor(
                         awaySuccessfulAerialDuels = it.awayValue
                     }
                 StatTeamContent.Type.SUCCESSFUL_TAKEONS ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.SUCCESSFUL_TAKEONS,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeSuccessfulTakeons = valuePair.first.toFloat()
                         awaySuccessfulTakeons = valuePair.second.toFloat()
@@ -2769,12 +2769,12 @@ class MatchStatsPresenter @Inject constructor(
         statTeamContents.forEach {
             when (it.type) {
                 StatTeamContent.Type.CLEARANCES ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.CLEARANCES,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeClearances = valuePair.first.toFloat()
                         awayClearances = valuePair.second.toFloat()
@@ -2783,12 +2783,12 @@ class MatchStatsPresenter @Inject constructor(
                         awayClearances = it.awayValue
                     }
                 StatTeamContent.Type.INTERCEPTIONS ->
-                    if (MatchStatsFragment.Companion.isUserPickedRange()) {
+                    if (MatchStatsFragment.Companion.isUserPickedRange) {
                         val valuePair = calculateSumInMinuteRange(
                             enumTabFilter,
                             StatTeamContent.Type.INTERCEPTIONS,
-                            MatchStatsFragment.Companion.getLeftThumbPickedValue(),
-                            MatchStatsFragment.Companion.getRightThumbPickedValue()
+                            MatchStatsFragment.leftThumbPickedValue,
+                            MatchStatsFragment.rightThumbPickedValue
                         )
                         homeInterceptions = valuePair.first.toFloat()
                         awayInterceptions = valuePair.second.toFloat()
@@ -2902,10 +2902,10 @@ class MatchStatsPresenter @Inject constructor(
                 view.showAddFavoriteToast()
                 eventsAnalyticsLogger.liveFactFav(
                     LiveFactFavEvent(
-                        eventName = getFirebaseEventStatsTypeEventName(statType),
-                        liveFactTeamsNames = "${matchContent.homeName} - ${matchContent.awayName}",
-                        leagueName = matchContent.competitionContent.name,
-                        leagueId = matchContent.competitionContent.id,
+                        event = getFirebaseEventStatsTypeEventName(statType),
+                        matchLocalName = "${matchContent.homeName} - ${matchContent.awayName}",
+                        competitionLocalName = matchContent.competitionContent.name,
+                        competitionId = matchContent.competitionContent.id,
                     )
                 )
             }
@@ -3016,10 +3016,10 @@ class MatchStatsPresenter @Inject constructor(
         paperMatchDto.matchContent?.let { item ->
             eventsAnalyticsLogger.liveFactSwipe(
                 LiveFactEvent(
-                    eventName = "$position",
-                    liveFactTeamsNames = "${item.homeName} - ${item.awayName}",
-                    leagueName = item.competitionContent.name,
-                    status = item.status
+                    position = "$position",
+                    matchLocalName = "${item.homeName} - ${item.awayName}",
+                    competitionLocalName = item.competitionContent.name,
+                    matchStatus = item.status
                 )
             )
         }
@@ -3068,7 +3068,7 @@ private fun generateAdsMpuRow(
     }
 
     fun setMatchKeyEventContents(keyEventContents: KeyEventsContent) {
-        setKeyEventsContent(keyEventContents)
+        keyEventsContent = keyEventContents
     }
 
     /**
@@ -3444,10 +3444,10 @@ private fun generateAdsMpuRow(
 
         val runningDistanceT = paperMatchDto.runningDistance
         val runningDistanceTabRowData = RunningDistanceTeamsData(
-            homeTeamName = paperMatchDto.matchContent.homeName,
-            homeTeamId = paperMatchDto.matchContent.homeId,
-            awayTeamName = paperMatchDto.matchContent.awayName,
-            awayTeamId = paperMatchDto.matchContent.awayId
+            teamAName = paperMatchDto.matchContent.homeName,
+            teamAId = paperMatchDto.matchContent.homeId,
+            teamBName = paperMatchDto.matchContent.awayName,
+            teamBId = paperMatchDto.matchContent.awayId
         )
 
         // TEAMS shows side-by-side team totals. Any other tab shows, for each stat, the first

@@ -154,7 +154,7 @@ open class MatchTablePresenter(
         if (!configHelper.config?.matchStandingsBanner.isNullOrEmpty()){
             val item = configHelper.config?.matchStandingsBanner?.get(paperMatchDto.seasonUuid)
             val languages = item?.languages?.split(",") ?: listOf()
-            if (languages.contains(languageHelper.selectedLanguageCode))
+            if (languages.contains(languageHelper.getSelectedLanguageCode()))
               items.add(MatchStandingBannerRow(item!!.adImage, item!!.url))
         }
 
@@ -168,13 +168,13 @@ open class MatchTablePresenter(
                 items.add(
                     MatchTableHeaderRow(
                         competitionName = content.competitionName,
-                        roundName = content.groupName,
+                        groupName = content.groupName,
                         isLive = isLive,
-                        liveMatchCount = getLiveMatchesContent(paperMatchDto, isLive, paperMatchDto.weeklyMatchesContent.thisWeekMatches).size,
-                        week = week,
-                        maxWeek = paperMatchDto.maxWeek,
-                        isFilterTableActive = isFilterActive,
-                        activeFilter = filterIndex
+                        liveCount = getLiveMatchesContent(paperMatchDto, isLive, paperMatchDto.weeklyMatchesContent.thisWeekMatches).size,
+                        rankingWeek = week,
+                        rankingMaxWeek = paperMatchDto.maxWeek,
+                        isFilterActive = isFilterActive,
+                        indexOfFilter = filterIndex
                     )
                 )
             } else {
@@ -182,13 +182,13 @@ open class MatchTablePresenter(
                     items.add(
                         MatchTableHeaderRow(
                             competitionName = "",
-                            roundName = getGroupName(content),
+                            groupName = getGroupName(content),
                             isLive = isLive,
-                            liveMatchCount = getLiveMatchesContent(paperMatchDto, isLive, paperMatchDto.weeklyMatchesContent.thisWeekMatches).size,
-                            week = week,
-                            maxWeek = paperMatchDto.maxWeek,
-                            isFilterTableActive = isFilterActive,
-                            activeFilter = filterIndex
+                            liveCount = getLiveMatchesContent(paperMatchDto, isLive, paperMatchDto.weeklyMatchesContent.thisWeekMatches).size,
+                            rankingWeek = week,
+                            rankingMaxWeek = paperMatchDto.maxWeek,
+                            isFilterActive = isFilterActive,
+                            indexOfFilter = filterIndex
                         )
                     )
                 }
@@ -197,8 +197,8 @@ open class MatchTablePresenter(
 
             items.add(
                 TableHeaderRow(
-                    isQuestionTag = isFilterActive,
-                    activeFilter = filterIndex
+                    isFilterActive = isFilterActive,
+                    filterIndex = filterIndex
                 )
             )
 
@@ -223,15 +223,15 @@ open class MatchTablePresenter(
 
                     items.add(
                         TableRow(
-                            hasOddBackground = appConfigProvider.hasTableAlternativeBackground(),
-                            tableRow = row,
-                            isFirstOfGroup = false,
-                            competitionTablesScore = competitionTablesScore,
-                            activeFilter = filterIndex,
-                            rowIndex = i,
+                            isAlternativeBackgroundEnabled = appConfigProvider.hasTableAlternativeBackground(),
+                            tableRowContent = row,
+                            marked = false,
+                            competitionTablesMatch = competitionTablesScore,
+                            filterSelectedIndex = filterIndex,
+                            positionOfRankWithFilter = i,
                             isFilterActive = isFilterActive,
-                            isFirstRow = i == 0,
-                            isLastRow = i == filteredList.size - 1
+                            isFirst = i == 0,
+                            last = i == filteredList.size - 1
                         )
                     )
 
@@ -274,15 +274,15 @@ open class MatchTablePresenter(
 
                     items.add(
                         TableRow(
-                            hasOddBackground = appConfigProvider.hasTableAlternativeBackground(),
-                            tableRow = row,
-                            isFirstOfGroup = false,
-                            competitionTablesScore = competitionTablesScore,
-                            activeFilter = filterIndex,
-                            rowIndex = j,
+                            isAlternativeBackgroundEnabled = appConfigProvider.hasTableAlternativeBackground(),
+                            tableRowContent = row,
+                            marked = false,
+                            competitionTablesMatch = competitionTablesScore,
+                            filterSelectedIndex = filterIndex,
+                            positionOfRankWithFilter = j,
                             isFilterActive = isFilterActive,
-                            isFirstRow = j == 0,
-                            isLastRow = j == tableRankings!!.size - 1
+                            isFirst = j == 0,
+                            last = j == tableRankings!!.size - 1
                         )
                     )
 
@@ -316,15 +316,15 @@ open class MatchTablePresenter(
 
                     items.add(
                         TableRow(
-                            hasOddBackground = appConfigProvider.hasTableAlternativeBackground(),
-                            tableRow = row,
-                            isFirstOfGroup = false,
-                            competitionTablesScore = competitionTablesScore,
-                            activeFilter = filterIndex,
-                            rowIndex = j,
+                            isAlternativeBackgroundEnabled = appConfigProvider.hasTableAlternativeBackground(),
+                            tableRowContent = row,
+                            marked = false,
+                            competitionTablesMatch = competitionTablesScore,
+                            filterSelectedIndex = filterIndex,
+                            positionOfRankWithFilter = j,
                             isFilterActive = isFilterActive,
-                            isFirstRow = j == 0,
-                            isLastRow = j == content.tableRows.size - 1
+                            isFirst = j == 0,
+                            last = j == content.tableRows.size - 1
                         )
                     )
 
@@ -375,7 +375,7 @@ open class MatchTablePresenter(
             }
 
             tableRowMinusContents.forEachIndexed { tIndex, item ->
-                items.add(TableMinusPointsRow(   isFirstOfGroup = tIndex == 0, tableRow = item, isLastRow = tIndex == tableRowMinusContents.size - 1)  )
+                items.add(TableMinusPointsRow(   isFirst = tIndex == 0, tableRowContent = item, isLast = tIndex == tableRowMinusContents.size - 1)  )
             }
 
             items.add(EmptyRow())
@@ -399,25 +399,25 @@ open class MatchTablePresenter(
                     // The first match whose home or away id equals the team id decides the score.
                     // Later matches are ignored.
                     return CompetitionTablesMatch(
-                        teamScore = getScore(
+                        score = getScore(
                             isHome = true,
                             score = item.matchScore.fullTimeScore,
                         ),
-                        type = getScoreType(isHome = true, score = item.matchScore.fullTimeScore),
-                        matchUuid = item.matchId,
+                        scoreType = getScoreType(isHome = true, score = item.matchScore.fullTimeScore),
+                        matchId = item.matchId,
                         competitionLocalName = competitionLocalName,
-                        matchInfo = item.homeName + " - " + item.awayName,
+                        matchLocalName = item.homeName + " - " + item.awayName,
                     )
                 } else if (row.teamId == item.awayId)
                     return CompetitionTablesMatch(
-                        teamScore = getScore(
+                        score = getScore(
                             isHome = false,
                             score = item.matchScore.fullTimeScore,
                         ),
-                        type = getScoreType(isHome = false, score = item.matchScore.fullTimeScore),
-                        matchUuid = item.matchId,
+                        scoreType = getScoreType(isHome = false, score = item.matchScore.fullTimeScore),
+                        matchId = item.matchId,
                         competitionLocalName = competitionLocalName,
-                        matchInfo = item.homeName + " - " + item.awayName,
+                        matchLocalName = item.homeName + " - " + item.awayName,
                     )
             }
         }
@@ -534,7 +534,7 @@ open class MatchTablePresenter(
 
             items.add(
                 TitleHeaderMatchesListRow(
-                    text = languageHelper.getStrKey("matches_of_the_week")
+                    title = languageHelper.getStrKey("matches_of_the_week")
                 ),
             )
 
@@ -558,7 +558,7 @@ open class MatchTablePresenter(
 
             items.add(
                 TitleHeaderMatchesListRow(
-                    text = languageHelper.getStrKey("matches_of_the_last_week")
+                    title = languageHelper.getStrKey("matches_of_the_last_week")
                 ),
             )
 
@@ -584,7 +584,7 @@ open class MatchTablePresenter(
 
             items.add(
                 TitleHeaderMatchesListRow(
-                    text = languageHelper.getStrKey("matches_of_the_next_week")
+                    title = languageHelper.getStrKey("matches_of_the_next_week")
                 ),
             )
 

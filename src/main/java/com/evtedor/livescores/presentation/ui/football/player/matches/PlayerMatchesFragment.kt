@@ -180,8 +180,8 @@ class PlayerMatchesFragment : Hilt_PlayerMatchesFragment<PlayerMatchesContract.V
     }
 
     private fun setupHeaderLogo() {
-        if (appVariants.isMackolik()) {
-            val appName = languageHelper.appNameAndSplash
+        if (appVariants.isMackolik) {
+            val appName = languageHelper.getAppNameAndSplash()
             // Only the exact app name "mackolik" shows appLogo. Any other value shows the global
             // logo. Nothing changes for non-Mackolik variants.
             val defaultApp = appName == "mackolik"

@@ -115,7 +115,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     // Returns 0 when the sport is not in bettingPageAvailableSports. For example, with [FOOTBALL,
     // BASKETBALL], RUGBY gives 0 and BASKETBALL gives 1.
     fun getCurrentAppSportFilterPosition(sportFilter: SportFilter): Int {
-        return sportFilterProvider.bettingPageAvailableSports.indexOf(sportFilter).takeIf { it != -1 }
+        return sportFilterProvider.getBettingPageAvailableSports().indexOf(sportFilter).takeIf { it != -1 }
                 ?: 0
     }
 
@@ -152,11 +152,11 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
     private fun getFootballTables() {
         // "tr" is used whenever Turkish comes first, whatever the device country.
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
-        var onAggregation = fetchFootballTablesUseCase.init(languageHelper.selectedLanguageCode, country)
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
+        var onAggregation = fetchFootballTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformFootballTables(tableCountryTranslationKeys) }
-        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.selectedLanguageCode, country)
+        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.getSelectedLanguageCode(), country)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->
             transformPopularLeagues(popularItemsDto)
         }
@@ -193,12 +193,12 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
 
     private fun getBasketballTables() {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
-        var onAggregation = fetchBasketTablesUseCase.init(languageHelper.selectedLanguageCode, country)
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
+        var onAggregation = fetchBasketTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformBasketballTables(tableCountryTranslationKeys) }
 
-        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.selectedLanguageCode, country, SportFilter.BASKETBALL)
+        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.getSelectedLanguageCode(), country, SportFilter.BASKETBALL)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->
             transformBasketPopularLeagues(popularItemsDto)
         }
@@ -222,12 +222,12 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     }
 
     private fun getVolleyballTables() {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
-        var onAggregation = fetchVolleyTablesUseCase.init(languageHelper.selectedLanguageCode, country)
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
+        var onAggregation = fetchVolleyTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformVolleyballTables(tableCountryTranslationKeys) }
 
-        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.selectedLanguageCode, country, SportFilter.VOLLEYBALL)
+        val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.getSelectedLanguageCode(), country, SportFilter.VOLLEYBALL)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->
             transformVolleyPopularLeagues(popularItemsDto)
         }
@@ -278,8 +278,8 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
 
     private fun getFootballSearchTables(searchKey: String) {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
-        var onAggregation = fetchFootballSearchLeagueUseCase.init(languageHelper.selectedLanguageCode, country, searchKey)
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
+        var onAggregation = fetchFootballSearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), country, searchKey)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformFootballSearchTables(tableCountryTranslationKeys) }
         // Search results are a single list with no popular block. The result replaces the whole
@@ -294,8 +294,8 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     }
 
     private fun getBasketSearchTables(searchKey: String) {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
-        var onAggregation = fetchBasketSearchLeagueUseCase.init(languageHelper.selectedLanguageCode, country, searchKey)
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
+        var onAggregation = fetchBasketSearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), country, searchKey)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformBasketSearchTables(tableCountryTranslationKeys) }
         if (onAggregation != null) {
@@ -308,10 +308,10 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     }
 
     private fun getVolleySearchTables(searchKey: String) {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         // The country computed above is not passed to this use case. Only language and search key
         // are.
-        var onAggregation = fetchVolleyballSearchLeagueUseCase.init(languageHelper.selectedLanguageCode, searchKey)
+        var onAggregation = fetchVolleyballSearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), searchKey)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformVolleySearchTables(tableCountryTranslationKeys) }
         if (onAggregation != null) {
@@ -324,10 +324,10 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     }
 
     private fun getRugbySearchTables(searchKey: String) {
-        val country = if (languageHelper.isTurkishFirst) "tr" else localeHelper.realCountry
+        val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         // The country computed above is not passed to this use case. Only language and search key
         // are.
-        var onAggregation = fetchRugbySearchLeagueUseCase.init(languageHelper.selectedLanguageCode, searchKey)
+        var onAggregation = fetchRugbySearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), searchKey)
                 .execute()
                 .map { tableCountryTranslationKeys -> transformRugbySearchTables(tableCountryTranslationKeys) }
         if (onAggregation != null) {

@@ -202,10 +202,10 @@ class CompetitionTableHeaderDelegate(
 
             if (isLive) {
                 binding.liveButtonCompetitionTableHeaderRow.makeActive()
-                binding.liveButtonCompetitionTableHeaderRow.setActiveThemeColor(languageHelper.themeColor2Hex,languageHelper.themeColor1Hex)
+                binding.liveButtonCompetitionTableHeaderRow.setActiveThemeColor(languageHelper.getThemeColor2Hex(),languageHelper.getThemeColor1Hex())
             } else {
                 binding.liveButtonCompetitionTableHeaderRow.makeDeactivate()
-                binding.liveButtonCompetitionTableHeaderRow.setDeActiveThemeColor(languageHelper.themeColor1Hex,languageHelper.themeColor2Hex)
+                binding.liveButtonCompetitionTableHeaderRow.setDeActiveThemeColor(languageHelper.getThemeColor1Hex(),languageHelper.getThemeColor2Hex())
             }
 
         }
@@ -239,7 +239,7 @@ class CompetitionTableHeaderDelegate(
             dialog?.show()
         }
 
-        override fun updateSports(week: String?) {
+        override fun updateSports(week: String) {
             // The week label is expected as "N. <gameweek>", so the part before the first dot is
             // the week number: "7. Gameweek" gives 7. A null week fails on the !!, and a
             // non-numeric prefix throws NumberFormatException.

@@ -37,7 +37,7 @@ class CompetitionPlayerTransferDelegate(
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int
     ): Boolean {
         return items[position] is CompetitionTeamTransferRow
@@ -52,7 +52,7 @@ class CompetitionPlayerTransferDelegate(
      * type throws ClassCastException.
      */
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {
@@ -88,7 +88,7 @@ class CompetitionPlayerTransferDelegate(
             }
             // Team ordering shows a single crest and name. The other mode hides those views and
             // shows the from/to container with the arrow instead.
-            if (CompetitionTransferFragment.isOrderByTeamActive()) {
+            if (CompetitionTransferFragment.isOrderByTeamActive) {
                 binding.ivPlayerTransferRowTeamIcon.visible()
                 binding.gtvPlayerTransferRowTeam.visible()
                 binding.teamFromToContainer.gone()

@@ -52,10 +52,10 @@ fun buildMatchesBetweenTeamsRows(
                     when {
                         // The theme colour takes precedence over dark mode, which takes precedence
                         // over the default icon.
-                        languageHelper.themeColor1 != null -> {
+                        languageHelper.getThemeColor1() != null -> {
                             com.evtedor.livescores.R.drawable.ic_theme_minus
                         }
-                        languageHelper.isDarkModeEnable -> {
+                        languageHelper.isDarkModeEnable() -> {
                             com.evtedor.livescores.R.drawable.ic_show_less_white_dark
                         }
                         else -> {
@@ -74,10 +74,10 @@ fun buildMatchesBetweenTeamsRows(
                     languageHelper.getStrKey("match_show_more"),
                     when {
                         // Uses the same icon precedence as the "show less" row.
-                        languageHelper.themeColor1 != null -> {
+                        languageHelper.getThemeColor1() != null -> {
                             com.evtedor.livescores.R.drawable.ic_plus_theme
                         }
-                        languageHelper.isDarkModeEnable -> {
+                        languageHelper.isDarkModeEnable() -> {
                             com.evtedor.livescores.R.drawable.ic_show_more_white_dark
                         }
                         else -> {
@@ -108,7 +108,7 @@ private fun buildMatchRow(
     isLast: Boolean,
     isShortList: Boolean,
 ): LastMatchesRow {
-    return LastMatchesRow(match, isLast = isLast, isShortList = isShortList)
+    return LastMatchesRow(match, last = isLast, showMore = isShortList)
 }
 
 private fun matchRowBuilder(list: List<MatchContent>): ArrayList<LastMatchesRow> {

@@ -130,7 +130,7 @@ class LineupsHeaderDelegate(
                     segmentedTabViewFactory.manageTeamTextView(item.isFormationOfBothTeamPresent,tab)
                     // Marks the both-teams state only for the tab at position 1.
                     segmentedTabViewFactory.isBothTeamTabActive(tab.position == 1,tab)
-                    MatchFragment.setLineupTabSelected(true)
+                    MatchFragment.isLineupTabSelected = true
 
                     // Only a change of position reaches the listener. Reselecting the same tab, or
                     // the select() call in bind, notifies nothing.
@@ -209,7 +209,7 @@ class LineupsHeaderDelegate(
         // Sets colours only until a tab selection has been recorded in MatchFragment. After that,
         // the selection listener keeps the colours up to date.
         private fun setTabTextColors(isFormationOfBothTeamPresent: Boolean) {
-            if (!MatchFragment.isLineupTabSelected()) {
+            if (!MatchFragment.isLineupTabSelected) {
                 if (lastPos == 0) {
                     segmentedTabViewFactory.updateTextColor(tabLayout.getTabAt(0),true)
                     segmentedTabViewFactory.updateTextColor(tabLayout.getTabAt(if (isFormationOfBothTeamPresent) 2 else 1),false)

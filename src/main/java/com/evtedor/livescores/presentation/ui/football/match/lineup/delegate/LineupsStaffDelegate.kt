@@ -31,7 +31,7 @@ class LineupsStaffDelegate(
     private val languageHelper: LanguageHelper
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is LineupsStaffRow
     }
 
@@ -40,7 +40,7 @@ class LineupsStaffDelegate(
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {
@@ -95,12 +95,11 @@ class LineupsStaffDelegate(
                         // reused across rows. The last row hides the divider and gets the shadowed
                         // background.
                         if (item.last) {
-                            gone(binding.dividerBottomLine)
+                            binding.dividerBottomLine.gone()
                             binding.container.setBackgroundResource(R.drawable.new_last_item_shadow_white)
                         } else {
-                            visible(binding.dividerBottomLine)
-                            setBackgroundExt(
-                                binding.container,
+                            binding.dividerBottomLine.visible()
+                            binding.container.setBackgroundExt(
                                 R.color.DesignColorBackgroundWhite
                             )
                         }
@@ -139,7 +138,7 @@ class LineupsStaffDelegate(
          */
         private fun displayNationality(nationalityId: Int) {
             if (nationalityId == 0) {
-                invisible(binding.ivLineupStaffRowNationality)
+                binding.ivLineupStaffRowNationality.invisible()
             } else {
                 binding.ivLineupStaffRowNationality.displayPlayerFlagWithBorder(nationalityId.toString())
             }
@@ -164,12 +163,12 @@ class LineupsStaffDelegate(
                 // replaces any events from a previous row.
                 binding.peevLineupStaffRowEvents.buildView(playerEvents)
                 if (playerEvents.isNotEmpty()) {
-                    visible(binding.peevLineupStaffRowEvents)
+                    binding.peevLineupStaffRowEvents.visible()
                 } else {
-                    gone(binding.peevLineupStaffRowEvents)
+                    binding.peevLineupStaffRowEvents.gone()
                 }
             } else {
-                gone(binding.peevLineupStaffRowEvents)
+                binding.peevLineupStaffRowEvents.gone()
             }
         }
 

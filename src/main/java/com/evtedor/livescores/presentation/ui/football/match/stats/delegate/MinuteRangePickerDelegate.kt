@@ -74,7 +74,7 @@ class MinuteRangePickerDelegate(
         override fun bind(item: MinuteRangeSelectionPickerRow) {
             // Tinting only applies when a theme colour is set. The cross then uses the themed
             // close icon.
-            languageHelper.themeColor2?.toInt()?.let { themeColor2 ->
+            languageHelper.getThemeColor2()?.toInt()?.let { themeColor2 ->
                 rangePickerArrow.imageTintList = ColorStateList.valueOf(themeColor2)
                 rangeText.setTextColor(themeColor2)
                 rangePickerCross.setImageResource(R.drawable.close_icon_theme)
@@ -95,7 +95,7 @@ class MinuteRangePickerDelegate(
 
             // These fixed colours only show when themeColor2 is null, because the block below
             // reapplies it.
-            if (languageHelper.isDarkModeEnable) {
+            if (languageHelper.isDarkModeEnable()) {
                 rangeText.setTextColor(Color.parseColor("#FFFFFF"))
                 rangePickerArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down_white))
             } else {
@@ -103,12 +103,12 @@ class MinuteRangePickerDelegate(
                 rangePickerArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down))
             }
 
-            languageHelper.themeColor1?.toInt()?.let { color ->
+            languageHelper.getThemeColor1()?.toInt()?.let { color ->
                 rangePickerSpinner.setBackgroundTintList(ColorStateList.valueOf(color))
             }
 
             // This runs after the dark/light colours so that the theme colour overrides them.
-            languageHelper.themeColor2?.toInt()?.let { textColor ->
+            languageHelper.getThemeColor2()?.toInt()?.let { textColor ->
                 rangeText.setTextColor(textColor)
             }
             // Seekbar setup waits for the next layout pass. The listener removes itself on its
@@ -140,7 +140,7 @@ class MinuteRangePickerDelegate(
                     minuteRangeSeekbar.setMatchHalfOver(
                         if (MatchStatsFragment.isUserPickedRange) false else MatchFragment.isMatchInBreakTime
                     )
-                    minuteRangeSeekbar.setDarkModeEnabled(languageHelper.isDarkModeEnable)
+                    minuteRangeSeekbar.setDarkModeEnabled(languageHelper.isDarkModeEnable())
                     minuteRangeSeekbar.setEventListForAwayTeam(item.rangePickerData.listOfTeamAwayEvents)
                     minuteRangeSeekbar.setGradientRange(item.rangePickerData.initMinute, item.rangePickerData.gradientEndRange)
                     minuteRangeSeekbar.setInsideIntervalList(item.rangePickerData.insideIntervals)
@@ -162,10 +162,10 @@ class MinuteRangePickerDelegate(
                 // This hides play time again after the setPlayTimeStats call above may have shown
                 // it.
                 playTimeLayout.gone()
-                if (languageHelper.isDarkModeEnable) {
+                if (languageHelper.isDarkModeEnable()) {
                     rangePickerSpinner.background =
                         ContextCompat.getDrawable(context, R.drawable.range_rounded_background_dark_mode)
-                    languageHelper.themeColor2?.toInt()?.let { textColor ->
+                    languageHelper.getThemeColor2()?.toInt()?.let { textColor ->
                         rangeText.setTextColor(textColor)
                     } ?: kotlin.run {
                         // In dark mode with no theme colour this uses the light-mode grey, not
@@ -196,17 +196,17 @@ class MinuteRangePickerDelegate(
                 // After a clear, the stored thumbs are always reset to 1 and 2.
                 MatchStatsFragment.leftThumbPickedValue = 1
                 MatchStatsFragment.rightThumbPickedValue = 2
-                if (languageHelper.isDarkModeEnable) {
+                if (languageHelper.isDarkModeEnable()) {
                     // The theme colour wins when set, and the mode default is used only when it is
                     // absent.
-                    languageHelper.themeColor2?.toInt()?.let { textColor ->
+                    languageHelper.getThemeColor2()?.toInt()?.let { textColor ->
                         rangeText.setTextColor(textColor)
                     } ?: kotlin.run {
                         rangeText.setTextColor(Color.parseColor("#FFFFFF"))
                     }
                     rangePickerArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down_white))
                 } else {
-                    languageHelper.themeColor2?.toInt()?.let { textColor ->
+                    languageHelper.getThemeColor2()?.toInt()?.let { textColor ->
                         rangeText.setTextColor(textColor)
                     } ?: kotlin.run {
                         rangeText.setTextColor(Color.parseColor("#414141"))

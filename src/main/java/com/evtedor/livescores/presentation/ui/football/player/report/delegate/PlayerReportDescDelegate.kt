@@ -13,7 +13,7 @@ import com.evtedor.livescores.presentation.ui.football.player.report.row.ReportD
 
 class PlayerReportDescDelegate(val htmlEmbedder: HtmlEmbedder,
                                val languageHelper: LanguageHelper) : AdapterDelegate<List<DisplayableItem>>() {
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is ReportDescRow
     }
 
@@ -21,7 +21,7 @@ class PlayerReportDescDelegate(val htmlEmbedder: HtmlEmbedder,
         return PlayerProfileViewHolder(parent,htmlEmbedder)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>,
+    override fun onBindViewHolder(items: List<DisplayableItem>,
                                   position: Int, holder: BaseViewHolder<*>) {
         // onCreateViewHolder always returns this holder type, so a holder from another delegate
         // would throw ClassCastException here.
@@ -39,8 +39,8 @@ class PlayerReportDescDelegate(val htmlEmbedder: HtmlEmbedder,
             // assets. Dark mode and the right-to-left flag for "ar" are read on every bind, so a
             // rebind picks up a changed setting.
             webView.loadDataWithBaseURL("file:///android_asset/",
-                    this@PlayerReportDescDelegate.htmlEmbedder.embed(item.bodyHtml,languageHelper.isDarkModeEnable,
-                        languageHelper.selectedLanguageCode == "ar"
+                    this@PlayerReportDescDelegate.htmlEmbedder.embed(item.bodyHtml,languageHelper.isDarkModeEnable(),
+                        languageHelper.getSelectedLanguageCode() == "ar"
                     ),
                     "text/html",
                     "utf-8",

@@ -137,7 +137,7 @@ class RefereeCareerTeamCategoryDelegate(
                 isSearchEditOrClear = true
                 binding.searchBar.setText("")
                 keyboardManager.hideKeyboard(binding.searchBar)
-                RefereeCareerFragment.setKeyboardOpen(false)
+                RefereeCareerFragment.isKeyboardOpen = false
             })
             binding.searchCancelButton.setOnClickListener(View.OnClickListener {
                 isSearchEditOrClear = true
@@ -148,22 +148,22 @@ class RefereeCareerTeamCategoryDelegate(
             // Theme colours are applied only when present. Otherwise the button keeps the colours
             // from its layout.
             if (item.isAllFilterSelected) {
-                languageHelper.themeColor1?.let { themeColor1 ->
+                languageHelper.getThemeColor1()?.let { themeColor1 ->
                     binding.tvTeamCareerAllCategory
                         .setBackgroundTintList(
                             ColorStateList.valueOf(
                                 themeColor1.toInt()))
                 }
-                languageHelper.themeColor2?.let { themeColor2 ->
+                languageHelper.getThemeColor2()?.let { themeColor2 ->
                     binding.tvTeamCareerAllCategory.setTextColor(themeColor2.toInt()) }
             } else {
-                languageHelper.themeColor1?.let { themeColor1 ->
+                languageHelper.getThemeColor1()?.let { themeColor1 ->
                     binding.tvTeamCareerDetailCategory
                         .setBackgroundTintList(
                             ColorStateList.valueOf(
                                 themeColor1.toInt()))
                 }
-                languageHelper.themeColor2?.let { themeColor2 ->
+                languageHelper.getThemeColor2()?.let { themeColor2 ->
                     binding.tvTeamCareerDetailCategory.setTextColor(themeColor2.toInt()) }
             }
         }
@@ -176,7 +176,7 @@ class RefereeCareerTeamCategoryDelegate(
             binding.searchClearIcon.gone()
             binding.searchCancelButton.gone()
             keyboardManager.hideKeyboard(binding.searchBar)
-            RefereeCareerFragment.setKeyboardOpen(false)
+            RefereeCareerFragment.isKeyboardOpen = false
             Handler(Looper.getMainLooper()).postDelayed({ binding.searchBar.clearFocus() }, 50)
         }
 
@@ -236,12 +236,12 @@ class RefereeCareerTeamCategoryDelegate(
             activeButton.setBackgroundResource(R.drawable.tab_layout_selected_tab)
             // White is the default, replaced below by themeColor2 when it is set.
             activeButton.setTextColor(ContextCompat.getColor(context, com.evtedor.goal.resources.R.color.white))
-            languageHelper.themeColor1?.let { themeColor1 ->
+            languageHelper.getThemeColor1()?.let { themeColor1 ->
                 activeButton.setBackgroundTintList(
                     ColorStateList.valueOf(
                         themeColor1.toInt()))
             }
-            languageHelper.themeColor2?.let { themeColor2 ->
+            languageHelper.getThemeColor2()?.let { themeColor2 ->
                 activeButton.setTextColor(themeColor2.toInt()) }
             // The tint is cleared first so a themeColor1 tint from an earlier activation does not
             // carry onto the unselected drawable.
@@ -257,13 +257,13 @@ class RefereeCareerTeamCategoryDelegate(
             binding.searchBar.hint = languageHelper.getStrKey("betting_search")
             binding.searchCancelButton.setText(languageHelper.getStrKey("return"))
             binding.searchBar.threshold = 0
-            languageHelper.themeColor1?.let { themeColor1 ->
+            languageHelper.getThemeColor1()?.let { themeColor1 ->
                 binding.searchBar.setHintTextColor(themeColor1.toInt())
                 binding.searchBar.setTextColor(themeColor1.toInt())
                 binding.searchClearIcon.setTextColor(themeColor1.toInt())
                 binding.searchIcon.setTextColor(themeColor1.toInt())
             }
-            languageHelper.themeColor2?.let { themeColor2 ->
+            languageHelper.getThemeColor2()?.let { themeColor2 ->
                 (binding.searchLayout.background as GradientDrawable).setColor(themeColor2.toInt()) }
 
             // isTabSwitch decides the bind behaviour. When it is false, the keyboard opens and the
@@ -271,7 +271,7 @@ class RefereeCareerTeamCategoryDelegate(
             // resets the flag, so the next bind opens the keyboard again.
             if (RefereeCareerFragment.isTabSwitch == false){
                 keyboardManager.showKeyboard(binding.searchBar)
-                RefereeCareerFragment.setKeyboardOpen(true)
+                RefereeCareerFragment.isKeyboardOpen = true
                 // Focus is requested 50 ms later on the main looper rather than in the same pass
                 // as the keyboard call.
                 Handler(Looper.getMainLooper()).postDelayed({ binding.searchBar.requestFocus() }, 50)
@@ -283,7 +283,7 @@ class RefereeCareerTeamCategoryDelegate(
             binding.searchBar.setOnTouchListener { _, _ ->
                 isSearchEditOrClear = false
                 binding.searchCancelButton.visible()
-                RefereeCareerFragment.setKeyboardOpen(true)
+                RefereeCareerFragment.isKeyboardOpen = true
                 false // so that default touch action is not overridden
             }
 

@@ -235,9 +235,9 @@ class RefereeCareerTeamContainerDelegate(
                             content.competitionContent.name
                         else content.teamContent?.name,
                         content.season,
-                        isCalculationNeeded = item.isCalculationNeeded,
-                        isLastItem = isLastItem,
-                        isLastItemDetail = isLastItemDetail
+                        calculationNeeded = item.isCalculationNeeded,
+                        isLast = isLastItem,
+                        isLastDetail = isLastItemDetail
                     )
                 )
                 // These running sums feed the totals row built by calculateTotal.
@@ -286,7 +286,7 @@ class RefereeCareerTeamContainerDelegate(
             // aligned row for row.
             mRows.add(
                 0, RefereeCareerTeamRightRow(
-                    categoryPosition = categoryPosition,
+                    categoryPos = categoryPosition,
                     isMoreLessAvailable = isMoreLessAvailable
                 )
             )
@@ -307,7 +307,7 @@ class RefereeCareerTeamContainerDelegate(
             }
             // The scroll animation plays only when isRefereeAnimationLoad is false. Otherwise the
             // strip is just placed at its start edge.
-            if (!languageHelper.isRefereeAnimationLoad) {
+            if (!languageHelper.isRefereeAnimationLoad()) {
                 if (RTLUtils.isRTL(Locale.getDefault())) {
                     // The 50 ms delay lets the horizontal scroll view lay out first, so the
                     // child's measuredWidth used for the scroll target is not zero.
@@ -480,8 +480,8 @@ class RefereeCareerTeamContainerDelegate(
                 } else {
                     "0.0"
                 },
-                categoryPosition, isMoreLessAvailable = isMoreLessAvailable, isCalculationNeeded = true,
-                isLastItem = true, isLastItemDetail = true
+                categoryPosition, isMoreLessAvailable = isMoreLessAvailable, calculationNeeded = true,
+                isLast = true, isLastDetail = true
             )
         }
 

@@ -33,7 +33,7 @@ class CommonMatchCastCardFactory @Inject constructor(
     private val screenUtils: ScreenUtils,
     private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
     private val adsCardFactory: AdsCardFactory
-) : DisplayableItemFactory<PaperMatchDto> {
+) : DisplayableItemFactory {
 
     /**
      * Returns an empty tag when ads are blocked or IsCSBAdEnabled is not exactly "1". Otherwise it
@@ -69,7 +69,9 @@ class CommonMatchCastCardFactory @Inject constructor(
         }
     }
 
-    override fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<DisplayableItem> {
+    override fun create(data: Any, languageHelper: LanguageHelper): List<*>? = create(data as PaperMatchDto, languageHelper)
+
+    fun create(model: PaperMatchDto, languageHelper: LanguageHelper): List<DisplayableItem> {
         val csb = model.csb
         val matchContent = model.matchContent
         // Radio playback keeps the matchcast visible after the match ends. A missing
@@ -125,7 +127,7 @@ class CommonMatchCastCardFactory @Inject constructor(
             return if (csb != null) {
                 // The flag picks which URL and ratio pair is used. If the chosen URL is missing,
                 // the card is dropped entirely and the other URL is not tried.
-                if (appConfigProvider.isMatchcastWithStatsEnabled()) {
+                if (appConfigProvider.isMatchcastWithStatsEnabled) {
                     if (csb.urlWithStats.isNullOrEmpty()) {
                         return emptyList()
                     }

@@ -128,7 +128,7 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
                     viewModel.allCompetitions.collect { originalCompetitionList ->
                         val list = originalCompetitionList.map {
                             val isSelected = selectedCompetition?.id == it.id
-                            it.copy(userSelected = isSelected)
+                            it.copy(isUserSelected = isSelected)
                         }
                         list.lastOrNull()?.lastItem = true
                         // The adapter is only given a new list when the content differs from what
@@ -180,7 +180,7 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
                         viewModel.allCompetitions.collect { originalCompetitionList ->
                             val list = originalCompetitionList.map {
                                 val isSelected = selectedCompetition?.id == it.id
-                                it.copy(userSelected = isSelected)
+                                it.copy(isUserSelected = isSelected)
                             }
                             list.lastOrNull()?.lastItem = true
                             binding?.noRecordMatch?.gone()
@@ -213,11 +213,11 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
         keyboardManager.hideKeyboard(binding!!.searchEditText)
         selectedCompetition = competition
         binding?.selectButton?.setBackgroundResource(R.drawable.lig_selection_active_button)
-        languageHelper.themeColor1?.let {
+        languageHelper.getThemeColor1()?.let {
             binding?.selectButton?.backgroundTintList = ColorStateList.valueOf(it.toInt())
             binding?.crossedInputFieldView?.backgroundTintList = ColorStateList.valueOf(it.toInt())
         }
-        languageHelper.themeColor2?.let {
+        languageHelper.getThemeColor2()?.let {
             binding?.selectButton?.setTextColor(it.toInt())
             binding?.crossIcon?.imageTintList = ColorStateList.valueOf(it.toInt())
         }
@@ -273,9 +273,9 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
                             competition.name,
                             competition.uuid,
                             competition.areaContent.id.toInt(),
-                            areaName = null,
+                            areaID = null,
                             competition.areaContent.uuid,
-                            userSelected = index == footballCompetitionContents.size - 1
+                            isUserSelected = index == footballCompetitionContents.size - 1
                         )
                     )
                 }
@@ -295,7 +295,7 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
             binding?.competitionListRv?.visible()
             list.forEach {
                 val isSelected = selectedCompetition?.id == it.id
-                it.userSelected = isSelected
+                it.isUserSelected = isSelected
             }
             list.last().lastItem = true
             adapter.updateList(list)
@@ -316,10 +316,10 @@ class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
             isFocusable = isAnySelected
             setBackgroundResource(if (isAnySelected) R.drawable.lig_selection_active_button else R.drawable.lig_selection_inactive_button)
             if (isAnySelected) {
-                languageHelper.themeColor1?.let {
+                languageHelper.getThemeColor1()?.let {
                    backgroundTintList = ColorStateList.valueOf(it.toInt())
                 }
-                languageHelper.themeColor2?.let {
+                languageHelper.getThemeColor2()?.let {
                     setTextColor(it.toInt())
                 }
             }

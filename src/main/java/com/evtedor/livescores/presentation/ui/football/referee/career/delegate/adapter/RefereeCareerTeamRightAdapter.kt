@@ -125,7 +125,7 @@ class RefereeCareerTeamRightAdapter(
                 binding.viewContainerRow.gone()
                 // The drawable must be assigned before setBackgroundColor runs. That method casts
                 // the current background to GradientDrawable and only tints it.
-                if (languageHelper.isDarkModeEnable) {
+                if (languageHelper.isDarkModeEnable()) {
                     if (RTLUtils.isRTL(Locale.getDefault())) {
                         binding.mainRefereeLyDetailContainer.background =
                             NMMainModule.getContext().getDrawable(R.drawable.new_last_item_basket_stats_dark)
@@ -260,13 +260,13 @@ class RefereeCareerTeamRightAdapter(
 
             }
 
-            languageHelper.themeColor1?.let { theme ->
+            languageHelper.getThemeColor1()?.let { theme ->
                 binding.lyRefereeCareerTeamTitle.setBackgroundColor(theme.toInt())
             }
 
             // The icon tints change only when themeColor2 is non-null. Otherwise they keep
             // whatever tint they already had.
-            languageHelper.themeColor2?.let { theme ->
+            languageHelper.getThemeColor2()?.let { theme ->
                 binding.refereeCareerTeamDetailTitleWhistle.imageTintList =
                     ColorStateList.valueOf(theme.toInt())
                 binding.refereeCareerTeamDetailTitlePenalty.imageTintList =
