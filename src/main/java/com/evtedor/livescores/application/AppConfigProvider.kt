@@ -40,11 +40,11 @@ interface AppConfigProvider {
                 // Mackolik, Machoholic and Med use the selected language code as both language and
                 // country.
                 Locale(
-                    languageHelper.selectedLanguageCode,
-                    languageHelper.selectedLanguageCode
+                    languageHelper.getSelectedLanguageCode(),
+                    languageHelper.getSelectedLanguageCode()
                 )
             } else if (appVariants.isMed) {
-                Locale(languageHelper.selectedLanguageCode, languageHelper.selectedLanguageCode)
+                Locale(languageHelper.getSelectedLanguageCode(), languageHelper.getSelectedLanguageCode())
             } else {
                 // All other variants fall back to Turkish, Turkey.
                 Locale("tr", "TR")

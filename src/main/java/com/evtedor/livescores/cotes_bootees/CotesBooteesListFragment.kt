@@ -111,12 +111,12 @@ class CotesBooteesListFragment : BaseFragment<CotesBooteesListContract.View, Cot
         cotesBooteesListRecyclerView.adapter = cotesBooteesAdapter
 
         // A null theme colour leaves the layout's own tint unchanged.
-        val mainBackGround = languageHelper.themeColor1
+        val mainBackGround = languageHelper.getThemeColor1()
         mainBackGround?.let { colorInt ->
             statusBar?.backgroundTintList = ColorStateList.valueOf(colorInt)
             mainContainerHeader?.backgroundTintList = ColorStateList.valueOf(colorInt)
         }
-        val iconColors = languageHelper.themeColor2
+        val iconColors = languageHelper.getThemeColor2()
         iconColors?.let { colorInt ->
             backIcon?.imageTintList = ColorStateList.valueOf(colorInt)
             appLogo?.imageTintList = ColorStateList.valueOf(colorInt)

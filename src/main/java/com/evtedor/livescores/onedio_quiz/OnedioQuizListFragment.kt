@@ -136,13 +136,13 @@ class OnedioQuizListFragment : Hilt_OnedioQuizListFragment<OnedioQuizContract.Vi
      * is used as a colour value.
      */
     private fun setToolBarSelectionThemeColor() {
-        val themeColor1 = languageHelper.themeColor1
+        val themeColor1 = languageHelper.getThemeColor1()
         if (themeColor1 != null) {
             val themeColor1Int = themeColor1.toInt()
             toolbarTitle?.backgroundTintList = ColorStateList.valueOf(themeColor1Int)
             statusBarView?.setBackgroundColor(themeColor1Int)
         }
-        val themeColor2 = languageHelper.themeColor2
+        val themeColor2 = languageHelper.getThemeColor2()
         if (themeColor2 != null) {
             val themeColor2Int = themeColor2.toInt()
             back?.imageTintList = ColorStateList.valueOf(themeColor2Int)

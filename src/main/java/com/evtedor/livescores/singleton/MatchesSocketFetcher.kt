@@ -1307,8 +1307,8 @@ class MatchesSocketFetcher @Inject constructor(
     // still complete.
     private fun getFootballMatchesAfterAtTen(): Observable<List<MatchContent>> {
         return fetchFootballMatchesUseCase.init(
-            languageHelper.selectedLanguageCode,
-            languageHelper.mainCompetitionsSort,
+            languageHelper.getSelectedLanguageCode(),
+            languageHelper.getMainCompetitionsSort(),
             addPlaying,
             order.filter,
             extendedPeriod,
@@ -1327,8 +1327,8 @@ class MatchesSocketFetcher @Inject constructor(
     // selected one.
     private fun getFootballMatchesBeforeAtTen(): Observable<List<MatchContent>> {
         return fetchFootballMatchesUseCase.init(
-            languageHelper.selectedLanguageCode,
-            languageHelper.mainCompetitionsSort,
+            languageHelper.getSelectedLanguageCode(),
+            languageHelper.getMainCompetitionsSort(),
             addPlaying,
             order.filter,
             extendedPeriod,
@@ -1345,8 +1345,8 @@ class MatchesSocketFetcher @Inject constructor(
 
     private fun getBasketballMatchesAfterAtTen(): Observable<List<BasketMatchContent>> {
         return fetchBasketMatchesUseCase.init(
-            languageHelper.selectedLanguageCode,
-            languageHelper.mainCompetitionsSort,
+            languageHelper.getSelectedLanguageCode(),
+            languageHelper.getMainCompetitionsSort(),
             addPlaying,
             order.filter,
             extendedPeriod,
@@ -1363,8 +1363,8 @@ class MatchesSocketFetcher @Inject constructor(
 
     private fun getBasketballMatchesBeforeAtTen(): Observable<List<BasketMatchContent>> {
         return fetchBasketMatchesUseCase.init(
-            languageHelper.selectedLanguageCode,
-            languageHelper.mainCompetitionsSort,
+            languageHelper.getSelectedLanguageCode(),
+            languageHelper.getMainCompetitionsSort(),
             addPlaying,
             order.filter,
             extendedPeriod,
@@ -1382,8 +1382,8 @@ class MatchesSocketFetcher @Inject constructor(
     private fun getTennisMatchesAfterAtTen(): Observable<List<TennisMatchContent>> {
         // Only tennis maps a null order.filter to an empty string.
         return fetchTennisMatchesUseCase.init(
-            languageHelper.selectedLanguageCode,
-            languageHelper.mainCompetitionsSort,
+            languageHelper.getSelectedLanguageCode(),
+            languageHelper.getMainCompetitionsSort(),
             addPlaying,
             order.filter ?: "",
             extendedPeriod,
@@ -1398,8 +1398,8 @@ class MatchesSocketFetcher @Inject constructor(
 
     private fun getTennisMatchesBeforeAtTen(): Observable<List<TennisMatchContent>> {
         return fetchTennisMatchesUseCase.init(
-            languageHelper.selectedLanguageCode,
-            languageHelper.mainCompetitionsSort,
+            languageHelper.getSelectedLanguageCode(),
+            languageHelper.getMainCompetitionsSort(),
             addPlaying,
             order.filter ?: "",
             extendedPeriod,
@@ -1416,8 +1416,8 @@ class MatchesSocketFetcher @Inject constructor(
 
     private fun getVolleyballMatchesAfterAtTen(): Observable<List<VolleyballMatchContent>> {
         return fetchVolleyballMatchesUseCase.init(
-            languageHelper.selectedLanguageCode,
-            languageHelper.mainCompetitionsSort,
+            languageHelper.getSelectedLanguageCode(),
+            languageHelper.getMainCompetitionsSort(),
             addPlaying,
             order.filter,
             extendedPeriod,
@@ -1432,8 +1432,8 @@ class MatchesSocketFetcher @Inject constructor(
 
     private fun getVolleyballMatchesBeforeAtTen(): Observable<List<VolleyballMatchContent>> {
         return fetchVolleyballMatchesUseCase.init(
-            languageHelper.selectedLanguageCode,
-            languageHelper.mainCompetitionsSort,
+            languageHelper.getSelectedLanguageCode(),
+            languageHelper.getMainCompetitionsSort(),
             addPlaying,
             order.filter,
             extendedPeriod,

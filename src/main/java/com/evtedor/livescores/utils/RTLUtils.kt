@@ -28,7 +28,7 @@ object RTLUtils {
 
     @Suppress("unused")
     @JvmStatic
-    fun isRTL(locale: Locale) = RTL.contains(languageHelper?.selectedLanguageCode)
+    fun isRTL(locale: Locale) = RTL.contains(languageHelper?.getSelectedLanguageCode())
 
     fun setLanguageHelper(languageHelper: LanguageHelper?) {
         this.languageHelper = languageHelper

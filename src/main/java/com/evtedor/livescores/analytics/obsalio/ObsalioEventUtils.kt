@@ -31,10 +31,10 @@ object ObsalioEventUtils {
     ) = Screenview().apply {
         this.pageName = pageName
         this.sportName = sportName
-        this.language = languageHelper.selectedLanguageCode
+        this.language = languageHelper.getSelectedLanguageCode()
         // Gives the literal "dark" or "light", not a boolean.
         this.theme = if (languageHelper.isDarkModeEnable) "dark" else "light"
-        this.themeColor = languageHelper.themeTag
+        this.themeColor = languageHelper.getThemeTag()
         // "yes" when ads are blocked, otherwise "no".
         this.pro = if (dataManager.isAdBlocked) "yes" else "no"
     }
@@ -51,7 +51,7 @@ object ObsalioEventUtils {
         this.actionLocation = actionLocation
         // The sport name is stored in the sportType field, as in the other builders.
         this.sportType = sportName
-        this.language = languageHelper.selectedLanguageCode
+        this.language = languageHelper.getSelectedLanguageCode()
         this.matchName = matchName
         this.matchStatus = matchStatus
         this.competitionName = competitionName
@@ -67,7 +67,7 @@ object ObsalioEventUtils {
     ) = FavCompetition().apply {
         this.actionLocation = actionLocation
         this.sportType = sportName
-        this.language = languageHelper.selectedLanguageCode
+        this.language = languageHelper.getSelectedLanguageCode()
         this.competitionName = competitionName
         this.competitionID = competitionID
     }
@@ -81,7 +81,7 @@ object ObsalioEventUtils {
         // eventLocation itself.
         this.actionLocation = favouriteTeamEvent.eventLocation.page
         this.sportType = sportName
-        this.language = languageHelper.selectedLanguageCode
+        this.language = languageHelper.getSelectedLanguageCode()
         this.teamName = favouriteTeamEvent.teamName
         this.teamId = favouriteTeamEvent.teamId
     }
@@ -93,7 +93,7 @@ object ObsalioEventUtils {
     ) = FavPlayer().apply {
         this.actionLocation = favouriteTeamEvent.eventLocation
         this.sportType = sportName
-        this.language = languageHelper.selectedLanguageCode
+        this.language = languageHelper.getSelectedLanguageCode()
         this.playerName = favouriteTeamEvent.playerName
         this.playerId = favouriteTeamEvent.playerId
     }
@@ -107,7 +107,7 @@ object ObsalioEventUtils {
         languageHelper: LanguageHelper
     ) = CSB().apply {
         this.sportType = sportName
-        this.language = languageHelper.selectedLanguageCode
+        this.language = languageHelper.getSelectedLanguageCode()
         this.matchName = matchName
         this.matchStatus = matchStatus
         this.competitionID = competitionID
@@ -121,7 +121,7 @@ object ObsalioEventUtils {
     ) = ButtonHomeSportSelection().apply {
         this.sportType = sportName
         this.actionLocation = actionLocation
-        this.language = languageHelper.selectedLanguageCode
+        this.language = languageHelper.getSelectedLanguageCode()
     }
 
     // Replaces the first "Match" in the page name with the sport-specific page prefix

@@ -110,10 +110,10 @@ class LegionnairesListDelegate(listener: LegionnairesClickListener, languageHelp
                 }
             }
             // Both theme colours are optional. When one is null, the colours from the layout stay.
-            this.languageHelper.themeColor1?.apply {
+            this.languageHelper.getThemeColor1()?.apply {
                 teamHeaderContent.setBackgroundTintList(ColorStateList.valueOf(this.toInt()))
             }
-            this.languageHelper.themeColor2?.apply {
+            this.languageHelper.getThemeColor2()?.apply {
                 tvTeamName.setTextColor(this.toInt())
                 tvDate.setTextColor(this.toInt())
             }

@@ -52,14 +52,14 @@ class LegionnairesHeaderDelegate internal constructor(private val languageHelper
             }
 
             // themeColor1 is used as background, themeColor2 as text color
-            languageHelper.themeColor1?.let { color ->
+            languageHelper.getThemeColor1()?.let { color ->
                 tvSentence1.setBackgroundColor(color)
                 tvSentence2.setBackgroundColor(color)
             }
 
             // A null theme colour leaves the current colour as it is and nothing resets it, so a
             // recycled view keeps whatever it last had.
-            languageHelper.themeColor2?.let { color ->
+            languageHelper.getThemeColor2()?.let { color ->
                 tvSentence1.setTextColor(color)
                 tvSentence2.setTextColor(color)
             }

@@ -13,7 +13,7 @@ import java.util.Locale
  */
 interface LanguageHelper {
 
-    fun saveSelectedLanguage(languageKeyValue: LanguageKeyValue)
+    fun saveSelectedLanguage(languageKeyValue: LanguageKeyValue?)
 
     /**
      * LinkedHashMap keeps keys in insertion order.
@@ -22,7 +22,7 @@ interface LanguageHelper {
 
     fun getStrKey(key: String): String
 
-    fun saveSelectedLanguageInfo(languageItem: LanguageItem)
+    fun saveSelectedLanguageInfo(languageItem: LanguageItem?)
 
     /**
      * Nullable, so callers must handle having no language info.
@@ -33,7 +33,7 @@ interface LanguageHelper {
 
     fun getLocaleByLanguage(): Locale?
 
-    fun saveSelectedLanguageCode(languageCode: String, isChangePage: Boolean,context: Context)
+    fun saveSelectedLanguageCode(languageCode: String, isChangePage: Boolean,context: Context?)
 
     fun getNewSelectedLanguage(): Boolean
 
@@ -64,11 +64,11 @@ interface LanguageHelper {
 
     fun getThemeColor2(): Int?
 
-    fun setThemeColor1Hex(themeColor: String)
+    fun setThemeColor1Hex(themeColor: String?)
 
     fun getThemeColor1Hex(): String?
 
-    fun setThemeColor2Hex(themeColor: String)
+    fun setThemeColor2Hex(themeColor: String?)
 
     fun getThemeColor2Hex(): String?
 
@@ -110,7 +110,7 @@ interface LanguageHelper {
     /**
      * realCounty is passed as given; deviceLanguage may be null.
      */
-    fun setDeviceLanguageAndRealCountry(realCounty: String, deviceLanguage: String?)
+    fun setDeviceLanguageAndRealCountry(realCounty: String?, deviceLanguage: String?)
 
     fun setInterstitialOpen(interstitialOpen: Boolean)
 

@@ -51,46 +51,82 @@ constructor(
     /**
      * Dark mod
      */
-    override var isDarkModeEnable: Boolean = false
-    override var isDarkModeRefresh: Boolean = false
+    private var isDarkModeEnable: Boolean = false
+    override fun isDarkModeEnable() = isDarkModeEnable
+    override fun setDarkModeEnable(darkModeEnable: Boolean) { isDarkModeEnable = darkModeEnable }
+    private var isDarkModeRefresh: Boolean = false
+    override fun isDarkModeRefresh() = isDarkModeRefresh
+    override fun setDarkModeRefresh(darkModeRefresh: Boolean) { isDarkModeRefresh = darkModeRefresh }
 
-    override var isRefereeAnimationLoad: Boolean = false
-    override var isSplashScreenViewed: Boolean = false
-    override var isDateFilterSelected: Boolean = false
-    override var isDoubleRow: Boolean = false
-    override var isInterstitialOpen: Boolean = false
-    override var isBottomAdsVisible: Boolean = false
-    override var isLoginUser: Boolean = false
-    override var isVpnConnection: Boolean = false
-    override var isCallRefreshToken: Boolean = false
+    private var isRefereeAnimationLoad: Boolean = false
+    override fun isRefereeAnimationLoad() = isRefereeAnimationLoad
+    override fun setRefereeAnimationLoad(refereeAnimationLoad: Boolean) { isRefereeAnimationLoad = refereeAnimationLoad }
+    private var isSplashScreenViewed: Boolean = false
+    override fun isSplashScreenViewed() = isSplashScreenViewed
+    override fun setSplashScreenViewed(splashScreenViewed: Boolean) { isSplashScreenViewed = splashScreenViewed }
+    private var isDateFilterSelected: Boolean = false
+    override fun isDateFilterSelected() = isDateFilterSelected
+    override fun setDateFilterSelected(dateFilterSelected: Boolean) { isDateFilterSelected = dateFilterSelected }
+    private var isDoubleRow: Boolean = false
+    override fun isDoubleRow() = isDoubleRow
+    override fun setDoubleRow(doubleRow: Boolean) { isDoubleRow = doubleRow }
+    private var isInterstitialOpen: Boolean = false
+    override fun isInterstitialOpen() = isInterstitialOpen
+    override fun setInterstitialOpen(interstitialOpen: Boolean) { isInterstitialOpen = interstitialOpen }
+    private var isBottomAdsVisible: Boolean = false
+    override fun isBottomAdsVisible() = isBottomAdsVisible
+    override fun setBottomAdsVisible(bottomAdsVisible: Boolean) { isBottomAdsVisible = bottomAdsVisible }
+    private var isLoginUser: Boolean = false
+    override fun isLoginUser() = isLoginUser
+    override fun setLoginUser(loginUser: Boolean) { isLoginUser = loginUser }
+    private var isVpnConnection: Boolean = false
+    override fun isVpnConnection() = isVpnConnection
+    override fun setVpnConnection(vpnConnection: Boolean) { isVpnConnection = vpnConnection }
+    private var isCallRefreshToken: Boolean = false
+    override fun isCallRefreshToken() = isCallRefreshToken
+    override fun setCallRefreshToken(callRefreshToken: Boolean) { isCallRefreshToken = callRefreshToken }
 
 
     /**
      * multiSportTypeFavorite flag cached from config
      */
-    override var isMultiSportTypeFavorite: Boolean? = null
+    private var isMultiSportTypeFavorite: Boolean? = null
+    override fun isMultiSportTypeFavorite() = isMultiSportTypeFavorite
+    override fun setMultiSportTypeFavorite(multiSportTypeFavorite: Boolean?) { isMultiSportTypeFavorite = multiSportTypeFavorite }
 
-    override var isFavoriteBasketSelectedDate: Boolean = false
-    override var isFavoriteFootballSelectedDate: Boolean = false
-    override var isShowRating: Boolean = false
+    private var isFavoriteBasketSelectedDate: Boolean = false
+    override fun isFavoriteBasketSelectedDate() = isFavoriteBasketSelectedDate
+    override fun setFavoriteBasketSelectedDate(favoriteBasketSelectedDate: Boolean) { isFavoriteBasketSelectedDate = favoriteBasketSelectedDate }
+    private var isFavoriteFootballSelectedDate: Boolean = false
+    override fun isFavoriteFootballSelectedDate() = isFavoriteFootballSelectedDate
+    override fun setFavoriteFootballSelectedDate(favoriteFootballSelectedDate: Boolean) { isFavoriteFootballSelectedDate = favoriteFootballSelectedDate }
+    private var isShowRating: Boolean = false
+    override fun isShowRating() = isShowRating
+    override fun setShowRating(showRating: Boolean) { isShowRating = showRating }
 
-    override var teamLogoSelected: Boolean = false
+    private var teamLogoSelected: Boolean = false
+    override fun getTeamLogoSelected() = teamLogoSelected
+    override fun setTeamLogoSelected(teamLogoSelected: Boolean) { this.teamLogoSelected = teamLogoSelected }
 
     /**
      * ThemeColor
      */
-    override var themeColor1: Int? = null
-    override var themeColor2: Int? = null
-    override var themeTag: String? = null
+    private var themeColor1: Int? = null
+    override fun getThemeColor1() = themeColor1
+    override fun setThemeColor1(themeColor1: Int?) { this.themeColor1 = themeColor1 }
+    private var themeColor2: Int? = null
+    override fun getThemeColor2() = themeColor2
+    override fun setThemeColor2(themeColor2: Int?) { this.themeColor2 = themeColor2 }
+    private var themeTag: String = ""
+    override fun getThemeTag() = themeTag
+    override fun setThemeTag(themeTag: String) { this.themeTag = themeTag }
 
     private var _themeColor1Hex: String? = null
-    override val themeColor1Hex: String?
-        get() {
+    override fun getThemeColor1Hex(): String? {
             return _themeColor1Hex
         }
     private var _themeColor2Hex: String? = null
-    override val themeColor2Hex: String?
-        get() {
+    override fun getThemeColor2Hex(): String? {
             return _themeColor2Hex
         }
 
@@ -98,27 +134,35 @@ constructor(
      * Country and Device Language
      */
     private var selectedLanguageCodeLast: String = "xx"
-    override var selectedLanguageCode: String = ""
+    private var selectedLanguageCode: String = ""
+    override fun getSelectedLanguageCode() = selectedLanguageCode
+    override fun setSelectedLanguageCode(selectedLanguageCode: String) { this.selectedLanguageCode = selectedLanguageCode }
 
     private var realCountry: String? = null
     private var deviceLanguage: String? = null
 
-    override var showRegistration: Boolean = false
+    private var showRegistration: Boolean = false
+    override fun getShowRegistration() = showRegistration
+    override fun setShowRegistration(showRegistration: Boolean) { this.showRegistration = showRegistration }
 
-    override var showRegistrationEmail: String = ""
+    private var showRegistrationEmail: String = ""
+    override fun getShowRegistrationEmail() = showRegistrationEmail
+    override fun setShowRegistrationEmail(showRegistrationEmail: String) { this.showRegistrationEmail = showRegistrationEmail }
 
     /**
      * changeLanguage
      */
-    override var changeLanguage: Boolean = false
+    private var changeLanguage: Boolean = false
+    override fun getChangeLanguage() = changeLanguage
+    override fun setChangeLanguage(changeLanguage: Boolean) { this.changeLanguage = changeLanguage }
 
     /**
      * Selected Language
      */
     var allLanguageKeyValue: LinkedHashMap<String, LinkedHashMap<String, String>> = LinkedHashMap()
     var selectedLanguageKeyValue: LinkedHashMap<String, String> = LinkedHashMap()
-    override val selectedLanguageKeyValues: LinkedHashMap<String, String>
-        get() = selectedLanguageKeyValue
+    override fun getSelectedLanguageKeyValues(): LinkedHashMap<String, String> =
+        selectedLanguageKeyValue
     var allLanguageInfo: LinkedHashMap<String, LanguageItem> = LinkedHashMap()
     var selectedLanguageCurrentVersion: Int = -1
 
@@ -240,7 +284,7 @@ constructor(
 
     private fun favoriteBasketMatch(dateOffset: Int) {
         val date = matchesDateFormatter.getFormattedDay(dateOffset)
-        val favoriteMaps: HashMap<Long, BasketMatchFavorite?> =
+        val favoriteMaps: HashMap<String, BasketMatchFavorite?> =
             basketMatchFavoritePreferencesHelper.basketMatchFavorites
         // The flag ends true as soon as one favourite falls on the day. With no favourites it is
         // false.
@@ -384,9 +428,9 @@ constructor(
     private val selectedThemeColor: Unit
         get() {
             setThemeColor1Hex(mPrefs?.getString("Selected_Theme_Color_1", null))
-            _themeColor1Hex = themeColor1Hex
+            _themeColor1Hex = getThemeColor1Hex()
             setThemeColor2Hex(mPrefs?.getString("Selected_Theme_Color_2", null))
-            _themeColor2Hex = themeColor2Hex
+            _themeColor2Hex = getThemeColor2Hex()
            themeTagChange()
         }
 
@@ -394,11 +438,11 @@ constructor(
         // The tag depends on isDarkModeEnable, so it must be rebuilt after dark mode is toggled.
         // For example, dark mode with colours "#FF0000" and "#00FF00" gives "d_#FF0000_#00FF00". A
         // null second colour is written as "null".
-        themeTag = if (themeColor1Hex == null) {
+        themeTag = if (getThemeColor1Hex() == null) {
             if (isDarkModeEnable) "d_default_default" else "l_default_default"
         } else {
             val theme = if (isDarkModeEnable) "d" else "l"
-            "${theme}_${themeColor1Hex}_$themeColor2Hex"
+            "${theme}_${getThemeColor1Hex()}_${getThemeColor2Hex()}"
         }
     }
 
@@ -474,7 +518,7 @@ constructor(
             || deviceLanguage.equals("tr", ignoreCase = true)
     }
 
-    override fun setDeviceLanguageAndRealCountry(realCounty: String?, deviceLanguage: String) {
+    override fun setDeviceLanguageAndRealCountry(realCounty: String?, deviceLanguage: String?) {
         this.realCountry = realCounty
         this.deviceLanguage = deviceLanguage
     }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is two strings followed by the language list. Reads must follow the write order
@@ -30,7 +31,7 @@ data class DataPreConfig(
                 for (i in 0 until count) {
                     // Each item is read by LanguageItem.CREATOR and written by its writeToParcel,
                     // so both sides must keep the same item layout.
-                    supportedLanguages.add(LanguageItem.CREATOR.createFromParcel(parcel))
+                    supportedLanguages.add(parcelableCreator<LanguageItem>().createFromParcel(parcel))
                 }
             }
             return DataPreConfig(

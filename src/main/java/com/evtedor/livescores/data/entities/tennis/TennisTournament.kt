@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout follows declaration order: ten strings, season, competition, tournamentType,
@@ -94,11 +95,11 @@ data class TennisTournament(@SerializedName("id") val uuid: String? = null, @Ser
             // Kotlin evaluates these arguments left to right, so each inline readInt takes the
             // flags in the order writeToParcel emitted them. Reordering the arguments breaks
             // decoding.
-            return TennisTournament(uuid, name, surface, startTime, endDate, city, totalPrizeMoney, totalPrizeCurrency, winnerPrizeMoney, winnerPrizeCurrency, if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else TennisCompetition.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else TennisTournamentType.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else TennisCountry.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else ArrayList<TennisCategory?>().apply<ArrayList<TennisCategory?>> {
+            return TennisTournament(uuid, name, surface, startTime, endDate, city, totalPrizeMoney, totalPrizeCurrency, winnerPrizeMoney, winnerPrizeCurrency, if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcelableCreator<TennisCompetition>().createFromParcel(parcel), if (parcel.readInt() == 0) null else TennisTournamentType.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else TennisCountry.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else ArrayList<TennisCategory?>().apply<ArrayList<TennisCategory?>> {
                 var len = parcel.readInt()
                 while (len-- > 0)
-                    add(if (parcel.readInt() == 0) null else TennisCategory.CREATOR.createFromParcel(parcel))
-            }, if (parcel.readInt() == 0) null else TennisCategory.CREATOR.createFromParcel(parcel))
+                    add(if (parcel.readInt() == 0) null else parcelableCreator<TennisCategory>().createFromParcel(parcel))
+            }, if (parcel.readInt() == 0) null else parcelableCreator<TennisCategory>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<TennisTournament?> {

@@ -23,7 +23,7 @@ class BasketPlayerNewsFragmentFactory @Inject constructor(
     override fun create(context: Context?, model: BasketPlayerPageContent): List<Fragment> {
         // Same gate as the football factories: editorial compatibility plus language code "tr".
         // Otherwise the result is empty, so the page shows no news.
-        return if (compatibilityDataProvider.isCompatibleWithEditorialContent() && languageHelper.selectedLanguageCode == "tr") {
+        return if (compatibilityDataProvider.isCompatibleWithEditorialContent() && languageHelper.getSelectedLanguageCode() == "tr") {
             listOf(
                 BasketPlayerNewsFragment.getInstance(
                     model.basketPlayerContent.uuid,

@@ -63,7 +63,7 @@ data class Event (
             val period: Int? = if (parcel.readInt() == 0) null else parcel.readInt()
             val minute: String? =parcel.readString()
             val team: String? = parcel.readString()
-            val player: Player? = if ( parcel.readInt() != 0) Player.createFromParcel(parcel) else null
+            val player: Player? = if ( parcel.readInt() != 0) Player.CREATOR.createFromParcel(parcel) else null
             val score: String? = parcel.readString()
             return Event(
                 type, period, minute, team, player, score

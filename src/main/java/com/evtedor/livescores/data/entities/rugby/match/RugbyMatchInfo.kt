@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.evtedor.livescores.data.entities.football.bracket.TournamentBracketData
 import com.evtedor.livescores.data.entities.shared.match.HeaderImage
 import com.evtedor.livescores.data.entities.shared.match.MatchInfoAd
+import kotlinx.parcelize.parcelableCreator
 
 data class RugbyMatchInfo(@SerializedName("area_id") val areaId: String? = null,
                           @SerializedName("broadcasts")  val broadcasts: String? = null,
@@ -58,7 +59,7 @@ data class RugbyMatchInfo(@SerializedName("area_id") val areaId: String? = null,
             if (parcel.readInt() == 0) null else parcel.readInt(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
             parcel.createStringArrayList(),
-            if (parcel.readInt() == 0) null else MatchInfoAd.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<MatchInfoAd>().createFromParcel(parcel),
             parcel.readString(),
             if (parcel.readInt() == 0) null else RugbyAggr.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else TournamentBracketData.CREATOR.createFromParcel(parcel),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.evtedor.livescores.data.entities.rugby.competition.RugbyCompetition
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Rugby matches list responses wrapper
@@ -41,7 +42,7 @@ data class RugbyMatchListResponse(
                     repeat(size) {
                         add(
                                 if (parcel.readInt() == 0) null
-                                else RugbyCompetition.CREATOR.createFromParcel(parcel)
+                                else parcelableCreator<RugbyCompetition>().createFromParcel(parcel)
                         )
                     }
                 }

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class Competition(@SerializedName("area_id") val areaId: String? = null,
                        @SerializedName("area_name") val areaName: String? = null,
@@ -58,7 +59,7 @@ data class Competition(@SerializedName("area_id") val areaId: String? = null,
                                 // VolleyballMatch.writeToParcel, so it must be read back here with
                                 // VolleyballMatch.CREATOR, before the next flag.
                                 add(if (parcel.readInt() == 0) null else
-                                    VolleyballMatch.CREATOR.createFromParcel(parcel))
+                                    parcelableCreator<VolleyballMatch>().createFromParcel(parcel))
                             }
                         }
                     },

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class VolleyballPlayer(
 
@@ -39,7 +40,7 @@ data class VolleyballPlayer(
     constructor(parcel: Parcel) : this(
         parcel.run {
             if (readInt() == 0) null
-            else Career.CREATOR.createFromParcel(this)
+            else parcelableCreator<Career>().createFromParcel(this)
         },
         parcel.createStringArrayList(),
         parcel.run {
@@ -48,7 +49,7 @@ data class VolleyballPlayer(
                 // The count is read once; each club then carries its own presence flag, so null
                 // entries survive the round trip.
                 repeat(readInt()) {
-                    add(if (readInt() == 0) null else Club.CREATOR.createFromParcel(this@run))
+                    add(if (readInt() == 0) null else parcelableCreator<Club>().createFromParcel(this@run))
                 }
             }
         },
@@ -57,7 +58,7 @@ data class VolleyballPlayer(
             // nationalTeams is non-null, so it has no presence flag, only a count; an empty list
             // writes 0.
             repeat(parcel.readInt()) {
-                add(NationalTeam.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<NationalTeam>().createFromParcel(parcel))
             }
         },
         parcel.run {

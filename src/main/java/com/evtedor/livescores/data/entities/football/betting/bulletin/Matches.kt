@@ -3,6 +3,7 @@ package com.evtedor.livescores.data.entities.football.betting.bulletin
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Gson fills these fields from JSON by their serialized names, and Parcelize writes every
@@ -39,7 +40,7 @@ data class Matches (
     @SerializedName("has_live")
     var hasLive : Boolean? = false,
     @SerializedName("id")
-    var id: Any? = null,
+    var id: @RawValue Any? = null,
     @SerializedName("period")
     var period: String?,
     @SerializedName("ps_A")
