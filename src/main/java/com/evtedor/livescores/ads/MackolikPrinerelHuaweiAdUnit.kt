@@ -17,32 +17,32 @@ class MackolikPrinerelHuaweiAdUnit(prineRelConfig: PrineRelConfig) : PrinerelAdU
     private var matchMpuSecondUnitId = "95a1bafb-d3ce-47ad-85bf-8a22b8fa3473"
     private var matchDetailMpuUnitId = "d476d0b1-e81f-45c3-8041-684666c548ec"
     private var newsMpuUnitId = "a2ba4dd9-39fe-4351-ac17-4727c8d86dc3"
-    override val PrinerelOverlayUnitId = "ec195fca-5ca3-4a9f-8fd0-49244fd76a25"
-    override val PrinerelHomeFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
-    override val PrinerelHomeMpuUnitId: String
-    override val PrinerelSecondHomeMpuUnitId: String
-    override val PrinerelHomeBannerUnitId = ""
-    override val PrinerelNewsBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
-    override val PrinerelNewsMpuUnitId: String
-    override val PrinerelMatchBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
-    override val PrinerelMatchMpuUnitId: String
-    override val PrinerelMatchMpuSecondUnitId: String
-    override val PrinerelMatchDetailMpuUnitId: String
-    override val PrinerelTablesBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
-    override val PrinerelMatchTabFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
-    override val PrinerelOtherFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
-    override val PrinerelOtherMpuUnitId: String
-    override val PrinerelHomeExtraMpuUnitId: String
-    override val PrinerelMatchExtraBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
-    override val PrinerelBettingBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
-    override val PrinerelBettingFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
-    override val PrinerelTablesFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
-    override val PrinerelOtherBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
-    override val PrinerelNewsFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
-    override val PrinerelSettingsFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
-    override val PrinerelSearchBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
-    override val PrinerelSearchFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
-    override val PrinerelAtmosphereMpuUnitId: String
+    override val prinerelOverlayUnitId = "ec195fca-5ca3-4a9f-8fd0-49244fd76a25"
+    override val prinerelHomeFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
+    override val prinerelHomeMpuUnitId: String
+    override val prinerelSecondHomeMpuUnitId: String
+    override val prinerelHomeBannerUnitId = ""
+    override val prinerelNewsBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
+    override val prinerelNewsMpuUnitId: String
+    override val prinerelMatchBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
+    override val prinerelMatchMpuUnitId: String
+    override val prinerelMatchMpuSecondUnitId: String
+    override val prinerelMatchDetailMpuUnitId: String
+    override val prinerelTablesBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
+    override val prinerelMatchTabFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
+    override val prinerelOtherFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
+    override val prinerelOtherMpuUnitId: String
+    override val prinerelHomeExtraMpuUnitId: String
+    override val prinerelMatchExtraBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
+    override val prinerelBettingBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
+    override val prinerelBettingFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
+    override val prinerelTablesFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
+    override val prinerelOtherBannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
+    override val prinerelNewsFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
+    override val prinerelSettingsFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
+    override val prinerelSearchBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
+    override val prinerelSearchFixedBannerUnitId = "cdd8cfae-8a94-4e74-afe0-d5e27eb6ffa7"
+    override val prinerelAtmosphereMpuUnitId: String
 
     companion object {
         private const val BannerUnitId = "fb80637e-0db1-4638-b3e8-fe6a72185f36"
@@ -54,7 +54,7 @@ class MackolikPrinerelHuaweiAdUnit(prineRelConfig: PrineRelConfig) : PrinerelAdU
 
     /**
      * Keep this above init. Initializers and init blocks run in textual order, so below init it
-     * would still be unset when PrinerelAtmosphereMpuUnitId is assigned.
+     * would still be unset when prinerelAtmosphereMpuUnitId is assigned.
      */
     private var atmosphereMpuUnitId = "8ffff99f-5f50-429e-b949-6ca03d264853"
 
@@ -72,16 +72,16 @@ class MackolikPrinerelHuaweiAdUnit(prineRelConfig: PrineRelConfig) : PrinerelAdU
         } catch (e: Exception) {
         }
         // Assigned after the try so every val gets a value even when remote config fails.
-        PrinerelHomeMpuUnitId = homeMpuUnitId
-        PrinerelSecondHomeMpuUnitId = secondHomeMpuUnitId
-        PrinerelNewsMpuUnitId = newsMpuUnitId
-        PrinerelMatchMpuUnitId = matchMpuUnitId
-        PrinerelMatchMpuSecondUnitId = matchMpuSecondUnitId
-        PrinerelMatchDetailMpuUnitId = matchDetailMpuUnitId
-        // Reuses the match MPU id, so it must follow the PrinerelMatchMpuUnitId assignment.
-        PrinerelOtherMpuUnitId = PrinerelMatchMpuUnitId
-        // Reuses the home MPU id, so it needs PrinerelHomeMpuUnitId set above.
-        PrinerelHomeExtraMpuUnitId = PrinerelHomeMpuUnitId
-        PrinerelAtmosphereMpuUnitId = atmosphereMpuUnitId
+        prinerelHomeMpuUnitId = homeMpuUnitId
+        prinerelSecondHomeMpuUnitId = secondHomeMpuUnitId
+        prinerelNewsMpuUnitId = newsMpuUnitId
+        prinerelMatchMpuUnitId = matchMpuUnitId
+        prinerelMatchMpuSecondUnitId = matchMpuSecondUnitId
+        prinerelMatchDetailMpuUnitId = matchDetailMpuUnitId
+        // Reuses the match MPU id, so it must follow the prinerelMatchMpuUnitId assignment.
+        prinerelOtherMpuUnitId = prinerelMatchMpuUnitId
+        // Reuses the home MPU id, so it needs prinerelHomeMpuUnitId set above.
+        prinerelHomeExtraMpuUnitId = prinerelHomeMpuUnitId
+        prinerelAtmosphereMpuUnitId = atmosphereMpuUnitId
     }
 }

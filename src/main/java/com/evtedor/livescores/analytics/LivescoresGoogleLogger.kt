@@ -5,6 +5,7 @@ import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder
 import com.google.android.gms.analytics.Tracker
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.com.perform.logger.DebugLogger
+import com.evtedor.framework.analytics.data.CustomDimension
 import com.evtedor.framework.analytics.data.events.EventOrigin
 import com.evtedor.framework.analytics.data.events.comment.CommentEvent
 import com.evtedor.livescores.utils.StringUtils
@@ -19,7 +20,7 @@ import javax.inject.Singleton
 class LivescoresGoogleLogger @Inject constructor(
     private val debugLogger: DebugLogger,
     private val tracker: Tracker,
-    private val customDimensionConverter: Converter
+    private val customDimensionConverter: Converter<CustomDimension, Int?>
 ) : GoogleLogger {
 
     /**

@@ -87,7 +87,7 @@ open class CotesBooteesListPresenter(
                 // still hidden below.
                 if (!it.content.isNullOrEmpty()) {
                     var content = it.content
-                    if (languageHelper.isDarkModeEnable)
+                    if (languageHelper.isDarkModeEnable())
                         // In dark mode, every "light-mode" in any case becomes "dark-mode", e.g.
                         // class="Light-Mode" becomes class="dark-mode".
                         content = content?.replace(Regex("light-mode", RegexOption.IGNORE_CASE), "dark-mode")

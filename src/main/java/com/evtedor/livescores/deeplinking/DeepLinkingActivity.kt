@@ -85,7 +85,7 @@ class DeepLinkingActivity : Hilt_DeepLinkingActivity() {
                             data.notificationType == "sponsored" -> {
                                 overlayInterstitialProvider.performInstantInterstitial(
                                     this,
-                                    deeplinkHandler.id,
+                                    deeplinkHandler.id.orEmpty(),
                                     null
                                 )
 
@@ -94,7 +94,7 @@ class DeepLinkingActivity : Hilt_DeepLinkingActivity() {
                             isMultiSponsor(data.notificationType ?: "") -> {
                                 overlayInterstitialProvider.performInstantInterstitial(
                                     this,
-                                    deeplinkHandler.id,
+                                    deeplinkHandler.id.orEmpty(),
                                     getZoneId(data.notificationType ?: "")
                                 )
                             }

@@ -158,7 +158,7 @@ class ObsalioManager(
      */
     override fun addFavOdd(
         sportType: SportType,
-        block: () -> List<Pair<String, String>>
+        block: () -> List<String>
     ) {
         // Each update builds a fresh user object that carries only the user id and the fields set
         // in that method.
@@ -180,11 +180,11 @@ class ObsalioManager(
         val user = MKSHAObsalioUser()
         user.userId = uuid
         if(isOldProAccount){
-            user.oldProAccount = "1"
-            user.newProAccount = "0"
+            user.setOldProAccount("1")
+            user.setNewProAccount("0")
         }else {
-            user.newProAccount = "1"
-            user.oldProAccount = "0"
+            user.setNewProAccount("1")
+            user.setOldProAccount("0")
         }
         Obsalio.updateUser(user)
     }
@@ -204,7 +204,7 @@ class ObsalioManager(
             if (!dataManager.assignedAdProvider?.assignedMpuBottomBanner.isNullOrEmpty()
                 && dataManager.assignedAdProvider?.assignedMpuBottomBanner != lastAssignedAdProvider
             ) {
-                user.adProvider = dataManager.assignedAdProvider?.assignedMpuBottomBanner
+                user.setAdProvider(dataManager.assignedAdProvider?.assignedMpuBottomBanner)
                 Obsalio.updateUser(user)
                 // The value is stored only after it is sent, so repeat calls with the same
                 // provider send nothing.
@@ -221,7 +221,7 @@ class ObsalioManager(
     override fun updateEditorial() {
         val user = MKSHAObsalioUser()
         user.userId = uuid
-        user.newsEnabled = notificationEnable(newsNotificationPreferences.areNotificationsEnabled())
+        user.setNewsEnabled(notificationEnable(newsNotificationPreferences.areNotificationsEnabled()))
         Obsalio.updateUser(user)
     }
 
@@ -268,17 +268,17 @@ class ObsalioManager(
         val newsEnabled = newsNotificationPreferences.areNotificationsEnabled()
 
         user.userId = uuid
-        user.featureWsc = "1"
+        user.setFeatureWsc("1")
         user.language = languageCode
-        user.lang = languageCode
-        user.deviceLang = localeManager.getDeviceLanguage()
+        user.setLang(languageCode)
+        user.setDeviceLang(localeManager.getDeviceLanguage())
         user.country = country
-        user.realCountry = realCountry
-        user.newsEnabled = notificationEnable(newsEnabled)
-        user.advertisingId = adsClientId
+        user.setRealCountry(realCountry)
+        user.setNewsEnabled(notificationEnable(newsEnabled))
+        user.setAdvertisingId(adsClientId)
         val themeColor = languageManager.getThemeColor1Hex()
         if (themeColor.isNullOrEmpty()) {
-            user.selectedTheme = "0"
+            user.setSelectedTheme("0")
         }
         Obsalio.updateUser(user)
         // The flag is written only after the profile is sent. If the advertising id callback never
@@ -295,15 +295,15 @@ class ObsalioManager(
             languageCode = language
         }
         user.language = languageCode
-        user.lang = languageCode
-        user.deviceLang = localeManager.getDeviceLanguage()
+        user.setLang(languageCode)
+        user.setDeviceLang(localeManager.getDeviceLanguage())
         Obsalio.updateUser(user)
     }
 
     override fun setChangeUserRealCountry(location: String?) {
         val user = MKSHAObsalioUser()
         user.userId = uuid
-        user.realCountry = location
+        user.setRealCountry(location)
         Obsalio.updateUser(user)
     }
 
@@ -343,14 +343,14 @@ class ObsalioManager(
     override fun setSelectedTheme(selectedTheme: String?) {
         val user = MKSHAObsalioUser()
         user.userId = uuid
-        user.selectedTheme = selectedTheme
+        user.setSelectedTheme(selectedTheme)
         Obsalio.updateUser(user)
     }
 
     override fun updateNewsEnable(newsEnable:Boolean) {
         val user = MKSHAObsalioUser()
         user.userId = uuid
-        user.newsEnabled = notificationEnable(newsEnable)
+        user.setNewsEnabled(notificationEnable(newsEnable))
         Obsalio.updateUser(user)
     }
 

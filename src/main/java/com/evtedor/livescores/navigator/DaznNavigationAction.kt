@@ -18,7 +18,7 @@ import javax.inject.Inject
 class DaznNavigationAction @Inject constructor(private val configHelper: ConfigHelper,
                                                private val context: Context,
                                                private val exceptionLogger: ExceptionLogger,
-                                               private val converter: Converter,
+                                               private val converter: Converter<DaznDynamicLinkContent, CTAContent>,
                                                private val daznEventsAnalyticsLogger: DaznEventsAnalyticsLogger):NavigationAction {
     /**
      * Throws ClassCastException unless navigationContext is a DaznDynamicLinkContent.

@@ -450,7 +450,7 @@ class MatchesSocketFetcher @Inject constructor(
         // stay in step.
         if (sportFilter != null && (sportFilter == SportFilter.FOOTBALL
                     || sportFilter == SportFilter.FOOTBALL_AND_BASKETBALL
-                    || languageHelper.isFavoriteFootballSelectedDate)
+                    || languageHelper.isFavoriteFootballSelectedDate())
         ) {
             footballObservable =
                 if ((isTurkey
@@ -469,7 +469,7 @@ class MatchesSocketFetcher @Inject constructor(
 
         if (sportFilter != null && (sportFilter == SportFilter.BASKETBALL
                     || sportFilter == SportFilter.FOOTBALL_AND_BASKETBALL
-                    || languageHelper.isFavoriteBasketSelectedDate)
+                    || languageHelper.isFavoriteBasketSelectedDate())
         ) {
             basketMatchesObs =
                 if ((isTurkey
@@ -1273,13 +1273,13 @@ class MatchesSocketFetcher @Inject constructor(
                                 if (sportFilter != null) {
                                     if (sportFilter == SportFilter.FOOTBALL
                                         || sportFilter == SportFilter.FOOTBALL_AND_BASKETBALL
-                                        || languageHelper.isFavoriteFootballSelectedDate
+                                        || languageHelper.isFavoriteFootballSelectedDate()
                                     ) {
                                         socketService.joinRoom("soccer")
                                     }
                                     if (sportFilter == SportFilter.BASKETBALL
                                         || sportFilter == SportFilter.FOOTBALL_AND_BASKETBALL
-                                        || languageHelper.isFavoriteBasketSelectedDate
+                                        || languageHelper.isFavoriteBasketSelectedDate()
                                     ) {
                                         socketService.joinRoom("basketball")
                                     }

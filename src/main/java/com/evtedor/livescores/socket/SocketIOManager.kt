@@ -44,15 +44,15 @@ class SocketIOManager @Inject constructor(
         private val socketBettingOddsPublisher: PublishSubject<Hashtable<String, OddContentV2>>,
         private val socketEventPublisher: PublishSubject<EventContent>,
         private val socketBasketEventPublisher: PublishSubject<BasketEventContent>,
-        private val socketMatchesEventConverter: Converter,
-        private val socketBasketMatchesEventConverter: Converter,
-        private val socketTennisMatchesEventConverter: Converter,
-        private val socketVolleyballMatchesEventConverter: Converter,
-        private val socketRugbyMatchesEventConverter: Converter,
-        private val nesineOddsEventConverter: Converter,
-        private val bettingOddsEventConverter: Converter,
-        private val socketEventConverter: Converter,
-        private val socketBasketEventConverter: Converter,
+        private val socketMatchesEventConverter: Converter<Any?, Any>,
+        private val socketBasketMatchesEventConverter: Converter<Any?, Any>,
+        private val socketTennisMatchesEventConverter: Converter<Any?, Any>,
+        private val socketVolleyballMatchesEventConverter: Converter<Any?, Any>,
+        private val socketRugbyMatchesEventConverter: Converter<Any?, Any>,
+        private val nesineOddsEventConverter: Converter<Any?, Any>,
+        private val bettingOddsEventConverter: Converter<Any?, Any>,
+        private val socketEventConverter: Converter<Any?, Any>,
+        private val socketBasketEventConverter: Converter<Any?, Any>,
         private val fetchCachedEventsUseCase: CachedEventsUseCase
 ) : SocketService {
 
@@ -118,8 +118,8 @@ class SocketIOManager @Inject constructor(
     override fun isConnected(): Boolean = (socket?.connected() ?: false)
 
 
-    override fun joinRoom(roomName: String) {
-        if (!joinedRooms.contains(roomName)) {
+    override fun joinRoom(roomName: String?) {
+        if (roomName != null && !joinedRooms.contains(roomName)) {
             // A cached snapshot is fetched before joining so subscribers get current state, not
             // only later deltas.
             callCachedEvents(roomName)
@@ -143,7 +143,7 @@ class SocketIOManager @Inject constructor(
         socket?.emit("betting.cached-events")
     }
 
-    override fun leaveRoom(roomName: String) {
+    override fun leaveRoom(roomName: String?) {
         if (joinedRooms.contains(roomName)) {
             socket?.emit("leave-room", roomName)
             joinedRooms.remove(roomName)
@@ -186,23 +186,23 @@ class SocketIOManager @Inject constructor(
             val contentObject = (it[0] as JSONObject).getJSONArray("content")
             when (roomName) {
                 "soccer" -> {
-                    socketMatchesPublisher.onNext(socketMatchesEventConverter.convert(contentObject))
+                    socketMatchesPublisher.onNext(socketMatchesEventConverter.convert(contentObject) as List<MatchContent>)
                 }
                 "basketball" -> {
-                    socketBasketMatchesPublisher.onNext(socketBasketMatchesEventConverter.convert(contentObject))
+                    socketBasketMatchesPublisher.onNext(socketBasketMatchesEventConverter.convert(contentObject) as List<BasketMatchContent>)
                 }
                 "tennis" -> {
-                    socketTennisMatchesPublisher.onNext(socketTennisMatchesEventConverter.convert(contentObject))
+                    socketTennisMatchesPublisher.onNext(socketTennisMatchesEventConverter.convert(contentObject) as List<TennisMatchContent>)
                 }
                 "volleyball" -> {
-                    socketVolleyballMatchesPublisher.onNext(socketVolleyballMatchesEventConverter.convert(contentObject))
+                    socketVolleyballMatchesPublisher.onNext(socketVolleyballMatchesEventConverter.convert(contentObject) as List<VolleyballMatchContent>)
                 }
                 "rugby" -> {
-                    socketRugbyMatchesPublisher.onNext(socketRugbyMatchesEventConverter.convert(contentObject))
+                    socketRugbyMatchesPublisher.onNext(socketRugbyMatchesEventConverter.convert(contentObject) as List<RugbyMatchContent>)
                 }
             }
         } else if (it[0] is JSONArray) {            
-            socketMatchesPublisher.onNext(socketMatchesEventConverter.convert(it[0] as JSONArray))
+            socketMatchesPublisher.onNext(socketMatchesEventConverter.convert(it[0] as JSONArray) as List<MatchContent>)
         }
     }
 
@@ -214,10 +214,10 @@ class SocketIOManager @Inject constructor(
             val roomName = json.getString("room")
             if (roomName == "nesine") {
                 val content = json.getJSONArray("content")
-                socketNesineOddsPublisher.onNext(nesineOddsEventConverter.convert(content))
+                socketNesineOddsPublisher.onNext(nesineOddsEventConverter.convert(content) as Hashtable<String, OddContent>)
             } else if (roomName == "betting") {
                 val content = json.getJSONArray("content")
-                socketBettingOddsPublisher.onNext(bettingOddsEventConverter.convert(content))
+                socketBettingOddsPublisher.onNext(bettingOddsEventConverter.convert(content) as Hashtable<String, OddContentV2>)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -247,29 +247,29 @@ class SocketIOManager @Inject constructor(
                     }
                     when (roomName) {
                         "soccer" -> {
-                            socketMatchesPublisher.onNext(socketMatchesEventConverter.convert(arrayData))
+                            socketMatchesPublisher.onNext(socketMatchesEventConverter.convert(arrayData) as List<MatchContent>)
                         }
                         "basketball" -> {
-                            socketBasketMatchesPublisher.onNext(socketBasketMatchesEventConverter.convert(arrayData))
+                            socketBasketMatchesPublisher.onNext(socketBasketMatchesEventConverter.convert(arrayData) as List<BasketMatchContent>)
                         }
                         "tennis" -> {
-                            socketTennisMatchesPublisher.onNext(socketTennisMatchesEventConverter.convert(arrayData))
+                            socketTennisMatchesPublisher.onNext(socketTennisMatchesEventConverter.convert(arrayData) as List<TennisMatchContent>)
                         }
                         "volleyball" -> {
-                            socketVolleyballMatchesPublisher.onNext(socketVolleyballMatchesEventConverter.convert(arrayData))
+                            socketVolleyballMatchesPublisher.onNext(socketVolleyballMatchesEventConverter.convert(arrayData) as List<VolleyballMatchContent>)
                         }
                         "rugby" -> {
-                            socketRugbyMatchesPublisher.onNext(socketRugbyMatchesEventConverter.convert(arrayData))
+                            socketRugbyMatchesPublisher.onNext(socketRugbyMatchesEventConverter.convert(arrayData) as List<RugbyMatchContent>)
                         }
                         "soccer-minute-sync" -> {
-                            socketMatchesPublisher.onNext(socketMatchesEventConverter.convert(arrayData))
+                            socketMatchesPublisher.onNext(socketMatchesEventConverter.convert(arrayData) as List<MatchContent>)
                         }
                         else -> {
                             // Only betting rooms publish here, and only when the response is
                             // non-empty. Any other room name is dropped.
                             if (roomName.contains("betting-")) {
                                 if (response.isNotEmpty())
-                                    socketBettingOddsPublisher.onNext(bettingOddsEventConverter.convert(arrayData))
+                                    socketBettingOddsPublisher.onNext(bettingOddsEventConverter.convert(arrayData) as Hashtable<String, OddContentV2>)
                             }
                         }
                     }

@@ -117,7 +117,7 @@ class AppSharedAdContainer @Inject constructor() : SharedAdContainer {
         // Chooses the slot by app variant, then by which home MPU unit is asked for. If
         // homeMpuUnitId and secondHomeMpuUnitId are equal, the first branch wins. Any other unit
         // id falls back to the first MPU slot.
-        if (appVariants.isMed()) {
+        if (appVariants.isMed) {
             if (unitId == applovinUnitIds.homeMpuUnitId) {
                 return MED_AMAZON_MPU
             } else if (unitId == applovinUnitIds.secondHomeMpuUnitId) {
@@ -135,7 +135,7 @@ class AppSharedAdContainer @Inject constructor() : SharedAdContainer {
     }
 
     override fun getAmazonBannerSlotId(): String? {
-        return if (appVariants.isMed()) {
+        return if (appVariants.isMed) {
             MED_AMAZON_BANNER
         } else {
             MACKOLIK_AMAZON_BANNER
@@ -143,7 +143,7 @@ class AppSharedAdContainer @Inject constructor() : SharedAdContainer {
     }
 
     fun getAmazonInterstitialSlotId(): String {
-        return if (appVariants.isMed()) {
+        return if (appVariants.isMed) {
             MED_AMAZON_INTERSTITIAL
         } else {
             MACKOLIK_AMAZON_INTERSTITIAL

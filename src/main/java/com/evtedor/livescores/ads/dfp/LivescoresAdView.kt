@@ -232,11 +232,11 @@ class LivescoresAdView @JvmOverloads constructor(
     override fun setAdViewListener(adsListener: AdViewListener) {
         setAdListener(object : AdListener() {
             override fun onAdLoaded() {
-                adsListener.onAdLoaded()
+                adsListener.onSuccess()
             }
 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                adsListener.onAdFailedToLoad()
+                adsListener.onError()
             }
         })
     }
@@ -506,7 +506,7 @@ class LivescoresAdView @JvmOverloads constructor(
                     AdViewType.BANNER -> {
                         // In the Mackolik variant the banner targeting leaves out the betting
                         // flags. Without network data, strings default to "" and flags to 0.
-                        if (appVariants.isMackolik()) {
+                        if (appVariants.isMackolik) {
                             applovinAdView?.setLocalExtraParameter("custom_targeting", mapOf(
                                     "pageName" to (customNetworkData?.getPageName() ?: ""),
                                     "sportType" to (customNetworkData?.getSportType() ?: ""),
@@ -524,7 +524,7 @@ class LivescoresAdView @JvmOverloads constructor(
                     }
                     AdViewType.MPU, AdViewType.SHARED_MPU -> {
                         // MPU targeting is set only in the Med variant.
-                        if (appVariants.isMed()) {
+                        if (appVariants.isMed) {
 
                             applovinAdView?.setLocalExtraParameter("custom_targeting", mapOf(
                                     "hasBettingAppEnligne" to (customNetworkData?.hasBettingAppEnligne
@@ -544,7 +544,7 @@ class LivescoresAdView @JvmOverloads constructor(
             else -> {
                 // A shared MPU in the Med variant gets the betting flags as targeting before any
                 // load.
-                if (adViewType == AdViewType.SHARED_MPU && appVariants.isMed()) {
+                if (adViewType == AdViewType.SHARED_MPU && appVariants.isMed) {
                     applovinAdView?.setLocalExtraParameter("custom_targeting", mapOf(
                             "hasBettingAppEnligne" to (customNetworkData?.hasBettingAppEnligne
                                     ?: 0),
@@ -583,7 +583,7 @@ class LivescoresAdView @JvmOverloads constructor(
 
         if (activity != null && !AppLovinSdk.getInstance(activity.applicationContext).isInitialized) {
             val initConfig = AppLovinSdkInitializationConfiguration
-                    .builder(if (appVariants.isMackolik()) "YOUR_MACKOLIK_APPLOVIN_SDK_KEY" else "YOUR_APPLOVIN_SDK_KEY", context)
+                    .builder(if (appVariants.isMackolik) "YOUR_MACKOLIK_APPLOVIN_SDK_KEY" else "YOUR_APPLOVIN_SDK_KEY", context)
                     // Specify your desired mediation provider
                     .setMediationProvider("max")
                     .build()

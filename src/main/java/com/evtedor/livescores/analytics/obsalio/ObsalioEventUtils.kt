@@ -33,7 +33,7 @@ object ObsalioEventUtils {
         this.sportName = sportName
         this.language = languageHelper.getSelectedLanguageCode()
         // Gives the literal "dark" or "light", not a boolean.
-        this.theme = if (languageHelper.isDarkModeEnable) "dark" else "light"
+        this.theme = if (languageHelper.isDarkModeEnable()) "dark" else "light"
         this.themeColor = languageHelper.getThemeTag()
         // "yes" when ads are blocked, otherwise "no".
         this.pro = if (dataManager.isAdBlocked) "yes" else "no"

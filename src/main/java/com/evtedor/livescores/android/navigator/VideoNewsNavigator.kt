@@ -29,7 +29,7 @@ class VideoNewsNavigator @Inject constructor(private val editorialAnalyticsLogge
         // opened.
         localBroadcastManager
                 .sendBroadcast(Intent("NEWS_OPEN_DETAIL_EVENT"))
-        logVideoOpenedEvent(video.id, video.title, video.videoUri.toString(), emptyList<String>())
+        logVideoOpenedEvent(video.id.orEmpty(), video.title.orEmpty(), video.videoUri.toString(), emptyList<String>())
     }
 
     override fun openVideoPlayer(videoUuid: String, videoUrl: String, fragment: Fragment, requestCode: Int) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 
 import com.google.android.exoplayer2.ui.PlayerView
+import com.evtedor.livescores.audio.podcast_manager.PodcastStreamService
 
 import java.util.ArrayList
 
@@ -59,7 +60,7 @@ class NewPodcastController(private val context: Context) {
             )
         }
 
-        val intentService = Intent(context, NewPodcastStreamService::class.java)
+        val intentService = Intent(context, PodcastStreamService::class.java)
         intentService.putExtra("SERVICE_AD_URL", "Test")
         intentService.putExtra("SERVICE_STREAM_URL", "Test")
         intentService.putExtra("SERVICE_MATCH_ID", "Test")

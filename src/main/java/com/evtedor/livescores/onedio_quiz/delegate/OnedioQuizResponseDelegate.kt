@@ -81,7 +81,7 @@ class OnedioQuizResponseDelegate(
                         favicon: Bitmap?
                     ) {
                         super.onPageStarted(view, url, favicon)
-                        if (languageHelper.isDarkModeEnable) {
+                        if (languageHelper.isDarkModeEnable()) {
                             // The script is wrapped in a function so that its var style stays
                             // local. Each injection then declares no global.
                             binding.webview.evaluateJavascript(
@@ -100,7 +100,7 @@ class OnedioQuizResponseDelegate(
                     // the head content the page has loaded.
                     override fun onPageFinished(view: android.webkit.WebView?, url: String?) {
                         super.onPageFinished(view, url)
-                        if (languageHelper.isDarkModeEnable) {
+                        if (languageHelper.isDarkModeEnable()) {
                             binding.webview.evaluateJavascript(
                                 "(function() { $darkModeCssStyle })();",
                                 null

@@ -111,7 +111,7 @@ class FavoritePlayerManagerHelper @Inject constructor(
     }
 
     override fun isDefaultPlayerSetup(): Boolean {
-        return favoritePlayerHelper.isDefaultPlayerSetup
+        return favoritePlayerHelper.isDefaultPlayerSetup()
     }
 
     override fun getTotalPlayerLevelPossibility(): Int {

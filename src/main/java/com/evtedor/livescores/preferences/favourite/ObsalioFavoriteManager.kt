@@ -11,14 +11,14 @@ interface ObsalioFavoriteManager {
     fun setFavoriteSport(favoriteSports : List<String>)
     fun enableNotifications()
     fun disableNotifications()
-    fun addFavOdd(sportType: SportType, callback : () -> Unit)
+    fun addFavOdd(sportType: SportType, block: () -> List<String>)
     fun initUser()
     fun updateEditorial()
     fun updateProAccount(isOldProAccount: Boolean)
     fun updateVerifiedUser(loginUserId: Int?)
 
     // LOCATION
-    fun setChangeUserRealCountry(location:String)
+    fun setChangeUserRealCountry(location:String?)
     fun setChangeUserLanguage()
 
     // USER TYPE
@@ -27,6 +27,6 @@ interface ObsalioFavoriteManager {
     // UPDATE
     fun updateAssignedAdProvider()
     fun updateNewsEnable(newsEnable : Boolean)
-    fun setSelectedTheme(selectedTheme:String)
+    fun setSelectedTheme(selectedTheme:String?)
 
 }

@@ -368,7 +368,7 @@ constructor(
             if (configHelper.preConfig != null && configHelper.preConfig.supportedLanguages != null) {
                 // If the pre-config lists the same code more than once, the last entry's version
                 // is used.
-                val lastOrNull = configHelper.preConfig.supportedLanguages.lastOrNull {
+                val lastOrNull = configHelper.preConfig.supportedLanguages?.lastOrNull {
                     it.code == selectedLanguageCode
                 }
                 config = lastOrNull?.version

@@ -13,7 +13,7 @@ class BasketEventSocketConverter @Inject constructor(
         private val gson: Gson,
         private val exceptionLogger: ExceptionLogger,
         private val eventConverter: BasketEventConverter
-) : Converter {
+) : Converter<Any?, Any> {
 
     /**
      * This cast sits outside the try below, so an input that is not a JSONObject throws

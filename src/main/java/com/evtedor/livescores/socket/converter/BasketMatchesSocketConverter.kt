@@ -13,7 +13,7 @@ class BasketMatchesSocketConverter @Inject constructor(
         private val matchConverter: BasketMatchConverter,
         private val gson: Gson,
         private val exceptionLogger: ExceptionLogger
-) : Converter {
+) : Converter<Any?, Any> {
 
     override fun convert(input: Any?): Any {
         return convert(input as JSONArray)

@@ -13,7 +13,7 @@ class EventSocketConverter @Inject constructor(
         private val gson: Gson,
         private val exceptionLogger: ExceptionLogger,
         private val eventConverter: EventConverter
-) : Converter {
+) : Converter<Any?, Any> {
 
     override fun convert(input: Any?): Any {
         return convert(input as JSONObject)

@@ -15,7 +15,7 @@ class MatchesSocketConverter @Inject constructor(
         private val matchConverter: MatchConverter,
         private val gson: Gson,
         private val exceptionLogger: ExceptionLogger
-) : Converter {
+) : Converter<Any?, Any> {
 
     override fun convert(input: Any?): Any {
         return convert(input as JSONArray)

@@ -7,7 +7,7 @@ import java.util.Hashtable
 import javax.inject.Inject
 import org.json.JSONArray
 
-class OddsSocketConverterV2 @Inject constructor(private val exceptionLogger: ExceptionLogger) : Converter {
+class OddsSocketConverterV2 @Inject constructor(private val exceptionLogger: ExceptionLogger) : Converter<Any?, Any> {
     override fun convert(input: Any?): Any {
         return convert(input as JSONArray)
     }

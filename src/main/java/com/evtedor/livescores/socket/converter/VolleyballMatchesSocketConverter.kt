@@ -11,7 +11,7 @@ import org.json.JSONArray
 class VolleyballMatchesSocketConverter @Inject constructor(
         private val gson: Gson,
         private val exceptionLogger: ExceptionLogger
-) : Converter {
+) : Converter<Any?, Any> {
 
     override fun convert(input: Any?): Any {
         return convert(input as JSONArray)

@@ -16,6 +16,7 @@ import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.android.ui.PopupManager
 import com.evtedor.livescores.R
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
+import com.evtedor.livescores.domain.capabilities.football.match.MatchStatus
 import com.evtedor.livescores.presentation.ui.home.row.football.FootballMatchRow
 import com.evtedor.livescores.utils.setBackgroundDrawableExt
 import com.evtedor.matches.model.ResourceFetch
@@ -31,15 +32,15 @@ class FootballMatchCardHolder(
     parent: ViewGroup,
     private val matchClickListener: FootballMatchClickListener?,
     private val matchImageLoader: MatchImageLoader,
-    private val matchStatusColorConverter: Converter,
-    private val matchStatusConverter: Converter,
-    private val favouriteConverter: Converter,
-    private val aggregateConverter: Converter,
-    private val matchHourConverter: Converter,
-    private val matchDateConverter: Converter,
-    private val scoreConverter: Converter,
-    private val teamAwayTypefaceConverter: Converter,
-    private val teamHomeTypefaceConverter: Converter,
+    private val matchStatusColorConverter: Converter<MatchStatus, Int>,
+    private val matchStatusConverter: Converter<MatchContent, String>,
+    private val favouriteConverter: Converter<FootballMatchRow, ResourceFetch>,
+    private val aggregateConverter: Converter<MatchContent, TextFetch>,
+    private val matchHourConverter: Converter<MatchContent, TextFetch>,
+    private val matchDateConverter: Converter<FootballMatchRow, TextFetch>,
+    private val scoreConverter: Converter<MatchContent, TextFetch>,
+    private val teamAwayTypefaceConverter: Converter<MatchContent, Typeface>,
+    private val teamHomeTypefaceConverter: Converter<MatchContent, Typeface>,
     private val popupManager: PopupManager
 ) : BaseViewHolder<FootballMatchRow>(parent, R.layout.card_match_row) {
     /**

@@ -325,7 +325,7 @@ class MedPartnerPredictorMatchDelegate constructor(
                 // banners stay as they are.
                 val item = pollItem?.markets?.get(lastMarketPosition) as PredictorMatchMarketCardRow?
                 if (item != null) {
-                    if (item.isMatchPollMarketVoted()) {
+                    if (item.isMatchPollMarketVoted) {
                         binding.layoutPreMatchBanner.gone()
                         binding.layoutPostMatchBanner.visible()
 
@@ -342,7 +342,7 @@ class MedPartnerPredictorMatchDelegate constructor(
 
         private fun marketCardChanged(position: Int) {
             val item = pollItem?.markets?.get(position) as PredictorMatchMarketCardRow?
-            if (item != null && item.isMatchPollMarketVoted()) {
+            if (item != null && item.isMatchPollMarketVoted) {
                 generateBettingPredictionMarketText(item, item.matchPollMarketAnswer ?: "")
             }
         }

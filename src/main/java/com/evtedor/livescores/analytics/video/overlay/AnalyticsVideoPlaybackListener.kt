@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class AnalyticsVideoPlaybackListener @Inject constructor(
     private val daznEventsAnalyticsLogger: DaznEventsAnalyticsLogger,
-    private val daznEventContentConverter: Converter
+    private val daznEventContentConverter: Converter<VideoContent, DaznEventContent>
 ) : VideoPlaybackListener {
     /**
      * Until this is assigned, every event is built from EMPTY_VIDEO.

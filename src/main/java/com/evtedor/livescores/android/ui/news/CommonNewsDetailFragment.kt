@@ -256,7 +256,7 @@ open class CommonNewsDetailFragment(
 
     override fun setCloseArticleButtonAction() {
         // The Med variant runs its own back callback before the normal close.
-        if (appVariants?.isMed() == true) {
+        if (appVariants?.isMed == true) {
             medOnbackPress()
         }
         closeNewsDetail()
@@ -264,7 +264,7 @@ open class CommonNewsDetailFragment(
 
     override fun isShareButtonEnable(): Boolean {
         // Sharing is enabled only for Turkish with the Sahadan or Mackolik variant.
-        return if (languageHelper?.getSelectedLanguageCode() == "tr" && (appVariants?.isSahadan() == true || appVariants?.isMackolik() == true)) {
+        return if (languageHelper?.getSelectedLanguageCode() == "tr" && (appVariants?.isSahadan == true || appVariants?.isMackolik == true)) {
             true
         } else {
             false
@@ -283,7 +283,7 @@ open class CommonNewsDetailFragment(
 
     override fun isMackolik(): Boolean {
         // When no variants are given, this reports true.
-        return appVariants?.isMackolik() ?: true
+        return appVariants?.isMackolik ?: true
     }
 
     override fun isSocialMediaButtonsEnable(): Boolean {

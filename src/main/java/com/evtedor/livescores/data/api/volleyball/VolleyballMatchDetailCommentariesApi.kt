@@ -14,9 +14,9 @@ interface VolleyballMatchDetailCommentariesApi {
      * tenant is required.
      */
     @GET("/cms/live-commentaries/volleyball/{matchId}")
-    fun getMatchDetailCommentary(@Path("matchId") matchId: String,
-                                 @Query("tenant") tenant: String,
-                                 @Query("language") language: String,
-                                 @Query("country") country: String):
+    fun getMatchDetailCommentary(@Path("matchId") matchId: String?,
+                                 @Query("tenant") tenant: String?,
+                                 @Query("language") language: String?,
+                                 @Query("country") country: String?):
             Observable<List<VolleyballCommentary>>
 }

@@ -18,7 +18,7 @@ class FootballMatchWeekStandingsService @Inject constructor(private val football
 
         // All inputs may be null and are forwarded unchanged. A failed cast inside map is caught
         // like any API error and ends in EMPTY_DATA.
-        return footballWeeklyStandingApi.getMatchDetailStandingsAndFixture(roundId, groupId, language, week)
+        return footballWeeklyStandingApi.getMatchDetailStandingsAndFixture(roundId.orEmpty(), groupId.orEmpty(), language.orEmpty(), week)
             .map { (it.data as TableWeekRankingsContent) }
             .onErrorReturn { TableWeekRankingsContent.EMPTY_DATA }
 

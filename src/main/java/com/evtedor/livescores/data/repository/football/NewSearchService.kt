@@ -17,12 +17,12 @@ class NewSearchService @Inject constructor(
      * throws from this suspend call.
      */
     override suspend fun getNewPopularItems(language: String?, country: String?): PopularItemsDto =
-        factory.convert(newSearchApi.getNewPopularItems(language, country))
+        factory.convert(newSearchApi.getNewPopularItems(language.orEmpty(), country.orEmpty()))
 
     /**
      * Only the data field is returned and the rest of the response is dropped. The return type is
      * inferred from the API.
      */
     override suspend fun getSearchItems(language: String?, searchText: String?) =
-        newSearchApi.getSearchItems(language, searchText).data
+        newSearchApi.getSearchItems(language.orEmpty(), searchText.orEmpty()).data
 }

@@ -17,7 +17,7 @@ class PlayerComparisonService @Inject constructor(private val playerComparisonAp
         teamId: String?,
         position:Int?,
     ) =
-        playerComparisonApi.getPlayerStats(playerId,seasonId,teamId,position).data
+        playerComparisonApi.getPlayerStats(playerId.orEmpty(),seasonId.orEmpty(),teamId.orEmpty(),position).data
 
     /**
      * Here too playerId comes first in the API call, ahead of language.
@@ -25,5 +25,5 @@ class PlayerComparisonService @Inject constructor(private val playerComparisonAp
     override suspend fun getPlayerLeagues(
         language: String?,
         playerId: String?,
-    ) =playerComparisonApi.getPlayerLeagues(playerId,language).data
+    ) =playerComparisonApi.getPlayerLeagues(playerId.orEmpty(),language.orEmpty()).data
 }

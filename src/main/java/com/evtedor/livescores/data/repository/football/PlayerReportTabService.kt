@@ -14,7 +14,7 @@ class PlayerReportTabService @Inject constructor(private val playerReportApi: Pl
         language: String?,
         tenantId: String?,
     ): Observable<PlayerReportTabResponse> =
-        playerReportApi.getPlayerReport(playerUuId, language, tenantId)
+        playerReportApi.getPlayerReport(playerUuId.orEmpty(), language.orEmpty(), tenantId.orEmpty())
             .map { it }
             .onErrorReturn {
                 // Every upstream error becomes NO_REPORT, so subscribers never get onError. A

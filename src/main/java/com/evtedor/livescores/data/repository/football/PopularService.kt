@@ -26,7 +26,7 @@ class PopularService @Inject constructor(
         country: String?,
         isForPuanmatik: Boolean?
     ): Observable<PopularItemsDto> =
-        popularApi.getPopularItems(language, country, isForPuanmatik).map {
+        popularApi.getPopularItems(language.orEmpty(), country.orEmpty(), isForPuanmatik).map {
             // An exception thrown by convert ends the stream with onError instead of emitting a
             // partial result.
             factory.convert(it)
@@ -36,7 +36,7 @@ class PopularService @Inject constructor(
         language: String?,
         country: String?
     ): Observable<PopularItemsDto> =
-        popularApi.getBasketPopularItems(language, country).map {
+        popularApi.getBasketPopularItems(language.orEmpty(), country.orEmpty()).map {
             factory.convert(it)
         }
 
@@ -44,7 +44,7 @@ class PopularService @Inject constructor(
         language: String?,
         country: String?
     ): Observable<PopularItemsDto> =
-        popularApi.getVolleyPopularItems(language, country).map {
+        popularApi.getVolleyPopularItems(language.orEmpty(), country.orEmpty()).map {
             factory.convert(it)
         }
 
@@ -52,5 +52,5 @@ class PopularService @Inject constructor(
         language: String?,
         country: String?
     ): Observable<PopularItemsDto> =
-        popularApi.getRugbyPopularItems(language, country).map { factory.convert(it) }
+        popularApi.getRugbyPopularItems(language.orEmpty(), country.orEmpty()).map { factory.convert(it) }
 }

@@ -14,7 +14,7 @@ class OnedioService @Inject constructor(private val onedioApi: OnedioApi) {
      * A null articleId is passed on as is. Both calls forward API errors to the subscriber
      * unchanged.
      */
-    fun getQuizList(articleId: String?): Observable<OnedioQuizListResponse> = onedioApi.getQuizList(articleId).map { it }
+    fun getQuizList(articleId: String?): Observable<OnedioQuizListResponse> = onedioApi.getQuizList(articleId.orEmpty()).map { it }
 
     fun submitQuiz(request: SubmitQuizRequest): Observable<OnedioQuizListResponse> = onedioApi.submitQuiz(request).map { it }
 }

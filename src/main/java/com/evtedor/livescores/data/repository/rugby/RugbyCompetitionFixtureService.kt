@@ -16,7 +16,7 @@ class RugbyCompetitionFixtureService @Inject constructor(private val rugbyCompet
 
         // A null or non-RugbyFixtureResponse data makes the unchecked cast throw inside map. That
         // is turned into an empty response below, the same as a network failure.
-        return rugbyCompetitionStandingsAndFixtureApi.getCompetitionFixture(competitionId, language, country, seasonId)
+        return rugbyCompetitionStandingsAndFixtureApi.getCompetitionFixture(competitionId.orEmpty(), language.orEmpty(), country.orEmpty(), seasonId.orEmpty())
                 .map { response ->
                     response.data as RugbyFixtureResponse
                 }

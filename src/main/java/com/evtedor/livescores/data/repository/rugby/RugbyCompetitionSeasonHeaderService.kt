@@ -14,7 +14,7 @@ class RugbyCompetitionSeasonHeaderService @Inject constructor(private val compet
 
         // Null data maps to an empty header. A data value of another type still throws in map and
         // is recovered below.
-        return competitionSeasonHeader.getCompetitionSeasonHeader(competitionId, language, country)
+        return competitionSeasonHeader.getCompetitionSeasonHeader(competitionId.orEmpty(), language.orEmpty(), country.orEmpty())
                 .map { response ->
                     if (response.data != null)
                         response.data as RugbyCompetitionSeasonHeaderData

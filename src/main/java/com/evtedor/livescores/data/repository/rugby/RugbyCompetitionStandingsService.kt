@@ -19,7 +19,7 @@ class RugbyCompetitionStandingsService @Inject constructor(private val rugbyComp
         // Only week == 0 selects the season-wide endpoint, and it ignores roundId and groupId. Any
         // other value, including null, goes to the week endpoint with all filters.
         return if (week == 0)
-            rugbyCompetitionStandingsApi.getCompetitionStandings(competitionId, language, country, seasonId)
+            rugbyCompetitionStandingsApi.getCompetitionStandings(competitionId.orEmpty(), language.orEmpty(), country.orEmpty(), seasonId.orEmpty())
                     .map { response ->
                         response.data as RugbyCompetitionStandingsResponse
                     }
@@ -29,7 +29,7 @@ class RugbyCompetitionStandingsService @Inject constructor(private val rugbyComp
                         RugbyCompetitionStandingsResponse()
                     }
         else
-            rugbyCompetitionStandingsApi.getCompetitionStandingsWeek(competitionId, language, country, seasonId, week, roundId, groupId)
+            rugbyCompetitionStandingsApi.getCompetitionStandingsWeek(competitionId.orEmpty(), language.orEmpty(), country.orEmpty(), seasonId.orEmpty(), week, roundId.orEmpty(), groupId.orEmpty())
                     .map { response ->
                         response.data as RugbyCompetitionStandingsResponse
                     }

@@ -19,10 +19,10 @@ class RugbyMatchDetailBettingService @Inject constructor(
         // The safe cast maps null or unexpected data to an empty response, and onErrorReturn does
         // the same for failures. Callers never receive an error.
         return rugbyMatchDetailBettingApi.getRugbyBettingMatchV2(
-            language,
-            matchUuid,
-            realCountry,
-            country,
+            language.orEmpty(),
+            matchUuid.orEmpty(),
+            realCountry.orEmpty(),
+            country.orEmpty(),
             bookmakers
         )
             .map { response -> response.data as? BettingBookieV2Response ?: BettingBookieV2Response() }

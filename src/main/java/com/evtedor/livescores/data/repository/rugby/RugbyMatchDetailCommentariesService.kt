@@ -1,6 +1,7 @@
 package com.evtedor.livescores.data.repository.rugby
 
 import com.evtedor.livescores.data.api.rugby.RugbyMatchDetailCommentariesApi
+import com.evtedor.livescores.data.entities.rugby.match.RugbyCommentary
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -11,7 +12,7 @@ class RugbyMatchDetailCommentariesService @Inject constructor(private val rugbyM
                                  tenant: String?,
                                  language: String?,
                                  country: String?):
-            Observable<List<RugbyMatchDetailCommentariesResponse>> {
+            Observable<List<RugbyCommentary>> {
 
         // map returns values unchanged. Any failure becomes an empty list, indistinguishable from
         // a match without commentary.

@@ -16,8 +16,8 @@ class RugbySearchService @Inject constructor(private val rugbySearchApi: RugbySe
      */
     fun getSearchLeague(language: String?, search: String?): Observable<ExploreContent> {
         return rugbySearchApi.getRugbySearchLeague(
-            language,
-            search,
+            language.orEmpty(),
+            search.orEmpty(),
             "12"
         ).map { searchContent ->
             return@map RugbySearchFactory().convert(searchContent)

@@ -17,6 +17,6 @@ class SlidingNewsService @Inject constructor(private val slideNewsApi: SlideNews
       .map {it }
 
     fun getNewsByType(articleId : String?): Observable<OnedioNewsResponse>{
-        return slideNewsApi.getNewsByType(articleId).map { it }
+        return slideNewsApi.getNewsByType(articleId.orEmpty()).map { it }
     }
 }

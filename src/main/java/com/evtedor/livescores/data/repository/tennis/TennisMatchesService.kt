@@ -28,12 +28,12 @@ class TennisMatchesService @Inject constructor(
         extendedPeriod: String?,
         date: String?
     ) = tennisMatchesApi.getMatches(
-            language,
-            country,
-            addPlaying,
-            order,
-            extendedPeriod,
-            date,
+            language.orEmpty(),
+            country.orEmpty(),
+            addPlaying.orEmpty(),
+            order.orEmpty(),
+            extendedPeriod.orEmpty(),
+            date.orEmpty(),
             getTimeZone(date)
         ).map {
             TennisMatchesFactory.transformMatches(it!!)

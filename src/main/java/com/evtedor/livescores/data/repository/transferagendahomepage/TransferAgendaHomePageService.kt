@@ -23,7 +23,7 @@ class TransferAgendaHomePageService @Inject constructor(
     return homePageTransferAgendaApi.getHomePageTransferAgenda(
       language = language,
       country = country,
-      tenantId = tenantId
+      tenantId = tenantId.orEmpty()
     ).map {
       // Identity map; the slider payload passes through untyped.
       it

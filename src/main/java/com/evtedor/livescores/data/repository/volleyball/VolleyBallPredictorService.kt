@@ -25,10 +25,10 @@ class VolleyBallPredictorService @Inject constructor(
     bookmakerId: Int?
   ): Observable<PollContent>? =
       volleyballPredictorApi!!.getBettingPollWithIncludeAllBookmakers(
-        matchUuid = matchUuid,
-        countryCode = country,
-        language = language,
-        includeAllBookmakers = true
+        matchUuid = matchUuid.orEmpty(),
+        countryCode = country.orEmpty(),
+        languageCode = language.orEmpty(),
+        shouldIncludeAllBookmakers = true
       )?.map {
         // A payload that is not a VolleyballMatchPredictor throws ClassCastException inside map,
         // so it reaches subscribers as onError.
@@ -41,9 +41,9 @@ class VolleyBallPredictorService @Inject constructor(
     country: String?
   ): Observable<PollContent>? =
       volleyballPredictorApi!!.getNoBettingPoll(
-        matchUuid = matchUuid,
-        countryCode = country,
-        language = language
+        matchUuid = matchUuid.orEmpty(),
+        countryCode = country.orEmpty(),
+        languageCode = language.orEmpty()
       )?.map {
         PredictorFactory.transformPredictorV2(it as VolleyballMatchPredictor)
       }
@@ -61,7 +61,7 @@ class VolleyBallPredictorService @Inject constructor(
     json.addProperty("deviceId", deviceId)
     json.addProperty("loggedInUserId", loggedInUserId)
     return volleyballPredictorApi!!.setBettingPollVote(
-      matchMidId,
+      matchMidId.orEmpty(),
       json
     )
   }

@@ -20,7 +20,7 @@ class VolleyballCompetitionFixtureService @Inject constructor(
         // Errors never reach subscribers; a failed request or a cast failure yields an empty
         // VolleyBallFixtureResponse.
         return volleyballCompetitionStandingsAndFixtureApi.getCompetitionFixture(
-            competitionId, language, country, seasonId
+            competitionId.orEmpty(), language.orEmpty(), country.orEmpty(), seasonId.orEmpty()
         ).map {
             // A null data field makes this cast throw too, which also ends in the empty response.
             it.data as VolleyBallFixtureResponse

@@ -19,7 +19,7 @@ class VolleyballCompetitionSeasonHeaderService @Inject constructor(
         // A request error or a data field that is null or not header data becomes an empty
         // VolleyBallCompetitionSeasonHeaderData.
         return competitionSeasonHeader.getCompetitionSeasonHeader(
-            competitionId, language, country
+            competitionId.orEmpty(), language.orEmpty(), country.orEmpty()
         ).map {
             it.data as VolleyBallCompetitionSeasonHeaderData
         }.onErrorReturn {

@@ -24,7 +24,7 @@ class VolleyballCompetitionStandingsService @Inject constructor(
         // null week is not 0, so it goes to the week endpoint.
         return if (week == 0) {
             volleyballCompetitionStandingsApi.getCompetitionStandings(
-                competitionId, language, country, seasonId
+                competitionId.orEmpty(), language.orEmpty(), country.orEmpty(), seasonId.orEmpty()
             ).map {
                 // Both branches turn a request error or a bad or null data field into an empty
                 // response, never an error.
@@ -32,7 +32,7 @@ class VolleyballCompetitionStandingsService @Inject constructor(
             }.onErrorReturn { VolleyballCompetitionStandingsResponse() }
         } else {
             volleyballCompetitionStandingsApi.getCompetitionStandingsWeek(
-                competitionId, language, country, seasonId, week, roundId, groupId
+                competitionId.orEmpty(), language.orEmpty(), country.orEmpty(), seasonId.orEmpty(), week, roundId.orEmpty(), groupId.orEmpty()
             ).map {
                 it.data as VolleyballCompetitionStandingsResponse
             }.onErrorReturn { VolleyballCompetitionStandingsResponse() }

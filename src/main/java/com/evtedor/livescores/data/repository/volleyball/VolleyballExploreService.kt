@@ -14,14 +14,14 @@ class VolleyballExploreService @Inject constructor(
 ) {
 
     fun getSearchDetail(language: String?, search: String?) =
-        volleyballExploreApi.getVolleySearch(language, search).map {
+        volleyballExploreApi.getVolleySearch(language.orEmpty(), search.orEmpty()).map {
             VolleyballExploreFactory().convert(it)
         }.onErrorReturn {
             ExploreContent.EMPTY_CONTENT
         }
 
     fun getSearchLeague(language: String?, search: String?) =
-        volleyballExploreApi.getVolleySearchLeague(language, search, "9").map {
+        volleyballExploreApi.getVolleySearchLeague(language.orEmpty(), search.orEmpty(), "9").map {
             VolleyballExploreFactory().convert(it)
         }.onErrorReturn {
             ExploreContent.EMPTY_CONTENT

@@ -9,7 +9,7 @@ class VolleyballMatchDetailCommentariesService @Inject constructor(
 
     fun getMatchDetailCommentary(matchId: String?, tenant: String?,language: String?,country: String?
     ) =
-        volleyballMatchDetailCommentariesApi.getMatchDetailCommentary(matchId, tenant, language, country).map {
+        volleyballMatchDetailCommentariesApi.getMatchDetailCommentary(matchId.orEmpty(), tenant.orEmpty(), language.orEmpty(), country.orEmpty()).map {
             it
         }.onErrorReturn {
             emptyList()

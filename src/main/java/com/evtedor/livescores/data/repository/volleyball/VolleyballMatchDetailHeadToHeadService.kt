@@ -10,7 +10,7 @@ class VolleyballMatchDetailHeadToHeadService @Inject constructor(
 
     fun getMatchDetailHeadToHead(matchId: String?, language: String?, country: String?
     ) =
-        volleyballMatchDetailHeadToHeadApi.getMatchDetailHeadToHead(matchId, language, country).map {
+        volleyballMatchDetailHeadToHeadApi.getMatchDetailHeadToHead(matchId.orEmpty(), language.orEmpty(), country.orEmpty()).map {
             // A null or differently typed data field fails this cast, and that error, like a
             // request failure, yields an empty VolleyballHeadToHead().
             it.data as VolleyballHeadToHead

@@ -10,7 +10,7 @@ class VolleyballMatchDetailLineupsService @Inject constructor(
 
     fun getMatchDetailLineups(matchId: String?, language: String?, country: String?
     ) =
-        volleyballMatchDetailLineupsApi.getMatchDetailLineups(matchId, language, country).map {
+        volleyballMatchDetailLineupsApi.getMatchDetailLineups(matchId.orEmpty(), language.orEmpty(), country.orEmpty()).map {
             // A null or differently typed data field fails this cast, and that error, like a
             // request failure, yields an empty VolleyballLineupsDetail().
             it.data as VolleyballLineupsDetail

@@ -16,9 +16,9 @@ class VolleyballMatchDetailScoresService @Inject constructor(
         matchId: String?, language: String?, country: String?
     ) =
         volleyballMatchDetailScoresApi.getMatchDetailScores(
-            matchId,
-            language,
-            country
+            matchId.orEmpty(),
+            language.orEmpty(),
+            country.orEmpty()
         ).map { it.data as VolleybollScores }.onErrorReturn { VolleybollScores() }
 
 }

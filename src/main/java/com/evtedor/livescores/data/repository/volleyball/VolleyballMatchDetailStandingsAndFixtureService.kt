@@ -18,16 +18,16 @@ class VolleyballMatchDetailStandingsAndFixtureService @Inject constructor(
     ) =
         if (week == null || week != 0) {
             volleyballMatchDetailStandingsAndFixtureApi.getMatchDetailStandingsAndFixtureWeek(
-                matchId,
-                language,
-                country,
+                matchId.orEmpty(),
+                language.orEmpty(),
+                country.orEmpty(),
                 week
             ).map { it.data as VolleyballStandingsResponse }.onErrorReturn { VolleyballStandingsResponse() }
         } else {
             volleyballMatchDetailStandingsAndFixtureApi.getMatchDetailStandingsAndFixture(
-                matchId,
-                language,
-                country
+                matchId.orEmpty(),
+                language.orEmpty(),
+                country.orEmpty()
             ).map { it.data as VolleyballStandingsResponse }.onErrorReturn { VolleyballStandingsResponse() }
         }
 

@@ -16,7 +16,7 @@ class VolleyballMatchDetailStatsService @Inject constructor(
         // A null data field fails the cast, and onErrorReturn turns that or any request error into
         // one empty VolleyballMatchStats, so subscribers never see an error.
         return volleyballMatchDetailStatsApi
-            .getMatchDetailStats(matchId, language, country)
+            .getMatchDetailStats(matchId.orEmpty(), language.orEmpty(), country.orEmpty())
             .map { wrapper ->
                 wrapper.data as VolleyballMatchStats
             }.onErrorReturn {

@@ -28,7 +28,7 @@ class VolleyballMatchesService @Inject constructor(private val volleyballMatches
             // keeps the default offset when the date can't be parsed
         }
 
-        return volleyballMatchesApi.getMatches(language, country, addPlaying, order, extendedPeriod, date, gmt).map {
+        return volleyballMatchesApi.getMatches(language.orEmpty(), country.orEmpty(), addPlaying.orEmpty(), order.orEmpty(), extendedPeriod.orEmpty(), date.orEmpty(), gmt).map {
             VolleyballMatchesFactory.transformMatches(it)
         }.onErrorReturn {
             emptyList()

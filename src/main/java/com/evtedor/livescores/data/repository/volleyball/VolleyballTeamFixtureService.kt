@@ -14,7 +14,7 @@ class VolleyballTeamFixtureService @Inject constructor(
                        seasonId: String?): Observable<VolleyballTeamStandingAndFixture?> {
         // There is no cast here, but RxJava 2 rejects a null returned from map, so null data still
         // becomes an empty VolleyballTeamStandingAndFixture.
-        return volleyballTeamFixtureApi.getTeamFixture(teamId, language, country, seasonId)
+        return volleyballTeamFixtureApi.getTeamFixture(teamId.orEmpty(), language.orEmpty(), country.orEmpty(), seasonId.orEmpty())
             .map { wrapper ->
                 wrapper.data;
             }

@@ -18,7 +18,7 @@ class VolleyballTeamStandingsAndFixtureService @Inject constructor(
         // Only a week of exactly 0 takes the plain endpoint. Null or any other value, such as 5,
         // calls the week endpoint with roundId and groupId.
         if (week == null || week != 0) {
-            return volleyballTeamStandingsAndFixtureApi.getTeamDetailStandingsAndFixtureWeek(teamId, language, country, seasonId, week, roundId, groupId)
+            return volleyballTeamStandingsAndFixtureApi.getTeamDetailStandingsAndFixtureWeek(teamId.orEmpty(), language.orEmpty(), country.orEmpty(), seasonId.orEmpty(), week, roundId.orEmpty(), groupId.orEmpty())
                 .map {
                     it.data as VolleyballStandings
                 }.onErrorReturn {
@@ -27,7 +27,7 @@ class VolleyballTeamStandingsAndFixtureService @Inject constructor(
         } else {
             // Week, roundId and groupId are not sent here. Null data is rejected by map and, like
             // request errors, becomes an empty VolleyballStandings.
-            return volleyballTeamStandingsAndFixtureApi.getTeamDetailStandingsAndFixture(teamId, language, country, seasonId)
+            return volleyballTeamStandingsAndFixtureApi.getTeamDetailStandingsAndFixture(teamId.orEmpty(), language.orEmpty(), country.orEmpty(), seasonId.orEmpty())
                 .map {
                     it.data
                 }.onErrorReturn {

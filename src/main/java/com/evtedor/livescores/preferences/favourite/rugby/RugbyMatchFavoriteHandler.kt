@@ -8,7 +8,7 @@ import com.evtedor.livescores.preferences.favourite.rugby.model.RugbyNotificatio
  * with the uuid.
  */
 interface RugbyMatchFavoriteHandler {
-    fun getRugbyMatchFavoritesByUuid(matchUuid: String): RugbyMatchFavorite
+    fun getRugbyMatchFavoritesByUuid(matchUuid: String): RugbyMatchFavorite?
     fun addRugbyMatchFavorite(uuid: String, matchDateKey: String)
     fun removeRugbyMatchFavorite(matchUuid: String)
     fun isRugbyMatchFavorite(matchUuid: String): Boolean

@@ -34,7 +34,7 @@ class RugbyMatchFavoriteManager @Inject constructor(private val rugbyMatchFavori
      * An unknown id gives the shared NO_FAVORITES sentinel rather than null.
      */
     override fun getRugbyMatchFavoritesByUuid(id: String): RugbyMatchFavorite? {
-        val matchFavorites = rugbyMatchFavoritePreferencesHelper.rugbyMatchFavorites
+        val matchFavorites = rugbyMatchFavoritePreferencesHelper.getRugbyMatchFavorites()
         return if (matchFavorites != null && matchFavorites.containsKey(id)) {
             matchFavorites[id]
         } else RugbyMatchFavorite.NO_FAVORITES
@@ -44,9 +44,9 @@ class RugbyMatchFavoriteManager @Inject constructor(private val rugbyMatchFavori
      * Returns a new list each call, empty when nothing is stored; the order follows the HashMap,
      * not the order of adding.
      */
-    override fun getRugbyMatchFavoritesIds(): List<String> {
+    override fun getRugbyMatchFavoritesIds(): MutableList<String> {
 
-        val matchFavorites = rugbyMatchFavoritePreferencesHelper.rugbyMatchFavorites
+        val matchFavorites = rugbyMatchFavoritePreferencesHelper.getRugbyMatchFavorites()
         val idList: MutableList<String> = ArrayList()
         if (matchFavorites != null && matchFavorites.size > 0) {
             for ((key, _) in matchFavorites) {
@@ -57,11 +57,11 @@ class RugbyMatchFavoriteManager @Inject constructor(private val rugbyMatchFavori
     }
 
     override fun getRugbyMatchFavoritesCount(): Int {
-        return if (rugbyMatchFavoritePreferencesHelper.rugbyMatchFavorites != null) rugbyMatchFavoritePreferencesHelper.rugbyMatchFavorites.size else 0
+        return if (rugbyMatchFavoritePreferencesHelper.getRugbyMatchFavorites() != null) rugbyMatchFavoritePreferencesHelper.getRugbyMatchFavorites().size else 0
     }
 
     override fun isRugbyMatchFavorite(id: String): Boolean {
-        val matchFavorites = rugbyMatchFavoritePreferencesHelper.rugbyMatchFavorites
+        val matchFavorites = rugbyMatchFavoritePreferencesHelper.getRugbyMatchFavorites()
         return matchFavorites != null && matchFavorites.containsKey(id)
     }
 
@@ -71,7 +71,7 @@ class RugbyMatchFavoriteManager @Inject constructor(private val rugbyMatchFavori
      */
     override fun getRugbyMatchLevelCount(id : String): Int {
         var level = 0
-        val matchFavorite = this.rugbyMatchFavoritePreferencesHelper.rugbyMatchFavorites[id]
+        val matchFavorite = this.rugbyMatchFavoritePreferencesHelper.getRugbyMatchFavorites()[id]
         if (matchFavorite != null) {
             val rugbyNotificationLevel = matchFavorite.rugbyNotificationLevel
 

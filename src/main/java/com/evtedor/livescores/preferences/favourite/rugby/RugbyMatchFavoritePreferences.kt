@@ -13,16 +13,16 @@ class RugbyMatchFavoritePreferences @Inject constructor(private val mPrefs: Shar
      * default.
      */
     override fun addRugbyMatchFavorite(id: String, date:String) {
-        var matchesFavorites: HashMap<String, RugbyMatchFavorite>? = rugbyMatchFavorites
+        var matchesFavorites: HashMap<String, RugbyMatchFavorite>? = getRugbyMatchFavorites()
         if (matchesFavorites == null) {
             matchesFavorites = HashMap()
         }
-        matchesFavorites[id] = RugbyMatchFavorite(id,date,rugbyMatchDefaultFavoriteHelper.rugbyMatchDefaultNotificationLevel)
+        matchesFavorites[id] = RugbyMatchFavorite(id,date,rugbyMatchDefaultFavoriteHelper.getRugbyMatchDefaultNotificationLevel())
         saveFavoritesMatch(matchesFavorites)
     }
 
     override fun removeRugbyMatchFavorite(matchUuid: String) {
-        val matchFavorites  = rugbyMatchFavorites
+        val matchFavorites  = getRugbyMatchFavorites()
         if (matchFavorites != null) {
             matchFavorites.remove(matchUuid)
             saveFavoritesMatch(matchFavorites)
@@ -33,7 +33,7 @@ class RugbyMatchFavoritePreferences @Inject constructor(private val mPrefs: Shar
      * Works as an upsert: an id that is not stored yet is created with the given level.
      */
     override fun updateRugbyMatchFavorite(id: String, date:String,rugbyNotificationLevel: RugbyNotificationLevel) {
-        var matchFavorites  = rugbyMatchFavorites
+        var matchFavorites  = getRugbyMatchFavorites()
         if (matchFavorites == null) {
             matchFavorites = HashMap()
         }

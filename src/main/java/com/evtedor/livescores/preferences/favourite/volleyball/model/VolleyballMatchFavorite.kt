@@ -2,6 +2,7 @@ package com.evtedor.livescores.preferences.favourite.volleyball.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 class VolleyballMatchFavorite(
     var id: String,
