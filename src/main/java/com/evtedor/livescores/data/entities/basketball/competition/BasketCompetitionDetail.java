@@ -1,0 +1,18 @@
+package com.evtedor.livescores.data.entities.basketball.competition;
+
+import com.google.gson.annotations.SerializedName;
+import com.evtedor.livescores.data.entities.shared.area.Area;
+
+/**
+ * A basketball competition with its area.
+ */
+public class BasketCompetitionDetail {
+    @SerializedName("uuid")
+    public String uuid;
+
+    @SerializedName("name")
+    public String name;
+
+    @SerializedName("area")
+    public Area area;
+}
