@@ -16,15 +16,15 @@ interface AdView {
 
     fun setProvider(provider: AdsProvider)
     fun initRequest()
-    fun setCustomNetworkData(networkData: AdCustomNetworkData)
-    fun setAdNetworkData(networkData: AdCustomNetworkData)
+    fun setCustomNetworkData(networkData: AdCustomNetworkData?)
+    fun setAdNetworkData(networkData: AdCustomNetworkData?)
     fun setAdUnitId(unitId: String)
     fun setBettingPartnerId(bettingPartnerId: Int)
     fun setAdViewListener(adsListener: AdViewListener)
     fun requestAd(reload: Boolean)
     fun setFavoriteCompetitionIds(favoriteCompetitionIds: List<String>)
     fun setFavoriteTeamIds(favoriteTeamIds: List<String>)
-    fun setContentUrl(contentUrl: String?)
+    fun setContentUrl(contentUrl: String)
     fun isAdRequested(): Boolean
     fun forceRefresh()
     fun onDestroy()

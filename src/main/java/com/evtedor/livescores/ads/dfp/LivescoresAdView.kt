@@ -123,9 +123,9 @@ class LivescoresAdView @JvmOverloads constructor(
         // Reads injected fields inside init, so the Hilt base constructor must already have
         // injected them. A null assignment falls back to APPLOVIN, but an empty string is kept. An
         // empty allAdProvider then lets the per-slot providers decide.
-        assignedMpuBottomProvider = dataManager.getAssignedAdProvider()?.getAssignedMpuBottomBanner() ?: AdProviderName.APPLOVIN.type
-        assignedDetailTopBannerProvider = dataManager.getAssignedAdProvider()?.getDetailTopBanner() ?: AdProviderName.APPLOVIN.type
-        allAdProvider = dataManager.getAssignedAdProvider()?.getAll() ?: AdProviderName.APPLOVIN.type
+        assignedMpuBottomProvider = dataManager.getAssignedAdProvider()?.assignedMpuBottomBanner ?: AdProviderName.APPLOVIN.type
+        assignedDetailTopBannerProvider = dataManager.getAssignedAdProvider()?.detailTopBanner ?: AdProviderName.APPLOVIN.type
+        allAdProvider = dataManager.getAssignedAdProvider()?.all ?: AdProviderName.APPLOVIN.type
     }
 
     /**
@@ -508,14 +508,14 @@ class LivescoresAdView @JvmOverloads constructor(
                         // flags. Without network data, strings default to "" and flags to 0.
                         if (appVariants.isMackolik) {
                             applovinAdView?.setLocalExtraParameter("custom_targeting", mapOf(
-                                    "pageName" to (customNetworkData?.getPageName() ?: ""),
-                                    "sportType" to (customNetworkData?.getSportType() ?: ""),
+                                    "pageName" to (customNetworkData?.pageName ?: ""),
+                                    "sportType" to (customNetworkData?.sportType ?: ""),
                                     "matchStatus" to (customNetworkData?.matchStatus ?: ""),
                                     "uuid" to (customNetworkData?.uuid ?: "")))
                         } else {
                             applovinAdView?.setLocalExtraParameter("custom_targeting", mapOf(
-                                    "pageName" to (customNetworkData?.getPageName() ?: ""),
-                                    "sportType" to (customNetworkData?.getSportType() ?: ""),
+                                    "pageName" to (customNetworkData?.pageName ?: ""),
+                                    "sportType" to (customNetworkData?.sportType ?: ""),
                                     "matchStatus" to (customNetworkData?.matchStatus ?: ""),
                                     "uuid" to (customNetworkData?.uuid ?: ""),
                                     "hasBettingAppEnligne" to (customNetworkData?.hasBettingAppEnligne ?: 0),
