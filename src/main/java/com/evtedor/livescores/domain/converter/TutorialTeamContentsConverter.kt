@@ -29,11 +29,11 @@ class TutorialTeamContentsConverter @Inject constructor(
                 ),
                 input.teamContents.mapIndexed { index, team ->
                     ExplorePopularTeamRow(
-                        item = team,
-                        isFavorite = favoriteTeamHelper.isFavoriteTeam(team.id?.toString() ?: ""),
-                        isFirstRow = index == 0,
-                        hasBorder = false,
-                        isLastRow = index == input.teamContents.size - 1
+                        popularTeam = team,
+                        isFavourite = favoriteTeamHelper.isFavoriteTeam(team.id?.toString() ?: ""),
+                        isFirst = index == 0,
+                        isNational = false,
+                        isLastItem = index == input.teamContents.size - 1
                     )
                 }
             ).flatten()

@@ -30,10 +30,10 @@ class ExploreBasketCompetitionConverter @Inject constructor(
                 ),
                 input.basketCompetitionContents.mapIndexed { index, competition ->
                     ExploreCompetitionRow(
-                        item = competition,
-                        isFavourite = basketCompetitionFavoriteHandler.isBasketCompetitionFavorite(competition.uuid),
-                        hasBorder = true,
-                        isFirstRow = index == 0,
+                        competition,
+                        basketCompetitionFavoriteHandler.isBasketCompetitionFavorite(competition.uuid),
+                        true,
+                        index == 0
                     )
                 },
                 listOf(ExploreMoreRow(ExploreMoreRow.TYPE.BASKET_COMPETITION))

@@ -29,9 +29,9 @@ class ExploreBasketTeamConverter @Inject constructor(
                 ),
                 input.basketTeamContents.mapIndexed { index, team ->
                     ExploreTeamRow(
-                        item = team,
-                        isFavorite = basketTeamFavoriteHandler.isBasketTeamFavorite(team.uuid),
-                        isFirstRow = index == 0
+                        team,
+                        basketTeamFavoriteHandler.isBasketTeamFavorite(team.uuid),
+                        index == 0
                     )
                 },
                 listOf(ExploreMoreRow(ExploreMoreRow.TYPE.BASKET_COMPETITION))

@@ -29,12 +29,12 @@ class ExploreCompetitionContentsConverter @Inject constructor(
                 ),
                 input.competitionContents.mapIndexed { index, competition ->
                     ExplorePopularCompetitionRow(
-                        item = competition,
+                        popularCompetition = competition,
                         isFavourite = favoriteCompetitionHelper.isFavoriteCompetition(competition.id
                             ?: ""),
-                        hasBorder = true,
-                        isFirstRow = index == 0,
-                        isLastRow = index == input.competitionContents.size - 1
+                        shouldDisplayFavoriteIcon = true,
+                        isFirst = index == 0,
+                        isLastItem = index == input.competitionContents.size - 1
                     )
                 }
             ).flatten()

@@ -37,9 +37,9 @@ class ExplorePlayerContentsConverter @Inject constructor(
                         else -> false
                     }
                     ExplorePopularPlayerRow(
-                        item = player,
+                        popularPlayer = player,
                         isFavourite = isFavorite,
-                        isLastRow = index == input.playerContents.size - 1
+                        isLastItem = index == input.playerContents.size - 1
                     )
                 }
             ).flatten()

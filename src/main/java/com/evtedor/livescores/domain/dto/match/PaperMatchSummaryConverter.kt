@@ -37,13 +37,13 @@ class PaperMatchSummaryConverter @Inject constructor(
                     // Live takes precedence over pre-match. Anything neither live nor pre-match
                     // gets the post-match order.
                     it.isLive -> {
-                        matchSummaryCardOrderProvider.liveMatchCardOrder
+                        matchSummaryCardOrderProvider.getLiveMatchCardOrder()
                     }
                     input.matchContent?.matchStatus?.isPreMatch == true -> {
-                        matchSummaryCardOrderProvider.preMatchCardOrder
+                        matchSummaryCardOrderProvider.getPreMatchCardOrder()
                     }
                     else -> {
-                        matchSummaryCardOrderProvider.postMatchCardOrder
+                        matchSummaryCardOrderProvider.getPostMatchCardOrder()
                     }
                 }
 

@@ -21,13 +21,13 @@ class DaznEventContentConverter @Inject constructor() : Converter<VideoContent, 
      */
     override fun convert(input: VideoContent): DaznEventContent =
         DaznEventContent(
-            type = selectVideoTypeForCategory(input.category),
-            primaryName = input.title,
+            videoType = selectVideoTypeForCategory(input.category),
+            videoTitle = input.title,
             matchId = input.eventContent.matchId,
             homeTeamId = input.teamContents.getHomeTeamId(),
             awayTeamId = input.teamContents.getAwayTeamId(),
-            wsc = input.provider == VideoContent.Provider.WSC,
-            rating = input.rating
+            providedByWSC = input.provider == VideoContent.Provider.WSC,
+            starRating = input.rating
         )
 
     /**

@@ -5,7 +5,7 @@ import com.evtedor.livescores.data.entities.football.player.Player
 import com.evtedor.livescores.domain.capabilities.football.player.PlayerContent
 import javax.inject.Inject
 
-class PlayerConverter @Inject constructor() : Converter<Player, PlayerContent> {
+class PlayerConverter @Inject constructor() : Converter<Player?, PlayerContent> {
 
     /**
      * A null input is accepted and still builds a PlayerContent instead of failing.
