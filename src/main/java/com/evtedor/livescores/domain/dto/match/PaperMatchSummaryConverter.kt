@@ -75,6 +75,7 @@ class PaperMatchSummaryConverter @Inject constructor(
                 .map { cardType -> factoriesMap[cardType] }
                 .mapNotNull { factory -> factory?.create(input, languageHelper) }
                 .flatten()
+                .filterNotNull()
                 .toMutableList()
         } ?: listOf()
     }

@@ -29,68 +29,68 @@ class TennisMatchMerger @Inject constructor(private val dateHelper: DateHelper) 
         // known data.
         if (matchToUpdate != null && newMatch != null && isLater(matchToUpdate, newMatch)) {
 
-            if (StringUtils.isNotNullOrEmpty(newMatch.getEventDate())) {
+            if (StringUtils.isNotNullOrEmpty(newMatch.eventDate)) {
                 // Caching the newer date means the next isLater check compares against this update
                 // rather than the original.
-                matchToUpdate.dateCached = newMatch.getEventDate()
+                matchToUpdate.dateCached = newMatch.eventDate
             }
 
-            if (newMatch.getFtScore() != Score.NO_SCORE) {
-                matchToUpdate.ftScore = newMatch.getFtScore()
+            if (newMatch.ftScore != Score.NO_SCORE) {
+                matchToUpdate.ftScore = newMatch.ftScore
             }
-            if (newMatch.getActiveSetScore() != Score.NO_SCORE) {
-                matchToUpdate.activeSetScore = newMatch.getActiveSetScore()
+            if (newMatch.activeSetScore != Score.NO_SCORE) {
+                matchToUpdate.activeSetScore = newMatch.activeSetScore
             }
-            if (newMatch.getSet1Score() != Score.NO_SCORE) {
-                matchToUpdate.set1Score = newMatch.getSet1Score()
+            if (newMatch.set1Score != Score.NO_SCORE) {
+                matchToUpdate.set1Score = newMatch.set1Score
             }
-            if (newMatch.getSet2Score() != Score.NO_SCORE) {
-                matchToUpdate.set2Score = newMatch.getSet2Score()
+            if (newMatch.set2Score != Score.NO_SCORE) {
+                matchToUpdate.set2Score = newMatch.set2Score
             }
-            if (newMatch.getSet3Score() != Score.NO_SCORE) {
-                matchToUpdate.set3Score = newMatch.getSet3Score()
+            if (newMatch.set3Score != Score.NO_SCORE) {
+                matchToUpdate.set3Score = newMatch.set3Score
             }
-            if (newMatch.getSet4Score() != Score.NO_SCORE) {
-                matchToUpdate.set4Score = newMatch.getSet4Score()
+            if (newMatch.set4Score != Score.NO_SCORE) {
+                matchToUpdate.set4Score = newMatch.set4Score
             }
-            if (newMatch.getSet5Score() != Score.NO_SCORE) {
-                matchToUpdate.set5Score = newMatch.getSet5Score()
+            if (newMatch.set5Score != Score.NO_SCORE) {
+                matchToUpdate.set5Score = newMatch.set5Score
             }
-            if (newMatch.getSet1TieBreakScore() != Score.NO_SCORE) {
-                matchToUpdate.set1TieBreakScore = newMatch.getSet1TieBreakScore()
+            if (newMatch.set1TieBreakScore != Score.NO_SCORE) {
+                matchToUpdate.set1TieBreakScore = newMatch.set1TieBreakScore
             }
-            if (newMatch.getSet2TieBreakScore() != Score.NO_SCORE) {
-                matchToUpdate.set2TieBreakScore = newMatch.getSet2TieBreakScore()
+            if (newMatch.set2TieBreakScore != Score.NO_SCORE) {
+                matchToUpdate.set2TieBreakScore = newMatch.set2TieBreakScore
             }
-            if (newMatch.getSet3TieBreakScore() != Score.NO_SCORE) {
-                matchToUpdate.set3TieBreakScore = newMatch.getSet3TieBreakScore()
+            if (newMatch.set3TieBreakScore != Score.NO_SCORE) {
+                matchToUpdate.set3TieBreakScore = newMatch.set3TieBreakScore
             }
-            if (newMatch.getSet4TieBreakScore() != Score.NO_SCORE) {
-                matchToUpdate.set4TieBreakScore = newMatch.getSet4TieBreakScore()
+            if (newMatch.set4TieBreakScore != Score.NO_SCORE) {
+                matchToUpdate.set4TieBreakScore = newMatch.set4TieBreakScore
             }
-            if (newMatch.getSet5TieBreakScore() != Score.NO_SCORE) {
-                matchToUpdate.set5TieBreakScore = newMatch.getSet5TieBreakScore()
+            if (newMatch.set5TieBreakScore != Score.NO_SCORE) {
+                matchToUpdate.set5TieBreakScore = newMatch.set5TieBreakScore
             }
-            if (newMatch.getPointA().length > 0) {
-                matchToUpdate.pointA = newMatch.getPointA()
+            if (newMatch.pointA.length > 0) {
+                matchToUpdate.pointA = newMatch.pointA
             }
-            if (newMatch.getPointB().length > 0) {
-                matchToUpdate.pointB = newMatch.getPointB()
+            if (newMatch.pointB.length > 0) {
+                matchToUpdate.pointB = newMatch.pointB
             }
-            if (newMatch.getStatus() !== TennisMatchStatus.UNKNOWN) {
-                matchToUpdate.status = newMatch.getStatus()
+            if (newMatch.status !== TennisMatchStatus.UNKNOWN) {
+                matchToUpdate.status = newMatch.status
             }
 
-            val servingPlayerId = newMatch.getServingPlayerId()
+            val servingPlayerId = newMatch.servingPlayerId
             if (servingPlayerId != null && servingPlayerId.isNotEmpty()) {
-                matchToUpdate.servingPlayerId = newMatch.getServingPlayerId()
+                matchToUpdate.servingPlayerId = newMatch.servingPlayerId
 
                 // The serving flags are recomputed only when a serving id arrives. A contestant
                 // whose uuid differs gets false, so both flags end up false if neither uuid
                 // matches.
-                matchToUpdate.homeContestant.serving =
+                matchToUpdate.homeContestant.isServing =
                     matchToUpdate.servingPlayerId == matchToUpdate.homeContestant.player.uuid
-                matchToUpdate.awayContestant.serving =
+                matchToUpdate.awayContestant.isServing =
                     matchToUpdate.servingPlayerId == matchToUpdate.awayContestant.player.uuid
             }
 
@@ -110,8 +110,8 @@ class TennisMatchMerger @Inject constructor(private val dateHelper: DateHelper) 
         // Any exception while reading or parsing a date leaves the result false, so the merge is
         // skipped.
         try {
-            if (matchToUpdate.getDateCached().isNullOrBlank()) {
-                localDateCachedMinor = dateHelper.isInThreeMinutes(newMatch.getEventDate())
+            if (matchToUpdate.dateCached.isNullOrBlank()) {
+                localDateCachedMinor = dateHelper.isInThreeMinutes(newMatch.eventDate)
             } else {
                 val previousDateTime = matchToUpdate.getParsedDateCached()
                 val newDateTime = newMatch.getParsedEventDate()

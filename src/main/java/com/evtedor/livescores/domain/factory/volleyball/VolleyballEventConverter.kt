@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Converts only by null check: the input's fields are never read, so every non-null event yields
  * the same builder default.
  */
-class VolleyballEventConverter @Inject constructor() : Converter<VolleyballEventContent, Event?> {
+class VolleyballEventConverter @Inject constructor() : Converter<Event?, VolleyballEventContent> {
     override fun convert(input: Event?): VolleyballEventContent {
         // A null input maps to content constructed with true; non-null input never gets this
         // value.

@@ -12,7 +12,7 @@ import com.evtedor.livescores.domain.capabilities.volleyball.team.VolleyBallTeam
  * Each section converts independently, so a missing data block or list yields an empty list for
  * that section, never null.
  */
-class VolleyballExploreFactory : Converter<ExploreContent, ResponseWrapper<DataVolleyExploreSearch>> {
+class VolleyballExploreFactory : Converter<ResponseWrapper<DataVolleyExploreSearch>, ExploreContent> {
     override fun convert(input: ResponseWrapper<DataVolleyExploreSearch>): ExploreContent {
         val teams: ArrayList<VolleyBallTeamContent> = ArrayList()
         val competitions: ArrayList<VolleyballCompetitionContent> = ArrayList()

@@ -12,7 +12,7 @@ class FetchMyTeamLineupFormationsUseCase @Inject constructor(private var myTeamL
      * Returns the service's formations stream unchanged; no setup is needed first.
      */
     override fun execute(): Observable<*> {
-        return myTeamLineupService.formations
+        return myTeamLineupService.getFormations()
     }
 
     /**

@@ -19,7 +19,7 @@ open class FetchOnboardItemsUseCase @Inject constructor(private val onboardServi
 
         var country = localeHelper.getRealCountry()
         val language: String?
-        if (languageHelper.isTurkishFirst) {
+        if (languageHelper.isTurkishFirst()) {
             language = "tr"
             country = "tr"
         } else {

@@ -18,7 +18,7 @@ class GetUserProfileSummaryUseCase @Inject constructor(private val authenticatio
      * The selected language code is read on every execute, so a language change takes effect on
      * the next call.
      */
-    override fun execute(): Observable<*> = authenticationAPI.getUserProfileSummary(languageHelper.selectedLanguageCode)
+    override fun execute(): Observable<*> = authenticationAPI.getUserProfileSummary(languageHelper.getSelectedLanguageCode() ?: "")
 
     fun init() = this
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.evtedor.livescores.data.entities.rugby.competition.RugbyCompetitionSeasonHeaderData
 import com.evtedor.livescores.data.entities.rugby.competition.RugbyCompetitionStandingsResponse
 import com.evtedor.livescores.data.entities.rugby.competition.RugbyFixtureResponse
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout: four members in declaration order, each as a flag followed by its content.
@@ -35,9 +36,9 @@ data class RugbyCompetitionPageContent(
     // Each member is preceded by a presence flag (0 = null, 1 = present)
     private constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else RugbyCompetitionContent.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else RugbyCompetitionSeasonHeaderData.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else RugbyCompetitionStandingsResponse.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else RugbyFixtureResponse.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<RugbyCompetitionSeasonHeaderData>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<RugbyCompetitionStandingsResponse>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<RugbyFixtureResponse>().createFromParcel(parcel)
     ) {
     }
 

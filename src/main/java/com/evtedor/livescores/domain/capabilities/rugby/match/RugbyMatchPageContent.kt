@@ -12,6 +12,7 @@ import com.evtedor.livescores.data.entities.shared.bettingV2.BettingV2Response
 import com.evtedor.livescores.domain.capabilities.shared.betting.BettingContent
 import com.evtedor.livescores.domain.capabilities.shared.predicator.PollContent
 import com.evtedor.livescores.domain.capabilities.shared.prediction.MatchPredictionContent
+import kotlinx.parcelize.parcelableCreator
 
 class RugbyMatchPageContent(
         var rugbyMatchContent: RugbyMatchContent? = null,
@@ -37,7 +38,7 @@ class RugbyMatchPageContent(
     constructor(parcel: Parcel) : this(
             if (parcel.readInt() == 0) null else RugbyMatchContent.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else RugbyMatchInfo.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else RugbyLineups.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<RugbyLineups>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else RugbyScores.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else ArrayList<RugbyCommentaryContent>().apply { for(i in 0 until parcel.readInt()) add(parcel.readParcelable(RugbyMatchPageContent::class.java.classLoader)!!) },
             if (parcel.readInt() == 0) null else RugbyMatchStats.CREATOR.createFromParcel(parcel),

@@ -23,6 +23,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 class TennisMatchContent(val tennisMatch: TennisMatch?,
                          val tennisTournament: TennisTournament?,
@@ -918,7 +919,7 @@ class TennisMatchContent(val tennisMatch: TennisMatch?,
         }
 
         constructor(parcel: Parcel) : this(
-                if (parcel.readInt() == 0) null else TennisCompetition.CREATOR.createFromParcel(parcel))
+                if (parcel.readInt() == 0) null else parcelableCreator<TennisCompetition>().createFromParcel(parcel))
 
         override fun describeContents(): Int = 0
 

@@ -14,6 +14,7 @@ import com.evtedor.livescores.data.entities.volleyball.match.fixture.VolleyballS
 import com.evtedor.livescores.data.entities.volleyball.stats.VolleyballMatchStats
 import com.evtedor.livescores.domain.capabilities.shared.betting.BettingContent
 import com.evtedor.livescores.domain.capabilities.shared.predicator.PollContent
+import kotlinx.parcelize.parcelableCreator
 
 class VolleyballMatchPageContent(
         var volleyballMatchContent: VolleyballMatchContent? = null,
@@ -40,7 +41,7 @@ class VolleyballMatchPageContent(
      */
     @Suppress("UNCHECKED_CAST")
     private constructor(parcel: Parcel) : this(
-            parcel.readInt().let { if (it == 0) null else VolleyballMatchContent.CREATOR.createFromParcel(parcel) },
+            parcel.readInt().let { if (it == 0) null else parcelableCreator<VolleyballMatchContent>().createFromParcel(parcel) },
             parcel.readInt().let { if (it == 0) null else MatchDetailHeader.CREATOR.createFromParcel(parcel) },
             parcel.readInt().let { if (it == 0) null else VolleyballLineupsDetail.CREATOR.createFromParcel(parcel) },
             parcel.readInt().let { if (it == 0) null else VolleybollScores.CREATOR.createFromParcel(parcel) },

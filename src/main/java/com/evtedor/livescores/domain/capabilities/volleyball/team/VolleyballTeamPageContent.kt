@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.evtedor.livescores.data.entities.volleyball.team.VolleyballTeam
 import com.evtedor.livescores.data.entities.volleyball.team.fixture.VolleyballTeamStandingAndFixture
 import com.evtedor.livescores.data.entities.volleyball.team.standings.VolleyballStandings
+import kotlinx.parcelize.parcelableCreator
 
 class VolleyballTeamPageContent(
     var volleyballTeamContent: VolleyBallTeamContent? = null,
@@ -57,8 +58,8 @@ class VolleyballTeamPageContent(
             VolleyballTeamPageContent(
                 if (parcel.readInt() == 0) null else VolleyBallTeamContent.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else VolleyballTeam.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else VolleyballTeamStandingAndFixture.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else VolleyballStandings.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<VolleyballTeamStandingAndFixture>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<VolleyballStandings>().createFromParcel(parcel)
             )
 
         override fun newArray(size: Int): Array<VolleyballTeamPageContent?> =

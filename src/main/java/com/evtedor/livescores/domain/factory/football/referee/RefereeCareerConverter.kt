@@ -72,7 +72,7 @@ class RefereeCareerConverter @Inject constructor() : Converter<DataReferee, Refe
             listSeasons.add(seasonName)
         }
 
-        return RefereeCareerContent(seasons = listSeasons, refereeListMatchCareer = listMatchCareer)
+        return RefereeCareerContent(seasons = listSeasons, refereeCareerMatchContent = listMatchCareer)
     }
 
 
@@ -85,18 +85,18 @@ class RefereeCareerConverter @Inject constructor() : Converter<DataReferee, Refe
         val teamDataContentBuilder: TeamDataContent
         if (isHome) {
             teamDataContentBuilder = TeamDataContent(
-                matchId = match.i!!, summaryStatus = match.u!!, matchDate = match.dt!!, result = match.fa!!, resultPenalties = match.fb!!,
-                yellowCard = match.teamA?.yc!!, redCard = match.teamA?.rc!!, possession = match.teamA?.p!!, fouls = match.teamA?.f!!,
-                refereeName = match?.rn ?: "", stadiumName = match?.gn ?: "",
+                id = match.i!!, uuid = match.u!!, date = match.dt!!, teamAScore = match.fa!!, teamBScore = match.fb!!,
+                yc = match.teamA?.yc!!, rc = match.teamA?.rc!!, penalty = match.teamA?.p!!, fouls = match.teamA?.f!!,
+                round = match?.rn ?: "", group = match?.gn ?: "",
                 isHome = true,
                 teamContent = TeamContent.Builder().setId(teamID).setName(teamName).build()
             )
 
         } else {
             teamDataContentBuilder = TeamDataContent(
-                matchId = match.i!!, summaryStatus = match.u!!, matchDate = match.dt!!, result = match.fa!!, resultPenalties = match.fb!!,
-                yellowCard = match.teamB?.yc!!, redCard = match.teamB?.rc!!, possession = match.teamB?.p!!, fouls = match.teamB?.f!!,
-                refereeName = match?.rn ?: "", stadiumName = match?.gn ?: "",
+                id = match.i!!, uuid = match.u!!, date = match.dt!!, teamAScore = match.fa!!, teamBScore = match.fb!!,
+                yc = match.teamB?.yc!!, rc = match.teamB?.rc!!, penalty = match.teamB?.p!!, fouls = match.teamB?.f!!,
+                round = match?.rn ?: "", group = match?.gn ?: "",
                 isHome = false,
                 teamContent = TeamContent.Builder().setId(teamID).setName(teamName).build()
             )

@@ -18,7 +18,7 @@ class RefereePageFactory @Inject constructor(private val refereeCareerConverter:
         val refereePageContent = RefereePageContent.EMPTY_PAGE
 
         input.data?.let {
-            refereePageContent.setRefereeProfileContent(RefereeProfileContent(
+            refereePageContent.refereeProfileContent = (RefereeProfileContent(
                     it.id ?: "",
                     it.name ?: "",
                     it.nationality ?: "",
@@ -35,7 +35,7 @@ class RefereePageFactory @Inject constructor(private val refereeCareerConverter:
                     String.format("%.2f", calculatePenalty(it)).replace(",", ".")
             ))
 
-            refereePageContent.setRefereeCareerContent(refereeCareerConverter.convert(it))
+            refereePageContent.refereeCareerContent = refereeCareerConverter.convert(it)
         }
 
         return refereePageContent

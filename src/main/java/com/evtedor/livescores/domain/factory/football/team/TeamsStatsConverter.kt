@@ -28,8 +28,8 @@ class TeamsStatsConverter @Inject constructor(private val playerConverter: Playe
         val teamStatContents = getTeamStatContents(input)
 
         return SeasonTeamStatContent(
-            bothTeamStatContents = buildBothTeamsStats(teamStatContents = teamStatContents),
-            singleTeamStatContents = buildSingleTeamsStats(teamStatContents = teamStatContents)
+            bothTeamsStatsContents = buildBothTeamsStats(teamStatContents = teamStatContents).toMutableList(),
+            singleTeamsStatsContents = buildSingleTeamsStats(teamStatContents = teamStatContents).toMutableList()
         )
     }
 
@@ -165,8 +165,8 @@ class TeamsStatsConverter @Inject constructor(private val playerConverter: Playe
             teamDescription = teamDescription,
             value = stat.value,
             starts = stat.starts,
-            player = playerConverter.convert(stat.player),
-            highlighted = stat.highlight
+            playerContent = playerConverter.convert(stat.player),
+            highlight = stat.highlight
         )
     }
 
