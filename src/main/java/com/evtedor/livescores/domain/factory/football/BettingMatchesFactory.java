@@ -258,15 +258,15 @@ public class BettingMatchesFactory {
         } else {
             DateDifference difference = getTimeDifference(match.dateTimeUtc);
 
-            long days = difference.days;
+            long days = difference.getDays();
 
             if (days >= 365L) {
                 status = MatchStatus.PRE_MATCH_TWELVE_MONTH;
-            } else if (!difference.isToday) {
+            } else if (!difference.isToday()) {
                 status = MatchStatus.PRE_MATCH_BEFORE_TODAY;
-            } else if (days == 0 && difference.hours >= 3) {
+            } else if (days == 0 && difference.getHours() >= 3) {
                 status = MatchStatus.PRE_MATCH_TODAY;
-            } else if (difference.hours >= 0 && difference.minutes >= 0 && difference.seconds >= 0) {
+            } else if (difference.getHours() >= 0 && difference.getMinutes() >= 0 && difference.getSeconds() >= 0) {
                 status = MatchStatus.PRE_MATCH_THREE_HOURS;
             } else {
                 status = MatchStatus.PRE_MATCH_KICK_OFF;

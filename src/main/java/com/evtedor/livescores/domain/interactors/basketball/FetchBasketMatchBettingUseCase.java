@@ -5,7 +5,7 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import javax.inject.Inject;
 
-public class FetchBasketMatchBettingUseCase implements UseCase {
+public class FetchBasketMatchBettingUseCase {
     private final BasketBettingService basketBettingService;
 
     /**

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Wraps the injected service, which the constructor only stores.
  */
-public class FetchMackolikTeamUseCase implements UseCase {
+public class FetchMackolikTeamUseCase {
     private final MackolikService mackolikFeed;
 
     @Inject

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
-public class FetchTennisPollUseCase implements UseCase {
+public class FetchTennisPollUseCase {
 
     private final TennisPredictorService tennisPredictorService;
 

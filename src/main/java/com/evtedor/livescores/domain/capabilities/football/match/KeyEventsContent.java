@@ -22,6 +22,10 @@ public class KeyEventsContent implements Parcelable {
     public List<EventContent> eventContents;
     public MatchStatistic matchStatistic;
 
+    public KeyEventsContent() {
+        this(new ArrayList<>(), new ArrayList<>(), new MatchStatistic.Builder().build());
+    }
+
     public KeyEventsContent(List<PenaltyEvent> penaltyEvents, List<EventContent> eventContents,
                             MatchStatistic matchStatistic) {
         this.penaltyEvents = penaltyEvents;

@@ -18,6 +18,10 @@ public class MatchFormContent implements Parcelable {
     public FormHomeContent formHomeContent;
     public FormAwayContent formAwayContent;
 
+    public MatchFormContent() {
+        this("", "", "", "", FormHomeContent.EMPTY_FORM, FormAwayContent.EMPTY_FORM);
+    }
+
     public MatchFormContent(String homeId, String awayId, String homeName, String awayName,
                             FormHomeContent formHomeContent, FormAwayContent formAwayContent) {
         this.homeId = homeId;
