@@ -8,4 +8,4 @@ import javax.inject.Inject
  */
 class FetchPushTokenRemovalUseCase
 @Inject
-internal constructor(private val pushTokenRemovalService: PushTokenRemovalService)
+internal constructor(private val pushTokenRemovalService: PushTokenRemovalService) : UseCase

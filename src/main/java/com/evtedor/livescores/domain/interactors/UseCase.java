@@ -14,6 +14,6 @@ public interface UseCase {
      *
      * @return observable emitting the requested data
      */
-    Observable execute();
+    default Observable execute() { return Observable.empty(); }
 
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Holds only the injected explore service. The companion object is empty.
  */
-class FetchBasketExploreTopUseCase @Inject constructor(private val exploreFeed: BasketExploreService) {
+class FetchBasketExploreTopUseCase @Inject constructor(private val exploreFeed: BasketExploreService) : UseCase {
 
     companion object
 }

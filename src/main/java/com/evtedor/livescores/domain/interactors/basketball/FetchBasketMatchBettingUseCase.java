@@ -5,7 +5,7 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import javax.inject.Inject;
 
-public class FetchBasketMatchBettingUseCase {
+public class FetchBasketMatchBettingUseCase implements UseCase {
     private final BasketBettingService basketBettingService;
 
     /**

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Takes its parameters per call rather than through init.
  */
-public class FetchBasketPollUseCase {
+public class FetchBasketPollUseCase implements UseCase {
     private final BasketPredictorService basketPredictorService;
 
     @Inject

@@ -9,4 +9,4 @@ import javax.inject.Inject
  */
 class FetchBettingBulletinUseCase @Inject constructor(
     private val bettingBulletinService: BettingBulletinService
-)
+) : UseCase

@@ -11,6 +11,6 @@ import javax.inject.Inject
 class FetchMultisportExploreTopUseCase @Inject constructor(
     private val footballUseCase: FetchFootballExploreTopUseCase,
     private val basketUseCase: FetchBasketExploreTopUseCase
-) {
+) : UseCase {
 
 }

@@ -11,6 +11,6 @@ import javax.inject.Inject
 class FetchSingleFootballCompetitionExploreUseCase @Inject constructor(
     private val service: FootballExploreService,
     private val competitionIdProvider: SingleCompetitionIdProvider
-) {
+) : UseCase {
 
 }

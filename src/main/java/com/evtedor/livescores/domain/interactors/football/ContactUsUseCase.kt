@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ContactUsUseCase @Inject constructor(
     private val contactUsService: ContactUsService
-) {
+) : UseCase {
 
     /**
      * Collects subscriptions so that a single call can dispose all of them.

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Holds only the injected explore service; nothing else is set or read here.
  */
-public class FetchExploreTopTutoUseCase {
+public class FetchExploreTopTutoUseCase implements UseCase {
 
     private FootballExploreService exploreFeed;
 

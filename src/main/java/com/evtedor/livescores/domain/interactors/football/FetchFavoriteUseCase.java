@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Keeps the injected favorite service and defines no query parameters of its own.
  */
-public class FetchFavoriteUseCase {
+public class FetchFavoriteUseCase implements UseCase {
     private final FavoriteService favoriteFeed;
 
 	@Inject

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * This holds FootballExploreService but takes no request parameters, so it has no init step.
  */
 @StabilityInferred(parameters = 0)
-class FetchFootballExploreTopUseCase @Inject constructor(private val exploreFeed: FootballExploreService) {
+class FetchFootballExploreTopUseCase @Inject constructor(private val exploreFeed: FootballExploreService) : UseCase {
 
     companion object
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Holds the injected service. The constructor stores it and does nothing else.
  */
-public class FetchMackolikCompetitionUseCase {
+public class FetchMackolikCompetitionUseCase implements UseCase {
     private final MackolikService mackolikFeed;
 
     @Inject

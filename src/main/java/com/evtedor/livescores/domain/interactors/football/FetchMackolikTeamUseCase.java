@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Wraps the injected service, which the constructor only stores.
  */
-public class FetchMackolikTeamUseCase {
+public class FetchMackolikTeamUseCase implements UseCase {
     private final MackolikService mackolikFeed;
 
     @Inject

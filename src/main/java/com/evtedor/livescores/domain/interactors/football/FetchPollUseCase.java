@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
-public class FetchPollUseCase {
+public class FetchPollUseCase implements UseCase {
 
     private final AdvertisingIdHelper advertisingIdHelper;
     private final PredictorService predictorService;

@@ -9,5 +9,5 @@ import javax.inject.Inject
  * Declares only the injected payment service and adds nothing beyond what UseCase declares.
  */
 @StabilityInferred(parameters = 0)
-class FetchRestoreProAccountUseCase @Inject constructor(private val paymentService: PaymentService) {
+class FetchRestoreProAccountUseCase @Inject constructor(private val paymentService: PaymentService) : UseCase {
 }

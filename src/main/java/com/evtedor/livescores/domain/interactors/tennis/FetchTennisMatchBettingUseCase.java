@@ -9,7 +9,7 @@ import javax.inject.Inject;
  * Use case built by injection around a TennisBettingService and created through
  * FetchTennisMatchBettingUseCase_Factory.
  */
-public class FetchTennisMatchBettingUseCase {
+public class FetchTennisMatchBettingUseCase implements UseCase {
 
     private final TennisBettingService tennisBettingService;
 

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
-public class FetchTennisPollUseCase {
+public class FetchTennisPollUseCase implements UseCase {
 
     private final TennisPredictorService tennisPredictorService;
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Only holds the injected VolleyballKadroService.
  */
-class FetchVolleyballKadroUseCase @Inject constructor(private val volleyballKadroService: VolleyballKadroService) {
+class FetchVolleyballKadroUseCase @Inject constructor(private val volleyballKadroService: VolleyballKadroService) : UseCase {
 
 
 }

@@ -39,7 +39,7 @@ class RugbyMatchPageContent(
             if (parcel.readInt() == 0) null else RugbyMatchContent.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else RugbyMatchInfo.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else parcelableCreator<RugbyLineups>().createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else RugbyScores.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<RugbyScores>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else ArrayList<RugbyCommentaryContent>().apply { for(i in 0 until parcel.readInt()) add(parcel.readParcelable(RugbyMatchPageContent::class.java.classLoader)!!) },
             if (parcel.readInt() == 0) null else RugbyMatchStats.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else RugbyHeadToHead.CREATOR.createFromParcel(parcel),

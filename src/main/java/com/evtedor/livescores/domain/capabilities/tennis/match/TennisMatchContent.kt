@@ -81,7 +81,7 @@ class TennisMatchContent(val tennisMatch: TennisMatch?,
 
     //image
     var headerBgUrl: String = tennisMatch?.headerBgUrl ?: ""
-    var headerImages: List<HeaderImage>? = tennisMatch?.headerImages ?: emptyList()
+    var headerImages: List<HeaderImage>? = tennisMatch?.headerImages?.filterNotNull() ?: emptyList()
 
     //tv channels
     var tvChannels: Map<String, List<TennisTvChannel>> = tennisMatch?.tvChannels ?: emptyMap()
@@ -199,7 +199,7 @@ class TennisMatchContent(val tennisMatch: TennisMatch?,
         videoUrl = tennisMatch?.videoUrl ?: ""
         headerBgUrl = tennisMatch?.headerBgUrl ?: ""
         servingPlayerId = tennisMatch?.servingPlayerId
-        headerImages = tennisMatch?.headerImages ?: emptyList()
+        headerImages = tennisMatch?.headerImages?.filterNotNull() ?: emptyList()
 
         if (tennisMatch?.contestants?.size ?: 0 > 0) {
             for (contestant in tennisMatch?.contestants!!) {
@@ -425,7 +425,7 @@ class TennisMatchContent(val tennisMatch: TennisMatch?,
      */
     fun getActiveSetNumber(): Int {
         var currentSet = 0
-        if (status.isLive()) {
+        if (status.isLive) {
             when (status) {
                 TennisMatchStatus.FIRST_SET -> currentSet = 1
                 TennisMatchStatus.SECOND_SET -> currentSet = 2
@@ -685,7 +685,7 @@ class TennisMatchContent(val tennisMatch: TennisMatch?,
          */
         constructor(parcel: Parcel) : this(
                 if (parcel.readInt() == 0) null else TennisTournament.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TennisCategory.CREATOR.createFromParcel(parcel))
+                if (parcel.readInt() == 0) null else parcelableCreator<TennisCategory>().createFromParcel(parcel))
 
         override fun describeContents(): Int = 0
 
@@ -743,7 +743,7 @@ class TennisMatchContent(val tennisMatch: TennisMatch?,
         }
 
         constructor(parcel: Parcel) : this(
-                if (parcel.readInt() == 0) null else TennisContestant.CREATOR.createFromParcel(parcel))
+                if (parcel.readInt() == 0) null else parcelableCreator<TennisContestant>().createFromParcel(parcel))
 
         override fun describeContents(): Int = 0
 
@@ -947,9 +947,9 @@ class TennisMatchContent(val tennisMatch: TennisMatch?,
      * category in that order.
      */
     constructor(parcel: Parcel) : this(
-            if (parcel.readInt() == 0) null else TennisMatch.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<TennisMatch>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else TennisTournament.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else TennisCategory.CREATOR.createFromParcel(parcel))
+            if (parcel.readInt() == 0) null else parcelableCreator<TennisCategory>().createFromParcel(parcel))
 
     companion object {
         @JvmField

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class FetchRugbyMatchDetailPredictionUseCase @Inject constructor(
     private val rugbyMatchDetailPredictionService: RugbyMatchDetailPredictionService
-) {
+) : UseCase {
 
     /**
      * Starts as false, but the nullable type also allows null to be stored.

@@ -5,7 +5,7 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import javax.inject.Inject;
 
-public class FetchVolleyballMatchDetailBettingUseCase {
+public class FetchVolleyballMatchDetailBettingUseCase implements UseCase {
     private final VolleyballMatchDetailBettingService volleyballMatchDetailBettingService;
 
     @Inject
