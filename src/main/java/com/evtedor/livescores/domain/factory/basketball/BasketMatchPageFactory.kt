@@ -20,6 +20,8 @@ import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayer
 import com.evtedor.livescores.domain.capabilities.basketball.stat.BasketStatPlayerContent
 import com.evtedor.livescores.domain.capabilities.basketball.stat.BasketStatPlayerTeamsContent
 import com.evtedor.livescores.domain.capabilities.basketball.stat.BasketStatTeamContent
+import com.evtedor.livescores.domain.capabilities.basketball.table.BasketTableContent
+import com.evtedor.livescores.domain.capabilities.basketball.table.BasketTableContentV2
 import com.evtedor.livescores.domain.capabilities.basketball.team.BasketTeamFormContent
 import com.evtedor.livescores.domain.capabilities.football.match.PredictionContent
 import com.evtedor.livescores.domain.capabilities.shared.exclusiveads.MatchExclusiveAds
@@ -47,8 +49,8 @@ object BasketMatchPageFactory {
                 .setCsb(transformCsb(dataMatch))
                 .setBasketStatPlayerTeamsContent(transformStatPlayers(dataMatch))
                 .setBasketStatTeamContents(transformStatTeam(dataMatch))
-                .setBasketTables(transformTables(dataMatch))
-                .setBasketTablesV2(transformTablesV2(dataMatch))
+                .setBasketTables(transformTables(dataMatch) as List<BasketTableContent>)
+                .setBasketTablesV2(transformTablesV2(dataMatch) as List<BasketTableContentV2>)
                 .setCommentaries(transformCommentaries(dataMatch))
                 .setH2H(transformH2H(dataMatch))
                 .setMatchForms(transformMatchForms(dataMatch))
@@ -258,7 +260,7 @@ object BasketMatchPageFactory {
                 BasketTablesFactory.transformTables(
                     (dataMatch.data as DataBasketMatch).basketTables,
                     (dataMatch.data as DataBasketMatch).basketMatch
-                )
+                ) as List<Any>
             )
         }
         return transformedTables

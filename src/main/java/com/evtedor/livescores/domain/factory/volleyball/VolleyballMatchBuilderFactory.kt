@@ -6,7 +6,7 @@ import com.evtedor.livescores.domain.capabilities.volleyball.competition.Volleyb
 import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent
 import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchPageContent
 
-object VolleyballMatchBuilderFactory : Converter<VolleyballMatchContent, VolleyballMatchPageContent> {
+object VolleyballMatchBuilderFactory : Converter<VolleyballMatchPageContent, VolleyballMatchContent> {
     override fun convert(input: VolleyballMatchPageContent): VolleyballMatchContent {
         // Status is read from the page's own scores, not from volleyballMatchContent's scores,
         // while the score values come from the latter.

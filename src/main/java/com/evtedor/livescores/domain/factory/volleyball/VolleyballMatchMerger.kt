@@ -110,7 +110,7 @@ class VolleyballMatchMerger @Inject constructor(private val dateHelper: DateHelp
                 val oldCache = matchToUpdate.parsedDateCached
                 val newDate = newMatch.parsedEventDate
 
-                oldCache.compareTo(newDate) <= 0
+                oldCache!!.compareTo(newDate) <= 0
             } else {
                 dateHelper.isInThreeMinutes(newMatch.eventDate)
             }

@@ -23,10 +23,10 @@ object VolleyballTablesFactory {
             }
             tablesList.add(
                 VolleyTablesAreaContent(
-                    areaId = it.id.toString(),
-                    areaName = it.name,
+                    id = it.id.toString(),
+                    name = it.name,
                     competitionNamesBuilder.toString(),
-                    competitions = it.competitions
+                    competitionsList = it.competitions
                 )
             )
         }

@@ -65,25 +65,25 @@ class CompetitionMatchesListService @Inject constructor(
     }
 
     private fun getCompetitionFromCache(): Observable<CompetitionPageContent> {
-        return Observable.just(cache.getCachedCompetitionContent())
+        return Observable.just(cache.cachedCompetitionContent)
     }
 
     /**
      * If no season is cached, the season id passed is null.
      */
     private fun getCompetitionFromNetwork(): Observable<CompetitionPageContent> =
-        fetchFootballCompetitionUseCase.init(
+        (fetchFootballCompetitionUseCase.init(
             localeHelper.getLanguage(),
             localeHelper.getCountry(),
-            idProvider.getId(),
-            cache.getCachedSeason()?.id
-        ).execute().doOnNext {
+            idProvider.id,
+            cache.cachedSeason?.id
+        ).execute() as Observable<CompetitionPageContent>).doOnNext {
             // Each network result replaces the cached content, so later OFFLINE_FIRST reads return
             // the latest page.
             cache.cacheCompetitionContent(it)
         }
 
-    private fun hasCachedCompetition(): Boolean = cache.getCachedCompetitionContent() != null
+    private fun hasCachedCompetition(): Boolean = cache.cachedCompetitionContent != null
 
     private fun cacheStillValid() =
         currentTimeProvider.getCurrentTime() < lastCacheUsageTimeMillis + CONTENT_CACHE_VALIDITY_TIME_MILLIS

@@ -33,10 +33,10 @@ class FetchFavOddIdentifiersUseCase @Inject constructor(
         return when(sportType) {
             // All four branches share one mapper, so every sport's response must fit
             // FavOddIdentifierMapper.
-            SportType.FOOTBALL -> favOddService.getSoccerFavOdds(matchId).map { mapper.map(it) }
-            SportType.BASKETBALL -> favOddService.getBasketFavOdds(matchId).map { mapper.map(it) }
-            SportType.TENNIS -> favOddService.getTennisFavOdds(matchId).map { mapper.map(it) }
-            SportType.VOLLEYBALL -> favOddService.getVolleyballFavOdds(matchId).map { mapper.map(it) }
+            SportType.FOOTBALL -> favOddService.getSoccerFavOdds(matchId).map { mapper.map(it.filterNotNull()) }
+            SportType.BASKETBALL -> favOddService.getBasketFavOdds(matchId).map { mapper.map(it.filterNotNull()) }
+            SportType.TENNIS -> favOddService.getTennisFavOdds(matchId).map { mapper.map(it.filterNotNull()) }
+            SportType.VOLLEYBALL -> favOddService.getVolleyballFavOdds(matchId).map { mapper.map(it.filterNotNull()) }
             else -> Observable.just(emptyList<Any>())
         }
     }

@@ -25,7 +25,7 @@ class FetchFavoritePlayerUseCase @Inject constructor(private val favoriteFeed: F
 	}
 
 	override fun execute(): Observable<*> {
-		return favoriteFeed.getPlayerFavorites(language, country, playerIds)
+		return favoriteFeed.getPlayerFavorites(language, country, playerIds as Map<String, String>?)
 	}
 
 	/**

@@ -26,7 +26,7 @@ class FetchPlayerOfTheMatchSurveyVoteUseCase @Inject constructor(
     fun init(matchUuid: String?, answerId: String?): FetchPlayerOfTheMatchSurveyVoteUseCase {
         this.matchUuid = matchUuid
         this.answerId = answerId
-        this.deviceId = advertisingIdHelper?.id
+        this.deviceId = advertisingIdHelper?.getId()
         if (this.userPreferencesRepository?.isLoggedIn == true) {
             this.loggedInUserId = this.userPreferencesRepository?.retrieve()?.uid
         }

@@ -19,7 +19,7 @@ class FetchRugbyMatchesUseCase @Inject constructor(
     override fun execute(): Observable<*> {
         // The service takes playing, order and extendedPeriod before date, unlike init's parameter
         // order; keep the positions in step when editing either.
-        return matchesFeed.getMatches(language, country, playing, order, extendedPeriod, date)
+        return matchesFeed.getMatches(language.orEmpty(), country.orEmpty(), playing.orEmpty(), order.orEmpty(), extendedPeriod.orEmpty(), date.orEmpty())
     }
 
     /**

@@ -21,6 +21,6 @@ open class FetchSlideNewsUseCase @Inject constructor(private var newsFeed: Slidi
      * to the next fetch.
      */
     override fun execute(): Observable<*> {
-        return newsFeed.getSlidingNews(performFeedsConfig.tenantId, localeHelper.realCountry, languageHelper.getSelectedLanguageCode())
+        return newsFeed.getSlidingNews(performFeedsConfig.tenantId, localeHelper.realCountry, languageHelper.getSelectedLanguageCode().orEmpty())
     }
 }

@@ -15,7 +15,7 @@ class FetchVolleyballFavoriteCompetitionsUseCase @Inject constructor(private val
     private var competitionIds: Map<String, Any?>? = null
 
 
-    override fun execute() = favoriteFeed.getCompetitionsFavorites(language,country,competitionIds)
+    override fun execute() = favoriteFeed.getCompetitionsFavorites(language,country,competitionIds as Map<String, String>?)
 
     fun init(language: String?,country: String?,competitionIds: List<Any?>?): FetchVolleyballFavoriteCompetitionsUseCase{
         this.language = language

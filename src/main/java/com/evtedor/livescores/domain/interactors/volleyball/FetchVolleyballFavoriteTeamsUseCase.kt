@@ -15,7 +15,7 @@ class FetchVolleyballFavoriteTeamsUseCase @Inject constructor(private val favori
     private var teamIds: Map<String, Any?>? = null
 
 
-    override fun execute() = favoriteFeed.getTeamsFavorites(language,country,teamIds)
+    override fun execute() = favoriteFeed.getTeamsFavorites(language,country,teamIds as Map<String, String>?)
 
 
     fun init(language: String?,country: String?,teamIds: List<Any?>?): FetchVolleyballFavoriteTeamsUseCase{

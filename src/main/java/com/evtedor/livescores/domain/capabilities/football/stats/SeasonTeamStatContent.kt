@@ -27,7 +27,7 @@ data class SeasonTeamStatContent(
 
     companion object {
         @JvmStatic
-        val EmptySeasonTeamStatContent = SeasonTeamStatContent(mutableListOf(), mutableListOf())
+        val emptySeasonTeamStatContent = SeasonTeamStatContent(mutableListOf(), mutableListOf())
         @JvmField
         val CREATOR: Parcelable.Creator<SeasonTeamStatContent> = object : Parcelable.Creator<SeasonTeamStatContent> {
             override fun createFromParcel(parcel: Parcel): SeasonTeamStatContent {

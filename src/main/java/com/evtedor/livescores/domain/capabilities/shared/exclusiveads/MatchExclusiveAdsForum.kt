@@ -6,9 +6,9 @@ import android.os.Parcelable
 /**
  * The exclusive ad shown on a match's forum (comments) page: its image and click URL.
  */
-data class MatchExclusiveAdsForum(val image: String, val url: String) : Parcelable {
+data class MatchExclusiveAdsForum(val image: String?, val url: String?) : Parcelable {
 
-    constructor(parcel: Parcel) : this(parcel.readString() ?: "", parcel.readString() ?: "")
+    constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString())
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(image)

@@ -9,6 +9,7 @@ import com.evtedor.livescores.data.entities.football.match.Event
 import com.evtedor.livescores.data.entities.football.match.HalfStats
 import com.evtedor.livescores.data.entities.football.match.HeatMap
 import com.evtedor.livescores.data.entities.football.match.LineupTeam
+import com.evtedor.livescores.data.entities.football.match.LiveFactModel
 import com.evtedor.livescores.data.entities.football.match.Link
 import com.evtedor.livescores.data.entities.football.match.Links
 import com.evtedor.livescores.data.entities.football.match.PenaltyShootout
@@ -196,7 +197,7 @@ class FootballMatchPageFactory @Inject constructor(
     /**
      * liveFacts falls back to an empty list, while facts below is passed through and may be null.
      */
-    private fun transformLiveFacts(dataMatch: ResponseWrapper<DataMatchDetail>?): List<String> {
+    private fun transformLiveFacts(dataMatch: ResponseWrapper<DataMatchDetail>?): List<LiveFactModel> {
         return (dataMatch?.data as? DataMatchDetail)?.run {
             liveFacts
         } ?: emptyList()

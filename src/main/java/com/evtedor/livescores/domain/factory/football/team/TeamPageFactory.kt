@@ -238,7 +238,7 @@ class TeamPageFactory @Inject constructor(
             ?.let {
                 it.competitions?.forEach { competition ->
                     competition.matches.forEach { match ->
-                        val matchContent = footballMatchConverter.convert(match, cachedDate = dateCached)
+                        val matchContent = footballMatchConverter.convert(match, dateCached = dateCached)
                         // This replaces whatever competitionContent the match converter set. The
                         // area is always EMPTY_AREA here, and the id becomes a string.
                         matchContent.competitionContent = CompetitionContent.Builder().setName(competition.name)
@@ -351,7 +351,7 @@ class TeamPageFactory @Inject constructor(
             val matchContentList = ArrayList<MatchContent>()
             // When form has no matches, the form content is still built, with an empty match list.
             if (dataTeams.form.matches != null) for (match in dataTeams.form.matches) {
-                matchContentList.add(footballMatchConverter.convert(match, cachedDate = dateCached))
+                matchContentList.add(footballMatchConverter.convert(match, dateCached = dateCached))
             }
             TeamFormContent.Builder().setSerie(dataTeams.form.serie)
                 .setGoalPro(dataTeams.form.goalPro)
@@ -544,15 +544,15 @@ class TeamPageFactory @Inject constructor(
                 price1Label = it.price1Label ?: "",
                 price2Label = it.price2Label ?: "",
                 change1Label = it.change1Label ?: "",
-                changeColor1 = it.changeColor1 ?: "",
+                change1Color = it.changeColor1 ?: "",
                 change2Label = it.change2Label ?: "",
-                changeColor2 = it.changeColor2 ?: "",
+                change2Color = it.changeColor2 ?: "",
                 backgroundImageUrl = it.backgroundImageUrl ?: "",
                 buttonLabelColor = it.buttonLabelColor ?: "",
                 buttonLabelText = it.buttonLabelText ?: "",
                 buttonBgColor = it.buttonBgColor ?: "",
                 buttonClickUrl = it.buttonClickUrl ?: "",
-                tiles = sociosTiles
+                tileTeams = sociosTiles
             )
         }
     }

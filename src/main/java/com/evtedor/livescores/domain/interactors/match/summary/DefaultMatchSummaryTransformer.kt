@@ -27,7 +27,7 @@ class DefaultMatchSummaryTransformer @Inject constructor(
     private val localeHelper: LocaleHelper,
     private val bettingHelper: BettingHelper,
     private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
-    private val matchSummaryConverter: Converter,
+    private val matchSummaryConverter: Converter<PaperMatchDto, *>,
     private val configHelper: ConfigHelper,
     private val languageHelper: LanguageHelper,
 ) : MatchSummaryTransformer {
@@ -46,12 +46,12 @@ class DefaultMatchSummaryTransformer @Inject constructor(
         // A missing match id is sent as an empty string. A failed request becomes
         // PollContent.EMPTY_PREDICTOR, so the summary is still emitted without a poll.
         val bettingPoll: Observable<PollContent> =
-            predictorUseCase.getBettingPoll(
+            (predictorUseCase.getBettingPoll(
                 paperMatchDto.matchContent.mid ?: "",
                 languageHelper.getSelectedLanguageCode(),
                 localeHelper.realCountry,
                 bettingPartnerId
-            ).onErrorReturn { PollContent.EMPTY_PREDICTOR }
+            ) as Observable<PollContent>).onErrorReturn { PollContent.EMPTY_PREDICTOR }
 
         val noBettingPoll: Observable<PollContent> =
             pollUseCase.getNoBettingPoll(

@@ -16,7 +16,7 @@ class FetchRugbyMatchDetailHeadToHeadUseCase @Inject constructor(private val mat
      * Uses whatever values the last init stored; before any init, all three are null.
      */
     override fun execute(): Observable<*> =
-            matchDetailHeadToHead.getMatchDetailHeadToHead(matchId, language, country)
+            matchDetailHeadToHead.getMatchDetailHeadToHead(matchId.orEmpty(), language.orEmpty(), country.orEmpty())
 
     /**
      * Overwrites all three fields and returns this, so init(...).execute() reads the values just

@@ -16,7 +16,7 @@ class FetchRugbyMatchDetailLineupUseCase @Inject constructor(private val matchDe
      * Sends matchId, language and country as last stored by init; before any init each is null.
      */
     override fun execute(): Observable<*> =
-            matchDetailLineup.getMatchDetailLineups(matchId, language, country)
+            matchDetailLineup.getMatchDetailLineups(matchId.orEmpty(), language.orEmpty(), country.orEmpty())
 
     /**
      * Returns this so the call can be chained; every field is overwritten on each call.

@@ -16,7 +16,7 @@ class FetchRugbyMatchDetailScoresUseCase @Inject constructor(private val matchDe
      * Reads the three values set by the most recent init; all are null if init never ran.
      */
     override fun execute(): Observable<*> =
-            matchDetailScores.getMatchDetailScores(matchId, language, country)
+            matchDetailScores.getMatchDetailScores(matchId.orEmpty(), language.orEmpty(), country.orEmpty())
 
 
     /**

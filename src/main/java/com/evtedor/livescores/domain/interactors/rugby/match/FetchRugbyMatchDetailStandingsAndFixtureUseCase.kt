@@ -17,7 +17,7 @@ class FetchRugbyMatchDetailStandingsAndFixtureUseCase @Inject constructor (priva
      * week is Int? and goes last; a null week is passed on as null, not replaced by a default.
      */
     override fun execute(): Observable<*> =
-        matchDetailStandingsAndFixture.getMatchDetailStandingsAndFixture(matchId,language,country,week)
+        matchDetailStandingsAndFixture.getMatchDetailStandingsAndFixture(matchId.orEmpty(),language.orEmpty(),country.orEmpty(),week)
 
 
 

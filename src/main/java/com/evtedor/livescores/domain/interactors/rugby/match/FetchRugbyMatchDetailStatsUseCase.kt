@@ -17,7 +17,7 @@ class FetchRugbyMatchDetailStatsUseCase @Inject constructor(
     private var country: String? = null
 
     override fun execute(): Observable<*> =
-        matchDetailStats.getMatchDetailStats(matchId, language, country)
+        matchDetailStats.getMatchDetailStats(matchId.orEmpty(), language.orEmpty(), country.orEmpty())
 
 
     /**

@@ -40,7 +40,7 @@ class FetchRugbyPredictorUseCase @Inject constructor(
     override fun execute(): Observable<*>? {
         // outcomeId must be a numeric string: null throws NullPointerException, and non-numeric
         // text throws NumberFormatException.
-        return rugbyPredictorService?.setBettingPollVote(deviceId, loggedInUserId, matchIdentifier, outcomeId!!.toInt())
+        return rugbyPredictorService?.setBettingPollVote(deviceId.orEmpty(), loggedInUserId, matchIdentifier.orEmpty(), outcomeId!!.toInt())
     }
 
     /**
@@ -49,7 +49,7 @@ class FetchRugbyPredictorUseCase @Inject constructor(
      */
     fun getBettingPoll(matchUuid: String?, language: String?, country: String?, bookmakerId: Int?): Observable<*>? {
         return if (StringUtils.isNotNullOrEmpty(matchUuid) && StringUtils.isNotNullOrEmpty(language) && StringUtils.isNotNullOrEmpty(country) && bookmakerId != null) {
-            rugbyPredictorService?.getBettingPoll(matchUuid, language, country, bookmakerId)
+            rugbyPredictorService?.getBettingPoll(matchUuid.orEmpty(), language.orEmpty(), country.orEmpty(), bookmakerId)
         } else Observable.just(PollContent.EMPTY_PREDICTOR)
     }
 
