@@ -49,11 +49,18 @@ interface EventsAnalyticsLogger {
 
     fun favouritePlayer(event: FavouritePlayerEvent)
 
+    /**
+     * The rating is a plain Int, and nothing here limits its range.
+     */
+    fun rateApplication(rate: Int)
+
     fun bettingPartnerNavigation()
 
     fun sendBracketClickEvent(label: String)
 
     fun sentStatisticsPlayerEvent()
+
+    fun prediction(event: PredictionEvent)
 
     fun sentCompetitionLiveTableSwitchOn()
 
@@ -82,6 +89,8 @@ interface EventsAnalyticsLogger {
     fun liveFactSwipe(event: LiveFactEvent)
 
     fun factClickMoreDetail()
+
+    fun interstitialPresented()
 
     /**
      * Passes the news switch state along with the click. newsSwitchOn and newsSwitchOff report the
@@ -186,6 +195,8 @@ interface EventsAnalyticsLogger {
     fun proPopUpVisible()
 
     fun sendH2hMoreMatches(homeTeam: String, awayTeam: String, matchId: String, competition: String)
+
+    fun sendPodcastPlayEvent(competitionCategory: String, podcastName: String, episodeName: String)
 
     fun sendPodcastViewEvent(competitionCategory: String, podcastName: String, episodeName: String)
 

@@ -23,6 +23,7 @@ import com.evtedor.framework.analytics.data.events.LiveFactEvent
 import com.evtedor.framework.analytics.data.events.LiveFactFavEvent
 import com.evtedor.framework.analytics.data.events.OddPushEvent
 import com.evtedor.framework.analytics.data.events.PlayerStatsLineupEvent
+import com.evtedor.framework.analytics.data.events.PredictionEvent
 import com.evtedor.framework.analytics.data.events.SeasonEvent
 
 import javax.inject.Inject
@@ -720,6 +721,40 @@ class EventsAnalyticsLoggerFacade @Inject constructor(private val mediator: Anal
                         "action_location" to actionLocation
                 )
         )
+    }
+
+    override fun sendPodcastPlayEvent(competitionCategory: String, podcastName: String, episodeName: String) {
+        sendEventMessage(
+                "podcastPlayed",
+                mapOf(
+                        "competition_category" to competitionCategory,
+                        "podcast_name" to podcastName,
+                        "episode_name" to episodeName
+                )
+        )
+    }
+
+    override fun rateApplication(rate: Int) {
+        sendEventMessage("rate_app", mapOf("rate" to rate))
+    }
+
+    override fun prediction(event: PredictionEvent) {
+        sendEventMessage(
+                "prediction",
+                mapOf(
+                        "home_team_id" to event.homeTeamId,
+                        "home_team_local_name" to event.homeTeamName,
+                        "away_team_id" to event.awayTeamId,
+                        "away_team_local_name" to event.awayTeamName,
+                        "competition_id" to event.competitionId,
+                        "competition_local_name" to event.competitionName,
+                        "prediction" to event.matchPrediction.id
+                )
+        )
+    }
+
+    override fun interstitialPresented() {
+        sendEventMessage("interstitial_presented")
     }
 
     override fun sendPurchaseProClickEvent() {
