@@ -10,6 +10,7 @@ import android.os.Build;
 import com.google.firebase.messaging.RemoteMessage;
 import com.obsalio.callbacks.NMInitSessionListener;
 import com.obsalio.data.NotificationPermissionStatus;
+import com.obsalio.nmfcm.NMFCMProviderInitializerA;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,11 +21,16 @@ public class Obsalio {
     private static ObsalioUser user;
     private static boolean pushEnabled = true;
     private static boolean popupPresentationEnabled;
+    private static final List<Object[]> providerComponents = new ArrayList<>();
 
     public static void init(ObsalioConfiguration obsalioConfiguration, NMInitSessionListener listener) {
         configuration = obsalioConfiguration;
         NMMainModule.setContext(obsalioConfiguration.getContext());
         listener.onSuccess();
+    }
+
+    public static void registerProviderComponent(a.a.a.b provider, NMFCMProviderInitializerA component) {
+        providerComponents.add(new Object[]{provider, component});
     }
 
     public static void enablePopupPresentation() {

@@ -11,6 +11,6 @@ class UpperCaseFormatter @Inject constructor(
      * Casing follows the configured default locale's rules, not the device's locale.
      */
     override fun format(text: String): String {
-        return text.toUpperCase(appConfigProvider.localeDefault)
+        return text.uppercase(appConfigProvider.localeDefault)
     }
 }

@@ -210,11 +210,11 @@ class CommentCreatorView @JvmOverloads constructor(
                 if (editable.isNotEmpty()) {
                     postButton.setBackgroundColor(Color.parseColor("#3866B0"))
                     postButton.setBackgroundResource(com.evtedor.dependency.commenting.R.drawable.new_radius_comment_button)
-                    languageHelper.themeColor1?.let { themeColor1 ->
+                    languageHelper.getThemeColor1()?.let { themeColor1 ->
                         postButton.backgroundTintList =
                             ColorStateList.valueOf(themeColor1.toInt())
                     }
-                    languageHelper.themeColor2?.let { themeColor2 ->
+                    languageHelper.getThemeColor2()?.let { themeColor2 ->
                         postCommentButton.imageTintList =
                             ColorStateList.valueOf(themeColor2.toInt())
                     }

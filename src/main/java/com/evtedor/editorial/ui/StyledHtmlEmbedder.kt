@@ -1,6 +1,7 @@
 package com.evtedor.editorial.ui
 
 import com.evtedor.editorial.model.html.CssStyle
+import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder
 import javax.inject.Inject
 
 class StyledHtmlEmbedder @Inject constructor(
@@ -10,7 +11,7 @@ class StyledHtmlEmbedder @Inject constructor(
      * Margin trimming runs on the finished string, after interpolation. So any line from the
      * styles or from text that starts with optional spaces then '|' also loses that prefix.
      */
-    override fun embed(text: String) =
+    override fun embed(text: String, isApplyDarkModeStyle: Boolean, clearDefaultColors: Boolean) =
             """<html>
                 |<head>
                 |<style>

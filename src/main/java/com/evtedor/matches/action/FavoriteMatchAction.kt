@@ -43,30 +43,30 @@ class FavoriteMatchAction @Inject constructor(
     private fun logFavouriteMatch(matchContent: MatchContent, eventLocation: EventLocation, sportName:String) {
         eventsAnalyticsLogger.favouriteMatch(
             FavouriteMatchEvent(
-                matchId = matchContent.matchId,
+                id = matchContent.matchId,
                 homeTeamId = matchContent.homeId,
-                homeTeam = matchContent.homeName,
+                homeTeamName = matchContent.homeName,
                 awayTeamId = matchContent.awayId,
-                awayTeam = matchContent.awayName,
+                awayTeamName = matchContent.awayName,
                 competitionName = matchContent.competitionContent.name,
                 competitionId = matchContent.competitionContent.id,
                 matchStatus = matchContent.status,
-                eventLocation = eventLocation
+                eventEventLocation = eventLocation
             )
         )
         // A separate but identical event instance is built for each logger, so neither shares an
         // object with the other.
         obsalioEventLogger.favouriteMatch(
             FavouriteMatchEvent(
-                matchId = matchContent.matchId,
+                id = matchContent.matchId,
                 homeTeamId = matchContent.homeId,
-                homeTeam = matchContent.homeName,
+                homeTeamName = matchContent.homeName,
                 awayTeamId = matchContent.awayId,
-                awayTeam = matchContent.awayName,
+                awayTeamName = matchContent.awayName,
                 competitionName = matchContent.competitionContent.name,
                 competitionId = matchContent.competitionContent.id,
                 matchStatus = matchContent.status,
-                eventLocation = eventLocation
+                eventEventLocation = eventLocation
             ),
             sportName
         )

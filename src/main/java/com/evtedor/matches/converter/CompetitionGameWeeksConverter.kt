@@ -21,7 +21,7 @@ class CompetitionGameWeeksConverter @Inject constructor(
             ?.mapIndexed { index, gameWeek ->
                 GameWeek(
                     name = gameWeek.name.createGameWeekName(),
-                    isCurrent = gameWeek.isActive,
+                    isActive = gameWeek.isActive,
                     index = index
                 )
             }

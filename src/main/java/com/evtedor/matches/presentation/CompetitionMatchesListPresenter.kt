@@ -10,6 +10,7 @@ import com.evtedor.livescores.domain.capabilities.football.competition.Competiti
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.factory.football.match.MatchMerger
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.shared.favourites.FavouriteEvent
 import com.evtedor.livescores.presentation.ui.shared.favourites.FavouriteEventType
 import com.evtedor.matches.action.FavoriteMatchAction
@@ -30,15 +31,15 @@ class CompetitionMatchesListPresenter @Inject constructor(
         private val repository: CompetitionMatchesListRepository,
         private val exceptionLogger: ExceptionLogger,
         private val favouriteEventObservable: Observable<FavouriteEvent>,
-        private val seasonsConverter: Converter<Any?, Any>,
-        private val gameWeeksConverter: Converter<Any?, Any>,
-        private val competitionGameWeekMatchesConverter: Converter<Any?, Any>,
+        private val seasonsConverter: Converter<CompetitionPageContent, List<Season>>,
+        private val gameWeeksConverter: Converter<CompetitionPageContent, List<GameWeek>>,
+        private val competitionGameWeekMatchesConverter: Converter<CompetitionGameWeek, List<DisplayableItem>>,
         private val errorInfoCardRowFactory: ErrorInfoCardRowFactory,
         private val favoriteMatchAction: FavoriteMatchAction,
         private val scheduler: Scheduler,
         private val cache: CompetitionMatchesListCache,
         private val socketMatchesObservable: Observable<List<MatchContent>>,
-        private val matchMerger: MatchMerger
+        private val matchMerger: MatchMerger<MatchContent>
 ) : BaseMvpPresenter<CompetitionMatchesListContract.View>(), CompetitionMatchesListContract.Presenter {
 
     companion object {
@@ -81,8 +82,8 @@ class CompetitionMatchesListPresenter @Inject constructor(
         // Matches without a matchId are ignored.
         if (!matchContent.matchId.isNullOrEmpty()) {
             favoriteMatchAction.execute(matchContent, EventLocation.MATCH,
-                    addFavoriteAction = { if (isBoundToView()) view.showAddFavoriteMessage() },
-                    removeAction = { if (isBoundToView()) view.showRemoveFavoriteMessage() })
+                    onAddFavorite = { if (isBoundToView()) view.showAddFavoriteMessage() },
+                    onRemoveFavorite = { if (isBoundToView()) view.showRemoveFavoriteMessage() })
             // The game week is redrawn right away rather than waiting for the add or remove
             // callbacks.
             updateCurrentGameWeek()
@@ -119,7 +120,7 @@ class CompetitionMatchesListPresenter @Inject constructor(
                 subscriberName = competitionDataSubscriber,
                 observable = observable,
                 onSuccess = { competitionPageContent ->
-                    displaySeasons(competitionPageContent)
+                    displaySeasons(competitionPageContent as CompetitionPageContent)
                     displayGameWeeks(competitionPageContent)
                     subscribeToAutoRefresh()
                     hideLoading()

@@ -17,6 +17,7 @@ import com.evtedor.livescores.ads.factory.AdsBannerRowFactory
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.home.row.InfoCardRow
 import com.evtedor.livescores.utils.Utils
 import com.evtedor.matches.R
@@ -71,12 +72,12 @@ class CompetitionMatchesListFragment : Hilt_CompetitionMatchesListFragment(), Co
         super.onViewCreated(view, savedInstanceState)
 
         seasonHeader = view.findViewById(R.id.competition_matches_list_header)
-        seasonHeader.setOnSeasonSelected(presenter::onSeasonSelected)
-        seasonHeader.setAnalyticsWidgetLocation(ANALYTICS_PAGE_LOCATION)
+        seasonHeader.onSeasonSelected = presenter::onSeasonSelected
+        seasonHeader.analyticsWidgetLocation = ANALYTICS_PAGE_LOCATION
 
         gameWeekChooser = view.findViewById(R.id.competition_matches_list_game_week_chooser)
-        gameWeekChooser.setOnGameWeekSelected(presenter::onGameWeekSelected)
-        gameWeekChooser.setAnalyticsWidgetLocation(ANALYTICS_PAGE_LOCATION)
+        gameWeekChooser.onGameWeekSelected = presenter::onGameWeekSelected as kotlin.jvm.functions.Function1<GameWeek, Unit>
+        gameWeekChooser.analyticsWidgetLocation = ANALYTICS_PAGE_LOCATION
 
         recycler = view.findViewById(R.id.competition_matches_list_recycler)
 
@@ -122,7 +123,7 @@ class CompetitionMatchesListFragment : Hilt_CompetitionMatchesListFragment(), Co
         // Relies on the adapter set in onViewCreated; any other adapter type throws
         // ClassCastException.
         val adapter = recycler.adapter as CompetitionMatchesListAdapter
-        adapter.setData(items)
+        adapter.setData(items as List<DisplayableItem>)
         // setData replaces every row, so the whole list is redrawn.
         adapter.notifyDataSetChanged()
     }

@@ -68,7 +68,7 @@ class LoginPresenter @Inject constructor(
         scheduler.schedule(loginSubscriber,
             registerUser.execute(requestCode, resultCode, data),
             {
-                onLoginStatusReceive(it, true)
+                onLoginStatusReceive(it as UserContainer, true)
             },
             { handleError(it) })
     }
@@ -117,7 +117,7 @@ class LoginPresenter @Inject constructor(
         scheduler.unsubscribeFor(loginSubscriber)
         scheduler.schedule(loginSubscriber, authenticationAPI.authenticate(email, password),
             {
-                onLoginStatusReceive(it, false)
+                onLoginStatusReceive(it as UserContainer, false)
             },
             { handleError(it) })
     }

@@ -148,9 +148,9 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(), ChangePasswordCont
         binding.apply {
             // Fields are trimmed, so surrounding spaces never count toward the length or the match
             // check.
-            val currentPassword = inputCurrentPassword.text.trim().toString()
-            val newPassword = inputNewPassword.text.trim().toString()
-            val newPasswordRepeat = inputNewPasswordRepeat.text.trim().toString()
+            val currentPassword = inputCurrentPassword.getText().trim().toString()
+            val newPassword = inputNewPassword.getText().trim().toString()
+            val newPasswordRepeat = inputNewPasswordRepeat.getText().trim().toString()
             // Each empty field is marked on its own, and marking does not stop the checks below.
             if (currentPassword.isEmpty()) {
                 inputCurrentPassword.errorBorder()
@@ -277,18 +277,18 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(), ChangePasswordCont
 
             0 -> {
                 smsOtpDialog.showConfirmationView(
-                    phoneConfirmed = true,
-                    mailConfirmed = false,
-                    listChoice = false,
+                    true,
+                    false,
+                    false,
                     true
                 )
             }
 
             5 -> {
                 smsOtpDialog.showConfirmationView(
-                    phoneConfirmed = false,
-                    mailConfirmed = false,
-                    listChoice = false,
+                    false,
+                    false,
+                    false,
                     false
                 )
             }

@@ -155,7 +155,7 @@ class NewSocialRegistrationFragment : Hilt_NewSocialRegistrationFragment(),
 
         // The presenter gets this view before the register button listener is set up further down.
         presenter.attachView(this)
-        presenter.setBaseUrl(buildBaseURL.buildBaseURL)
+        presenter.setBaseUrl(buildBaseURL.getBuildBaseURL())
 
         displayUserAddedField()
         setupRegistrationButton()
@@ -164,11 +164,11 @@ class NewSocialRegistrationFragment : Hilt_NewSocialRegistrationFragment(),
         // Theme colours are optional. When one is null, the colours from the layout stay.
         // themeColor1 fills the toolbar and the button background, and themeColor2 tints the icons
         // and the button text.
-        languageHelper.themeColor1?.toInt()?.let {
+        languageHelper.getThemeColor1()?.toInt()?.let {
             toolbar.setBackgroundColor(it)
             btnRegister.backgroundTintList = ColorStateList.valueOf(it)
         }
-        languageHelper.themeColor2?.toInt()?.let {
+        languageHelper.getThemeColor2()?.toInt()?.let {
             back.imageTintList = ColorStateList.valueOf(it)
             appLogo.imageTintList = ColorStateList.valueOf(it)
             globalAppLogo.imageTintList = ColorStateList.valueOf(it)
@@ -332,7 +332,7 @@ class NewSocialRegistrationFragment : Hilt_NewSocialRegistrationFragment(),
             SimpleMessageDialog.newInstance(errorString, languageHelper.getStrKey("ok"), languageHelper.getStrKey("send_email_verification_again"))
                 .also {
                     it.setOnSecondButtonClick {
-                        if (presenter.onResendVerification(email.text)) {
+                        if (presenter.onResendVerification(email.getText())) {
                             fragmentManager?.let { it1 -> SimpleMessageDialog.newInstance(languageHelper.getStrKey("email_verification_sent"), languageHelper.getStrKey("ok")).show(it1, SimpleMessageDialog.TAG) }
                         } else {
                             fragmentManager?.let { it1 -> SimpleMessageDialog.newInstance(languageHelper.getStrKey("unknown_error"), languageHelper.getStrKey("ok")).show(it1, SimpleMessageDialog.TAG) }
@@ -370,10 +370,10 @@ class NewSocialRegistrationFragment : Hilt_NewSocialRegistrationFragment(),
                 // Values are trimmed before sending. Validation uses isBlank, so fields holding
                 // only whitespace never get here.
                 presenter.completeNewMissingInfo(
-                    name.text.trim().toString(),
-                    lastName.text.trim().toString(),
-                    userName.text.trim().toString(),
-                    email.text.trim().toString())
+                    name.getText().trim().toString(),
+                    lastName.getText().trim().toString(),
+                    userName.getText().trim().toString(),
+                    email.getText().trim().toString())
             }
         }
     }
@@ -387,34 +387,34 @@ class NewSocialRegistrationFragment : Hilt_NewSocialRegistrationFragment(),
      * first failure, so fields after it keep their previous border state.
      */
     private fun validateRegistrationForm(): Boolean {
-        if (name.text.isBlank()) {
+        if (name.getText().isBlank()) {
             name.errorBorder()
             return false
         } else {
             name.hideErrorState()
         }
 
-        if (lastName.text.isBlank()) {
+        if (lastName.getText().isBlank()) {
             lastName.errorBorder()
             return false
         } else {
             lastName.hideErrorState()
         }
 
-        if (userName.text.isBlank()) {
+        if (userName.getText().isBlank()) {
             userName.errorBorder()
             return false
         } else {
             userName.hideErrorState()
         }
 
-        if (email.text.isBlank()) {
+        if (email.getText().isBlank()) {
             email.errorBorder()
             return false
         }
         // A status other than CORRECT or NO_MATCH passes validation without touching the email
         // border.
-        when (EMAIL_VALIDATOR.validate(email.text)) {
+        when (EMAIL_VALIDATOR.validate(email.getText())) {
             ValidationStatus.CORRECT -> {
                 email.hideErrorState()
             }

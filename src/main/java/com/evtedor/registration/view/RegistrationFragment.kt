@@ -654,7 +654,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
 
         // The international layout is used when Turkish is not the first language or when the Med
         // variant is built. Both conditions lead to the same call.
-        if (!languageHelper!!.isTurkishFirst || appVariants.isMed) {
+        if (!languageHelper!!.isTurkishFirst() || appVariants.isMed) {
             visibleInternational()
         }
 
@@ -827,12 +827,12 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
 
     private fun setToolBarSelectionThemeColor() {
         // Each theme color is applied only when set; otherwise the layout's own colors stay.
-        languageHelper.themeColor1?.toInt()?.let {
+        languageHelper.getThemeColor1()?.toInt()?.let {
             toolbar.setBackgroundColor(
                 it
             )
         }
-        languageHelper.themeColor2?.toInt()?.let {
+        languageHelper.getThemeColor2()?.toInt()?.let {
             appLogo.imageTintList = ColorStateList.valueOf(it)
             globalAppLogo.imageTintList = ColorStateList.valueOf(it)
             back.imageTintList = ColorStateList.valueOf(it)
@@ -1571,7 +1571,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
 
         // Phone number, tckn and date of birth are required only when both the app variant and the
         // language condition hold.
-        if ((appVariants.isMackolik && languageHelper.isTurkishFirst)) {
+        if ((appVariants.isMackolik && languageHelper.isTurkishFirst())) {
 
             if (phoneNumber.text.isBlank()) {
                 phoneNumber.errorBorder()

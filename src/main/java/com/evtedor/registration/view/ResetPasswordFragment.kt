@@ -207,7 +207,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(), ResetPasswordContrac
         emailInfo.setText(languageHelper.getStrKey("reset_password_message"))
         email.run {
             setHint(languageHelper.getStrKey("email_title"), true)
-            setOnTextChanged(presenter::onEmailChanged)
+            onTextChanged = presenter::onEmailChanged
         }
         val locale = Locale.getDefault()
         if (RTLUtils.isRTL(locale)) {

@@ -64,9 +64,9 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
      */
     private var firstPageView = true
 
-    private var sportFilter: SportFilter = sportFilterProvider.getDefaultRetainSportFilter(dataManager.globalAppSport)
+    private var selectedSportFilter: SportFilter = sportFilterProvider.getDefaultRetainSportFilter(dataManager.globalAppSport)
 
-    private var liveMatchIndex = -1
+    private var heldLiveMatchIndex = -1
 
     private var selectionCategoryPosition : Int = 0
 
@@ -80,12 +80,12 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
 
     override fun resume() {
 
-        val sportFilter = getSportFilter()
+        val sportFilter = this.sportFilter
 
         // Enum constants are singletons, so identity works as equality here. The view is told only
         // when the persisted sport differs from the one held here.
-        if (this.sportFilter !== sportFilter) {
-            this.sportFilter = sportFilter
+        if (this.selectedSportFilter !== sportFilter) {
+            this.selectedSportFilter = sportFilter
             view.updateSportFilterValue(sportFilter)
         }
 
@@ -111,7 +111,7 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
     override fun getTvChannels() {
         // Any sport outside these four starts no request and shows no loader. The previous content
         // stays in place.
-        when (sportFilter) {
+        when (selectedSportFilter) {
             SportFilter.FOOTBALL -> transformTvChannels(repository.getFootballBroadcast())
             SportFilter.BASKETBALL -> transformTvChannels(repository.getBasketBroadcast())
             SportFilter.VOLLEYBALL -> transformTvChannels(repository.getVolleyBroadcast())
@@ -122,17 +122,16 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
     }
 
     override fun getCurrentAppSportFilterPosition(sportFilter: SportFilter): Int {
-        val position = sportFilterProvider.bettingPageAvailableSports.indexOf(sportFilter)
+        val position = sportFilterProvider.getBettingPageAvailableSports().indexOf(sportFilter)
         // A sport missing from the list falls back to the first position instead of -1.
         return if (position == -1) 0 else position
     }
 
-    override fun getSportFilter(): SportFilter {
-        return sportFilterProvider.getDefaultRetainSportFilter(dataManager.globalAppSport)
-    }
+    override val sportFilter: SportFilter
+        get() = sportFilterProvider.getDefaultRetainSportFilter(dataManager.globalAppSport)
 
     override fun setSportFilter(sportFilter: SportFilter) {
-        this.sportFilter = sportFilter
+        this.selectedSportFilter = sportFilter
         // Persisting the sport means getSportFilter() returns it on the next resume, so resume()
         // sees no change.
         dataManager.saveGlobalAppSport(sportFilter)
@@ -207,7 +206,7 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
 
         // Only weekday names are compared, uppercased in the same locale as getDay(). A broadcast
         // seven days out has the same name and passes the same filter.
-        val filterDay = convertDay(firstDay).toUpperCase(appConfigProvider.localeDefault)
+        val filterDay = convertDay(firstDay).uppercase(appConfigProvider.localeDefault)
 
         val mappedRows = ArrayList<DisplayableItem>()
         // This local list shadows the field. Rows are built here first, then appended to the field
@@ -229,21 +228,21 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
 
                         // Volleyball and rugby rows take id, time, title and set count from the
                         // match itself. A broadcast without a match adds no row.
-                        if (sportFilter == SportFilter.VOLLEYBALL || sportFilter == SportFilter.RUGBY)  {
+                        if (selectedSportFilter == SportFilter.VOLLEYBALL || selectedSportFilter == SportFilter.RUGBY)  {
                             content.match?.let { match ->
                                 rows.add(TvChannelItemRow(
-                                        id = match.id ?: "",
-                                        bookmakerId = match.bookmaker_match_id,
+                                        matchUuid = match.id ?: "",
+                                        matchBettingId = match.bookmaker_match_id,
                                         sportFilter = getCurrentAppSportFilter(),
-                                        streamImage = dateFormatter.convertToLocal(match.date_time_utc, "HH:mm"),
-                                        firstTeamName = match.team_A?.name ?: "",
-                                        secondTeamName = match.team_B?.name ?: "",
-                                        broadcastTitle = match.title,
-                                        broadcastChannelNames = getTvChannelNames(content),
+                                        hour = dateFormatter.convertToLocal(match.date_time_utc, "HH:mm"),
+                                        homeTeam = match.team_A?.name ?: "",
+                                        awayTeam = match.team_B?.name ?: "",
+                                        title = match.title,
+                                        tvChannels = getTvChannelNames(content),
                                         status = match.status,
-                                        watchLiveBtnColor = configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.watchLiveButton,
-                                        highlightBtnColor = configHelper.config?.iconsAndButtons?.highlight,
-                                        broadcastMatchId = content.digital_channels!![0]?.hasHighlights ?: false,
+                                        liveButtonUrl = configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.watchLiveButton,
+                                        highlightsButtonUrl = configHelper.config?.iconsAndButtons?.highlight,
+                                        hasHighlights = content.digital_channels!![0]?.hasHighlights ?: false,
                                         dateTime = match.date_time_utc,
                                         setCount = match.setCount,
                                         matchTime = dateFormatter.convertToLocal(match.matchTime ?: "", "HH:mm")
@@ -256,18 +255,18 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
                             // Other sports take the time from the broadcast and the id from the
                             // match uuid, and leave the title blank.
                             rows.add(TvChannelItemRow(
-                                    id = content.match.uuid,
-                                    bookmakerId = content.match.bookmaker_match_id,
+                                    matchUuid = content.match.uuid,
+                                    matchBettingId = content.match.bookmaker_match_id,
                                     sportFilter = getCurrentAppSportFilter(),
-                                    streamImage = dateFormatter.convertToLocal(content.date_time_utc, "HH:mm"),
-                                    firstTeamName = content.match?.team_A?.name ?: "",
-                                    secondTeamName = content.match?.team_B?.name ?: "",
-                                    broadcastTitle = "",
-                                    broadcastChannelNames = getTvChannelNames(content),
+                                    hour = dateFormatter.convertToLocal(content.date_time_utc, "HH:mm"),
+                                    homeTeam = content.match?.team_A?.name ?: "",
+                                    awayTeam = content.match?.team_B?.name ?: "",
+                                    title = "",
+                                    tvChannels = getTvChannelNames(content),
                                     status = content!!.match.status,
-                                    watchLiveBtnColor = configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.watchLiveButton,
-                                    highlightBtnColor = configHelper.config?.iconsAndButtons?.highlight,
-                                    broadcastMatchId = content.digital_channels!![0]?.hasHighlights ?: false,
+                                    liveButtonUrl = configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.watchLiveButton,
+                                    highlightsButtonUrl = configHelper.config?.iconsAndButtons?.highlight,
+                                    hasHighlights = content.digital_channels!![0]?.hasHighlights ?: false,
                                     dateTime = content.date_time_utc,
                                     matchTime = dateFormatter.convertToLocal(if (!content.match.matchTime.isNullOrEmpty()) content.match.matchTime!! else "", "HH:mm"))
                             )
@@ -281,23 +280,23 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
 
                         // TV channel rows never carry highlight data: their colour is null and
                         // their flag is false.
-                        if (sportFilter == SportFilter.VOLLEYBALL || sportFilter == SportFilter.RUGBY) {
+                        if (selectedSportFilter == SportFilter.VOLLEYBALL || selectedSportFilter == SportFilter.RUGBY) {
 
                             content.match?.let { match ->
 
                                 rows.add(TvChannelItemRow(
-                                        id = match.id ?: "",
-                                        bookmakerId = match.bookmaker_match_id,
+                                        matchUuid = match.id ?: "",
+                                        matchBettingId = match.bookmaker_match_id,
                                         sportFilter = getCurrentAppSportFilter(),
-                                        streamImage = dateFormatter.convertToLocal(match.date_time_utc, "HH:mm"),
-                                        firstTeamName = match.team_A?.name ?: "",
-                                        secondTeamName = match.team_B?.name ?: "",
-                                        broadcastTitle = match.title,
-                                        broadcastChannelNames = getTvChannelNames(content),
+                                        hour = dateFormatter.convertToLocal(match.date_time_utc, "HH:mm"),
+                                        homeTeam = match.team_A?.name ?: "",
+                                        awayTeam = match.team_B?.name ?: "",
+                                        title = match.title,
+                                        tvChannels = getTvChannelNames(content),
                                         status = match.status,
-                                        watchLiveBtnColor = configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.watchLiveButton,
-                                        highlightBtnColor = null,
-                                        broadcastMatchId = false,
+                                        liveButtonUrl = configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.watchLiveButton,
+                                        highlightsButtonUrl = null,
+                                        hasHighlights = false,
                                         dateTime = match.date_time_utc,
                                         setCount = match.setCount,
                                         matchTime = dateFormatter.convertToLocal(match.matchTime ?: "", "HH:mm")
@@ -306,18 +305,18 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
 
                         } else {
                             rows.add(TvChannelItemRow(
-                                    id = content.match.uuid,
-                                    bookmakerId = content.match.bookmaker_match_id,
+                                    matchUuid = content.match.uuid,
+                                    matchBettingId = content.match.bookmaker_match_id,
                                     sportFilter = getCurrentAppSportFilter(),
-                                    streamImage = dateFormatter.convertToLocal(content.date_time_utc, "HH:mm"),
-                                    firstTeamName = content.match?.team_A?.name ?: "",
-                                    secondTeamName = content.match?.team_B?.name ?: "",
-                                    broadcastTitle = "",
-                                    broadcastChannelNames = getTvChannelNames(content),
+                                    hour = dateFormatter.convertToLocal(content.date_time_utc, "HH:mm"),
+                                    homeTeam = content.match?.team_A?.name ?: "",
+                                    awayTeam = content.match?.team_B?.name ?: "",
+                                    title = "",
+                                    tvChannels = getTvChannelNames(content),
                                     status = content!!.match.status,
-                                    watchLiveBtnColor = configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.watchLiveButton,
-                                    highlightBtnColor = null,
-                                    broadcastMatchId = false,
+                                    liveButtonUrl = configHelper.config.multiLangImageSource[languageHelper.getSelectedLanguageCode()]?.watchLiveButton,
+                                    highlightsButtonUrl = null,
+                                    hasHighlights = false,
                                     dateTime = content.date_time_utc,
                                     matchTime = dateFormatter.convertToLocal(if (!content.match.matchTime.isNullOrEmpty()) content.match.matchTime!! else "", "HH:mm"))
                             )
@@ -354,14 +353,14 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
 
         // The index is counted in the local list, which has no header. It is one less than the
         // row's position in this.displayableItems.
-        liveMatchIndex = findLiveMatchIndex(displayableItems)
+        heldLiveMatchIndex = findLiveMatchIndex(displayableItems)
     }
 
     private fun getDay(broadcast : BroadcastContent) : String {
-        val day : String = if (sportFilter == SportFilter.VOLLEYBALL || sportFilter == SportFilter.RUGBY) {
-            dateFormatter.convertToLocal(broadcast.match.date_time_utc, "EEEE", appConfigProvider.localeDefault).toUpperCase(appConfigProvider.localeDefault)
+        val day : String = if (selectedSportFilter == SportFilter.VOLLEYBALL || selectedSportFilter == SportFilter.RUGBY) {
+            dateFormatter.convertToLocal(broadcast.match.date_time_utc, "EEEE", appConfigProvider.localeDefault).uppercase(appConfigProvider.localeDefault)
         } else {
-            dateFormatter.convertToLocal(broadcast.date_time_utc, "EEEE", appConfigProvider.localeDefault).toUpperCase(appConfigProvider.localeDefault)
+            dateFormatter.convertToLocal(broadcast.date_time_utc, "EEEE", appConfigProvider.localeDefault).uppercase(appConfigProvider.localeDefault)
         }
         return day
     }
@@ -455,7 +454,6 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
      * Reflects the list built by the most recent display pass. It stays -1 until content has been
      * mapped.
      */
-    override fun getLiveMatchIndex(): Int {
-        return liveMatchIndex
-    }
+    override val liveMatchIndex: Int
+        get() = heldLiveMatchIndex
 }

@@ -184,7 +184,7 @@ class CommentsOverlayPresenter @Inject constructor(
             getCommentsSubscriber,
             commentsAPI.getComments(streamType, uuid, pageNo, isPullToRefresh, languageHelper.getSelectedLanguageCode()!!),
             { commentList ->
-                handleComments(commentList)
+                handleComments(commentList as MutableList<TopComment>)
             },
             {
                 // With displayErrors false, handleError does nothing visible and nothing is
@@ -197,7 +197,7 @@ class CommentsOverlayPresenter @Inject constructor(
         scheduler.schedule(
             postCommentSubscriber,
             commentsAPI.postComment(streamType, uuid, commentText, languageHelper.getSelectedLanguageCode()!!),
-            { handleCommentsRequest(it) },
+            { handleCommentsRequest(it as NewCommentStatus) },
             { showAndReportError(it) })
     }
 
@@ -212,7 +212,7 @@ class CommentsOverlayPresenter @Inject constructor(
                         commentState.commentId, commentState.awaitingVote, commentState.awaitingLikes, uuid, streamType
                     ), languageHelper.getSelectedLanguageCode()!!
                 ),
-                { commentList -> handleComments(commentList) },
+                { commentList -> handleComments(commentList as MutableList<TopComment>) },
                 { showAndReportError(it) })
         }
     }
@@ -221,7 +221,7 @@ class CommentsOverlayPresenter @Inject constructor(
         scheduler.schedule(
             postCommentSubscriber,
             commentsAPI.postReply(streamType, uuid, commentText, parentId, languageHelper.getSelectedLanguageCode()!!),
-            { handleReplyRequest(it) },
+            { handleReplyRequest(it as NewCommentStatus) },
             { showAndReportError(it) })
     }
 
@@ -289,7 +289,7 @@ class CommentsOverlayPresenter @Inject constructor(
             // Replies are stripped only from top comments that survived. Replies under a removed
             // top comment go away with it.
             for (comment in topCommentWithReply) {
-                comment.replies.removeAll(removeReplyList)
+                (comment.replies as MutableList<Reply>).removeAll(removeReplyList)
             }
         }
 
@@ -311,7 +311,7 @@ class CommentsOverlayPresenter @Inject constructor(
 
         // The converter returns List<Any>. Every element is cast to DisplayableItem below and
         // throws if it is not one.
-        commentItem = converter.convert(filteredList)
+        commentItem = converter.convert(filteredList) as List<Any>
 
         for ((index, displayableItem) in commentItem.withIndex()) {
             savedComments.add(displayableItem as DisplayableItem)

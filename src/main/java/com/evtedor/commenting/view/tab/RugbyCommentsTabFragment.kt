@@ -388,7 +388,7 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
                     val ime = insets.isVisible(WindowInsetsCompat.Type.ime())
                     // With ads blocked or bottom ads hidden there is no banner, so the full
                     // keyboard height becomes the margin.
-                    val bannerHeight = (if (dataManager.isAdBlocked || !languageHelper.isBottomAdsVisible) {
+                    val bannerHeight = (if (dataManager.isAdBlocked || !languageHelper.isBottomAdsVisible()) {
                         0
                     } else {
                         this@RugbyCommentsTabFragment.context?.resources?.getDimensionPixelSize(com.evtedor.livescores.ads.R.dimen.bottom_banner_height)

@@ -99,7 +99,7 @@ class DaysSelectorView(val appConfigProvider: AppConfigProvider,
     private fun convertDay(position: Int): String {
         // The pattern comes from a resource and the locale from the app config, so day names
         // follow the app language.
-        val SDF = SimpleDateFormat(context.getString(com.evtedor.livescores.resources.R.string.EEEE), appConfigProvider.getLocaleDefault())
+        val SDF = SimpleDateFormat(context.getString(com.evtedor.livescores.resources.R.string.EEEE), appConfigProvider.localeDefault)
         val cal = Calendar.getInstance()
         // Adding to DAY_OF_WEEK moves the date forward by whole days and rolls over week and month
         // ends. For example, position 2 gives the day after tomorrow.

@@ -16,7 +16,7 @@ class CommentsMatchCardContainerFactory @Inject constructor() : DisplayableItemF
      * A non-PaperMatchDto argument, or null, fails this cast and throws instead of returning an
      * empty list.
      */
-    override fun create(any: Any?, languageHelper: LanguageHelper): List<DisplayableItem?> =
+    override fun create(any: Any, languageHelper: LanguageHelper): List<DisplayableItem?> =
         create(any as PaperMatchDto, languageHelper)
 
     /**

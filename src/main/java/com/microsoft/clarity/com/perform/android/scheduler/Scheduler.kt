@@ -9,14 +9,18 @@ import io.reactivex.Single
  * kept under its subscriber, so unsubscribeFor(subscriber) ends it all.
  */
 interface Scheduler {
-    fun <T> schedule(subscriber: Any, observable: Observable<T>, onNext: (T) -> Unit)
+    fun <T> schedule(subscriberName: Any, observable: Observable<T>, action: (T) -> Unit)
     fun <T> schedule(
         subscriber: Any,
         observable: Observable<T>,
-        onNext: (T) -> Unit = {},
+        onNext: (T) -> Unit,
         onComplete: () -> Unit = {},
         onError: (Throwable) -> Unit = {}
     )
+    /** The observable form with a success and an error handler, for callers that name them so. */
+    fun <T> schedule(subscriberName: Any, observable: Observable<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit) =
+        schedule(subscriberName, observable, onSuccess, {}, onError)
+
     fun <T> schedule(subscriber: Any, single: Single<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit = {})
     fun schedule(subscriber: Any, completable: Completable, onComplete: () -> Unit = {}, onError: (Throwable) -> Unit = {})
 
