@@ -49,6 +49,7 @@ import com.evtedor.livescores.utils.RTLUtils
 import com.evtedor.livescores.utils.ScreenUtils
 import com.evtedor.livescores.utils.Utils
 import com.evtedor.livescores.utils.visible
+import com.evtedor.livescores.utils.visibleIf
 import com.evtedor.registration.R
 import com.evtedor.registration.presentation.RegistrationContract
 import com.evtedor.registration.repository.UserPreferencesRepository
@@ -516,7 +517,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
             AccessibilityUtil.setViewAsButton(tvMembershipAgreement, languageHelper!!.getStrKey("membership_agreement_content_description"))
             tvMembershipAgreement.text = getHTMLString(
                 Member.getMemberAgg(
-                    languageHelper!!.getSelectedLanguageCode(),
+                    languageHelper!!.getSelectedLanguageCode()!!,
                 ),
             )
             // LinkMovementMethod makes the links inside the HTML agreement text tappable. Without
@@ -528,7 +529,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
             )
             tvMembershipClarificationAgreement.text = getHTMLString(
                 Member.getMemberClarificationAgg(
-                    languageHelper!!.getSelectedLanguageCode(),
+                    languageHelper!!.getSelectedLanguageCode()!!,
                 ),
             )
             tvMembershipClarificationAgreement.movementMethod = LinkMovementMethod.getInstance()
@@ -585,8 +586,8 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                 // Clearing the field drops the picked team mid and resets the record flag, so
                 // typing afterwards searches again.
                 if (p0.toString().isEmpty()) {
-                    team.setTeamMid("")
-                    team.setHasRecordFound(false)
+                    team.teamMid = ""
+                    team.hasRecordFound = false
                 }
             }
 
@@ -603,8 +604,8 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
 
             override fun afterTextChanged(p0: Editable?) {
                 if (p0.toString().isEmpty()) {
-                    team.setTeamMid("")
-                    team.setHasRecordFound(false)
+                    team.teamMid = ""
+                    team.hasRecordFound = false
                 }
             }
         }
@@ -613,20 +614,20 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
 
         // Recomputed on every edit of the confirm field. An empty confirm field clears the error
         // instead of reporting a mismatch.
-        passwordConfirm.setOnTextChanged { s ->
+        passwordConfirm.onTextChanged = { s ->
             if (s.isNotEmpty()) {
-                if (passwordConfirm.getInput() != password.getInput()) {
-                    passwordConfirm.setError(languageHelper!!.getStrKey("password_not_same"), null)
+                if (passwordConfirm.getText() != password.getText()) {
+                    passwordConfirm.showErrorState(languageHelper!!.getStrKey("password_not_same"))
                 } else {
-                    passwordConfirm.removeError()
+                    passwordConfirm.hideErrorState()
                 }
             } else {
-                passwordConfirm.removeError()
+                passwordConfirm.hideErrorState()
             }
         }
 
         if (socialLoginUserNameMissing) {
-            userName.setOnTextChanged { s ->
+            userName.onTextChanged = { s ->
                 val charSequence: CharSequence = s
                 if (s.isNotEmpty()) {
                     // The && short-circuits, so the length check and its error message run only
@@ -645,7 +646,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                         userName.checkUserAvailable()
                     }
                 } else {
-                    userName.removeError()
+                    userName.hideErrorState()
                     userName.removeSuccess()
                     userName.clearFocus()
                 }
@@ -734,11 +735,11 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                 btnRegister.setButtonText(languageHelper.getStrKey("save_button"))
                 layoutSocialLogins.visibility = View.GONE
                 layoutSocialLoginsDivider.visibility = View.GONE
-                layoutAgreements.visible(false)
-                layoutPasswordFields.visible(false)
-                password.visible(false)
-                passwordConfirm.visible(false)
-                textButtonChangePassword.visible(true)
+                layoutAgreements.visibleIf(false)
+                layoutPasswordFields.visibleIf(false)
+                password.visibleIf(false)
+                passwordConfirm.visibleIf(false)
+                textButtonChangePassword.visibleIf(true)
                 // When userAccountData is null, every field stays empty and the stored texts stay
                 // null.
                 userAccountData?.run {
@@ -777,13 +778,13 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                 // Only username, email and phone stay editable, because name, last name, tckn and
                 // birth date are disabled below. So only these edits re-run the password
                 // visibility check.
-                userName.setOnTextChanged {
+                userName.onTextChanged = {
                     passwordVisibleControl()
                 }
-                email.setOnTextChanged {
+                email.onTextChanged = {
                     passwordVisibleControl()
                 }
-                phoneNumber.setOnTextChangedPhone {
+                phoneNumber.onTextChangedPhone = {
                     passwordVisibleControl()
                 }
                 name.disable()
@@ -813,14 +814,14 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                 ""
             )
         ) {
-            layoutPasswordFields.visible(false)
-            inputCurrentPassword.visible(false)
-            passWordInfo.visible(false)
+            layoutPasswordFields.visibleIf(false)
+            inputCurrentPassword.visibleIf(false)
+            passWordInfo.visibleIf(false)
             passwordRequiredControl = false
         } else {
-            layoutPasswordFields.visible(true)
-            inputCurrentPassword.visible(true)
-            passWordInfo.visible(false)
+            layoutPasswordFields.visibleIf(true)
+            inputCurrentPassword.visibleIf(true)
+            passWordInfo.visibleIf(false)
             passwordRequiredControl = true
         }
     }
@@ -1064,9 +1065,9 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
         // to whatever is currently typed in the email field.
         val errorDialog = if (errorType == ErrorType.AWAITING_EMAIL_VERIFICATION) {
             SimpleMessageDialog.newInstance(
-                text = errorMessage,
-                cancelText = languageHelper.getStrKey("ok"),
-                okText = languageHelper.getStrKey("send_email_verification_again")
+                message = errorMessage,
+                okText = languageHelper.getStrKey("ok"),
+                secondButtonText = languageHelper.getStrKey("send_email_verification_again")
             ).apply {
                 setOnSecondButtonClick {
                     if (presenter.onResendVerification(email.getText())) {
@@ -1269,7 +1270,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
         if (pageType == RegistrationPageTypes.PROFILE_UPDATE){
             // The stored phone number has "+90" removed before comparing it with the widget text.
             // The button stays disabled until at least one field differs from the saved values.
-            if ((userName.text==userNameTxt) && (email.text == userEmailTxt) && (phoneNumber.text == userPhoneNumberTxt?.replace("+90","")) && (teamMidTxt == team.selectedFavTeamMid)){
+            if ((userName.getText()==userNameTxt) && (email.getText() == userEmailTxt) && (phoneNumber.getText() == userPhoneNumberTxt?.replace("+90","")) && (teamMidTxt == team.getSelectedFavTeamMid())){
                 btnRegister.setBackgroundResource(R.drawable.bg_view_inactive_button)
                 btnRegister.isEnabled = false
             }else{
@@ -1304,7 +1305,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                 }
             }else{
                 // In this branch, a non-empty password confirmation is the only condition checked.
-                if (passwordConfirm.text.isNotEmpty() ){
+                if (passwordConfirm.getText().isNotEmpty() ){
                     btnRegister.setBackgroundResource(R.drawable.bg_view_active_button)
                     btnRegister.isEnabled = true
                     languageHelper.getThemeColor1()?.let {
@@ -1324,7 +1325,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
             // When a social login has no user name, only the user name field is checked. The
             // password confirmation is ignored.
             if (socialLoginUserNameMissing){
-                if (userName.text.isNotEmpty()) {
+                if (userName.getText().isNotEmpty()) {
                     btnRegister.setBackgroundResource(R.drawable.bg_view_active_button)
                     btnRegister.isEnabled = true
                     languageHelper.getThemeColor1()?.let {
@@ -1342,7 +1343,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
             }else{
                 // In the default path, the button is enabled as soon as the password confirmation
                 // has any text.
-                if (passwordConfirm.text.isNotEmpty() ){
+                if (passwordConfirm.getText().isNotEmpty() ){
                     btnRegister.setBackgroundResource(R.drawable.bg_view_active_button)
                     btnRegister.isEnabled = true
                     languageHelper.getThemeColor1()?.let {
@@ -1380,28 +1381,28 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                     if (validateSwitchForms()) {
                         if (isDialogUpdate == true) {
                             presenter.completeNewMissingInfo(
-                                firstName = name.getText().trim(),
+                                name = name.getText().trim(),
                                 lastName = lastName.getText().trim(),
-                                userName = userName.getText().trim(),
-                                emailAddress = email.getText().trim(),
+                                username = userName.getText().trim(),
+                                email = email.getText().trim(),
                                 phoneNumber = phoneNumber.getText(),
-                                tc = tckn.getText(),
-                                date = getFormattedDate(),
-                                favoriteTeam = team.getSelectedFavTeamMid(),
+                                tckn = tckn.getText(),
+                                dateOfBirth = getFormattedDate(),
+                                favTeamId = team.getSelectedFavTeamMid(),
                                 password = password.getText(),
                                 isConsentGiven = isConsentGiven,
                                 isMarketingConsentGiven = isMarketingConsentGiven
                             )
                         } else {
                             presenter.registerNewUser(
-                                firstName = name.getText().trim(),
+                                name = name.getText().trim(),
                                 lastName = lastName.getText().trim(),
-                                userName = userName.getText().trim(),
-                                emailAddress = email.getText().trim(),
+                                username = userName.getText().trim(),
+                                email = email.getText().trim(),
                                 phoneNumber = phoneNumber.getText(),
-                                tc = tckn.getText(),
-                                date = getFormattedDate(),
-                                favoriteTeam = team.getSelectedFavTeamMid(),
+                                tckn = tckn.getText(),
+                                dateOfBirth = getFormattedDate(),
+                                favTeamId = team.getSelectedFavTeamMid(),
                                 password = password.getText(),
                                 isConsentGiven = isConsentGiven,
                                 isMarketingConsentGiven = isMarketingConsentGiven
@@ -1411,8 +1412,8 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                 } else if (isMissingInfoModeActive) {
                     // Only name and username are sent when completing missing info.
                     presenter.completeMissingInfo(
-                        name = name.getText().trim(),
-                        userName = userName.getText().trim(),
+                        name.getText().trim(),
+                        userName.getText().trim(),
                     )
                 } else {
                     // Parts are joined with one space, so an empty last name leaves a trailing
@@ -1420,10 +1421,10 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                     val fullName = name.getText().trim() + " " + lastName.getText().trim()
                     // Text fields are trimmed but the password is sent exactly as typed.
                     presenter.registerUser(
-                        name = fullName,
-                        userName = userName.getText().trim(),
-                        email = email.getText().trim(),
-                        password = password.getText()
+                        fullName,
+                        userName.getText().trim(),
+                        email.getText().trim(),
+                        password.getText()
                     )
                 }
             } else {
@@ -1434,7 +1435,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
 
     private fun validateAndContinueProfileUpdate() {
         // With no account data the click does nothing.
-        var userAccountData = getUserAccountData()
+        var userAccountData = this.userAccountData
         if (userAccountData != null) {
             // Reloaded from stored data on every click and passed as the previous state.
             cacheUserInfo = UserInfo.fromJson(dataManager.getUserAccountData())
@@ -1450,7 +1451,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
             // A blank team selection becomes null.
             val favTeam = team.getSelectedFavTeamMid()?.takeIf { it.isNotBlank() }
             updatedUserInfo = userAccountData.copy(
-                favoriteTeamId = favTeam,
+                favTeamId = favTeam,
             )
             // Username, email and phone are overwritten only on the password-protected path;
             // otherwise the copy keeps the stored values.
@@ -1526,21 +1527,21 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
      */
     private fun validateRegistrationForm(): Boolean {
 
-        if (name.text.isBlank()) {
+        if (name.getText().isBlank()) {
             name.errorBorder()
             return false
         } else {
             name.hideErrorState()
         }
 
-        if (lastName.text.isBlank()) {
+        if (lastName.getText().isBlank()) {
             lastName.errorBorder()
             return false
         } else {
             lastName.hideErrorState()
         }
 
-        if (userName.text.isBlank()) {
+        if (userName.getText().isBlank()) {
             userName.errorBorder()
             return false
         } else {
@@ -1548,13 +1549,13 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
         }
 
         if (!isMissingInfoModeActive) {
-            if (email.text.isBlank()) {
+            if (email.getText().isBlank()) {
                 email.errorBorder()
                 return false
             } else {
                 // Any status other than CORRECT or NO_MATCH leaves the border unchanged and lets
                 // validation continue.
-                when (EMAIL_VALIDATOR.validate(email.text)) {
+                when (EMAIL_VALIDATOR.validate(email.getText())) {
                     ValidationStatus.CORRECT -> {
                         email.hideErrorState()
                     }
@@ -1573,7 +1574,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
         // language condition hold.
         if ((appVariants.isMackolik && languageHelper.isTurkishFirst())) {
 
-            if (phoneNumber.text.isBlank()) {
+            if (phoneNumber.getText().isBlank()) {
                 phoneNumber.errorBorder()
                 return false
             } else {
@@ -1582,11 +1583,11 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
 
             // tckn is skipped in the current-password mode, matching the password checks below.
             if (!passwordRequiredControl) {
-                if (tckn.text.isBlank()) {
+                if (tckn.getText().isBlank()) {
                     tckn.errorBorder()
                     return false
                 } else {
-                    if (RegisterUtils.isValid(tckn.text)) {
+                    if (RegisterUtils.isValid(tckn.getText())) {
                         tckn.hideErrorState()
                     } else {
                         tckn.errorBorder()
@@ -1594,11 +1595,11 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                     }
                 }
             }
-            if (dateOfBirth.text.isBlank()) {
+            if (dateOfBirth.getText().isBlank()) {
                 dateOfBirth.errorBorder()
                 return false
-            } else if (dateOfBirth.text.length == 8) {
-                if (isValidDate(dateOfBirth.text, "ddMMyyyy")) {
+            } else if (dateOfBirth.getText().length == 8) {
+                if (isValidDate(dateOfBirth.getText(), "ddMMyyyy")) {
                     dateOfBirth.hideErrorState()
                 } else {
                     dateOfBirth.errorBorder()
@@ -1617,38 +1618,38 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
         // The new-password pair is checked only when a password is being set here. Both fields are
         // marked together because an empty, short or mismatched pair can't be blamed on one field.
         if (!socialLoginUserNameMissing && !passwordRequiredControl) {
-            if (password.text.isEmpty()) {
+            if (password.getText().isEmpty()) {
                 password.errorBorder()
                 passwordConfirm.errorBorder()
                 return false
             }
-            if (passwordConfirm.text.isEmpty()) {
+            if (passwordConfirm.getText().isEmpty()) {
                 password.errorBorder()
                 passwordConfirm.errorBorder()
                 return false
             }
             // The minimum length is 6, so "abc12" fails.
-            if (password.text.length < 6) {
+            if (password.getText().length < 6) {
                 password.errorBorder()
                 passwordConfirm.errorBorder()
                 return false
             }
-            if (passwordConfirm.text.length < 6) {
+            if (passwordConfirm.getText().length < 6) {
                 password.errorBorder()
                 passwordConfirm.errorBorder()
                 return false
             }
-            if (password.text != passwordConfirm.text) {
+            if (password.getText() != passwordConfirm.getText()) {
                 password.errorBorder()
                 passwordConfirm.errorBorder()
                 return false
             }
-            if (password.text.length < 6) {
+            if (password.getText().length < 6) {
                 password.errorBorder()
                 passwordConfirm.errorBorder()
                 return false
             }
-            if (password.text == passwordConfirm.text) {
+            if (password.getText() == passwordConfirm.getText()) {
                 password.hideErrorState()
                 passwordConfirm.hideErrorState()
             }
@@ -1658,14 +1659,14 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
         // In this mode only the current password is checked, with the same 6-character minimum,
         // and the password info text is shown on failure.
         if (passwordRequiredControl) {
-            if (inputCurrentPassword.text.isEmpty()) {
+            if (inputCurrentPassword.getText().isEmpty()) {
                 inputCurrentPassword.errorBorder()
-                passWordInfo.visible(true)
+                passWordInfo.visibleIf(true)
                 return false
             }
-            if (inputCurrentPassword.text.length < 6) {
+            if (inputCurrentPassword.getText().length < 6) {
                 inputCurrentPassword.errorBorder()
-                passWordInfo.visible(true)
+                passWordInfo.visibleIf(true)
                 return false
             }
         }
@@ -1746,7 +1747,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
             } else {
                 // For example, a language code of "en" gives "...-uyelik-sozlesmesi-en.html".
                 val url = "https://www.scoresite.example/static-uyelik-sozlesmesi-{selectedLanguage}.html"
-                    .replace("{selectedLanguage}", languageHelper.getSelectedLanguageCode())
+                    .replace("{selectedLanguage}", languageHelper.getSelectedLanguageCode()!!)
                 navigateToTerms(
                     requireActivity(),
                     "membership_agreement",
@@ -1767,7 +1768,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
                 scMembershipClarificationAgreement.makeDeactivate()
             } else {
                 val url = "https://www.scoresite.example/static-uye-aydinlatma-metni-{selectedLanguage}.html"
-                    .replace("{selectedLanguage}", languageHelper.getSelectedLanguageCode())
+                    .replace("{selectedLanguage}", languageHelper.getSelectedLanguageCode()!!)
                 navigateToTerms(
                     requireActivity(),
                     "member_information_text",
@@ -1831,7 +1832,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
     ) {
         keyboardManager.hideKeyboard(activity)
         // The non-null assertion throws if newInstance returns null.
-        val webViewActivity = WebViewActivity.newInstance(url, this)!!
+        val webViewActivity = WebViewActivity.newInstance(url ?: "", this)!!
         val args = Bundle()
         // The key is the link type, "intent" holds the URL and "heading" is the page title.
         args.putString("type", linkType)
@@ -1929,9 +1930,9 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
         activity?.let { keyboardManager.hideKeyboard(it) }
         // A blank phone number makes this a no-op, so no status is produced and the dialog is left
         // unchanged.
-        if (phoneNumber.text.isNotBlank()) {
+        if (phoneNumber.getText().isNotBlank()) {
             smsVerifyCode =
-                presenter.verifyPhoneNumber(phoneNumber.text, verifyCode, passwordRequiredControl)
+                presenter.verifyPhoneNumber(phoneNumber.getText(), verifyCode, passwordRequiredControl)
 
             // Status returned by the presenter for the entered pin
             when (smsVerifyCode) {
@@ -1982,9 +1983,9 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
 
     override fun resendPhoneVerification() {
         activity?.let { keyboardManager.hideKeyboard(it) }
-        if (phoneNumber.text.isNotBlank()) {
+        if (phoneNumber.getText().isNotBlank()) {
             presenter.resendVerifyPhoneVerification(
-                phoneNumber.text,
+                phoneNumber.getText(),
                 passwordRequiredControl
             )
         }
@@ -2012,12 +2013,12 @@ class RegistrationFragment : Hilt_RegistrationFragment(), RegistrationContract.V
         val outputFormat = SimpleDateFormat("yyyy-MM-dd")
 
         // An empty field gives "", so callers can send no date.
-        return if (dateOfBirth.text.isEmpty()) {
+        return if (dateOfBirth.getText().isEmpty()) {
             ""
         } else {
             // Converts "15031990" to "1990-03-15". Unlike isValidDate this parse is lenient and
             // its ParseException is not caught.
-            val date = inputFormat.parse(dateOfBirth.text)
+            val date = inputFormat.parse(dateOfBirth.getText())
             outputFormat.format(date)
         }
     }

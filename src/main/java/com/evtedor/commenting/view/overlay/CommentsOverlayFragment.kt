@@ -154,8 +154,8 @@ class CommentsOverlayFragment : Hilt_CommentsOverlayFragment(), CommentsOverlayC
         presenter.pause()
     }
 
-    override fun showContent(comments: List<DisplayableItem>) {
-        adapter.submitItems(comments)
+    override fun showContent(comments: List<*>) {
+        adapter.submitItems(comments as List<DisplayableItem>)
         // Every row is rebound after each submit, and with the item animator off at setup the list
         // redraws without change animations.
         adapter.notifyDataSetChanged()
@@ -199,22 +199,22 @@ class CommentsOverlayFragment : Hilt_CommentsOverlayFragment(), CommentsOverlayC
         // The mpuRefreshAction lambda reads adapter when it runs, so it only works once this
         // assignment has completed.
         adapter = commentsAdapterFactory.create(
-            actionVote = {
+            onVoteClick = {
                 state ->
                 presenter.postVote(uuid, StreamType.ARTICLE, state)
                 handleVoteClick(state)
             },
-            replyClicked = { index: Int, name: String ->
+            onReplyClick = { index: Int, name: String ->
                 presenter.handleCommentMode(ReplyMode(index, name))
             },
-            cellReportAction = { id: String ->
+            onCommentFlagged = { id: String ->
                 displayInappropriateCommentsDialog(id)
             },
-            mpuRefreshAction = { adapter.refreshMpu() },
+            onRefreshMpu = { adapter.refreshMpu() },
             bettingHelper = bettingHelper,
-            commentsReplyListener = this,
-            commentsPodcastPlayEventListener = this,
-            onBlockReportClick = { commentId, userId, fromState ->
+            commentsReplyClickListener = this,
+            commentsPodcastEventListener = this,
+            onBlockOrReport = { commentId, userId, fromState ->
                 presenter.handleBlockOrReport(commentId, userId, fromState)
             },
             isLoggedIn = userRepository.isLoggedIn(),
@@ -234,7 +234,7 @@ class CommentsOverlayFragment : Hilt_CommentsOverlayFragment(), CommentsOverlayC
         header  = view.findViewById(R.id.comments_header)
         header.setTitle(languageHelper.getStrKey("comments"))
         header.setNavigationVisibility(true)
-        header.setOnNavigationIconClick {
+        header.onNavigationIconClick = {
             // The keyboard is hidden first so it does not stay open over the previous screen.
             creator.hideKeyboard()
             navigateBack(fragmentManager)
@@ -243,13 +243,13 @@ class CommentsOverlayFragment : Hilt_CommentsOverlayFragment(), CommentsOverlayC
 
     private fun setupCreator(view: View) {
         creator = view.findViewById(R.id.comment_creator)
-        creator.setOnPostButtonClickAction { _ ->
+        creator.onPostButtonClickAction = { _ ->
         }
-        creator.setOnCrossClickAction {
+        creator.onCrossClickAction = {
             // Closing the reply bar returns the creator to top-level commenting.
             presenter.handleCommentMode(TopLevelCommentMode)
         }
-        creator.setCommentEvent(commentEvent)
+        creator.commentEvent = commentEvent
     }
 
     private fun displayInappropriateCommentsDialog(commentUuid: String) {
@@ -273,13 +273,13 @@ class CommentsOverlayFragment : Hilt_CommentsOverlayFragment(), CommentsOverlayC
         presenter.resetBeforePullToRefresh()
         presenter.addCommentOpen(topCommentId, true)
         // The page argument is left at its default
-        presenter.requestComments(uuid, StreamType.MATCH, pullToRefresh = false)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
     }
 
     override fun onHideRepliesClicked(topCommentId: Int) {
         // Same reset, record, reload order as showing replies, with the thread marked closed.
         presenter.resetBeforePullToRefresh()
         presenter.addCommentOpen(topCommentId, false)
-        presenter.requestComments(uuid, StreamType.MATCH, pullToRefresh = false)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
     }
 }

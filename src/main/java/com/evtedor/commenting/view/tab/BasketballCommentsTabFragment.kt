@@ -243,7 +243,7 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
         // On every resume, paging is reset and the first page is reloaded as a pull-to-refresh.
         if (endlessRecyclerOnScrollListener != null) endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
-        presenter.requestComments(uuid, StreamType.MATCH, isPullToRefresh = true)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
         adapter.refreshMpu()
         // Screen-view analytics and podcast handling run only when the fragment is visible.
         if (isVisible) logFragment()
@@ -350,15 +350,15 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
 
     private fun setupCreator(view: View) {
         creator = view.findViewById(R.id.comment_creator)
-        creator.setOnPostButtonClickAction { comment ->
+        creator.onPostButtonClickAction = { comment ->
             presenter.postNewMessage(uuid, StreamType.MATCH, comment)
         }
 
-        creator.setOnCrossClickAction {
+        creator.onCrossClickAction = {
             presenter.handleCommentMode(TopLevelCommentMode)
         }
 
-        creator.setCommentEvent(commentEvent)
+        creator.commentEvent = commentEvent
 
         // The insets listener is active only while the creator has focus, so the margin is
         // adjusted only while typing.
@@ -411,7 +411,7 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
         swipeRefreshLayout.setOnRefreshListener {
             endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
             presenter.resetBeforePullToRefresh()
-            presenter.requestComments(uuid, StreamType.MATCH, isPullToRefresh = true)
+            presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
         }
     }
 
@@ -490,7 +490,7 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
         if (endlessRecyclerOnScrollListener != null) endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
         presenter.addCommentOpen(topCommentId, true)
-        presenter.requestComments(uuid, StreamType.MATCH, isPullToRefresh = false)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
     }
 
     /**
@@ -500,7 +500,7 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
         if (endlessRecyclerOnScrollListener != null) endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
         presenter.addCommentOpen(topCommentId, false)
-        presenter.requestComments(uuid, StreamType.MATCH, isPullToRefresh = false)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
     }
 
     override fun openBottomSheetReportAndBlockDialog(
@@ -634,6 +634,6 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
             languageHelper?.getStrKey("block_message")
         )
         // After the list is saved, comments are reloaded from the first page as a pull-to-refresh.
-        presenter.requestComments(uuid, StreamType.MATCH, isPullToRefresh = true)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
     }
 }

@@ -316,15 +316,15 @@ class CommentsTabFragment: Hilt_CommentsTabFragment(), CommentsOverlayContract.V
 
     private fun setupCreator(view: View) {
         creator = view.findViewById(R.id.comment_creator)
-        creator.setOnPostButtonClickAction { text ->
+        creator.onPostButtonClickAction = { text ->
             presenter.postNewMessage(matchContentId, StreamType.MATCH, text)
         }
 
-        creator.setOnCrossClickAction {
+        creator.onCrossClickAction = {
             presenter.handleCommentMode(TopLevelCommentMode)
         }
 
-        creator.setCommentEvent(commentEvent)
+        creator.commentEvent = commentEvent
 
         // The insets listener is live only while the creator has focus. onPause also removes it
         // through hideKeyboardIfCan.

@@ -345,10 +345,10 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
             },
             onReplyClick = { commentId, author ->
                 presenter.handleCommentMode(ReplyMode(commentId, author))
-            }, onReportClick = {
+            }, onCommentFlagged = {
                 displayInappropriateCommentsDialog(it)
             },
-            onRefreshAdRequest = {
+            onRefreshMpu = {
                 adapter.refreshMpu()
             },
             bettingHelper,
@@ -362,10 +362,10 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
 
     private fun setupCreator(view: View) {
         creator = view.findViewById(R.id.comment_creator)
-        creator.setOnPostButtonClickAction {
+        creator.onPostButtonClickAction = {
             presenter.postNewMessage(uuid, StreamType.MATCH, it)
         }
-        creator.setOnCrossClickAction {
+        creator.onCrossClickAction = {
             presenter.handleCommentMode(TopLevelCommentMode)
         }
         creator.commentEvent = commentEvent

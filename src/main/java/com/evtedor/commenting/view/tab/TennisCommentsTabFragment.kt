@@ -178,7 +178,7 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
         // the stream from scratch and restarts endless paging.
         endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
-        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
         adapter.refreshMpu()
         // Logging and podcast handling only happen while the fragment is actually shown.
         // setUserVisibleHint covers later visibility changes.
@@ -267,23 +267,23 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
 
     private fun setupAdapter() {
         adapter = commentsAdapterFactory.create(
-            onVoteClickAction = {
+            onVoteClick = {
                 presenter.postVote(uuid, StreamType.MATCH, it)
                 handleVoteClick(it)
             },
-            onReplyAction = { id, author ->
+            onReplyClick = { id, author ->
                 presenter.handleCommentMode(ReplyMode(id, author))
             },
-            onDisapprovedButtonClickAction = { commentId ->
+            onCommentFlagged = { commentId ->
                 displayInappropriateCommentsDialog(commentId)
             },
             onRefreshMpu = {
                 adapter.refreshMpu()
             },
             bettingHelper = bettingHelper,
-            commentPodcastEventListener = this,
+            commentsPodcastEventListener = this,
             commentsReplyClickListener = this,
-            openBottomSheetReportAndBlockDialog = { commentId, userId, fromState ->
+            onBlockOrReport = { commentId, userId, fromState ->
                 presenter.handleBlockOrReport(commentId, userId, fromState)
             },
             isLoggedIn = userRepository.isLoggedIn(),
@@ -294,13 +294,13 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
     private fun setupCreator(view: View) {
         creator = view.findViewById(R.id.comment_creator)
 
-        creator.setOnPostButtonClickAction {
+        creator.onPostButtonClickAction = {
             presenter.postNewMessage(uuid, StreamType.MATCH, it)
         }
-        creator.setOnCrossClickAction {
+        creator.onCrossClickAction = {
             presenter.handleCommentMode(TopLevelCommentMode)
         }
-        creator.setCommentEvent(commentEvent)
+        creator.commentEvent = commentEvent
         creator.setOnFocusChangeListener { focused ->
             if (focused) {
                 activateInsetsListener(creator)
@@ -397,7 +397,7 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
             swipeRefreshLayout.setOnRefreshListener {
                 endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
                 presenter.resetBeforePullToRefresh()
-                presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
+                presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
             }
         }
     }
@@ -479,14 +479,14 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
         // This records whether this top comment's replies are open, then re-requests with
         // isRefresh = false after resetting paging.
         presenter.addCommentOpen(topCommentId, true)
-        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = false)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
     }
 
     override fun onHideRepliesClicked(topCommentId: Int) {
         endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
         presenter.addCommentOpen(topCommentId, false)
-        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = false)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
     }
 
     /**
@@ -600,6 +600,6 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
             requireContext(),
             languageHelper.getStrKey("block_message")
         )
-        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
     }
 }

@@ -389,24 +389,24 @@ class VolleyBallCommentsTabFragment : Hilt_VolleyBallCommentsTabFragment(),
 
     private fun setupAdapter() {
         adapter = commentsAdapterFactory.create(
-            commentVoteClickAction = { commentState ->
+            onVoteClick = { commentState ->
                 presenter.postVote(uuid, StreamType.MATCH, commentState)
                 handleVoteClick(commentState)
             },
-            commentReplyClickAction = { commentId, commentAuthor ->
+            onReplyClick = { commentId, commentAuthor ->
                 presenter.handleCommentMode(ReplyMode(commentId, commentAuthor))
             },
-            commentFlagClickAction = { commentId ->
+            onCommentFlagged = { commentId ->
                 displayInappropriateCommentsDialog(commentId)
             },
-            showBanner = {
+            onRefreshMpu = {
 
                 adapter.refreshMpu()
             },
             bettingHelper = bettingHelper,
-            onShowRepliesClicked = this,
-            onHideRepliesClicked = this,
-            onBlockOrReportClick = { commentId, userId, fromState ->
+            commentsPodcastEventListener = this,
+            commentsReplyClickListener = this,
+            onBlockOrReport = { commentId, userId, fromState ->
                 presenter.handleBlockOrReport(commentId, userId, fromState)
 
             },
@@ -418,9 +418,9 @@ class VolleyBallCommentsTabFragment : Hilt_VolleyBallCommentsTabFragment(),
 
     private fun setupCreator(view: View) {
         creator = view.findViewById(R.id.comment_creator)
-        creator.setOnPostButtonClickAction { text -> presenter.postNewMessage(uuid, StreamType.MATCH, text) }
-        creator.setOnCrossClickAction { presenter.handleCommentMode(TopLevelCommentMode) }
-        creator.setCommentEvent(this.commentEvent)
+        creator.onPostButtonClickAction = { text -> presenter.postNewMessage(uuid, StreamType.MATCH, text) }
+        creator.onCrossClickAction = { presenter.handleCommentMode(TopLevelCommentMode) }
+        creator.commentEvent = this.commentEvent
         creator.setOnFocusChangeListener { isFocused ->
             if (isFocused) {
                 activateInsetsListener(creator)

@@ -99,6 +99,43 @@ class RegisterFormWidget @JvmOverloads constructor(
     }
 
     /**
+     * Letters and digits only; any other character shows the message and gives false.
+     */
+    fun isValidAlpaNumeric(text: CharSequence, errorMessage: String): Boolean {
+        val isValid = text.all { it.isLetterOrDigit() }
+        if (isValid) hideErrorState() else showErrorState(errorMessage)
+        return isValid
+    }
+
+    /**
+     * Shows the min or max message when the length falls outside minLength..maxLength.
+     */
+    fun validationEditText(text: CharSequence, minLengthMessage: String, maxLengthMessage: String, minLength: Int, maxLength: Int): Boolean {
+        val errorMessage = when {
+            text.length < minLength -> minLengthMessage
+            text.length > maxLength -> maxLengthMessage
+            else -> null
+        }
+        if (errorMessage == null) hideErrorState() else showErrorState(errorMessage)
+        return errorMessage == null
+    }
+
+    /**
+     * No service answers whether a user name is taken, so a name that passed the local checks is
+     * shown as accepted.
+     */
+    fun checkUserAvailable() {
+        hideErrorState()
+    }
+
+    /**
+     * This widget shows no success state of its own, so only the error state is cleared.
+     */
+    fun removeSuccess() {
+        hideErrorState()
+    }
+
+    /**
      * Does nothing when the widget is built without XML attributes, so the field keeps the
      * layout's input settings.
      */

@@ -6,7 +6,7 @@ import com.evtedor.framework.analytics.data.events.user.AuthenticationStage
 
 interface RegistrationEventsAnalyticsLogger {
     fun socialNetworkAuthentication(authenticationStage: AuthenticationStage, network: String, eventOrigin: EventOrigin)
-    fun emailAuthentication(authenticationStage: AuthenticationStage, eventOrigin: EventOrigin)
+    fun emailAuthentication(eventStage: AuthenticationStage, eventOrigin: EventOrigin)
     fun loginProcessStarted(eventOrigin: EventOrigin)
     fun registrationProcessStarted(eventOrigin: EventOrigin)
     fun passwordReset(actionStage: ActionStage)
