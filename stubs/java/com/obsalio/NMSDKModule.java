@@ -3,18 +3,16 @@ package com.obsalio;
 
 public class NMSDKModule {
     private static final NMStorage storage = new NMStorage();
-    private static final NMRequestSender requestSender = new NMRequestSender();
-    private static final NMStateManager stateManager = new NMStateManager();
 
     public static NMStorage getStorage() {
         return storage;
     }
 
-    public static NMRequestSender getRequestSender() {
-        return requestSender;
+    public static RequestSender getRequestSender() {
+        return ObsalioKoinJavaComponent.get(RequestSender.class);
     }
 
-    public static NMStateManager getStateManager() {
-        return stateManager;
+    public static StateManager getStateManager() {
+        return ObsalioKoinJavaComponent.get(StateManager.class);
     }
 }

@@ -4,10 +4,14 @@ package com.obsalio;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NMRequestSender {
+public class RequestSender {
     private final List<Object> sentRequests = new ArrayList<>();
 
     public void b(Object request) {
+        sentRequests.add(request);
+    }
+
+    public void send(Object request) {
         sentRequests.add(request);
     }
 }
