@@ -52,6 +52,7 @@ import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.matchdetail.MatchDetailHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
 import com.evtedor.livescores.utils.Utils
 import com.evtedor.registration.navigation.RegistrationParentNavigator
@@ -281,7 +282,7 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
             // than comment positions. For example, 3 comments become 4 items, with the first
             // comment at index 1.
             add(0, EmptyRow())
-        })
+        } as List<DisplayableItem>)
         adapter.notifyDataSetChanged()
         endlessRecyclerOnScrollListener?.setLoading(true)
     }
@@ -302,12 +303,12 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
         RegistrationParentNavigator(parentFragment?.parentFragment as ParentView)
             .openLogin(
                 EventOrigin(
-                    location = EventLocation.COMMENTS_FORUM,
-                    matchUuid = basketMatchContent.matchUuid ?: "",
-                    homeTeamUuid = basketMatchContent.homeTeam?.uuid ?: "",
-                    awayTeamUuid = basketMatchContent.awayTeam?.uuid ?: "",
+                    eventLocation = EventLocation.COMMENTS_FORUM,
+                    matchId = basketMatchContent.matchUuid ?: "",
+                    homeTeamId = basketMatchContent.homeTeam?.uuid ?: "",
+                    awayTeamId = basketMatchContent.awayTeam?.uuid ?: "",
                     competitionId = basketMatchContent.basketCompetitionContent?.uuid ?: "",
-                    faceOff = basketMatchContent.status ?: ""
+                    matchStatus = basketMatchContent.status ?: ""
                 )
             )
     }
@@ -362,7 +363,7 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
 
         // The insets listener is active only while the creator has focus, so the margin is
         // adjusted only while typing.
-        creator.setOnFocusChangeListener { hasFocus ->
+        creator.onFocusChangeListener = { hasFocus ->
             if (hasFocus) activateInsetsListener(creator)
             else deactivateInsetsListener()
         }
@@ -419,7 +420,7 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
         // setUserVisibleHint can run before the fragment is attached, and injection happens only
         // on attach. This guard skips logging until the loggers are set.
         if (::matchAnalyticsLogger.isInitialized) {
-            matchAnalyticsLogger.enterForumPage(content = matchContentConverter.convert(basketMatchContent))
+            matchAnalyticsLogger.enterForumPage(pageContent = matchContentConverter.convert(basketMatchContent))
             obsalioEventLogger.forumTabScreenView(
                 SportType.BASKETBALL.type,
                 matchContentConverter.convert(basketMatchContent)
@@ -446,7 +447,7 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
                 // Audio is stopped only when the player holds this match, shows the summary screen
                 // and is playing.
                 if (it.checkPlayer(basketMatchContent.matchUuid.orEmpty())) {
-                    if (it.getCurrentPodcastScreen() == AdAudioController.PodcastScreen.SUMMARY) {
+                    if (it.currentPodcastScreen == AdAudioController.PodcastScreen.SUMMARY) {
                         val isPlaying = it.checkPlayerPlay(basketMatchContent.matchUuid.orEmpty())
                         if (isPlaying) {
                             it.stopAudio()

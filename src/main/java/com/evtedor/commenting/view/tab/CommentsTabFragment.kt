@@ -60,6 +60,7 @@ import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.matchdetail.MatchDetailHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
 import com.evtedor.livescores.utils.ScreenUtils
 import com.evtedor.livescores.utils.Utils
@@ -91,8 +92,8 @@ class CommentsTabFragment: Hilt_CommentsTabFragment(), CommentsOverlayContract.V
     @Inject lateinit var screenUtils: ScreenUtils
     @Inject lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
     @Inject lateinit var obsalioEventLogger: NetmeraEventLogger
-    @Inject lateinit var matchContentConverter: Converter
-    @Inject lateinit var matchCommentConverter: Converter
+    @Inject lateinit var matchContentConverter: Converter<Any?, Any>
+    @Inject lateinit var matchCommentConverter: Converter<Any?, Any>
     @Inject lateinit var exclusiveAdsAnalyticsLogger: ExclusiveAdsAnalyticsLogger
     @Inject lateinit var bettingHelper: BettingHelper
     @Inject lateinit var userRepository: UserRepository
@@ -137,10 +138,10 @@ class CommentsTabFragment: Hilt_CommentsTabFragment(), CommentsOverlayContract.V
         (parentFragment?.parentFragment as ParentView).run {
             RegistrationParentNavigator(this).openLogin(
                 EventOrigin(
-                    location = EventLocation.COMMENTS_FORUM,
+                    eventLocation = EventLocation.COMMENTS_FORUM,
                     matchId = matchContent.matchId ?: "",
-                    homeId = matchContent.homeId ?: "",
-                    awayId = matchContent.awayId ?: "",
+                    homeTeamId = matchContent.homeId ?: "",
+                    awayTeamId = matchContent.awayId ?: "",
                     competitionId = matchContent.competitionContent?.id ?: "",
                     matchStatus = matchContent.status ?: ""
                 )
@@ -261,8 +262,8 @@ class CommentsTabFragment: Hilt_CommentsTabFragment(), CommentsOverlayContract.V
         creator.hideKeyboard()
     }
 
-    override fun showContent(comments: List<Any>) {
-        var dataSource = comments
+    override fun showContent(comments: List<*>) {
+        var dataSource = comments as List<Any>
         // Without a forum-match ad, an EmptyRow goes at index 0 of a copy, and the caller's list
         // is left unchanged. For example, 3 comments become 4 items with the empty row first.
         if (matchExclusiveAds?.forumMatch == null){
@@ -271,7 +272,7 @@ class CommentsTabFragment: Hilt_CommentsTabFragment(), CommentsOverlayContract.V
         }
         this.data = dataSource
         adapter?.apply {
-            submitItems(dataSource)
+            submitItems(dataSource as List<DisplayableItem>)
             notifyDataSetChanged()
             endlessRecyclerOnScrollListener?.setLoading(true)
             refreshMpu()
@@ -328,7 +329,7 @@ class CommentsTabFragment: Hilt_CommentsTabFragment(), CommentsOverlayContract.V
 
         // The insets listener is live only while the creator has focus. onPause also removes it
         // through hideKeyboardIfCan.
-        creator.setOnFocusChangeListener {
+        creator.onFocusChangeListener = {
             if (it) {
                 activateInsetsListener(creator)
             } else {
@@ -469,7 +470,7 @@ class CommentsTabFragment: Hilt_CommentsTabFragment(), CommentsOverlayContract.V
         if (::matchAnalyticsLogger.isInitialized) {
             matchAnalyticsLogger.enterForumPage(matchContentConverter.convert(matchContent) as MatchPageContent)
             obsalioEventLogger.forumTabScreenView(
-                SportType.FOOTBALL.getType(),
+                SportType.FOOTBALL.type,
                 matchContentConverter.convert(matchContent) as MatchPageContent
             )
             // The exclusive ad impression is logged only when a forum-match ad exists.

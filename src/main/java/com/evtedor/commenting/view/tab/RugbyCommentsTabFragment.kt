@@ -145,8 +145,8 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
         // The fragment two levels up must be a ParentView, or the cast throws.
         RegistrationParentNavigator(parentFragment?.parentFragment as ParentView)
             .openLogin(EventOrigin(EventLocation.COMMENTS_FORUM, matchId = rugbyMatchContent.id,
-                homeTeamName = rugbyMatchContent.homeTeam, awayTeamName = rugbyMatchContent.awayTeam,
-                matchUuid = rugbyMatchContent.id, matchStatus = rugbyMatchContent.status.name))
+                homeTeamId = rugbyMatchContent.homeTeam, awayTeamId = rugbyMatchContent.awayTeam,
+                matchStatus = rugbyMatchContent.status.name))
     }
 
     override fun onAttach(context: Context) {
@@ -183,7 +183,7 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
 
         // The match content is given to the presenter before attachView, so it is already set when
         // the view attaches.
-        presenter.rugbyMatchContent = rugbyMatchContent
+        presenter.setRugbyMatchContent(rugbyMatchContent)
         presenter.attachView(this)
     }
 
@@ -309,12 +309,12 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
         presenter.destroy()
     }
 
-    override fun showContent(comments: List<DisplayableItem>) {
+    override fun showContent(comments: List<*>) {
         // A leading empty row is kept on top of the comment list
         adapter.submitItems(comments.toMutableList().apply {
             // The extra row at index 0 shifts every comment's adapter position by one.
             add(0, EmptyRow())
-        })
+        } as List<DisplayableItem>)
         adapter.notifyDataSetChanged()
         endlessRecyclerOnScrollListener?.setLoading(true)
     }
@@ -369,7 +369,7 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
             presenter.handleCommentMode(TopLevelCommentMode)
         }
         creator.commentEvent = commentEvent
-        creator.setOnFocusChangeListener { hasFocus ->
+        creator.onFocusChangeListener = { hasFocus ->
             if (hasFocus) {
                 activateInsetsListener(creator)
             } else {
@@ -492,7 +492,7 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
         if (rugbyMatchContent.forumPodcastLink != null && rugbyMatchContent.forumPodcastLink!!.isNotEmpty()) {
             audioController?.let {
                 if (it.checkPlayer(rugbyMatchContent.id)) {
-                    if (it.getCurrentPodcastScreen() == AdAudioController.PodcastScreen.SUMMARY) {
+                    if (it.currentPodcastScreen == AdAudioController.PodcastScreen.SUMMARY) {
                         if (it.checkPlayerPlay(rugbyMatchContent.id)) {
                             it.stopAudio()
                         }

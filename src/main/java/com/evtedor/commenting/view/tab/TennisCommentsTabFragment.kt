@@ -52,6 +52,7 @@ import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
 import com.evtedor.livescores.utils.Utils
 import com.evtedor.registration.navigation.RegistrationParentNavigator
@@ -88,10 +89,10 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
     lateinit var adsBannerRowFactory: AdsBannerRowFactory
 
     @Inject
-    lateinit var matchCommentConverter: Converter
+    lateinit var matchCommentConverter: Converter<Any?, Any>
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
 
     @Inject
     lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
@@ -216,13 +217,13 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
         presenter.destroy()
     }
 
-    override fun showContent(comments: List<Any>) {
+    override fun showContent(comments: List<*>) {
         val mutableComments = comments.toMutableList().apply {
             // A leading EmptyRow is always inserted, so comments start at adapter position 1. The
             // caller's list is left unchanged because toMutableList copies it.
             add(0, EmptyRow())
         }
-        adapter.submitItems(mutableComments)
+        adapter.submitItems(mutableComments as List<DisplayableItem>)
         adapter.notifyDataSetChanged()
         endlessRecyclerOnScrollListener?.setLoading(isLoadingMPU = true)
     }
@@ -255,10 +256,10 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
         RegistrationParentNavigator(parentFragment?.parentFragment as ParentView).openLogin(
             eventOrigin =
                 EventOrigin(
-                    location = EventLocation.COMMENTS_FORUM,
+                    eventLocation = EventLocation.COMMENTS_FORUM,
                     contentId = tennisMatchContent.uuid,
-                    homeId = tennisMatchContent.homeContestant.uuid,
-                    awayId = tennisMatchContent.awayContestant.uuid,
+                    homeTeamId = tennisMatchContent.homeContestant.uuid,
+                    awayTeamId = tennisMatchContent.awayContestant.uuid,
                     competitionId = tennisMatchContent.competition.uuid,
                     matchStatus = tennisMatchContent.rawStatus
                 )
@@ -301,7 +302,7 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
             presenter.handleCommentMode(TopLevelCommentMode)
         }
         creator.commentEvent = commentEvent
-        creator.setOnFocusChangeListener { focused ->
+        creator.onFocusChangeListener = { focused ->
             if (focused) {
                 activateInsetsListener(creator)
             } else {

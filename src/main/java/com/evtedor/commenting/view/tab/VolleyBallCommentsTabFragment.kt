@@ -50,6 +50,7 @@ import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
 import com.evtedor.livescores.utils.Utils
 import com.evtedor.registration.navigation.RegistrationParentNavigator
@@ -95,10 +96,10 @@ class VolleyBallCommentsTabFragment : Hilt_VolleyBallCommentsTabFragment(),
     lateinit var adsBannerRowFactory: AdsBannerRowFactory
 
     @Inject
-    lateinit var matchCommentConverter: Converter
+    lateinit var matchCommentConverter: Converter<Any?, Any>
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
 
     @Inject
     lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
@@ -143,8 +144,8 @@ class VolleyBallCommentsTabFragment : Hilt_VolleyBallCommentsTabFragment(),
         val navigator: RegistrationNavigator = RegistrationParentNavigator(parentFragment?.parentFragment as ParentView)
         navigator.openLogin(EventOrigin(
                         eventLocation = EventLocation.COMMENTS_FORUM, matchId = volleyBallMatchContent.id,
-                        homeTeam = volleyBallMatchContent.homeTeam,
-                        awayTeam = volleyBallMatchContent.awayTeam,
+                        homeTeamId = volleyBallMatchContent.homeTeam,
+                        awayTeamId = volleyBallMatchContent.awayTeam,
                         competitionId = volleyBallMatchContent.id,
                         matchStatus = volleyBallMatchContent.status.name
                 ))
@@ -356,15 +357,15 @@ class VolleyBallCommentsTabFragment : Hilt_VolleyBallCommentsTabFragment(),
         presenter.destroy()
     }
 
-    override fun showContent(comments: List<CommentState>) {
+    override fun showContent(comments: List<*>) {
         // The EmptyRow is inserted at index 0 after the comments are added, so it always comes
         // first. For example, 3 comments become 4 items with the EmptyRow at index 0.
-        val items = mutableListOf<Any>().apply {
+        val items = mutableListOf<Any?>().apply {
             addAll(comments)
             add(0, EmptyRow())
         }
 
-        adapter.submitItems(items)
+        adapter.submitItems(items as List<DisplayableItem>)
         adapter.notifyDataSetChanged()
         endlessRecyclerOnScrollListener?.setLoading(true)
     }
@@ -421,7 +422,7 @@ class VolleyBallCommentsTabFragment : Hilt_VolleyBallCommentsTabFragment(),
         creator.onPostButtonClickAction = { text -> presenter.postNewMessage(uuid, StreamType.MATCH, text) }
         creator.onCrossClickAction = { presenter.handleCommentMode(TopLevelCommentMode) }
         creator.commentEvent = this.commentEvent
-        creator.setOnFocusChangeListener { isFocused ->
+        creator.onFocusChangeListener = { isFocused ->
             if (isFocused) {
                 activateInsetsListener(creator)
             } else {
@@ -576,7 +577,7 @@ class VolleyBallCommentsTabFragment : Hilt_VolleyBallCommentsTabFragment(),
     }
 
     private fun handleVoteClick(commentState: CommentState) {
-        sendVoteEvent(commentEventsAnalyticsLogger, commentState, commentEvent)
+        commentEventsAnalyticsLogger.sendVoteEvent(commentState, commentEvent)
     }
 
     private fun hideKeyboardIfCan() {
