@@ -13,9 +13,11 @@ import perform.goal.android.ui.main.GoalTextView
  * PowerSpinner adapter for plain strings. setItems must run before the list is counted or bound,
  * or the !! throws.
  */
-class FormGenderSpinnerAdapter(val spinnerView: PowerSpinnerView) : RecyclerView.Adapter<FormGenderSpinnerAdapter.SpinnerViewHolder>(), PowerSpinnerInterface<String> {
+class FormGenderSpinnerAdapter(override val spinnerView: PowerSpinnerView) : RecyclerView.Adapter<FormGenderSpinnerAdapter.SpinnerViewHolder>(), PowerSpinnerInterface<String> {
 
     private var items: List<String>? = null
+
+    override var index: Int = spinnerView.selectedIndex
 
     override var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener<String>? = null
 
@@ -38,7 +40,9 @@ class FormGenderSpinnerAdapter(val spinnerView: PowerSpinnerView) : RecyclerView
      */
     override fun notifyItemSelected(index: Int) {
         spinnerView.notifyItemSelected(index, items!![index])
-        onSpinnerItemSelectedListener?.onItemSelected(index, items!![index])
+        val oldIndex = this.index
+        this.index = index
+        onSpinnerItemSelectedListener?.onItemSelected(oldIndex, items!!.getOrNull(oldIndex), index, items!![index])
     }
 
     /**

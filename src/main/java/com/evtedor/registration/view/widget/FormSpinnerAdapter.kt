@@ -14,9 +14,11 @@ import perform.goal.android.ui.main.GoalTextView
  * PowerSpinner adapter for FavoriteTeamItem. setItems must run before the list is counted or
  * bound, or the !! throws.
  */
-class FormSpinnerAdapter(val spinnerView: PowerSpinnerView) : RecyclerView.Adapter<FormSpinnerAdapter.SpinnerViewHolder>(), PowerSpinnerInterface<FavoriteTeamItem> {
+class FormSpinnerAdapter(override val spinnerView: PowerSpinnerView) : RecyclerView.Adapter<FormSpinnerAdapter.SpinnerViewHolder>(), PowerSpinnerInterface<FavoriteTeamItem> {
 
     private var items: List<FavoriteTeamItem>? = null
+
+    override var index: Int = spinnerView.selectedIndex
 
     override var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener<FavoriteTeamItem>? = null
 
@@ -39,7 +41,9 @@ class FormSpinnerAdapter(val spinnerView: PowerSpinnerView) : RecyclerView.Adapt
      */
     override fun notifyItemSelected(index: Int) {
         spinnerView.notifyItemSelected(index, items!![index].display_name)
-        onSpinnerItemSelectedListener?.onItemSelected(index, items!![index])
+        val oldIndex = this.index
+        this.index = index
+        onSpinnerItemSelectedListener?.onItemSelected(oldIndex, items!!.getOrNull(oldIndex), index, items!![index])
     }
 
     /**
