@@ -145,8 +145,8 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
         // The fragment two levels up must be a ParentView, or the cast throws.
         RegistrationParentNavigator(parentFragment?.parentFragment as ParentView)
             .openLogin(EventOrigin(EventLocation.COMMENTS_FORUM, matchId = rugbyMatchContent.id,
-                homeTeamName = rugbyMatchContent.homeTeam, awayTeamName = rugbyMatchContent.awayTeam,
-                matchUuid = rugbyMatchContent.id, matchStatus = rugbyMatchContent.status.name))
+                homeTeamId = rugbyMatchContent.homeTeam, awayTeamId = rugbyMatchContent.awayTeam,
+                matchStatus = rugbyMatchContent.status.name))
     }
 
     override fun onAttach(context: Context) {
@@ -183,7 +183,7 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
 
         // The match content is given to the presenter before attachView, so it is already set when
         // the view attaches.
-        presenter.rugbyMatchContent = rugbyMatchContent
+        presenter.setRugbyMatchContent(rugbyMatchContent)
         presenter.attachView(this)
     }
 
@@ -309,12 +309,12 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
         presenter.destroy()
     }
 
-    override fun showContent(comments: List<DisplayableItem>) {
+    override fun showContent(comments: List<*>) {
         // A leading empty row is kept on top of the comment list
         adapter.submitItems(comments.toMutableList().apply {
             // The extra row at index 0 shifts every comment's adapter position by one.
             add(0, EmptyRow())
-        })
+        } as List<DisplayableItem>)
         adapter.notifyDataSetChanged()
         endlessRecyclerOnScrollListener?.setLoading(true)
     }
@@ -345,10 +345,10 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
             },
             onReplyClick = { commentId, author ->
                 presenter.handleCommentMode(ReplyMode(commentId, author))
-            }, onReportClick = {
+            }, onCommentFlagged = {
                 displayInappropriateCommentsDialog(it)
             },
-            onRefreshAdRequest = {
+            onRefreshMpu = {
                 adapter.refreshMpu()
             },
             bettingHelper,
@@ -362,14 +362,14 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
 
     private fun setupCreator(view: View) {
         creator = view.findViewById(R.id.comment_creator)
-        creator.setOnPostButtonClickAction {
+        creator.onPostButtonClickAction = {
             presenter.postNewMessage(uuid, StreamType.MATCH, it)
         }
-        creator.setOnCrossClickAction {
+        creator.onCrossClickAction = {
             presenter.handleCommentMode(TopLevelCommentMode)
         }
         creator.commentEvent = commentEvent
-        creator.setOnFocusChangeListener { hasFocus ->
+        creator.onFocusChangeListener = { hasFocus ->
             if (hasFocus) {
                 activateInsetsListener(creator)
             } else {
@@ -388,7 +388,7 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
                     val ime = insets.isVisible(WindowInsetsCompat.Type.ime())
                     // With ads blocked or bottom ads hidden there is no banner, so the full
                     // keyboard height becomes the margin.
-                    val bannerHeight = (if (dataManager.isAdBlocked || !languageHelper.isBottomAdsVisible) {
+                    val bannerHeight = (if (dataManager.isAdBlocked || !languageHelper.isBottomAdsVisible()) {
                         0
                     } else {
                         this@RugbyCommentsTabFragment.context?.resources?.getDimensionPixelSize(com.evtedor.livescores.ads.R.dimen.bottom_banner_height)
@@ -492,7 +492,7 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
         if (rugbyMatchContent.forumPodcastLink != null && rugbyMatchContent.forumPodcastLink!!.isNotEmpty()) {
             audioController?.let {
                 if (it.checkPlayer(rugbyMatchContent.id)) {
-                    if (it.getCurrentPodcastScreen() == AdAudioController.PodcastScreen.SUMMARY) {
+                    if (it.currentPodcastScreen == AdAudioController.PodcastScreen.SUMMARY) {
                         if (it.checkPlayerPlay(rugbyMatchContent.id)) {
                             it.stopAudio()
                         }

@@ -52,6 +52,7 @@ import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
 import com.evtedor.livescores.utils.Utils
 import com.evtedor.registration.navigation.RegistrationParentNavigator
@@ -88,10 +89,10 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
     lateinit var adsBannerRowFactory: AdsBannerRowFactory
 
     @Inject
-    lateinit var matchCommentConverter: Converter
+    lateinit var matchCommentConverter: Converter<Any?, Any>
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<Any?, Any>
 
     @Inject
     lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
@@ -178,7 +179,7 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
         // the stream from scratch and restarts endless paging.
         endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
-        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
         adapter.refreshMpu()
         // Logging and podcast handling only happen while the fragment is actually shown.
         // setUserVisibleHint covers later visibility changes.
@@ -216,13 +217,13 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
         presenter.destroy()
     }
 
-    override fun showContent(comments: List<Any>) {
+    override fun showContent(comments: List<*>) {
         val mutableComments = comments.toMutableList().apply {
             // A leading EmptyRow is always inserted, so comments start at adapter position 1. The
             // caller's list is left unchanged because toMutableList copies it.
             add(0, EmptyRow())
         }
-        adapter.submitItems(mutableComments)
+        adapter.submitItems(mutableComments as List<DisplayableItem>)
         adapter.notifyDataSetChanged()
         endlessRecyclerOnScrollListener?.setLoading(isLoadingMPU = true)
     }
@@ -255,10 +256,10 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
         RegistrationParentNavigator(parentFragment?.parentFragment as ParentView).openLogin(
             eventOrigin =
                 EventOrigin(
-                    location = EventLocation.COMMENTS_FORUM,
+                    eventLocation = EventLocation.COMMENTS_FORUM,
                     contentId = tennisMatchContent.uuid,
-                    homeId = tennisMatchContent.homeContestant.uuid,
-                    awayId = tennisMatchContent.awayContestant.uuid,
+                    homeTeamId = tennisMatchContent.homeContestant.uuid,
+                    awayTeamId = tennisMatchContent.awayContestant.uuid,
                     competitionId = tennisMatchContent.competition.uuid,
                     matchStatus = tennisMatchContent.rawStatus
                 )
@@ -267,23 +268,23 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
 
     private fun setupAdapter() {
         adapter = commentsAdapterFactory.create(
-            onVoteClickAction = {
+            onVoteClick = {
                 presenter.postVote(uuid, StreamType.MATCH, it)
                 handleVoteClick(it)
             },
-            onReplyAction = { id, author ->
+            onReplyClick = { id, author ->
                 presenter.handleCommentMode(ReplyMode(id, author))
             },
-            onDisapprovedButtonClickAction = { commentId ->
+            onCommentFlagged = { commentId ->
                 displayInappropriateCommentsDialog(commentId)
             },
             onRefreshMpu = {
                 adapter.refreshMpu()
             },
             bettingHelper = bettingHelper,
-            commentPodcastEventListener = this,
+            commentsPodcastEventListener = this,
             commentsReplyClickListener = this,
-            openBottomSheetReportAndBlockDialog = { commentId, userId, fromState ->
+            onBlockOrReport = { commentId, userId, fromState ->
                 presenter.handleBlockOrReport(commentId, userId, fromState)
             },
             isLoggedIn = userRepository.isLoggedIn(),
@@ -294,14 +295,14 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
     private fun setupCreator(view: View) {
         creator = view.findViewById(R.id.comment_creator)
 
-        creator.setOnPostButtonClickAction {
+        creator.onPostButtonClickAction = {
             presenter.postNewMessage(uuid, StreamType.MATCH, it)
         }
-        creator.setOnCrossClickAction {
+        creator.onCrossClickAction = {
             presenter.handleCommentMode(TopLevelCommentMode)
         }
-        creator.setCommentEvent(commentEvent)
-        creator.setOnFocusChangeListener { focused ->
+        creator.commentEvent = commentEvent
+        creator.onFocusChangeListener = { focused ->
             if (focused) {
                 activateInsetsListener(creator)
             } else {
@@ -397,7 +398,7 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
             swipeRefreshLayout.setOnRefreshListener {
                 endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
                 presenter.resetBeforePullToRefresh()
-                presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
+                presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
             }
         }
     }
@@ -479,14 +480,14 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
         // This records whether this top comment's replies are open, then re-requests with
         // isRefresh = false after resetting paging.
         presenter.addCommentOpen(topCommentId, true)
-        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = false)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
     }
 
     override fun onHideRepliesClicked(topCommentId: Int) {
         endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
         presenter.addCommentOpen(topCommentId, false)
-        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = false)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
     }
 
     /**
@@ -600,6 +601,6 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
             requireContext(),
             languageHelper.getStrKey("block_message")
         )
-        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
+        presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
     }
 }
