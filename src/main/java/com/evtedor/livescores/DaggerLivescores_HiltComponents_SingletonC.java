@@ -31,6 +31,15 @@ import com.evtedor.android.ui.TooltipFactory;
 import com.evtedor.android.view.DefaultPopupFactory;
 import com.evtedor.android.view.FragmentRootChildPopupPositionHelper;
 import com.evtedor.android.view.PopupManagerService;
+import com.evtedor.android.view.tooltip.TooltipContainer;
+import com.evtedor.android.view.tooltip.TooltipMessage;
+import com.evtedor.android.view.tooltip.introductory.GoalVideoTooltipIntroductory;
+import com.evtedor.android.view.tooltip.introductory.InfoMuteTooltipIntroductory;
+import com.evtedor.android.view.tooltip.introductory.InfoTooltipIntroductory;
+import com.evtedor.android.view.tooltip.introductory.TooltipCompetitionFavIntroductory;
+import com.evtedor.android.view.tooltip.introductory.TooltipHomeIntroductory;
+import com.evtedor.android.view.tooltip.introductory.TooltipIntroductory;
+import com.evtedor.android.view.tooltip.introductory.TooltipTabIntroductory;
 import com.evtedor.commenting.presentation.card.CommentingCardPresenter;
 import com.evtedor.commenting.presentation.overlay.CommentsOverlayPresenter;
 import com.evtedor.commenting.presentation.summary.delegate.CommentSummaryCardPresenter;
@@ -39,10 +48,18 @@ import com.evtedor.commenting.view.CommentCreatorViewLayoutFactory;
 import com.evtedor.commenting.view.CommentCreatorView_MembersInjector;
 import com.evtedor.commenting.view.card.CommentingCard;
 import com.evtedor.commenting.view.card.CommentingCardFactory;
+import com.evtedor.commenting.view.delegate.CommentContractView;
+import com.evtedor.commenting.view.delegate.CommentViewV3;
+import com.evtedor.commenting.view.delegate.CommentViewV3_MembersInjector;
 import com.evtedor.commenting.view.delegate.CommentsAdapterFactory;
 import com.evtedor.commenting.view.delegate.CommentsDividerDelegateAdapter;
+import com.evtedor.commenting.view.delegate.NesineCommentContractView;
 import com.evtedor.commenting.view.delegate.NoCommentsDelegateAdapter;
+import com.evtedor.commenting.view.delegate.PinnedCommentContractView;
+import com.evtedor.commenting.view.delegate.PinnedCommentView2;
+import com.evtedor.commenting.view.delegate.ReplyViewV3;
 import com.evtedor.commenting.view.delegate.summary.CommentSummaryCard;
+import com.evtedor.commenting.view.delegate.summary.CommentSummaryLoggedOutView;
 import com.evtedor.commenting.view.delegate.summary.CommentsSummaryCardFactory;
 import com.evtedor.commenting.view.overlay.CommentsOverlayFragment;
 import com.evtedor.commenting.view.overlay.CommentsOverlayFragment_MembersInjector;
@@ -967,9 +984,11 @@ import com.evtedor.livescores.news_app.feature_editorial.ui.view.BaseNewsDetailP
 import com.evtedor.livescores.news_app.feature_editorial.ui.view.BaseNewsDetailPage_MembersInjector;
 import com.evtedor.livescores.news_app.feature_editorial.ui.view.BaseNewsDetailPagerView_MembersInjector;
 import com.evtedor.livescores.news_app.feature_editorial.ui.view.BlogDetailPagerView_MembersInjector;
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.BlogKeyEventView;
 import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailPage_MembersInjector;
 import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailView;
 import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailView_MembersInjector;
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.TaboolaAdView;
 import com.evtedor.livescores.news_app.feature_editorial.utils.StyledHtmlEmbedder;
 import com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComEditorialDeepLinkParser;
 import com.evtedor.livescores.news_app.feature_goalcore.presentation.ui.gallery.GoalGalleryDetailLayoutFactory;
@@ -1105,6 +1124,56 @@ import com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_Pro
 import com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesBlogNewsZipperFactory;
 import com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesWebContentBuilderFactory;
 import com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesWebStyleBuilderFactory;
+import com.evtedor.livescores.news_app.feature_subnav.ui.view.SubNavigationView;
+import com.evtedor.livescores.presentation.ui.betting.iddaa.BulletinBettingWidgetV2;
+import com.evtedor.livescores.presentation.ui.football.match.stats.widget.SmashMapWidget;
+import com.evtedor.livescores.presentation.ui.news.MackolikTabPage;
+import com.evtedor.livescores.presentation.ui.settings.item.divider.RelativeItemDivider;
+import com.evtedor.livescores.presentation.ui.settings.item.license.LicenseItem;
+import com.evtedor.livescores.presentation.ui.settings.item.profile.button.ProfileButton;
+import com.evtedor.livescores.presentation.ui.widget.BettingWidgetMain;
+import com.evtedor.livescores.presentation.views.widget.AveragePositionsPitchWidget;
+import com.evtedor.livescores.presentation.views.widget.AveragePositionsPlayerWidget;
+import com.evtedor.livescores.presentation.views.widget.AveragePositionsWidget;
+import com.evtedor.livescores.presentation.views.widget.AwayTeamCoachWidget;
+import com.evtedor.livescores.presentation.views.widget.BettingPartnerPromotionCard;
+import com.evtedor.livescores.presentation.views.widget.BettingWidgetV2;
+import com.evtedor.livescores.presentation.views.widget.BottomNotificationWidget;
+import com.evtedor.livescores.presentation.views.widget.BulletinSportTypeTabsLayoutWidget;
+import com.evtedor.livescores.presentation.views.widget.HeatMapImageWidget;
+import com.evtedor.livescores.presentation.views.widget.HeatMapWidget;
+import com.evtedor.livescores.presentation.views.widget.KeyEventMatchWidget;
+import com.evtedor.livescores.presentation.views.widget.MyLineupPlayerWidget;
+import com.evtedor.livescores.presentation.views.widget.PitchWidget;
+import com.evtedor.livescores.presentation.views.widget.PitchWidgetHomeAndAway;
+import com.evtedor.livescores.presentation.views.widget.PlayerStatsHeatMapImageWidget;
+import com.evtedor.livescores.presentation.views.widget.PlayerStatsHeatMapPitchWidget;
+import com.evtedor.livescores.presentation.views.widget.PlayerStatsHeatMapWidget;
+import com.evtedor.livescores.presentation.views.widget.PlayerStatsTouchMapPositionsPitchWidget;
+import com.evtedor.livescores.presentation.views.widget.PlayerStatsTouchMapWidget;
+import com.evtedor.livescores.presentation.views.widget.PlayerWidget;
+import com.evtedor.livescores.presentation.views.widget.SquadKeyEventsWidget;
+import com.evtedor.livescores.presentation.views.widget.StatisticResultWidget;
+import com.evtedor.livescores.presentation.views.widget.TouchMapDotWidget;
+import com.evtedor.livescores.presentation.views.widget.TouchMapPositionsPitchWidget;
+import com.evtedor.livescores.presentation.views.widget.basketball.BasketMatchRowWidget;
+import com.evtedor.livescores.presentation.views.widget.momentum.MomentumContainerView;
+import com.evtedor.livescores.presentation.views.widget.player.event.PlayerEventsEntiretyView;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingCheckBoxItemWidgetV2;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingItemMedWidget;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingItemOddMedWidget;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingItemOddWidget;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingItemOtherWidget;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingItemWidget;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingMedWidget;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingOddsMedWidget;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingOtherWidget;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingResultMedWidget;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingResultWidgetV2;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingWidget;
+import com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingWidgetV2;
+import com.evtedor.registration.view.card.social.ConflictingAccountsCard;
+import perform.goal.android.ui.main.CalendarTextView;
 import perform.goal.application.composition.modules.DefaultNewsSettingsModule;
 import perform.goal.application.composition.modules.DefaultNewsSettingsModule_ProvideMatchesOkHttpClientFactory;
 import perform.goal.application.composition.modules.DefaultNewsSettingsModule_ProvidesPerformFeedsInterfaceFactory;
@@ -2528,6 +2597,295 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     @Override
     public void injectMatchPredictorBettingOddsWidgetV2(MatchPredictorBettingOddsWidgetV2 v) {
       injectMatchPredictorBettingOddsWidgetV22(v);
+    }
+
+    /**
+     * The views below take no injected members; each call leaves the view unchanged.
+     */
+    @Override
+    public void injectTooltipContainer(TooltipContainer tooltipContainer) {
+    }
+
+    @Override
+    public void injectTooltipMessage(TooltipMessage tooltipMessage) {
+    }
+
+    @Override
+    public void injectGoalVideoTooltipIntroductory(GoalVideoTooltipIntroductory goalVideoTooltipIntroductory) {
+    }
+
+    @Override
+    public void injectInfoMuteTooltipIntroductory(InfoMuteTooltipIntroductory infoMuteTooltipIntroductory) {
+    }
+
+    @Override
+    public void injectInfoTooltipIntroductory(InfoTooltipIntroductory infoTooltipIntroductory) {
+    }
+
+    @Override
+    public void injectTooltipCompetitionFavIntroductory(TooltipCompetitionFavIntroductory tooltipCompetitionFavIntroductory) {
+    }
+
+    @Override
+    public void injectTooltipHomeIntroductory(TooltipHomeIntroductory tooltipHomeIntroductory) {
+    }
+
+    @Override
+    public void injectTooltipIntroductory(TooltipIntroductory tooltipIntroductory) {
+    }
+
+    @Override
+    public void injectTooltipTabIntroductory(TooltipTabIntroductory tooltipTabIntroductory) {
+    }
+
+    @Override
+    public void injectCommentingCard(CommentingCard commentingCard) {
+    }
+
+    @Override
+    public void injectCommentContractView(CommentContractView commentContractView) {
+    }
+
+    @Override
+    public void injectNesineCommentContractView(NesineCommentContractView nesineCommentContractView) {
+    }
+
+    @Override
+    public void injectPinnedCommentContractView(PinnedCommentContractView pinnedCommentContractView) {
+    }
+
+    @Override
+    public void injectPinnedCommentView2(PinnedCommentView2 pinnedCommentView2) {
+    }
+
+    @Override
+    public void injectReplyViewV3(ReplyViewV3 replyViewV3) {
+    }
+
+    @Override
+    public void injectCommentSummaryCard(CommentSummaryCard commentSummaryCard) {
+    }
+
+    @Override
+    public void injectCommentSummaryLoggedOutView(CommentSummaryLoggedOutView commentSummaryLoggedOutView) {
+    }
+
+    @Override
+    public void injectBlogKeyEventView(BlogKeyEventView blogKeyEventView) {
+    }
+
+    @Override
+    public void injectTaboolaAdView(TaboolaAdView taboolaAdView) {
+    }
+
+    @Override
+    public void injectSubNavigationView(SubNavigationView subNavigationView) {
+    }
+
+    @Override
+    public void injectBulletinBettingWidgetV2(BulletinBettingWidgetV2 bulletinBettingWidgetV2) {
+    }
+
+    @Override
+    public void injectSmashMapWidget(SmashMapWidget smashMapWidget) {
+    }
+
+    @Override
+    public void injectMackolikTabPage(MackolikTabPage mackolikTabPage) {
+    }
+
+    @Override
+    public void injectRelativeItemDivider(RelativeItemDivider relativeItemDivider) {
+    }
+
+    @Override
+    public void injectLicenseItem(LicenseItem licenseItem) {
+    }
+
+    @Override
+    public void injectProfileButton(ProfileButton profileButton) {
+    }
+
+    @Override
+    public void injectBettingWidgetMain(BettingWidgetMain bettingWidgetMain) {
+    }
+
+    @Override
+    public void injectAveragePositionsPitchWidget(AveragePositionsPitchWidget averagePositionsPitchWidget) {
+    }
+
+    @Override
+    public void injectAveragePositionsPlayerWidget(AveragePositionsPlayerWidget averagePositionsPlayerWidget) {
+    }
+
+    @Override
+    public void injectAveragePositionsWidget(AveragePositionsWidget averagePositionsWidget) {
+    }
+
+    @Override
+    public void injectAwayTeamCoachWidget(AwayTeamCoachWidget awayTeamCoachWidget) {
+    }
+
+    @Override
+    public void injectBettingPartnerPromotionCard(BettingPartnerPromotionCard bettingPartnerPromotionCard) {
+    }
+
+    @Override
+    public void injectBettingWidgetV2(BettingWidgetV2 bettingWidgetV2) {
+    }
+
+    @Override
+    public void injectBottomNotificationWidget(BottomNotificationWidget bottomNotificationWidget) {
+    }
+
+    @Override
+    public void injectBulletinSportTypeTabsLayoutWidget(BulletinSportTypeTabsLayoutWidget bulletinSportTypeTabsLayoutWidget) {
+    }
+
+    @Override
+    public void injectHeatMapImageWidget(HeatMapImageWidget heatMapImageWidget) {
+    }
+
+    @Override
+    public void injectHeatMapWidget(HeatMapWidget heatMapWidget) {
+    }
+
+    @Override
+    public void injectKeyEventMatchWidget(KeyEventMatchWidget keyEventMatchWidget) {
+    }
+
+    @Override
+    public void injectMyLineupPlayerWidget(MyLineupPlayerWidget myLineupPlayerWidget) {
+    }
+
+    @Override
+    public void injectPitchWidgetHomeAndAway(PitchWidgetHomeAndAway pitchWidgetHomeAndAway) {
+    }
+
+    @Override
+    public void injectPitchWidget(PitchWidget pitchWidget) {
+    }
+
+    @Override
+    public void injectPlayerStatsHeatMapImageWidget(PlayerStatsHeatMapImageWidget playerStatsHeatMapImageWidget) {
+    }
+
+    @Override
+    public void injectPlayerStatsHeatMapPitchWidget(PlayerStatsHeatMapPitchWidget playerStatsHeatMapPitchWidget) {
+    }
+
+    @Override
+    public void injectPlayerStatsHeatMapWidget(PlayerStatsHeatMapWidget playerStatsHeatMapWidget) {
+    }
+
+    @Override
+    public void injectPlayerStatsTouchMapPositionsPitchWidget(PlayerStatsTouchMapPositionsPitchWidget playerStatsTouchMapPositionsPitchWidget) {
+    }
+
+    @Override
+    public void injectPlayerStatsTouchMapWidget(PlayerStatsTouchMapWidget playerStatsTouchMapWidget) {
+    }
+
+    @Override
+    public void injectPlayerWidget(PlayerWidget playerWidget) {
+    }
+
+    @Override
+    public void injectSquadKeyEventsWidget(SquadKeyEventsWidget squadKeyEventsWidget) {
+    }
+
+    @Override
+    public void injectStatisticResultWidget(StatisticResultWidget statisticResultWidget) {
+    }
+
+    @Override
+    public void injectTouchMapDotWidget(TouchMapDotWidget touchMapDotWidget) {
+    }
+
+    @Override
+    public void injectTouchMapPositionsPitchWidget(TouchMapPositionsPitchWidget touchMapPositionsPitchWidget) {
+    }
+
+    @Override
+    public void injectBasketMatchRowWidget(BasketMatchRowWidget basketMatchRowWidget) {
+    }
+
+    @Override
+    public void injectMomentumContainerView(MomentumContainerView momentumContainerView) {
+    }
+
+    @Override
+    public void injectPlayerEventsEntiretyView(PlayerEventsEntiretyView playerEventsEntiretyView) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingCheckBoxItemWidgetV2(MatchPredictorBettingCheckBoxItemWidgetV2 matchPredictorBettingCheckBoxItemWidgetV2) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingItemMedWidget(MatchPredictorBettingItemMedWidget matchPredictorBettingItemMedWidget) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingItemOddMedWidget(MatchPredictorBettingItemOddMedWidget matchPredictorBettingItemOddMedWidget) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingItemOddWidget(MatchPredictorBettingItemOddWidget matchPredictorBettingItemOddWidget) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingItemOtherWidget(MatchPredictorBettingItemOtherWidget matchPredictorBettingItemOtherWidget) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingItemWidget(MatchPredictorBettingItemWidget matchPredictorBettingItemWidget) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingMedWidget(MatchPredictorBettingMedWidget matchPredictorBettingMedWidget) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingOddsMedWidget(MatchPredictorBettingOddsMedWidget matchPredictorBettingOddsMedWidget) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingOtherWidget(MatchPredictorBettingOtherWidget matchPredictorBettingOtherWidget) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingResultMedWidget(MatchPredictorBettingResultMedWidget matchPredictorBettingResultMedWidget) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingResultWidgetV2(MatchPredictorBettingResultWidgetV2 matchPredictorBettingResultWidgetV2) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingWidgetV2(MatchPredictorBettingWidgetV2 matchPredictorBettingWidgetV2) {
+    }
+
+    @Override
+    public void injectMatchPredictorBettingWidget(MatchPredictorBettingWidget matchPredictorBettingWidget) {
+    }
+
+    @Override
+    public void injectConflictingAccountsCard(ConflictingAccountsCard conflictingAccountsCard) {
+    }
+
+    @Override
+    public void injectCalendarTextView(CalendarTextView calendarTextView) {
+    }
+
+    @Override
+    public void injectCommentViewV3(CommentViewV3 commentViewV3) {
+      injectCommentViewV32(commentViewV3);
+    }
+
+    private CommentViewV3 injectCommentViewV32(CommentViewV3 instance) {
+      CommentViewV3_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
     }
 
     /**
@@ -12380,6 +12738,401 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     @Override
     public void injectMackolikNewsFragment(final MackolikNewsFragment mackolikNewsFragment) {
       injectMackolikNewsFragment2(mackolikNewsFragment);
+    }
+
+    @Override
+    public void injectEditorialNewsFragment(EditorialNewsFragment editorialNewsFragment) {
+      injectEditorialNewsFragment2(editorialNewsFragment);
+    }
+
+    @Override
+    public void injectPurchaseProFragment(PurchaseProFragment purchaseProFragment) {
+      injectPurchaseProFragment2(purchaseProFragment);
+    }
+
+    @Override
+    public void injectRankingListFragment(RankingListFragment rankingListFragment) {
+      injectRankingListFragment2(rankingListFragment);
+    }
+
+    @Override
+    public void injectReportListFragment(ReportListFragment reportListFragment) {
+      injectReportListFragment2(reportListFragment);
+    }
+
+    @Override
+    public void injectRugbyCompetitionFragment(RugbyCompetitionFragment rugbyCompetitionFragment) {
+      injectRugbyCompetitionFragment2(rugbyCompetitionFragment);
+    }
+
+    @Override
+    public void injectRugbyCompetitionFixtureFragment(RugbyCompetitionFixtureFragment rugbyCompetitionFixtureFragment) {
+      injectRugbyCompetitionFixtureFragment2(rugbyCompetitionFixtureFragment);
+    }
+
+    @Override
+    public void injectRugbyCompetitionTableFragment(RugbyCompetitionTableFragment rugbyCompetitionTableFragment) {
+      injectRugbyCompetitionTableFragment2(rugbyCompetitionTableFragment);
+    }
+
+    @Override
+    public void injectRugbyMatchFragment(RugbyMatchFragment rugbyMatchFragment) {
+      injectRugbyMatchFragment2(rugbyMatchFragment);
+    }
+
+    @Override
+    public void injectRugbyMatchBettingFragment(RugbyMatchBettingFragment rugbyMatchBettingFragment) {
+      injectRugbyMatchBettingFragment2(rugbyMatchBettingFragment);
+    }
+
+    @Override
+    public void injectRugbyMatchCommentariesFragment(RugbyMatchCommentariesFragment rugbyMatchCommentariesFragment) {
+      injectRugbyMatchCommentariesFragment2(rugbyMatchCommentariesFragment);
+    }
+
+    @Override
+    public void injectRugbyMatchDetailFragment(RugbyMatchDetailFragment rugbyMatchDetailFragment) {
+      injectRugbyMatchDetailFragment2(rugbyMatchDetailFragment);
+    }
+
+    @Override
+    public void injectRugbyMatchHeadToHeadFragment(RugbyMatchHeadToHeadFragment rugbyMatchHeadToHeadFragment) {
+      injectRugbyMatchHeadToHeadFragment2(rugbyMatchHeadToHeadFragment);
+    }
+
+    @Override
+    public void injectRugbyMatchLineUpFragment(RugbyMatchLineUpFragment rugbyMatchLineUpFragment) {
+      injectRugbyMatchLineUpFragment2(rugbyMatchLineUpFragment);
+    }
+
+    @Override
+    public void injectRugbyMatchPredictionFragment(RugbyMatchPredictionFragment rugbyMatchPredictionFragment) {
+      injectRugbyMatchPredictionFragment2(rugbyMatchPredictionFragment);
+    }
+
+    @Override
+    public void injectRugbyMatchStatsFragment(RugbyMatchStatsFragment rugbyMatchStatsFragment) {
+      injectRugbyMatchStatsFragment2(rugbyMatchStatsFragment);
+    }
+
+    @Override
+    public void injectRugbyMatchTableFragment(RugbyMatchTableFragment rugbyMatchTableFragment) {
+      injectRugbyMatchTableFragment2(rugbyMatchTableFragment);
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment settingsFragment) {
+      injectSettingsFragment2(settingsFragment);
+    }
+
+    @Override
+    public void injectAboutListFragment(AboutListFragment aboutListFragment) {
+      injectAboutListFragment2(aboutListFragment);
+    }
+
+    @Override
+    public void injectChangeLanguageFragment(ChangeLanguageFragment changeLanguageFragment) {
+      injectChangeLanguageFragment2(changeLanguageFragment);
+    }
+
+    @Override
+    public void injectContactUsFragment(ContactUsFragment contactUsFragment) {
+      injectContactUsFragment2(contactUsFragment);
+    }
+
+    @Override
+    public void injectFavoritesFragment(FavoritesFragment favoritesFragment) {
+      injectFavoritesFragment2(favoritesFragment);
+    }
+
+    @Override
+    public void injectFavoritesListFragment(FavoritesListFragment favoritesListFragment) {
+      injectFavoritesListFragment2(favoritesListFragment);
+    }
+
+    @Override
+    public void injectNotificationsFragment(NotificationsFragment notificationsFragment) {
+      injectNotificationsFragment2(notificationsFragment);
+    }
+
+    @Override
+    public void injectBasketNotificationLevelFragment(BasketNotificationLevelFragment basketNotificationLevelFragment) {
+      injectBasketNotificationLevelFragment2(basketNotificationLevelFragment);
+    }
+
+    @Override
+    public void injectFootballNotificationLevelFragment(FootballNotificationLevelFragment footballNotificationLevelFragment) {
+      injectFootballNotificationLevelFragment2(footballNotificationLevelFragment);
+    }
+
+    @Override
+    public void injectNotificationsDefaultFragment(NotificationsDefaultFragment notificationsDefaultFragment) {
+      injectNotificationsDefaultFragment2(notificationsDefaultFragment);
+    }
+
+    @Override
+    public void injectRugbyNotificationLevelFragment(RugbyNotificationLevelFragment rugbyNotificationLevelFragment) {
+      injectRugbyNotificationLevelFragment2(rugbyNotificationLevelFragment);
+    }
+
+    @Override
+    public void injectTennisNotificationLevelFragment(TennisNotificationLevelFragment tennisNotificationLevelFragment) {
+      injectTennisNotificationLevelFragment2(tennisNotificationLevelFragment);
+    }
+
+    @Override
+    public void injectVolleyNotificationLevelFragment(VolleyNotificationLevelFragment volleyNotificationLevelFragment) {
+      injectVolleyNotificationLevelFragment2(volleyNotificationLevelFragment);
+    }
+
+    @Override
+    public void injectNotificationsSubscriptionsFragment(NotificationsSubscriptionsFragment notificationsSubscriptionsFragment) {
+      injectNotificationsSubscriptionsFragment2(notificationsSubscriptionsFragment);
+    }
+
+    @Override
+    public void injectChangeThemeFragment(ChangeThemeFragment changeThemeFragment) {
+      injectChangeThemeFragment2(changeThemeFragment);
+    }
+
+    @Override
+    public void injectCustomCalendarFragment(CustomCalendarFragment customCalendarFragment) {
+      injectCustomCalendarFragment2(customCalendarFragment);
+    }
+
+    @Override
+    public void injectMatchUserCommentsFragment(MatchUserCommentsFragment matchUserCommentsFragment) {
+      injectMatchUserCommentsFragment2(matchUserCommentsFragment);
+    }
+
+    @Override
+    public void injectVideosFragment(VideosFragment videosFragment) {
+      injectVideosFragment2(videosFragment);
+    }
+
+    @Override
+    public void injectVideosListFragment(VideosListFragment videosListFragment) {
+      injectVideosListFragment2(videosListFragment);
+    }
+
+    @Override
+    public void injectSportsOnTVFragment(SportsOnTVFragment sportsOnTVFragment) {
+      injectSportsOnTVFragment2(sportsOnTVFragment);
+    }
+
+    @Override
+    public void injectTennisMatchFragment(TennisMatchFragment tennisMatchFragment) {
+      injectTennisMatchFragment2(tennisMatchFragment);
+    }
+
+    @Override
+    public void injectTennisMatchBettingFragment(TennisMatchBettingFragment tennisMatchBettingFragment) {
+      injectTennisMatchBettingFragment2(tennisMatchBettingFragment);
+    }
+
+    @Override
+    public void injectTennisMatchDetailFragment(TennisMatchDetailFragment tennisMatchDetailFragment) {
+      injectTennisMatchDetailFragment2(tennisMatchDetailFragment);
+    }
+
+    @Override
+    public void injectTennisMatchHeadToHeadFragment(TennisMatchHeadToHeadFragment tennisMatchHeadToHeadFragment) {
+      injectTennisMatchHeadToHeadFragment2(tennisMatchHeadToHeadFragment);
+    }
+
+    @Override
+    public void injectTennisMatchPredictionFragment(TennisMatchPredictionFragment tennisMatchPredictionFragment) {
+      injectTennisMatchPredictionFragment2(tennisMatchPredictionFragment);
+    }
+
+    @Override
+    public void injectTutorialCompetitionsFragment(TutorialCompetitionsFragment tutorialCompetitionsFragment) {
+      injectTutorialCompetitionsFragment2(tutorialCompetitionsFragment);
+    }
+
+    @Override
+    public void injectTutorialAreaListFragment(TutorialAreaListFragment tutorialAreaListFragment) {
+      injectTutorialAreaListFragment2(tutorialAreaListFragment);
+    }
+
+    @Override
+    public void injectTutorialSearchTeamFragment(TutorialSearchTeamFragment tutorialSearchTeamFragment) {
+      injectTutorialSearchTeamFragment2(tutorialSearchTeamFragment);
+    }
+
+    @Override
+    public void injectTutorialTeamFragment(TutorialTeamFragment tutorialTeamFragment) {
+      injectTutorialTeamFragment2(tutorialTeamFragment);
+    }
+
+    @Override
+    public void injectUserProfileFragment(UserProfileFragment userProfileFragment) {
+      injectUserProfileFragment2(userProfileFragment);
+    }
+
+    @Override
+    public void injectUserForumMainFragment(UserForumMainFragment userForumMainFragment) {
+      injectUserForumMainFragment2(userForumMainFragment);
+    }
+
+    @Override
+    public void injectUserForumThreadListFragment(UserForumThreadListFragment userForumThreadListFragment) {
+      injectUserForumThreadListFragment2(userForumThreadListFragment);
+    }
+
+    @Override
+    public void injectUserHomepageOrderFragment(UserHomepageOrderFragment userHomepageOrderFragment) {
+      injectUserHomepageOrderFragment2(userHomepageOrderFragment);
+    }
+
+    @Override
+    public void injectUserProfileSummaryFragment(UserProfileSummaryFragment userProfileSummaryFragment) {
+      injectUserProfileSummaryFragment2(userProfileSummaryFragment);
+    }
+
+    @Override
+    public void injectVolleyBallCompetitionFragment(VolleyBallCompetitionFragment volleyBallCompetitionFragment) {
+      injectVolleyBallCompetitionFragment2(volleyBallCompetitionFragment);
+    }
+
+    @Override
+    public void injectVolleyBallCompetitionFixtureFragment(VolleyBallCompetitionFixtureFragment volleyBallCompetitionFixtureFragment) {
+      injectVolleyBallCompetitionFixtureFragment2(volleyBallCompetitionFixtureFragment);
+    }
+
+    @Override
+    public void injectVolleyballCompetitionTableFragment(VolleyballCompetitionTableFragment volleyballCompetitionTableFragment) {
+      injectVolleyballCompetitionTableFragment2(volleyballCompetitionTableFragment);
+    }
+
+    @Override
+    public void injectVolleyBallMatchHeadToHeadFragment(VolleyBallMatchHeadToHeadFragment volleyBallMatchHeadToHeadFragment) {
+      injectVolleyBallMatchHeadToHeadFragment2(volleyBallMatchHeadToHeadFragment);
+    }
+
+    @Override
+    public void injectVolleyballLineupFragment(VolleyballLineupFragment volleyballLineupFragment) {
+      injectVolleyballLineupFragment2(volleyballLineupFragment);
+    }
+
+    @Override
+    public void injectVolleyballMatchFragment(VolleyballMatchFragment volleyballMatchFragment) {
+      injectVolleyballMatchFragment2(volleyballMatchFragment);
+    }
+
+    @Override
+    public void injectVolleyballMatchBettingFragment(VolleyballMatchBettingFragment volleyballMatchBettingFragment) {
+      injectVolleyballMatchBettingFragment2(volleyballMatchBettingFragment);
+    }
+
+    @Override
+    public void injectVolleyballMatchCommentariesFragment(VolleyballMatchCommentariesFragment volleyballMatchCommentariesFragment) {
+      injectVolleyballMatchCommentariesFragment2(volleyballMatchCommentariesFragment);
+    }
+
+    @Override
+    public void injectVolleyballMatchDetailFragment(VolleyballMatchDetailFragment volleyballMatchDetailFragment) {
+      injectVolleyballMatchDetailFragment2(volleyballMatchDetailFragment);
+    }
+
+    @Override
+    public void injectVolleyballMatchLineUpFragment(VolleyballMatchLineUpFragment volleyballMatchLineUpFragment) {
+      injectVolleyballMatchLineUpFragment2(volleyballMatchLineUpFragment);
+    }
+
+    @Override
+    public void injectVolleyballMatchStatsFragment(VolleyballMatchStatsFragment volleyballMatchStatsFragment) {
+      injectVolleyballMatchStatsFragment2(volleyballMatchStatsFragment);
+    }
+
+    @Override
+    public void injectVolleyballMatchTableFragment(VolleyballMatchTableFragment volleyballMatchTableFragment) {
+      injectVolleyballMatchTableFragment2(volleyballMatchTableFragment);
+    }
+
+    @Override
+    public void injectCommonVolleyballPlayerFragment(CommonVolleyballPlayerFragment commonVolleyballPlayerFragment) {
+      injectCommonVolleyballPlayerFragment2(commonVolleyballPlayerFragment);
+    }
+
+    @Override
+    public void injectVolleyballPlayerFragment(VolleyballPlayerFragment volleyballPlayerFragment) {
+      injectVolleyballPlayerFragment2(volleyballPlayerFragment);
+    }
+
+    @Override
+    public void injectVolleyballPlayerCareerFragment(VolleyballPlayerCareerFragment volleyballPlayerCareerFragment) {
+      injectVolleyballPlayerCareerFragment2(volleyballPlayerCareerFragment);
+    }
+
+    @Override
+    public void injectVolleyballPlayerClubsFragment(VolleyballPlayerClubsFragment volleyballPlayerClubsFragment) {
+      injectVolleyballPlayerClubsFragment2(volleyballPlayerClubsFragment);
+    }
+
+    @Override
+    public void injectVolleyballProfilePlayerFragment(VolleyballProfilePlayerFragment volleyballProfilePlayerFragment) {
+      injectVolleyballProfilePlayerFragment2(volleyballProfilePlayerFragment);
+    }
+
+    @Override
+    public void injectVolleyballTeamFragment(VolleyballTeamFragment volleyballTeamFragment) {
+      injectVolleyballTeamFragment2(volleyballTeamFragment);
+    }
+
+    @Override
+    public void injectVolleyTeamMatchesFragment(VolleyTeamMatchesFragment volleyTeamMatchesFragment) {
+      injectVolleyTeamMatchesFragment2(volleyTeamMatchesFragment);
+    }
+
+    @Override
+    public void injectVolleyballTeamTableFragment(VolleyballTeamTableFragment volleyballTeamTableFragment) {
+      injectVolleyballTeamTableFragment2(volleyballTeamTableFragment);
+    }
+
+    @Override
+    public void injectVideoFragment(VideoFragment videoFragment) {
+      injectVideoFragment2(videoFragment);
+    }
+
+    @Override
+    public void injectCompetitionMatchesListFragment(CompetitionMatchesListFragment competitionMatchesListFragment) {
+      injectCompetitionMatchesListFragment2(competitionMatchesListFragment);
+    }
+
+    @Override
+    public void injectChangePasswordFragment(ChangePasswordFragment changePasswordFragment) {
+      injectChangePasswordFragment2(changePasswordFragment);
+    }
+
+    @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+      injectLoginFragment2(loginFragment);
+    }
+
+    @Override
+    public void injectNewSocialRegistrationFragment(NewSocialRegistrationFragment newSocialRegistrationFragment) {
+      injectNewSocialRegistrationFragment2(newSocialRegistrationFragment);
+    }
+
+    @Override
+    public void injectRegistrationFragment(RegistrationFragment registrationFragment) {
+      injectRegistrationFragment2(registrationFragment);
+    }
+
+    @Override
+    public void injectResetPasswordFragment(ResetPasswordFragment resetPasswordFragment) {
+      injectResetPasswordFragment2(resetPasswordFragment);
+    }
+
+    @Override
+    public void injectWebViewActivity(WebViewActivity webViewActivity) {
+      injectWebViewActivity2(webViewActivity);
+    }
+
+    @Override
+    public void injectTvChannelsFragment(TvChannelsFragment tvChannelsFragment) {
+      injectTvChannelsFragment2(tvChannelsFragment);
     }
 
     /**

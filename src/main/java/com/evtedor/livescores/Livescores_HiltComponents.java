@@ -1,10 +1,10 @@
 package com.evtedor.livescores;
 
 import com.gowtham.library.ui.ActVideoTrimmer_GeneratedInjector;
-import com.evtedor.livescores.presentation.ui.news.BasketPlayerNewsFragment_GeneratedInjector;
-import com.evtedor.livescores.presentation.ui.news.CommonCompetitionNewsFragment_GeneratedInjector;
-import com.evtedor.livescores.presentation.ui.news.CommonPlayerNewsFragment_GeneratedInjector;
-import com.evtedor.livescores.presentation.ui.news.CommonTeamNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.BasketPlayerNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.CommonCompetitionNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.CommonPlayerNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.CommonTeamNewsFragment_GeneratedInjector;
 import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.RefereeNewsFragment_GeneratedInjector;
 import com.evtedor.livescores.onedio.news.OnedioNewsListFragment_GeneratedInjector;
 import com.evtedor.livescores.onedio_quiz.OnedioQuizListFragment_GeneratedInjector;
@@ -297,7 +297,6 @@ import com.evtedor.livescores.presentation.views.widget.SquadKeyEventsWidget_Gen
 import com.evtedor.livescores.presentation.views.widget.StatisticResultWidget_GeneratedInjector;
 import com.evtedor.livescores.presentation.views.widget.TouchMapDotWidget_GeneratedInjector;
 import com.evtedor.livescores.presentation.views.widget.TouchMapPositionsPitchWidget_GeneratedInjector;
-import com.evtedor.livescores.presentation.views.widget.basketball.BasketCompetitionRowWidget_GeneratedInjector;
 import com.evtedor.livescores.presentation.views.widget.basketball.BasketMatchRowWidget_GeneratedInjector;
 import com.evtedor.livescores.presentation.views.widget.momentum.MomentumContainerView_GeneratedInjector;
 import com.evtedor.livescores.presentation.views.widget.player.event.PlayerEventsEntiretyView_GeneratedInjector;
@@ -727,7 +726,6 @@ public final class Livescores_HiltComponents {
       StatisticResultWidget_GeneratedInjector,
       TouchMapDotWidget_GeneratedInjector,
       TouchMapPositionsPitchWidget_GeneratedInjector,
-      BasketCompetitionRowWidget_GeneratedInjector,
       BasketMatchRowWidget_GeneratedInjector,
       MomentumContainerView_GeneratedInjector,
       PlayerEventsEntiretyView_GeneratedInjector,

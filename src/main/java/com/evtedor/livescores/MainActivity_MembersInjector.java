@@ -14,6 +14,8 @@ import com.evtedor.livescores.socket.SocketService;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import com.evtedor.livescores.presentation.views.activities.BaseActivity_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.ads.dfp.AppSharedAdContainer;
 import com.evtedor.livescores.ads.overlay.OverlayInterstitialProvider;
@@ -182,6 +184,49 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     this.appPreferencesHelperProvider = appPreferencesHelperProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.adjustSenderProvider = adjustSenderProvider;
+  }
+
+  @Override
+  public void injectMembers(MainActivity instance) {
+    BaseActivity_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    BaseActivity_MembersInjector.injectDataManager(instance, DoubleCheck.lazy(dataManagerProvider));
+    BaseActivity_MembersInjector.injectLocaleHelper(instance, DoubleCheck.lazy(localeHelperProvider));
+    BaseActivity_MembersInjector.injectBettingHelper(instance, DoubleCheck.lazy(bettingHelperProvider));
+    BaseActivity_MembersInjector.injectApplicationManager(instance, applicationManagerProvider.get());
+    BaseActivity_MembersInjector.injectFetchTokenUseCase(instance, DoubleCheck.lazy(fetchTokenUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchConfigUseCase(instance, DoubleCheck.lazy(fetchConfigUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchThemeColorUseCase(instance, DoubleCheck.lazy(fetchThemeColorUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchPreConfigUseCase(instance, DoubleCheck.lazy(fetchPreConfigUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchSocketUseCase(instance, DoubleCheck.lazy(fetchSocketUseCaseProvider));
+    BaseActivity_MembersInjector.injectPushNotificationsManager(instance, pushNotificationsManagerProvider.get());
+    BaseActivity_MembersInjector.injectLayoutInflaterFactory(instance, layoutInflaterFactoryProvider.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+    BaseActivity_MembersInjector.injectFetchInnovationUseCase(instance, DoubleCheck.lazy(fetchInnovationUseCaseProvider));
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectAdvertisingIdLoader(instance, advertisingIdLoaderProvider.get());
+    injectActivityResultHandler(instance, DoubleCheck.lazy(activityResultHandlerProvider));
+    injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
+    injectConsentManager(instance, consentManagerProvider.get());
+    injectAppPreferencesHelper(instance, appPreferencesHelperProvider.get());
+    injectAppSharedAdContainer(instance, appSharedAdContainerProvider.get());
+    injectConfigHelper(instance, configHelperProvider2.get());
+    injectDaznIdAnalyticsLogger(instance, DoubleCheck.lazy(daznIdAnalyticsLoggerProvider));
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectExceptionLogger(instance, DoubleCheck.lazy(exceptionLoggerProvider));
+    injectFavouriteApi(instance, DoubleCheck.lazy(favouriteApiProvider));
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectFootballFavoriteManagerHelper(instance, DoubleCheck.lazy(footballFavoriteManagerHelperProvider));
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider2.get());
+    injectMediaUploader(instance, mediaUploaderProvider.get());
+    injectMatchesSocketFetcher(instance, matchesSocketFetcherProvider.get());
+    injectObsalioManager(instance, DoubleCheck.lazy(obsalioManagerProvider));
+    injectOverlayInterstitialProvider(instance, DoubleCheck.lazy(overlayInterstitialProvider));
+    injectScheduler(instance, schedulerProvider.get());
+    injectSocketService(instance, socketServiceProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
   }
 
   /**

@@ -37,7 +37,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class CommentCreatorView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr) {
+) : Hilt_CommentCreatorView(context, attrs, defStyleAttr) {
 
     private val activeColor: Int by lazy { ContextCompat.getColor(context, R.color.DesignColorDuel) }
     private val nonActiveColor: Int by lazy {

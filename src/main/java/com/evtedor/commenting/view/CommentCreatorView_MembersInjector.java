@@ -32,6 +32,14 @@ public final class CommentCreatorView_MembersInjector implements MembersInjector
     this.languageHelperProvider = languageHelperProvider;
   }
 
+  @Override
+  public void injectMembers(CommentCreatorView instance) {
+    injectCommentEventsAnalyticsLogger(instance, commentEventsAnalyticsLoggerProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+  }
+
   /**
    * Each static setter overwrites one field with whatever it is given, null included. Calling a
    * setter twice keeps the second value.

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CotesBooteesListFragment : BaseFragment<CotesBooteesListContract.View, CotesBooteesListPresenter>(),
+class CotesBooteesListFragment : Hilt_CotesBooteesListFragment<CotesBooteesListContract.View, CotesBooteesListPresenter>(),
     CotesBooteesListContract.View,
     CotesBoosteesListener {
 

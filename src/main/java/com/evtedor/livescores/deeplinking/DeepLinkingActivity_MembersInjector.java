@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 
 import com.microsoft.clarity.com.perform.livescores.deeplinking.handler.DeeplinkingHandlerFactory;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import com.evtedor.livescores.presentation.views.activities.BaseActivity_MembersInjector;
 import com.evtedor.livescores.ads.overlay.OverlayInterstitialProvider;
 import com.evtedor.livescores.domain.interactors.FetchConfigUseCase;
 import com.evtedor.livescores.domain.interactors.FetchInnovationUseCase;
@@ -124,6 +126,30 @@ public final class DeepLinkingActivity_MembersInjector implements MembersInjecto
         this.overlayInterstitialProvider = overlayInterstitialProvider;
         this.configHelperProvider2 = configHelperProvider2;
         this.languageHelperProvider2 = languageHelperProvider2;
+    }
+
+    @Override
+    public void injectMembers(DeepLinkingActivity instance) {
+      BaseActivity_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      BaseActivity_MembersInjector.injectDataManager(instance, DoubleCheck.lazy(dataManagerProvider));
+      BaseActivity_MembersInjector.injectLocaleHelper(instance, DoubleCheck.lazy(localeHelperProvider));
+      BaseActivity_MembersInjector.injectBettingHelper(instance, DoubleCheck.lazy(bettingHelperProvider));
+      BaseActivity_MembersInjector.injectApplicationManager(instance, applicationManagerProvider.get());
+      BaseActivity_MembersInjector.injectFetchTokenUseCase(instance, DoubleCheck.lazy(fetchTokenUseCaseProvider));
+      BaseActivity_MembersInjector.injectFetchConfigUseCase(instance, DoubleCheck.lazy(fetchConfigUseCaseProvider));
+      BaseActivity_MembersInjector.injectFetchThemeColorUseCase(instance, DoubleCheck.lazy(fetchThemeColorUseCaseProvider));
+      BaseActivity_MembersInjector.injectFetchPreConfigUseCase(instance, DoubleCheck.lazy(fetchPreConfigUseCaseProvider));
+      BaseActivity_MembersInjector.injectFetchSocketUseCase(instance, DoubleCheck.lazy(fetchSocketUseCaseProvider));
+      BaseActivity_MembersInjector.injectPushNotificationsManager(instance, pushNotificationsManagerProvider.get());
+      BaseActivity_MembersInjector.injectLayoutInflaterFactory(instance, layoutInflaterFactoryProvider.get());
+      BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+      BaseActivity_MembersInjector.injectFetchInnovationUseCase(instance, DoubleCheck.lazy(fetchInnovationUseCaseProvider));
+      injectSchemeProvider(instance, schemeProvider.get());
+      injectDeeplinkingHandlerFactory(instance, deeplinkingHandlerFactoryProvider.get());
+      injectOverlayInterstitialProvider(instance, overlayInterstitialProvider.get());
+      injectConfigHelper(instance, configHelperProvider2.get());
+      injectLanguageHelper(instance, languageHelperProvider2.get());
     }
 
     /**

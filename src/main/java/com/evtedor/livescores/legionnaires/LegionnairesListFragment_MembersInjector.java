@@ -2,6 +2,7 @@ package com.evtedor.livescores.legionnaires;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.legionnaires.LegionnairesAnalyticsLoggerFacade;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -73,6 +74,25 @@ public final class LegionnairesListFragment_MembersInjector implements MembersIn
         this.adapterFactoryProvider = adapterFactoryProvider;
         this.legionnairesAnalyticsLoggerProvider = legionnairesAnalyticsLoggerProvider;
         this.languageHelperProvider = languageHelperProvider;
+    }
+
+    @Override
+    public void injectMembers(LegionnairesListFragment instance) {
+      MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+      MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+      MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+      MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+      MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+      MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+      MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+      MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+      injectBackBehaviourProvider(instance, backBehaviourProvider.get());
+      injectAdapterFactory(instance, adapterFactoryProvider.get());
+      injectLegionnairesAnalyticsLogger(instance, legionnairesAnalyticsLoggerProvider.get());
+      injectLanguageHelper(instance, languageHelperProvider.get());
     }
 
     /**

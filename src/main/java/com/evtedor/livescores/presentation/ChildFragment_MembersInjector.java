@@ -50,6 +50,17 @@ public final class ChildFragment_MembersInjector<V extends MvpView, P extends Mv
     this.analyticsLoggerProvider = analyticsLoggerProvider;
   }
 
+  @Override
+  public void injectMembers(ChildFragment<V, P> instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider.get());
+    injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+  }
+
   /**
    * Raw types are used, so nothing checks that the presenter matches the subclass's P. A mismatch
    * shows up only where the presenter is used as P.

@@ -66,6 +66,19 @@ public final class ChangePasswordFragment_MembersInjector implements MembersInje
     this.userProfileUpdateEventPublishSubjectProvider = userProfileUpdateEventPublishSubjectProvider;
   }
 
+  @Override
+  public void injectMembers(ChangePasswordFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectPagerAdapterFactory(instance, pagerAdapterFactoryProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
+    injectSchemeProvider(instance, schemeProvider.get());
+    injectBottomSectionNavigator(instance, bottomSectionNavigatorProvider.get());
+    injectUserProfileUpdateEventPublishSubject(instance, userProfileUpdateEventPublishSubjectProvider.get());
+  }
+
   /**
    * Each static inject method stores whatever it is given, null included, with no check. Calling
    * it again replaces the earlier value.

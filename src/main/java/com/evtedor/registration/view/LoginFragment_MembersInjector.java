@@ -59,6 +59,18 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
     this.appVariantsProvider = appVariantsProvider;
   }
 
+  @Override
+  public void injectMembers(LoginFragment instance) {
+    injectPopupManager(instance, popupManagerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectRegistrationNavigator(instance, registrationNavigatorProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectMobileServiceProvider(instance, mobileServiceProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+  }
+
   /**
    * Assigns the field with no null check; a second call overwrites the first value.
    */

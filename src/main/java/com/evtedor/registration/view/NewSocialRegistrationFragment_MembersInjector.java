@@ -84,6 +84,22 @@ public final class NewSocialRegistrationFragment_MembersInjector implements Memb
     this.adjustSenderProvider = adjustSenderProvider;
   }
 
+  @Override
+  public void injectMembers(NewSocialRegistrationFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectPopupManager(instance, popupManagerProvider.get());
+    injectRegistrationNavigator(instance, registrationNavigatorProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
+    injectMobileServiceProvider(instance, mobileServiceProvider.get());
+    injectBuildBaseURL(instance, buildBaseURLProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectObsalioFavoriteManager(instance, obsalioFavoriteManagerProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+  }
+
   /**
    * Each static injector stores its argument as given, null included, and a repeated call replaces
    * the earlier value.

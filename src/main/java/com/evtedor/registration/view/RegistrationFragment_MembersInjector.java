@@ -28,7 +28,7 @@ import javax.inject.Provider;
  * One provider per field that RegistrationFragment receives by injection. Adding a dependency
  * takes a field, a constructor parameter and a static setter here, each in the same position.
  */
-public final class RegistrationFragment_MembersInjector implements MembersInjector {
+public final class RegistrationFragment_MembersInjector implements MembersInjector<RegistrationFragment> {
   private final Provider<RegistrationContract.Presenter> presenterProvider;
 
   private final Provider<PopupManager> popupManagerProvider;
@@ -115,6 +115,29 @@ public final class RegistrationFragment_MembersInjector implements MembersInject
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
     this.userProfileUpdateEventPublishSubjectProvider = userProfileUpdateEventPublishSubjectProvider;
     this.registrationObsalioEventLoggerProvider = registrationObsalioEventLoggerProvider;
+  }
+
+  @Override
+  public void injectMembers(RegistrationFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectPopupManager(instance, popupManagerProvider.get());
+    injectRegistrationNavigator(instance, registrationNavigatorProvider.get());
+    injectRegistrationEventsAnalyticsLogger(instance, registrationEventsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
+    injectMobileServiceProvider(instance, mobileServiceProvider.get());
+    injectBuildBaseURL(instance, buildBaseURLProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectObsalioFavoriteManager(instance, obsalioFavoriteManagerProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectScreenUtils(instance, screenUtilsProvider.get());
+    injectUserPreferencesRepository(instance, userPreferencesRepositoryProvider.get());
+    injectUserProfileUpdateEventPublishSubject(instance, userProfileUpdateEventPublishSubjectProvider.get());
+    injectRegistrationObsalioEventLogger(instance, registrationObsalioEventLoggerProvider.get());
   }
 
   /**

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * those fields directly, so they must stay visible to this package and non-final. Each setter
  * stores its value with no null check.
  */
-public final class ResetPasswordFragment_MembersInjector implements MembersInjector {
+public final class ResetPasswordFragment_MembersInjector implements MembersInjector<ResetPasswordFragment> {
   private final Provider<ResetPasswordContract.Presenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -34,6 +34,14 @@ public final class ResetPasswordFragment_MembersInjector implements MembersInjec
     this.analyticsLoggerProvider = analyticsLoggerProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.appVariantsProvider = appVariantsProvider;
+  }
+
+  @Override
+  public void injectMembers(ResetPasswordFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
   }
 
   public static void injectPresenter(ResetPasswordFragment instance,

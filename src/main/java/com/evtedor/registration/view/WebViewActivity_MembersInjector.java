@@ -5,11 +5,16 @@ import com.evtedor.livescores.preferences.language.LanguageHelper;
 
 import javax.inject.Provider;
 
-public final class WebViewActivity_MembersInjector implements MembersInjector {
+public final class WebViewActivity_MembersInjector implements MembersInjector<WebViewActivity> {
   private final Provider<LanguageHelper> languageHelperProvider;
 
   public WebViewActivity_MembersInjector(Provider<LanguageHelper> languageHelperProvider) {
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(WebViewActivity instance) {
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

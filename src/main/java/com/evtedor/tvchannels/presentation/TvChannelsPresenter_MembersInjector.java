@@ -13,6 +13,11 @@ public final class TvChannelsPresenter_MembersInjector implements MembersInjecto
     this.analyticsLoggerProvider = analyticsLoggerProvider;
   }
 
+  @Override
+  public void injectMembers(TvChannelsPresenter instance) {
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+  }
+
   /**
    * Assigns the field directly, so TvChannelsPresenter.analyticsLogger must stay non-private. The
    * value is stored as given, null included.

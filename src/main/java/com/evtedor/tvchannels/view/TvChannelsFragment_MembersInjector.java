@@ -119,6 +119,30 @@ public final class TvChannelsFragment_MembersInjector implements MembersInjector
     this.geoRestrictedFeaturesManagerProvider = geoRestrictedFeaturesManagerProvider;
   }
 
+  @Override
+  public void injectMembers(TvChannelsFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectSportFilterProvider(instance, sportFilterProvider.get());
+    injectMatchNavigator(instance, matchNavigatorProvider.get());
+    injectBasketMatchNavigator(instance, basketMatchNavigatorProvider.get());
+    injectVolleyMatchNavigator(instance, volleyMatchNavigatorProvider.get());
+    injectRugbyMatchNavigator(instance, rugbyMatchNavigatorProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectTvChannelsAnalyticsLogger(instance, tvChannelsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider.get());
+    injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectBettingNavigator(instance, bettingNavigatorProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+  }
+
   /**
    * Each static setter assigns a fragment field directly, with no null check. The matching
    * TvChannelsFragment fields must therefore stay non-private and visible to this package, and

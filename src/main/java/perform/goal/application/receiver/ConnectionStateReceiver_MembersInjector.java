@@ -17,6 +17,11 @@ public final class ConnectionStateReceiver_MembersInjector implements MembersInj
     this.connectionStateEventsProvider = connectionStateEventsProvider;
   }
 
+  @Override
+  public void injectMembers(ConnectionStateReceiver instance) {
+    injectConnectionStateEvents(instance, connectionStateEventsProvider.get());
+  }
+
   // Writes the field directly with no null check, so the field cannot be private.
   public static void injectConnectionStateEvents(ConnectionStateReceiver instance,
       ConnectionStateEvents connectionStateEvents) {

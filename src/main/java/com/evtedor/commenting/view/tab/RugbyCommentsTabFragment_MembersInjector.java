@@ -25,7 +25,7 @@ import javax.inject.Provider;
  * directly, so each one must stay non-private in the fragment, and the fragment must stay in this
  * package.
  */
-public final class RugbyCommentsTabFragment_MembersInjector implements MembersInjector {
+public final class RugbyCommentsTabFragment_MembersInjector implements MembersInjector<RugbyCommentsTabFragment> {
   /**
    * There is one provider per injected field, in the same order as the constructor arguments and
    * the static inject methods.
@@ -103,6 +103,27 @@ public final class RugbyCommentsTabFragment_MembersInjector implements MembersIn
     this.adjustSenderProvider = adjustSenderProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public void injectMembers(RugbyCommentsTabFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectCommentsAdapterFactory(instance, commentsAdapterFactoryProvider.get());
+    injectAdsBannerRowFactory(instance, adsBannerRowFactoryProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectMatchCommentConverter(instance, matchCommentConverterProvider.get());
+    injectCommentEventsAnalyticsLogger(instance, commentEventsAnalyticsLoggerProvider.get());
+    injectRegistrationEventsAnalyticsLogger(instance, registrationEventsAnalyticsLoggerProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider.get());
+    injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
   }
 
   /**

@@ -24,7 +24,7 @@ import javax.inject.Provider;
  * Writes seventeen dependencies straight into a TennisCommentsTabFragment. The fragment's target
  * fields must therefore stay visible to this package, or these assignments stop compiling.
  */
-public final class TennisCommentsTabFragment_MembersInjector implements MembersInjector {
+public final class TennisCommentsTabFragment_MembersInjector implements MembersInjector<TennisCommentsTabFragment> {
   /**
    * Field order mirrors the constructor parameters and the inject methods, one provider per
    * fragment field.
@@ -103,6 +103,27 @@ public final class TennisCommentsTabFragment_MembersInjector implements MembersI
     this.adjustSenderProvider = adjustSenderProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public void injectMembers(TennisCommentsTabFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectCommentsAdapterFactory(instance, commentsAdapterFactoryProvider.get());
+    injectAdsBannerRowFactory(instance, adsBannerRowFactoryProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectMatchCommentConverter(instance, matchCommentConverterProvider.get());
+    injectCommentEventsAnalyticsLogger(instance, commentEventsAnalyticsLoggerProvider.get());
+    injectRegistrationEventsAnalyticsLogger(instance, registrationEventsAnalyticsLoggerProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider.get());
+    injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
   }
 
   /**

@@ -2,6 +2,7 @@ package com.evtedor.livescores.onedio.news;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.quiz.OnedioAnalyticsLoggerFacade;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -61,6 +62,25 @@ public final class OnedioNewsListFragment_MembersInjector implements MembersInje
         this.appVariantsProvider = appVariantsProvider;
         this.newsAnalyticsLoggerProvider = newsAnalyticsLoggerProvider;
         this.languageHelperProvider = languageHelperProvider;
+    }
+
+    @Override
+    public void injectMembers(OnedioNewsListFragment instance) {
+      MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+      MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+      MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+      MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+      MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+      MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+      MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+      MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+      injectBackBehaviourProvider(instance, backBehaviourProvider.get());
+      injectAppVariants(instance, appVariantsProvider.get());
+      injectNewsAnalyticsLogger(instance, newsAnalyticsLoggerProvider.get());
+      injectLanguageHelper(instance, languageHelperProvider.get());
     }
 
     /**

@@ -70,6 +70,20 @@ public final class PaperFragment_MembersInjector<V extends MvpView, P extends Mv
     this.matchDetailHelperProvider = matchDetailHelperProvider;
   }
 
+  @Override
+  public void injectMembers(PaperFragment<V, P> instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider.get());
+    injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+  }
+
   /**
    * Callable without an injector instance. It overwrites any presenter already set and stores null
    * without a check.

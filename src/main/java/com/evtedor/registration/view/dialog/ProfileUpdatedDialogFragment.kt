@@ -22,7 +22,7 @@ import java.util.Locale
 class ProfileUpdatedDialogFragment(
     private val languageHelper: LanguageHelper,
     private val onPositiveButtonClicked: () -> Unit = {}
-) : DialogFragment() {
+) : Hilt_ProfileUpdatedDialogFragment() {
 
     private var _binding: DialogUserProfileUpdatedBinding? = null
     // Valid only after onCreateView assigns _binding; reading it earlier throws

@@ -9,6 +9,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -130,6 +131,31 @@ public final class MatchAtmosphereFragment_MembersInjector
     this.matchContentConverterProvider = matchContentConverterProvider;
     this.basketMatchContentConverterProvider = basketMatchContentConverterProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(MatchAtmosphereFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectMatchAtmosphereListManager(instance, matchAtmosphereListManagerProvider.get());
+    injectMatchAtmosphereListAnalyticsManager(instance, matchAtmosphereListAnalyticsManagerProvider.get());
+    injectAtmosphereMediaMapper(instance, atmosphereMediaMapperProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
+    injectAtmosphereEventsAnalyticsLogger(instance, atmosphereEventsAnalyticsLoggerProvider.get());
+    injectViewTypeDisplay(instance, viewTypeDisplayProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectBasketMatchContentConverter(instance, basketMatchContentConverterProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

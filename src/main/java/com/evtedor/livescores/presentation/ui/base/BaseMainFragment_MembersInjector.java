@@ -5,6 +5,7 @@ import com.microsoft.clarity.com.perform.config.bottombar.TabLayoutRemoteConfig;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import com.evtedor.framework.analytics.more.MorePageAnalyticsLoggerFacade;
 import com.evtedor.livescores.ads.dfp.SharedAdContainer;
 import com.evtedor.livescores.navigation.base.BaseMainSelector;
@@ -99,6 +100,26 @@ public final class BaseMainFragment_MembersInjector implements MembersInjector<B
     this.tabLayoutRemoteConfigProvider = tabLayoutRemoteConfigProvider;
     this.matchDetailHelperProvider = matchDetailHelperProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(BaseMainFragment instance) {
+    injectSharedAdContainer(instance, sharedAdContainerProvider.get());
+    injectMatchesSocketFetcher(instance, matchesSocketFetcherProvider.get());
+    injectBottomNavigationTabChangeEvent(instance, bottomNavigationTabChangeEventProvider.get());
+    injectSelectorObservable(instance, selectorObservableProvider.get());
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectFootballFavoriteManagerHelper(instance, DoubleCheck.lazy(footballFavoriteManagerHelperProvider));
+    injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    injectScheduler(instance, schedulerProvider.get());
+    injectMenuEvent(instance, menuEventProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectTabLayoutRemoteConfig(instance, DoubleCheck.lazy(tabLayoutRemoteConfigProvider));
+    injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

@@ -7,6 +7,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.nav.BottomNavigatio
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import com.evtedor.framework.analytics.more.MorePageAnalyticsLoggerFacade;
 import com.evtedor.livescores.ads.dfp.SharedAdContainer;
 import com.evtedor.livescores.android.fragments.ActivityResultHandler;
@@ -120,6 +121,30 @@ public final class DefaultMainFragment_MembersInjector implements MembersInjecto
     this.tabOrderProvider = tabOrderProvider;
     this.activityResultHandlerProvider = activityResultHandlerProvider;
     this.bottomNavigationLoggerProvider = bottomNavigationLoggerProvider;
+  }
+
+  @Override
+  public void injectMembers(DefaultMainFragment instance) {
+    BaseMainFragment_MembersInjector.injectSharedAdContainer(instance, sharedAdContainerProvider.get());
+    BaseMainFragment_MembersInjector.injectMatchesSocketFetcher(instance, matchesSocketFetcherProvider.get());
+    BaseMainFragment_MembersInjector.injectBottomNavigationTabChangeEvent(instance, bottomNavigationTabChangeEventProvider.get());
+    BaseMainFragment_MembersInjector.injectSelectorObservable(instance, selectorObservableProvider.get());
+    BaseMainFragment_MembersInjector.injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    BaseMainFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    BaseMainFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    BaseMainFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    BaseMainFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, DoubleCheck.lazy(footballFavoriteManagerHelperProvider));
+    BaseMainFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    BaseMainFragment_MembersInjector.injectScheduler(instance, schedulerProvider.get());
+    BaseMainFragment_MembersInjector.injectMenuEvent(instance, menuEventProvider.get());
+    BaseMainFragment_MembersInjector.injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    BaseMainFragment_MembersInjector.injectTabLayoutRemoteConfig(instance, DoubleCheck.lazy(tabLayoutRemoteConfigProvider));
+    BaseMainFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    BaseMainFragment_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+    injectKeyboardManager(instance, DoubleCheck.lazy(keyboardManagerProvider));
+    injectTabOrderProvider(instance, DoubleCheck.lazy(tabOrderProvider));
+    injectActivityResultHandler(instance, activityResultHandlerProvider.get());
+    injectBottomNavigationLogger(instance, DoubleCheck.lazy(bottomNavigationLoggerProvider));
   }
 
   /**

@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * presenter provider; the static setters accept any MvpFragment and a raw MvpPresenter.
  */
 public final class MvpFragment_MembersInjector<V extends MvpView, P extends MvpPresenter>
-    implements MembersInjector {
+    implements MembersInjector<MvpFragment<V, P>> {
   /**
    * Providers are kept instead of values, so each lookup happens at injection time, and whether
    * instances are shared depends on the binding's scope.
@@ -75,6 +75,21 @@ public final class MvpFragment_MembersInjector<V extends MvpView, P extends MvpP
     this.bettingHelperProvider = bettingHelperProvider;
     this.exceptionLoggerProvider = exceptionLoggerProvider;
     this.darkModeManagerProvider = darkModeManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(MvpFragment<V, P> instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectTooltipHelper(instance, tooltipHelperProvider.get());
+    injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider.get());
+    injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    injectDarkModeManager(instance, darkModeManagerProvider.get());
   }
 
   /**

@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * One Provider per RootFragment field. Nothing is resolved until the fragment is injected, so each
  * field gets whatever its binding supplies at that moment.
  */
-public final class RootFragment_MembersInjector implements MembersInjector {
+public final class RootFragment_MembersInjector implements MembersInjector<RootFragment> {
   private final Provider<FragmentFactory> fragmentFactoryProvider;
 
   private final Provider<CompetitionTabManager> competitionTabManagerProvider;
@@ -72,6 +72,20 @@ public final class RootFragment_MembersInjector implements MembersInjector {
     this.editionPickerAvailableProvider = editionPickerAvailableProvider;
     this.dynamicInternalDeeplinkEventObservableProvider = dynamicInternalDeeplinkEventObservableProvider;
     this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public void injectMembers(RootFragment instance) {
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectCompetitionTabManager(instance, competitionTabManagerProvider.get());
+    injectActivityResultHandler(instance, activityResultHandlerProvider.get());
+    injectBaseMainNavigator(instance, baseMainNavigatorProvider.get());
+    injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectEditionPickerAvailable(instance, editionPickerAvailableProvider.get());
+    injectDynamicInternalDeeplinkEventObservable(instance, dynamicInternalDeeplinkEventObservableProvider.get());
+    injectScheduler(instance, schedulerProvider.get());
   }
 
   /**

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ComparisonFragment constructor() : Fragment() {
+class ComparisonFragment constructor() : Hilt_ComparisonFragment() {
 
     @Inject
     lateinit var exploreAnalyticsLogger: ExploreAnalyticsLogger

@@ -13,6 +13,11 @@ public final class MatchDetailPlayerDialog_MembersInjector implements MembersInj
     this.languageHelperProvider = languageHelperProvider;
   }
 
+  @Override
+  public void injectMembers(MatchDetailPlayerDialog instance) {
+    injectLanguageHelper(instance, languageHelperProvider.get());
+  }
+
   /**
    * Writes the field directly, so languageHelper must stay accessible from this package and keep
    * its name and type.

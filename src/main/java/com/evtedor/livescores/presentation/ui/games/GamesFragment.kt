@@ -39,7 +39,7 @@ import javax.inject.Inject
 import perform.goal.android.ui.main.GoalTextView
 
 @AndroidEntryPoint
-class GamesFragment : BaseFragment<Any?, GamesPresenter?>() {
+class GamesFragment : Hilt_GamesFragment<Any?, GamesPresenter?>() {
     private var webView: WebView? = null
     private var progressBar: ProgressBar? = null
 

@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.games;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.games.GamesAnalyticsLoggerFacade;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -99,6 +100,27 @@ public final class GamesFragment_MembersInjector implements MembersInjector<Game
     this.configHelperProvider2 = configHelperProvider2;
     this.dataManagerProvider2 = dataManagerProvider2;
     this.gamesAnalyticsLoggerFacadeProvider = gamesAnalyticsLoggerFacadeProvider;
+  }
+
+  @Override
+  public void injectMembers(GamesFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectBackBehaviourProvider(instance, backBehaviourProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectConfigHelper(instance, configHelperProvider2.get());
+    injectDataManager(instance, dataManagerProvider2.get());
+    injectGamesAnalyticsLoggerFacade(instance, gamesAnalyticsLoggerFacadeProvider.get());
   }
 
   /**

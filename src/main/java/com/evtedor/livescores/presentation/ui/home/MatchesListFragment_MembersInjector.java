@@ -20,6 +20,8 @@ import com.evtedor.livescores.socket.SocketService;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.android.ui.PopupManager;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
@@ -62,7 +64,7 @@ import javax.inject.Provider;
  * fields must stay non-private and the fragment must stay in this package. Renaming a fragment
  * field means renaming its setter body here too.
  */
-public final class MatchesListFragment_MembersInjector implements MembersInjector {
+public final class MatchesListFragment_MembersInjector implements MembersInjector<MatchesListFragment> {
    /**
     * The fields keep the raw Provider type, so the element type named in the constructor is not
     * enforced when a field is read back.
@@ -209,6 +211,65 @@ public final class MatchesListFragment_MembersInjector implements MembersInjecto
       this.keyboardManagerProvider = keyboardManagerProvider;
       this.goalAnimationHelperProvider = goalAnimationHelperProvider;
       this.matchObsalioEventLoggerProvider = matchObsalioEventLoggerProvider;
+   }
+
+   @Override
+   public void injectMembers(MatchesListFragment instance) {
+     MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+     MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+     MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+     MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+     MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+     MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+     MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+     MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+     MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+     MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+     MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+     injectMatchesFetcher(instance, matchesFetcherProvider.get());
+     injectRxBus(instance, rxBusProvider.get());
+     injectFootballFavoriteManagerHelper(instance, DoubleCheck.lazy(footballFavoriteManagerHelperProvider2));
+     injectVolleyCompetitionFavoriteHandler(instance, DoubleCheck.lazy(volleyCompetitionFavoriteHandlerProvider));
+     injectBasketCompetitionFavoriteHandler(instance, DoubleCheck.lazy(basketCompetitionFavoriteHandlerProvider));
+     injectRugbyCompetitionFavoriteHelper(instance, DoubleCheck.lazy(rugbyCompetitionFavoriteHelperProvider));
+     injectApplicationManager(instance, DoubleCheck.lazy(applicationManagerProvider));
+     injectEventsAnalyticsLogger(instance, DoubleCheck.lazy(eventsAnalyticsLoggerProvider));
+     injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+     injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+     injectMatchObsalioLogger(instance, matchObsalioLoggerProvider.get());
+     injectAppConfigProvider(instance, appConfigProvider.get());
+     injectSportFilterProvider(instance, DoubleCheck.lazy(sportFilterProvider));
+     injectSocketService(instance, DoubleCheck.lazy(socketServiceProvider));
+     injectSelectorObservable(instance, selectorObservableProvider.get());
+     injectScheduler(instance, schedulerProvider.get());
+     injectAdapterFactory(instance, adapterFactoryProvider.get());
+     injectDateManager(instance, dateManagerProvider.get());
+     injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+     injectTooltipHomeManager(instance, tooltipHomeManagerProvider.get());
+     injectTooltipIntroductoryPool(instance, tooltipIntroductoryPoolProvider.get());
+     injectPopupManager(instance, popupManagerProvider.get());
+     injectPerformanceAnalyticsLogger(instance, performanceAnalyticsLoggerProvider.get());
+     injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
+     injectAdjustSender(instance, adjustSenderProvider.get());
+     injectBettingHelper(instance, bettingHelperProvider2.get());
+     injectBettingNavigator(instance, bettingNavigatorProvider.get());
+     injectLanguageHelper(instance, languageHelperProvider.get());
+     injectFormula1RacingDayFavoriteManager(instance, formula1RacingDayFavoriteManagerProvider.get());
+     injectAdvertisingIdHelper(instance, advertisingIdHelperProvider.get());
+     injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+     injectFragmentFactory(instance, fragmentFactoryProvider.get());
+     injectSonuclarAdapterFactory(instance, sonuclarAdapterFactoryProvider.get());
+     injectAppVariants(instance, appVariantsProvider.get());
+     injectOverlayInterstitialProvider(instance, overlayInterstitialProvider.get());
+     injectMainPageSingleAdImpressionController(instance, mainPageSingleAdImpressionControllerProvider.get());
+     injectUrlNavigator(instance, urlNavigatorProvider.get());
+     injectArticlePageNavigator(instance, articlePageNavigatorProvider.get());
+     injectEventAnalyticsLogger(instance, eventAnalyticsLoggerProvider.get());
+     injectUserRepository(instance, userRepositoryProvider.get());
+     injectSharedPreferences(instance, sharedPreferencesProvider.get());
+     injectKeyboardManager(instance, keyboardManagerProvider.get());
+     injectGoalAnimationHelper(instance, goalAnimationHelperProvider.get());
+     injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
    }
 
    /**

@@ -31,7 +31,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MatchesListToolbarView @JvmOverloads constructor(
     context: Context, attrSet: AttributeSet? = null, defStyleAttr: Int = 0
-) : RelativeLayout(context, attrSet, defStyleAttr) {
+) : Hilt_MatchesListToolbarView(context, attrSet, defStyleAttr) {
 
     /**
      * Read when a click happens, not when the handler is set, so a click before setupToolbar

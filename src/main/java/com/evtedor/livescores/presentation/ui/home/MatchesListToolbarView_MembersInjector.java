@@ -9,11 +9,16 @@ import javax.inject.Provider;
  * Holds the LanguageHelper provider. The static setter writes the view's field directly, so that
  * field must stay non-private.
  */
-public final class MatchesListToolbarView_MembersInjector implements MembersInjector {
+public final class MatchesListToolbarView_MembersInjector implements MembersInjector<MatchesListToolbarView> {
    private final Provider languageHelperProvider;
 
    public MatchesListToolbarView_MembersInjector( Provider<LanguageHelper> languageHelperProvider) {
       this.languageHelperProvider = languageHelperProvider;
+   }
+
+   @Override
+   public void injectMembers(MatchesListToolbarView instance) {
+     injectLanguageHelper(instance, languageHelperProvider.get());
    }
 
    /**

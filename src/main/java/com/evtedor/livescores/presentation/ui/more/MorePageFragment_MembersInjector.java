@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * injection, and the static methods accept ready values, so each field can be set on its own
  * without going through a provider.
  */
-public final class MorePageFragment_MembersInjector implements MembersInjector {
+public final class MorePageFragment_MembersInjector implements MembersInjector<MorePageFragment> {
   private final Provider<MorePageAdapterFactory> morePageAdapterFactoryProvider;
 
   private final Provider<MorePageContract.Presenter> presenterProvider;
@@ -67,6 +67,21 @@ public final class MorePageFragment_MembersInjector implements MembersInjector {
     this.appVariantsProvider = appVariantsProvider;
     this.eventsAnalyticsLoggerProvider = eventsAnalyticsLoggerProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(MorePageFragment instance) {
+    injectMorePageAdapterFactory(instance, morePageAdapterFactoryProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectAdsBannerRowFactory(instance, adsBannerRowFactoryProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectAppPreferencesHelper(instance, appPreferencesHelperProvider.get());
+    injectMorePageAnalyticsLogger(instance, morePageAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

@@ -9,6 +9,7 @@ import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.na
 import com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import com.evtedor.editorial.model.EditorialTopTab;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.navigation.base.BaseMainSelector;
@@ -77,6 +78,22 @@ public final class MackolikNewsFragment_MembersInjector implements MembersInject
     this.articlePageNavigatorProvider = articlePageNavigatorProvider;
     this.bottomSectionNavigatorProvider = bottomSectionNavigatorProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(MackolikNewsFragment instance) {
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectEditorialNavigator(instance, editorialNavigatorProvider.get());
+    injectNewsNavigator(instance, DoubleCheck.lazy(newsNavigatorProvider));
+    injectNewsAdViewInitializer(instance, newsAdViewInitializerProvider.get());
+    injectTooltipHelper(instance, DoubleCheck.lazy(tooltipHelperProvider));
+    injectObservableTab(instance, observableTabProvider.get());
+    injectScheduler(instance, schedulerProvider.get());
+    injectPublisher(instance, publisherProvider.get());
+    injectArticlePageNavigator(instance, articlePageNavigatorProvider.get());
+    injectBottomSectionNavigator(instance, bottomSectionNavigatorProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

@@ -80,6 +80,23 @@ public final class MackolikNewsTabPage_MembersInjector implements MembersInjecto
     this.favoriteCompetitionHelperProvider = favoriteCompetitionHelperProvider;
   }
 
+  @Override
+  public void injectMembers(MackolikNewsTabPage instance) {
+    injectFootballPresenter(instance, footballPresenterProvider.get());
+    injectBasketballPresenter(instance, basketballPresenterProvider.get());
+    injectOtherSportsPresenter(instance, otherSportsPresenterProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectEditorialNavigator(instance, editorialNavigatorProvider.get());
+    injectArticlePageNavigator(instance, articlePageNavigatorProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider.get());
+    injectFavoriteTeamHelper(instance, favoriteTeamHelperProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
+    injectFavoriteCompetitionHelper(instance, favoriteCompetitionHelperProvider.get());
+  }
+
   /**
    * Each presenter setter fills only its own field. Setting the football presenter leaves the
    * basketball and other-sports fields untouched.

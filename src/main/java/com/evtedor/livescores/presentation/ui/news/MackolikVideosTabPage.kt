@@ -33,7 +33,7 @@ class MackolikVideosTabPage constructor(
     parentView: ParentView,
     savedInstanceState: Bundle?,
     val newsContainer: FrameLayout?
-) : MackolikTabPage(context, parentView, savedInstanceState, newsContainer) {
+) : Hilt_MackolikVideosTabPage(context, parentView, savedInstanceState, newsContainer) {
 
     @Inject
     lateinit var configHelper: ConfigHelper

@@ -102,6 +102,26 @@ public final class MackolikVideosTabPage_MembersInjector implements MembersInjec
     this.defaultMobileServiceProvider = defaultMobileServiceProvider;
   }
 
+  @Override
+  public void injectMembers(MackolikVideosTabPage instance) {
+    injectInterviewsPresenter(instance, interviewsPresenterProvider.get());
+    injectHighlightsPresenter(instance, highlightsPresenterProvider.get());
+    injectTurkishPresenter(instance, turkishPresenterProvider.get());
+    injectTransferPresenter(instance, transferPresenterProvider.get());
+    injectViralPresenter(instance, viralPresenterProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectEventsListener(instance, eventsListenerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider.get());
+    injectFavoriteTeamHelper(instance, favoriteTeamHelperProvider.get());
+    injectFavoriteCompetitionHelper(instance, favoriteCompetitionHelperProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
+    injectDefaultMobileServiceProvider(instance, defaultMobileServiceProvider.get());
+  }
+
   /**
    * Each of the five video presenter setters fills only its own field. Setting the interviews
    * presenter leaves the highlights, Turkish, transfer and viral fields untouched.

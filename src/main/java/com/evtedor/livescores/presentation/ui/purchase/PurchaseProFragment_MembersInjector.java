@@ -8,6 +8,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEve
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -36,7 +37,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class PurchaseProFragment_MembersInjector implements MembersInjector {
+public final class PurchaseProFragment_MembersInjector implements MembersInjector<PurchaseProFragment> {
   private final Provider<PurchaseProPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -140,6 +141,35 @@ public final class PurchaseProFragment_MembersInjector implements MembersInjecto
     this.adapterAuthProvider = adapterAuthProvider;
     this.keyboardManagerProvider = keyboardManagerProvider;
     this.matchDetailHelperProvider = matchDetailHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(PurchaseProFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectBackBehaviourProvider(instance, backBehaviourProvider.get());
+    injectConfigHelper(instance, configHelperProvider2.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectObsalioEventsLogger(instance, obsalioEventsLoggerProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectRegistrationNavigator(instance, registrationNavigatorProvider.get());
+    injectMorePageNavigator(instance, morePageNavigatorProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
+    injectAdapterAuth(instance, adapterAuthProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
+    injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
   }
 
   // Each inject method overwrites its field unconditionally, including with null. Calling it twice

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects SociosActivity's four dependencies. The static methods assign the activity's fields
  * directly, so those fields must stay non-private and keep these names.
  */
-public final class SociosActivity_MembersInjector implements MembersInjector {
+public final class SociosActivity_MembersInjector implements MembersInjector<SociosActivity> {
   private final Provider<AndroidSchedulerProvider> androidSchedulerProvider;
 
   private final Provider<FetchSociosUseCase> fetchSociosUseCaseProvider;
@@ -33,6 +33,14 @@ public final class SociosActivity_MembersInjector implements MembersInjector {
     this.fetchSociosUseCaseProvider = fetchSociosUseCaseProvider;
     this.sociosAnalyticsLoggerProvider = sociosAnalyticsLoggerProvider;
     this.configHelperProvider = configHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(SociosActivity instance) {
+    injectAndroidSchedulerProvider(instance, androidSchedulerProvider.get());
+    injectFetchSociosUseCase(instance, fetchSociosUseCaseProvider.get());
+    injectSociosAnalyticsLogger(instance, sociosAnalyticsLoggerProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
   }
 
   /**

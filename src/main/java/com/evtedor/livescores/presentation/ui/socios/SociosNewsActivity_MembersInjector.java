@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * write the activity's fields directly, so those fields must stay non-private and keep these
  * names.
  */
-public final class SociosNewsActivity_MembersInjector implements MembersInjector {
+public final class SociosNewsActivity_MembersInjector implements MembersInjector<SociosNewsActivity> {
   private final Provider<AndroidSchedulerProvider> androidSchedulerProvider;
 
   private final Provider<FetchSociosNewsUseCase> fetchSociosNewsUseCaseProvider;
@@ -39,6 +39,15 @@ public final class SociosNewsActivity_MembersInjector implements MembersInjector
     this.sociosNewsAnalyticsLoggerProvider = sociosNewsAnalyticsLoggerProvider;
     this.configHelperProvider = configHelperProvider;
     this.htmlEmbedderProvider = htmlEmbedderProvider;
+  }
+
+  @Override
+  public void injectMembers(SociosNewsActivity instance) {
+    injectAndroidSchedulerProvider(instance, androidSchedulerProvider.get());
+    injectFetchSociosNewsUseCase(instance, fetchSociosNewsUseCaseProvider.get());
+    injectSociosNewsAnalyticsLogger(instance, sociosNewsAnalyticsLoggerProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectHtmlEmbedder(instance, htmlEmbedderProvider.get());
   }
 
   /**

@@ -118,6 +118,30 @@ public final class SportsOnTVFragment_MembersInjector implements MembersInjector
     this.geoRestrictedFeaturesManagerProvider = geoRestrictedFeaturesManagerProvider;
   }
 
+  @Override
+  public void injectMembers(SportsOnTVFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectSportFilterProvider(instance, sportFilterProvider.get());
+    injectMatchNavigator(instance, matchNavigatorProvider.get());
+    injectBasketMatchNavigator(instance, basketMatchNavigatorProvider.get());
+    injectTennisMatchNavigator(instance, tennisMatchNavigatorProvider.get());
+    injectVolleyMatchNavigator(instance, volleyMatchNavigatorProvider.get());
+    injectRugbyMatchNavigator(instance, rugbyMatchNavigatorProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectTvChannelsAnalyticsLogger(instance, tvChannelsAnalyticsLoggerProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectBettingNavigator(instance, bettingNavigatorProvider.get());
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+  }
+
   /**
    * Static so a caller can set one dependency without an injector instance. Nothing is checked:
    * passing null leaves the field null, and a second call overwrites the earlier value.

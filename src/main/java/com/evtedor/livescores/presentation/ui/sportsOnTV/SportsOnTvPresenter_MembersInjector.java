@@ -16,6 +16,11 @@ public final class SportsOnTvPresenter_MembersInjector implements MembersInjecto
     this.analyticsLoggerProvider = analyticsLoggerProvider;
   }
 
+  @Override
+  public void injectMembers(SportsOnTvPresenter instance) {
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+  }
+
   /**
    * Writes the field directly with no check, so analyticsLogger must stay non-private.
    */

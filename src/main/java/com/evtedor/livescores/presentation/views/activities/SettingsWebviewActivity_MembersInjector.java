@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.domain.interactors.FetchConfigUseCase;
@@ -107,6 +108,28 @@ public final class SettingsWebviewActivity_MembersInjector implements MembersInj
     this.analyticsLoggerProvider = analyticsLoggerProvider;
     this.appVariantsProvider = appVariantsProvider;
     this.languageHelperProvider2 = languageHelperProvider2;
+  }
+
+  @Override
+  public void injectMembers(SettingsWebviewActivity instance) {
+    BaseActivity_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    BaseActivity_MembersInjector.injectDataManager(instance, DoubleCheck.lazy(dataManagerProvider));
+    BaseActivity_MembersInjector.injectLocaleHelper(instance, DoubleCheck.lazy(localeHelperProvider));
+    BaseActivity_MembersInjector.injectBettingHelper(instance, DoubleCheck.lazy(bettingHelperProvider));
+    BaseActivity_MembersInjector.injectApplicationManager(instance, applicationManagerProvider.get());
+    BaseActivity_MembersInjector.injectFetchTokenUseCase(instance, DoubleCheck.lazy(fetchTokenUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchConfigUseCase(instance, DoubleCheck.lazy(fetchConfigUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchThemeColorUseCase(instance, DoubleCheck.lazy(fetchThemeColorUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchPreConfigUseCase(instance, DoubleCheck.lazy(fetchPreConfigUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchSocketUseCase(instance, DoubleCheck.lazy(fetchSocketUseCaseProvider));
+    BaseActivity_MembersInjector.injectPushNotificationsManager(instance, pushNotificationsManagerProvider.get());
+    BaseActivity_MembersInjector.injectLayoutInflaterFactory(instance, layoutInflaterFactoryProvider.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+    BaseActivity_MembersInjector.injectFetchInnovationUseCase(instance, DoubleCheck.lazy(fetchInnovationUseCaseProvider));
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider2.get());
   }
 
   /**

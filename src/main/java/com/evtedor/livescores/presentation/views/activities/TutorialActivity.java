@@ -52,7 +52,7 @@ import perform.goal.android.ui.main.GoalTextView;
  * Continue opens TutorialPickUpActivity, and skip hands control to firstLaunchBehaviour.
  */
 @AndroidEntryPoint
-public class TutorialActivity extends BaseActivity implements OnBoardingView {
+public class TutorialActivity extends Hilt_TutorialActivity implements OnBoardingView {
 
     private TextView catchphrase;
     private GoalTextView bodyText;

@@ -22,7 +22,7 @@ import perform.goal.android.ui.main.GoalTextView
  * One tab; selected() and unSelected() swap its background and title colour.
  */
 @AndroidEntryPoint
-class BulletinSportTypeTabWidget : ConstraintLayout {
+class BulletinSportTypeTabWidget : Hilt_BulletinSportTypeTabWidget {
     private lateinit var ctx: Context
     private var tabItem: ConstraintLayout? = null
     private var ivTabIcon: ImageView? = null

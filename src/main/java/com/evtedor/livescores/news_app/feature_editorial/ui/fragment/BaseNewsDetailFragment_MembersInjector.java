@@ -13,6 +13,11 @@ public final class BaseNewsDetailFragment_MembersInjector implements MembersInje
         this.bottomSectionNavigatorProvider = bottomSectionNavigatorProvider;
     }
 
+    @Override
+    public void injectMembers(BaseNewsDetailFragment instance) {
+      injectBottomSectionNavigator(instance, bottomSectionNavigatorProvider.get());
+    }
+
     public static void injectBottomSectionNavigator(BaseNewsDetailFragment instance,
                 BottomSectionNavigator bottomSectionNavigator) {
         // Assigns the field directly, so bottomSectionNavigator must stay non-private. No null

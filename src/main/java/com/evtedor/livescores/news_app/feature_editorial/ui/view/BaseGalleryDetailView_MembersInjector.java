@@ -13,6 +13,11 @@ public final class BaseGalleryDetailView_MembersInjector implements MembersInjec
         this.tagsFilterProvider = tagsFilterProvider;
     }
 
+    @Override
+    public void injectMembers(BaseGalleryDetailView instance) {
+      injectTagsFilter(instance, tagsFilterProvider.get());
+    }
+
     public static void injectTagsFilter(BaseGalleryDetailView instance, TagsFilter tagsFilter) {
         // This is a direct field write, so tagsFilter must stay non-private. A null TagsFilter is
         // stored unchecked.

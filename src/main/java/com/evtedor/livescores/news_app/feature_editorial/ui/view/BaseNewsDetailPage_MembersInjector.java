@@ -48,6 +48,16 @@ public final class BaseNewsDetailPage_MembersInjector implements MembersInjector
         this.popupManagerProvider = popupManagerProvider;
     }
 
+    @Override
+    public void injectMembers(BaseNewsDetailPage instance) {
+      injectApplicationScheduler(instance, applicationSchedulerProvider.get());
+      injectNavigationApi(instance, navigationApiProvider.get());
+      injectBrowserPresenter(instance, browserPresenterProvider.get());
+      injectNewsBrowser(instance, newsBrowserProvider.get());
+      injectLiveStatusIndicatorAnimator(instance, liveStatusIndicatorAnimatorProvider.get());
+      injectPopupManager(instance, popupManagerProvider.get());
+    }
+
     public static void injectApplicationScheduler(BaseNewsDetailPage instance,
                 ApplicationScheduler applicationScheduler) {
         // Each inject method only assigns. None rejects null or guards against a second call,

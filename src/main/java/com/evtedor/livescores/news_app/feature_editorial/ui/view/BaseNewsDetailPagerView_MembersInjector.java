@@ -71,6 +71,21 @@ public final class BaseNewsDetailPagerView_MembersInjector implements MembersInj
         this.dateFormatterProvider = dateFormatterProvider;
     }
 
+    @Override
+    public void injectMembers(BaseNewsDetailPagerView instance) {
+      NewsDetailView_MembersInjector.injectDetailStateManagerFactory(instance, detailStateManagerFactoryProvider.get());
+      NewsDetailView_MembersInjector.injectEditorialNavigator(instance, editorialNavigatorProvider.get());
+      NewsDetailView_MembersInjector.injectEditorialDeepLinkParser(instance, editorialDeepLinkParserProvider.get());
+      NewsDetailView_MembersInjector.injectWebNavigator(instance, webNavigatorProvider.get());
+      NewsDetailView_MembersInjector.injectHtmlEmbedder(instance, htmlEmbedderProvider.get());
+      NewsDetailView_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      NewsDetailView_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+      injectNewsItemLoader(instance, newsItemLoaderProvider.get());
+      injectBottomViewAnimator(instance, bottomViewAnimatorProvider.get());
+      injectLocaleHelper(instance, localeHelperProvider.get());
+      injectDateFormatter(instance, dateFormatterProvider.get());
+    }
+
     public static void injectNewsItemLoader(BaseNewsDetailPagerView instance,
                 NewsItemLoader newsItemLoader) {
         // This is a plain assignment with no null check. Calling it again replaces the earlier

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Holds one provider per dependency of BlogDetailPagerView. The ten static methods below each set
  * one field on a given view instance.
  */
-public final class BlogDetailPagerView_MembersInjector implements MembersInjector {
+public final class BlogDetailPagerView_MembersInjector implements MembersInjector<BlogDetailPagerView> {
   private final Provider<NewsItemLoader> newsItemLoaderProvider;
 
   private final Provider<LiveBlogVerifier> liveBlogVerifierProvider;
@@ -65,6 +65,20 @@ public final class BlogDetailPagerView_MembersInjector implements MembersInjecto
     this.htmlEmbedderProvider = htmlEmbedderProvider;
     this.dataManagerProvider = dataManagerProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(BlogDetailPagerView instance) {
+    injectNewsItemLoader(instance, newsItemLoaderProvider.get());
+    injectLiveBlogVerifier(instance, liveBlogVerifierProvider.get());
+    injectBottomViewAnimator(instance, bottomViewAnimatorProvider.get());
+    injectDetailStateManagerFactory(instance, detailStateManagerFactoryProvider.get());
+    injectEditorialNavigator(instance, editorialNavigatorProvider.get());
+    injectEditorialDeepLinkParser(instance, editorialDeepLinkParserProvider.get());
+    injectWebNavigator(instance, webNavigatorProvider.get());
+    injectHtmlEmbedder(instance, htmlEmbedderProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

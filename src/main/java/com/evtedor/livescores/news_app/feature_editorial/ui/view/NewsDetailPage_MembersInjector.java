@@ -16,7 +16,7 @@ import perform.goal.android.ui.shared.LiveStatusIndicatorAnimator;
  * Holds providers for NewsDetailPage's dependencies. The only static setter here writes the
  * adapter field.
  */
-public final class NewsDetailPage_MembersInjector implements MembersInjector {
+public final class NewsDetailPage_MembersInjector implements MembersInjector<NewsDetailPage> {
   private final Provider<ApplicationScheduler> applicationSchedulerProvider;
 
   /**
@@ -53,6 +53,17 @@ public final class NewsDetailPage_MembersInjector implements MembersInjector {
     this.liveStatusIndicatorAnimatorProvider = liveStatusIndicatorAnimatorProvider;
     this.popupManagerProvider = popupManagerProvider;
     this.detailPagerViewAdapterProvider = detailPagerViewAdapterProvider;
+  }
+
+  @Override
+  public void injectMembers(NewsDetailPage instance) {
+    BaseNewsDetailPage_MembersInjector.injectApplicationScheduler(instance, applicationSchedulerProvider.get());
+    BaseNewsDetailPage_MembersInjector.injectNavigationApi(instance, navigationApiProvider.get());
+    BaseNewsDetailPage_MembersInjector.injectBrowserPresenter(instance, browserPresenterProvider.get());
+    BaseNewsDetailPage_MembersInjector.injectNewsBrowser(instance, newsBrowserProvider.get());
+    BaseNewsDetailPage_MembersInjector.injectLiveStatusIndicatorAnimator(instance, liveStatusIndicatorAnimatorProvider.get());
+    BaseNewsDetailPage_MembersInjector.injectPopupManager(instance, popupManagerProvider.get());
+    injectDetailPagerViewAdapter(instance, detailPagerViewAdapterProvider.get());
   }
 
   /**

@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 @SuppressLint("SetJavaScriptEnabled", "NewApi")
 @AndroidEntryPoint
-abstract class NewsDetailView(context: Context) : LinearLayout(context), OnScrollChangedListener {
+abstract class NewsDetailView(context: Context) : Hilt_NewsDetailView(context), OnScrollChangedListener {
 
     private var onGlobalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     val webViewManager: WebViewManager = NewsWebViewManager(

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Holds one provider for each of NewsDetailView's seven dependencies. The static setters each
  * write one field on a given view instance.
  */
-public final class NewsDetailView_MembersInjector implements MembersInjector {
+public final class NewsDetailView_MembersInjector implements MembersInjector<NewsDetailView> {
   private final Provider<DetailStateManagerFactory> detailStateManagerFactoryProvider;
 
   /**
@@ -50,6 +50,17 @@ public final class NewsDetailView_MembersInjector implements MembersInjector {
     this.htmlEmbedderProvider = htmlEmbedderProvider;
     this.dataManagerProvider = dataManagerProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(NewsDetailView instance) {
+    injectDetailStateManagerFactory(instance, detailStateManagerFactoryProvider.get());
+    injectEditorialNavigator(instance, editorialNavigatorProvider.get());
+    injectEditorialDeepLinkParser(instance, editorialDeepLinkParserProvider.get());
+    injectWebNavigator(instance, webNavigatorProvider.get());
+    injectHtmlEmbedder(instance, htmlEmbedderProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

@@ -8,6 +8,8 @@ import com.microsoft.clarity.com.perform.framework.analytics.editorial.Editorial
 import com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer;
 import dagger.MembersInjector;
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailView_MembersInjector;
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.BaseNewsDetailPagerView_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsItemLoader;
 import com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory;
@@ -92,6 +94,25 @@ public final class SonuclarNewsDetailPagerView_MembersInjector
     this.editorialAnalyticsLoggerProvider = editorialAnalyticsLoggerProvider;
     this.analyticsLoggerProvider = analyticsLoggerProvider;
     this.commentEventsAnalyticsLoggerProvider = commentEventsAnalyticsLoggerProvider;
+  }
+
+  @Override
+  public void injectMembers(SonuclarNewsDetailPagerView instance) {
+    NewsDetailView_MembersInjector.injectDetailStateManagerFactory(instance, detailStateManagerFactoryProvider.get());
+    NewsDetailView_MembersInjector.injectEditorialNavigator(instance, editorialNavigatorProvider.get());
+    NewsDetailView_MembersInjector.injectEditorialDeepLinkParser(instance, editorialDeepLinkParserProvider.get());
+    NewsDetailView_MembersInjector.injectWebNavigator(instance, webNavigatorProvider.get());
+    NewsDetailView_MembersInjector.injectHtmlEmbedder(instance, htmlEmbedderProvider.get());
+    NewsDetailView_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    NewsDetailView_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+    BaseNewsDetailPagerView_MembersInjector.injectNewsItemLoader(instance, newsItemLoaderProvider.get());
+    BaseNewsDetailPagerView_MembersInjector.injectBottomViewAnimator(instance, bottomViewAnimatorProvider.get());
+    BaseNewsDetailPagerView_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    BaseNewsDetailPagerView_MembersInjector.injectDateFormatter(instance, dateFormatterProvider.get());
+    injectNewsAdViewInitializer(instance, newsAdViewInitializerProvider.get());
+    injectEditorialAnalyticsLogger(instance, editorialAnalyticsLoggerProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectCommentEventsAnalyticsLogger(instance, commentEventsAnalyticsLoggerProvider.get());
   }
 
   /**

@@ -46,6 +46,16 @@ public final class GoalEditorialNewsFragment_MembersInjector
     this.languageHelperProvider = languageHelperProvider;
   }
 
+  @Override
+  public void injectMembers(GoalEditorialNewsFragment instance) {
+    injectSubNavigationItems(instance, subNavigationItemsProvider.get());
+    injectEditorialNavigator(instance, editorialNavigatorProvider.get());
+    injectBackPressListener(instance, backPressListenerProvider.get());
+    injectActivityResultHandler(instance, activityResultHandlerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+  }
+
   /**
    * There is no null check and no guard against running twice, so a later call overwrites the
    * field.

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditorialVideoActivity: VideoActivity() {
+class EditorialVideoActivity: Hilt_EditorialVideoActivity() {
     @Inject
     lateinit var viewedContentRepository: ViewedContentRepository
 

@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import com.evtedor.livescores.presentation.views.activities.BaseActivity_MembersInjector;
+import com.evtedor.livescores.presentation.videoPlayer.VideoActivity_MembersInjector;
 import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository;
 import com.evtedor.livescores.analytics.VideoAnalyticsLogger;
 import com.evtedor.livescores.domain.interactors.FetchConfigUseCase;
@@ -25,7 +28,7 @@ import javax.inject.Provider;
 /**
  * A MembersInjector for injecting [EditorialVideoActivity]
  */
-public final class EditorialVideoActivity_MembersInjector implements MembersInjector {
+public final class EditorialVideoActivity_MembersInjector implements MembersInjector<EditorialVideoActivity> {
     /**
      * Seventeen providers are held rather than resolved instances, so building this injector
      * creates none of the dependencies it lists.
@@ -106,6 +109,27 @@ public final class EditorialVideoActivity_MembersInjector implements MembersInje
         this.fetchInnovationUseCaseProvider = fetchInnovationUseCaseProvider;
         this.analyticsLoggerProvider = analyticsLoggerProvider;
         this.viewedContentRepositoryProvider = viewedContentRepositoryProvider;
+    }
+
+    @Override
+    public void injectMembers(EditorialVideoActivity instance) {
+      BaseActivity_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      BaseActivity_MembersInjector.injectDataManager(instance, DoubleCheck.lazy(dataManagerProvider));
+      BaseActivity_MembersInjector.injectLocaleHelper(instance, DoubleCheck.lazy(localeHelperProvider));
+      BaseActivity_MembersInjector.injectBettingHelper(instance, DoubleCheck.lazy(bettingHelperProvider));
+      BaseActivity_MembersInjector.injectApplicationManager(instance, applicationManagerProvider.get());
+      BaseActivity_MembersInjector.injectFetchTokenUseCase(instance, DoubleCheck.lazy(fetchTokenUseCaseProvider));
+      BaseActivity_MembersInjector.injectFetchConfigUseCase(instance, DoubleCheck.lazy(fetchConfigUseCaseProvider));
+      BaseActivity_MembersInjector.injectFetchThemeColorUseCase(instance, DoubleCheck.lazy(fetchThemeColorUseCaseProvider));
+      BaseActivity_MembersInjector.injectFetchPreConfigUseCase(instance, DoubleCheck.lazy(fetchPreConfigUseCaseProvider));
+      BaseActivity_MembersInjector.injectFetchSocketUseCase(instance, DoubleCheck.lazy(fetchSocketUseCaseProvider));
+      BaseActivity_MembersInjector.injectPushNotificationsManager(instance, pushNotificationsManagerProvider.get());
+      BaseActivity_MembersInjector.injectLayoutInflaterFactory(instance, layoutInflaterFactoryProvider.get());
+      BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+      BaseActivity_MembersInjector.injectFetchInnovationUseCase(instance, DoubleCheck.lazy(fetchInnovationUseCaseProvider));
+      VideoActivity_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+      injectViewedContentRepository(instance, viewedContentRepositoryProvider.get());
     }
 
     /**

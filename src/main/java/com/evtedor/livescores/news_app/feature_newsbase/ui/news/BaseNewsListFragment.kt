@@ -33,7 +33,7 @@ import perform.goal.android.ui.ads.util.DefaultAdUtilProvider
 import perform.goal.content.news.capabilities.News
 
 @AndroidEntryPoint
-abstract class BaseNewsListFragment : Fragment() {
+abstract class BaseNewsListFragment : Hilt_BaseNewsListFragment() {
     @Inject
     lateinit var configHelper: ConfigHelper
 

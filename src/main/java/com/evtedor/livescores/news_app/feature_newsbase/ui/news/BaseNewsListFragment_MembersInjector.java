@@ -18,7 +18,7 @@ import javax.inject.Provider;
 /**
  * A MembersInjector for injecting [BaseNewsListFragment]
  */
-public final class BaseNewsListFragment_MembersInjector implements MembersInjector {
+public final class BaseNewsListFragment_MembersInjector implements MembersInjector<BaseNewsListFragment> {
     /**
      * Providers for eleven dependencies; holding them resolves nothing when this injector is
      * built. Each has a static setter below for the field of the same name.
@@ -70,6 +70,21 @@ public final class BaseNewsListFragment_MembersInjector implements MembersInject
         this.languageHelperProvider = languageHelperProvider;
         this.analyticsLoggersMediatorProvider = analyticsLoggersMediatorProvider;
         this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
+    }
+
+    @Override
+    public void injectMembers(BaseNewsListFragment instance) {
+      injectNavigator(instance, navigatorProvider.get());
+      injectSubnavPageFactory(instance, subnavPageFactoryProvider.get());
+      injectConfigHelper(instance, configHelperProvider.get());
+      injectDataManager(instance, dataManagerProvider.get());
+      injectBettingHelper(instance, bettingHelperProvider.get());
+      injectFavoriteTeamHelper(instance, favoriteTeamHelperProvider.get());
+      injectFavoriteCompetitionHelper(instance, favoriteCompetitionHelperProvider.get());
+      injectSlidingNewsTagsNavigator(instance, slidingNewsTagsNavigatorProvider.get());
+      injectLanguageHelper(instance, languageHelperProvider.get());
+      injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
+      injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
     }
 
     /**

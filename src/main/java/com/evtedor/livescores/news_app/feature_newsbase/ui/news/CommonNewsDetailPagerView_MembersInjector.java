@@ -6,6 +6,8 @@ import com.evtedor.editorial.navigation.EditorialNavigator;
 import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder;
 import com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer;
 import dagger.MembersInjector;
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailView_MembersInjector;
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.BaseNewsDetailPagerView_MembersInjector;
 import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsItemLoader;
 import com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory;
 import com.evtedor.livescores.news_app.feature_editorial.utils.BottomViewAnimator;
@@ -19,7 +21,7 @@ import javax.inject.Provider;
 /**
  * A MembersInjector for injecting [CommonNewsDetailPagerView]
  */
-public final class CommonNewsDetailPagerView_MembersInjector implements MembersInjector {
+public final class CommonNewsDetailPagerView_MembersInjector implements MembersInjector<CommonNewsDetailPagerView> {
     /**
      * Twelve providers are kept unresolved, so constructing this injector creates none of these
      * dependencies.
@@ -76,6 +78,22 @@ public final class CommonNewsDetailPagerView_MembersInjector implements MembersI
         this.localeHelperProvider = localeHelperProvider;
         this.dateFormatterProvider = dateFormatterProvider;
         this.newsAdViewInitializerProvider = newsAdViewInitializerProvider;
+    }
+
+    @Override
+    public void injectMembers(CommonNewsDetailPagerView instance) {
+      NewsDetailView_MembersInjector.injectDetailStateManagerFactory(instance, detailStateManagerFactoryProvider.get());
+      NewsDetailView_MembersInjector.injectEditorialNavigator(instance, editorialNavigatorProvider.get());
+      NewsDetailView_MembersInjector.injectEditorialDeepLinkParser(instance, editorialDeepLinkParserProvider.get());
+      NewsDetailView_MembersInjector.injectWebNavigator(instance, webNavigatorProvider.get());
+      NewsDetailView_MembersInjector.injectHtmlEmbedder(instance, htmlEmbedderProvider.get());
+      NewsDetailView_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      NewsDetailView_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+      BaseNewsDetailPagerView_MembersInjector.injectNewsItemLoader(instance, newsItemLoaderProvider.get());
+      BaseNewsDetailPagerView_MembersInjector.injectBottomViewAnimator(instance, bottomViewAnimatorProvider.get());
+      BaseNewsDetailPagerView_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+      BaseNewsDetailPagerView_MembersInjector.injectDateFormatter(instance, dateFormatterProvider.get());
+      injectNewsAdViewInitializer(instance, newsAdViewInitializerProvider.get());
     }
 
     /**

@@ -50,7 +50,7 @@ class AtmosphereMediaPickerDialog(
 
     private val languageHelper: LanguageHelper,
 
-    ) : BottomSheetDialogFragment() {
+    ) : Hilt_AtmosphereMediaPickerDialog() {
 
     @Inject
     lateinit var atmosphereEventsAnalyticsLogger: AtmosphereEventsAnalyticsLogger

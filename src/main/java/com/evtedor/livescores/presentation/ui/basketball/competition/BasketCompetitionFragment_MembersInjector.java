@@ -7,6 +7,7 @@ import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.TitleCaseHeaderProvider;
@@ -27,7 +28,7 @@ import javax.inject.Provider;
  * The first eleven providers match MvpFragment_MembersInjector's constructor in type and order.
  * This class has setters only for the remaining nine fields.
  */
-public final class BasketCompetitionFragment_MembersInjector implements MembersInjector {
+public final class BasketCompetitionFragment_MembersInjector implements MembersInjector<BasketCompetitionFragment> {
   /**
    * Typed to the concrete presenter, whereas the base injector only needs an MvpPresenter.
    */
@@ -123,6 +124,30 @@ public final class BasketCompetitionFragment_MembersInjector implements MembersI
     this.fragmentNavigatorProvider = fragmentNavigatorProvider;
     this.fragmentFactoryProvider = fragmentFactoryProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(BasketCompetitionFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectTitleCaseHeaderProvider(instance, titleCaseHeaderProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+    injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

@@ -136,7 +136,7 @@ import perform.goal.android.ui.main.GoalTextView
  */
 @SuppressLint("DefaultLocale")
 @AndroidEntryPoint
-class BasketMatchFragment : MvpFragment<BasketMatchContract.View, BasketMatchPresenter>(),BasketMatchContract.View, DefaultParentView {
+class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, BasketMatchPresenter>(),BasketMatchContract.View, DefaultParentView {
     @Inject
     lateinit var performanceAnalyticsLogger: PerformanceAnalyticsLogger
     @Inject

@@ -13,6 +13,7 @@ import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.Pager
 import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay;
 import com.evtedor.livescores.socket.SocketService;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.CustomToolbarBettingManager;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -44,7 +45,7 @@ import javax.inject.Provider;
  * itself, so constructor injection is not available. This class holds one provider per dependency
  * and writes the values into fields.
  */
-public final class BasketMatchFragment_MembersInjector implements MembersInjector {
+public final class BasketMatchFragment_MembersInjector implements MembersInjector<BasketMatchFragment> {
   /**
    * Providers are kept instead of values, so building this injector creates nothing. Each value is
    * fetched only when an injection runs, and whatever scope its provider applies decides whether
@@ -197,6 +198,45 @@ public final class BasketMatchFragment_MembersInjector implements MembersInjecto
     // once. Adding a dependency means adding a field, a parameter and an assignment together, or
     // compilation fails.
     this.matchDetailHelperProvider = matchDetailHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(BasketMatchFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+    injectAppConfigProvider(instance, appConfigProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectBasketMatchFavoriteHandler(instance, basketMatchFavoriteHandlerProvider.get());
+    injectMuteMatchHandler(instance, muteMatchHandlerProvider.get());
+    injectBasketTeamFavoriteManager(instance, basketTeamFavoriteManagerProvider.get());
+    injectSchedulerProvider(instance, schedulerProvider.get());
+    injectPagerAdapterFactory(instance, pagerAdapterFactoryProvider.get());
+    injectMatchesSocketFetcher(instance, matchesSocketFetcherProvider.get());
+    injectMerger(instance, mergerProvider.get());
+    injectRxBus(instance, rxBusProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+    injectViewTypeDisplay(instance, viewTypeDisplayProvider.get());
+    injectPerformanceAnalyticsLogger(instance, performanceAnalyticsLoggerProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectToolbarBettingManager(instance, toolbarBettingManagerProvider.get());
+    injectMediator(instance, mediatorProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectSocketService(instance, socketServiceProvider.get());
+    injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    injectBasketTeamFavoriteHandler(instance, basketTeamFavoriteHandlerProvider.get());
+    injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
   }
 
   /**

@@ -7,6 +7,7 @@ import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.TitleCaseHeaderProvider;
@@ -27,7 +28,7 @@ import javax.inject.Provider;
  * Dagger-generated members injector. Edits here are replaced on the next build.
  */
 @SuppressWarnings("unused")
-public final class BasketTeamFragment_MembersInjector implements MembersInjector {
+public final class BasketTeamFragment_MembersInjector implements MembersInjector<BasketTeamFragment> {
   /**
    * Providers are stored rather than values, so each injection asks the provider at that moment.
    */
@@ -118,6 +119,30 @@ public final class BasketTeamFragment_MembersInjector implements MembersInjector
     this.fragmentFactoryProvider = fragmentFactoryProvider;
     this.fragmentNavigatorProvider = fragmentNavigatorProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(BasketTeamFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectTitleCaseHeaderProvider(instance, titleCaseHeaderProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+    injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

@@ -9,6 +9,7 @@ import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRest
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.TitleCaseHeaderProvider;
@@ -31,7 +32,7 @@ import javax.inject.Provider;
  * Holds one provider per dependency of CompetitionFragment. Each is stored unresolved, so a value
  * is fetched only when the matching inject step runs.
  */
-public final class CompetitionFragment_MembersInjector implements MembersInjector {
+public final class CompetitionFragment_MembersInjector implements MembersInjector<CompetitionFragment> {
     private final Provider adjustSenderProvider;
     private final Provider analyticsLoggerProvider;
     private final Provider analyticsLoggersMediatorProvider;
@@ -102,6 +103,34 @@ public final class CompetitionFragment_MembersInjector implements MembersInjecto
         this.fragmentFactoryProvider = fragmentFactoryProvider;
         this.fragmentNavigatorProvider = fragmentNavigatorProvider;
         this.languageHelperProvider = languageHelperProvider;
+    }
+
+    @Override
+    public void injectMembers(CompetitionFragment instance) {
+      MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+      MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+      MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+      MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+      MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+      MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+      MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+      MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+      injectMExceptionLogger(instance, mExceptionLoggerProvider.get());
+      injectFragmentFactories(instance, fragmentFactoriesProvider.get());
+      injectIgnoredFactories(instance, ignoredFactoriesProvider.get());
+      injectPagerAdapterFactory(instance, pagerAdapterFactoryProvider.get());
+      injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+      injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+      injectTitleCaseHeaderProvider(instance, titleCaseHeaderProvider.get());
+      injectAdjustSender(instance, adjustSenderProvider.get());
+      injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+      injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
+      injectFragmentFactory(instance, fragmentFactoryProvider.get());
+      injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+      injectLanguageHelper(instance, languageHelperProvider.get());
     }
 
     /**

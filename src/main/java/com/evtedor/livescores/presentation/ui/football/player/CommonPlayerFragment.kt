@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CommonPlayerFragment : PlayerFragment() {
+class CommonPlayerFragment : Hilt_CommonPlayerFragment() {
     @Inject
     lateinit var editorialCompatibilityDataProvider: EditorialCompatibilityDataProvider
 

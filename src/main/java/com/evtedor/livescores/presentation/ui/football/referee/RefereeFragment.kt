@@ -42,7 +42,7 @@ import javax.inject.Inject
 import perform.goal.android.ui.main.GoalTextView
 
 @AndroidEntryPoint
-open class RefereeFragment : BaseFragment<RefereeContract.View, RefereePresenter?>(),
+open class RefereeFragment : Hilt_RefereeFragment<RefereeContract.View, RefereePresenter?>(),
     RefereeContract.View, DefaultParentView {
     @Inject
     lateinit var titleCaseHeaderProvider: TitleCaseHeaderProvider

@@ -3,6 +3,7 @@ package com.evtedor.livescores.presentation.ui.football.referee;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.TitleCaseHeaderProvider;
 import com.evtedor.livescores.editorial.EditorialCompatibilityDataProvider;
@@ -22,7 +23,7 @@ import javax.inject.Provider;
  * Keeps one provider per dependency of RefereeFragment. Only the four static methods below assign
  * fields from this class, each as a plain field write on the fragment.
  */
-public final class RefereeFragment_MembersInjector implements MembersInjector {
+public final class RefereeFragment_MembersInjector implements MembersInjector<RefereeFragment> {
   private final Provider<RefereePresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -85,6 +86,25 @@ public final class RefereeFragment_MembersInjector implements MembersInjector {
     this.languageHelperProvider = languageHelperProvider;
     this.pagerAdapterFactoryProvider = pagerAdapterFactoryProvider;
     this.editorialCompatibilityDataProvider = editorialCompatibilityDataProvider;
+  }
+
+  @Override
+  public void injectMembers(RefereeFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectTitleCaseHeaderProvider(instance, titleCaseHeaderProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectPagerAdapterFactory(instance, pagerAdapterFactoryProvider.get());
+    injectEditorialCompatibilityDataProvider(instance, editorialCompatibilityDataProvider.get());
   }
 
   /**

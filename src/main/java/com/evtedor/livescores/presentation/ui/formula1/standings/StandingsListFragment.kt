@@ -43,7 +43,7 @@ import javax.inject.Inject
 import perform.goal.android.ui.main.GoalTextView
 
 @AndroidEntryPoint
-class StandingsListFragment : MvpFragment<StandingsListContract.View, StandingsListPresenter>(),
+class StandingsListFragment : Hilt_StandingsListFragment<StandingsListContract.View, StandingsListPresenter>(),
     StandingsListContract.View,
     StandingsTabClickListener,
     StandingsYearSelectionListener {

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Keeps one provider per injected field of AppRaterDialogFragment. The static inject methods below
  * write each field directly, so those fields must stay non-private and keep these exact names.
  */
-public final class AppRaterDialogFragment_MembersInjector implements MembersInjector {
+public final class AppRaterDialogFragment_MembersInjector implements MembersInjector<AppRaterDialogFragment> {
   private final Provider<RatingNavigator> ratingNavigatorProvider;
 
   private final Provider<ApplicationManager> applicationManagerProvider;
@@ -24,6 +24,13 @@ public final class AppRaterDialogFragment_MembersInjector implements MembersInje
     this.ratingNavigatorProvider = ratingNavigatorProvider;
     this.applicationManagerProvider = applicationManagerProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(AppRaterDialogFragment instance) {
+    injectRatingNavigator(instance, ratingNavigatorProvider.get());
+    injectApplicationManager(instance, applicationManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

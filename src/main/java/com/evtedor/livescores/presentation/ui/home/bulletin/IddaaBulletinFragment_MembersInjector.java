@@ -5,6 +5,7 @@ import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.navigation.iddaa.IddaaSelector;
 import com.evtedor.livescores.preferences.DataManager;
@@ -27,7 +28,7 @@ import javax.inject.Provider;
  * Keeps one provider per dependency of IddaaBulletinFragment. The static inject methods assign
  * fields directly, so the target fields must stay non-private and keep their names.
  */
-public final class IddaaBulletinFragment_MembersInjector implements MembersInjector {
+public final class IddaaBulletinFragment_MembersInjector implements MembersInjector<IddaaBulletinFragment> {
   private final Provider<IddaaBulletinPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -112,6 +113,28 @@ public final class IddaaBulletinFragment_MembersInjector implements MembersInjec
     this.fragmentNavigatorProvider = fragmentNavigatorProvider;
     this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(IddaaBulletinFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectSportFilterProvider(instance, sportFilterProvider.get());
+    injectSelectorObservable(instance, selectorObservableProvider.get());
+    injectScheduler(instance, schedulerProvider.get());
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

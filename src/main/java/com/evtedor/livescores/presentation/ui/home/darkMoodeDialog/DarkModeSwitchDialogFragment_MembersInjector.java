@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Holds the two providers for DarkModeSwitchDialogFragment. The inject methods below need the
  * fragment's languageHelper and dataManager fields to stay non-private.
  */
-public final class DarkModeSwitchDialogFragment_MembersInjector implements MembersInjector {
+public final class DarkModeSwitchDialogFragment_MembersInjector implements MembersInjector<DarkModeSwitchDialogFragment> {
   private final Provider<LanguageHelper> languageHelperProvider;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -19,6 +19,12 @@ public final class DarkModeSwitchDialogFragment_MembersInjector implements Membe
       Provider<LanguageHelper> languageHelperProvider, Provider<DataManager> dataManagerProvider) {
     this.languageHelperProvider = languageHelperProvider;
     this.dataManagerProvider = dataManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(DarkModeSwitchDialogFragment instance) {
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
   }
 
   public static void injectLanguageHelper(DarkModeSwitchDialogFragment instance,

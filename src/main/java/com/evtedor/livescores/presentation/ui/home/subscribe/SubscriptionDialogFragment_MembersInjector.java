@@ -4,6 +4,7 @@ import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import com.evtedor.livescores.network.billing.ClientBillingService;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
@@ -36,6 +37,15 @@ public final class SubscriptionDialogFragment_MembersInjector implements Members
     this.eventsAnalyticsLoggerProvider = eventsAnalyticsLoggerProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.localeHelperProvider = localeHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(SubscriptionDialogFragment instance) {
+    injectBillingService(instance, billingServiceProvider.get());
+    injectScheduler(instance, schedulerProvider.get());
+    injectEventsAnalyticsLogger(instance, DoubleCheck.lazy(eventsAnalyticsLoggerProvider));
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider.get());
   }
 
   /**

@@ -34,6 +34,15 @@ public final class UserUpdateDialogFragment_MembersInjector implements MembersIn
     this.logoutServiceProvider = logoutServiceProvider;
   }
 
+  @Override
+  public void injectMembers(UserUpdateDialogFragment instance) {
+    injectRegistrationNavigator(instance, registrationNavigatorProvider.get());
+    injectScheduler(instance, schedulerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectLogoutService(instance, logoutServiceProvider.get());
+  }
+
   /**
    * The static setters assign fields directly, so the caller chooses the instance. These fields
    * must stay reachable from this package.

@@ -6,6 +6,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.settings.SettingsAn
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -31,7 +32,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FavoritesFragment_MembersInjector implements MembersInjector {
+public final class FavoritesFragment_MembersInjector implements MembersInjector<FavoritesFragment> {
   // Only providers are held here. Nothing is created until get() is called on one of them.
   private final Provider<FavoritesPresenter> presenterProvider;
 
@@ -106,6 +107,27 @@ public final class FavoritesFragment_MembersInjector implements MembersInjector 
     this.sportFilterProvider = sportFilterProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public void injectMembers(FavoritesFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectSettingsAnalyticsLogger(instance, settingsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectSportFilterProvider(instance, sportFilterProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
   }
 
   // Each static inject method assigns one field directly, so the target field must stay

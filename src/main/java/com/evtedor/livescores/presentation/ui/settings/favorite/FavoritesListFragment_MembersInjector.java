@@ -5,6 +5,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.settings.SettingsAn
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -29,7 +30,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FavoritesListFragment_MembersInjector implements MembersInjector {
+public final class FavoritesListFragment_MembersInjector implements MembersInjector<FavoritesListFragment> {
   private final Provider<FavoritesListPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -99,6 +100,26 @@ public final class FavoritesListFragment_MembersInjector implements MembersInjec
     this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.geoRestrictedFeaturesManagerProvider = geoRestrictedFeaturesManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(FavoritesListFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectBackBehaviourProvider(instance, backBehaviourProvider.get());
+    injectSettingsAnalyticsLogger(instance, settingsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
   }
 
   // Each static inject method assigns one field directly, so the field must stay non-private and

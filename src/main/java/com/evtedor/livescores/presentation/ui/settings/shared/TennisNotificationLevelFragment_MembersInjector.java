@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Fills the fields of TennisNotificationLevelFragment from the providers it holds. Each static
  * inject method writes exactly one field, so any one of them can also be called by itself.
  */
-public final class TennisNotificationLevelFragment_MembersInjector implements MembersInjector {
+public final class TennisNotificationLevelFragment_MembersInjector implements MembersInjector<TennisNotificationLevelFragment> {
   /**
    * One provider per injectable field. The constructor only stores them, so no dependency is
    * created until something calls get().
@@ -43,6 +43,15 @@ public final class TennisNotificationLevelFragment_MembersInjector implements Me
     this.analyticsLoggerProvider = analyticsLoggerProvider;
     this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(TennisNotificationLevelFragment instance) {
+    injectTennisMatchFavoriteHandler(instance, tennisMatchFavoriteHandlerProvider.get());
+    injectTennisMatchDefaultFavoriteHelper(instance, tennisMatchDefaultFavoriteHelperProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

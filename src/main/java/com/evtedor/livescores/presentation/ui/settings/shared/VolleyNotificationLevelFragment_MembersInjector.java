@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills the fields of VolleyNotificationLevelFragment from the providers it holds. It is the same
  * shape as the tennis injector, plus one more dependency, volleyballFavoriteManagerHelper.
  */
-public final class VolleyNotificationLevelFragment_MembersInjector implements MembersInjector {
+public final class VolleyNotificationLevelFragment_MembersInjector implements MembersInjector<VolleyNotificationLevelFragment> {
   /**
    * One provider per injectable field. Storing a provider defers creating the dependency until
    * get() is called.
@@ -48,6 +48,16 @@ public final class VolleyNotificationLevelFragment_MembersInjector implements Me
     this.analyticsLoggerProvider = analyticsLoggerProvider;
     this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(VolleyNotificationLevelFragment instance) {
+    injectVolleyMatchFavoriteHandler(instance, volleyMatchFavoriteHandlerProvider.get());
+    injectVolleyMatchDefaultFavoriteHelper(instance, volleyMatchDefaultFavoriteHelperProvider.get());
+    injectVolleyballFavoriteManagerHelper(instance, volleyballFavoriteManagerHelperProvider.get());
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

@@ -14,7 +14,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class CustomCalendarFragment_MembersInjector implements MembersInjector {
+public final class CustomCalendarFragment_MembersInjector implements MembersInjector<CustomCalendarFragment> {
   private final Provider<LanguageHelper> languageHelperProvider;
 
   private final Provider<AppConfigProvider> appConfigProvider;
@@ -23,6 +23,12 @@ public final class CustomCalendarFragment_MembersInjector implements MembersInje
       Provider<AppConfigProvider> appConfigProvider) {
     this.languageHelperProvider = languageHelperProvider;
     this.appConfigProvider = appConfigProvider;
+  }
+
+  @Override
+  public void injectMembers(CustomCalendarFragment instance) {
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectAppConfigProvider(instance, appConfigProvider.get());
   }
 
   // Stores the value as given, without a null check.

@@ -5,6 +5,7 @@ import com.microsoft.clarity.com.perform.components.content.Converter;
 import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -25,7 +26,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class MatchUserCommentsFragment_MembersInjector implements MembersInjector {
+public final class MatchUserCommentsFragment_MembersInjector implements MembersInjector<MatchUserCommentsFragment> {
   private final Provider<MatchUserCommentsPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -91,6 +92,25 @@ public final class MatchUserCommentsFragment_MembersInjector implements MembersI
     this.matchObsalioEventLoggerProvider = matchObsalioEventLoggerProvider;
     this.matchContentConverterProvider = matchContentConverterProvider;
     this.basketContentConverterProvider = basketContentConverterProvider;
+  }
+
+  @Override
+  public void injectMembers(MatchUserCommentsFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectBasketContentConverter(instance, basketContentConverterProvider.get());
   }
 
   // Writes the field directly with no null check; the four inject methods may be called in any

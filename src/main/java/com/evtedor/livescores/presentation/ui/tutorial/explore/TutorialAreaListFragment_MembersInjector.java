@@ -7,6 +7,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.explore.ExploreAnal
 import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.domain.interactors.football.FetchExploreSearchDropDownUseCase;
 import com.evtedor.livescores.preferences.DataManager;
@@ -113,6 +114,30 @@ public final class TutorialAreaListFragment_MembersInjector implements MembersIn
     this.adjustSenderProvider = adjustSenderProvider;
     this.defaultMobileServiceProvider = defaultMobileServiceProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(TutorialAreaListFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider2.get());
+    injectFetchExploreSearchDropDownUseCase(instance, fetchExploreSearchDropDownUseCaseProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectExploreAnalyticsLogger(instance, exploreAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectDefaultMobileServiceProvider(instance, defaultMobileServiceProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

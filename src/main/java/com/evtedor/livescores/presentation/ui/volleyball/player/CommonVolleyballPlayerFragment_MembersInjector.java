@@ -4,6 +4,7 @@ import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.TitleCaseHeaderProvider;
 import com.evtedor.livescores.editorial.EditorialCompatibilityDataProvider;
@@ -95,6 +96,26 @@ public final class CommonVolleyballPlayerFragment_MembersInjector implements Mem
     this.pagerAdapterFactoryProvider = pagerAdapterFactoryProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.editorialCompatibilityDataProvider = editorialCompatibilityDataProvider;
+  }
+
+  @Override
+  public void injectMembers(CommonVolleyballPlayerFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    VolleyballPlayerFragment_MembersInjector.injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    VolleyballPlayerFragment_MembersInjector.injectTitleCaseHeaderProvider(instance, titleCaseHeaderProvider.get());
+    VolleyballPlayerFragment_MembersInjector.injectPagerAdapterFactory(instance, pagerAdapterFactoryProvider.get());
+    VolleyballPlayerFragment_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+    injectEditorialCompatibilityDataProvider(instance, editorialCompatibilityDataProvider.get());
   }
 
   /**

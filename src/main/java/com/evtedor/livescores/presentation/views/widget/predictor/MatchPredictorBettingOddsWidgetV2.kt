@@ -31,7 +31,7 @@ class MatchPredictorBettingOddsWidgetV2 @JvmOverloads constructor(
     context: Context,
     attrSet: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrSet, defStyleAttr) {
+) : Hilt_MatchPredictorBettingOddsWidgetV2(context, attrSet, defStyleAttr) {
 
     private val binding: CardviewPredictorOutcomesWithOddsWidgetV2Binding
 

@@ -31,7 +31,7 @@ import perform.goal.android.ui.galleries.GalleryContent
 import perform.goal.android.ui.shared.TagsFilter
 
 @AndroidEntryPoint
-class CommonFullScreenGalleriesDetailActivity : CommonBaseGalleriesActivity(),
+class CommonFullScreenGalleriesDetailActivity : Hilt_CommonFullScreenGalleriesDetailActivity(),
     GalleriesDetailContentView {
     @Inject
     lateinit var presenter: GalleryPresenter

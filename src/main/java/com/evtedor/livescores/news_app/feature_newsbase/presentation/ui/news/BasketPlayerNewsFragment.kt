@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BasketPlayerNewsFragment : BaseNewsListFragment() {
+class BasketPlayerNewsFragment : Hilt_BasketPlayerNewsFragment() {
 
     companion object {
         fun getInstance(

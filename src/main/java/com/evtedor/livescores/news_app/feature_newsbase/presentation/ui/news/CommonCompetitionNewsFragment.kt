@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CommonCompetitionNewsFragment : BaseNewsListFragment() {
+class CommonCompetitionNewsFragment : Hilt_CommonCompetitionNewsFragment() {
 
     companion object {
         /**

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CommonPlayerNewsFragment : BaseNewsListFragment() {
+class CommonPlayerNewsFragment : Hilt_CommonPlayerNewsFragment() {
 
     companion object {
         /**

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CommonTeamNewsFragment : BaseNewsListFragment() {
+class CommonTeamNewsFragment : Hilt_CommonTeamNewsFragment() {
 
     companion object {
         /**

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
-class RefereeNewsFragment : BaseNewsListFragment() {
+class RefereeNewsFragment : Hilt_RefereeNewsFragment() {
 
     /**
      * Hilt injects this field, so it is set only after the fragment is attached. Reading it before

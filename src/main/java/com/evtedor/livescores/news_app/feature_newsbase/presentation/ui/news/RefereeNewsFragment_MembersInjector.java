@@ -4,6 +4,7 @@ import com.evtedor.editorial.navigation.EditorialNavigator;
 import com.evtedor.editorial.navigation.SlidingNewsTagsNavigator;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.news_app.feature_newsbase.ui.news.BaseNewsListFragment_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.news_app.feature_newsbase.ui.news.factory.SubNavigationPageFactory;
 import com.evtedor.livescores.preferences.DataManager;
@@ -18,7 +19,7 @@ import javax.inject.Provider;
 /**
  * A MembersInjector for injecting [RefereeNewsFragment]
  */
-public final class RefereeNewsFragment_MembersInjector implements MembersInjector {
+public final class RefereeNewsFragment_MembersInjector implements MembersInjector<RefereeNewsFragment> {
     /**
      * Holding Provider objects means this constructor resolves no dependency; a value exists only
      * once a caller invokes get().
@@ -75,6 +76,22 @@ public final class RefereeNewsFragment_MembersInjector implements MembersInjecto
         this.analyticsLoggersMediatorProvider = analyticsLoggersMediatorProvider;
         this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
         this.refereeNewsPresenterProvider = refereeNewsPresenterProvider;
+    }
+
+    @Override
+    public void injectMembers(RefereeNewsFragment instance) {
+      BaseNewsListFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+      BaseNewsListFragment_MembersInjector.injectSubnavPageFactory(instance, subnavPageFactoryProvider.get());
+      BaseNewsListFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      BaseNewsListFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      BaseNewsListFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+      BaseNewsListFragment_MembersInjector.injectFavoriteTeamHelper(instance, favoriteTeamHelperProvider.get());
+      BaseNewsListFragment_MembersInjector.injectFavoriteCompetitionHelper(instance, favoriteCompetitionHelperProvider.get());
+      BaseNewsListFragment_MembersInjector.injectSlidingNewsTagsNavigator(instance, slidingNewsTagsNavigatorProvider.get());
+      BaseNewsListFragment_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+      BaseNewsListFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
+      BaseNewsListFragment_MembersInjector.injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+      injectRefereeNewsPresenter(instance, refereeNewsPresenterProvider.get());
     }
 
     /**

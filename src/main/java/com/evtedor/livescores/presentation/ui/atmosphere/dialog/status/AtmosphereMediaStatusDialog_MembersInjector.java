@@ -17,6 +17,11 @@ public final class AtmosphereMediaStatusDialog_MembersInjector implements Member
     this.uploaderLifecycleWrapperProvider = uploaderLifecycleWrapperProvider;
   }
 
+  @Override
+  public void injectMembers(AtmosphereMediaStatusDialog instance) {
+    injectUploaderLifecycleWrapper(instance, uploaderLifecycleWrapperProvider.get());
+  }
+
   /**
    * Writes the field directly, so the dialog must keep that field non-private and in this package.
    */

@@ -10,6 +10,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import com.evtedor.livescores.socket.SocketService;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.SmoothScrollHelper;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -132,6 +133,33 @@ public final class BasketMatchBettingFragment_MembersInjector implements Members
     this.rxBusProvider = rxBusProvider;
     this.favOddDialogCreatorProvider = favOddDialogCreatorProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(BasketMatchBettingFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectBettingHelper(instance, secondBettingHelperProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioLogger(instance, matchObsalioLoggerProvider.get());
+    injectFavOddSharedPrefManager(instance, favOddSharedPrefManagerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectSmoothScrollHelper(instance, smoothScrollHelperProvider.get());
+    injectEventLogger(instance, eventLoggerProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
+    injectSocketService(instance, socketServiceProvider.get());
+    injectRxBus(instance, rxBusProvider.get());
+    injectFavOddDialogCreator(instance, favOddDialogCreatorProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

@@ -12,6 +12,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.BettingPromoBottomSheetCreator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -32,7 +33,7 @@ import javax.inject.Provider;
  * field it writes directly. The fields are raw Provider, so the type each one supplies is checked
  * only by the constructor parameter it is stored from.
  */
-public final class BasketMatchDetailFragment_MembersInjector implements MembersInjector {
+public final class BasketMatchDetailFragment_MembersInjector implements MembersInjector<BasketMatchDetailFragment> {
     private final Provider adjustSenderProvider;
     private final Provider adapterFactoryProvider;
     private final Provider analyticsLoggerProvider;
@@ -98,6 +99,36 @@ public final class BasketMatchDetailFragment_MembersInjector implements MembersI
         this.languageHelperProvider = languageHelperProvider;
         this.csbAnalyticsLoggerProvider = csbAnalyticsLoggerProvider;
         this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
+    }
+
+    @Override
+    public void injectMembers(BasketMatchDetailFragment instance) {
+      PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+      PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+      PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+      PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+      PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+      PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+      PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+      PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+      injectTooltipHelper(instance, tooltipHelperProvider.get());
+      injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+      injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
+      injectMatchContentConverter(instance, matchContentConverterProvider.get());
+      injectAdapterFactory(instance, adapterFactoryProvider.get());
+      injectNavigator(instance, navigatorProvider.get());
+      injectAdjustSender(instance, adjustSenderProvider.get());
+      injectLocaleHelper(instance, secondLocaleHelperProvider.get());
+      injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+      injectPromoBottomSheetCreator(instance, promoBottomSheetCreatorProvider.get());
+      injectPartnerPromoBookmakerSelectorImp(instance, partnerPromoBookmakerSelectorImpProvider.get());
+      injectMatchDetailPromoAdImpressionController(instance, matchDetailPromoAdImpressionControllerProvider.get());
+      injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+      injectLanguageHelper(instance, languageHelperProvider.get());
+      injectCsbAnalyticsLogger(instance, csbAnalyticsLoggerProvider.get());
+      injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
     }
 
     /**

@@ -5,6 +5,7 @@ import com.microsoft.clarity.com.perform.components.content.Converter;
 import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -92,6 +93,26 @@ public final class BasketMatchLineupFragment_MembersInjector implements MembersI
     // them would change which instance reaches each consumer.
     this.dataManagerProvider2 = dataManagerProvider2;
     this.segmentedTabViewFactoryProvider = segmentedTabViewFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(BasketMatchLineupFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectAdsBannerRowFactory(instance, adsBannerRowFactoryProvider.get());
+    injectDataManager(instance, dataManagerProvider2.get());
+    injectSegmentedTabViewFactory(instance, segmentedTabViewFactoryProvider.get());
   }
 
   /**

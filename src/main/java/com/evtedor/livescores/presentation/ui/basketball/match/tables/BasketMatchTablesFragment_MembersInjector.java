@@ -6,6 +6,7 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -71,6 +72,24 @@ public final class BasketMatchTablesFragment_MembersInjector implements MembersI
         this.matchObsalioLoggerProvider = matchObsalioLoggerProvider;
         this.matchContentConverterProvider = matchContentConverterProvider;
         this.adapterFactoryProvider = adapterFactoryProvider;
+    }
+
+    @Override
+    public void injectMembers(BasketMatchTablesFragment instance) {
+      PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+      PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+      PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+      PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+      PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+      PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+      PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+      PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+      injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+      injectMatchObsalioLogger(instance, matchObsalioLoggerProvider.get());
+      injectMatchContentConverter(instance, matchContentConverterProvider.get());
+      injectAdapterFactory(instance, adapterFactoryProvider.get());
     }
 
     /**

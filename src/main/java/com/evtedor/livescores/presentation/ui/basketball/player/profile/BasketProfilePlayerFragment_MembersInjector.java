@@ -5,6 +5,7 @@ import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.PlayerNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -76,6 +77,24 @@ public final class BasketProfilePlayerFragment_MembersInjector implements Member
     this.playerObsalioEventLoggerProvider = playerObsalioEventLoggerProvider;
     this.adapterFactoryProvider = adapterFactoryProvider;
     this.analyticsLoggersMediatorProvider = analyticsLoggersMediatorProvider;
+  }
+
+  @Override
+  public void injectMembers(BasketProfilePlayerFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectPlayerAnalyticsLogger(instance, playerAnalyticsLoggerProvider.get());
+    injectPlayerObsalioEventLogger(instance, playerObsalioEventLoggerProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
   }
 
   public static void injectPlayerAnalyticsLogger(BasketProfilePlayerFragment instance,

@@ -8,6 +8,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEve
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -24,7 +25,7 @@ import javax.inject.Provider;
  * the next build.
  */
 @SuppressWarnings("unused")
-public final class BasketTeamCompetitionFragment_MembersInjector implements MembersInjector {
+public final class BasketTeamCompetitionFragment_MembersInjector implements MembersInjector<BasketTeamCompetitionFragment> {
   private final Provider<BasketTeamCompetitionPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -94,6 +95,26 @@ public final class BasketTeamCompetitionFragment_MembersInjector implements Memb
     this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
     this.adjustSenderProvider = adjustSenderProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(BasketTeamCompetitionFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectTeamAnalyticsLogger(instance, teamAnalyticsLoggerProvider.get());
+    injectTeamObsalioEventLogger(instance, teamObsalioEventLoggerProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   public static void injectTeamAnalyticsLogger(BasketTeamCompetitionFragment instance,

@@ -11,6 +11,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.microsoft.clarity.com.perform.registration.navigation.RegistrationNavigator;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.ads.factory.AdsBannerRowFactory;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -141,6 +142,35 @@ public final class CompetitionBracketFragment_MembersInjector implements Members
     this.adapterAuthProvider = adapterAuthProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.registrationNavigatorProvider = registrationNavigatorProvider;
+  }
+
+  @Override
+  public void injectMembers(CompetitionBracketFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectCompetitionAnalyticsLogger(instance, competitionAnalyticsLoggerProvider.get());
+    injectCompetitionObsalioEventLogger(instance, competitionObsalioEventLoggerProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
+    injectEventsAnalytcisLogger(instance, eventsAnalytcisLoggerProvider.get());
+    injectAdsBannerRowFactory(instance, adsBannerRowFactoryProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectBasketMatchContentConverter(instance, basketMatchContentConverterProvider.get());
+    injectRugbyMatchContentConverter(instance, rugbyMatchContentConverterProvider.get());
+    injectVolleyMatchContentConverter(instance, volleyMatchContentConverterProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
+    injectAdapterAuth(instance, adapterAuthProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectRegistrationNavigator(instance, registrationNavigatorProvider.get());
   }
 
   /**

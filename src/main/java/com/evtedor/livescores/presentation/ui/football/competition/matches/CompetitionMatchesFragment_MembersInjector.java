@@ -8,6 +8,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEve
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -99,6 +100,27 @@ public final class CompetitionMatchesFragment_MembersInjector implements Members
         this.adjustSenderProvider = adjustSenderProvider;
         this.favoriteMatchHelperProvider = favoriteMatchHelperProvider;
         this.languageHelperProvider = languageHelperProvider;
+    }
+
+    @Override
+    public void injectMembers(CompetitionMatchesFragment instance) {
+      PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+      PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+      PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+      PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+      PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+      PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+      PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+      PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+      injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+      injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+      injectCompetitionAnalyticsLogger(instance, competitionAnalyticsLoggerProvider.get());
+      injectCompetitionObsalioEventLogger(instance, competitionObsalioEventLoggerProvider.get());
+      injectAdjustSender(instance, adjustSenderProvider.get());
+      injectFavoriteMatchHelper(instance, favoriteMatchHelperProvider.get());
+      injectLanguageHelper(instance, languageHelperProvider.get());
     }
 
 

@@ -5,6 +5,7 @@ import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -87,6 +88,25 @@ public final class CompetitionStatisticFragment_MembersInjector implements Membe
         this.adapterFactoryProvider = adapterFactoryProvider;
         this.languageHelperProvider = languageHelperProvider;
         this.keyboardManagerProvider = keyboardManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(CompetitionStatisticFragment instance) {
+      PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+      PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+      PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+      PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+      PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+      PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+      PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+      PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+      injectCompetitionAnalyticsLogger(instance, competitionAnalyticsLoggerProvider.get());
+      injectCompetitionObsalioEventLogger(instance, competitionObsalioEventLoggerProvider.get());
+      injectAdapterFactory(instance, adapterFactoryProvider.get());
+      injectLanguageHelper(instance, languageHelperProvider.get());
+      injectKeyboardManager(instance, keyboardManagerProvider.get());
     }
 
 

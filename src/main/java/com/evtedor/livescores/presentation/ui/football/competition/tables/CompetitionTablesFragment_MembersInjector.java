@@ -7,6 +7,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEve
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -104,6 +105,28 @@ public final class CompetitionTablesFragment_MembersInjector implements MembersI
     this.userDataHelperProvider = userDataHelperProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.favoriteManagerHelperProvider = favoriteManagerHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(CompetitionTablesFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectCompetitionAnalyticsLogger(instance, competitionAnalyticsLoggerProvider.get());
+    injectCompetitionObsalioEventLogger(instance, competitionObsalioEventLoggerProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectUserDataHelper(instance, userDataHelperProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectFavoriteManagerHelper(instance, favoriteManagerHelperProvider.get());
   }
 
   /**

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CompetitionTransferFragment:BaseFragment<CompetitionTransferContract.View,CompetitionTransferPresenter>(),
+class CompetitionTransferFragment:Hilt_CompetitionTransferFragment<CompetitionTransferContract.View,CompetitionTransferPresenter>(),
     CompetitionTransferContract.View, CompetitionTransferListener, CompetitionTransferTabListener,
     CompetitionUpdatable<PaperCompetitionDto>,SponsorListener {
 

@@ -6,6 +6,7 @@ import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -91,6 +92,25 @@ public final class CompetitionTransferFragment_MembersInjector implements Member
     this.adapterFactoryProvider = adapterFactoryProvider;
     this.eventsAnalyticsLoggerProvider = eventsAnalyticsLoggerProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(CompetitionTransferFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectCompetitionAnalyticsLogger(instance, competitionAnalyticsLoggerProvider.get());
+    injectCompetitionObsalioEventLogger(instance, competitionObsalioEventLoggerProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

@@ -4,6 +4,7 @@ import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.dazn.DaznAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -70,6 +71,22 @@ public final class CompetitionVideosFragment_MembersInjector implements MembersI
     this.matchDetailHelperProvider = matchDetailHelperProvider;
     this.daznAnalyticsLoggerProvider = daznAnalyticsLoggerProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(CompetitionVideosFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectDaznAnalyticsLogger(instance, daznAnalyticsLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

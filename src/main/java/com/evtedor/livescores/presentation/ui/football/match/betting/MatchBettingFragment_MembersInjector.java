@@ -11,6 +11,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.base.TabFragmentM
 import com.evtedor.livescores.socket.SocketService;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.livescores.FavOddIdentifierFetcher;
 import com.evtedor.livescores.SmoothScrollHelper;
@@ -43,7 +44,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class MatchBettingFragment_MembersInjector implements MembersInjector {
+public final class MatchBettingFragment_MembersInjector implements MembersInjector<MatchBettingFragment> {
   private final Provider<MatchSimpleBettingPartnerPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -161,6 +162,38 @@ public final class MatchBettingFragment_MembersInjector implements MembersInject
     this.tabFragmentManagerProvider = tabFragmentManagerProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.keyboardManagerProvider = keyboardManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(MatchBettingFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectMBettingHelper(instance, mBettingHelperProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectFavOddCache(instance, favOddCacheProvider.get());
+    injectFavOddIdentifierFetcher(instance, favOddIdentifierFetcherProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectSocketService(instance, socketServiceProvider.get());
+    injectFavOddSharedPrefManager(instance, favOddSharedPrefManagerProvider.get());
+    injectRxBus(instance, rxBusProvider.get());
+    injectFavOddDialogCreator(instance, favOddDialogCreatorProvider.get());
+    injectSmoothScrollHelper(instance, smoothScrollHelperProvider.get());
+    injectEventLogger(instance, eventLoggerProvider.get());
+    injectNotificationsFragmentNavigator(instance, notificationsFragmentNavigatorProvider.get());
+    injectTabFragmentManagerProvider(instance, tabFragmentManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
   }
 
   // The static setters below cover mBettingHelper through keyboardManager only. Each one writes a

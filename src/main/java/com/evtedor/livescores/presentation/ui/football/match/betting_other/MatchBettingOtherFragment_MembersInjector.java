@@ -8,6 +8,7 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.navigator.betting.BettingPartnerNavigator;
 import com.evtedor.livescores.preferences.DataManager;
@@ -89,6 +90,29 @@ public final class MatchBettingOtherFragment_MembersInjector implements MembersI
     this.eventsAnalyticsLoggerProvider = eventsAnalyticsLoggerProvider;
     this.favOddDialogCreatorProvider = favOddDialogCreatorProvider;
     this.favOddSharedPrefManagerProvider = favOddSharedPrefManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(MatchBettingOtherFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectMatchBettingOtherAdapterFactory(instance, matchBettingOtherAdapterFactoryProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectFavOddDialogCreator(instance, favOddDialogCreatorProvider.get());
+    injectFavOddSharedPrefManager(instance, favOddSharedPrefManagerProvider.get());
   }
 
   /**

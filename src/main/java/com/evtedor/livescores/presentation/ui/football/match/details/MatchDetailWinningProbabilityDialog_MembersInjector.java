@@ -8,12 +8,17 @@ import javax.inject.Provider;
 /**
  * Dialog needs only languageHelper, set directly through the static method below.
  */
-public final class MatchDetailWinningProbabilityDialog_MembersInjector implements MembersInjector {
+public final class MatchDetailWinningProbabilityDialog_MembersInjector implements MembersInjector<MatchDetailWinningProbabilityDialog> {
   private final Provider<LanguageHelper> languageHelperProvider;
 
   public MatchDetailWinningProbabilityDialog_MembersInjector(
       Provider<LanguageHelper> languageHelperProvider) {
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(MatchDetailWinningProbabilityDialog instance) {
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

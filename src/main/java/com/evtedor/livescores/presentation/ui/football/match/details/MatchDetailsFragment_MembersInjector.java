@@ -6,6 +6,7 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -20,7 +21,7 @@ import javax.inject.Provider;
  * Thirteen providers kept unchanged. Static setters exist only for matchAnalyticsLogger,
  * matchObsalioLogger and matchContentConverter; the other ten providers are only held.
  */
-public final class MatchDetailsFragment_MembersInjector implements MembersInjector {
+public final class MatchDetailsFragment_MembersInjector implements MembersInjector<MatchDetailsFragment> {
   private final Provider<MatchDetailsPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -75,6 +76,23 @@ public final class MatchDetailsFragment_MembersInjector implements MembersInject
     this.matchAnalyticsLoggerProvider = matchAnalyticsLoggerProvider;
     this.matchObsalioLoggerProvider = matchObsalioLoggerProvider;
     this.matchContentConverterProvider = matchContentConverterProvider;
+  }
+
+  @Override
+  public void injectMembers(MatchDetailsFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioLogger(instance, matchObsalioLoggerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
   }
 
   /**

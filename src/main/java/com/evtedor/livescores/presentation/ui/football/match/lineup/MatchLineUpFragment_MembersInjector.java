@@ -9,6 +9,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEve
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.di.match.HeatMapCacheImageContainer;
@@ -97,6 +98,34 @@ public final class MatchLineUpFragment_MembersInjector implements MembersInjecto
         // Kept apart from matchObsalioLoggerProvider. NetmeraEventLogger and
         // MatchNetmeraEventLogger are separate types and fill separate fragment fields.
         this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
+    }
+
+    @Override
+    public void injectMembers(MatchLineUpFragment instance) {
+      PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+      PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+      PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+      PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+      PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+      PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+      PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+      PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+      injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+      injectMatchObsalioLogger(instance, matchObsalioLoggerProvider.get());
+      injectMatchContentConverter(instance, matchContentConverterProvider.get());
+      injectFavoritePlayerHelper(instance, favoritePlayerHelperProvider.get());
+      injectMatchLineupMapper(instance, matchLineupMapperProvider.get());
+      injectExclusiveAdsAnalyticsLogger(instance, exclusiveAdsAnalyticsLoggerProvider.get());
+      injectAppVariants(instance, appVariantsProvider.get());
+      injectNavigator(instance, navigatorProvider.get());
+      injectRxBus(instance, rxBusProvider.get());
+      injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+      injectLanguageHelper(instance, languageHelperProvider.get());
+      injectSegmentedTabViewFactory(instance, segmentedTabViewFactoryProvider.get());
+      injectHeatMapCacheImageContainer(instance, heatMapCacheImageContainerProvider.get());
+      injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
     }
 
 

@@ -41,7 +41,7 @@ import java.io.UnsupportedEncodingException
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MatchPredictionFragment : PaperFragment<MatchPredictionContract.View, MatchPredictionPresenter>(),
+class MatchPredictionFragment : Hilt_MatchPredictionFragment<MatchPredictionContract.View, MatchPredictionPresenter>(),
         MatchPredictionContract.View, MatchUpdatable, MatchPredictionListener {
 
     @Inject

@@ -9,6 +9,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.Matc
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.navigator.betting.BettingPartnerNavigator;
 import com.evtedor.livescores.preferences.DataManager;
@@ -115,6 +116,30 @@ public final class MatchPredictionFragment_MembersInjector implements MembersInj
     this.eventsAnalyticsLoggerProvider = eventsAnalyticsLoggerProvider;
     this.geoRestrictedFeaturesManagerProvider = geoRestrictedFeaturesManagerProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(MatchPredictionFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
+    injectOddCategoryUtil(instance, oddCategoryUtilProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectMBettingHelper(instance, mBettingHelperProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

@@ -16,6 +16,7 @@ import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.BettingPromoBottomSheetCreator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -181,6 +182,42 @@ public final class MatchSummaryFragment_MembersInjector implements MembersInject
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.mobileServiceProvider = mobileServiceProvider;
+  }
+
+  @Override
+  public void injectMembers(MatchSummaryFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectRxBus(instance, rxBusProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider2.get());
+    injectTooltipHelper(instance, tooltipHelperProvider.get());
+    injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioLogger(instance, matchObsalioLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectCsbAnalyticsLogger(instance, csbAnalyticsLoggerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider2.get());
+    injectPromoBottomSheetCreator(instance, promoBottomSheetCreatorProvider.get());
+    injectPartnerPromoBookmakerSelectorImp(instance, partnerPromoBookmakerSelectorImpProvider.get());
+    injectMatchDetailPromoAdImpressionController(instance, matchDetailPromoAdImpressionControllerProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+    injectNewsNavigator(instance, newsNavigatorProvider.get());
+    injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectMobileServiceProvider(instance, mobileServiceProvider.get());
   }
 
   // Plain field assignment with no null check: whatever value is passed is stored as given.

@@ -43,7 +43,7 @@ import perform.goal.android.ui.main.GoalTextView
  */
 @AndroidEntryPoint
 class MyTeamLineupSearchFragment :
-    BaseFragment<Any, MyTeamLineupSearchPresenter>() {
+    Hilt_MyTeamLineupSearchFragment<Any, MyTeamLineupSearchPresenter>() {
 
     @Inject
     lateinit var backBehaviourProvider: BackBehaviourProvider

@@ -8,6 +8,7 @@ import com.microsoft.clarity.com.perform.livescores.navigator.competition.Compet
 import com.microsoft.clarity.com.perform.livescores.navigator.player.PlayerMatchesNavigator;
 import com.evtedor.livescores.navigator.team.TeamNavigator;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -23,7 +24,7 @@ import javax.inject.Provider;
  * Holds one Provider for each dependency of PlayerCareerFragment. Provider.get() is called at
  * injection time, so scoping decides whether each call returns a shared or a new object.
  */
-public final class PlayerCareerFragment_MembersInjector implements MembersInjector {
+public final class PlayerCareerFragment_MembersInjector implements MembersInjector<PlayerCareerFragment> {
   private final Provider<PlayerCareerPresenter> presenterProvider;
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
   private final Provider<ConfigHelper> configHelperProvider;
@@ -64,6 +65,27 @@ public final class PlayerCareerFragment_MembersInjector implements MembersInject
     this.competitionNavigatorProvider = competitionNavigatorProvider;
     this.playerMatchesNavigatorProvider = playerMatchesNavigatorProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(PlayerCareerFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectPlayerAnalyticsLogger(instance, playerAnalyticsLoggerProvider.get());
+    injectPlayerObsalioEventLogger(instance, playerObsalioEventLoggerProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectTeamNavigator(instance, teamNavigatorProvider.get());
+    injectCompetitionNavigator(instance, competitionNavigatorProvider.get());
+    injectPlayerMatchesNavigator(instance, playerMatchesNavigatorProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

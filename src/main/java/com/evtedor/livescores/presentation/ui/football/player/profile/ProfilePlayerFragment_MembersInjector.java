@@ -5,6 +5,7 @@ import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.PlayerNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -21,7 +22,7 @@ import javax.inject.Provider;
  * hierarchy, while the static methods below set only the four fields declared on
  * ProfilePlayerFragment.
  */
-public final class ProfilePlayerFragment_MembersInjector implements MembersInjector {
+public final class ProfilePlayerFragment_MembersInjector implements MembersInjector<ProfilePlayerFragment> {
   private final Provider<ProfilePlayerPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -79,6 +80,24 @@ public final class ProfilePlayerFragment_MembersInjector implements MembersInjec
     this.playerObsalioEventLoggerProvider = playerObsalioEventLoggerProvider;
     this.adapterFactoryProvider = adapterFactoryProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(ProfilePlayerFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectPlayerAnalyticsLogger(instance, playerAnalyticsLoggerProvider.get());
+    injectPlayerObsalioEventLogger(instance, playerObsalioEventLoggerProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

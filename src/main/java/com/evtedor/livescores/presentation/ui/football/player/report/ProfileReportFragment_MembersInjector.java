@@ -5,6 +5,7 @@ import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.PlayerNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -75,6 +76,23 @@ public final class ProfileReportFragment_MembersInjector implements MembersInjec
     this.adapterFactoryProvider = adapterFactoryProvider;
     this.playerAnalyticsLoggerProvider = playerAnalyticsLoggerProvider;
     this.playerObsalioEventLoggerProvider = playerObsalioEventLoggerProvider;
+  }
+
+  @Override
+  public void injectMembers(ProfileReportFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectPlayerAnalyticsLogger(instance, playerAnalyticsLoggerProvider.get());
+    injectPlayerObsalioEventLogger(instance, playerObsalioEventLoggerProvider.get());
   }
 
   /**

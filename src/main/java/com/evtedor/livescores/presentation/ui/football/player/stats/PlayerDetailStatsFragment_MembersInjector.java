@@ -7,6 +7,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.player.Pla
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.evtedor.livescores.navigator.team.TeamNavigator;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.TitleCaseHeaderProvider;
@@ -102,6 +103,28 @@ public final class PlayerDetailStatsFragment_MembersInjector implements MembersI
     this.appVariantsProvider = appVariantsProvider;
     this.teamNavigatorProvider = teamNavigatorProvider;
     this.heatMapCacheImageContainerProvider = heatMapCacheImageContainerProvider;
+  }
+
+  @Override
+  public void injectMembers(PlayerDetailStatsFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectPlayerAnalyticsLogger(instance, playerAnalyticsLoggerProvider.get());
+    injectPlayerObsalioEventLogger(instance, playerObsalioEventLoggerProvider.get());
+    injectTitleCaseHeaderProvider(instance, titleCaseHeaderProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectTeamNavigator(instance, teamNavigatorProvider.get());
+    injectHeatMapCacheImageContainer(instance, heatMapCacheImageContainerProvider.get());
   }
 
   /**

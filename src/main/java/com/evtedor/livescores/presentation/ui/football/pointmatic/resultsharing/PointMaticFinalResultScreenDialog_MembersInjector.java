@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Holds providers for the dialog's two injected fields. Nothing is resolved from them when this
  * object is built.
  */
-public final class PointMaticFinalResultScreenDialog_MembersInjector implements MembersInjector {
+public final class PointMaticFinalResultScreenDialog_MembersInjector implements MembersInjector<PointMaticFinalResultScreenDialog> {
   private final Provider<LanguageHelper> languageHelperProvider;
 
   private final Provider<EventsAnalyticsLogger> eventsAnalyticsLoggerProvider;
@@ -20,6 +20,12 @@ public final class PointMaticFinalResultScreenDialog_MembersInjector implements 
       Provider<EventsAnalyticsLogger> eventsAnalyticsLoggerProvider) {
     this.languageHelperProvider = languageHelperProvider;
     this.eventsAnalyticsLoggerProvider = eventsAnalyticsLoggerProvider;
+  }
+
+  @Override
+  public void injectMembers(PointMaticFinalResultScreenDialog instance) {
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
   }
 
   /**

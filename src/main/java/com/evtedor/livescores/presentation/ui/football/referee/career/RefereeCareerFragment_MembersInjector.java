@@ -6,6 +6,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEve
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.microsoft.clarity.com.perform.livescores.navigator.referee.RefereeMatchesNavigator;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -24,7 +25,7 @@ import javax.inject.Provider;
  * Keeps eighteen providers for RefereeCareerFragment. The static methods below assign only the
  * fields declared for the career screen, each as a direct field write.
  */
-public final class RefereeCareerFragment_MembersInjector implements MembersInjector {
+public final class RefereeCareerFragment_MembersInjector implements MembersInjector<RefereeCareerFragment> {
   private final Provider<RefereeCareerPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -100,6 +101,28 @@ public final class RefereeCareerFragment_MembersInjector implements MembersInjec
     this.refereeAnalyticsLoggerProvider = refereeAnalyticsLoggerProvider;
     this.keyboardManagerProvider = keyboardManagerProvider;
     this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public void injectMembers(RefereeCareerFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectRefereeMatchesNavigator(instance, refereeMatchesNavigatorProvider.get());
+    injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectRefereeAnalyticsLogger(instance, refereeAnalyticsLoggerProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
+    injectSchedulerProvider(instance, schedulerProvider.get());
   }
 
   /**

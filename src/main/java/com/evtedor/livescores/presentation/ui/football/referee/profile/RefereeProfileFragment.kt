@@ -15,7 +15,7 @@ import javax.inject.Inject
  * The referee page's profile tab: one profile card built from the page content.
  */
 @AndroidEntryPoint
-class RefereeProfileFragment : PaperFragment<RefereeProfileContract.View, RefereeProfilePresenter>(),
+class RefereeProfileFragment : Hilt_RefereeProfileFragment<RefereeProfileContract.View, RefereeProfilePresenter>(),
     RefereeProfileContract.View {
 
     @Inject

@@ -4,6 +4,7 @@ import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -65,6 +66,23 @@ public final class RefereeProfileFragment_MembersInjector implements MembersInje
         this.refereeProfileAdapterFactoryProvider = refereeProfileAdapterFactoryProvider;
         this.analyticsLoggersMediatorProvider = analyticsLoggersMediatorProvider;
         this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
+    }
+
+    @Override
+    public void injectMembers(RefereeProfileFragment instance) {
+      PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+      PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+      PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+      PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+      PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+      PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+      PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+      PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+      PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+      injectRefereeProfileAdapterFactory(instance, refereeProfileAdapterFactoryProvider.get());
+      injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
+      injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
     }
 
     /**

@@ -8,6 +8,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEve
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.navigation.tables.TablesSelector;
 import com.evtedor.livescores.preferences.DataManager;
@@ -122,6 +123,31 @@ public final class TablesFragment_MembersInjector implements MembersInjector<Tab
     this.fragmentNavigatorProvider = fragmentNavigatorProvider;
     this.fragmentFactoryProvider = fragmentFactoryProvider;
     this.languageHelperProvider = languageHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(TablesFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectSportFilterProvider(instance, sportFilterProvider.get());
+    injectBackBehaviourProvider(instance, backBehaviourProvider.get());
+    injectTablesAnalyticsLogger(instance, tablesAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectSelectorObservable(instance, selectorObservableProvider.get());
+    injectScheduler(instance, schedulerProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
   }
 
   /**

@@ -8,6 +8,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import com.evtedor.livescores.socket.SocketService;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.SmoothScrollHelper;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -131,6 +132,31 @@ public final class RugbyMatchBettingFragment_MembersInjector implements MembersI
     this.socketServiceProvider = socketServiceProvider;
     this.rxBusProvider = rxBusProvider;
     this.favOddDialogCreatorProvider = favOddDialogCreatorProvider;
+  }
+
+  @Override
+  public void injectMembers(RugbyMatchBettingFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider2.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioLogger(instance, matchObsalioLoggerProvider.get());
+    injectFavOddSharedPrefManager(instance, favOddSharedPrefManagerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectSmoothScrollHelper(instance, smoothScrollHelperProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectSocketService(instance, socketServiceProvider.get());
+    injectRxBus(instance, rxBusProvider.get());
+    injectFavOddDialogCreator(instance, favOddDialogCreatorProvider.get());
   }
 
   /**

@@ -8,6 +8,7 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -26,7 +27,7 @@ import javax.inject.Provider;
  * both presenter and shared base fields and the fragment's own fields. Only providers are stored,
  * so no value is resolved when this injector is built.
  */
-public final class RugbyMatchLineUpFragment_MembersInjector implements MembersInjector {
+public final class RugbyMatchLineUpFragment_MembersInjector implements MembersInjector<RugbyMatchLineUpFragment> {
   private final Provider presenterProvider;
 
   private final Provider analyticsLoggerProvider;
@@ -110,6 +111,29 @@ public final class RugbyMatchLineUpFragment_MembersInjector implements MembersIn
     this.localeHelperProvider2 = localeHelperProvider2;
     this.eventsAnalyticsLoggerProvider = eventsAnalyticsLoggerProvider;
     this.matchContentConverterProvider = matchContentConverterProvider;
+  }
+
+  @Override
+  public void injectMembers(RugbyMatchLineUpFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectTooltipHelper(instance, tooltipHelperProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectSegmentedTabViewFactory(instance, segmentedTabViewFactoryProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider2.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
   }
 
   /**

@@ -12,6 +12,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.BettingPromoBottomSheetCreator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -152,6 +153,37 @@ public final class TennisMatchDetailFragment_MembersInjector implements MembersI
     this.languageHelperProvider = languageHelperProvider;
     this.dataManagersProvider = dataManagersProvider;
     this.csbAnalyticsLoggerProvider = csbAnalyticsLoggerProvider;
+  }
+
+  @Override
+  public void injectMembers(TennisMatchDetailFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectTooltipHelper(instance, tooltipHelperProvider.get());
+    injectLocaleHelper(instance, localeHelperProvider2.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectMatchDetailPromoAdImpressionController(instance, matchDetailPromoAdImpressionControllerProvider.get());
+    injectPromoBottomSheetCreator(instance, promoBottomSheetCreatorProvider.get());
+    injectPartnerPromoBookmakerSelectorImp(instance, partnerPromoBookmakerSelectorImpProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectDataManagers(instance, dataManagersProvider.get());
+    injectCsbAnalyticsLogger(instance, csbAnalyticsLoggerProvider.get());
   }
 
   /**

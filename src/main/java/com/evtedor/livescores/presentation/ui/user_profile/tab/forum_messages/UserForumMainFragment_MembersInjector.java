@@ -4,6 +4,7 @@ import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -22,7 +23,7 @@ import javax.inject.Provider;
  * Holds one Provider for each injected dependency of UserForumMainFragment. Each static inject
  * method below assigns exactly one field.
  */
-public final class UserForumMainFragment_MembersInjector implements MembersInjector {
+public final class UserForumMainFragment_MembersInjector implements MembersInjector<UserForumMainFragment> {
   private final Provider<UserForumMainPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -86,6 +87,25 @@ public final class UserForumMainFragment_MembersInjector implements MembersInjec
     this.userRepositoryProvider = userRepositoryProvider;
     this.mediatorProvider = mediatorProvider;
     this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
+  }
+
+  @Override
+  public void injectMembers(UserForumMainFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
+    injectMediator(instance, mediatorProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
   }
 
   /**

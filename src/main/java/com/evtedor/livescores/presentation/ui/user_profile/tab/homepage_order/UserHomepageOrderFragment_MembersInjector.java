@@ -5,6 +5,7 @@ import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.base.TabFragmentManagerProvider;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -110,6 +111,28 @@ public final class UserHomepageOrderFragment_MembersInjector
     this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
     this.fragmentManagerProvider = fragmentManagerProvider;
     this.fragmentNavigatorProvider = fragmentNavigatorProvider;
+  }
+
+  @Override
+  public void injectMembers(UserHomepageOrderFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectUserProfileScreenFactory(instance, userProfileScreenFactoryProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectMediator(instance, mediatorProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectFragmentManagerProvider(instance, fragmentManagerProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
   }
 
   /**

@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.competition.bracket.spon
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.AppDataManager;
@@ -22,7 +23,7 @@ import javax.inject.Provider;
  * Holds one provider per dependency of the fragment. The static setters below write the fragment's
  * fields directly, so those fields must stay visible from this package.
  */
-public final class BracketWebViewSponsorFragment_MembersInjector implements MembersInjector {
+public final class BracketWebViewSponsorFragment_MembersInjector implements MembersInjector<BracketWebViewSponsorFragment> {
   private final Provider<BracketWebViewSponsorPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -96,6 +97,26 @@ public final class BracketWebViewSponsorFragment_MembersInjector implements Memb
     this.languageHelperProvider = languageHelperProvider;
     this.configHelperProvider2 = configHelperProvider2;
     this.dataManagerProvider2 = dataManagerProvider2;
+  }
+
+  @Override
+  public void injectMembers(BracketWebViewSponsorFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectBackBehaviourProvider(instance, backBehaviourProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectConfigHelper(instance, configHelperProvider2.get());
+    injectDataManager(instance, dataManagerProvider2.get());
   }
 
   /**

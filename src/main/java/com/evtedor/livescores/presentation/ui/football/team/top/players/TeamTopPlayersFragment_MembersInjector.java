@@ -5,6 +5,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsL
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -89,6 +90,25 @@ public final class TeamTopPlayersFragment_MembersInjector implements MembersInje
     this.adapterFactoryProvider = adapterFactoryProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.keyboardManagerProvider = keyboardManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(TeamTopPlayersFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectTeamAnalyticsLogger(instance, teamAnalyticsLoggerProvider.get());
+    injectTeamObsalioEventLogger(instance, teamObsalioEventLoggerProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectKeyboardManager(instance, keyboardManagerProvider.get());
   }
 
   /**

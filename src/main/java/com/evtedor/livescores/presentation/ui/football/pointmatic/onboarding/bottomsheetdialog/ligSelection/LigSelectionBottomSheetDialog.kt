@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  * remote search.
  */
 @AndroidEntryPoint
-class LigSelectionBottomSheetDialog : BottomSheetDialogFragment(),
+class LigSelectionBottomSheetDialog : Hilt_LigSelectionBottomSheetDialog(),
     LigSelectionListener {
 
     private val viewModel: PointMaticOnboardingModel by activityViewModels()

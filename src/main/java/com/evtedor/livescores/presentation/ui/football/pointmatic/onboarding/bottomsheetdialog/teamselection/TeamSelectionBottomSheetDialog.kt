@@ -25,7 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TeamSelectionBottomSheetDialog : BottomSheetDialogFragment(), TeamSelectionListener {
+class TeamSelectionBottomSheetDialog : Hilt_TeamSelectionBottomSheetDialog(), TeamSelectionListener {
 
     /**
      * Shared with the host activity, so the committed selection outlives this dialog.
