@@ -1745,7 +1745,6 @@ import com.evtedor.livescores.presentation.ui.rugby.match.stats.RugbyMatchStatsF
 import com.evtedor.livescores.presentation.ui.rugby.match.table.RugbyMatchTableFragment;
 import com.evtedor.livescores.presentation.ui.rugby.match.table.RugbyMatchTableFragment_MembersInjector;
 import com.evtedor.livescores.presentation.ui.rugby.match.table.RugbyMatchTablePresenter;
-import com.evtedor.livescores.presentation.ui.settings.SettingsFragment;
 import com.evtedor.livescores.presentation.ui.settings.about.AboutListFragment;
 import com.evtedor.livescores.presentation.ui.settings.about.AboutListFragment_MembersInjector;
 import com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguageFragment;
@@ -1977,7 +1976,6 @@ import com.evtedor.livescores.socket.converter.OddsSocketConverterV2;
 import com.evtedor.livescores.socket.converter.RugbyMatchesSocketConverter;
 import com.evtedor.livescores.socket.converter.TennisMatchesSocketConverter;
 import com.evtedor.livescores.socket.converter.VolleyballMatchesSocketConverter;
-import com.evtedor.livescores.thirdparty.feed.SonuclarPerformFeedsConfiguration;
 import com.evtedor.livescores.utils.CurrentTimeProvider;
 import com.evtedor.livescores.utils.DateFormatter;
 import com.evtedor.livescores.utils.DateManager;
@@ -2215,6 +2213,7 @@ import perform.goal.thirdparty.feed.blog.converter.BlogNewsConverter;
 import perform.goal.thirdparty.feed.blog.converter.LinkedImagesEmbedProvider;
 import perform.goal.thirdparty.feed.gallery.PerformFeedsGalleryFeed;
 import perform.goal.thirdparty.feed.news.query.NewsQueryFieldsProvider;
+import perform.goal.thirdparty.feed.performfeeds.GoalPerformFeedsConfiguration;
 import perform.goal.thirdparty.feed.shared.EmptyExcludedTargetingProvider;
 import perform.goal.thirdparty.feed.shared.EmptyTargetingProvider;
 import perform.goal.thirdparty.feed.video.PerformFeedsVideoFeed;
@@ -10691,7 +10690,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // change here.
           return (T) new PerformFeedsGalleryFeed(singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), singletonCImpl.providesPerformFeedsInterfaceProvider.get(), singletonCImpl.factoryBasedLocaleRepository(), ImmutableSet.of(), singletonCImpl.emptyTargetingProvider.get(), singletonCImpl.emptyExcludedTargetingProvider.get(), singletonCImpl.newsQueryFieldsProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
           case 153:
-          return (T) new SonuclarPerformFeedsConfiguration();
+          return (T) new GoalPerformFeedsConfiguration();
           case 154:
           // Takes the matches client from provideMatchesOkHttpClientProvider2, which case 155
           // builds, not the sportfeeds client from case 123.
@@ -12818,11 +12817,6 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     @Override
     public void injectRugbyMatchTableFragment(RugbyMatchTableFragment rugbyMatchTableFragment) {
       injectRugbyMatchTableFragment2(rugbyMatchTableFragment);
-    }
-
-    @Override
-    public void injectSettingsFragment(SettingsFragment settingsFragment) {
-      injectSettingsFragment2(settingsFragment);
     }
 
     @Override
@@ -17086,27 +17080,6 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * favorites, betting, exception logger and dark mode. A member added to MvpFragment has to be
      * added to each of these methods.
      */
-    private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
-      // settingsPresenter() is resolved on this fragment component. The contact-us and favorites
-      // presenters come from singletonCImpl. Moving a presenter binding between the two components
-      // means changing which object the call is made on.
-      MvpFragment_MembersInjector.injectPresenter(instance, settingsPresenter());
-      MvpFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
-      MvpFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectTooltipHelper(instance, singletonCImpl.providesTooltipHelperProvider.get());
-      // The base widget provider comes from a direct call on mackolikUIModule, not from a provider
-      // field. Each fragment injection therefore makes this call again. The about-list presenter
-      // and the fragment factory below are obtained the same way.
-      MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, CommonUIModule_ProvideBaseWidgetProvider$app_mackolikProductionReleaseFactory.provideBaseWidgetProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
-      MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
-      MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
-      return instance;
-    }
-
     /**
      * The about-list screen gets its presenter straight from the UI module rather than from a
      * presenter method on either component.

@@ -29,7 +29,6 @@ import com.evtedor.livescores.presentation.ui.home.bulletin.IddaaBulletinFragmen
 import com.evtedor.livescores.presentation.ui.report.ReportListFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.rugby.competition.fixture.RugbyCompetitionFixtureFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.rugby.match.prediction.RugbyMatchPredictionFragment_GeneratedInjector;
-import com.evtedor.livescores.presentation.ui.settings.SettingsFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.settings.about.AboutListFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguageFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsFragment_GeneratedInjector;
@@ -576,7 +575,6 @@ public final class Livescores_HiltComponents {
       RugbyMatchPredictionFragment_GeneratedInjector,
       RugbyMatchStatsFragment_GeneratedInjector,
       RugbyMatchTableFragment_GeneratedInjector,
-      SettingsFragment_GeneratedInjector,
       AboutListFragment_GeneratedInjector,
       ChangeLanguageFragment_GeneratedInjector,
       ContactUsFragment_GeneratedInjector,

@@ -7,15 +7,24 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Keeps only the presenter provider. The class declares no inject method, so nothing here ever
- * reads the provider.
+ * Field injector for MvpConstraintLayout: writes the presenter field, which must stay visible to this package.
  */
 public final class MvpConstraintLayout_MembersInjector<
         V extends MvpView, P extends MvpPresenter>
-    implements MembersInjector {
+    implements MembersInjector<MvpConstraintLayout<V, P>> {
   private final Provider<P> presenterProvider;
 
   public MvpConstraintLayout_MembersInjector(Provider<P> presenterProvider) {
     this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(MvpConstraintLayout<V, P> instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static <V extends MvpView, P extends MvpPresenter> void injectPresenter(
+      MvpConstraintLayout<V, P> instance, P presenter) {
+    instance.presenter = presenter;
   }
 }

@@ -7,14 +7,23 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Keeps only the presenter provider. The class declares no inject method, so nothing here ever
- * reads the provider.
+ * Field injector for MvpFrameLayout: writes the presenter field, which must stay visible to this package.
  */
 public final class MvpFrameLayout_MembersInjector<V extends MvpView, P extends MvpPresenter>
-    implements MembersInjector {
+    implements MembersInjector<MvpFrameLayout<V, P>> {
   private final Provider<P> presenterProvider;
 
   public MvpFrameLayout_MembersInjector(Provider<P> presenterProvider) {
     this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(MvpFrameLayout<V, P> instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static <V extends MvpView, P extends MvpPresenter> void injectPresenter(
+      MvpFrameLayout<V, P> instance, P presenter) {
+    instance.presenter = presenter;
   }
 }
