@@ -2892,8 +2892,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * constructed. It returns the same instance it was given.
      */
     private CommentCreatorView injectCommentCreatorView2(CommentCreatorView instance) {
-      CommentCreatorView_MembersInjector.injectCommentEventsAnalyticsLogger(instance, singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
-      CommentCreatorView_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManagerProvider.get());
+      CommentCreatorView_MembersInjector.injectCommentEventsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger) singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
+      CommentCreatorView_MembersInjector.injectKeyboardManager(instance, (KeyboardManager) singletonCImpl.defaultKeyboardManagerProvider.get());
       CommentCreatorView_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       CommentCreatorView_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
@@ -2909,7 +2909,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private BaseGalleryDetailView injectBaseGalleryDetailView2(BaseGalleryDetailView instance) {
-      BaseGalleryDetailView_MembersInjector.injectTagsFilter(instance, singletonCImpl.provideTagsFilterProvider.get());
+      BaseGalleryDetailView_MembersInjector.injectTagsFilter(instance, (TagsFilter) singletonCImpl.provideTagsFilterProvider.get());
       return instance;
     }
 
@@ -2923,7 +2923,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The navigation API is built from sonuclarEditorialModule for every page type in this
       // class, including the Common page.
       BaseNewsDetailPage_MembersInjector.injectNavigationApi(instance, SonuclarEditorialModule_ProvideEditorialNavigatorModuleFactory.provideEditorialNavigatorModule(singletonCImpl.sonuclarEditorialModule));
-      BaseNewsDetailPage_MembersInjector.injectBrowserPresenter(instance, singletonCImpl.providesNewsDetailBrowserPresenterProvider.get());
+      BaseNewsDetailPage_MembersInjector.injectBrowserPresenter(instance, (com.evtedor.livescores.news_app.feature_editorial.ui.presenter.NewsDetailBrowserPresenter) singletonCImpl.providesNewsDetailBrowserPresenterProvider.get());
       BaseNewsDetailPage_MembersInjector.injectNewsBrowser(instance, singletonCImpl.newsBrowserAPI());
       BaseNewsDetailPage_MembersInjector.injectLiveStatusIndicatorAnimator(instance, CommonEditorialModule_ProvidesLiveStatusIndicatorAnimatorFactory.providesLiveStatusIndicatorAnimator(singletonCImpl.commonEditorialModule));
       BaseNewsDetailPage_MembersInjector.injectPopupManager(instance, singletonCImpl.popupManager());
@@ -2935,10 +2935,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * of their own members.
      */
     private NewsDetailView injectNewsDetailView2(NewsDetailView instance) {
-      NewsDetailView_MembersInjector.injectDetailStateManagerFactory(instance, singletonCImpl.providesDetailStateManagerFactoryProvider.get());
+      NewsDetailView_MembersInjector.injectDetailStateManagerFactory(instance, (com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory) singletonCImpl.providesDetailStateManagerFactoryProvider.get());
       NewsDetailView_MembersInjector.injectEditorialNavigator(instance, singletonCImpl.fragmentEditorialNavigatorProvider.get());
-      NewsDetailView_MembersInjector.injectEditorialDeepLinkParser(instance, singletonCImpl.goalComEditorialDeepLinkParserProvider.get());
-      NewsDetailView_MembersInjector.injectWebNavigator(instance, singletonCImpl.customChromeTabWebNavigatorProvider.get());
+      NewsDetailView_MembersInjector.injectEditorialDeepLinkParser(instance, (com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser) singletonCImpl.goalComEditorialDeepLinkParserProvider.get());
+      NewsDetailView_MembersInjector.injectWebNavigator(instance, (com.microsoft.clarity.com.perform.android.navigation.WebNavigator) singletonCImpl.customChromeTabWebNavigatorProvider.get());
       NewsDetailView_MembersInjector.injectHtmlEmbedder(instance, singletonCImpl.styledHtmlEmbedder());
       NewsDetailView_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       NewsDetailView_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -2953,13 +2953,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private SonuclarNewsDetailPage injectSonuclarNewsDetailPage2(SonuclarNewsDetailPage instance) {
       BaseNewsDetailPage_MembersInjector.injectApplicationScheduler(instance, singletonCImpl.providesApplicationSchedulerProvider.get());
       BaseNewsDetailPage_MembersInjector.injectNavigationApi(instance, SonuclarEditorialModule_ProvideEditorialNavigatorModuleFactory.provideEditorialNavigatorModule(singletonCImpl.sonuclarEditorialModule));
-      BaseNewsDetailPage_MembersInjector.injectBrowserPresenter(instance, singletonCImpl.providesNewsDetailBrowserPresenterProvider.get());
+      BaseNewsDetailPage_MembersInjector.injectBrowserPresenter(instance, (com.evtedor.livescores.news_app.feature_editorial.ui.presenter.NewsDetailBrowserPresenter) singletonCImpl.providesNewsDetailBrowserPresenterProvider.get());
       BaseNewsDetailPage_MembersInjector.injectNewsBrowser(instance, singletonCImpl.newsBrowserAPI());
       BaseNewsDetailPage_MembersInjector.injectLiveStatusIndicatorAnimator(instance, CommonEditorialModule_ProvidesLiveStatusIndicatorAnimatorFactory.providesLiveStatusIndicatorAnimator(singletonCImpl.commonEditorialModule));
       BaseNewsDetailPage_MembersInjector.injectPopupManager(instance, singletonCImpl.popupManager());
       // This is the only member the page adds to the BaseNewsDetailPage set. It matches the last
       // step of the Common page method.
-      NewsDetailPage_MembersInjector.injectDetailPagerViewAdapter(instance, singletonCImpl.providesDetailPagerViewAdapterProvider.get());
+      NewsDetailPage_MembersInjector.injectDetailPagerViewAdapter(instance, (com.evtedor.livescores.news_app.feature_editorial.ui.adapter.DetailPagerViewAdapter) singletonCImpl.providesDetailPagerViewAdapterProvider.get());
       return instance;
     }
 
@@ -2970,10 +2970,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      */
     private SonuclarNewsDetailPagerView injectSonuclarNewsDetailPagerView2(
         SonuclarNewsDetailPagerView instance) {
-      NewsDetailView_MembersInjector.injectDetailStateManagerFactory(instance, singletonCImpl.providesDetailStateManagerFactoryProvider.get());
+      NewsDetailView_MembersInjector.injectDetailStateManagerFactory(instance, (com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory) singletonCImpl.providesDetailStateManagerFactoryProvider.get());
       NewsDetailView_MembersInjector.injectEditorialNavigator(instance, singletonCImpl.fragmentEditorialNavigatorProvider.get());
-      NewsDetailView_MembersInjector.injectEditorialDeepLinkParser(instance, singletonCImpl.goalComEditorialDeepLinkParserProvider.get());
-      NewsDetailView_MembersInjector.injectWebNavigator(instance, singletonCImpl.customChromeTabWebNavigatorProvider.get());
+      NewsDetailView_MembersInjector.injectEditorialDeepLinkParser(instance, (com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser) singletonCImpl.goalComEditorialDeepLinkParserProvider.get());
+      NewsDetailView_MembersInjector.injectWebNavigator(instance, (com.microsoft.clarity.com.perform.android.navigation.WebNavigator) singletonCImpl.customChromeTabWebNavigatorProvider.get());
       NewsDetailView_MembersInjector.injectHtmlEmbedder(instance, singletonCImpl.styledHtmlEmbedder());
       NewsDetailView_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       NewsDetailView_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -2983,12 +2983,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BaseNewsDetailPagerView_MembersInjector.injectBottomViewAnimator(instance, CommonEditorialModule_ProvidesBottomViewAnimatorFactory.providesBottomViewAnimator(singletonCImpl.commonEditorialModule));
       BaseNewsDetailPagerView_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
       BaseNewsDetailPagerView_MembersInjector.injectDateFormatter(instance, singletonCImpl.providesDateFormatterProvider.get());
-      SonuclarNewsDetailPagerView_MembersInjector.injectNewsAdViewInitializer(instance, singletonCImpl.providesNewsAdViewInitializerProvider.get());
-      SonuclarNewsDetailPagerView_MembersInjector.injectEditorialAnalyticsLogger(instance, singletonCImpl.editorialAnalyticsLoggerFacadeProvider.get());
+      SonuclarNewsDetailPagerView_MembersInjector.injectNewsAdViewInitializer(instance, (com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer) singletonCImpl.providesNewsAdViewInitializerProvider.get());
+      SonuclarNewsDetailPagerView_MembersInjector.injectEditorialAnalyticsLogger(instance, (EditorialAnalyticsLogger) singletonCImpl.editorialAnalyticsLoggerFacadeProvider.get());
       // The general analytics logger comes from emptyAnalyticsLoggerProvider. The editorial and
       // comment loggers come from their own facade providers.
       SonuclarNewsDetailPagerView_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
-      SonuclarNewsDetailPagerView_MembersInjector.injectCommentEventsAnalyticsLogger(instance, singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
+      SonuclarNewsDetailPagerView_MembersInjector.injectCommentEventsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger) singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
       return instance;
     }
 
@@ -3002,16 +3002,16 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
         CommonBlogDetailPagerView instance) {
       BlogDetailPagerView_MembersInjector.injectNewsItemLoader(instance, singletonCImpl.newsItemLoader());
       // The live blog verifier is injected only into the blog pager view.
-      BlogDetailPagerView_MembersInjector.injectLiveBlogVerifier(instance, singletonCImpl.providesLiveBlogVerifierProvider.get());
+      BlogDetailPagerView_MembersInjector.injectLiveBlogVerifier(instance, (LiveBlogVerifier) singletonCImpl.providesLiveBlogVerifierProvider.get());
       BlogDetailPagerView_MembersInjector.injectBottomViewAnimator(instance, CommonEditorialModule_ProvidesBottomViewAnimatorFactory.providesBottomViewAnimator(singletonCImpl.commonEditorialModule));
-      BlogDetailPagerView_MembersInjector.injectDetailStateManagerFactory(instance, singletonCImpl.providesDetailStateManagerFactoryProvider.get());
+      BlogDetailPagerView_MembersInjector.injectDetailStateManagerFactory(instance, (com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory) singletonCImpl.providesDetailStateManagerFactoryProvider.get());
       BlogDetailPagerView_MembersInjector.injectEditorialNavigator(instance, singletonCImpl.fragmentEditorialNavigatorProvider.get());
-      BlogDetailPagerView_MembersInjector.injectEditorialDeepLinkParser(instance, singletonCImpl.goalComEditorialDeepLinkParserProvider.get());
-      BlogDetailPagerView_MembersInjector.injectWebNavigator(instance, singletonCImpl.customChromeTabWebNavigatorProvider.get());
+      BlogDetailPagerView_MembersInjector.injectEditorialDeepLinkParser(instance, (com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser) singletonCImpl.goalComEditorialDeepLinkParserProvider.get());
+      BlogDetailPagerView_MembersInjector.injectWebNavigator(instance, (com.microsoft.clarity.com.perform.android.navigation.WebNavigator) singletonCImpl.customChromeTabWebNavigatorProvider.get());
       BlogDetailPagerView_MembersInjector.injectHtmlEmbedder(instance, singletonCImpl.styledHtmlEmbedder());
       BlogDetailPagerView_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       BlogDetailPagerView_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      CommonBlogDetailPagerView_MembersInjector.injectNewsAdViewInitializer(instance, singletonCImpl.providesNewsAdViewInitializerProvider.get());
+      CommonBlogDetailPagerView_MembersInjector.injectNewsAdViewInitializer(instance, (com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer) singletonCImpl.providesNewsAdViewInitializerProvider.get());
       return instance;
     }
 
@@ -3022,11 +3022,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private CommonNewsDetailPage injectCommonNewsDetailPage2(CommonNewsDetailPage instance) {
       BaseNewsDetailPage_MembersInjector.injectApplicationScheduler(instance, singletonCImpl.providesApplicationSchedulerProvider.get());
       BaseNewsDetailPage_MembersInjector.injectNavigationApi(instance, SonuclarEditorialModule_ProvideEditorialNavigatorModuleFactory.provideEditorialNavigatorModule(singletonCImpl.sonuclarEditorialModule));
-      BaseNewsDetailPage_MembersInjector.injectBrowserPresenter(instance, singletonCImpl.providesNewsDetailBrowserPresenterProvider.get());
+      BaseNewsDetailPage_MembersInjector.injectBrowserPresenter(instance, (com.evtedor.livescores.news_app.feature_editorial.ui.presenter.NewsDetailBrowserPresenter) singletonCImpl.providesNewsDetailBrowserPresenterProvider.get());
       BaseNewsDetailPage_MembersInjector.injectNewsBrowser(instance, singletonCImpl.newsBrowserAPI());
       BaseNewsDetailPage_MembersInjector.injectLiveStatusIndicatorAnimator(instance, CommonEditorialModule_ProvidesLiveStatusIndicatorAnimatorFactory.providesLiveStatusIndicatorAnimator(singletonCImpl.commonEditorialModule));
       BaseNewsDetailPage_MembersInjector.injectPopupManager(instance, singletonCImpl.popupManager());
-      NewsDetailPage_MembersInjector.injectDetailPagerViewAdapter(instance, singletonCImpl.providesDetailPagerViewAdapterProvider.get());
+      NewsDetailPage_MembersInjector.injectDetailPagerViewAdapter(instance, (com.evtedor.livescores.news_app.feature_editorial.ui.adapter.DetailPagerViewAdapter) singletonCImpl.providesDetailPagerViewAdapterProvider.get());
       return instance;
     }
 
@@ -3036,10 +3036,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      */
     private CommonNewsDetailPagerView injectCommonNewsDetailPagerView2(
         CommonNewsDetailPagerView instance) {
-      NewsDetailView_MembersInjector.injectDetailStateManagerFactory(instance, singletonCImpl.providesDetailStateManagerFactoryProvider.get());
+      NewsDetailView_MembersInjector.injectDetailStateManagerFactory(instance, (com.evtedor.livescores.news_app.feature_editorial.ui.factory.DetailStateManagerFactory) singletonCImpl.providesDetailStateManagerFactoryProvider.get());
       NewsDetailView_MembersInjector.injectEditorialNavigator(instance, singletonCImpl.fragmentEditorialNavigatorProvider.get());
-      NewsDetailView_MembersInjector.injectEditorialDeepLinkParser(instance, singletonCImpl.goalComEditorialDeepLinkParserProvider.get());
-      NewsDetailView_MembersInjector.injectWebNavigator(instance, singletonCImpl.customChromeTabWebNavigatorProvider.get());
+      NewsDetailView_MembersInjector.injectEditorialDeepLinkParser(instance, (com.microsoft.clarity.com.perform.editorial.deeplink.EditorialDeepLinkParser) singletonCImpl.goalComEditorialDeepLinkParserProvider.get());
+      NewsDetailView_MembersInjector.injectWebNavigator(instance, (com.microsoft.clarity.com.perform.android.navigation.WebNavigator) singletonCImpl.customChromeTabWebNavigatorProvider.get());
       NewsDetailView_MembersInjector.injectHtmlEmbedder(instance, singletonCImpl.styledHtmlEmbedder());
       NewsDetailView_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       NewsDetailView_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -3047,7 +3047,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BaseNewsDetailPagerView_MembersInjector.injectBottomViewAnimator(instance, CommonEditorialModule_ProvidesBottomViewAnimatorFactory.providesBottomViewAnimator(singletonCImpl.commonEditorialModule));
       BaseNewsDetailPagerView_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
       BaseNewsDetailPagerView_MembersInjector.injectDateFormatter(instance, singletonCImpl.providesDateFormatterProvider.get());
-      CommonNewsDetailPagerView_MembersInjector.injectNewsAdViewInitializer(instance, singletonCImpl.providesNewsAdViewInitializerProvider.get());
+      CommonNewsDetailPagerView_MembersInjector.injectNewsAdViewInitializer(instance, (com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer) singletonCImpl.providesNewsAdViewInitializerProvider.get());
       return instance;
     }
 
@@ -3067,7 +3067,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MackolikNewsTabPage_MembersInjector.injectFootballPresenter(instance, singletonCImpl.providesFootballPresenter$app_mackolikProductionReleaseProvider.get());
       MackolikNewsTabPage_MembersInjector.injectBasketballPresenter(instance, singletonCImpl.providesBasketballPresenter$app_mackolikProductionReleaseProvider.get());
       MackolikNewsTabPage_MembersInjector.injectOtherSportsPresenter(instance, singletonCImpl.otherSportsNewsPresenter());
-      MackolikNewsTabPage_MembersInjector.injectImageLoader(instance, singletonCImpl.provideImageManagerProvider.get());
+      MackolikNewsTabPage_MembersInjector.injectImageLoader(instance, (perform.goal.android.ui.shared.ImageLoader) singletonCImpl.provideImageManagerProvider.get());
       MackolikNewsTabPage_MembersInjector.injectEditorialNavigator(instance, singletonCImpl.fragmentEditorialNavigatorProvider.get());
       // articlePageNavigatorImp() and defaultKeyboardManager() are singleton component methods
       // called once per injected page, not provider fields.
@@ -13144,12 +13144,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       CommentsTabFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
       CommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       CommentsTabFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      CommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      CommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
-      CommentsTabFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.matchContentConverterProvider.get());
-      CommentsTabFragment_MembersInjector.injectMatchCommentConverter(instance, singletonCImpl.matchCommentConverterProvider.get());
-      CommentsTabFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
-      CommentsTabFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
+      CommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      CommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      CommentsTabFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
+      CommentsTabFragment_MembersInjector.injectMatchCommentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchCommentConverterProvider.get());
+      CommentsTabFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger) singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
+      CommentsTabFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, (RegistrationEventsAnalyticsLogger) singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
       // Every tab fills the general analytics slot from emptyAnalyticsLoggerProvider. This is
       // separate from the match, comment and registration loggers injected next to it.
       CommentsTabFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
@@ -13159,7 +13159,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // provider.
       CommentsTabFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       CommentsTabFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
-      CommentsTabFragment_MembersInjector.injectExclusiveAdsAnalyticsLogger(instance, singletonCImpl.exclusiveAdsAnalyticsLoggerFacadeProvider.get());
+      CommentsTabFragment_MembersInjector.injectExclusiveAdsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.exclusiveads.ExclusiveAdsAnalyticsLogger) singletonCImpl.exclusiveAdsAnalyticsLoggerFacadeProvider.get());
       CommentsTabFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       CommentsTabFragment_MembersInjector.injectUserRepository(instance, singletonCImpl.bindsUserServiceRepositoryProvider.get());
       // Screen utilities come from defaultImplementation2() on the singleton component. Only this
@@ -13180,14 +13180,14 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       TennisCommentsTabFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
       TennisCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       TennisCommentsTabFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      TennisCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      TennisCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      TennisCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      TennisCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       // The content and comment converters are the only sport-specific bindings in these tab
       // injectors. Keep each pair drawn from the same sport's providers.
-      TennisCommentsTabFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.tennisMatchContentConverterProvider.get());
-      TennisCommentsTabFragment_MembersInjector.injectMatchCommentConverter(instance, singletonCImpl.tennisMatchCommentConverterProvider.get());
-      TennisCommentsTabFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
-      TennisCommentsTabFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
+      TennisCommentsTabFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.tennisMatchContentConverterProvider.get());
+      TennisCommentsTabFragment_MembersInjector.injectMatchCommentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.tennisMatchCommentConverterProvider.get());
+      TennisCommentsTabFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger) singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
+      TennisCommentsTabFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, (RegistrationEventsAnalyticsLogger) singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
       TennisCommentsTabFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
       TennisCommentsTabFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       TennisCommentsTabFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
@@ -13207,12 +13207,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       RugbyCommentsTabFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
       RugbyCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       RugbyCommentsTabFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      RugbyCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      RugbyCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
-      RugbyCommentsTabFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.rugbyMatchContentConverterProvider.get());
-      RugbyCommentsTabFragment_MembersInjector.injectMatchCommentConverter(instance, singletonCImpl.rugbyMatchCommentConverterProvider.get());
-      RugbyCommentsTabFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
-      RugbyCommentsTabFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
+      RugbyCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      RugbyCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      RugbyCommentsTabFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.rugbyMatchContentConverterProvider.get());
+      RugbyCommentsTabFragment_MembersInjector.injectMatchCommentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.rugbyMatchCommentConverterProvider.get());
+      RugbyCommentsTabFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger) singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
+      RugbyCommentsTabFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, (RegistrationEventsAnalyticsLogger) singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
       RugbyCommentsTabFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
       RugbyCommentsTabFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       RugbyCommentsTabFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
@@ -13232,13 +13232,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BasketballCommentsTabFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
       BasketballCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       BasketballCommentsTabFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      BasketballCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      BasketballCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      BasketballCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      BasketballCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       // The basketball converter providers use the prefix basket, not basketball.
-      BasketballCommentsTabFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.basketMatchContentConverterProvider.get());
-      BasketballCommentsTabFragment_MembersInjector.injectMatchCommentConverter(instance, singletonCImpl.basketMatchCommentConverterProvider.get());
-      BasketballCommentsTabFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
-      BasketballCommentsTabFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
+      BasketballCommentsTabFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
+      BasketballCommentsTabFragment_MembersInjector.injectMatchCommentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchCommentConverterProvider.get());
+      BasketballCommentsTabFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger) singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
+      BasketballCommentsTabFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, (RegistrationEventsAnalyticsLogger) singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
       BasketballCommentsTabFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
       BasketballCommentsTabFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       BasketballCommentsTabFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
@@ -13260,14 +13260,14 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       VolleyBallCommentsTabFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
       VolleyBallCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       VolleyBallCommentsTabFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      VolleyBallCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      VolleyBallCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      VolleyBallCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      VolleyBallCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       // The two volleyball provider names differ in casing: volleyball for content, volleyBall for
       // comments. Each must be written exactly as declared.
-      VolleyBallCommentsTabFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.volleyballMatchContentConverterProvider.get());
-      VolleyBallCommentsTabFragment_MembersInjector.injectMatchCommentConverter(instance, singletonCImpl.volleyBallMatchCommentConverterProvider.get());
-      VolleyBallCommentsTabFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
-      VolleyBallCommentsTabFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
+      VolleyBallCommentsTabFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.volleyballMatchContentConverterProvider.get());
+      VolleyBallCommentsTabFragment_MembersInjector.injectMatchCommentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.volleyBallMatchCommentConverterProvider.get());
+      VolleyBallCommentsTabFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger) singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
+      VolleyBallCommentsTabFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, (RegistrationEventsAnalyticsLogger) singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
       VolleyBallCommentsTabFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
       VolleyBallCommentsTabFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       VolleyBallCommentsTabFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
@@ -13292,7 +13292,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       CommentsOverlayFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
       CommentsOverlayFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       CommentsOverlayFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      CommentsOverlayFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
+      CommentsOverlayFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger) singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
       CommentsOverlayFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       CommentsOverlayFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       CommentsOverlayFragment_MembersInjector.injectUserRepository(instance, singletonCImpl.bindsUserServiceRepositoryProvider.get());
@@ -13489,7 +13489,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      */
     private RefereeNewsFragment injectRefereeNewsFragment2(RefereeNewsFragment instance) {
       BaseNewsListFragment_MembersInjector.injectNavigator(instance, singletonCImpl.fragmentEditorialNavigatorProvider.get());
-      BaseNewsListFragment_MembersInjector.injectSubnavPageFactory(instance, singletonCImpl.providesSubNavigationPageFactoryProvider.get());
+      BaseNewsListFragment_MembersInjector.injectSubnavPageFactory(instance, (SubNavigationPageFactory) singletonCImpl.providesSubNavigationPageFactoryProvider.get());
       BaseNewsListFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       BaseNewsListFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       BaseNewsListFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
@@ -13499,12 +13499,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // provider's get(), so it is resolved by that method on every injection.
       BaseNewsListFragment_MembersInjector.injectSlidingNewsTagsNavigator(instance, singletonCImpl.sonuclarMatchesListFragment());
       BaseNewsListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      BaseNewsListFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
-      BaseNewsListFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      BaseNewsListFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+      BaseNewsListFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       // The subclass presenter is set after all BaseNewsListFragment members. Superclass members
       // go first, as in every injector method here, so subclass setters can see base members
       // already in place.
-      RefereeNewsFragment_MembersInjector.injectRefereeNewsPresenter(instance, singletonCImpl.providesRefereeNewsPresenterProvider.get());
+      RefereeNewsFragment_MembersInjector.injectRefereeNewsPresenter(instance, (com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.RefereeNewsPresenter) singletonCImpl.providesRefereeNewsPresenterProvider.get());
       return instance;
     }
 
@@ -13514,7 +13514,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      */
     private BaseNewsListFragment injectBaseNewsListFragment2(BaseNewsListFragment instance) {
       BaseNewsListFragment_MembersInjector.injectNavigator(instance, singletonCImpl.fragmentEditorialNavigatorProvider.get());
-      BaseNewsListFragment_MembersInjector.injectSubnavPageFactory(instance, singletonCImpl.providesSubNavigationPageFactoryProvider.get());
+      BaseNewsListFragment_MembersInjector.injectSubnavPageFactory(instance, (SubNavigationPageFactory) singletonCImpl.providesSubNavigationPageFactoryProvider.get());
       BaseNewsListFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       BaseNewsListFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       BaseNewsListFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
@@ -13522,8 +13522,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BaseNewsListFragment_MembersInjector.injectFavoriteCompetitionHelper(instance, singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
       BaseNewsListFragment_MembersInjector.injectSlidingNewsTagsNavigator(instance, singletonCImpl.sonuclarMatchesListFragment());
       BaseNewsListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      BaseNewsListFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
-      BaseNewsListFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      BaseNewsListFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+      BaseNewsListFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       return instance;
     }
 
@@ -13546,14 +13546,14 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       // Back behaviour is the explore variant from the same module instance used for the base
       // widget provider above.
       OnedioNewsListFragment_MembersInjector.injectBackBehaviourProvider(instance, CommonUIModule_ProvideExploreBackBehaviourProvider$app_mackolikProductionReleaseFactory.provideExploreBackBehaviourProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       OnedioNewsListFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       // News and quiz list fragments both receive the object from
       // onedioAnalyticsLoggerFacadeProvider, through setters of different names.
-      OnedioNewsListFragment_MembersInjector.injectNewsAnalyticsLogger(instance, singletonCImpl.onedioAnalyticsLoggerFacadeProvider.get());
+      OnedioNewsListFragment_MembersInjector.injectNewsAnalyticsLogger(instance, (com.evtedor.framework.analytics.quiz.OnedioAnalyticsLoggerFacade) singletonCImpl.onedioAnalyticsLoggerFacadeProvider.get());
       OnedioNewsListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -13569,10 +13569,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       OnedioQuizListFragment_MembersInjector.injectBackBehaviourProvider(instance, CommonUIModule_ProvideExploreBackBehaviourProvider$app_mackolikProductionReleaseFactory.provideExploreBackBehaviourProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       OnedioQuizListFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
-      OnedioQuizListFragment_MembersInjector.injectQuizAnalyticsLogger(instance, singletonCImpl.onedioAnalyticsLoggerFacadeProvider.get());
+      OnedioQuizListFragment_MembersInjector.injectQuizAnalyticsLogger(instance, (com.evtedor.framework.analytics.quiz.OnedioAnalyticsLoggerFacade) singletonCImpl.onedioAnalyticsLoggerFacadeProvider.get());
       OnedioQuizListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -13596,21 +13596,21 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // Constructed directly, so each MatchAtmosphereFragment owns a separate list manager that is
       // never shared with another fragment.
       MatchAtmosphereFragment_MembersInjector.injectMatchAtmosphereListManager(instance, new MatchAtmosphereListManager());
-      MatchAtmosphereFragment_MembersInjector.injectMatchAtmosphereListAnalyticsManager(instance, singletonCImpl.matchAtmosphereListAnalyticsManagerProvider.get());
+      MatchAtmosphereFragment_MembersInjector.injectMatchAtmosphereListAnalyticsManager(instance, (com.evtedor.livescores.presentation.ui.atmosphere.adapter.MatchAtmosphereListAnalyticsManager) singletonCImpl.matchAtmosphereListAnalyticsManagerProvider.get());
       // Also a fresh instance per fragment, like the list manager above.
       MatchAtmosphereFragment_MembersInjector.injectAtmosphereMediaMapper(instance, new AtmosphereMediaMapper());
       // The user repository here comes from bindsUserServiceRepositoryProvider. The picker dialog
       // below takes its user repository from userPreferencesRepository() instead, so the two may
       // receive different objects.
       MatchAtmosphereFragment_MembersInjector.injectUserRepository(instance, singletonCImpl.bindsUserServiceRepositoryProvider.get());
-      MatchAtmosphereFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      MatchAtmosphereFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      MatchAtmosphereFragment_MembersInjector.injectAtmosphereEventsAnalyticsLogger(instance, singletonCImpl.atmosphereEventsAnalyticsLoggerFacadeProvider.get());
+      MatchAtmosphereFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      MatchAtmosphereFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      MatchAtmosphereFragment_MembersInjector.injectAtmosphereEventsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLogger) singletonCImpl.atmosphereEventsAnalyticsLoggerFacadeProvider.get());
       MatchAtmosphereFragment_MembersInjector.injectViewTypeDisplay(instance, singletonCImpl.viewTypeDisplay());
       // Football and basketball content converters are both injected. The fragment receives both
       // regardless of sport.
-      MatchAtmosphereFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.matchContentConverterProvider.get());
-      MatchAtmosphereFragment_MembersInjector.injectBasketMatchContentConverter(instance, singletonCImpl.basketMatchContentConverterProvider.get());
+      MatchAtmosphereFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
+      MatchAtmosphereFragment_MembersInjector.injectBasketMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
       MatchAtmosphereFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -13621,12 +13621,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      */
     private AtmosphereMediaPickerDialog injectAtmosphereMediaPickerDialog2(
         AtmosphereMediaPickerDialog instance) {
-      AtmosphereMediaPickerDialog_MembersInjector.injectAtmosphereMediaUploader(instance, singletonCImpl.atmosphereMediaUploaderProvider.get());
+      AtmosphereMediaPickerDialog_MembersInjector.injectAtmosphereMediaUploader(instance, (AtmosphereMediaUploader) singletonCImpl.atmosphereMediaUploaderProvider.get());
       // Obtained through a singletonCImpl method call per injection, not through a provider's
       // get().
       AtmosphereMediaPickerDialog_MembersInjector.injectUserRepository(instance, singletonCImpl.userPreferencesRepository());
-      AtmosphereMediaPickerDialog_MembersInjector.injectWebNavigator(instance, singletonCImpl.customChromeTabWebNavigatorProvider.get());
-      AtmosphereMediaPickerDialog_MembersInjector.injectAtmosphereEventsAnalyticsLogger(instance, singletonCImpl.atmosphereEventsAnalyticsLoggerFacadeProvider.get());
+      AtmosphereMediaPickerDialog_MembersInjector.injectWebNavigator(instance, (com.evtedor.android.navigation.CustomChromeTabWebNavigator) singletonCImpl.customChromeTabWebNavigatorProvider.get());
+      AtmosphereMediaPickerDialog_MembersInjector.injectAtmosphereEventsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLogger) singletonCImpl.atmosphereEventsAnalyticsLoggerFacadeProvider.get());
       return instance;
     }
 
@@ -13648,7 +13648,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private BaseMainFragment injectBaseMainFragment2(BaseMainFragment instance) {
       BaseMainFragment_MembersInjector.injectSharedAdContainer(instance, singletonCImpl.provideSharedAdContainer$app_mackolikProductionReleaseProvider.get());
       BaseMainFragment_MembersInjector.injectMatchesSocketFetcher(instance, singletonCImpl.provideMatchesSocketFetcher$app_mackolikProductionReleaseProvider.get());
-      BaseMainFragment_MembersInjector.injectBottomNavigationTabChangeEvent(instance, singletonCImpl.provideNavigationTabChangeObservableProvider.get());
+      BaseMainFragment_MembersInjector.injectBottomNavigationTabChangeEvent(instance, (Observable<RootFragmentChild>) singletonCImpl.provideNavigationTabChangeObservableProvider.get());
       BaseMainFragment_MembersInjector.injectSelectorObservable(instance, singletonCImpl.observableOfBaseMainSelector());
       // The module factory method is invoked on every injection. No provider sits in between, so
       // nothing here reuses an earlier result across fragments.
@@ -13665,7 +13665,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // This facade comes from this fragment component, not from singletonCImpl. A new call is
       // made for each fragment injected here.
       BaseMainFragment_MembersInjector.injectMenuEvent(instance, morePageAnalyticsLoggerFacade());
-      BaseMainFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      BaseMainFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       BaseMainFragment_MembersInjector.injectTabLayoutRemoteConfig(instance, DoubleCheck.lazy(singletonCImpl.tabLayoutRemoteConfigFacadeProvider));
       BaseMainFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       BaseMainFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -13680,7 +13680,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private DefaultMainFragment injectDefaultMainFragment2(DefaultMainFragment instance) {
       BaseMainFragment_MembersInjector.injectSharedAdContainer(instance, singletonCImpl.provideSharedAdContainer$app_mackolikProductionReleaseProvider.get());
       BaseMainFragment_MembersInjector.injectMatchesSocketFetcher(instance, singletonCImpl.provideMatchesSocketFetcher$app_mackolikProductionReleaseProvider.get());
-      BaseMainFragment_MembersInjector.injectBottomNavigationTabChangeEvent(instance, singletonCImpl.provideNavigationTabChangeObservableProvider.get());
+      BaseMainFragment_MembersInjector.injectBottomNavigationTabChangeEvent(instance, (Observable<RootFragmentChild>) singletonCImpl.provideNavigationTabChangeObservableProvider.get());
       BaseMainFragment_MembersInjector.injectSelectorObservable(instance, singletonCImpl.observableOfBaseMainSelector());
       BaseMainFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       BaseMainFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
@@ -13690,7 +13690,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BaseMainFragment_MembersInjector.injectBaseWidgetProvider(instance, CommonUIModule_ProvideBaseWidgetProvider$app_mackolikProductionReleaseFactory.provideBaseWidgetProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       BaseMainFragment_MembersInjector.injectScheduler(instance, singletonCImpl.providesSchedulerProvider.get());
       BaseMainFragment_MembersInjector.injectMenuEvent(instance, morePageAnalyticsLoggerFacade());
-      BaseMainFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      BaseMainFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       BaseMainFragment_MembersInjector.injectTabLayoutRemoteConfig(instance, DoubleCheck.lazy(singletonCImpl.tabLayoutRemoteConfigFacadeProvider));
       BaseMainFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       BaseMainFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -13719,7 +13719,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       RootFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       // Reads the flag straight from the module object each time a RootFragment is injected.
       RootFragment_MembersInjector.injectEditionPickerAvailable(instance, singletonCImpl.mackolikUIModule.provideEditionPickerFunctionality$app_mackolikProductionRelease());
-      RootFragment_MembersInjector.injectDynamicInternalDeeplinkEventObservable(instance, singletonCImpl.provideDynamicDeeplinkObservableProvider.get());
+      RootFragment_MembersInjector.injectDynamicInternalDeeplinkEventObservable(instance, (Observable<DynamicInternalDeeplinkEvent>) singletonCImpl.provideDynamicDeeplinkObservableProvider.get());
       RootFragment_MembersInjector.injectScheduler(instance, singletonCImpl.providesSchedulerProvider.get());
       return instance;
     }
@@ -13742,13 +13742,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       BasketCompetitionFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      BasketCompetitionFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      BasketCompetitionFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       BasketCompetitionFragment_MembersInjector.injectTitleCaseHeaderProvider(instance, CommonUIModule_ProvidesTitleCaseHeadersProvider$app_mackolikProductionReleaseFactory.providesTitleCaseHeadersProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       BasketCompetitionFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       BasketCompetitionFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
-      BasketCompetitionFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
+      BasketCompetitionFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       BasketCompetitionFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       BasketCompetitionFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       BasketCompetitionFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -13775,8 +13775,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       BasketCompetitionFixtureFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      BasketCompetitionFixtureFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
-      BasketCompetitionFixtureFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
+      BasketCompetitionFixtureFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, (CompetitionAnalyticsLogger) singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
+      BasketCompetitionFixtureFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, (CompetitionNetmeraEventLogger) singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
       BasketCompetitionFixtureFragment_MembersInjector.injectDateFormatter(instance, singletonCImpl.providesDateFormatterProvider.get());
       BasketCompetitionFixtureFragment_MembersInjector.injectBasketMatchFavoriteHandler(instance, singletonCImpl.provideBasketMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get());
       BasketCompetitionFixtureFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -13963,9 +13963,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // held provider, like the presenter above.
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      BasketMatchCommentariesFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      BasketMatchCommentariesFragment_MembersInjector.injectMatchObsalioLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      BasketMatchCommentariesFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.basketMatchContentConverterProvider.get());
+      BasketMatchCommentariesFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      BasketMatchCommentariesFragment_MembersInjector.injectMatchObsalioLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      BasketMatchCommentariesFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
       BasketMatchCommentariesFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       BasketMatchCommentariesFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       // The caller receives the same object it passed in, now with every field set.
@@ -13989,9 +13989,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       BasketMatchDetailFragment_MembersInjector.injectTooltipHelper(instance, singletonCImpl.providesTooltipHelperProvider.get());
-      BasketMatchDetailFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      BasketMatchDetailFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      BasketMatchDetailFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.basketMatchContentConverterProvider.get());
+      BasketMatchDetailFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      BasketMatchDetailFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      BasketMatchDetailFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
       // The adapter factory is resolved on this fragment component, not through singletonCImpl. It
       // can therefore depend on fragment-level bindings that the singleton does not have.
       BasketMatchDetailFragment_MembersInjector.injectAdapterFactory(instance, basketMatchDetailAdapterFactory());
@@ -14005,14 +14005,14 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // A new BettingPromoBottomSheetCreator is built on every injection, so no two fragment
       // instances ever share one. Routing it through a provider would change that.
       BasketMatchDetailFragment_MembersInjector.injectPromoBottomSheetCreator(instance, new BettingPromoBottomSheetCreator());
-      BasketMatchDetailFragment_MembersInjector.injectPartnerPromoBookmakerSelectorImp(instance, singletonCImpl.partnerPromoBookmakerSelectorImpProvider.get());
-      BasketMatchDetailFragment_MembersInjector.injectMatchDetailPromoAdImpressionController(instance, singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
+      BasketMatchDetailFragment_MembersInjector.injectPartnerPromoBookmakerSelectorImp(instance, (PartnerPromoBookmakerSelectorImp) singletonCImpl.partnerPromoBookmakerSelectorImpProvider.get());
+      BasketMatchDetailFragment_MembersInjector.injectMatchDetailPromoAdImpressionController(instance, (MatchDetailPromoAdImpressionController) singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
       // The geo-restricted features manager is taken from a method on singletonCImpl, not from a
       // held provider.
       BasketMatchDetailFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
       BasketMatchDetailFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      BasketMatchDetailFragment_MembersInjector.injectCsbAnalyticsLogger(instance, singletonCImpl.csbAnalyticsLoggerFacadeProvider.get());
-      BasketMatchDetailFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      BasketMatchDetailFragment_MembersInjector.injectCsbAnalyticsLogger(instance, (CsbAnalyticsLogger) singletonCImpl.csbAnalyticsLoggerFacadeProvider.get());
+      BasketMatchDetailFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       return instance;
     }
 
@@ -14032,9 +14032,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      BasketMatchHeadToHeadFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      BasketMatchHeadToHeadFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      BasketMatchHeadToHeadFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.basketMatchContentConverterProvider.get());
+      BasketMatchHeadToHeadFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      BasketMatchHeadToHeadFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      BasketMatchHeadToHeadFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
       BasketMatchHeadToHeadFragment_MembersInjector.injectTeamNavigator(instance, singletonCImpl.teamFragmentNavigator());
       BasketMatchHeadToHeadFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
@@ -14056,8 +14056,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      BasketMatchLineupFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      BasketMatchLineupFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.basketMatchContentConverterProvider.get());
+      BasketMatchLineupFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      BasketMatchLineupFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
       BasketMatchLineupFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       BasketMatchLineupFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       // The data manager comes from the same provider as the PaperFragment data manager above.
@@ -14086,11 +14086,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      BasketMatchPredictionFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      BasketMatchPredictionFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      BasketMatchPredictionFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      BasketMatchPredictionFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
       // The odd category utility is produced by a method on singletonCImpl at injection time.
       BasketMatchPredictionFragment_MembersInjector.injectOddCategoryUtil(instance, singletonCImpl.oddCategoryUtil());
-      BasketMatchPredictionFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.basketMatchContentConverterProvider.get());
+      BasketMatchPredictionFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
       // The betting helper comes from the same provider already passed to the PaperFragment
       // betting helper above, so the two must be changed together.
       BasketMatchPredictionFragment_MembersInjector.injectMBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
@@ -14659,22 +14659,22 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       // The exception logger is requested a second time, here for mExceptionLogger. Each get() is
       // a separate request, so whether this field and the base member hold one object depends on
       // how that binding is scoped.
       CompetitionFragment_MembersInjector.injectMExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      CompetitionFragment_MembersInjector.injectFragmentFactories(instance, singletonCImpl.provideFragmentHandlersProvider.get());
+      CompetitionFragment_MembersInjector.injectFragmentFactories(instance, (java.util.List<FragmentFactory>) singletonCImpl.provideFragmentHandlersProvider.get());
       // The ignored factories set is assembled by this fragment component, while the full set of
       // fragment handlers above comes from a singleton provider.
       CompetitionFragment_MembersInjector.injectIgnoredFactories(instance, setOfFragmentFactoryOfPaperCompetitionDto());
       CompetitionFragment_MembersInjector.injectPagerAdapterFactory(instance, singletonCImpl.pagerAdapterFactory());
       CompetitionFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      CompetitionFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      CompetitionFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       CompetitionFragment_MembersInjector.injectTitleCaseHeaderProvider(instance, CommonUIModule_ProvidesTitleCaseHeadersProvider$app_mackolikProductionReleaseFactory.providesTitleCaseHeadersProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       CompetitionFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       CompetitionFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
-      CompetitionFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
+      CompetitionFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       CompetitionFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       CompetitionFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       CompetitionFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -14695,18 +14695,18 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      CompetitionBracketFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
-      CompetitionBracketFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
-      CompetitionBracketFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      CompetitionBracketFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      CompetitionBracketFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, (CompetitionAnalyticsLogger) singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
+      CompetitionBracketFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, (CompetitionNetmeraEventLogger) singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
+      CompetitionBracketFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      CompetitionBracketFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
       // The misspelt injector name is used as it stands, since it must match the member injector's
       // method.
       CompetitionBracketFragment_MembersInjector.injectEventsAnalytcisLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       CompetitionBracketFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
-      CompetitionBracketFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.matchContentConverterProvider.get());
-      CompetitionBracketFragment_MembersInjector.injectBasketMatchContentConverter(instance, singletonCImpl.basketMatchContentConverterProvider.get());
-      CompetitionBracketFragment_MembersInjector.injectRugbyMatchContentConverter(instance, singletonCImpl.rugbyMatchContentConverterProvider.get());
-      CompetitionBracketFragment_MembersInjector.injectVolleyMatchContentConverter(instance, singletonCImpl.volleyballMatchContentConverterProvider.get());
+      CompetitionBracketFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
+      CompetitionBracketFragment_MembersInjector.injectBasketMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
+      CompetitionBracketFragment_MembersInjector.injectRugbyMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.rugbyMatchContentConverterProvider.get());
+      CompetitionBracketFragment_MembersInjector.injectVolleyMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.volleyballMatchContentConverterProvider.get());
       // A new BracketAdapterFactory is constructed on every injection, so bracket fragments never
       // share an adapter factory.
       CompetitionBracketFragment_MembersInjector.injectAdapterFactory(instance, new BracketAdapterFactory());
@@ -14731,7 +14731,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       // This fragment gets a config helper and a data manager twice: first into the MvpFragment
       // members above, then into its own members here. Its own data manager comes from
       // appDataManagerProvider, not the providesDataManager provider used for the base member, so
@@ -14741,7 +14741,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BracketWebViewSponsorFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       BracketWebViewSponsorFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       BracketWebViewSponsorFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
-      BracketWebViewSponsorFragment_MembersInjector.injectDataManager(instance, singletonCImpl.appDataManagerProvider.get());
+      BracketWebViewSponsorFragment_MembersInjector.injectDataManager(instance, (AppDataManager) singletonCImpl.appDataManagerProvider.get());
       return instance;
     }
 
@@ -14759,12 +14759,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      CompetitionFormTablesFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
-      CompetitionFormTablesFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
-      CompetitionFormTablesFragment_MembersInjector.injectAdapterFactory(instance, singletonCImpl.competitionFormTablesAdapterFactoryProvider.get());
+      CompetitionFormTablesFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, (CompetitionAnalyticsLogger) singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
+      CompetitionFormTablesFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, (CompetitionNetmeraEventLogger) singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
+      CompetitionFormTablesFragment_MembersInjector.injectAdapterFactory(instance, (com.evtedor.livescores.presentation.ui.football.competition.form.CompetitionFormTablesAdapterFactory) singletonCImpl.competitionFormTablesAdapterFactoryProvider.get());
       CompetitionFormTablesFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       CompetitionFormTablesFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      CompetitionFormTablesFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      CompetitionFormTablesFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       return instance;
     }
 
@@ -14934,23 +14934,23 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
             MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
             MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-            MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+            MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
             MatchFragment_MembersInjector.injectMatchesSocketFetcher(instance, singletonCImpl.provideMatchesSocketFetcher$app_mackolikProductionReleaseProvider.get());
             MatchFragment_MembersInjector.injectMerger(instance, singletonCImpl.footballMatchMerger());
             MatchFragment_MembersInjector.injectRxBus(instance, singletonCImpl.rxBusProvider.get());
-            MatchFragment_MembersInjector.injectMatchFragmentsProvider(instance, singletonCImpl.bindsMatchFragmentsProvider.get());
+            MatchFragment_MembersInjector.injectMatchFragmentsProvider(instance, (com.evtedor.livescores.presentation.ui.football.match.MatchFragmentsProvider) singletonCImpl.bindsMatchFragmentsProvider.get());
             MatchFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-            MatchFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+            MatchFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
             MatchFragment_MembersInjector.injectPagerAdapterFactory(instance, singletonCImpl.pagerAdapterFactory());
-            MatchFragment_MembersInjector.injectMatchTimeConverter(instance, singletonCImpl.matchTimeConverterProvider.get());
+            MatchFragment_MembersInjector.injectMatchTimeConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchTimeConverterProvider.get());
             MatchFragment_MembersInjector.injectAppConfigProvider(instance, singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
             MatchFragment_MembersInjector.injectViewTypeDisplay(instance, singletonCImpl.viewTypeDisplay());
-            MatchFragment_MembersInjector.injectPerformanceAnalyticsLogger(instance, singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get());
+            MatchFragment_MembersInjector.injectPerformanceAnalyticsLogger(instance, (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get());
             MatchFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
-            MatchFragment_MembersInjector.injectMatchAtmosphereListAnalyticsManager(instance, singletonCImpl.matchAtmosphereListAnalyticsManagerProvider.get());
-            MatchFragment_MembersInjector.injectToolbarBettingManager(instance, singletonCImpl.customToolbarBettingManagerProvider.get());
-            MatchFragment_MembersInjector.injectMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
-            MatchFragment_MembersInjector.injectHeatMapCacheImageCacheManager(instance, singletonCImpl.heatMapCacheImageCacheManagerProvider.get());
+            MatchFragment_MembersInjector.injectMatchAtmosphereListAnalyticsManager(instance, (com.evtedor.livescores.presentation.ui.atmosphere.adapter.MatchAtmosphereListAnalyticsManager) singletonCImpl.matchAtmosphereListAnalyticsManagerProvider.get());
+            MatchFragment_MembersInjector.injectToolbarBettingManager(instance, (com.evtedor.livescores.CustomToolbarBettingManager) singletonCImpl.customToolbarBettingManagerProvider.get());
+            MatchFragment_MembersInjector.injectMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+            MatchFragment_MembersInjector.injectHeatMapCacheImageCacheManager(instance, (HeatMapCacheImageCacheManager) singletonCImpl.heatMapCacheImageCacheManagerProvider.get());
             // Like the base widget provider, this is produced by a direct module call on every
             // injection instead of through a stored provider.
             MatchFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
@@ -14966,10 +14966,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             MatchFragment_MembersInjector.injectMorePageNavigator(instance, morePageFragmentNavigator());
             MatchFragment_MembersInjector.injectUserRepository(instance, singletonCImpl.bindsUserServiceRepositoryProvider.get());
             MatchFragment_MembersInjector.injectAdapterAuth(instance, singletonCImpl.mackolikAuthServiceAdaptorProvider.get());
-            MatchFragment_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManagerProvider.get());
+            MatchFragment_MembersInjector.injectKeyboardManager(instance, (KeyboardManager) singletonCImpl.defaultKeyboardManagerProvider.get());
             MatchFragment_MembersInjector.injectAiQuestionAndAnswersDialog(instance, singletonCImpl.aiQuestionAndAnswersDialog());
             MatchFragment_MembersInjector.injectAiWelcomeFirstTimeDisplayDialog(instance, singletonCImpl.aiWelcomeFirstTimeDisplayDialog());
-            MatchFragment_MembersInjector.injectAppPreferencesHelper(instance, singletonCImpl.appPreferencesHelperProvider.get());
+            MatchFragment_MembersInjector.injectAppPreferencesHelper(instance, (AppPreferencesHelper) singletonCImpl.appPreferencesHelperProvider.get());
             MatchFragment_MembersInjector.injectAiLimitAlertDialog(instance, singletonCImpl.aiUserLimitAlertDialog());
             MatchFragment_MembersInjector.injectAiHelpDefaultQuestionAnswerDialog(instance, singletonCImpl.aiDefaultQuestionAnswersDialog());
             return instance;
@@ -14993,18 +14993,18 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             // This is a second betting helper field, taken from the same provider as the
             // PaperFragment one above through a separate get() call.
             MatchBettingFragment_MembersInjector.injectMBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
-            MatchBettingFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-            MatchBettingFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+            MatchBettingFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+            MatchBettingFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
             MatchBettingFragment_MembersInjector.injectNavigator(instance, singletonCImpl.bettingPartnerNavigator());
             MatchBettingFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
-            MatchBettingFragment_MembersInjector.injectFavOddCache(instance, singletonCImpl.favOddCacheProvider.get());
+            MatchBettingFragment_MembersInjector.injectFavOddCache(instance, (FavOddCache) singletonCImpl.favOddCacheProvider.get());
             // The fetcher is wrapped in a lazy handle, so its provider is not invoked during
             // injection. It is invoked on the first get() on the handle, and later get() calls on
             // that handle return that same object.
             MatchBettingFragment_MembersInjector.injectFavOddIdentifierFetcher(instance, DoubleCheck.lazy(singletonCImpl.provideFavOddIdentifierFetcherProvider));
-            MatchBettingFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.matchContentConverterProvider.get());
+            MatchBettingFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
             MatchBettingFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
-            MatchBettingFragment_MembersInjector.injectFavOddSharedPrefManager(instance, singletonCImpl.provideFavOddSharedPrefManagerProvider.get());
+            MatchBettingFragment_MembersInjector.injectFavOddSharedPrefManager(instance, (FavOddSharedPrefManager) singletonCImpl.provideFavOddSharedPrefManagerProvider.get());
             MatchBettingFragment_MembersInjector.injectRxBus(instance, singletonCImpl.rxBusProvider.get());
             // Each injection builds its own dialog creator, so no creator object is shared between
             // fragments.
@@ -15013,7 +15013,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             MatchBettingFragment_MembersInjector.injectSmoothScrollHelper(instance, smoothScrollHelper());
             MatchBettingFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
             MatchBettingFragment_MembersInjector.injectNotificationsFragmentNavigator(instance, singletonCImpl.notificationsFragmentNavigator());
-            MatchBettingFragment_MembersInjector.injectTabFragmentManagerProvider(instance, singletonCImpl.provideBaseFragmentManagerProvider.get());
+            MatchBettingFragment_MembersInjector.injectTabFragmentManagerProvider(instance, (TabFragmentManagerProvider) singletonCImpl.provideBaseFragmentManagerProvider.get());
             MatchBettingFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
             // Unlike MatchFragment, this fragment gets its keyboard manager from a singletonCImpl
             // method rather than from defaultKeyboardManagerProvider. Whether both paths yield the
@@ -15038,12 +15038,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
             PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
             PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-            MatchBettingOtherFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.matchContentConverterProvider.get());
+            MatchBettingOtherFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
             // The adapter factory is resolved at fragment scope, through this component's own
             // method.
             MatchBettingOtherFragment_MembersInjector.injectMatchBettingOtherAdapterFactory(instance, matchBettingOtherAdapterFactory());
-            MatchBettingOtherFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-            MatchBettingOtherFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+            MatchBettingOtherFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+            MatchBettingOtherFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
             MatchBettingOtherFragment_MembersInjector.injectNavigator(instance, singletonCImpl.bettingPartnerNavigator());
             MatchBettingOtherFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
             MatchBettingOtherFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
@@ -15075,9 +15075,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      MatchCommentariesFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      MatchCommentariesFragment_MembersInjector.injectMatchObsalioLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      MatchCommentariesFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.matchContentConverterProvider.get());
+      MatchCommentariesFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      MatchCommentariesFragment_MembersInjector.injectMatchObsalioLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      MatchCommentariesFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
       MatchCommentariesFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       MatchCommentariesFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
@@ -15108,9 +15108,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      MatchDetailsFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      MatchDetailsFragment_MembersInjector.injectMatchObsalioLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      MatchDetailsFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.matchContentConverterProvider.get());
+      MatchDetailsFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      MatchDetailsFragment_MembersInjector.injectMatchObsalioLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      MatchDetailsFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
       return instance;
     }
 
@@ -15130,10 +15130,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      MatchHeadToHeadFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      MatchHeadToHeadFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      MatchHeadToHeadFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      MatchHeadToHeadFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
       MatchHeadToHeadFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      MatchHeadToHeadFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.matchContentConverterProvider.get());
+      MatchHeadToHeadFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
       // A new adapter factory is built for each fragment injected, so fragments never share one
       // through this call.
       MatchHeadToHeadFragment_MembersInjector.injectAdapterFactory(instance, new HeadToHeadAdapterFactory());
@@ -15162,14 +15162,14 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The RxBus is injected ahead of the loggers. Each setter only assigns its own field, so
       // their order among the fragment's own members carries no dependency between them.
       MatchKeyEventsFragment_MembersInjector.injectRxBus(instance, singletonCImpl.rxBusProvider.get());
-      MatchKeyEventsFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      MatchKeyEventsFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
       // The same provider is read twice, here and below, to fill two separate fields through two
       // injector methods. Whether both fields end up holding the same object depends on how that
       // provider is scoped.
-      MatchKeyEventsFragment_MembersInjector.injectMatchObsalioLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      MatchKeyEventsFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.matchContentConverterProvider.get());
+      MatchKeyEventsFragment_MembersInjector.injectMatchObsalioLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      MatchKeyEventsFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
       MatchKeyEventsFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      MatchKeyEventsFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      MatchKeyEventsFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
       return instance;
     }
 
@@ -15189,14 +15189,14 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      MatchLineUpFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      MatchLineUpFragment_MembersInjector.injectMatchObsalioLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      MatchLineUpFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.matchContentConverterProvider.get());
-      MatchLineUpFragment_MembersInjector.injectFavoritePlayerHelper(instance, singletonCImpl.favoritePlayerManagerHelperProvider.get());
+      MatchLineUpFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      MatchLineUpFragment_MembersInjector.injectMatchObsalioLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      MatchLineUpFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
+      MatchLineUpFragment_MembersInjector.injectFavoritePlayerHelper(instance, (FavoritePlayerManagerHelper) singletonCImpl.favoritePlayerManagerHelperProvider.get());
       // A new mapper is built for each lineup fragment injected, so a mapper is never reused
       // across fragments through this call.
       MatchLineUpFragment_MembersInjector.injectMatchLineupMapper(instance, new MatchLineupMapper());
-      MatchLineUpFragment_MembersInjector.injectExclusiveAdsAnalyticsLogger(instance, singletonCImpl.exclusiveAdsAnalyticsLoggerFacadeProvider.get());
+      MatchLineUpFragment_MembersInjector.injectExclusiveAdsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.exclusiveads.ExclusiveAdsAnalyticsLogger) singletonCImpl.exclusiveAdsAnalyticsLoggerFacadeProvider.get());
       MatchLineUpFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       // The navigator comes from a method call on singletonCImpl rather than from a stored
       // provider, so that call runs once per injection.
@@ -15210,7 +15210,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The heat-map image cache comes from the singleton component, so lineup fragments read it
       // through the same provider.
       MatchLineUpFragment_MembersInjector.injectHeatMapCacheImageContainer(instance, singletonCImpl.provideHeatMapCacheImageCacheManager$app_mackolikProductionReleaseProvider.get());
-      MatchLineUpFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      MatchLineUpFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       return instance;
     }
 
@@ -15424,10 +15424,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       // Fields declared by MatchVideosFragment itself. They are written only after the inherited
       // PaperFragment fields above.
-      MatchVideosFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      MatchVideosFragment_MembersInjector.injectMatchObsalioLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      MatchVideosFragment_MembersInjector.injectDaznAnalyticsLogger(instance, singletonCImpl.daznAnalyticsLoggerFacadeProvider.get());
-      MatchVideosFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.matchContentConverterProvider.get());
+      MatchVideosFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      MatchVideosFragment_MembersInjector.injectMatchObsalioLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      MatchVideosFragment_MembersInjector.injectDaznAnalyticsLogger(instance, (DaznAnalyticsLogger) singletonCImpl.daznAnalyticsLoggerFacadeProvider.get());
+      MatchVideosFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
       MatchVideosFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -15450,15 +15450,15 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       MyTeamLineupFragment_MembersInjector.injectBackBehaviourProvider(instance, CommonUIModule_ProvideExploreBackBehaviourProvider$app_mackolikProductionReleaseFactory.provideExploreBackBehaviourProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       // The config helper is injected a second time through the subclass injector. It reads the
       // same provider as the MvpFragment call above, so both calls draw on one source of
       // configuration.
       MyTeamLineupFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       MyTeamLineupFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
-      MyTeamLineupFragment_MembersInjector.injectMyTeamLineupAnalyticsLogger(instance, singletonCImpl.myTeamLineupAnalyticsLoggerFacadeProvider.get());
-      MyTeamLineupFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      MyTeamLineupFragment_MembersInjector.injectMyTeamLineupAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.mylineup.MyTeamLineupAnalyticsLogger) singletonCImpl.myTeamLineupAnalyticsLoggerFacadeProvider.get());
+      MyTeamLineupFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       MyTeamLineupFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       MyTeamLineupFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       MyTeamLineupFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -15482,12 +15482,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       MyTeamLineupSearchFragment_MembersInjector.injectBackBehaviourProvider(instance, CommonUIModule_ProvideExploreBackBehaviourProvider$app_mackolikProductionReleaseFactory.provideExploreBackBehaviourProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       MyTeamLineupSearchFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       MyTeamLineupSearchFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
-      MyTeamLineupSearchFragment_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManagerProvider.get());
-      MyTeamLineupSearchFragment_MembersInjector.injectMyTeamLineupAnalyticsLogger(instance, singletonCImpl.myTeamLineupAnalyticsLoggerFacadeProvider.get());
+      MyTeamLineupSearchFragment_MembersInjector.injectKeyboardManager(instance, (KeyboardManager) singletonCImpl.defaultKeyboardManagerProvider.get());
+      MyTeamLineupSearchFragment_MembersInjector.injectMyTeamLineupAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.mylineup.MyTeamLineupAnalyticsLogger) singletonCImpl.myTeamLineupAnalyticsLoggerFacadeProvider.get());
       // Resolved by this fragment component rather than the singleton component.
       MyTeamLineupSearchFragment_MembersInjector.injectFetchMyTeamLineupSearchUseCase(instance, fetchMyTeamLineupSearchUseCase());
       MyTeamLineupSearchFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
@@ -15512,13 +15512,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       // Fields from PlayerFragment's injector, written after the MvpFragment base fields.
       PlayerFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       PlayerFragment_MembersInjector.injectTeamNavigator(instance, singletonCImpl.teamFragmentNavigator());
       PlayerFragment_MembersInjector.injectTitleCaseHeaderProvider(instance, CommonUIModule_ProvidesTitleCaseHeadersProvider$app_mackolikProductionReleaseFactory.providesTitleCaseHeadersProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       PlayerFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
-      PlayerFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
+      PlayerFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       PlayerFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       PlayerFragment_MembersInjector.injectPagerAdapterFactory(instance, singletonCImpl.pagerAdapterFactory());
       // Reads the same provider as the MvpFragment config helper call above.
@@ -15543,12 +15543,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       PlayerFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       PlayerFragment_MembersInjector.injectTeamNavigator(instance, singletonCImpl.teamFragmentNavigator());
       PlayerFragment_MembersInjector.injectTitleCaseHeaderProvider(instance, CommonUIModule_ProvidesTitleCaseHeadersProvider$app_mackolikProductionReleaseFactory.providesTitleCaseHeadersProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       PlayerFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
-      PlayerFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
+      PlayerFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       PlayerFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       PlayerFragment_MembersInjector.injectPagerAdapterFactory(instance, singletonCImpl.pagerAdapterFactory());
       PlayerFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
@@ -15937,8 +15937,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The adapter factory is built by this fragment component, not the singleton one, so it is
       // not shared with other fragment components.
       RefereeProfileFragment_MembersInjector.injectRefereeProfileAdapterFactory(instance, refereeProfileAdapterFactory());
-      RefereeProfileFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
-      RefereeProfileFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      RefereeProfileFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+      RefereeProfileFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       return instance;
     }
 
@@ -15959,7 +15959,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       TablesFragment_MembersInjector.injectSportFilterProvider(instance, singletonCImpl.sonuclarSportFilterProvider.get());
       TablesFragment_MembersInjector.injectBackBehaviourProvider(instance, CommonUIModule_ProvideExploreBackBehaviourProvider$app_mackolikProductionReleaseFactory.provideExploreBackBehaviourProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       // Unlike TablesAreaFragment, this fragment receives a Lazy wrapper. The facade is only
@@ -15967,7 +15967,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // get(). Swapping this for a direct get() would resolve the facade while injection is still
       // running.
       TablesFragment_MembersInjector.injectTablesAnalyticsLogger(instance, DoubleCheck.lazy(singletonCImpl.tablesAnalyticsLoggerFacadeProvider));
-      TablesFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      TablesFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       // A fresh selector observable is requested on each injection. The fragment does not share
       // one stream instance through this line.
       TablesFragment_MembersInjector.injectSelectorObservable(instance, singletonCImpl.observableOfTablesSelector());
@@ -15996,11 +15996,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       TablesAreaFragment_MembersInjector.injectAdapterFactory(instance, tablesAreaAdapterFactory());
       // This is resolved eagerly during injection, whereas TablesFragment takes the same provider
       // lazily.
-      TablesAreaFragment_MembersInjector.injectTablesAnalyticsLogger(instance, singletonCImpl.tablesAnalyticsLoggerFacadeProvider.get());
+      TablesAreaFragment_MembersInjector.injectTablesAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.tables.TablesAnalyticsLogger) singletonCImpl.tablesAnalyticsLoggerFacadeProvider.get());
       TablesAreaFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -16020,21 +16020,21 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       // The fragment handlers are read from the provider field with the "2" suffix. The suffix
       // tells it apart from another binding on the parent, so renaming or merging the two would
       // change which handlers the fragment gets.
-      TeamFragment_MembersInjector.injectFragmentFactories(instance, singletonCImpl.provideFragmentHandlersProvider2.get());
+      TeamFragment_MembersInjector.injectFragmentFactories(instance, (java.util.List<FragmentFactory>) singletonCImpl.provideFragmentHandlersProvider2.get());
       TeamFragment_MembersInjector.injectPagerAdapterFactory(instance, singletonCImpl.pagerAdapterFactory());
       TeamFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      TeamFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      TeamFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       // Each injection calls the module method again for a new header provider lookup.
       TeamFragment_MembersInjector.injectTitleCaseHeaderProvider(instance, CommonUIModule_ProvidesTitleCaseHeadersProvider$app_mackolikProductionReleaseFactory.providesTitleCaseHeadersProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       TeamFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       // geoRestrictedFeaturesManager() is a parent method called on each injection. TablesFragment
       // goes through the same method.
       TeamFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
-      TeamFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
+      TeamFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       TeamFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       TeamFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       TeamFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -16057,11 +16057,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       TeamMatchesFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      TeamMatchesFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      TeamMatchesFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       // Team-specific analytics and Obsalio loggers are injected alongside the general events and
       // Obsalio loggers above. The fragment holds all four.
-      TeamMatchesFragment_MembersInjector.injectTeamAnalyticsLogger(instance, singletonCImpl.teamAnalyticsLoggerFacadeProvider.get());
-      TeamMatchesFragment_MembersInjector.injectTeamObsalioEventLogger(instance, singletonCImpl.teamObsalioEventLoggerFacadeProvider.get());
+      TeamMatchesFragment_MembersInjector.injectTeamAnalyticsLogger(instance, (TeamAnalyticsLogger) singletonCImpl.teamAnalyticsLoggerFacadeProvider.get());
+      TeamMatchesFragment_MembersInjector.injectTeamObsalioEventLogger(instance, (TeamNetmeraEventLogger) singletonCImpl.teamObsalioEventLoggerFacadeProvider.get());
       // The adapter factory is built by this fragment component, not the singleton one.
       TeamMatchesFragment_MembersInjector.injectAdapterFactory(instance, teamMatchesAdapterFactory());
       TeamMatchesFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
@@ -16266,7 +16266,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       GamesFragment_MembersInjector.injectBackBehaviourProvider(instance, CommonUIModule_ProvideExploreBackBehaviourProvider$app_mackolikProductionReleaseFactory.provideExploreBackBehaviourProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       GamesFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       GamesFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -16276,8 +16276,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       GamesFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       // Reads from appDataManagerProvider, which is a different binding from the base-class data
       // manager above. Rebinding one does not change the other.
-      GamesFragment_MembersInjector.injectDataManager(instance, singletonCImpl.appDataManagerProvider.get());
-      GamesFragment_MembersInjector.injectGamesAnalyticsLoggerFacade(instance, singletonCImpl.gamesAnalyticsLoggerFacadeProvider.get());
+      GamesFragment_MembersInjector.injectDataManager(instance, (AppDataManager) singletonCImpl.appDataManagerProvider.get());
+      GamesFragment_MembersInjector.injectGamesAnalyticsLoggerFacade(instance, (GamesAnalyticsLoggerFacade) singletonCImpl.gamesAnalyticsLoggerFacadeProvider.get());
       return instance;
     }
 
@@ -16297,7 +16297,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       MatchesListFragment_MembersInjector.injectMatchesFetcher(instance, singletonCImpl.provideMatchesSocketFetcher$app_mackolikProductionReleaseProvider.get());
       MatchesListFragment_MembersInjector.injectRxBus(instance, singletonCImpl.rxBusProvider.get());
       // DoubleCheck.lazy defers the provider's get() until the first Lazy.get(), then returns that
@@ -16311,10 +16311,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The same provider is also injected eagerly further down as the event analytics logger, so
       // it is called at injection time either way.
       MatchesListFragment_MembersInjector.injectEventsAnalyticsLogger(instance, DoubleCheck.lazy(singletonCImpl.eventsAnalyticsLoggerFacadeProvider));
-      MatchesListFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
-      MatchesListFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      MatchesListFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      MatchesListFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
       // This provider is read again below for a second field, the match Obsalio event logger.
-      MatchesListFragment_MembersInjector.injectMatchObsalioLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      MatchesListFragment_MembersInjector.injectMatchObsalioLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
       MatchesListFragment_MembersInjector.injectAppConfigProvider(instance, singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
       // Lazy here, while the bulletin fragment takes the same provider eagerly.
       MatchesListFragment_MembersInjector.injectSportFilterProvider(instance, DoubleCheck.lazy(singletonCImpl.sonuclarSportFilterProvider));
@@ -16325,11 +16325,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // Constructed directly, so each fragment gets a fresh DateManager rather than a shared one.
       MatchesListFragment_MembersInjector.injectDateManager(instance, new DateManager());
       MatchesListFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
-      MatchesListFragment_MembersInjector.injectTooltipHomeManager(instance, singletonCImpl.provideTooltipHomeManagerProvider.get());
+      MatchesListFragment_MembersInjector.injectTooltipHomeManager(instance, (TooltipHomeManager) singletonCImpl.provideTooltipHomeManagerProvider.get());
       MatchesListFragment_MembersInjector.injectTooltipIntroductoryPool(instance, singletonCImpl.provideTooltipIntroductoryPoolProvider.get());
       MatchesListFragment_MembersInjector.injectPopupManager(instance, singletonCImpl.popupManager());
-      MatchesListFragment_MembersInjector.injectPerformanceAnalyticsLogger(instance, singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get());
-      MatchesListFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
+      MatchesListFragment_MembersInjector.injectPerformanceAnalyticsLogger(instance, (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get());
+      MatchesListFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       MatchesListFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       MatchesListFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MatchesListFragment_MembersInjector.injectBettingNavigator(instance, singletonCImpl.bettingPartnerNavigator());
@@ -16355,7 +16355,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MatchesListFragment_MembersInjector.injectGoalAnimationHelper(instance, singletonCImpl.provideGoalAnimationHelperProvider.get());
       // Second field filled from the match Obsalio provider. The first read is near the analytics
       // loggers above.
-      MatchesListFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      MatchesListFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
       return instance;
     }
 
@@ -16384,7 +16384,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       // Unlike the matches list, this fragment takes the sport filter eagerly, so the provider
       // runs during injection.
       IddaaBulletinFragment_MembersInjector.injectSportFilterProvider(instance, singletonCImpl.sonuclarSportFilterProvider.get());
@@ -16392,7 +16392,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       IddaaBulletinFragment_MembersInjector.injectScheduler(instance, singletonCImpl.providesSchedulerProvider.get());
       IddaaBulletinFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       IddaaBulletinFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
-      IddaaBulletinFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      IddaaBulletinFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       IddaaBulletinFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -16448,7 +16448,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       OddFavDialogFragment_MembersInjector.injectOddFavDialogPresenter(instance, singletonCImpl.oddFavDialogPresenter());
       OddFavDialogFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       OddFavDialogFragment_MembersInjector.injectNotificationStatusController(instance, notificationStatusController());
-      OddFavDialogFragment_MembersInjector.injectFavOddCache(instance, singletonCImpl.favOddCacheProvider.get());
+      OddFavDialogFragment_MembersInjector.injectFavOddCache(instance, (FavOddCache) singletonCImpl.favOddCacheProvider.get());
       OddFavDialogFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -16470,13 +16470,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       // Subclass fields follow the base ones. The language helper is injected here through
       // InnovationListFragment's own injector, even though it is not among the MvpFragment base
       // calls.
       InnovationListFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
-      InnovationListFragment_MembersInjector.injectInnovationAnalyticsLoggerFacade(instance, singletonCImpl.innovationAnalyticsLoggerFacadeProvider.get());
-      InnovationListFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      InnovationListFragment_MembersInjector.injectInnovationAnalyticsLoggerFacade(instance, (InnovationAnalyticsLoggerFacade) singletonCImpl.innovationAnalyticsLoggerFacadeProvider.get());
+      InnovationListFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       InnovationListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -16488,9 +16488,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MorePageFragment_MembersInjector.injectPresenter(instance, morePagePresenter());
       MorePageFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       MorePageFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      MorePageFragment_MembersInjector.injectAppPreferencesHelper(instance, singletonCImpl.appPreferencesHelperProvider.get());
+      MorePageFragment_MembersInjector.injectAppPreferencesHelper(instance, (AppPreferencesHelper) singletonCImpl.appPreferencesHelperProvider.get());
       MorePageFragment_MembersInjector.injectMorePageAnalyticsLogger(instance, singletonCImpl.bindsMorePageAnalyticsLogger$framework_analytics_releaseProvider.get());
-      MorePageFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      MorePageFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       MorePageFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
       MorePageFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       MorePageFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
@@ -16511,7 +16511,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       IddaaFragment_MembersInjector.injectSportFilterProvider(instance, singletonCImpl.sonuclarSportFilterProvider.get());
       // The selector observable comes from a method call on singletonCImpl made at injection time.
       IddaaFragment_MembersInjector.injectSelectorObservable(instance, singletonCImpl.observableOfIddaaSelector());
@@ -16533,7 +16533,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       EditorialNewsFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -16542,12 +16542,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // MackolikNewsFragment is filled only through its own injector, with no MvpFragment base
       // calls, so its field set is independent of the list above.
       MackolikNewsFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
-      MackolikNewsFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      MackolikNewsFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       MackolikNewsFragment_MembersInjector.injectEditorialNavigator(instance, singletonCImpl.fragmentEditorialNavigatorProvider.get());
       // The video news navigator is wrapped in a Lazy, so its provider is not asked for a value
       // until the fragment first uses it.
       MackolikNewsFragment_MembersInjector.injectNewsNavigator(instance, DoubleCheck.lazy(singletonCImpl.bindsVideoNewsNavigator$app_mackolikProductionReleaseProvider));
-      MackolikNewsFragment_MembersInjector.injectNewsAdViewInitializer(instance, singletonCImpl.providesNewsAdViewInitializerProvider.get());
+      MackolikNewsFragment_MembersInjector.injectNewsAdViewInitializer(instance, (com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitializer) singletonCImpl.providesNewsAdViewInitializerProvider.get());
       // The tooltip helper is passed lazily here, while the MvpFragment subclasses receive it
       // eagerly through get().
       MackolikNewsFragment_MembersInjector.injectTooltipHelper(instance, DoubleCheck.lazy(singletonCImpl.providesTooltipHelperProvider));
@@ -16555,11 +16555,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // is injected.
       MackolikNewsFragment_MembersInjector.injectObservableTab(instance, singletonCImpl.observableOfEditorialTopTab());
       MackolikNewsFragment_MembersInjector.injectScheduler(instance, singletonCImpl.providesSchedulerProvider.get());
-      MackolikNewsFragment_MembersInjector.injectPublisher(instance, singletonCImpl.providePublisherProvider2.get());
+      MackolikNewsFragment_MembersInjector.injectPublisher(instance, (Subject<BaseMainSelector>) singletonCImpl.providePublisherProvider2.get());
       // The article navigator is built by a method on singletonCImpl rather than read from a
       // provider.
       MackolikNewsFragment_MembersInjector.injectArticlePageNavigator(instance, singletonCImpl.articlePageNavigatorImp());
-      MackolikNewsFragment_MembersInjector.injectBottomSectionNavigator(instance, singletonCImpl.observableBottomSectionNavigatorProvider.get());
+      MackolikNewsFragment_MembersInjector.injectBottomSectionNavigator(instance, (BottomSectionNavigator) singletonCImpl.observableBottomSectionNavigatorProvider.get());
       MackolikNewsFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -16601,14 +16601,14 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       PurchaseProFragment_MembersInjector.injectBackBehaviourProvider(instance, CommonUIModule_ProvideExploreBackBehaviourProvider$app_mackolikProductionReleaseFactory.provideExploreBackBehaviourProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       // ConfigHelper is set twice, once for the MvpFragment field and once for the
       // PurchaseProFragment field. Both values come from the same provider, so the two fields stay
       // consistent only as far as that provider returns one shared object.
       PurchaseProFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       PurchaseProFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      PurchaseProFragment_MembersInjector.injectObsalioEventsLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      PurchaseProFragment_MembersInjector.injectObsalioEventsLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       PurchaseProFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       PurchaseProFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       PurchaseProFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
@@ -16618,7 +16618,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PurchaseProFragment_MembersInjector.injectMorePageNavigator(instance, morePageFragmentNavigator());
       PurchaseProFragment_MembersInjector.injectUserRepository(instance, singletonCImpl.bindsUserServiceRepositoryProvider.get());
       PurchaseProFragment_MembersInjector.injectAdapterAuth(instance, singletonCImpl.mackolikAuthServiceAdaptorProvider.get());
-      PurchaseProFragment_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManagerProvider.get());
+      PurchaseProFragment_MembersInjector.injectKeyboardManager(instance, (KeyboardManager) singletonCImpl.defaultKeyboardManagerProvider.get());
       PurchaseProFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       return instance;
     }
@@ -16638,13 +16638,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       RankingListFragment_MembersInjector.injectBackBehaviourProvider(instance, CommonUIModule_ProvideExploreBackBehaviourProvider$app_mackolikProductionReleaseFactory.provideExploreBackBehaviourProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       // A new RankingListAdapterFactory is constructed for every injected fragment, so no adapter
       // factory state is shared between RankingListFragment instances.
       RankingListFragment_MembersInjector.injectAdapterFactory(instance, new RankingListAdapterFactory());
-      RankingListFragment_MembersInjector.injectRankingAnalyticsLogger(instance, singletonCImpl.rankingAnalyticsLoggerFacadeProvider.get());
-      RankingListFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      RankingListFragment_MembersInjector.injectRankingAnalyticsLogger(instance, (RankingAnalyticsLoggerFacade) singletonCImpl.rankingAnalyticsLoggerFacadeProvider.get());
+      RankingListFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       RankingListFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       RankingListFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       RankingListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -16667,9 +16667,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       ReportListFragment_MembersInjector.injectBackBehaviourProvider(instance, CommonUIModule_ProvideExploreBackBehaviourProvider$app_mackolikProductionReleaseFactory.provideExploreBackBehaviourProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
-      ReportListFragment_MembersInjector.injectReportAnalyticsLogger(instance, singletonCImpl.reportAnalyticsLoggerFacadeProvider.get());
+      ReportListFragment_MembersInjector.injectReportAnalyticsLogger(instance, (ReportAnalyticsLoggerFacade) singletonCImpl.reportAnalyticsLoggerFacadeProvider.get());
       ReportListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -16691,9 +16691,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       RugbyCompetitionFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      RugbyCompetitionFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      RugbyCompetitionFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       // The header provider is taken from mackolikUIModule on each injection, like the widget and
       // back-behaviour providers above.
       RugbyCompetitionFragment_MembersInjector.injectTitleCaseHeaderProvider(instance, CommonUIModule_ProvidesTitleCaseHeadersProvider$app_mackolikProductionReleaseFactory.providesTitleCaseHeadersProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
@@ -16702,7 +16702,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The geo-restricted features manager comes from a method call rather than a provider field,
       // as the presenters do.
       RugbyCompetitionFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
-      RugbyCompetitionFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
+      RugbyCompetitionFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       return instance;
     }
 
@@ -16728,8 +16728,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       RugbyCompetitionFixtureFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      RugbyCompetitionFixtureFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
-      RugbyCompetitionFixtureFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
+      RugbyCompetitionFixtureFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, (CompetitionAnalyticsLogger) singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
+      RugbyCompetitionFixtureFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, (CompetitionNetmeraEventLogger) singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
       RugbyCompetitionFixtureFragment_MembersInjector.injectDateFormatter(instance, singletonCImpl.providesDateFormatterProvider.get());
       // The favourite handler for rugby matches is injected only into the fixture fragment, not
       // into RugbyCompetitionFragment.
@@ -16902,9 +16902,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       RugbyMatchDetailFragment_MembersInjector.injectTooltipHelper(instance, singletonCImpl.providesTooltipHelperProvider.get());
-      RugbyMatchDetailFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      RugbyMatchDetailFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      RugbyMatchDetailFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.rugbyMatchContentConverterProvider.get());
+      RugbyMatchDetailFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      RugbyMatchDetailFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      RugbyMatchDetailFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.rugbyMatchContentConverterProvider.get());
       // The adapter factory is built by this fragment component, not by singletonCImpl. Its
       // lifetime and identity follow the fragment component.
       RugbyMatchDetailFragment_MembersInjector.injectAdapterFactory(instance, rugbyMatchDetailAdapterFactory());
@@ -16918,8 +16918,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // A new BettingPromoBottomSheetCreator is constructed on every injection, so two fragments
       // never share one.
       RugbyMatchDetailFragment_MembersInjector.injectPromoBottomSheetCreator(instance, new BettingPromoBottomSheetCreator());
-      RugbyMatchDetailFragment_MembersInjector.injectPartnerPromoBookmakerSelectorImp(instance, singletonCImpl.partnerPromoBookmakerSelectorImpProvider.get());
-      RugbyMatchDetailFragment_MembersInjector.injectMatchDetailPromoAdImpressionController(instance, singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
+      RugbyMatchDetailFragment_MembersInjector.injectPartnerPromoBookmakerSelectorImp(instance, (PartnerPromoBookmakerSelectorImp) singletonCImpl.partnerPromoBookmakerSelectorImpProvider.get());
+      RugbyMatchDetailFragment_MembersInjector.injectMatchDetailPromoAdImpressionController(instance, (MatchDetailPromoAdImpressionController) singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
       RugbyMatchDetailFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
       RugbyMatchDetailFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       // Returns the same instance it was given, so callers can inject and use the fragment in one
@@ -16943,9 +16943,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      RugbyMatchHeadToHeadFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      RugbyMatchHeadToHeadFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      RugbyMatchHeadToHeadFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.rugbyMatchContentConverterProvider.get());
+      RugbyMatchHeadToHeadFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      RugbyMatchHeadToHeadFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      RugbyMatchHeadToHeadFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.rugbyMatchContentConverterProvider.get());
       RugbyMatchHeadToHeadFragment_MembersInjector.injectTeamNavigator(instance, singletonCImpl.teamFragmentNavigator());
       RugbyMatchHeadToHeadFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
@@ -16967,8 +16967,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       RugbyMatchLineUpFragment_MembersInjector.injectTooltipHelper(instance, singletonCImpl.providesTooltipHelperProvider.get());
-      RugbyMatchLineUpFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      RugbyMatchLineUpFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      RugbyMatchLineUpFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      RugbyMatchLineUpFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
       RugbyMatchLineUpFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       // Comes from this fragment component, not singletonCImpl, so it is not shared across
       // fragment components.
@@ -16978,7 +16978,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // provider as the base-class field.
       RugbyMatchLineUpFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
       RugbyMatchLineUpFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      RugbyMatchLineUpFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.rugbyMatchContentConverterProvider.get());
+      RugbyMatchLineUpFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.rugbyMatchContentConverterProvider.get());
       return instance;
     }
 
@@ -16997,10 +16997,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      RugbyMatchPredictionFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      RugbyMatchPredictionFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      RugbyMatchPredictionFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      RugbyMatchPredictionFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
       RugbyMatchPredictionFragment_MembersInjector.injectOddCategoryUtil(instance, singletonCImpl.oddCategoryUtil());
-      RugbyMatchPredictionFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.rugbyMatchContentConverterProvider.get());
+      RugbyMatchPredictionFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.rugbyMatchContentConverterProvider.get());
       // The betting helper is requested twice from the same provider: once for the base-class
       // field and once here for injectMBettingHelper. Changing that provider affects both fields.
       RugbyMatchPredictionFragment_MembersInjector.injectMBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
@@ -17031,9 +17031,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The adapter factory comes from this fragment component, like the detail fragment's. Each
       // is tied to the fragment component that built it.
       RugbyMatchStatsFragment_MembersInjector.injectAdapterFactory(instance, rugbyMatchStatsAdapterFactory());
-      RugbyMatchStatsFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      RugbyMatchStatsFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      RugbyMatchStatsFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.rugbyMatchContentConverterProvider.get());
+      RugbyMatchStatsFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      RugbyMatchStatsFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      RugbyMatchStatsFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.rugbyMatchContentConverterProvider.get());
       RugbyMatchStatsFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -17061,12 +17061,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The adapter factory is resolved on this fragment component, while every other member here
       // is read through singletonCImpl.
       RugbyMatchTableFragment_MembersInjector.injectRugbyAdapterFactory(instance, rugbyMatchTableAdapterFactory());
-      RugbyMatchTableFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      RugbyMatchTableFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      RugbyMatchTableFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      RugbyMatchTableFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
       RugbyMatchTableFragment_MembersInjector.injectDateFormatter(instance, singletonCImpl.providesDateFormatterProvider.get());
-      RugbyMatchTableFragment_MembersInjector.injectUserDataHelper(instance, singletonCImpl.providesUserDataHelperProvider.get());
+      RugbyMatchTableFragment_MembersInjector.injectUserDataHelper(instance, (UserDataHelper) singletonCImpl.providesUserDataHelperProvider.get());
       RugbyMatchTableFragment_MembersInjector.injectPerformanceAnalyticsLogger(instance, singletonCImpl.provideDetailPerformanceAnalyticsLoggerProvider.get());
-      RugbyMatchTableFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.rugbyMatchContentConverterProvider.get());
+      RugbyMatchTableFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.rugbyMatchContentConverterProvider.get());
       RugbyMatchTableFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       RugbyMatchTableFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       // The instance passed in is filled in place and returned as is, so a caller can chain on the
@@ -17095,11 +17095,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       // The about, contact-us and favorites screens each add a settings analytics logger, an event
       // logger and the language helper on top of the base set.
-      AboutListFragment_MembersInjector.injectSettingsAnalyticsLogger(instance, singletonCImpl.settingsAnalyticsLoggerFacadeProvider.get());
-      AboutListFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      AboutListFragment_MembersInjector.injectSettingsAnalyticsLogger(instance, (SettingsAnalyticsLogger) singletonCImpl.settingsAnalyticsLoggerFacadeProvider.get());
+      AboutListFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       AboutListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -17117,7 +17117,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       ChangeLanguageFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -17133,9 +17133,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
-      ContactUsFragment_MembersInjector.injectSettingsAnalyticsLogger(instance, singletonCImpl.settingsAnalyticsLoggerFacadeProvider.get());
-      ContactUsFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
+      ContactUsFragment_MembersInjector.injectSettingsAnalyticsLogger(instance, (SettingsAnalyticsLogger) singletonCImpl.settingsAnalyticsLoggerFacadeProvider.get());
+      ContactUsFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       ContactUsFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       // ContactUsFragment has its own DataManager field in addition to the one MvpFragment set
       // above. Both are filled from the same provider, so changing that binding changes both
@@ -17160,10 +17160,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       FavoritesFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      FavoritesFragment_MembersInjector.injectSettingsAnalyticsLogger(instance, singletonCImpl.settingsAnalyticsLoggerFacadeProvider.get());
-      FavoritesFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      FavoritesFragment_MembersInjector.injectSettingsAnalyticsLogger(instance, (SettingsAnalyticsLogger) singletonCImpl.settingsAnalyticsLoggerFacadeProvider.get());
+      FavoritesFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       // The sport filter is read from sonuclarSportFilterProvider. This is the only fragment here
       // that receives it.
       FavoritesFragment_MembersInjector.injectSportFilterProvider(instance, singletonCImpl.sonuclarSportFilterProvider.get());
@@ -17526,13 +17526,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       // The fragment factory is taken from the module on every injection, like the widget provider
       // above.
       TennisMatchFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       TennisMatchFragment_MembersInjector.injectAppConfigProvider(instance, singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
       TennisMatchFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      TennisMatchFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      TennisMatchFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       TennisMatchFragment_MembersInjector.injectTennisMatchFavoriteHandler(instance, singletonCImpl.provideTennisMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get());
       TennisMatchFragment_MembersInjector.injectSchedulerProvider(instance, singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
       // pagerAdapterFactory() is a singleton-component method, not a provider, so it is evaluated
@@ -17545,8 +17545,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       TennisMatchFragment_MembersInjector.injectViewTypeDisplay(instance, singletonCImpl.viewTypeDisplay());
       TennisMatchFragment_MembersInjector.injectPerformanceAnalyticsLogger(instance, singletonCImpl.provideDetailPerformanceAnalyticsLoggerProvider.get());
       TennisMatchFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
-      TennisMatchFragment_MembersInjector.injectToolbarBettingManager(instance, singletonCImpl.customToolbarBettingManagerProvider.get());
-      TennisMatchFragment_MembersInjector.injectMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
+      TennisMatchFragment_MembersInjector.injectToolbarBettingManager(instance, (com.evtedor.livescores.CustomToolbarBettingManager) singletonCImpl.customToolbarBettingManagerProvider.get());
+      TennisMatchFragment_MembersInjector.injectMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       TennisMatchFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       TennisMatchFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       TennisMatchFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
@@ -17573,22 +17573,22 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // PaperFragment field set above. Whether both fields hold one object depends on that
       // provider's scope.
       TennisMatchBettingFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
-      TennisMatchBettingFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      TennisMatchBettingFragment_MembersInjector.injectMatchObsalioLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      TennisMatchBettingFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.tennisMatchContentConverterProvider.get());
+      TennisMatchBettingFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      TennisMatchBettingFragment_MembersInjector.injectMatchObsalioLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      TennisMatchBettingFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.tennisMatchContentConverterProvider.get());
       TennisMatchBettingFragment_MembersInjector.injectNavigator(instance, singletonCImpl.bettingPartnerNavigator());
       // smoothScrollHelper() belongs to this fragment component, not the singleton one. Its
       // lifetime is tied to the fragment-level graph.
       TennisMatchBettingFragment_MembersInjector.injectSmoothScrollHelper(instance, smoothScrollHelper());
       TennisMatchBettingFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
-      TennisMatchBettingFragment_MembersInjector.injectFavOddSharedPrefManager(instance, singletonCImpl.provideFavOddSharedPrefManagerProvider.get());
+      TennisMatchBettingFragment_MembersInjector.injectFavOddSharedPrefManager(instance, (FavOddSharedPrefManager) singletonCImpl.provideFavOddSharedPrefManagerProvider.get());
       // A new FavOddDialogCreator is created on every injection, so no two fragments ever share
       // one.
       TennisMatchBettingFragment_MembersInjector.injectFavOddDialogCreator(instance, new FavOddDialogCreator());
       TennisMatchBettingFragment_MembersInjector.injectRxBus(instance, singletonCImpl.rxBusProvider.get());
       TennisMatchBettingFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       TennisMatchBettingFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      TennisMatchBettingFragment_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManagerProvider.get());
+      TennisMatchBettingFragment_MembersInjector.injectKeyboardManager(instance, (KeyboardManager) singletonCImpl.defaultKeyboardManagerProvider.get());
       return instance;
     }
 
@@ -17612,27 +17612,27 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The locale helper is set a second time, into the subclass field, from the same provider
       // used for the PaperFragment field.
       TennisMatchDetailFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
-      TennisMatchDetailFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      TennisMatchDetailFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      TennisMatchDetailFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      TennisMatchDetailFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
       // Two loggers are injected here: the match-level facade above and the plain event logger
       // provider.
-      TennisMatchDetailFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
-      TennisMatchDetailFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.tennisMatchContentConverterProvider.get());
+      TennisMatchDetailFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      TennisMatchDetailFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.tennisMatchContentConverterProvider.get());
       // The adapter factory is resolved by this fragment component, like smoothScrollHelper().
       TennisMatchDetailFragment_MembersInjector.injectAdapterFactory(instance, tennisMatchDetailAdapterFactory());
       TennisMatchDetailFragment_MembersInjector.injectNavigator(instance, singletonCImpl.bettingPartnerNavigator());
       TennisMatchDetailFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       TennisMatchDetailFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      TennisMatchDetailFragment_MembersInjector.injectMatchDetailPromoAdImpressionController(instance, singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
+      TennisMatchDetailFragment_MembersInjector.injectMatchDetailPromoAdImpressionController(instance, (MatchDetailPromoAdImpressionController) singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
       // A fresh BettingPromoBottomSheetCreator is made for every injected detail fragment.
       TennisMatchDetailFragment_MembersInjector.injectPromoBottomSheetCreator(instance, new BettingPromoBottomSheetCreator());
-      TennisMatchDetailFragment_MembersInjector.injectPartnerPromoBookmakerSelectorImp(instance, singletonCImpl.partnerPromoBookmakerSelectorImpProvider.get());
+      TennisMatchDetailFragment_MembersInjector.injectPartnerPromoBookmakerSelectorImp(instance, (PartnerPromoBookmakerSelectorImp) singletonCImpl.partnerPromoBookmakerSelectorImpProvider.get());
       TennisMatchDetailFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
       TennisMatchDetailFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       // The subclass data manager field comes from the same provider as the PaperFragment one set
       // earlier in this method.
       TennisMatchDetailFragment_MembersInjector.injectDataManagers(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      TennisMatchDetailFragment_MembersInjector.injectCsbAnalyticsLogger(instance, singletonCImpl.csbAnalyticsLoggerFacadeProvider.get());
+      TennisMatchDetailFragment_MembersInjector.injectCsbAnalyticsLogger(instance, (CsbAnalyticsLogger) singletonCImpl.csbAnalyticsLoggerFacadeProvider.get());
       return instance;
     }
 
@@ -17655,9 +17655,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      TennisMatchHeadToHeadFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      TennisMatchHeadToHeadFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      TennisMatchHeadToHeadFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.tennisMatchContentConverterProvider.get());
+      TennisMatchHeadToHeadFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      TennisMatchHeadToHeadFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      TennisMatchHeadToHeadFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.tennisMatchContentConverterProvider.get());
       TennisMatchHeadToHeadFragment_MembersInjector.injectTeamNavigator(instance, singletonCImpl.teamFragmentNavigator());
       TennisMatchHeadToHeadFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
@@ -17682,8 +17682,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      TennisMatchPredictionFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      TennisMatchPredictionFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      TennisMatchPredictionFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      TennisMatchPredictionFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
       TennisMatchPredictionFragment_MembersInjector.injectOddCategoryUtil(instance, singletonCImpl.oddCategoryUtil());
       // This uses the same provider as the base-class betting helper at line 33. The fragment ends
       // up holding it in two fields, and whether both are one object depends on that provider's
@@ -17693,7 +17693,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       TennisMatchPredictionFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       TennisMatchPredictionFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       TennisMatchPredictionFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
-      TennisMatchPredictionFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.tennisMatchContentConverterProvider.get());
+      TennisMatchPredictionFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.tennisMatchContentConverterProvider.get());
       TennisMatchPredictionFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -17719,10 +17719,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       TutorialCompetitionsFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       TutorialCompetitionsFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      TutorialCompetitionsFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      TutorialCompetitionsFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       TutorialCompetitionsFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -17742,7 +17742,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       // A new ExploreAdapterFactory is constructed for each fragment injected. It is never shared
       // between fragment instances.
       TutorialAreaListFragment_MembersInjector.injectAdapterFactory(instance, new ExploreAdapterFactory());
@@ -17752,10 +17752,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The search use case is built by this fragment component rather than by the singleton.
       TutorialAreaListFragment_MembersInjector.injectFetchExploreSearchDropDownUseCase(instance, fetchExploreSearchDropDownUseCase());
       TutorialAreaListFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      TutorialAreaListFragment_MembersInjector.injectExploreAnalyticsLogger(instance, singletonCImpl.exploreAnalyticsLoggerFacadeProvider.get());
-      TutorialAreaListFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      TutorialAreaListFragment_MembersInjector.injectExploreAnalyticsLogger(instance, (ExploreAnalyticsLogger) singletonCImpl.exploreAnalyticsLoggerFacadeProvider.get());
+      TutorialAreaListFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       TutorialAreaListFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
-      TutorialAreaListFragment_MembersInjector.injectDefaultMobileServiceProvider(instance, singletonCImpl.provideMobileServiceTypeProvider.get());
+      TutorialAreaListFragment_MembersInjector.injectDefaultMobileServiceProvider(instance, (MobileServiceProvider) singletonCImpl.provideMobileServiceTypeProvider.get());
       TutorialAreaListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -17775,9 +17775,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       TutorialSearchTeamFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      TutorialSearchTeamFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      TutorialSearchTeamFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       TutorialSearchTeamFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       TutorialSearchTeamFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
@@ -17798,9 +17798,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       TutorialTeamFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      TutorialTeamFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      TutorialTeamFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       TutorialTeamFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       TutorialTeamFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
@@ -17816,13 +17816,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       UserProfileFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       UserProfileFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       UserProfileFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      UserProfileFragment_MembersInjector.injectMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
+      UserProfileFragment_MembersInjector.injectMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       // The avatar dialog and the registration navigator are built by this fragment component. The
       // other members come from singletonCImpl.
       UserProfileFragment_MembersInjector.injectUserProfileAvatarSelectionDialog(instance, userProfileAvatarSelectionDialog());
-      UserProfileFragment_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManagerProvider.get());
+      UserProfileFragment_MembersInjector.injectKeyboardManager(instance, (KeyboardManager) singletonCImpl.defaultKeyboardManagerProvider.get());
       UserProfileFragment_MembersInjector.injectRegistrationNavigator(instance, registrationFragmentNavigator());
-      UserProfileFragment_MembersInjector.injectBottomSectionNavigator(instance, singletonCImpl.observableBottomSectionNavigatorProvider.get());
+      UserProfileFragment_MembersInjector.injectBottomSectionNavigator(instance, (BottomSectionNavigator) singletonCImpl.observableBottomSectionNavigatorProvider.get());
       UserProfileFragment_MembersInjector.injectTitlesMap(instance, singletonCImpl.mapOfClassOfAndString());
       UserProfileFragment_MembersInjector.injectFragmentTabView(instance, singletonCImpl.fragmentTabView());
       return instance;
@@ -18015,8 +18015,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // competition analytics loggers, plus a date formatter the other Paper fragments do not
       // receive.
       VolleyBallCompetitionFixtureFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      VolleyBallCompetitionFixtureFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
-      VolleyBallCompetitionFixtureFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
+      VolleyBallCompetitionFixtureFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, (CompetitionAnalyticsLogger) singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
+      VolleyBallCompetitionFixtureFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, (CompetitionNetmeraEventLogger) singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
       VolleyBallCompetitionFixtureFragment_MembersInjector.injectDateFormatter(instance, singletonCImpl.providesDateFormatterProvider.get());
       VolleyBallCompetitionFixtureFragment_MembersInjector.injectVolleyBallMatchFavoriteHandler(instance, singletonCImpl.provideVolleyballMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get());
       VolleyBallCompetitionFixtureFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -18044,13 +18044,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       // The fragment factory is obtained the same way, straight from mackolikUIModule, for each
       // match fragment injected.
       VolleyballMatchFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       VolleyballMatchFragment_MembersInjector.injectAppConfigProvider(instance, singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
       VolleyballMatchFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      VolleyballMatchFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      VolleyballMatchFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       VolleyballMatchFragment_MembersInjector.injectVolleyballMatchFavoriteHandler(instance, singletonCImpl.provideVolleyballMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get());
       VolleyballMatchFragment_MembersInjector.injectSchedulerProvider(instance, singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
       VolleyballMatchFragment_MembersInjector.injectPagerAdapterFactory(instance, singletonCImpl.pagerAdapterFactory());
@@ -18068,7 +18068,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       VolleyballMatchFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
       VolleyballMatchFragment_MembersInjector.injectVolleyballFavoriteManagerHelper(instance, singletonCImpl.volleyballFavoriteManagerHelperProvider.get());
       VolleyballMatchFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
-      VolleyballMatchFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, singletonCImpl.analyticsLoggersMediatorProvider.get());
+      VolleyballMatchFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       return instance;
     }
 
@@ -18091,8 +18091,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       // The lineup screen logs through team loggers rather than match or competition loggers.
-      VolleyballLineupFragment_MembersInjector.injectTeamAnalyticsLogger(instance, singletonCImpl.teamAnalyticsLoggerFacadeProvider.get());
-      VolleyballLineupFragment_MembersInjector.injectTeamObsalioEventLogger(instance, singletonCImpl.teamObsalioEventLoggerFacadeProvider.get());
+      VolleyballLineupFragment_MembersInjector.injectTeamAnalyticsLogger(instance, (TeamAnalyticsLogger) singletonCImpl.teamAnalyticsLoggerFacadeProvider.get());
+      VolleyballLineupFragment_MembersInjector.injectTeamObsalioEventLogger(instance, (TeamNetmeraEventLogger) singletonCImpl.teamObsalioEventLoggerFacadeProvider.get());
       VolleyballLineupFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -18116,12 +18116,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // singletonCImpl. Moving it to the singleton component changes where it is created.
       VolleyballCompetitionTableFragment_MembersInjector.injectVolleyballAdapterFactory(instance, volleyballCompetitionTableAdapterFactory());
       VolleyballCompetitionTableFragment_MembersInjector.injectPerformanceAnalyticsLogger(instance, singletonCImpl.provideDetailPerformanceAnalyticsLoggerProvider.get());
-      VolleyballCompetitionTableFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
-      VolleyballCompetitionTableFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
+      VolleyballCompetitionTableFragment_MembersInjector.injectCompetitionAnalyticsLogger(instance, (CompetitionAnalyticsLogger) singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get());
+      VolleyballCompetitionTableFragment_MembersInjector.injectCompetitionObsalioEventLogger(instance, (CompetitionNetmeraEventLogger) singletonCImpl.competitionObsalioEventLoggerFacadeProvider.get());
       VolleyballCompetitionTableFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       // The table fragment gets the volleyball match content converter, as the head-to-head
       // fragment does.
-      VolleyballCompetitionTableFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.volleyballMatchContentConverterProvider.get());
+      VolleyballCompetitionTableFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.volleyballMatchContentConverterProvider.get());
       VolleyballCompetitionTableFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       return instance;
     }
@@ -18143,9 +18143,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       // Head-to-head logs through match loggers, and gets a team navigator to open team screens
       // from results.
-      VolleyBallMatchHeadToHeadFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-      VolleyBallMatchHeadToHeadFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-      VolleyBallMatchHeadToHeadFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.volleyballMatchContentConverterProvider.get());
+      VolleyBallMatchHeadToHeadFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+      VolleyBallMatchHeadToHeadFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+      VolleyBallMatchHeadToHeadFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.volleyballMatchContentConverterProvider.get());
       VolleyBallMatchHeadToHeadFragment_MembersInjector.injectTeamNavigator(instance, singletonCImpl.teamFragmentNavigator());
       VolleyBallMatchHeadToHeadFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
@@ -18326,9 +18326,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             // The adapter factory comes from this fragment component, not from singletonCImpl. It
             // is built per injection rather than shared application-wide.
             VolleyballMatchStatsFragment_MembersInjector.injectAdapterFactory(instance, volleyballMatchStatsAdapterFactory());
-            VolleyballMatchStatsFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-            VolleyballMatchStatsFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
-            VolleyballMatchStatsFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.volleyballMatchContentConverterProvider.get());
+            VolleyballMatchStatsFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+            VolleyballMatchStatsFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+            VolleyballMatchStatsFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.volleyballMatchContentConverterProvider.get());
             return instance;
         }
 
@@ -18351,8 +18351,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
             // This screen's adapter factory is also built by this component for each injection.
             VolleyballMatchTableFragment_MembersInjector.injectVolleyballAdapterFactory(instance, volleyballMatchTableAdapterFactory());
-            VolleyballMatchTableFragment_MembersInjector.injectMatchAnalyticsLogger(instance, singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
-            VolleyballMatchTableFragment_MembersInjector.injectMatchObsalioEventLogger(instance, singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
+            VolleyballMatchTableFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
+            VolleyballMatchTableFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) singletonCImpl.matchObsalioEventLoggerFacadeProvider.get());
             VolleyballMatchTableFragment_MembersInjector.injectDateFormatter(instance, singletonCImpl.providesDateFormatterProvider.get());
             VolleyballMatchTableFragment_MembersInjector.injectPerformanceAnalyticsLogger(instance, singletonCImpl.provideDetailPerformanceAnalyticsLoggerProvider.get());
             VolleyballMatchTableFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -18360,7 +18360,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             // Changing one does not affect what the other screen elements receive.
             VolleyballMatchTableFragment_MembersInjector.injectFavoriteMatchHelper(instance, singletonCImpl.provideVolleyballMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get());
             VolleyballMatchTableFragment_MembersInjector.injectVolleyballTeamFavoriteManager(instance, singletonCImpl.volleyballFavoriteTeamsProvider.get());
-            VolleyballMatchTableFragment_MembersInjector.injectMatchContentConverter(instance, singletonCImpl.volleyballMatchContentConverterProvider.get());
+            VolleyballMatchTableFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.volleyballMatchContentConverterProvider.get());
             VolleyballMatchTableFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
             return instance;
         }
@@ -18384,7 +18384,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
             MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
             MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-            MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+            MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
             // VolleyballPlayerFragment's injector is applied to this instance, so this fragment
             // type must stay assignable to VolleyballPlayerFragment.
             VolleyballPlayerFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
@@ -18414,7 +18414,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
             MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
             MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-            MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+            MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
             VolleyballPlayerFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
             VolleyballPlayerFragment_MembersInjector.injectTitleCaseHeaderProvider(instance, CommonUIModule_ProvidesTitleCaseHeadersProvider$app_mackolikProductionReleaseFactory.providesTitleCaseHeadersProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
             VolleyballPlayerFragment_MembersInjector.injectPagerAdapterFactory(instance, singletonCImpl.pagerAdapterFactory());
@@ -18438,8 +18438,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
             PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
             PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-            VolleyballPlayerCareerFragment_MembersInjector.injectPlayerAnalyticsLogger(instance, singletonCImpl.playerAnalyticsLoggerFacadeProvider.get());
-            VolleyballPlayerCareerFragment_MembersInjector.injectPlayerObsalioEventLogger(instance, singletonCImpl.playerObsalioEventLoggerFacadeProvider.get());
+            VolleyballPlayerCareerFragment_MembersInjector.injectPlayerAnalyticsLogger(instance, (PlayerAnalyticsLogger) singletonCImpl.playerAnalyticsLoggerFacadeProvider.get());
+            VolleyballPlayerCareerFragment_MembersInjector.injectPlayerObsalioEventLogger(instance, (PlayerNetmeraEventLogger) singletonCImpl.playerObsalioEventLoggerFacadeProvider.get());
             // The career adapter factory is built by this fragment component for each injection.
             VolleyballPlayerCareerFragment_MembersInjector.injectAdapterFactory(instance, volleyballPlayerCareerAdapterFactory());
             VolleyballPlayerCareerFragment_MembersInjector.injectTeamNavigator(instance, singletonCImpl.teamFragmentNavigator());
@@ -18464,8 +18464,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             PaperFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
             PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
             PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-            VolleyballPlayerClubsFragment_MembersInjector.injectPlayerAnalyticsLogger(instance, singletonCImpl.playerAnalyticsLoggerFacadeProvider.get());
-            VolleyballPlayerClubsFragment_MembersInjector.injectPlayerObsalioEventLogger(instance, singletonCImpl.playerObsalioEventLoggerFacadeProvider.get());
+            VolleyballPlayerClubsFragment_MembersInjector.injectPlayerAnalyticsLogger(instance, (PlayerAnalyticsLogger) singletonCImpl.playerAnalyticsLoggerFacadeProvider.get());
+            VolleyballPlayerClubsFragment_MembersInjector.injectPlayerObsalioEventLogger(instance, (PlayerNetmeraEventLogger) singletonCImpl.playerObsalioEventLoggerFacadeProvider.get());
             VolleyballPlayerClubsFragment_MembersInjector.injectTeamNavigator(instance, singletonCImpl.teamFragmentNavigator());
             // The adapter factory takes no dependencies and is constructed directly. Each clubs
             // fragment gets its own instance.
@@ -18496,8 +18496,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // method returns is what each fragment receives.
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
-      VolleyballProfilePlayerFragment_MembersInjector.injectPlayerAnalyticsLogger(instance, singletonCImpl.playerAnalyticsLoggerFacadeProvider.get());
-      VolleyballProfilePlayerFragment_MembersInjector.injectPlayerObsalioEventLogger(instance, singletonCImpl.playerObsalioEventLoggerFacadeProvider.get());
+      VolleyballProfilePlayerFragment_MembersInjector.injectPlayerAnalyticsLogger(instance, (PlayerAnalyticsLogger) singletonCImpl.playerAnalyticsLoggerFacadeProvider.get());
+      VolleyballProfilePlayerFragment_MembersInjector.injectPlayerObsalioEventLogger(instance, (PlayerNetmeraEventLogger) singletonCImpl.playerObsalioEventLoggerFacadeProvider.get());
       // The adapter factory is produced by this fragment component, not the singleton one. Its
       // lifetime follows FragmentCImpl.
       VolleyballProfilePlayerFragment_MembersInjector.injectAdapterFactory(instance, volleyballProfilePlayerAdapterFactory());
@@ -18524,9 +18524,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
       MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, singletonCImpl.darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       VolleyballTeamFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      VolleyballTeamFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      VolleyballTeamFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       VolleyballTeamFragment_MembersInjector.injectTitleCaseHeaderProvider(instance, CommonUIModule_ProvidesTitleCaseHeadersProvider$app_mackolikProductionReleaseFactory.providesTitleCaseHeadersProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       VolleyballTeamFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       VolleyballTeamFragment_MembersInjector.injectVolleyballFavoriteManagerHelper(instance, singletonCImpl.volleyballFavoriteManagerHelperProvider.get());
@@ -18555,8 +18555,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       VolleyTeamMatchesFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      VolleyTeamMatchesFragment_MembersInjector.injectTeamAnalyticsLogger(instance, singletonCImpl.teamAnalyticsLoggerFacadeProvider.get());
-      VolleyTeamMatchesFragment_MembersInjector.injectTeamObsalioEventLogger(instance, singletonCImpl.teamObsalioEventLoggerFacadeProvider.get());
+      VolleyTeamMatchesFragment_MembersInjector.injectTeamAnalyticsLogger(instance, (TeamAnalyticsLogger) singletonCImpl.teamAnalyticsLoggerFacadeProvider.get());
+      VolleyTeamMatchesFragment_MembersInjector.injectTeamObsalioEventLogger(instance, (TeamNetmeraEventLogger) singletonCImpl.teamObsalioEventLoggerFacadeProvider.get());
       // Adapter factory comes from this fragment component, like the other volleyball adapter
       // factories.
       VolleyTeamMatchesFragment_MembersInjector.injectAdapterFactory(instance, volleyTeamMatchesAdapterFactory());
@@ -18582,8 +18582,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       VolleyballTeamTableFragment_MembersInjector.injectVolleyballAdapterFactory(instance, volleyballTeamTableAdapterFactory());
       VolleyballTeamTableFragment_MembersInjector.injectPerformanceAnalyticsLogger(instance, singletonCImpl.provideDetailPerformanceAnalyticsLoggerProvider.get());
-      VolleyballTeamTableFragment_MembersInjector.injectTeamAnalyticsLogger(instance, singletonCImpl.teamAnalyticsLoggerFacadeProvider.get());
-      VolleyballTeamTableFragment_MembersInjector.injectTeamObsalioEventLogger(instance, singletonCImpl.teamObsalioEventLoggerFacadeProvider.get());
+      VolleyballTeamTableFragment_MembersInjector.injectTeamAnalyticsLogger(instance, (TeamAnalyticsLogger) singletonCImpl.teamAnalyticsLoggerFacadeProvider.get());
+      VolleyballTeamTableFragment_MembersInjector.injectTeamObsalioEventLogger(instance, (TeamNetmeraEventLogger) singletonCImpl.teamObsalioEventLoggerFacadeProvider.get());
       VolleyballTeamTableFragment_MembersInjector.injectDateFormatter(instance, singletonCImpl.providesDateFormatterProvider.get());
       VolleyballTeamTableFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       VolleyballTeamTableFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
@@ -18616,7 +18616,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       CompetitionMatchesListFragment_MembersInjector.injectPresenter(instance, singletonCImpl.competitionMatchesListPresenter());
       // Adapter factory from this fragment component, as with the volleyball screens.
       CompetitionMatchesListFragment_MembersInjector.injectAdapterFactory(instance, competitionMatchesListAdapterFactory());
-      CompetitionMatchesListFragment_MembersInjector.injectNavigator(instance, singletonCImpl.bindCompetitionMatchesListNavigatorProvider.get());
+      CompetitionMatchesListFragment_MembersInjector.injectNavigator(instance, (com.microsoft.clarity.com.perform.matches.navigation.CompetitionMatchesListNavigator) singletonCImpl.bindCompetitionMatchesListNavigatorProvider.get());
       CompetitionMatchesListFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       CompetitionMatchesListFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       CompetitionMatchesListFragment_MembersInjector.injectRatingNavigator(instance, singletonCImpl.defaultRatingNavigator());
@@ -18634,14 +18634,14 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       ChangePasswordFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       ChangePasswordFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       ChangePasswordFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      ChangePasswordFragment_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManagerProvider.get());
+      ChangePasswordFragment_MembersInjector.injectKeyboardManager(instance, (KeyboardManager) singletonCImpl.defaultKeyboardManagerProvider.get());
       // A new ApplicationSchemeProvider is constructed for every injection, so fragments never
       // share one instance through this path.
       ChangePasswordFragment_MembersInjector.injectSchemeProvider(instance, new ApplicationSchemeProvider());
-      ChangePasswordFragment_MembersInjector.injectBottomSectionNavigator(instance, singletonCImpl.observableBottomSectionNavigatorProvider.get());
+      ChangePasswordFragment_MembersInjector.injectBottomSectionNavigator(instance, (BottomSectionNavigator) singletonCImpl.observableBottomSectionNavigatorProvider.get());
       // The publisher comes from a provider on singletonCImpl. Any sharing of profile-update
       // events between screens depends on that provider returning the same object.
-      ChangePasswordFragment_MembersInjector.injectUserProfileUpdateEventPublishSubject(instance, singletonCImpl.provideUserProfileUpdatePublisherProvider.get());
+      ChangePasswordFragment_MembersInjector.injectUserProfileUpdateEventPublishSubject(instance, (PublishSubject) singletonCImpl.provideUserProfileUpdatePublisherProvider.get());
       return instance;
     }
 
@@ -18668,15 +18668,15 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * means adding a line here.
      */
     private TvChannelsFragment injectTvChannelsFragment2(TvChannelsFragment instance) {
-      TvChannelsFragment_MembersInjector.injectPresenter(instance, singletonCImpl.bindsTvChannelsPresenterProvider.get());
+      TvChannelsFragment_MembersInjector.injectPresenter(instance, (TvChannelsContract.Presenter) singletonCImpl.bindsTvChannelsPresenterProvider.get());
       TvChannelsFragment_MembersInjector.injectSportFilterProvider(instance, singletonCImpl.sonuclarSportFilterProvider.get());
-      TvChannelsFragment_MembersInjector.injectMatchNavigator(instance, singletonCImpl.fragmentMatchNavigatorProvider.get());
-      TvChannelsFragment_MembersInjector.injectBasketMatchNavigator(instance, singletonCImpl.fragmentBasketMatchNavigatorProvider.get());
-      TvChannelsFragment_MembersInjector.injectVolleyMatchNavigator(instance, singletonCImpl.fragmentVolleyMatchNavigatorProvider.get());
-      TvChannelsFragment_MembersInjector.injectRugbyMatchNavigator(instance, singletonCImpl.fragmentRugbyMatchNavigatorProvider.get());
+      TvChannelsFragment_MembersInjector.injectMatchNavigator(instance, (MatchNavigator) singletonCImpl.fragmentMatchNavigatorProvider.get());
+      TvChannelsFragment_MembersInjector.injectBasketMatchNavigator(instance, (BasketMatchNavigator) singletonCImpl.fragmentBasketMatchNavigatorProvider.get());
+      TvChannelsFragment_MembersInjector.injectVolleyMatchNavigator(instance, (VolleyMatchNavigator) singletonCImpl.fragmentVolleyMatchNavigatorProvider.get());
+      TvChannelsFragment_MembersInjector.injectRugbyMatchNavigator(instance, (RugbyMatchNavigator) singletonCImpl.fragmentRugbyMatchNavigatorProvider.get());
       TvChannelsFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      TvChannelsFragment_MembersInjector.injectTvChannelsAnalyticsLogger(instance, singletonCImpl.tvChannelsAnalyticsLoggerFacadeProvider.get());
-      TvChannelsFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
+      TvChannelsFragment_MembersInjector.injectTvChannelsAnalyticsLogger(instance, (TvChannelsAnalyticsLogger) singletonCImpl.tvChannelsAnalyticsLoggerFacadeProvider.get());
+      TvChannelsFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       TvChannelsFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
       TvChannelsFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       TvChannelsFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
@@ -18703,11 +18703,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       RegistrationFragment_MembersInjector.injectPresenter(instance, registrationPresenter());
       RegistrationFragment_MembersInjector.injectPopupManager(instance, singletonCImpl.popupManager());
       RegistrationFragment_MembersInjector.injectRegistrationNavigator(instance, registrationFragmentNavigator());
-      RegistrationFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
-      RegistrationFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
-      RegistrationFragment_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManagerProvider.get());
+      RegistrationFragment_MembersInjector.injectRegistrationEventsAnalyticsLogger(instance, (RegistrationEventsAnalyticsLogger) singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
+      RegistrationFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      RegistrationFragment_MembersInjector.injectKeyboardManager(instance, (KeyboardManager) singletonCImpl.defaultKeyboardManagerProvider.get());
       RegistrationFragment_MembersInjector.injectUserRepository(instance, singletonCImpl.bindsUserServiceRepositoryProvider.get());
-      RegistrationFragment_MembersInjector.injectMobileServiceProvider(instance, singletonCImpl.provideMobileServiceTypeProvider.get());
+      RegistrationFragment_MembersInjector.injectMobileServiceProvider(instance, (MobileServiceProvider) singletonCImpl.provideMobileServiceTypeProvider.get());
       // The base URL is computed from appModule on every injection through the static factory, not
       // cached in a provider; a change in what appModule returns shows up in the next fragment
       // injected.
@@ -18724,8 +18724,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       RegistrationFragment_MembersInjector.injectUserPreferencesRepository(instance, singletonCImpl.userPreferencesRepository());
       // The publish subject comes from a singleton provider; fragments that receive the same
       // instance can observe the same profile update events.
-      RegistrationFragment_MembersInjector.injectUserProfileUpdateEventPublishSubject(instance, singletonCImpl.provideUserProfileUpdatePublisherProvider.get());
-      RegistrationFragment_MembersInjector.injectRegistrationObsalioEventLogger(instance, singletonCImpl.registrationObsalioEventLoggerFacadeProvider.get());
+      RegistrationFragment_MembersInjector.injectUserProfileUpdateEventPublishSubject(instance, (PublishSubject) singletonCImpl.provideUserProfileUpdatePublisherProvider.get());
+      RegistrationFragment_MembersInjector.injectRegistrationObsalioEventLogger(instance, (com.microsoft.clarity.com.perform.livescores.analytics.netmera.registration.RegistrationNetmeraEventLogger) singletonCImpl.registrationObsalioEventLoggerFacadeProvider.get());
       return instance;
     }
 
@@ -18737,9 +18737,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       LoginFragment_MembersInjector.injectPopupManager(instance, singletonCImpl.popupManager());
       LoginFragment_MembersInjector.injectPresenter(instance, loginPresenter());
       LoginFragment_MembersInjector.injectRegistrationNavigator(instance, registrationFragmentNavigator());
-      LoginFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
-      LoginFragment_MembersInjector.injectObsalioEventLogger(instance, singletonCImpl.provideObsalioEventLoggerProvider.get());
-      LoginFragment_MembersInjector.injectMobileServiceProvider(instance, singletonCImpl.provideMobileServiceTypeProvider.get());
+      LoginFragment_MembersInjector.injectEventsAnalyticsLogger(instance, (RegistrationEventsAnalyticsLogger) singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get());
+      LoginFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      LoginFragment_MembersInjector.injectMobileServiceProvider(instance, (MobileServiceProvider) singletonCImpl.provideMobileServiceTypeProvider.get());
       LoginFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       LoginFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       return instance;
@@ -18754,9 +18754,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       NewSocialRegistrationFragment_MembersInjector.injectPresenter(instance, newSocialRegistrationPresenter());
       NewSocialRegistrationFragment_MembersInjector.injectPopupManager(instance, singletonCImpl.popupManager());
       NewSocialRegistrationFragment_MembersInjector.injectRegistrationNavigator(instance, registrationFragmentNavigator());
-      NewSocialRegistrationFragment_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManagerProvider.get());
+      NewSocialRegistrationFragment_MembersInjector.injectKeyboardManager(instance, (KeyboardManager) singletonCImpl.defaultKeyboardManagerProvider.get());
       NewSocialRegistrationFragment_MembersInjector.injectUserRepository(instance, singletonCImpl.bindsUserServiceRepositoryProvider.get());
-      NewSocialRegistrationFragment_MembersInjector.injectMobileServiceProvider(instance, singletonCImpl.provideMobileServiceTypeProvider.get());
+      NewSocialRegistrationFragment_MembersInjector.injectMobileServiceProvider(instance, (MobileServiceProvider) singletonCImpl.provideMobileServiceTypeProvider.get());
       // Same per-call base URL lookup as in the registration fragment, so both screens read the
       // same appModule setting.
       NewSocialRegistrationFragment_MembersInjector.injectBuildBaseURL(instance, AppModule_ProvidesBuildBaseUrlFactory.providesBuildBaseUrl(singletonCImpl.appModule));

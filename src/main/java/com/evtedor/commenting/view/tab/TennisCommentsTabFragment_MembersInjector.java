@@ -107,23 +107,23 @@ public final class TennisCommentsTabFragment_MembersInjector implements MembersI
 
   @Override
   public void injectMembers(TennisCommentsTabFragment instance) {
-    injectPresenter(instance, presenterProvider.get());
-    injectCommentsAdapterFactory(instance, commentsAdapterFactoryProvider.get());
-    injectAdsBannerRowFactory(instance, adsBannerRowFactoryProvider.get());
-    injectDataManager(instance, dataManagerProvider.get());
-    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
-    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
-    injectMatchContentConverter(instance, matchContentConverterProvider.get());
-    injectMatchCommentConverter(instance, matchCommentConverterProvider.get());
-    injectCommentEventsAnalyticsLogger(instance, commentEventsAnalyticsLoggerProvider.get());
-    injectRegistrationEventsAnalyticsLogger(instance, registrationEventsAnalyticsLoggerProvider.get());
-    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    injectConfigHelper(instance, configHelperProvider.get());
-    injectBettingHelper(instance, bettingHelperProvider.get());
-    injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-    injectAdjustSender(instance, adjustSenderProvider.get());
-    injectLanguageHelper(instance, languageHelperProvider.get());
-    injectUserRepository(instance, userRepositoryProvider.get());
+    injectPresenter(instance, (CommentsOverlayContract.Presenter) presenterProvider.get());
+    injectCommentsAdapterFactory(instance, (CommentsAdapterFactory) commentsAdapterFactoryProvider.get());
+    injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) adsBannerRowFactoryProvider.get());
+    injectDataManager(instance, (DataManager) dataManagerProvider.get());
+    injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) matchAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, (NetmeraEventLogger) obsalioEventLoggerProvider.get());
+    injectMatchContentConverter(instance, (Converter) matchContentConverterProvider.get());
+    injectMatchCommentConverter(instance, (Converter) matchCommentConverterProvider.get());
+    injectCommentEventsAnalyticsLogger(instance, (CommentEventsAnalyticsLogger) commentEventsAnalyticsLoggerProvider.get());
+    injectRegistrationEventsAnalyticsLogger(instance, (RegistrationEventsAnalyticsLogger) registrationEventsAnalyticsLoggerProvider.get());
+    injectAnalyticsLogger(instance, (AnalyticsLogger) analyticsLoggerProvider.get());
+    injectConfigHelper(instance, (ConfigHelper) configHelperProvider.get());
+    injectBettingHelper(instance, (BettingHelper) bettingHelperProvider.get());
+    injectFootballFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get());
+    injectAdjustSender(instance, (AdjustSender) adjustSenderProvider.get());
+    injectLanguageHelper(instance, (LanguageHelper) languageHelperProvider.get());
+    injectUserRepository(instance, (UserRepository) userRepositoryProvider.get());
   }
 
   /**

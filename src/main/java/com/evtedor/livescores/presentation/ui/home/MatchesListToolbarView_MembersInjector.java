@@ -18,7 +18,7 @@ public final class MatchesListToolbarView_MembersInjector implements MembersInje
 
    @Override
    public void injectMembers(MatchesListToolbarView instance) {
-     injectLanguageHelper(instance, languageHelperProvider.get());
+     injectLanguageHelper(instance, (LanguageHelper) languageHelperProvider.get());
    }
 
    /**

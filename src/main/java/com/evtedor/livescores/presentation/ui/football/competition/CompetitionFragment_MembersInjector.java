@@ -118,19 +118,19 @@ public final class CompetitionFragment_MembersInjector implements MembersInjecto
       MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
       MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
       MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
-      injectMExceptionLogger(instance, mExceptionLoggerProvider.get());
-      injectFragmentFactories(instance, fragmentFactoriesProvider.get());
-      injectIgnoredFactories(instance, ignoredFactoriesProvider.get());
-      injectPagerAdapterFactory(instance, pagerAdapterFactoryProvider.get());
-      injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
-      injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
-      injectTitleCaseHeaderProvider(instance, titleCaseHeaderProvider.get());
-      injectAdjustSender(instance, adjustSenderProvider.get());
-      injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
-      injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
-      injectFragmentFactory(instance, fragmentFactoryProvider.get());
-      injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
-      injectLanguageHelper(instance, languageHelperProvider.get());
+      injectMExceptionLogger(instance, (ExceptionLogger) mExceptionLoggerProvider.get());
+      injectFragmentFactories(instance, (List<FragmentFactory>) fragmentFactoriesProvider.get());
+      injectIgnoredFactories(instance, (Set<FragmentFactory>) ignoredFactoriesProvider.get());
+      injectPagerAdapterFactory(instance, (PagerAdapterFactory) pagerAdapterFactoryProvider.get());
+      injectEventsAnalyticsLogger(instance, (EventsAnalyticsLogger) eventsAnalyticsLoggerProvider.get());
+      injectObsalioEventLogger(instance, (NetmeraEventLogger) obsalioEventLoggerProvider.get());
+      injectTitleCaseHeaderProvider(instance, (TitleCaseHeaderProvider) titleCaseHeaderProvider.get());
+      injectAdjustSender(instance, (AdjustSender) adjustSenderProvider.get());
+      injectGeoRestrictedFeaturesManager(instance, (GeoRestrictedFeaturesManager) geoRestrictedFeaturesManagerProvider.get());
+      injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) analyticsLoggersMediatorProvider.get());
+      injectFragmentFactory(instance, (com.evtedor.livescores.presentation.ui.FragmentFactory) fragmentFactoryProvider.get());
+      injectFragmentNavigator(instance, (FragmentNavigator) fragmentNavigatorProvider.get());
+      injectLanguageHelper(instance, (LanguageHelper) languageHelperProvider.get());
     }
 
     /**

@@ -107,28 +107,28 @@ public final class BasketMatchDetailFragment_MembersInjector implements MembersI
       PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
       PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
       PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-      PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+      PaperFragment_MembersInjector.injectLocaleHelper(instance, (LocaleHelper) localeHelperProvider.get());
       PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
       PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
       PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
-      injectTooltipHelper(instance, tooltipHelperProvider.get());
-      injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
-      injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
-      injectMatchContentConverter(instance, matchContentConverterProvider.get());
-      injectAdapterFactory(instance, adapterFactoryProvider.get());
-      injectNavigator(instance, navigatorProvider.get());
-      injectAdjustSender(instance, adjustSenderProvider.get());
-      injectLocaleHelper(instance, secondLocaleHelperProvider.get());
-      injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
-      injectPromoBottomSheetCreator(instance, promoBottomSheetCreatorProvider.get());
-      injectPartnerPromoBookmakerSelectorImp(instance, partnerPromoBookmakerSelectorImpProvider.get());
-      injectMatchDetailPromoAdImpressionController(instance, matchDetailPromoAdImpressionControllerProvider.get());
-      injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
-      injectLanguageHelper(instance, languageHelperProvider.get());
-      injectCsbAnalyticsLogger(instance, csbAnalyticsLoggerProvider.get());
-      injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+      injectTooltipHelper(instance, (TooltipHelper) tooltipHelperProvider.get());
+      injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) matchAnalyticsLoggerProvider.get());
+      injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) matchObsalioEventLoggerProvider.get());
+      injectMatchContentConverter(instance, (Converter) matchContentConverterProvider.get());
+      injectAdapterFactory(instance, (BasketMatchDetailAdapterFactory) adapterFactoryProvider.get());
+      injectNavigator(instance, (BettingNavigator) navigatorProvider.get());
+      injectAdjustSender(instance, (AdjustSender) adjustSenderProvider.get());
+      injectLocaleHelper(instance, (LocaleHelper) secondLocaleHelperProvider.get());
+      injectEventsAnalyticsLogger(instance, (EventsAnalyticsLogger) eventsAnalyticsLoggerProvider.get());
+      injectPromoBottomSheetCreator(instance, (BettingPromoBottomSheetCreator) promoBottomSheetCreatorProvider.get());
+      injectPartnerPromoBookmakerSelectorImp(instance, (PartnerPromoBookmakerSelectorImp) partnerPromoBookmakerSelectorImpProvider.get());
+      injectMatchDetailPromoAdImpressionController(instance, (MatchDetailPromoAdImpressionController) matchDetailPromoAdImpressionControllerProvider.get());
+      injectGeoRestrictedFeaturesManager(instance, (GeoRestrictedFeaturesManager) geoRestrictedFeaturesManagerProvider.get());
+      injectLanguageHelper(instance, (LanguageHelper) languageHelperProvider.get());
+      injectCsbAnalyticsLogger(instance, (CsbAnalyticsLogger) csbAnalyticsLoggerProvider.get());
+      injectObsalioEventLogger(instance, (NetmeraEventLogger) obsalioEventLoggerProvider.get());
     }
 
     /**

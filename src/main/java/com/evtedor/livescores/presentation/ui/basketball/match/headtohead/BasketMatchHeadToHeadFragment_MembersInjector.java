@@ -76,11 +76,11 @@ public final class BasketMatchHeadToHeadFragment_MembersInjector implements Memb
       PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
       PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
       PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
-      injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
-      injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
-      injectMatchContentConverter(instance, matchContentConverterProvider.get());
-      injectTeamNavigator(instance, teamNavigatorProvider.get());
-      injectLanguageHelper(instance, languageHelperProvider.get());
+      injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) matchAnalyticsLoggerProvider.get());
+      injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) matchObsalioEventLoggerProvider.get());
+      injectMatchContentConverter(instance, (Converter) matchContentConverterProvider.get());
+      injectTeamNavigator(instance, (TeamNavigator) teamNavigatorProvider.get());
+      injectLanguageHelper(instance, (LanguageHelper) languageHelperProvider.get());
     }
 
     /**

@@ -119,21 +119,21 @@ public final class RugbyMatchLineUpFragment_MembersInjector implements MembersIn
     PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
     PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
     PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, (LocaleHelper) localeHelperProvider.get());
     PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
     PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
     PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
     PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
     PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
-    injectTooltipHelper(instance, tooltipHelperProvider.get());
-    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
-    injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
-    injectLanguageHelper(instance, languageHelperProvider.get());
-    injectSegmentedTabViewFactory(instance, segmentedTabViewFactoryProvider.get());
-    injectAdjustSender(instance, adjustSenderProvider.get());
-    injectLocaleHelper(instance, localeHelperProvider2.get());
-    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
-    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectTooltipHelper(instance, (TooltipHelper) tooltipHelperProvider.get());
+    injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) matchObsalioEventLoggerProvider.get());
+    injectLanguageHelper(instance, (LanguageHelper) languageHelperProvider.get());
+    injectSegmentedTabViewFactory(instance, (SegmentedTabViewFactory) segmentedTabViewFactoryProvider.get());
+    injectAdjustSender(instance, (AdjustSender) adjustSenderProvider.get());
+    injectLocaleHelper(instance, (LocaleHelper) localeHelperProvider2.get());
+    injectEventsAnalyticsLogger(instance, (EventsAnalyticsLogger) eventsAnalyticsLoggerProvider.get());
+    injectMatchContentConverter(instance, (Converter) matchContentConverterProvider.get());
   }
 
   /**
