@@ -1,32 +1,20 @@
 package com.evtedor.livescores.presentation.ui.horserace;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.annotation.CallSuper;
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.internal.GeneratedComponentManager;
+import com.evtedor.livescores.presentation.views.activities.BaseActivity;
+
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for HorseRaceActivity that creates the activity component and injects the activity's fields
- * once a Context is attached, which is before onCreate runs.
+ * Base for HorseRaceActivity that injects its fields through Hilt once a Context is attached, so
+ * they are set before subclass code reads them.
  */
-public abstract class Hilt_HorseRaceActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private SavedStateHandleHolder savedStateHandleHolder;
-
-  private volatile ActivityComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
+public abstract class Hilt_HorseRaceActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_HorseRaceActivity() {
@@ -39,6 +27,10 @@ public abstract class Hilt_HorseRaceActivity extends AppCompatActivity implement
     _initHiltInternal();
   }
 
+  /**
+   * Registered from the constructor, which is before onCreate fires the context-available event.
+   * Registering any later would miss it.
+   */
   private void _initHiltInternal() {
     addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
@@ -48,60 +40,13 @@ public abstract class Hilt_HorseRaceActivity extends AppCompatActivity implement
     });
   }
 
-  private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
-    }
-  }
-
-  @CallSuper
   @Override
-  protected void onCreate(@Nullable Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    initSavedStateHandleHolder();
-  }
-
-  @Override
-  protected void onDestroy() {
-    super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
-  protected ActivityComponentManager createComponentManager() {
-    return new ActivityComponentManager(this);
-  }
-
-  @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
-        }
-      }
-    }
-    return componentManager;
-  }
-
   protected void inject() {
+    // The flag makes injection run only once, whether the listener or another inject() caller gets
+    // here first.
     if (!injected) {
       injected = true;
-      ((HorseRaceActivity_GeneratedInjector) this.generatedComponent()).injectHorseRaceActivity(UnsafeCasts.<HorseRaceActivity>unsafeCast(this));
+      ((HorseRaceActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectHorseRaceActivity((HorseRaceActivity) UnsafeCasts.<Object>unsafeCast(this));
     }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import com.evtedor.livescores.presentation.views.activities.BaseActivity_MembersInjector;
 import com.evtedor.livescores.domain.interactors.FetchConfigUseCase;
 import com.evtedor.livescores.domain.interactors.FetchInnovationUseCase;
 import com.evtedor.livescores.domain.interactors.FetchPreConfigUseCase;
@@ -105,6 +107,27 @@ public final class HorseRaceActivity_MembersInjector implements MembersInjector<
     this.fetchInnovationUseCaseProvider = fetchInnovationUseCaseProvider;
     this.horseRacingDayFavoriteManagerProvider = horseRacingDayFavoriteManagerProvider;
     this.languageHelperProvider2 = languageHelperProvider2;
+  }
+
+  @Override
+  public void injectMembers(HorseRaceActivity instance) {
+    BaseActivity_MembersInjector.injectConfigHelper(instance, mConfigHelperProvider.get());
+    BaseActivity_MembersInjector.injectDataManager(instance, DoubleCheck.lazy(mDataProvider));
+    BaseActivity_MembersInjector.injectLocaleHelper(instance, DoubleCheck.lazy(localeHelperProvider));
+    BaseActivity_MembersInjector.injectBettingHelper(instance, DoubleCheck.lazy(bettingHelperProvider));
+    BaseActivity_MembersInjector.injectApplicationManager(instance, applicationManagerProvider.get());
+    BaseActivity_MembersInjector.injectFetchTokenUseCase(instance, DoubleCheck.lazy(fetchTokenUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchConfigUseCase(instance, DoubleCheck.lazy(fetchConfigUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchThemeColorUseCase(instance, DoubleCheck.lazy(fetchThemeColorUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchPreConfigUseCase(instance, DoubleCheck.lazy(fetchPreConfigUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchSocketUseCase(instance, DoubleCheck.lazy(fetchSocketUseCaseProvider));
+    BaseActivity_MembersInjector.injectPushNotificationsManager(instance, pushNotificationsManagerProvider.get());
+    BaseActivity_MembersInjector.injectLayoutInflaterFactory(instance, layoutInflaterFactoryProvider.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+    BaseActivity_MembersInjector.injectFetchInnovationUseCase(instance, DoubleCheck.lazy(fetchInnovationUseCaseProvider));
+    injectHorseRacingDayFavoriteManager(instance, horseRacingDayFavoriteManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider2.get());
   }
 
   /**
