@@ -10605,11 +10605,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // the cache, the debug flag and the SSL context. Case 194 passes the same eight values
           // in the same order, so a change to one client's setup likely needs the same change in
           // the other.
-          return (T) ClientModule_ProvideSportfeedsOkHttpClientFactory.provideSportfeedsOkHttpClient(singletonCImpl.clientModule, singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return (T) ClientModule_ProvideSportfeedsOkHttpClientFactory.provideSportfeedsOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
           case 124:
           return (T) ApiModule_ProvidePerformFeedsConfig$app_mackolikProductionReleaseFactory.providePerformFeedsConfig$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 125:
-          return (T) PerformanceAnalyticsLoggerModule_ProvideMainPerformanceAnalyticsLoggerFactory.provideMainPerformanceAnalyticsLogger(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return (T) PerformanceAnalyticsLoggerModule_ProvideMainPerformanceAnalyticsLoggerFactory.provideMainPerformanceAnalyticsLogger((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
           case 126:
           return (T) ThirdPartyModule_ProvideTransferAgendaHomePageApi$app_mackolikProductionReleaseFactory.provideTransferAgendaHomePageApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 127:
@@ -10637,7 +10637,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 136:
           // The app-open overlay facade (136) and the AI bot facade (142) both read through the
           // remote config mediator from case 137.
-          return (T) new AppOpenOverlayConfigFacade(singletonCImpl.remoteConfigMediatorProvider.get());
+          return (T) new AppOpenOverlayConfigFacade((RemoteConfigMediator) singletonCImpl.remoteConfigMediatorProvider.get());
           case 137:
           // The mediator is built over the set from setOfRemoteConfig(), read when this case runs.
           return (T) new RemoteConfigMediator(singletonCImpl.setOfRemoteConfig());
@@ -10653,7 +10653,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 141:
           return (T) new RemoteConfigDefaultValuesProvider();
           case 142:
-          return (T) new AiBotRemoteConfigFacade(singletonCImpl.remoteConfigMediatorProvider.get());
+          return (T) new AiBotRemoteConfigFacade((RemoteConfigMediator) singletonCImpl.remoteConfigMediatorProvider.get());
           case 143:
           return (T) ThirdPartyModule_ProvideThemeColorApi$app_mackolikProductionReleaseFactory.provideThemeColorApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 144:
@@ -10665,7 +10665,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // built in case 146 over shared preferences.
           return (T) ApiModule_ProvidesAndroidAdvertisingId$app_mackolikProductionReleaseFactory.providesAndroidAdvertisingId$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.androidAdvertisingIdProvider.get());
           case 146:
-          return (T) new AndroidAdvertisingId(singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
+          return (T) new AndroidAdvertisingId((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
           case 147:
           // The shared ad container here and the interstitial overlay in case 186 both use
           // appSharedAdContainerProvider, so they resolve the container through one provider.
@@ -10739,7 +10739,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 170:
           // Arguments are positional: shared preferences, locale helper, language helper, data
           // manager, then the Obsalio favourite manager from case 171.
-          return (T) new UserPreferencesRepository(singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+          return (T) new UserPreferencesRepository((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
           case 171:
           return (T) CommonNotificationsModule_ProvideObsalioFavoriteManager$app_mackolikProductionReleaseFactory.provideObsalioFavoriteManager$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
           case 172:
@@ -10747,13 +10747,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 173:
           return (T) new MackolikAuthServiceAdaptorProvider();
           case 174:
-          return (T) new RegistrationEventsAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get());
+          return (T) new RegistrationEventsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get());
           case 175:
           return (T) new CommentSummaryCardPresenter(singletonCImpl.mackolikForumService(), singletonCImpl.bindsUserServiceRepositoryProvider.get(), singletonCImpl.providesSchedulerProvider.get(), singletonCImpl.observableOfUserContainer());
           case 176:
           return (T) CommonUIModule_ProvideImageUrlLoaderFactory.provideImageUrlLoader(singletonCImpl.mackolikUIModule);
           case 177:
-          return (T) new CommentEventsAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get());
+          return (T) new CommentEventsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get());
           case 178:
           return (T) new DefaultKeyboardManager(singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 179:
@@ -10763,14 +10763,14 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 181:
           return (T) DefaultAppConfigModule_ProvidesAppConfigProvider$livescores_base_releaseFactory.providesAppConfigProvider$livescores_base_release(singletonCImpl.defaultAppConfigModule, singletonCImpl.provideLanguageHelperProvider.get(), singletonCImpl.providesAppVariantsProvider.get());
           case 182:
-          return (T) new EditorialAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return (T) new EditorialAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
           case 183:
           return (T) ThirdPartyModule_ProvideInnovationApi$app_mackolikProductionReleaseFactory.provideInnovationApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 184:
           // Eight positional arguments: match, match stats, competition, team and player
           // favourites, then the publisher (185), the Obsalio manager (171) and Adjust (179). Keep
           // the order in step with the constructor.
-          return (T) new FootballFavoriteManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteMatchStats$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoritePlayer$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideAdjustProvider.get());
+          return (T) new FootballFavoriteManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (FavoriteMatchStatsHelper) singletonCImpl.provideFavoriteMatchStats$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoritePlayer$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideAdjustProvider.get());
           case 185:
           return (T) FavouriteEventsModule_ProvideFavouritePublisherFactory.provideFavouritePublisher(singletonCImpl.favouriteEventsModule);
           case 186:
@@ -10797,9 +10797,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 193:
           // The uploader takes the atmosphere service from atmosphereService(), evaluated each
           // time this case runs, and the app scheduler. Case 194 builds the upload client.
-          return (T) new AtmosphereMediaUploader(singletonCImpl.atmosphereService(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
+          return (T) new AtmosphereMediaUploader(singletonCImpl.atmosphereService(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
           case 194:
-          return (T) ClientModule_ProvideAtmosphereUploadOkHttpClientFactory.provideAtmosphereUploadOkHttpClient(singletonCImpl.clientModule, singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return (T) ClientModule_ProvideAtmosphereUploadOkHttpClientFactory.provideAtmosphereUploadOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
           case 195:
           // The main intent and news child tab providers come from direct static calls, so they
           // are obtained again each time this case runs.
@@ -10839,7 +10839,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // fixed for the life of the client. Changing the flag at runtime has no effect on a
           // client that has already been built.
           case 402:
-          return ClientModule_ProvideAiChatOkHttpClientFactory.provideAiChatOkHttpClient(singletonCImpl.clientModule, singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideAiChatHeaderInterceptorProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get());
+          return ClientModule_ProvideAiChatOkHttpClientFactory.provideAiChatOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideAiChatHeaderInterceptorProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get());
 
           case 403:
           return ClientModule_ProvideAiChatHeaderInterceptorFactory.provideAiChatHeaderInterceptor(singletonCImpl.clientModule);
@@ -10864,10 +10864,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Analytics facades in this range (409, 418, 424, 430, 444, 445, 451, 455, 457, 475,
           // 487) all log through the one mediator provider.
           case 409:
-          return new SettingsAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return new SettingsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
 
           case 410:
-          return new TvChannelsFragmentNavigator(singletonCImpl.provideBaseFragmentManagerProvider.get(), singletonCImpl.basicFragmentNavigator());
+          return new TvChannelsFragmentNavigator((TabFragmentManagerProvider) singletonCImpl.provideBaseFragmentManagerProvider.get(), singletonCImpl.basicFragmentNavigator());
 
           case 411:
           return EditorialEventsModule_ProvidePublisherFactory.providePublisher(singletonCImpl.editorialEventsModule);
@@ -10897,7 +10897,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideMyTeamLineupApi$app_mackolikProductionReleaseFactory.provideMyTeamLineupApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
 
           case 418:
-          return new MyTeamLineupAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return new MyTeamLineupAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
 
           // The football, player, tables, team and ranking APIs in this range all share the
           // sport-feeds Retrofit. Each call builds a service from whatever that provider returns.
@@ -10917,7 +10917,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideFootballRefereeApi$app_mackolikProductionReleaseFactory.provideFootballRefereeApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
 
           case 424:
-          return new RefereeAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return new RefereeAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
 
           case 425:
           return ThirdPartyModule_ProvideFootballTablesApi$app_mackolikProductionReleaseFactory.provideFootballTablesApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
@@ -10935,7 +10935,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideRugbyExploreApi$app_mackolikProductionReleaseFactory.provideRugbyExploreApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
 
           case 430:
-          return new TablesAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return new TablesAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
 
           case 431:
           return TablesNavigationEventsModule_ProvidePublisherFactory.providePublisher(singletonCImpl.tablesNavigationEventsModule);
@@ -10946,7 +10946,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Arguments are positional: matches, squad, tables, socios, top players, news, transfer.
           // Reordering them changes which factory fills which parameter of the module method.
           case 433:
-          return NewsWhitelabelTeamPageTabsOrderModule_ProvideFragmentHandlersFactory.provideFragmentHandlers(singletonCImpl.newsWhitelabelTeamPageTabsOrderModule, singletonCImpl.teamMatchesFragmentFactoryOfPaperTeamDto(), singletonCImpl.teamSquadFragmentFactoryOfPaperTeamDto(), singletonCImpl.teamTablesFragmentFactoryOfPaperTeamDto(), singletonCImpl.teamSociosFragmentFactoryOfPaperTeamDto(), singletonCImpl.teamTopPlayersFragmentFactoryOfPaperTeamDto(), singletonCImpl.provideTeamNewsHandlerProvider.get(), singletonCImpl.teamTransferFragmentFactoryOfPaperTeamDto());
+          return NewsWhitelabelTeamPageTabsOrderModule_ProvideFragmentHandlersFactory.provideFragmentHandlers(singletonCImpl.newsWhitelabelTeamPageTabsOrderModule, singletonCImpl.teamMatchesFragmentFactoryOfPaperTeamDto(), singletonCImpl.teamSquadFragmentFactoryOfPaperTeamDto(), singletonCImpl.teamTablesFragmentFactoryOfPaperTeamDto(), singletonCImpl.teamSociosFragmentFactoryOfPaperTeamDto(), singletonCImpl.teamTopPlayersFragmentFactoryOfPaperTeamDto(), (FragmentFactory) singletonCImpl.provideTeamNewsHandlerProvider.get(), singletonCImpl.teamTransferFragmentFactoryOfPaperTeamDto());
 
           case 434:
           return new TeamMatchesFragmentFactory();
@@ -10981,10 +10981,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideFormula1StandingsApi$app_mackolikProductionReleaseFactory.provideFormula1StandingsApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
 
           case 444:
-          return new StandingsAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return new StandingsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
 
           case 445:
-          return new GamesAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return new GamesAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
 
           case 446:
           return IddaaNavigationEventsModule_ProvidePublisherFactory.providePublisher(singletonCImpl.iddaaNavigationEventsModule);
@@ -10996,7 +10996,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ApiConfigurationModule_ProvideDeleteAccountRetrofitFactory.provideDeleteAccountRetrofit(singletonCImpl.apiConfigurationModule, singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideUserAccountOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
 
           case 449:
-          return ClientModule_ProvideUserAccountOkHttpClientFactory.provideUserAccountOkHttpClient(singletonCImpl.clientModule, singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return ClientModule_ProvideUserAccountOkHttpClientFactory.provideUserAccountOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
 
           // The innovation service is built by a component method on each call and is not fetched
           // from a provider.
@@ -11004,12 +11004,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return new FetchInnovationUseCase(singletonCImpl.innovationService());
 
           case 451:
-          return new InnovationAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return new InnovationAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
 
           // Unlike the other facades, this one also takes the empty analytics logger alongside the
           // mediator.
           case 452:
-          return new MorePageAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get());
+          return new MorePageAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get());
 
           // Six dependencies are read here in a fixed order. Adding one means changing this call
           // together with the module method's signature.
@@ -11020,13 +11020,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideRankingApi$app_mackolikProductionReleaseFactory.provideRankingApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
 
           case 455:
-          return new RankingAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return new RankingAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
 
           case 456:
           return ThirdPartyModule_ProvideTransferAgendaApi$app_mackolikProductionReleaseFactory.provideTransferAgendaApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
 
           case 457:
-          return new ReportAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return new ReportAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
 
           // All rugby competition and match-detail feeds use the matches-feeds Retrofit, except
           // betting (468) and predictor (471), which use the sport-feeds one. Keep that split when
@@ -11044,7 +11044,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // favourite publisher and the notification favorite manager. All three are fetched from
           // their providers when this case runs.
           case 461:
-          return new RugbyFavoriteManagerHelper(singletonCImpl.provideFavoriteRugbyCompetition$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+          return new RugbyFavoriteManagerHelper(singletonCImpl.provideFavoriteRugbyCompetition$app_mackolikProductionReleaseProvider.get(), (PublishSubject<FavouriteEvent>) singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
 
           case 462:
           return ThirdPartyModule_ProvideRugbyMatchDetailInfoApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailInfoApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
@@ -11088,7 +11088,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideVolleyFavoriteApi$app_mackolikProductionReleaseFactory.provideVolleyFavoriteApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
 
           case 475:
-          return new NotificationAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return new NotificationAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
 
           // Both racing-day handlers (476, 477) receive a favorite manager built by a component
           // method on each call, not one read from a cached provider.
@@ -11128,7 +11128,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return new RugbyMatchPageFragmentFactory();
 
           case 487:
-          return new TvChannelsAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get());
+          return new TvChannelsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
 
           // Tennis match data uses the matches-feeds Retrofit, while tennis betting (489) and
           // predictor (490) use sport feeds.
@@ -11145,7 +11145,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // module, so events pushed to that publisher are what subscribers of this observable
           // receive, to the extent the module links them.
           case 491:
-          return UserProfileUpdateEventsModule_ProvideUserProfileUpdateObservableFactory.provideUserProfileUpdateObservable(singletonCImpl.userProfileUpdateEventsModule, singletonCImpl.provideUserProfileUpdatePublisherProvider.get());
+          return UserProfileUpdateEventsModule_ProvideUserProfileUpdateObservableFactory.provideUserProfileUpdateObservable(singletonCImpl.userProfileUpdateEventsModule, (PublishSubject<UserProfileUpdateEvent>) singletonCImpl.provideUserProfileUpdatePublisherProvider.get());
 
           case 492:
           return UserProfileUpdateEventsModule_ProvideUserProfileUpdatePublisherFactory.provideUserProfileUpdatePublisher(singletonCImpl.userProfileUpdateEventsModule);
@@ -11670,7 +11670,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private MorePageAnalyticsLoggerFacade morePageAnalyticsLoggerFacade() {
-      return new MorePageAnalyticsLoggerFacade(singletonCImpl.analyticsLoggersMediatorProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get());
+      return new MorePageAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get());
     }
 
     private TableGroupDelegateAdapter tableGroupDelegateAdapter() {
@@ -11759,7 +11759,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * and basketball services come from singleton-level methods instead.
      */
     private VolleyballExploreService volleyballExploreService() {
-      return new VolleyballExploreService(singletonCImpl.provideVolleyballExploreApi$app_mackolikProductionReleaseProvider.get());
+      return new VolleyballExploreService((VolleyballExploreApi) singletonCImpl.provideVolleyballExploreApi$app_mackolikProductionReleaseProvider.get());
     }
 
     /**
@@ -11813,7 +11813,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private FavoriteMatchManagerHelper favoriteMatchManagerHelper() {
-      return new FavoriteMatchManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+      return new FavoriteMatchManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (PublishSubject<FavouriteEvent>) singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
     }
 
     private CompetitionStatisticAdapterFactory competitionStatisticAdapterFactory() {
@@ -11838,7 +11838,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * Each call builds a new FavOddSharedPrefOtherProvider beneath the manager.
      */
     private FavOddSharedPrefOtherManager favOddSharedPrefOtherManager() {
-      return new FavOddSharedPrefOtherManager(favOddSharedPrefOtherProvider(), singletonCImpl.provideGson$app_mackolikProductionReleaseProvider.get());
+      return new FavOddSharedPrefOtherManager(favOddSharedPrefOtherProvider(), (Gson) singletonCImpl.provideGson$app_mackolikProductionReleaseProvider.get());
     }
 
     private MatchBettingOtherAdapterFactory matchBettingOtherAdapterFactory() {
