@@ -1,10 +1,10 @@
 package com.evtedor.livescores;
 
 import com.gowtham.library.ui.ActVideoTrimmer_GeneratedInjector;
-import com.evtedor.livescores.presentation.ui.news.BasketPlayerNewsFragment_GeneratedInjector;
-import com.evtedor.livescores.presentation.ui.news.CommonCompetitionNewsFragment_GeneratedInjector;
-import com.evtedor.livescores.presentation.ui.news.CommonPlayerNewsFragment_GeneratedInjector;
-import com.evtedor.livescores.presentation.ui.news.CommonTeamNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.BasketPlayerNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.CommonCompetitionNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.CommonPlayerNewsFragment_GeneratedInjector;
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.CommonTeamNewsFragment_GeneratedInjector;
 import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.news.RefereeNewsFragment_GeneratedInjector;
 import com.evtedor.livescores.onedio.news.OnedioNewsListFragment_GeneratedInjector;
 import com.evtedor.livescores.onedio_quiz.OnedioQuizListFragment_GeneratedInjector;
@@ -29,7 +29,6 @@ import com.evtedor.livescores.presentation.ui.home.bulletin.IddaaBulletinFragmen
 import com.evtedor.livescores.presentation.ui.report.ReportListFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.rugby.competition.fixture.RugbyCompetitionFixtureFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.rugby.match.prediction.RugbyMatchPredictionFragment_GeneratedInjector;
-import com.evtedor.livescores.presentation.ui.settings.SettingsFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.settings.about.AboutListFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguageFragment_GeneratedInjector;
 import com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsFragment_GeneratedInjector;
@@ -297,7 +296,6 @@ import com.evtedor.livescores.presentation.views.widget.SquadKeyEventsWidget_Gen
 import com.evtedor.livescores.presentation.views.widget.StatisticResultWidget_GeneratedInjector;
 import com.evtedor.livescores.presentation.views.widget.TouchMapDotWidget_GeneratedInjector;
 import com.evtedor.livescores.presentation.views.widget.TouchMapPositionsPitchWidget_GeneratedInjector;
-import com.evtedor.livescores.presentation.views.widget.basketball.BasketCompetitionRowWidget_GeneratedInjector;
 import com.evtedor.livescores.presentation.views.widget.basketball.BasketMatchRowWidget_GeneratedInjector;
 import com.evtedor.livescores.presentation.views.widget.momentum.MomentumContainerView_GeneratedInjector;
 import com.evtedor.livescores.presentation.views.widget.player.event.PlayerEventsEntiretyView_GeneratedInjector;
@@ -577,7 +575,6 @@ public final class Livescores_HiltComponents {
       RugbyMatchPredictionFragment_GeneratedInjector,
       RugbyMatchStatsFragment_GeneratedInjector,
       RugbyMatchTableFragment_GeneratedInjector,
-      SettingsFragment_GeneratedInjector,
       AboutListFragment_GeneratedInjector,
       ChangeLanguageFragment_GeneratedInjector,
       ContactUsFragment_GeneratedInjector,
@@ -727,7 +724,6 @@ public final class Livescores_HiltComponents {
       StatisticResultWidget_GeneratedInjector,
       TouchMapDotWidget_GeneratedInjector,
       TouchMapPositionsPitchWidget_GeneratedInjector,
-      BasketCompetitionRowWidget_GeneratedInjector,
       BasketMatchRowWidget_GeneratedInjector,
       MomentumContainerView_GeneratedInjector,
       PlayerEventsEntiretyView_GeneratedInjector,

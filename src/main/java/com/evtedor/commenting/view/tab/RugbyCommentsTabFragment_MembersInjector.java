@@ -25,7 +25,7 @@ import javax.inject.Provider;
  * directly, so each one must stay non-private in the fragment, and the fragment must stay in this
  * package.
  */
-public final class RugbyCommentsTabFragment_MembersInjector implements MembersInjector {
+public final class RugbyCommentsTabFragment_MembersInjector implements MembersInjector<RugbyCommentsTabFragment> {
   /**
    * There is one provider per injected field, in the same order as the constructor arguments and
    * the static inject methods.
@@ -103,6 +103,27 @@ public final class RugbyCommentsTabFragment_MembersInjector implements MembersIn
     this.adjustSenderProvider = adjustSenderProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public void injectMembers(RugbyCommentsTabFragment instance) {
+    injectPresenter(instance, (CommentsOverlayContract.Presenter) presenterProvider.get());
+    injectCommentsAdapterFactory(instance, (CommentsAdapterFactory) commentsAdapterFactoryProvider.get());
+    injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) adsBannerRowFactoryProvider.get());
+    injectDataManager(instance, (DataManager) dataManagerProvider.get());
+    injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) matchAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, (NetmeraEventLogger) obsalioEventLoggerProvider.get());
+    injectMatchContentConverter(instance, (Converter) matchContentConverterProvider.get());
+    injectMatchCommentConverter(instance, (Converter) matchCommentConverterProvider.get());
+    injectCommentEventsAnalyticsLogger(instance, (CommentEventsAnalyticsLogger) commentEventsAnalyticsLoggerProvider.get());
+    injectRegistrationEventsAnalyticsLogger(instance, (RegistrationEventsAnalyticsLogger) registrationEventsAnalyticsLoggerProvider.get());
+    injectAnalyticsLogger(instance, (AnalyticsLogger) analyticsLoggerProvider.get());
+    injectConfigHelper(instance, (ConfigHelper) configHelperProvider.get());
+    injectBettingHelper(instance, (BettingHelper) bettingHelperProvider.get());
+    injectFootballFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get());
+    injectAdjustSender(instance, (AdjustSender) adjustSenderProvider.get());
+    injectLanguageHelper(instance, (LanguageHelper) languageHelperProvider.get());
+    injectUserRepository(instance, (UserRepository) userRepositoryProvider.get());
   }
 
   /**

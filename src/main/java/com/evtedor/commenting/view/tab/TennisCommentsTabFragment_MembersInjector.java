@@ -24,7 +24,7 @@ import javax.inject.Provider;
  * Writes seventeen dependencies straight into a TennisCommentsTabFragment. The fragment's target
  * fields must therefore stay visible to this package, or these assignments stop compiling.
  */
-public final class TennisCommentsTabFragment_MembersInjector implements MembersInjector {
+public final class TennisCommentsTabFragment_MembersInjector implements MembersInjector<TennisCommentsTabFragment> {
   /**
    * Field order mirrors the constructor parameters and the inject methods, one provider per
    * fragment field.
@@ -103,6 +103,27 @@ public final class TennisCommentsTabFragment_MembersInjector implements MembersI
     this.adjustSenderProvider = adjustSenderProvider;
     this.languageHelperProvider = languageHelperProvider;
     this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public void injectMembers(TennisCommentsTabFragment instance) {
+    injectPresenter(instance, (CommentsOverlayContract.Presenter) presenterProvider.get());
+    injectCommentsAdapterFactory(instance, (CommentsAdapterFactory) commentsAdapterFactoryProvider.get());
+    injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) adsBannerRowFactoryProvider.get());
+    injectDataManager(instance, (DataManager) dataManagerProvider.get());
+    injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) matchAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, (NetmeraEventLogger) obsalioEventLoggerProvider.get());
+    injectMatchContentConverter(instance, (Converter) matchContentConverterProvider.get());
+    injectMatchCommentConverter(instance, (Converter) matchCommentConverterProvider.get());
+    injectCommentEventsAnalyticsLogger(instance, (CommentEventsAnalyticsLogger) commentEventsAnalyticsLoggerProvider.get());
+    injectRegistrationEventsAnalyticsLogger(instance, (RegistrationEventsAnalyticsLogger) registrationEventsAnalyticsLoggerProvider.get());
+    injectAnalyticsLogger(instance, (AnalyticsLogger) analyticsLoggerProvider.get());
+    injectConfigHelper(instance, (ConfigHelper) configHelperProvider.get());
+    injectBettingHelper(instance, (BettingHelper) bettingHelperProvider.get());
+    injectFootballFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get());
+    injectAdjustSender(instance, (AdjustSender) adjustSenderProvider.get());
+    injectLanguageHelper(instance, (LanguageHelper) languageHelperProvider.get());
+    injectUserRepository(instance, (UserRepository) userRepositoryProvider.get());
   }
 
   /**

@@ -20,6 +20,8 @@ import com.evtedor.livescores.socket.SocketService;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.android.ui.PopupManager;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
@@ -62,7 +64,7 @@ import javax.inject.Provider;
  * fields must stay non-private and the fragment must stay in this package. Renaming a fragment
  * field means renaming its setter body here too.
  */
-public final class MatchesListFragment_MembersInjector implements MembersInjector {
+public final class MatchesListFragment_MembersInjector implements MembersInjector<MatchesListFragment> {
    /**
     * The fields keep the raw Provider type, so the element type named in the constructor is not
     * enforced when a field is read back.
@@ -209,6 +211,65 @@ public final class MatchesListFragment_MembersInjector implements MembersInjecto
       this.keyboardManagerProvider = keyboardManagerProvider;
       this.goalAnimationHelperProvider = goalAnimationHelperProvider;
       this.matchObsalioEventLoggerProvider = matchObsalioEventLoggerProvider;
+   }
+
+   @Override
+   public void injectMembers(MatchesListFragment instance) {
+     MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+     MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+     MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+     MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+     MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+     MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+     MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+     MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, (Lazy<FootballFavoriteManagerHelper>) footballFavoriteManagerHelperProvider.get());
+     MvpFragment_MembersInjector.injectBettingHelper(instance, (BettingHelper) bettingHelperProvider.get());
+     MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+     MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+     injectMatchesFetcher(instance, (MatchesFetcher) matchesFetcherProvider.get());
+     injectRxBus(instance, (RxBus) rxBusProvider.get());
+     injectFootballFavoriteManagerHelper(instance, DoubleCheck.lazy(footballFavoriteManagerHelperProvider2));
+     injectVolleyCompetitionFavoriteHandler(instance, DoubleCheck.lazy(volleyCompetitionFavoriteHandlerProvider));
+     injectBasketCompetitionFavoriteHandler(instance, DoubleCheck.lazy(basketCompetitionFavoriteHandlerProvider));
+     injectRugbyCompetitionFavoriteHelper(instance, DoubleCheck.lazy(rugbyCompetitionFavoriteHelperProvider));
+     injectApplicationManager(instance, DoubleCheck.lazy(applicationManagerProvider));
+     injectEventsAnalyticsLogger(instance, DoubleCheck.lazy(eventsAnalyticsLoggerProvider));
+     injectObsalioEventLogger(instance, (NetmeraEventLogger) obsalioEventLoggerProvider.get());
+     injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) matchAnalyticsLoggerProvider.get());
+     injectMatchObsalioLogger(instance, (MatchNetmeraEventLogger) matchObsalioLoggerProvider.get());
+     injectAppConfigProvider(instance, (AppConfigProvider) appConfigProvider.get());
+     injectSportFilterProvider(instance, DoubleCheck.lazy(sportFilterProvider));
+     injectSocketService(instance, DoubleCheck.lazy(socketServiceProvider));
+     injectSelectorObservable(instance, (Observable<MatchesListSelector>) selectorObservableProvider.get());
+     injectScheduler(instance, (Scheduler) schedulerProvider.get());
+     injectAdapterFactory(instance, (MatchesListAdapterFactory) adapterFactoryProvider.get());
+     injectDateManager(instance, (DateManager) dateManagerProvider.get());
+     injectGeoRestrictedFeaturesManager(instance, (GeoRestrictedFeaturesManager) geoRestrictedFeaturesManagerProvider.get());
+     injectTooltipHomeManager(instance, (TooltipHomeManager) tooltipHomeManagerProvider.get());
+     injectTooltipIntroductoryPool(instance, (TooltipIntroductoryPool) tooltipIntroductoryPoolProvider.get());
+     injectPopupManager(instance, (PopupManager) popupManagerProvider.get());
+     injectPerformanceAnalyticsLogger(instance, (PerformanceAnalyticsLogger) performanceAnalyticsLoggerProvider.get());
+     injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) analyticsLoggersMediatorProvider.get());
+     injectAdjustSender(instance, (AdjustSender) adjustSenderProvider.get());
+     injectBettingHelper(instance, (BettingHelper) bettingHelperProvider2.get());
+     injectBettingNavigator(instance, (BettingNavigator) bettingNavigatorProvider.get());
+     injectLanguageHelper(instance, (LanguageHelper) languageHelperProvider.get());
+     injectFormula1RacingDayFavoriteManager(instance, (Formula1RacingDayFavoriteManager) formula1RacingDayFavoriteManagerProvider.get());
+     injectAdvertisingIdHelper(instance, (AdvertisingIdHelper) advertisingIdHelperProvider.get());
+     injectFragmentNavigator(instance, (FragmentNavigator) fragmentNavigatorProvider.get());
+     injectFragmentFactory(instance, (FragmentFactory) fragmentFactoryProvider.get());
+     injectSonuclarAdapterFactory(instance, (SonuclarMatchesListAdapterFactory) sonuclarAdapterFactoryProvider.get());
+     injectAppVariants(instance, (AppVariants) appVariantsProvider.get());
+     injectOverlayInterstitialProvider(instance, (OverlayInterstitialProvider) overlayInterstitialProvider.get());
+     injectMainPageSingleAdImpressionController(instance, (MainPageSingleAdImpressionController) mainPageSingleAdImpressionControllerProvider.get());
+     injectUrlNavigator(instance, (UrlNavigator) urlNavigatorProvider.get());
+     injectArticlePageNavigator(instance, (ArticlePageNavigator) articlePageNavigatorProvider.get());
+     injectEventAnalyticsLogger(instance, (EventsAnalyticsLogger) eventAnalyticsLoggerProvider.get());
+     injectUserRepository(instance, (UserRepository) userRepositoryProvider.get());
+     injectSharedPreferences(instance, (SharedPreferences) sharedPreferencesProvider.get());
+     injectKeyboardManager(instance, (DefaultKeyboardManager) keyboardManagerProvider.get());
+     injectGoalAnimationHelper(instance, (GoalAnimationHelper) goalAnimationHelperProvider.get());
+     injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) matchObsalioEventLoggerProvider.get());
    }
 
    /**
