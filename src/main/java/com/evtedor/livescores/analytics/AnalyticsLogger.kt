@@ -37,13 +37,13 @@ interface AnalyticsLogger {
     /**
      * The id map is nullable, so implementations have to accept null.
      */
-    fun logDaznId(daznIds: Map<Any, Any>?)
+    fun logDaznId(daznIds: Map<String, String?>)
 
     fun logScreen(name: String)
 
     fun logRegistrationEvent(provider: String, action: String)
 
-    fun logRegistrationEvent(provider: String, action: String, origin: EventOrigin?)
+    fun logRegistrationEvent(provider: String, action: String, origin: EventOrigin)
 
     fun logBottomNavigation(lastScreenName: String, currentScreenName: String)
 

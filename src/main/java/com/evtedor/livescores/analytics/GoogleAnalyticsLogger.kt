@@ -139,6 +139,7 @@ class GoogleAnalyticsLogger @Inject constructor(
         when(commentEvent) {
             is CommentEvent.Match -> googleLogger.sendCommentingMatchAnalytics(action, label, commentEvent)
             is CommentEvent.News -> googleLogger.sendCommentingNewsAnalytics(action, label, commentEvent)
+            else -> Unit
         }
 
     }

@@ -35,11 +35,11 @@ class LivescoresGoogleLogger @Inject constructor(
         // Not sent to Google Analytics
     }
 
-    override fun sendArticleOverlayScreen(articleId: String, authorId: String, authorName: String) {
+    override fun sendArticleOverlayScreen(articleId: String, authorId: String?, authorName: String) {
         // Not sent to Google Analytics
     }
 
-    override fun sendVideoPlayEvent(label: String, videoTitle: String, matchId: String, homeTeamId: String, awayTeamId: String, videoLocation: String, fromVideoNotification: Boolean, trackingEnabled: Boolean, starRating: String) {
+    override fun sendVideoPlayEvent(label: String?, videoTitle: String, matchId: String, homeTeamId: String, awayTeamId: String, videoLocation: String, fromVideoNotification: Boolean, trackingEnabled: Boolean, starRating: String) {
         // Not sent to Google Analytics
     }
 
@@ -89,7 +89,7 @@ class LivescoresGoogleLogger @Inject constructor(
         sendEvent(builder)
     }
 
-    override fun sendDaznId(daznId: Map<*, *>) {
+    override fun sendDaznId(daznId: Map<String, String?>) {
         val builder = EventBuilder()
             .setCategory("DAZNID")
             .setAction("set")

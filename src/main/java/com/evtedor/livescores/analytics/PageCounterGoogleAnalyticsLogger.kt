@@ -69,7 +69,7 @@ class PageCounterGoogleAnalyticsLogger @Inject constructor(private val googleLog
         // Not sent to Google Analytics
     }
 
-    override fun logDaznId(daznId: Map<*, *>) {
+    override fun logDaznId(daznId: Map<String, String?>) {
         // Not sent to Google Analytics
     }
 
