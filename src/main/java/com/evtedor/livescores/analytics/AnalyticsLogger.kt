@@ -37,7 +37,7 @@ interface AnalyticsLogger {
     /**
      * The id map is nullable, so implementations have to accept null.
      */
-    fun logDaznId(daznIds: Map<String, String?>)
+    fun logDaznId(daznIds: Map<*, *>)
 
     fun logScreen(name: String)
 

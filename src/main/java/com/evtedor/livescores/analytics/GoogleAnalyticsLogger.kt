@@ -94,7 +94,7 @@ class GoogleAnalyticsLogger @Inject constructor(
         googleLogger.sendInterstitialCapping(action, label)
     }
 
-    override fun logDaznId(daznId: Map<String, String?>) {
+    override fun logDaznId(daznId: Map<*, *>) {
         googleLogger.sendDaznId(daznId)
     }
 

@@ -42,7 +42,7 @@ interface GoogleLogger {
 
     fun sendInterstitialCapping(category: String, action: String)
 
-    fun sendDaznId(daznId : Map<String, String?>)
+    fun sendDaznId(daznId : Map<*, *>)
 
     fun sendSeasonStatsMainFilter(
         selection: String,
