@@ -1,8 +1,12 @@
 package com.sydatia.performfeeds.core;
 
+import com.sydatia.performfeeds.models.editorial.Article;
+import com.sydatia.performfeeds.models.videos.Video;
 import com.sydatia.performfeeds.query.articles.ArticleQuery;
 import com.sydatia.performfeeds.query.articles.ArticlesQuery;
 import com.sydatia.performfeeds.query.videos.VideosQuery;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 
@@ -17,21 +21,21 @@ public interface PerformFeedsInterface {
      *
      * @param articlesQuery - query object
      */
-    Observable getArticles(ArticlesQuery articlesQuery);
+    Observable<List<Article>> getArticles(ArticlesQuery articlesQuery);
 
     /**
      * Get a specific article, based on the provided query.
      *
      * @param articleQuery - query object
      */
-    Observable getArticle(ArticleQuery articleQuery);
+    Observable<Article> getArticle(ArticleQuery articleQuery);
 
     /**
      * Get a list of videos, based on the provided query.
      *
      * @param videosQuery - query object
      */
-    Observable getVideos(VideosQuery videosQuery);
+    Observable<List<Video>> getVideos(VideosQuery videosQuery);
 
     /**
      * Search videos with the specified keyword.
@@ -43,7 +47,7 @@ public interface PerformFeedsInterface {
      * @param country - feed locale
      * @param channelId - specific channel to return videos from
      */
-    Observable searchVideos(String keyword, Integer pageSize, Integer pageNumber, String language, String country,
+    Observable<List<Video>> searchVideos(String keyword, Integer pageSize, Integer pageNumber, String language, String country,
                       String channelId);
 
     /**
@@ -56,5 +60,5 @@ public interface PerformFeedsInterface {
      * @param country - feed locale
      * @param sport - specific sport to return news for
      */
-    Observable searchNews(String keyword, Integer pageSize, Integer page, String language, String country, String sport);
+    Observable<List<Article>> searchNews(String keyword, Integer pageSize, Integer page, String language, String country, String sport);
 }

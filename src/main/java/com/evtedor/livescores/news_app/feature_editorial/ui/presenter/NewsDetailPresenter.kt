@@ -233,10 +233,10 @@ open class NewsDetailPresenter (private val newsBrowser: NewsBrowserAPI,
                     it.headline,
                     it.authorName,
                     it.ePlayerHtml.isPresent,
-                    Tag.getTagsList(it.tags, "team"),
-                    Tag.getTagsList(it.tags, "competition"),
-                    Tag.getTagsList(it.tags, "player"),
-                    Tag.getTagPair(it.tags),
+                    Tag.getTagsList(it.tags, "team").filterNotNull(),
+                    Tag.getTagsList(it.tags, "competition").filterNotNull(),
+                    Tag.getTagsList(it.tags, "player").filterNotNull(),
+                    Tag.getTagPair(it.tags).map { (type, id) -> Pair(type.orEmpty(), id.orEmpty()) },
                     isReferredFromHome)
         }
     }
