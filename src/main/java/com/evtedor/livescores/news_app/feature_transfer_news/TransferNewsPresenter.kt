@@ -94,8 +94,8 @@ class TransferNewsPresenter(
         TransferNewsContentPolicy(page).apply { sectionId = transferCategoryIdProvider.getTransferCategoryId() }
 
     override fun convertToViewContent(content: NewsPageContent): BaseListViewContent =
-        NewsViewListContent(content = newsConverter.getNewsCards(
-            newsList = content.newsList,
+        NewsViewListContent(news = newsConverter.getNewsCards(
+            content = content.newsList,
             context = context(),
             browserStateRequest = { newsPageContentProvider.browserFor(BrowserType.Category).browserState },
             openNewsAction = openCardContentAction,

@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
+import com.microsoft.clarity.perform.goal.android.mvp.MvpPresenter
 import com.microsoft.clarity.perform.goal.android.mvp.MvpView
 import com.evtedor.goal.resources.R
 
@@ -38,6 +40,13 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
     fun contentLayout(): Int
 
     fun contentLayoutHeader(): Int
+    val immersiveDetailHeaderStatusIndicator: ImageView?
+
+    /**
+     * The presenter that onAttach binds to view and onDetach releases.
+     */
+    val presenter: MvpPresenter<*>
+    val view: Any
 
     fun initView() {
         // Layouts are inflated first so the header and content exist before listeners are set and
@@ -45,7 +54,7 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
         inflateMainView()
         inflateOverlayView()
         configurePresentationLayer()
-        applyCorrectTheme(getTheme())
+        applyCorrectTheme(theme)
     }
 
     fun inflateOverlayView() {}
@@ -66,7 +75,9 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
         immersiveDetailContent.visibility = View.VISIBLE
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun onDetach() {
+        (presenter as MvpPresenter<Any>).detachView(view)
         // Removing the listener here and on pause stops a later layout pass from starting a load.
         immersiveDetailLoadingIndicator.removeGlobalLayoutListener(this)
     }
@@ -97,7 +108,9 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
         immersiveDetailDivider.visibility = View.GONE
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun onAttach() {
+        (presenter as MvpPresenter<Any>).attachView(view)
     }
 
     // Starts loading once the indicator has been laid out, then stops listening.
@@ -172,7 +185,6 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
     /**
      * Returns LIGHT by default, so no restyling happens unless an implementer overrides this.
      */
-    fun getTheme(): Int {
-        return Theme.LIGHT.ordinal
-    }
+    val theme: Int
+        get() = Theme.LIGHT.ordinal
 }

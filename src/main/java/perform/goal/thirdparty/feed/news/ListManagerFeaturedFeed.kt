@@ -4,7 +4,7 @@ import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.perform.goal.content.Filter
 import com.microsoft.clarity.perform.goal.content.news.infrastructure.FeaturedAPI
 import com.sydatia.performfeeds.core.PerformFeedsInterface
-import com.sydatia.performfeeds.models.articles.Article
+import com.sydatia.performfeeds.models.editorial.Article
 
 import io.reactivex.Observable
 
@@ -18,8 +18,8 @@ import perform.goal.thirdparty.feed.news.query.ArticlesQueryBuilderFactory
 class ListManagerFeaturedFeed @Inject constructor(private val performFeeds: PerformFeedsInterface,
                                                   private val queryBuilderFactory: ArticlesQueryBuilderFactory,
                                                   private val converter: Converter<List<Article>, List<News>>,
-                                                  private val articleFilter: Filter<List<Article>>,
-                                                  private val filter: Filter<List<News>>) : FeaturedAPI {
+                                                  private val articleFilter: Filter<Article>,
+                                                  private val filter: Filter<News>) : FeaturedAPI {
 
     /**
      * The article filter runs before conversion and the news filter runs after it. count only

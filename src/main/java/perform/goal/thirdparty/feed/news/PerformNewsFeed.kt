@@ -31,11 +31,11 @@ import perform.goal.thirdparty.feed.news.query.ArticlesPageQueryBuilderFactory
 class PerformNewsFeed @Inject constructor(
     private val performFeeds: PerformFeedsInterface,
     private val feedsEntityProvider: FeedEntityProvider,
-    private val fieldsQueryProvider: Provider,
-    private val listConverter: Converter,
-    private val itemConverter: Converter,
-    private val newsFilter: Filter,
-    private val articleFilter: Filter,
+    private val fieldsQueryProvider: Provider<Any>,
+    private val listConverter: Converter<Any?, Any>,
+    private val itemConverter: Converter<Any?, Any>,
+    private val newsFilter: Filter<Any?>,
+    private val articleFilter: Filter<Any?>,
     private val articlesQueryFactory: ArticlesPageQueryBuilderFactory,
     private val languageHelper: LanguageHelper,
     private val localeHelper: LocaleHelper

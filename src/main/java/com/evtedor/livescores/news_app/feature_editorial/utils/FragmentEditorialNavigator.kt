@@ -31,7 +31,7 @@ class FragmentEditorialNavigator<CACHE> @Inject constructor(
     private val matchDeepLinkParser: MatchDeepLinkParser,
     private val matchesDeepLinkParser: MatchesDeepLinkParser,
     private val webNavigator: WebNavigator,
-    private val editorialDetailPageFactory: EditorialDetailPageFactory,
+    private val editorialDetailPageFactory: EditorialDetailPageFactory<Any, CACHE>,
     private val articleListPageContentProvider: Converter<EditorialItem, ArticleListPageContent>
 ) : EditorialNavigator<CACHE> {
 
@@ -45,7 +45,7 @@ class FragmentEditorialNavigator<CACHE> @Inject constructor(
         detail: EditorialItem,
         cache: CACHE,
         medOnbackPress: () -> Unit,
-        onNavigationListenerFromArticle: (CACHE) -> Unit
+        onNavigationListenerFromArticle: (Map<String, Any>) -> Unit
     ) {
         // Analytics is logged before routing, so every branch reports the click, including ones
         // that leave the editorial screens.
@@ -62,7 +62,7 @@ class FragmentEditorialNavigator<CACHE> @Inject constructor(
         }
     }
 
-    override fun openGalleryDetail(parentView: ParentView, id: String) {
+    fun openGalleryDetail(parentView: ParentView, id: String) {
         val fragment = editorialDetailPageFactory.createGalleryDetailPage(id)
         // The factory's page must be a Fragment or this cast throws.
         parentView.addViewOnTop(fragment as Fragment, GALLERY_DETAIL_FRAGMENT_TAG)
@@ -98,7 +98,7 @@ class FragmentEditorialNavigator<CACHE> @Inject constructor(
         detail: EditorialItem,
         cache: CACHE,
         medOnbackPress: () -> Unit,
-        onNavigationListenerFromArticle: (CACHE) -> Unit
+        onNavigationListenerFromArticle: (Map<String, Any>) -> Unit
     ) {
         val fragment =
             editorialDetailPageFactory.createNewsDetailPage(

@@ -16,7 +16,8 @@ class SwipeTouchListener(
     private val context: Context,
     private val onSwipeLeftAction: () -> Unit = { },
     private val onSwipeRightAction: () -> Unit = { },
-    private val onClickAction: () -> Unit = { }
+    private val onClickAction: () -> Unit = { },
+    private val onSwipeUpAction: (() -> Unit)? = null
 ) : View.OnTouchListener {
     companion object {
         private const val X_DISTANCE_COEFFICIENT = 0.2f
@@ -60,7 +61,9 @@ class SwipeTouchListener(
         return when {
             // Horizontal movement too small: treat as a click
             xDiff <= MIN_CLICK_X_DISTANCE -> {
-                performOnClickCall()
+                // An upward drag past the vertical threshold is a swipe up where one is handled.
+                if (onSwipeUpAction != null && startYPosition - endYPosition > MIN_SWIPE_Y_DISTANCE) onSwipeUpAction.invoke()
+                else performOnClickCall()
                 false
             }
             // Vertical swipe

@@ -8,4 +8,4 @@ import com.evtedor.livescores.news_app.feature_newslist.provider.SportsNewsConte
  * SportsNewsContentProvider.
  */
 class BasketballNewsContentProvider(newsBrowserAPI: NewsBrowserAPI) :
-    SportsNewsContentProvider(newsBrowserAPI = newsBrowserAPI, directory = "basket")
+    SportsNewsContentProvider(newsBrowserAPI = newsBrowserAPI, sport = "basket", excludeGivenSports = false)

@@ -8,4 +8,4 @@ import com.evtedor.livescores.news_app.feature_newslist.provider.SportsNewsConte
  * SportsNewsContentProvider.
  */
 class FootballNewsContentProvider(newsBrowserAPI: NewsBrowserAPI) :
-    SportsNewsContentProvider(newsBrowserAPI = newsBrowserAPI, directory = "soccer")
+    SportsNewsContentProvider(newsBrowserAPI = newsBrowserAPI, sport = "soccer", excludeGivenSports = false)

@@ -10,6 +10,6 @@ import com.evtedor.livescores.news_app.feature_newslist.provider.SportsNewsConte
 class OtherSportsNewsContentProvider(newsBrowserAPI: NewsBrowserAPI) :
     SportsNewsContentProvider(
         newsBrowserAPI = newsBrowserAPI,
-        directory = "other",
-        allowEmptyIds = true
+        sport = "other",
+        excludeGivenSports = true
     )

@@ -36,7 +36,7 @@ class NewsPageQueryBuilderFactory @Inject constructor(
                     .apply { add(OrderByQuery.Field.PUBLISHED_TIME) }
                     .let { publishDateOrderQuery ->
                         JoinedQuery<String>()
-                                .apply { add(languageHelper.selectedLanguageCode) }
+                                .apply { add(languageHelper.getSelectedLanguageCode()) }
                                 .let { localeQuery ->
                                     newsTypesQueryConverter.convert(supportedNewsTypesProvider.supportedNewsTypes())
                                             .let { requestedArticles ->

@@ -91,16 +91,16 @@ class BlogDetailPresenter(
         // current time, giving a period of about zero.
         if (status == NewsStatus.LIVE) {
             newsContent = newsContent.copy(
-                periodSincePublication = blogPostTimestampConverter.getPeriodSincePublication(item.news.publishDate
+                dateTime = blogPostTimestampConverter.getPeriodSincePublication(item.news.publishDate
                     ?: DateTime())
             )
         }
         // Details that are not a Blog get an empty key event list.
         val keyEvents = blog?.keyEvents ?: listOf()
         return BlogDetailContentView.BlogContent(
-            content = newsContent,
+            news = newsContent,
             keyEvents = keyEvents,
-            status = status
+            newsStatus = status
         )
     }
 
@@ -126,7 +126,7 @@ class BlogDetailPresenter(
         // bound.
         if (isBoundToView()) {
             nextArticlePromptHandler.subscribePromptRequest(nextArticlePromptRequest) { position ->
-                view.showNextArticlePrompt(position)
+                view.showNextArticlePrompt(position!!)
             }
         }
     }

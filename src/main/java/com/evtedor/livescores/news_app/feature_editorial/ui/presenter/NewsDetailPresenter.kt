@@ -175,7 +175,7 @@ open class NewsDetailPresenter (private val newsBrowser: NewsBrowserAPI,
         if (isBoundToView()) {
             nextArticlePromptHandler
                     .subscribePromptRequest(nextArticlePromptRequest, { next ->
-                        view.showNextArticlePrompt(next)
+                        view.showNextArticlePrompt(next!!)
                     })
         }
     }

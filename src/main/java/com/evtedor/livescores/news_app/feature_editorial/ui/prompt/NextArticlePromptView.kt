@@ -40,10 +40,10 @@ class NextArticlePromptView : LinearLayout {
         // animationNotStarted() returns false.
         setOnTouchListener(SwipeTouchListener(
             context,
-            onSwipeUp = {
+            onSwipeUpAction = {
                 dismiss()
             },
-            simpleClick = {
+            onClickAction = {
                 animationConroller ?.let {
                     if (it.animationNotStarted()) {
                         nextArticlePrompt.onClickAction?.invoke()

@@ -218,15 +218,14 @@ class BaseGalleryDetailView @JvmOverloads constructor(
     private fun displayImage(position: Int) {
         enableAllControls()
         galleryPager.setCurrentItem(position)
-        GalleriesUtil.showInfo(
-            currentGallery,
+        with(GalleriesUtil) { currentGallery.showInfo(
             galleryImageAuthor,
             galleryDescription,
             galleryImagePosition,
             position,
             context.getString(com.evtedor.goal.resources.R.string.gallery_page_number),
             tagsFilter
-        )
+        ) }
     }
 
     private fun configureImageControls() {
@@ -238,7 +237,7 @@ class BaseGalleryDetailView @JvmOverloads constructor(
             onSwipeLeftAction = { loadNext() },
             onSwipeRightAction = { loadPrevious() }))
 
-        galleryPager.setListener(pagerSwipeOutListener)
+        galleryPager.listener = pagerSwipeOutListener
     }
 
     fun setPageChangeListener(listener: (Int) -> Unit) {

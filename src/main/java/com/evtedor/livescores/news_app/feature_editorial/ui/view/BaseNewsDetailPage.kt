@@ -227,12 +227,12 @@ abstract class BaseNewsDetailPage(
     }
 
     private fun initNextArticlePrompt() {
-        nextArticlePrompt.setOnClickAction {
+        nextArticlePrompt.onClickAction = {
             isCurrentPageChangeActionFromCTA = true
             newsDetailPager.setCurrentItem(nextArticlePosition(), true)
         }
-        nextArticlePrompt.setDismissLisener(this)
-        nextArticlePrompt.setAnimationConroller(object : NextArticlePromptView.AnimationConroller {
+        nextArticlePrompt.dismissLisener = this
+        nextArticlePrompt.animationConroller = (object : NextArticlePromptView.AnimationConroller {
             override fun hideNextArticlePrompt(onAnimationEnd: () -> Unit) {
                 widgetContainer.hideNextArticlePrompt(onAnimationEnd)
             }
@@ -424,7 +424,7 @@ abstract class BaseNewsDetailPage(
     }
 
     open fun setOnClickCommentingWidgetAction(onClickCommentingWidget: () -> Unit) {
-        commentWidget.setOnClickAction(onClickCommentingWidget)
+        commentWidget.onClickAction = onClickCommentingWidget
     }
 
     fun onParentResult(

@@ -65,9 +65,13 @@ abstract class BaseNewsDetailPagerView(
   open var header: String = ""
   protected var bundle: Bundle? = null
 
-  override var onAttachedToWindowAction: (() -> Unit)? = null
-  override var onErrorAction: ((Int) -> Unit)? = null
-  override var onLoadedAction: ((NewsDetailContentView.NewsContent) -> Unit)? = null
+  private var onAttachedToWindowAction: (() -> Unit)? = null
+  private var onErrorAction: ((Int) -> Unit)? = null
+  private var onLoadedAction: ((Any) -> Unit)? = null
+
+  override fun setOnAttachedToWindowAction(action: (() -> Unit)?) { onAttachedToWindowAction = action }
+  override fun setOnErrorAction(action: ((Int) -> Unit)?) { onErrorAction = action }
+  override fun setOnLoadedAction(action: ((Any) -> Unit)?) { onLoadedAction = action }
 
   lateinit var newsItemLoader: NewsItemLoader
 
@@ -98,7 +102,8 @@ abstract class BaseNewsDetailPagerView(
 
   protected open fun initializeDaggerDependencies() {}
 
-  override fun loadItem(item: NewsDetailContentView.NewsContent) {
+  override fun loadItem(item: Any) {
+    item as NewsDetailContentView.NewsContent
     // A non-empty header is what refreshIfLoadFailed treats as "content loaded", so it is set
     // before anything that could fail.
     header = item.section
@@ -287,7 +292,7 @@ abstract class BaseNewsDetailPagerView(
           videoFullScreenIntent.putExtra("videoFullScreenUrl", item.videoUrl)
           // ExoPlayer positions are in milliseconds. With no player yet this is 0, so full screen
           // starts from the beginning.
-          val currentPosition = adVideoController?.player?.currentPosition ?: 0L
+          val currentPosition = adVideoController?.getPlayer()?.currentPosition ?: 0L
           videoFullScreenIntent.putExtra("videoFullScreenSeekValue", currentPosition)
           context.startActivitySafely(videoFullScreenIntent)
         }
@@ -298,7 +303,7 @@ abstract class BaseNewsDetailPagerView(
         detailItemHeaderImage.visibility = View.GONE
         (presenter as NewsDetailPresenter).reportNewsDetailVideoPlayedEvent(item.headline)
         adVideoController?.let { controller ->
-          if (!controller.isPlayingVideo()) {
+          if (!controller.isPlayingVideo) {
             // Mackolik videos carrying a channel parameter use that channel's own VAST tag
             if (newsContentActionView?.isMackolik() == true && item.videoUrl?.contains("cms_channels") == true) {
               val channelVast = newsContentActionView.getChannelVast(Uri.parse(item.videoUrl).getQueryParameter("cms_channels") ?: "")
@@ -306,7 +311,7 @@ abstract class BaseNewsDetailPagerView(
               channelVast?.let { vast -> controller.init(vast, item.videoUrl) }
             } else {
               // A missing VAST or video URL is passed as an empty string, not null.
-              controller.init(newsContentActionView?.vastVideoUrl ?: "", item.videoUrl ?: "")
+              controller.init(newsContentActionView?.getVastVideoUrl() ?: "", item.videoUrl ?: "")
             }
             controller.onResume()
           }

@@ -214,11 +214,11 @@ open class BlogDetailPagerView(
         val screenName = context.getString(R.string.live_blog_header)
         contentDetailView.onContentDetailLoaded(
             screenName,
-            detailStateManager.getUrl(),
+            detailStateManager.url,
             status
         )
         presenter.notifyViewEnteredScreen()
-        presenter.markAsWatched(detailStateManager.getId())
+        presenter.markAsWatched(detailStateManager.id)
     }
 
     override fun onViewLeftScreen() {
@@ -270,7 +270,7 @@ open class BlogDetailPagerView(
         // Overwrites the id and type recorded in loadContent with those of the item that actually
         // loaded.
         detailStateManager.onDetailDataReceived(news.id, news.newsType)
-        detailStateManager.onDetailUrlReceived(newsUrl = news.newsUrl)
+        detailStateManager.onDetailUrlReceived(news.newsUrl)
         newsItemLoader.setTitle(findViewById(R.id.detail_item_title))
         newsItemLoader.setSummary(findViewById(R.id.blog_detail_item_summary))
         newsItemLoader.setHeaderImage(findViewById(R.id.detail_item_header_image))

@@ -78,7 +78,7 @@ open class NewsDetailPage (
         /**
          * Throws if context is not an Activity.
          */
-        protected open fun view(position: Int): DetailPagerView = detailPagerViewAdapter.getView(newsBrowser, context as Activity, this@NewsDetailPage, null, presenter, position, parentView)
+        protected open fun view(position: Int): DetailPagerView = detailPagerViewAdapter.getView(newsBrowser, context as Activity, this@NewsDetailPage, null, presenter, position, parentView)!!
 
 
     }

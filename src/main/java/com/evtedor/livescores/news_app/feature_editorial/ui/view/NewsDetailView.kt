@@ -78,7 +78,7 @@ abstract class NewsDetailView(context: Context) : LinearLayout(context), OnScrol
      */
     private val globalLayoutListenerInstance: ViewTreeObserver.OnGlobalLayoutListener
         get() = ViewTreeObserver.OnGlobalLayoutListener {
-            val scrollPosition = detailStateManager.getScrollPosition()
+            val scrollPosition = detailStateManager.scrollPosition
             // A saved position of 0 needs no restore, so the listener then stays registered,
             // re-checking on each layout until detach.
             if (scrollPosition != 0) {

@@ -31,7 +31,7 @@ class NewsWebViewManager(context: Context, private val navigator: EditorialNavig
     override fun loadArticleHtml(articleHtml: String) {
         // The asset base URL lets relative references in the embedded HTML load from app assets;
         // "ar" switches the embedder to its right-to-left mode.
-        webView.loadDataWithBaseURL("file:///android_asset/", htmlEmbedder.embed(articleHtml, languageHelper.isDarkModeEnable(), languageHelper.selectedLanguageCode == "ar"), "text/html", "utf-8", null)
+        webView.loadDataWithBaseURL("file:///android_asset/", htmlEmbedder.embed(articleHtml, languageHelper.isDarkModeEnable(), languageHelper.getSelectedLanguageCode() == "ar"), "text/html", "utf-8", null)
     }
 
     companion object

@@ -17,7 +17,7 @@ import perform.goal.android.ui.shared.ImageLoader
 
 class BaseMatchReportViewHolderFactory @Inject constructor(
     private val imageLoader: ImageLoader,
-    private val viewConverter: Converter,
+    private val viewConverter: Converter<Any?, Any>,
     private val editorialNavigator: EditorialNavigator<BrowserState>
 ) : MatchReportViewHolderFactory {
     /**

@@ -17,7 +17,7 @@ import perform.goal.content.news.capabilities.BrowserState
 
 class MatchReportCardViewHolder(
     private val cardView: MatchReportCardView,
-    private val viewConverter: Converter,
+    private val viewConverter: Converter<Any?, Any>,
     private val editorialNavigator: EditorialNavigator<BrowserState>,
     private val parentView: ParentView?
 ) : BaseViewHolder<MatchReportCard>(cardView) {
@@ -40,7 +40,7 @@ class MatchReportCardViewHolder(
             setViewed(viewData.isViewed)
             // The action is replaced on every bind, so a recycled view opens the item it currently
             // shows.
-            setContentAction {
+            contentAction = {
                 navigateToNewsDetail(item.id ?: "")
             }
         }

@@ -16,7 +16,7 @@ class SonuclarNewsDelegateAdapter(context: Context, imageLoader: ImageLoader) : 
      */
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return NewsCardHolder(
-            NewsView = SonuclarNewsCardView(context = context, imageLoader = imageLoader)
+            cardView = SonuclarNewsCardView(context = context, imageLoader = imageLoader)
         )
     }
 

@@ -80,7 +80,7 @@ class FootballNewsPresenter(private val newsProvider: FootballNewsContentProvide
 
         // adsListViewContent is nullable and is passed unchanged, so it is null here whenever the
         // presenter was built without ad content.
-        return NewsViewListContent(null,
+        return NewsViewListContent(emptyList(),
                 cards,
                 adListViewContent = adsListViewContent,
                 adUtilProvider = adUtilProvider)

@@ -168,7 +168,7 @@ class SonuclarNewsCardView (context: Context, imageLoader: ImageLoader) : NewsCa
 
     override fun getCardLayout(): Int = R.layout.view_card_news
 
-    override fun getDEFAULT_FOOTER_RES_ID(): Int = R.layout.layout_news_card_footer
+    override val DEFAULT_FOOTER_RES_ID: Int = R.layout.layout_news_card_footer
 
 
 }

@@ -42,9 +42,9 @@ class SonuclarNewsDetailPage(
     private val immersiveDetailShareButtonView by lazy { findViewById<TextView>(R.id.header_share) }
     private val immersiveDetailHeaderTextView by lazy { findViewById<TextView>(R.id.header_text) }
 
-    override fun getImmersiveDetailCloseButton(): TextView = immersiveDetailCloseButtonView
-    override fun getImmersiveDetailShareButton(): TextView = immersiveDetailShareButtonView
-    override fun getImmersiveDetailHeaderText(): TextView = immersiveDetailHeaderTextView
+    override val immersiveDetailCloseButton: TextView get() = immersiveDetailCloseButtonView
+    override val immersiveDetailShareButton: TextView get() = immersiveDetailShareButtonView
+    override val immersiveDetailHeaderText: TextView get() = immersiveDetailHeaderTextView
 
     override fun initView() {
         super.initView()
@@ -78,7 +78,7 @@ class SonuclarNewsDetailPage(
                 newsBrowser,
                 context as Activity,
                 this@SonuclarNewsDetailPage,
-                presenter = presenter,
+                newsDetailBrowserPresenter = presenter,
                 position = position,
                 parentView = parentView,
                 bundle = Bundle().apply {
@@ -87,7 +87,7 @@ class SonuclarNewsDetailPage(
                     putString("com.evtedor.livescores.ui.news.page.title", pageHeader)
                     putString("com.evtedor.livescores.ui.news.page.id", articleId)
                 }
-            )
+            )!!
         }
     }
 

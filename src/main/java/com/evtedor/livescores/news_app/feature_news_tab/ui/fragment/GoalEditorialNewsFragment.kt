@@ -21,6 +21,7 @@ import com.evtedor.livescores.news_app.feature_news_tab.ui.presenter.GoalEditori
 import com.evtedor.livescores.news_app.feature_newsbase.android.navigator.main.news.SubNavigationItems
 import com.evtedor.livescores.news_app.feature_newsbase.android.ui.CommonSubNavigationView
 import com.evtedor.livescores.news_app.feature_subnav.ui.view.SubNavigationView
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.domain.SubNavigationItem
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.base.OnBackPressListener
 
@@ -162,9 +163,9 @@ class GoalEditorialNewsFragment : Hilt_GoalEditorialNewsFragment(), OnBackPressL
     private fun setupViewpager(savedInstanceState: Bundle?) {
         subNavigation?.run {
             // The first page is selected, and the page-change callback is ignored.
-            setUpNavigationView(subNavigationItems.pages, 0, languageHelper) { _, _ -> }
+            setUpNavigationView(subNavigationItems.pages.filterIsInstance<SubNavigationItem>(), 0, languageHelper) { _, _ -> }
             setIdlingResource("SUB_NAVIGATION_IDLING_RESOURCE")
-            setBundleName("sub_navigation_bundle")
+            bundleName = "sub_navigation_bundle"
             savedInstanceState?.let { restoreState(it) }
         }
     }

@@ -44,9 +44,9 @@ class FeaturedNewsSubNavItem @Inject constructor(
     CommonSubnavigationPage(
         context,
         featuredPresenter,
-        isScrollSupported = false,
-        enexperiaTag = "FEATURED_BUNDLE",
-        onVisible = editorialAnalyticsLogger::enterFeaturedPage,
+        hasInfiniteScroll = false,
+        bundleName = "FEATURED_BUNDLE",
+        analyticsEvent = editorialAnalyticsLogger::enterFeaturedPage,
         adUtilProvider = adUtilProvider,
         imageLoader = imageLoader,
         configHelper = configHelper,
@@ -71,7 +71,7 @@ class FeaturedNewsSubNavItem @Inject constructor(
         // The init block runs after the superclass constructor, so name, navigator and parent view
         // are already set when the action is built. The presenter is given the callback that opens
         // a tapped card in editorial detail.
-        featuredPresenter.setOpenCardContentAction(getOpenCardAction())
+        featuredPresenter.openCardContentAction = getOpenCardAction()
     }
 
 }

@@ -43,9 +43,9 @@ class GalleryNewsSubNavItem @Inject constructor(
     CommonSubnavigationPage(
         context,
         galleriesPresenter,
-        isScrollSupported = true,
-        enexperiaTag = "GALLERIES_BUNDLE",
-        onVisible = editorialAnalyticsLogger::enterGalleriesPage,
+        hasInfiniteScroll = true,
+        bundleName = "GALLERIES_BUNDLE",
+        analyticsEvent = editorialAnalyticsLogger::enterGalleriesPage,
         adUtilProvider = adUtilProvider,
         imageLoader = imageLoader,
         configHelper = configHelper,

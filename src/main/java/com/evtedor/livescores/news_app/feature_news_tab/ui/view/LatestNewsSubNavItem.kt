@@ -44,9 +44,9 @@ class LatestNewsSubNavItem @Inject constructor(
     CommonSubnavigationPage(
         context,
         latestNewsPresenter,
-        isScrollSupported = true,
-        enexperiaTag = "LATEST_BUNDLE",
-        onVisible = editorialAnalyticsLogger::enterLatestPage,
+        hasInfiniteScroll = true,
+        bundleName = "LATEST_BUNDLE",
+        analyticsEvent = editorialAnalyticsLogger::enterLatestPage,
         adUtilProvider = adUtilProvider,
         imageLoader = imageLoader,
         configHelper = configHelper,
@@ -72,7 +72,7 @@ class LatestNewsSubNavItem @Inject constructor(
         // The init block runs after the superclass constructor, so name, navigator and parent view
         // are already set when the action is built. The presenter is given the callback that opens
         // a tapped card in editorial detail.
-        latestNewsPresenter.setOpenCardContentAction(getOpenCardAction())
+        latestNewsPresenter.openCardContentAction = getOpenCardAction()
     }
 
 }

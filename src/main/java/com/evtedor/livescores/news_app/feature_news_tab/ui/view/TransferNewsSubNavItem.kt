@@ -39,8 +39,8 @@ class TransferNewsSubNavItem @Inject constructor(
         languageHelper: LanguageHelper
 ) : NewsSubNavItem(
         context.getString(R.string.gn_transfers),
-        CommonSubnavigationPage(context, transferNewsPresenter, isRefreshEnabled = true, bundleName = "TRANSFER_NEWS_BUNDLE",
-                onPageEntered = { editorialAnalyticsLogger.enterTransfersPage() },
+        CommonSubnavigationPage(context, transferNewsPresenter, hasInfiniteScroll = true, bundleName = "TRANSFER_NEWS_BUNDLE",
+                analyticsEvent = { editorialAnalyticsLogger.enterTransfersPage() },
                 adUtilProvider = adUtilProvider, imageLoader = imageLoader, configHelper = configHelper, dataManager = dataManager, bettingHelper = bettingHelper, favoriteCompetitionHelper = favoriteCompetitionHelper, favoriteTeamHelper = favoriteTeamHelper, languageHelper = languageHelper),
         parentView = parentView,
         editorialNavigator = editorialNavigator
@@ -50,7 +50,7 @@ class TransferNewsSubNavItem @Inject constructor(
     // Runs after the NewsSubNavItem constructor, so the inherited openCardAction is already set
     // when it is handed to the presenter. Card taps from the presenter go through it.
     init {
-        transferNewsPresenter.setOpenCardContentAction(openCardAction)
+        transferNewsPresenter.openCardContentAction = openCardAction
     }
 
 

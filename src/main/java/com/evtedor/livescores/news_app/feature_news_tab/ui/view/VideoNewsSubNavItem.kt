@@ -38,9 +38,9 @@ class VideoNewsSubNavItem @Inject constructor(
     CommonSubnavigationPage(
         activity,
         videosPresenter,
-        isRefreshEnabled = true,
+        hasInfiniteScroll = true,
         bundleName = "VIDEOS_BUNDLE",
-        onPageEntered = { editorialAnalyticsLogger.enterVideosPage() },
+        analyticsEvent = { editorialAnalyticsLogger.enterVideosPage() },
         adUtilProvider = adUtilProvider,
         imageLoader = imageLoader,
         configHelper = configHelper,

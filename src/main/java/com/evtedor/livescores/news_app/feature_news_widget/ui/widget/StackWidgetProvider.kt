@@ -10,6 +10,7 @@ import android.os.Build
 import android.widget.RemoteViews
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_news_widget.ui.widget.WidgetIntentProvider
 import com.evtedor.livescores.R
+import perform.goal.android.ui.widget.StackWidgetService
 
 class StackWidgetProvider : AppWidgetProvider() {
 

@@ -2,6 +2,7 @@ package com.evtedor.livescores.news_app.feature_newsbase.di.competition
 
 import android.content.res.Resources
 
+import com.evtedor.livescores.domain.dto.competition.PaperCompetitionDto
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory
 import com.evtedor.livescores.news_app.feature_newsbase.ui.news.competition.CompetitionNewsFragmentFactory
 import com.evtedor.livescores.preferences.language.LanguageHelper
@@ -15,7 +16,7 @@ class NewsWhitelabelCompetitionPageModule {
     /**
      * Returns the same factory, exposed only as the shared FragmentFactory type.
      */
-    fun provideCompetitionTeamsHandler(factory: CompetitionNewsFragmentFactory): FragmentFactory = factory
+    fun provideCompetitionTeamsHandler(factory: CompetitionNewsFragmentFactory): FragmentFactory<PaperCompetitionDto> = factory
 
 
 }

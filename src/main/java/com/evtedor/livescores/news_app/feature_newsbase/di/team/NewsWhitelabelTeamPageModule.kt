@@ -2,6 +2,7 @@ package com.evtedor.livescores.news_app.feature_newsbase.di.team
 
 import android.content.res.Resources
 
+import com.evtedor.livescores.domain.dto.team.PaperTeamDto
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory
 import com.evtedor.livescores.news_app.feature_newsbase.ui.news.team.TeamNewsFragmentFactory
 import com.evtedor.livescores.preferences.language.LanguageHelper
@@ -15,5 +16,5 @@ class NewsWhitelabelTeamPageModule {
     /**
      * Returns the same factory, exposed as the shared FragmentFactory type.
      */
-    fun provideTeamNewsHandler(factory: TeamNewsFragmentFactory): FragmentFactory = factory
+    fun provideTeamNewsHandler(factory: TeamNewsFragmentFactory): FragmentFactory<PaperTeamDto> = factory
 }

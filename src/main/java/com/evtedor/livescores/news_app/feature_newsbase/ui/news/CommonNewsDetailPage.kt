@@ -64,7 +64,7 @@ class CommonNewsDetailPage(
                 // with, under these bundle keys.
                 putString("com.evtedor.livescores.ui.news.page.title", pageHeader)
                 putString("com.evtedor.livescores.ui.news.page.id", articleId)
-            })
+            })!!
         }
     }
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newsbase.ui.widget
 
+import com.evtedor.android.model.Scheme
 import com.microsoft.clarity.com.perform.components.content.Provider
 import com.microsoft.clarity.com.perform.livescores.deeplinking.handler.DeeplinkingHandlerFactory
 
@@ -13,5 +14,5 @@ import javax.inject.Singleton
 @Singleton
 class NewsWidgetArticleDeeplinkIntentProvider @Inject constructor(
     private val deeplinkingHandlerFactory: DeeplinkingHandlerFactory,
-    private val schemeProvider: Provider
+    private val schemeProvider: Provider<Scheme>
 )

@@ -33,6 +33,7 @@ import perform.goal.android.ui.ads.adapters.strategy.provider.BaseLoadingStrateg
 import perform.goal.android.ui.ads.util.AdUtilProvider
 import perform.goal.android.ui.shared.ImageLoader
 import perform.goal.android.ui.shared.PageVisibilityCallback
+import perform.goal.android.ui.shared.ViewType
 import perform.goal.android.ui.shared.card.ErrorCard
 import perform.goal.android.ui.shared.decorator.BottomSpacingDecorator
 import perform.goal.android.ui.shared.decorator.ItemWidthDecorator
@@ -69,7 +70,7 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(
 ) : RelativeLayout(context), NewsPageView, PageVisibilityCallback, AdsContainingAdapterView {
 
     protected lateinit var newsAdapter: NewsPageAdapter
-    protected open val newsList: LoadableRecyclerView
+    protected val newsList: LoadableRecyclerView
     private val sponsorImageView: ImageView
     private val sponsorBgImageView: ImageView
     private val mainBgView: RelativeLayout
@@ -259,7 +260,7 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(
     override fun showMoreData(data: List<*>, page: Int) {
         resetState()
         newsListRefreshContainer.isRefreshing = true
-        newsAdapter.setMoreData(data, true)
+        newsAdapter.setMoreData(data as List<BaseListViewContent>, true)
     }
 
     override fun scrollToPosition() = scrollToTop()
@@ -283,14 +284,14 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(
     private fun resetState() {
         errorCardState = ErrorCard.NONE
         // Paging is re-enabled only when this list was built with infinite scroll.
-        newsList.setLoadingMorePagesEnabled(hasInfiniteScroll)
+        newsList.loadingMorePagesEnabled = hasInfiniteScroll
     }
 
     protected fun setNoDataState() {
         errorCardState = ErrorCard.NO_DATA
         // Paging stays off while the no-data card is shown, so scrolling cannot request more
         // pages.
-        newsList.setLoadingMorePagesEnabled(false)
+        newsList.loadingMorePagesEnabled = false
     }
 
     private fun displayMessageIfNecessary() {
@@ -305,6 +306,11 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(
     override fun showNoData() {
         setNoDataState()
         newsAdapter.showInfoCard("error_message_no_content")
+    }
+
+    // The end of paging: paging stops, with no info card.
+    override fun showNoMoreData() {
+        setNoDataState()
     }
 
     override fun showNoResults(message: String) {
@@ -323,11 +329,11 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(
 
     override fun showError(errorCause: ErrorCause) {
         errorCardState = ErrorCard.ERROR
-        newsList.setLoadingMorePagesEnabled(false)
-        val isFirstPage = newsList.isOnFirstPage
+        newsList.loadingMorePagesEnabled = false
+        val isFirstPage = newsList.isOnFirstPage()
         // On the first page the button text is empty. On later pages it shows the loading label.
         // Retrying either reloads everything or re-requests the current page.
-        val buttonMessage: String? =
+        val buttonMessage: String =
             if (isFirstPage) "" else context.getString(com.evtedor.goal.resources.R.string.loading_content)
         newsAdapter.showInfoCard(
             context.getString(errorCause.errorMessageResourceId), buttonMessage, true
@@ -349,7 +355,7 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(
     }
 
     override fun refreshIfMessageDisplayed() {
-        val isFirstPage = newsList.isOnFirstPage
+        val isFirstPage = newsList.isOnFirstPage()
         // A refresh happens only when an info card is currently shown.
         if (newsAdapter.hasInfoCard()) refreshPage(isFirstPage)
     }
@@ -371,7 +377,7 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(
     }
 
     override fun transformData(transformation: (Any?) -> (Any?)) {
-        newsAdapter.updateDataSet(transformation)
+        newsAdapter.updateDataSet { transformation(it) as List<ViewType> }
     }
 
     override fun restoreState(state: Bundle) {
@@ -404,7 +410,7 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(
     }
 
     private fun createAdapterWithData(cardContentList: List<*>) {
-        newsAdapter.setData(cardContentList)
+        newsAdapter.setData(cardContentList as List<BaseListViewContent>)
     }
 
 

@@ -8,7 +8,6 @@ import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.ui.page.SubNavigationPage
-import kotlin.jvm.functions.Function0
 import com.microsoft.clarity.perform.goal.BaseListViewContent
 import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
 import com.microsoft.clarity.perform.goal.content.shared.PagingSpecification
@@ -31,7 +30,7 @@ import perform.goal.android.ui.shared.ImageLoader
  */
 @StabilityInferred(parameters = 4)
 @SuppressLint("ViewConstructor")
-class NewsSubNavigationPage<S : PagingSpecification, C : Parcelable>(
+open class NewsSubNavigationPage<S : PagingSpecification, C : Parcelable>(
         context: Context?,
         presenter: EndlessListPresenter<BaseListViewContent, S, C>,
         strategyProvider: DfpAdLoadingStrategyProvider = VisibilityDependentStrategyProvider(),

@@ -151,12 +151,12 @@ open class SubNavigationView(context: Context, attrs: AttributeSet) : LinearLayo
         setTabDividers()
 
         // Set UI colors
-        languageHelper.themeColor1?.let {
+        languageHelper.getThemeColor1()?.let {
             searchBar.setTextColor(it)
             searchBar.setHintTextColor(it)
             searchIcon.imageTintList = ColorStateList.valueOf(it)
         }
-        languageHelper.themeColor2?.let {
+        languageHelper.getThemeColor2()?.let {
             imgNxt.imageTintList = ColorStateList.valueOf(it)
             imgPrevious.imageTintList = ColorStateList.valueOf(it)
             (headerSearchContainer.background as GradientDrawable).setColor(it)
@@ -190,7 +190,7 @@ open class SubNavigationView(context: Context, attrs: AttributeSet) : LinearLayo
                 subNavigationViewPager.currentItem = tabPosition
             }
         }
-        languageHelper?.themeColor2?.let {
+        languageHelper?.getThemeColor2()?.let {
             subNavigationTabs.setTabTextColors(
                 ContextCompat.getColor(
                     this.context,
@@ -203,7 +203,7 @@ open class SubNavigationView(context: Context, attrs: AttributeSet) : LinearLayo
         // only.
         subNavigationTabs.getTabAt(subNavigationViewPager.currentItem)
                 ?.view?.setDrawableView(
-                    languageHelper?.themeColor1 ?: ContextCompat.getColor(
+                    languageHelper?.getThemeColor1() ?: ContextCompat.getColor(
                         this.context,
                         R.color.DesignColorTabSelected
                     )
@@ -532,7 +532,7 @@ open class SubNavigationView(context: Context, attrs: AttributeSet) : LinearLayo
             selectPage(tab.position)
             tabPosition = tab.position
             tab.view.setDrawableView(
-                languageHelper?.themeColor1 ?: ContextCompat.getColor(
+                languageHelper?.getThemeColor1() ?: ContextCompat.getColor(
                     this@SubNavigationView.context,
                     R.color.DesignColorTabSelected
                 )
@@ -540,13 +540,13 @@ open class SubNavigationView(context: Context, attrs: AttributeSet) : LinearLayo
             val unSelectedTabColor =
                 ContextCompat.getColor(this@SubNavigationView.context, R.color.white)
             // The selected tab's text uses themeColor2, or white when no theme colour is set.
-            languageHelper?.themeColor2?.let {
+            languageHelper?.getThemeColor2()?.let {
                 tab.setDrawableTextViewColor(it)
             } ?: tab.setDrawableTextViewColor(unSelectedTabColor)
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab) {
-            languageHelper?.themeColor2?.let {
+            languageHelper?.getThemeColor2()?.let {
                 subNavigationTabs.setTabTextColors(
                     ContextCompat.getColor(
                         this@SubNavigationView.context,

@@ -179,7 +179,7 @@ open class GalleryDetailPage(
     override fun startLoading() {
         // A load starts only while no gallery content is held, so later calls do nothing once
         // content has arrived.
-        if (currentGallery.isEmpty()) {
+        if (currentGallery.isEmpty) {
             super<PaperDetailView>.startLoading()
             presenter.loadGallery(currentGallery.id.orEmpty(), currentGalleryImageIndex)
         }
@@ -292,7 +292,7 @@ open class GalleryDetailPage(
         }
     }
 
-    private fun canShowImages() = !currentGallery.isEmpty()
+    private fun canShowImages() = !currentGallery.isEmpty
 
     /**
      * True only when the held id is null or empty and the returned id differs from it. A held
@@ -324,19 +324,17 @@ open class GalleryDetailPage(
         presenter.imageChanged(position)
     }
 
-    fun setSectionTitle(sectionText: String) {
+    override fun setSectionTitle(sectionText: String) {
         immersiveDetailHeaderText.text = textFormatter.getFormattedText(sectionText)
     }
 
-    override val contentLayout: Int
-        get() = GALLERY_CONTENT_LAYOUT
+    override fun contentLayout(): Int = GALLERY_CONTENT_LAYOUT
 
-    override val contentLayoutHeader: Int
-        get() = HEADER_LAYOUT
+    override fun contentLayoutHeader(): Int = HEADER_LAYOUT
 
     companion object {
-        private const val GALLERY_CONTENT_LAYOUT = R.layout.gallery_detail_page
-        private const val HEADER_LAYOUT = R.layout.view_toolbar_header
+        private val GALLERY_CONTENT_LAYOUT = R.layout.gallery_detail_page
+        private val HEADER_LAYOUT = R.layout.view_toolbar_header
         private const val GALLERY_ID = "news.detail.activity.gallery.id"
         private const val GALLERY_IMAGE_INDEX = "news.detail.activity.gallery.image.index"
         private const val GALLERY_IMAGE_ROTATED = "news.detail.activity.gallery.image.rotated"

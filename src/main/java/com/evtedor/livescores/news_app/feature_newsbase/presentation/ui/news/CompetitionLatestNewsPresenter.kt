@@ -48,7 +48,7 @@ class CompetitionLatestNewsPresenter(
      * once here, so later changes in the id provider are not picked up.
      */
     init {
-        newsProvider.setUuId(singleCompetitionIdProvider.getUuid())
+        newsProvider.setUuId(singleCompetitionIdProvider.uuid)
     }
 
 

@@ -34,10 +34,10 @@ class BasketPlayerNewsFragmentFactory @Inject constructor(
             // adsVisibility = false.
             fragments.add(
                 BasketPlayerNewsFragment.getInstance(
-                    model.basketPlayerContent.uuid,
-                    model.basketPlayerContent.name,
+                    model.playerProfileContent.uuid,
+                    model.playerProfileContent.name,
                     "BASKETBALL",
-                    adsVisibility = model.playerCoachCareerContents != null
+                    isBasketCoach = model.playerCoachCareerContents != null
                 )
             )
         }

@@ -43,23 +43,23 @@ open class CommonPageAdapter(
     imageLoader
 ), AdsListAdapter {
 
-    override fun getConfigHelper(): ConfigHelper {
+    override val configHelper: ConfigHelper get() {
         return configHelperLocal
     }
 
-    override fun getDataManager(): DataManager {
+    override val dataManager: DataManager get() {
         return dataManagerLocal
     }
 
-    override fun getBettingHelper(): BettingHelper {
+    override val bettingHelper: BettingHelper get() {
         return bettingHelperLocal
     }
 
-    override fun getFavoriteCompetitionHelper(): FavoriteCompetitionHelper {
+    override val favoriteCompetitionHelper: FavoriteCompetitionHelper get() {
         return favoriteCompetitionHelperLocal
     }
 
-    override fun getFavoriteTeamHelper(): FavoriteTeamHelper {
+    override val favoriteTeamHelper: FavoriteTeamHelper get() {
         return favoriteTeamHelperLocal
     }
 

@@ -25,7 +25,7 @@ class TeamNewsFragmentFactory @Inject constructor(private val languageHelper: La
 
     // Team news is only offered for the Turkish language
     override fun create(context: Context?, model: PaperTeamDto) =
-        if (languageHelper.selectedLanguageCode == "tr") {
+        if (languageHelper.getSelectedLanguageCode() == "tr") {
             listOf(
                 CommonTeamNewsFragment.getInstance(
                     model.teamContent.uuid,

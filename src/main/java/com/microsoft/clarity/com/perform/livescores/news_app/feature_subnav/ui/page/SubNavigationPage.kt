@@ -18,4 +18,6 @@ interface SubNavigationPage {
     fun persistState(outState: Bundle)
 
     fun restoreState(state: Bundle)
+    fun isScrolledToTop(): Boolean
+    fun scrollToTop()
 }
