@@ -24,7 +24,7 @@ import perform.goal.android.ui.shared.CompatExtensions.removeGlobalLayoutListene
  * itself as a layout listener to start loading.
  */
 interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
-    val context: Context
+    fun getContext(): Context
 
     val immersiveOverlayContainer: FrameLayout
     val immersiveDetailHeader: ViewStub
@@ -87,11 +87,11 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
     }
 
     fun applyDarkTheme() {
-        val lightTextColor = ContextCompat.getColor(context, R.color.goal_text_light)
-        val backgroundColor = ContextCompat.getColor(context, R.color.goal_backgrounds)
+        val lightTextColor = ContextCompat.getColor(getContext(), R.color.goal_text_light)
+        val backgroundColor = ContextCompat.getColor(getContext(), R.color.goal_backgrounds)
 
         immersiveDetailDivider.visibility = View.GONE
-        immersiveDetailCloseButton.text = context.getString(R.string.ico_cross)
+        immersiveDetailCloseButton.text = getContext().getString(R.string.ico_cross)
         immersiveDetailCloseButton.setTextColor(lightTextColor)
 
         immersiveDetailLoadingIndicator.layoutParams = loadingIndicatorParams()
@@ -131,7 +131,7 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
     fun setOpenArticleAction(shareArticleAction: (Context) -> Any) {
         immersiveDetailShareButton.setOnClickListener {
             // The action receives the application context rather than the view's own context.
-            val applicationContext = context.applicationContext
+            val applicationContext = getContext().applicationContext
             shareArticleAction(applicationContext)
         }
     }
@@ -159,7 +159,7 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
 
     private fun inflateMainView() {
         // The content layout is attached directly to `immersiveDetailContent`.
-        View.inflate(context, contentLayout(), immersiveDetailContent)
+        View.inflate(getContext(), contentLayout(), immersiveDetailContent)
         immersiveDetailHeader.run {
             // `layoutResource` must be set before `inflate()`, and a `ViewStub` can be inflated
             // only once.

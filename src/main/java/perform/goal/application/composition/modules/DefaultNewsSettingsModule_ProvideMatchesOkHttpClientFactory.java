@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-public final class DefaultNewsSettingsModule_ProvideMatchesOkHttpClientFactory implements Provider<OkHttpClient> {
+public final class DefaultNewsSettingsModule_ProvideMatchesOkHttpClientFactory {
   /**
    * Takes two Interceptor arguments, passed on in this order. A null client throws
    * NullPointerException instead of being injected.

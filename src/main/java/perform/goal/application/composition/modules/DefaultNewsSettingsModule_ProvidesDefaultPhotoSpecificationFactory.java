@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import perform.goal.thirdparty.feed.gallery.PhotoSpecification;
 
-public final class DefaultNewsSettingsModule_ProvidesDefaultPhotoSpecificationFactory implements Provider<PhotoSpecification> {
+public final class DefaultNewsSettingsModule_ProvidesDefaultPhotoSpecificationFactory {
   /**
    * Takes no inputs, and the module supplies the default specification. A null return throws
    * NullPointerException.

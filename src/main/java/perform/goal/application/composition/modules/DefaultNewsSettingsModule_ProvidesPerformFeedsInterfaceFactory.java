@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 
 import perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration;
 
-public final class DefaultNewsSettingsModule_ProvidesPerformFeedsInterfaceFactory implements Provider {
+public final class DefaultNewsSettingsModule_ProvidesPerformFeedsInterfaceFactory {
     /**
      * Returns the module's feeds interface built from the feeds configuration, HTTP client and
      * feeds config. Dagger's checkNotNullFromProvides throws NullPointerException if the module

@@ -45,7 +45,7 @@ class CommonNewsDetailPage(
         immersiveDetailHeaderText.text = title.split(" ").joinToString(" ", transform = { it.lowercase().capitalize() })
     }
 
-    override fun getNewsPageAdapter(): BaseNewsDetailPage.BaseNewsPagerAdapter? {
+    override fun getNewsPageAdapter(): BaseNewsDetailPage.BaseNewsPagerAdapter {
         // newsBrowser.swipeLimit() sets the number of pages the adapter starts with.
         return CommonNewsPagerAdapter(newsBrowser.swipeLimit(), pageTitle, articleId)
     }

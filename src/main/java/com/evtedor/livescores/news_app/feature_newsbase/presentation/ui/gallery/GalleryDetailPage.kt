@@ -220,6 +220,12 @@ open class GalleryDetailPage(
 
     override fun loadingFailed(errorResource: Int) = failWithMessage(errorResource)
 
+    // A bare content item loads as loadItem(item, loadLast = false) does.
+    override fun loadItem(item: Any) = loadItem(item as GalleryContent, false)
+
+    // Galleries show no next-article prompt.
+    override fun showNextArticlePrompt(pageNumber: Int) {}
+
     override fun loadAd(contextDataMap: ContextDataMap) {
     }
 
