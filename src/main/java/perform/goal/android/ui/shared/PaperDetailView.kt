@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
+import com.microsoft.clarity.perform.goal.android.mvp.MvpPresenter
 import com.microsoft.clarity.perform.goal.android.mvp.MvpView
 import com.evtedor.goal.resources.R
 
@@ -22,7 +24,7 @@ import perform.goal.android.ui.shared.CompatExtensions.removeGlobalLayoutListene
  * itself as a layout listener to start loading.
  */
 interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
-    val context: Context
+    fun getContext(): Context
 
     val immersiveOverlayContainer: FrameLayout
     val immersiveDetailHeader: ViewStub
@@ -38,6 +40,13 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
     fun contentLayout(): Int
 
     fun contentLayoutHeader(): Int
+    val immersiveDetailHeaderStatusIndicator: ImageView?
+
+    /**
+     * The presenter that onAttach binds to view and onDetach releases.
+     */
+    val presenter: MvpPresenter<*>
+    val view: Any
 
     fun initView() {
         // Layouts are inflated first so the header and content exist before listeners are set and
@@ -45,7 +54,7 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
         inflateMainView()
         inflateOverlayView()
         configurePresentationLayer()
-        applyCorrectTheme(getTheme())
+        applyCorrectTheme(theme)
     }
 
     fun inflateOverlayView() {}
@@ -66,7 +75,9 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
         immersiveDetailContent.visibility = View.VISIBLE
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun onDetach() {
+        (presenter as MvpPresenter<Any>).detachView(view)
         // Removing the listener here and on pause stops a later layout pass from starting a load.
         immersiveDetailLoadingIndicator.removeGlobalLayoutListener(this)
     }
@@ -76,11 +87,11 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
     }
 
     fun applyDarkTheme() {
-        val lightTextColor = ContextCompat.getColor(context, R.color.goal_text_light)
-        val backgroundColor = ContextCompat.getColor(context, R.color.goal_backgrounds)
+        val lightTextColor = ContextCompat.getColor(getContext(), R.color.goal_text_light)
+        val backgroundColor = ContextCompat.getColor(getContext(), R.color.goal_backgrounds)
 
         immersiveDetailDivider.visibility = View.GONE
-        immersiveDetailCloseButton.text = context.getString(R.string.ico_cross)
+        immersiveDetailCloseButton.text = getContext().getString(R.string.ico_cross)
         immersiveDetailCloseButton.setTextColor(lightTextColor)
 
         immersiveDetailLoadingIndicator.layoutParams = loadingIndicatorParams()
@@ -97,7 +108,9 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
         immersiveDetailDivider.visibility = View.GONE
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun onAttach() {
+        (presenter as MvpPresenter<Any>).attachView(view)
     }
 
     // Starts loading once the indicator has been laid out, then stops listening.
@@ -118,7 +131,7 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
     fun setOpenArticleAction(shareArticleAction: (Context) -> Any) {
         immersiveDetailShareButton.setOnClickListener {
             // The action receives the application context rather than the view's own context.
-            val applicationContext = context.applicationContext
+            val applicationContext = getContext().applicationContext
             shareArticleAction(applicationContext)
         }
     }
@@ -146,7 +159,7 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
 
     private fun inflateMainView() {
         // The content layout is attached directly to `immersiveDetailContent`.
-        View.inflate(context, contentLayout(), immersiveDetailContent)
+        View.inflate(getContext(), contentLayout(), immersiveDetailContent)
         immersiveDetailHeader.run {
             // `layoutResource` must be set before `inflate()`, and a `ViewStub` can be inflated
             // only once.
@@ -172,7 +185,6 @@ interface PaperDetailView : MvpView, ViewTreeObserver.OnGlobalLayoutListener {
     /**
      * Returns LIGHT by default, so no restyling happens unless an implementer overrides this.
      */
-    fun getTheme(): Int {
-        return Theme.LIGHT.ordinal
-    }
+    val theme: Int
+        get() = Theme.LIGHT.ordinal
 }

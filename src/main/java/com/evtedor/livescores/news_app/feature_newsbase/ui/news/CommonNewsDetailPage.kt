@@ -45,7 +45,7 @@ class CommonNewsDetailPage(
         immersiveDetailHeaderText.text = title.split(" ").joinToString(" ", transform = { it.lowercase().capitalize() })
     }
 
-    override fun getNewsPageAdapter(): BaseNewsDetailPage.BaseNewsPagerAdapter? {
+    override fun getNewsPageAdapter(): BaseNewsDetailPage.BaseNewsPagerAdapter {
         // newsBrowser.swipeLimit() sets the number of pages the adapter starts with.
         return CommonNewsPagerAdapter(newsBrowser.swipeLimit(), pageTitle, articleId)
     }
@@ -64,7 +64,7 @@ class CommonNewsDetailPage(
                 // with, under these bundle keys.
                 putString("com.evtedor.livescores.ui.news.page.title", pageHeader)
                 putString("com.evtedor.livescores.ui.news.page.id", articleId)
-            })
+            })!!
         }
     }
 
