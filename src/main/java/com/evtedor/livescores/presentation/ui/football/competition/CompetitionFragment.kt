@@ -865,7 +865,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
                 // Matches pages are told about the season change before the reload starts. The
                 // spinner stays disabled until setData re-enables it, so no second change can
                 // start while one is loading.
-                it.setOnSpinnerItemSelectedListener<SeasonContent> { _, selectedSeason ->
+                it.setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _, selectedSeason ->
                     if (!seasonLoaded) {
                         seasonLoaded = true
                     }

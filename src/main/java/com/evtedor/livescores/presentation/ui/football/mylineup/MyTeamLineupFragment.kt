@@ -1111,7 +1111,7 @@ class MyTeamLineupFragment :
 
         // position indexes both spinnerDatas and myTeamLineupFormations, so both lists must be in
         // the same order. A blank item leaves the pitch unchanged, but the tooltip still closes.
-        spinnerFormationDropDown.setOnSpinnerItemSelectedListener<String> { position, item ->
+        spinnerFormationDropDown.setOnSpinnerItemSelectedListener<String> { _, _, position, item ->
             spinnerFormationDropDown.invisible()
 
             if (item.isNotBlank()) {

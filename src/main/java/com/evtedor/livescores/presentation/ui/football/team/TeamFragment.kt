@@ -420,7 +420,7 @@ class TeamFragment :
         // The selection listener is registered in a posted block, and the selectItemByIndex call
         // further down runs before that block.
         seasonSpinner?.post {
-          spinner.setOnSpinnerItemSelectedListener<String> { _: Int, item: String ->
+          spinner.setOnSpinnerItemSelectedListener<String> { _: Int, _: String?, _: Int, item: String ->
             if (!seasonLoaded) {
               seasonLoaded = true
             }

@@ -87,7 +87,7 @@ class LineupsMarketDelegate(val mListener: MatchLineupListener) : AdapterDelegat
                 it.setItems(data)
                 spinnerMarket.setSpinnerAdapter(it)
             }
-            spinnerMarket.setOnSpinnerItemSelectedListener<String> { index, item ->
+            spinnerMarket.setOnSpinnerItemSelectedListener<String> { _, _, index, item ->
                 spinnerMarket.invisible()
                 // Blank entries are ignored, so the listener is not told and the label stays as it
                 // was.
