@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory
 import com.evtedor.livescores.data.entities.shared.match.MatchDetailBracketConfig
@@ -13,24 +14,14 @@ import javax.inject.Singleton
 
 @Singleton
 class MatchBracketFactory @Inject internal constructor(private val configHelper: ConfigHelper) :
-    FragmentFactory {
-    /**
-     * Both branches cast to PaperMatchDto, so any other input, including null, throws.
-     */
-    override fun create(context: Context?, fragmentProviderInput: Any?): List<Any> {
-        return if (fragmentProviderInput is PaperMatchDto) {
-            create(context, fragmentProviderInput)
-        } else {
-            create(context, fragmentProviderInput as PaperMatchDto)
-        }
-    }
+    FragmentFactory<PaperMatchDto> {
 
     /**
      * Returns at most one bracket fragment. Bracket data with non-empty rounds is preferred.
      * Otherwise the remote config must list this season and give a non-empty base URL.
      */
-    fun create(context: Context?, model: PaperMatchDto): List<Any> {
-        var bracketList: MutableList<Any> = mutableListOf()
+    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
+        var bracketList: MutableList<Fragment> = mutableListOf()
         if (model.matchContent != null)
         {
             if (model?.bracketData!=null)
@@ -57,7 +48,7 @@ class MatchBracketFactory @Inject internal constructor(private val configHelper:
 
         // This is reached when match content is missing or has no bracket rounds. Without a
         // bracket config the result is empty.
-        bracketList = emptyList<Any>().toMutableList()
+        bracketList = emptyList<Fragment>().toMutableList()
         if (configHelper.config.matchDetailBracketConfig != null) {
             bracketList = mutableListOf()
             val seasonUuiidIsNotEmpty =

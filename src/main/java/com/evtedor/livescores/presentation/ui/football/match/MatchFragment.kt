@@ -2479,8 +2479,8 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 if (fragment is PaperFragment<*, *>) {
                     fragment.updateMatch(matchContent)
                 }
-                if (fragment is MatchUpdatable) {
-                    fragment.updatePaper(matchDto!!)
+                if (fragment is MatchUpdatable<*>) {
+                    (fragment as MatchUpdatable<PaperMatchDto>).updatePaper(matchDto!!)
                 }
             }
             // While canOpenPaper stays true, every data update navigates to the deep-link tab
@@ -3000,7 +3000,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                     // updates. Children of neither type are skipped.
                     for (fragment in mFragments) {
                         (fragment as? PaperFragment<*, *>)?.updateMatch(it)
-                        (fragment as? MatchUpdatable)?.updatePaper(matchDto)
+                        (fragment as? MatchUpdatable<PaperMatchDto>)?.updatePaper(matchDto)
                     }
                 }
             }

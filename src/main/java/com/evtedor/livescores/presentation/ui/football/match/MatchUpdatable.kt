@@ -1,8 +1,8 @@
 package com.evtedor.livescores.presentation.ui.football.match
 
-interface MatchUpdatable {
+interface MatchUpdatable<T> {
     /**
      * The paper is untyped, so implementers must check or cast it themselves.
      */
-    fun updatePaper(paper: Any)
+    fun updatePaper(paper: T)
 }

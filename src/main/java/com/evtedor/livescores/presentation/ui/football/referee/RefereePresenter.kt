@@ -39,7 +39,7 @@ constructor(private val androidSchedulerProvider: AndroidSchedulerProvider,
             // Throws if init was not called or the referee has no id. Failed fetches are retried
             // before onError runs.
             getRefereeSubscription =
-                fetchFootballRefereeUseCase.init(languageHelper.getSelectedLanguageCode(), refereeId!!)
+                fetchFootballRefereeUseCase.init(languageHelper.getSelectedLanguageCode()!!, refereeId!!)
                     .execute()
                     .retryWhen(RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())

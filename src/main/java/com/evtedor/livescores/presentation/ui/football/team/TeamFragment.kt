@@ -845,8 +845,8 @@ class TeamFragment :
     paperTeamDto?.let {
       for (fragment in fragments) {
         when (fragment) {
-          is TeamUpdatable -> {
-            fragment.updatePaper(paperTeamDto)
+          is TeamUpdatable<*> -> {
+            (fragment as TeamUpdatable<PaperTeamDto>).updatePaper(paperTeamDto)
           }
         }
       }

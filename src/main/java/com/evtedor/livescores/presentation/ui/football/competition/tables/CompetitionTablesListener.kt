@@ -6,18 +6,18 @@ import com.evtedor.livescores.presentation.ui.shared.table.delegate.GenericTable
 
 interface CompetitionTablesListener {
 
-    fun onMatchClicked(matchContent: MatchContent)
+    fun onMatchClicked(matchContent: MatchContent?)
 
     fun onFilterItemSelect(position: Int)
 
     fun onFilterClicked()
 
-    fun onTeamClicked(rowContent: TableRowContent)
+    fun onTeamClicked(rowContent: TableRowContent?)
 
     /**
      * Live clicks carry the score type and score text along with the match.
      */
-    fun onLiveMatchClicked(matchContent: MatchContent, scoreType: String, score: String )
+    fun onLiveMatchClicked(matchContent: MatchContent?, scoreType: String, score: String )
     /**
      * Receives the filter value defined by GenericTableFilterDelegate.
      */

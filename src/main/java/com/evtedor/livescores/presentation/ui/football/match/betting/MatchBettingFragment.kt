@@ -81,7 +81,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
     MatchBettingListener,
     BettingTypeListener,
     BettingCategoryListener,
-    MatchUpdatable,
+    MatchUpdatable<PaperMatchDto?>,
     BettingOddDelegateV2CallBack,
     FavOddDialogDismissListener,
     BettingSearchListener {

@@ -37,7 +37,7 @@ import com.evtedor.livescores.utils.StringUtils
 import com.evtedor.livescores.utils.TabEvent
 import javax.inject.Inject
 
-class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOtherContract.View, MatchBettingOtherPresenter>() , MatchBettingOtherContract.View, MatchBettingOtherListener, MatchUpdatable, BettingOddDelegateV2OtherCallBack, FavOddOtherDialogDismissListener {
+class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOtherContract.View, MatchBettingOtherPresenter>() , MatchBettingOtherContract.View, MatchBettingOtherListener, MatchUpdatable<PaperMatchDto?>, BettingOddDelegateV2OtherCallBack, FavOddOtherDialogDismissListener {
     @Inject
     lateinit var matchBettingOtherAdapterFactory: MatchBettingOtherAdapterFactory
     @Inject

@@ -28,7 +28,7 @@ import javax.inject.Inject;
  */
 public class MatchCommentariesFragment
         extends Hilt_MatchCommentariesFragment<MatchCommentaryContract.View, MatchCommentariesPresenter>
-        implements MatchCommentaryContract.View, MatchUpdatable, CommentaryVideoListener {
+        implements MatchCommentaryContract.View, MatchUpdatable<PaperMatchDto>, CommentaryVideoListener {
 
     @Inject
     AppVariants appVariants;

@@ -16,7 +16,7 @@ import java.util.List;
  * them.
  */
 public class MatchDetailsFragment extends Hilt_MatchDetailsFragment<MatchDetailsContract.View, MatchDetailsPresenter>
-        implements MatchDetailsContract.View, MatchUpdatable {
+        implements MatchDetailsContract.View, MatchUpdatable<PaperMatchDto> {
     MatchNetmeraEventLogger matchObsalioLogger;
 
     Converter matchContentConverter;

@@ -38,7 +38,7 @@ import javax.inject.Inject
 class MatchHeadToHeadFragment : Hilt_MatchHeadToHeadFragment<MatchHeadToHeadContract.View, MatchHeadToHeadPresenter>(),
     MatchHeadToHeadContract.View,
     MatchHeadToHeadListener,
-    MatchUpdatable,
+    MatchUpdatable<PaperMatchDto>,
     MatchFormListener,
     HeadToHeadCategoryListener,
     MatchTeamStatListener,

@@ -27,7 +27,7 @@ import javax.inject.Inject;
  * EventContent comes in on the bus.
  */
 @AndroidEntryPoint
-public class MatchKeyEventsFragment extends Hilt_MatchKeyEventsFragment<MatchKeyEventsContract.View, MatchKeyEventsPresenter> implements MatchKeyEventsContract.View, MatchKeyEventsListener, MatchUpdatable {
+public class MatchKeyEventsFragment extends Hilt_MatchKeyEventsFragment<MatchKeyEventsContract.View, MatchKeyEventsPresenter> implements MatchKeyEventsContract.View, MatchKeyEventsListener, MatchUpdatable<PaperMatchDto> {
     @Inject
     MatchAnalyticsLogger matchAnalyticsLogger;
     @Inject

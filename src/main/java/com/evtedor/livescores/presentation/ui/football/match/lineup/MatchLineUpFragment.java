@@ -41,7 +41,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class MatchLineUpFragment extends Hilt_MatchLineUpFragment<MatchLineupContract.View, MatchLineupPresenter> implements MatchLineupContract.View, MatchLineupListener, MatchUpdatable, PitchViewZoomListener {
+public class MatchLineUpFragment extends Hilt_MatchLineUpFragment<MatchLineupContract.View, MatchLineupPresenter> implements MatchLineupContract.View, MatchLineupListener, MatchUpdatable<PaperMatchDto>, PitchViewZoomListener {
 
     private MatchLineupAdapter matchLineupAdapter;
 

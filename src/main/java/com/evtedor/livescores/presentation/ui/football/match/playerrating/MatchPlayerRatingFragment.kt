@@ -22,7 +22,7 @@ import javax.inject.Inject
 class MatchPlayerRatingFragment: PaperFragment<MatchPlayerRatingContract.View, MatchPlayerRatingPresenter>(),
     MatchPlayerRatingContract.View,
     MatchPlayerRatingListener,
-    MatchUpdatable {
+    MatchUpdatable<PaperMatchDto> {
     @Inject
     lateinit var matchContentConverter: Converter<Any?, Any>
     @Inject

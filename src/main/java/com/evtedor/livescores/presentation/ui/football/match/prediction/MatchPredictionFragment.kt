@@ -42,7 +42,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MatchPredictionFragment : PaperFragment<MatchPredictionContract.View, MatchPredictionPresenter>(),
-        MatchPredictionContract.View, MatchUpdatable, MatchPredictionListener {
+        MatchPredictionContract.View, MatchUpdatable<PaperMatchDto>, MatchPredictionListener {
 
     @Inject
     lateinit var matchContentConverter: Converter<Any?, Any>

@@ -58,7 +58,7 @@ import perform.goal.android.ui.main.GoalTextView
  */
 
 @AndroidEntryPoint
-class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, MatchStatsPresenter>(), MatchStatsContract.View, MatchUpdatable, MatchTopPlayerListener,
+class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, MatchStatsPresenter>(), MatchStatsContract.View, MatchUpdatable<PaperMatchDto>, MatchTopPlayerListener,
     StatsTabListener, MatchStatsLiveFactListener, MatchTeamStatListener,
     StatsTabItemsListener, MatchStatsListener {
     @Inject

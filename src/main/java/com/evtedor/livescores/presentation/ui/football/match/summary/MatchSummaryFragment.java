@@ -99,7 +99,7 @@ public class MatchSummaryFragment
         AdapterClickListener,
         MomentumListener,
         PredictorListener,
-        MatchUpdatable,
+        MatchUpdatable<PaperMatchDto>,
         MatchBettingListener,
         WebViewListener,
         BettingPartnerPromoDelegate.BettingPromoBottomSheetCallback,

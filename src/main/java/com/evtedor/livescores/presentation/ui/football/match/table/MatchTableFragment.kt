@@ -30,7 +30,7 @@ import perform.goal.android.ui.main.GoalTextView
 import perform.goal.android.ui.main.LiveButtonView
 
 @AndroidEntryPoint
-class MatchTableFragment : Hilt_MatchTableFragment<MatchTableContract.View, MatchTablePresenter>(), MatchTableContract.View, MatchTablesListener, MatchUpdatable, LiveButtonView.OnLiveButtonListener {
+class MatchTableFragment : Hilt_MatchTableFragment<MatchTableContract.View, MatchTablePresenter>(), MatchTableContract.View, MatchTablesListener, MatchUpdatable<PaperMatchDto?>, LiveButtonView.OnLiveButtonListener {
 
     @Inject
     lateinit var eventsAnalyticsLogger: EventsAnalyticsLogger

@@ -27,7 +27,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 class MatchTeamsStatsFragment : Hilt_MatchTeamsStatsFragment<MatchStatsContract.View, MatchTeamsStatsPresenter>(),
-    MatchTeamsStatsContract.View, MatchUpdatable, MatchTeamStatListener {
+    MatchTeamsStatsContract.View, MatchUpdatable<PaperMatchDto>, MatchTeamStatListener {
 
     @Inject
     lateinit var languageHelper: LanguageHelper

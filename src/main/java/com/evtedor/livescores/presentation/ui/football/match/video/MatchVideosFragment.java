@@ -26,7 +26,7 @@ import javax.inject.Inject;
  * The videos tab of a match page. It shows the match's videos with an ad banner on top and reports
  * page entry to three analytics loggers.
  */
-public class MatchVideosFragment extends Hilt_MatchVideosFragment<MatchVideosContract.View, MatchVideosContract.Presenter> implements MatchVideosContract.View, MatchVideosListener, MatchUpdatable {
+public class MatchVideosFragment extends Hilt_MatchVideosFragment<MatchVideosContract.View, MatchVideosContract.Presenter> implements MatchVideosContract.View, MatchVideosListener, MatchUpdatable<PaperMatchDto> {
 
     @Inject
     MatchAnalyticsLogger matchAnalyticsLogger;

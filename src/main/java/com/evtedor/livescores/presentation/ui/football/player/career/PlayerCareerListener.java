@@ -1,7 +1,10 @@
 package com.evtedor.livescores.presentation.ui.football.player.career;
 
+import com.evtedor.livescores.domain.capabilities.football.player.PlayerCareerContent;
+
 /**
- * Marker interface with no callbacks; implementing it adds no behaviour.
+ * Told which competition category the career filter selected.
  */
 public interface PlayerCareerListener {
+    void onItemSelected(PlayerCareerContent.CompetitionCategory category);
 }

@@ -47,7 +47,7 @@ import javax.inject.Inject;
  * pins the current competition as a sticky header, and can show a sponsor background.
  */
 public class TeamMatchesFragment extends Hilt_TeamMatchesFragment<TeamMatchesContract.View, TeamMatchesPresenter>
-        implements TeamMatchesContract.View, TeamMatchesListener, TeamCompetitionListener, TeamFilterListener, TeamUpdatable, SponsorListener {
+        implements TeamMatchesContract.View, TeamMatchesListener, TeamCompetitionListener, TeamFilterListener, TeamUpdatable<PaperTeamDto>, SponsorListener {
     @Inject
     TeamMatchesAdapterFactory adapterFactory;
     @Inject

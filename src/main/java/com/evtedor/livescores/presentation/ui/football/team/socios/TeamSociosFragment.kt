@@ -34,7 +34,7 @@ import javax.inject.Inject
 import perform.goal.android.ui.main.GoalTextView
 
 @AndroidEntryPoint
-class TeamSociosFragment : Hilt_TeamSociosFragment<TeamSociosContract.View, TeamSociosPresenter>(), TeamSociosContract.View, TeamSociosListener, TeamUpdatable {
+class TeamSociosFragment : Hilt_TeamSociosFragment<TeamSociosContract.View, TeamSociosPresenter>(), TeamSociosContract.View, TeamSociosListener, TeamUpdatable<PaperTeamDto> {
 
     private var ivPanelBg: ImageView? = null
     private var ivIcon: ImageView? = null

@@ -38,7 +38,7 @@ import javax.inject.Inject;
  * sticky position headers. Data arrives through updatePaper.
  */
 public class TeamSquadFragment extends Hilt_TeamSquadFragment<TeamSquadContract.View, TeamSquadPresenter> implements TeamSquadContract.View,
-        TeamSquadListener, TeamUpdatable, SponsorListener {
+        TeamSquadListener, TeamUpdatable<PaperTeamDto>, SponsorListener {
 
     @Inject
     LanguageHelper languageHelper;

@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TeamTableFragment : Hilt_TeamTableFragment<TeamTableContract.View, TeamTablePresenter>(), TeamTableContract.View,
-    TeamTablesListener, TeamUpdatable, SponsorListener {
+    TeamTablesListener, TeamUpdatable<PaperTeamDto>, SponsorListener {
 
     @Inject
     lateinit var adapterFactory: TeamTableAdapterFactory

@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TeamTransferFragment : Hilt_TeamTransferFragment<TeamTransferContract.View, TeamTransferPresenter>(),
-        TeamTransferContract.View, TeamUpdatable, TeamTransferListener,SponsorListener {
+        TeamTransferContract.View, TeamUpdatable<PaperTeamDto>, TeamTransferListener,SponsorListener {
 
     @Inject lateinit var languageHelper : LanguageHelper
     @Inject lateinit var eventsAnalyticsLogger : EventsAnalyticsLogger

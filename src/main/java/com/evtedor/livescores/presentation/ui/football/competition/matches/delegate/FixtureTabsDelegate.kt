@@ -48,7 +48,7 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener,
     private class FixtureTabVH(parent: ViewGroup,
                                private val mListener: CompetitionMatchesListener?,
                                private val languageHelper: LanguageHelper) :
-            BaseViewHolder<FixtureTabsRow>(parent, R.layout.competition_fixture_tab_row),
+            BaseViewHolder<FixtureTabsRow?>(parent, R.layout.competition_fixture_tab_row),
             AdapterView.OnItemSelectedListener, View.OnClickListener {
 
         private var currentPos = 0

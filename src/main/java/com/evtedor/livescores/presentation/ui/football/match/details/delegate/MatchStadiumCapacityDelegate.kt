@@ -134,7 +134,7 @@ class MatchStadiumCapacityDelegate() : AdapterDelegate<List<DisplayableItem>>() 
         private fun setCapacityValue() {
             currentItem?.let { item ->
 
-                tvTitle.text = item.capacityString
+                tvTitle.text = item.getCapacityString()
 
                 // RTL locales replace the text with the RTL variant.
                 if (Locale.getDefault().let { RTLUtils.isRTL(it) }) {

@@ -149,5 +149,5 @@ private fun matchRowBuilder(serie: String, matches: List<MatchContent>): ArrayLi
 }
 
 private fun buildMatchRow(match: MatchContent, indicator: Char, isLastRow: Boolean, isAltRow: Boolean): FormMatchRow {
-    return FormMatchRow(match, "$indicator", isLastRow, isAltRow)
+    return FormMatchRow(match, "$indicator", isLastRow)
 }

@@ -59,7 +59,7 @@ class KeyEventEventDelegate(
         private val sharedPreferences: SharedPreferences,
         private val appVariants: AppVariants,
         private val languageHelper: LanguageHelper,
-    ) : BaseViewHolder<KeyEventEventRow>(parent!!, R.layout.key_event_row),
+    ) : BaseViewHolder<KeyEventEventRow?>(parent!!, R.layout.key_event_row),
         View.OnClickListener {
         private var keyEventWidget: KeyEventMatchWidget =
             itemView.findViewById(R.id.key_event_match_row_widget)

@@ -54,7 +54,7 @@ class LineupTitleDelegate(private val languageHelper: LanguageHelper) :
             adjustUiForLanguage()
         }
 
-        private fun displayFlag(teamId: String?) {
+        private fun displayFlag(teamId: String) {
             // The crest loads only when the context is usable for Glide; otherwise the recycled
             // view keeps its previous image.
             if (context.isValidContextForGlide()) {

@@ -38,7 +38,7 @@ class LineupsMarketDelegate(val mListener: MatchLineupListener) : AdapterDelegat
     /**
      * Inner class so the holder can reach mListener.
      */
-    inner class LineupsMarketViewHolder(parent: ViewGroup) : BaseViewHolder<LineupsMarketRow>(parent, R.layout.lineup_markets), AdapterView.OnItemSelectedListener {
+    inner class LineupsMarketViewHolder(parent: ViewGroup) : BaseViewHolder<LineupsMarketRow?>(parent, R.layout.lineup_markets), AdapterView.OnItemSelectedListener {
 
 
         private var rlMarketList: RelativeLayout = itemView.findViewById(R.id.rlMarketList)

@@ -44,7 +44,7 @@ class MatchPlusDelegate(
             private val languageHelper: LanguageHelper
     ) : BaseViewHolder<MatchPlusRow>(parent, R.layout.match_plus_row) {
 
-        companion object
+        companion object {}
 
         private var matchPlusViews: ArrayList<View>? = null
         lateinit var homeSmashMapWidget: SmashMapWidget

@@ -46,7 +46,7 @@ class RunningDistancePlayersBottomSheetDelegate : AdapterDelegate<List<Displayab
             // The index starts at zero, but the rank starts at one, so index 0 shows "1".
             binding.tvPlayerIndex.setText((item.index + 1).toString())
 
-            val logoTeamId: String = item.teamId
+            val logoTeamId: String? = item.teamId
             initTeamLogo(logoTeamId,  binding.ivHomeTeamLogo)
             binding.ivHomePlayerLogo?.displayPlayerPicBorder(item.playerId ?: "")
 
@@ -69,7 +69,7 @@ class RunningDistancePlayersBottomSheetDelegate : AdapterDelegate<List<Displayab
         /**
          * The default team logo covers both loading and a failed crest load.
          */
-        private fun initTeamLogo(teamId: String, crest: ImageView) {
+        private fun initTeamLogo(teamId: String?, crest: ImageView) {
             GlideApp.with(context)
                 .load(Utils.getCrestUrl(teamId, context))
                 .placeholder(ContextCompat.getDrawable(context, R.drawable.ic_default_team_logo))

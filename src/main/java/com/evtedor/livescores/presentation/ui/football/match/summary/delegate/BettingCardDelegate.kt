@@ -53,7 +53,7 @@ class BettingCardDelegate(private var mListener: PredictorEventListener?, privat
      * The layout has two alternative containers, normal and pre-match, and bind shows at most one
      * of them.
      */
-    private class BettingViewHolder(parent: ViewGroup, private val mListener: PredictorEventListener?, private val languageHelper: LanguageHelper) : BaseViewHolder<BettingCard>(parent, R.layout.cardview_betting) {
+    private class BettingViewHolder(parent: ViewGroup, private val mListener: PredictorEventListener?, private val languageHelper: LanguageHelper) : BaseViewHolder<BettingCard?>(parent, R.layout.cardview_betting) {
         private var firstOdds: GoalTextView
         private var secondOdds: GoalTextView
         private var thirdOdds: GoalTextView

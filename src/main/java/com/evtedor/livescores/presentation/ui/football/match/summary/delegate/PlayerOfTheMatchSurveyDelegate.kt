@@ -314,7 +314,7 @@ class PlayerOfTheMatchSurveyDelegate constructor(
             // This fits four players across the screen after 35dp of space, converted to pixels.
             // For example, a 1080 px wide screen at density 3 loses 105 px, so each item is (1080
             // - 105) / 4 = 243.75 px.
-            surveyPlayerItemWidth = (displayMetrics.widthPixels - Utils.convertDpToPixel(35f)) / 4
+            surveyPlayerItemWidth = (displayMetrics.widthPixels - Utils.convertDpToPixel(35f)) / 4f
         }
 
         private fun bindSurveyPlayers() {

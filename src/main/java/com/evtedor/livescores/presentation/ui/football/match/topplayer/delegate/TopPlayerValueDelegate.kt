@@ -60,7 +60,7 @@ class TopPlayerValueDelegate : AdapterDelegate<List<DisplayableItem>> {
 
     private class TopPlayerValueVH(parent: ViewGroup,
                                    private val matchTopPlayerListener: MatchTopPlayerListener?,
-                                   private val mSummaryListener: MatchSummaryListener?) : BaseViewHolder<TopPlayerValueRow>(parent, R.layout.top_player_row), View.OnClickListener {
+                                   private val mSummaryListener: MatchSummaryListener?) : BaseViewHolder<TopPlayerValueRow?>(parent, R.layout.top_player_row), View.OnClickListener {
         private val crest: ImageView
         private val playerName: GoalTextView
         private val rateLast: GoalTextView
@@ -80,8 +80,8 @@ class TopPlayerValueDelegate : AdapterDelegate<List<DisplayableItem>> {
             rateLastThird = itemView.findViewById<GoalTextView>(R.id.top_player_rate_last_third)
             itemView.setOnClickListener(this)
             // The fonts are resolved once per holder, when it is created, not on each bind.
-            bold = Utils.getFont(getContext(), getContext().getString(R.string.font_bold))
-            regular = Utils.getFont(getContext(), getContext().getString(R.string.font_regular))
+            bold = Utils.getFont(context, context.getString(R.string.font_bold))
+            regular = Utils.getFont(context, context.getString(R.string.font_regular))
         }
 
         override fun bind(item: TopPlayerValueRow?) {
@@ -207,7 +207,7 @@ class TopPlayerValueDelegate : AdapterDelegate<List<DisplayableItem>> {
             if (topPlayerValueRow?.isLastItem == true) {
                 itemView.background = ContextCompat.getDrawable(this.context, R.drawable.new_last_item_shadow_white)
             } else {
-                itemView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.DesignColorBackgroundWhite))
+                itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.DesignColorBackgroundWhite))
             }
         }
 
@@ -216,10 +216,10 @@ class TopPlayerValueDelegate : AdapterDelegate<List<DisplayableItem>> {
          * chosen by isHome.
          */
         private fun displayCrest(teamId: String, isHome: Boolean) {
-            GlideApp.with(getContext())
-                    .load(Utils.getCrestUrl(teamId, getContext()))
-                    .placeholder(ContextCompat.getDrawable(getContext(), com.evtedor.livescores.resources.R.drawable.crest_grey))
-                    .error(ContextCompat.getDrawable(getContext(), getDefaultCrest(isHome)))
+            GlideApp.with(context)
+                    .load(Utils.getCrestUrl(teamId, context))
+                    .placeholder(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.crest_grey))
+                    .error(ContextCompat.getDrawable(context, getDefaultCrest(isHome)))
                     .into(crest)
         }
 

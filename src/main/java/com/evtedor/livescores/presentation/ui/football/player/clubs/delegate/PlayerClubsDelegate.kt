@@ -51,7 +51,7 @@ class PlayerClubsDelegate(
         root: ViewGroup,
         private val teamClickListener: TeamClickListener,
         private val languageHelper: LanguageHelper
-    ) : BaseViewHolder<PlayerClubsRow>(root, R.layout.player_clubs_row) {
+    ) : BaseViewHolder<PlayerClubsRow?>(root, R.layout.player_clubs_row) {
 
         private val crest: ImageView = itemView.findViewById(R.id.player_clubs_team_crest)
         private val club: GoalTextView = itemView.findViewById(R.id.player_clubs_team_name)

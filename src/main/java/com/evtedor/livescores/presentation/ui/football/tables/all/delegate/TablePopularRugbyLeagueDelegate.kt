@@ -66,10 +66,9 @@ class TablePopularRugbyLeagueDelegate(
          */
         private fun buildCompetitionContent(item: PopularCompetitions) =
             RugbyCompetitionContent(
-                id = item.id,
+                competitionId = item.id,
                 areaId = item.areaID,
-                name = item.name,
-                competitionBaseId = ""
+                competitionName = item.name
             )
     }
 }

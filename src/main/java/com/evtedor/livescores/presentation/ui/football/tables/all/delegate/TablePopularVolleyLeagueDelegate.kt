@@ -96,10 +96,9 @@ class TablePopularVolleyLeagueDelegate(
          */
         private fun buildCompetitionContent(item: PopularCompetitions) =
             VolleyballCompetitionContent(
-                id = item.id,
+                competitionId = item.id,
                 areaId = item.areaID,
-                name = item.name,
-                competitionBaseId = ""
+                competitionName = item.name
             )
     }
 }

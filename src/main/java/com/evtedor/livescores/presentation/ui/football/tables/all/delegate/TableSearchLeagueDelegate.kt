@@ -139,10 +139,9 @@ class TableSearchLeagueDelegate(
          */
         private fun buildVolleyCompetitionContent(item: TableSearchLeagueRow): VolleyballCompetitionContent {
             val competition = VolleyballCompetitionContent(
-                id = item.competitionId,
+                competitionId = item.competitionId,
                 areaId = item.areaId,
-                name = item.competitionName,
-                competitionBaseId = item.competitionName,
+                competitionName = item.competitionName
             )
             return competition
         }
@@ -152,10 +151,9 @@ class TableSearchLeagueDelegate(
          */
         private fun buildRugbyCompetitionContent(item: TableSearchLeagueRow): RugbyCompetitionContent {
             val competition = RugbyCompetitionContent(
-                id = item.competitionId,
+                competitionId = item.competitionId,
                 areaId = item.areaId,
-                name = item.competitionName,
-                competitionBaseId = item.competitionName,
+                competitionName = item.competitionName
             )
             return competition
         }

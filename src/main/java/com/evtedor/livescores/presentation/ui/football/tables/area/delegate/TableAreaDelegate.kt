@@ -43,7 +43,7 @@ class TableAreaDelegate(val mListener: TablesAreaListener) : AdapterDelegate<Lis
      * The holder keeps the last bound content for each sport so the click listener can send it to
      * the matching listener callback.
      */
-    private inner class TableAreaVH(parent: ViewGroup) : BaseViewHolder<TableAreaRow>(parent, R.layout.table_area_leagues_row) {
+    private inner class TableAreaVH(parent: ViewGroup) : BaseViewHolder<TableAreaRow?>(parent, R.layout.table_area_leagues_row) {
         private val binding: TableAreaLeaguesRowBinding = TableAreaLeaguesRowBinding.bind(itemView)
         private var competitionContent: CompetitionContent? = null
         private var basketCompetitionContent: BasketCompetitionContent? = null

@@ -52,7 +52,7 @@ class SquadDelegate(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private inner class SquadViewHolder(parent: ViewGroup, private val mListener: TeamSquadListener?, private val languageHelper: LanguageHelper) : BaseViewHolder<SquadRow>(parent, R.layout.team_squad_row_v2), View.OnClickListener {
+    private inner class SquadViewHolder(parent: ViewGroup, private val mListener: TeamSquadListener?, private val languageHelper: LanguageHelper) : BaseViewHolder<SquadRow?>(parent, R.layout.team_squad_row_v2), View.OnClickListener {
 
         private var playerContent : PlayerContent? = null
 

@@ -50,7 +50,7 @@ class TransfersLeftSquadDelegate(private val mListener: TeamSquadListener, priva
             parent: ViewGroup?,
             private val mListener: TeamSquadListener?,
             private val languageHelper: LanguageHelper
-    ) : BaseViewHolder<TransferLeftSquadRow>(parent!!, R.layout.transfer_left_team_squad_row), View.OnClickListener {
+    ) : BaseViewHolder<TransferLeftSquadRow?>(parent!!, R.layout.transfer_left_team_squad_row), View.OnClickListener {
 
         private val container: ConstraintLayout =
                 itemView.findViewById<View>(R.id.team_squad_row_container) as ConstraintLayout

@@ -69,7 +69,7 @@ import perform.goal.android.ui.main.GoalTextView;
  * team sponsor banner.
  */
 public class TeamTopPlayersFragment extends Hilt_TeamTopPlayersFragment<TeamTopPlayersContract.View,
-        TeamTopPlayersPresenter>  implements TeamTopPlayersContract.View, TeamTopPlayersListener,TeamUpdatable, SponsorListener {
+        TeamTopPlayersPresenter>  implements TeamTopPlayersContract.View, TeamTopPlayersListener,TeamUpdatable<PaperTeamDto>, SponsorListener {
 
     @Inject
     TeamAnalyticsLogger teamAnalyticsLogger;

@@ -33,7 +33,7 @@ class RefereeCareerTeamLeftAdapter(
     private val languageHelper: LanguageHelper
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
@@ -97,9 +97,9 @@ class RefereeCareerTeamLeftAdapter(
                 binding.viewContainerRow.gone()
                 if (languageHelper.isDarkModeEnable()) {
                     if(RTLUtils.isRTL(Locale.getDefault())){
-                        binding.clItem.background = NMMainModule.context.getDrawable(R.drawable.new_last_item_basket_stats_right_dark)
+                        binding.clItem.background = NMMainModule.getContext().getDrawable(R.drawable.new_last_item_basket_stats_right_dark)
                     }else{
-                        binding.clItem.background = NMMainModule.context.getDrawable(R.drawable.new_last_item_basket_stats_dark)
+                        binding.clItem.background = NMMainModule.getContext().getDrawable(R.drawable.new_last_item_basket_stats_dark)
                     }
 
                     // A null isCalculationNeeded falls into the else branch, so it behaves like
@@ -117,9 +117,9 @@ class RefereeCareerTeamLeftAdapter(
                     }
                 } else {
                     if(RTLUtils.isRTL(Locale.getDefault())){
-                        binding.clItem.background = NMMainModule.context.getDrawable(R.drawable.new_last_item_basket_stats_right)
+                        binding.clItem.background = NMMainModule.getContext().getDrawable(R.drawable.new_last_item_basket_stats_right)
                     }else{
-                        binding.clItem.background = NMMainModule.context.getDrawable(R.drawable.new_last_item_basket_stats)
+                        binding.clItem.background = NMMainModule.getContext().getDrawable(R.drawable.new_last_item_basket_stats)
                     }
                     if (item.isCalculationNeeded != null && item.isCalculationNeeded == false) {
                         setColor("#ffffff")
@@ -152,16 +152,16 @@ class RefereeCareerTeamLeftAdapter(
             if(item.isCalculationNeeded == true && categoryPos != null && categoryPos == 0){
                 if(item.isHome == true){
                     if (languageHelper.isDarkModeEnable()) {
-                        binding.refereeTeamImage.setImageDrawable(NMMainModule.context.getDrawable(R.drawable.ic_referee_detail_home_dark))
+                        binding.refereeTeamImage.setImageDrawable(NMMainModule.getContext().getDrawable(R.drawable.ic_referee_detail_home_dark))
                     }else{
-                        binding.refereeTeamImage.setImageDrawable(NMMainModule.context.getDrawable(R.drawable.ic_referee_detail_home))
+                        binding.refereeTeamImage.setImageDrawable(NMMainModule.getContext().getDrawable(R.drawable.ic_referee_detail_home))
                     }
 
                 }else{
                     if (languageHelper.isDarkModeEnable()) {
-                        binding.refereeTeamImage.setImageDrawable(NMMainModule.context.getDrawable(R.drawable.ic_referee_detail_away_dark))
+                        binding.refereeTeamImage.setImageDrawable(NMMainModule.getContext().getDrawable(R.drawable.ic_referee_detail_away_dark))
                     }else{
-                        binding.refereeTeamImage.setImageDrawable(NMMainModule.context.getDrawable(R.drawable.ic_referee_detail_away))
+                        binding.refereeTeamImage.setImageDrawable(NMMainModule.getContext().getDrawable(R.drawable.ic_referee_detail_away))
                     }
 
                 }
@@ -201,14 +201,14 @@ class RefereeCareerTeamLeftAdapter(
 
         private fun displayFlag(id: String) {
 
-            GlideApp.with(NMMainModule.context).load(
+            GlideApp.with(NMMainModule.getContext()).load(
                 Utils.getCrestUrl(
                     id,
-                    NMMainModule.context
+                    NMMainModule.getContext()
                 )
             )
-                .placeholder(ContextCompat.getDrawable(NMMainModule.context, com.evtedor.livescores.resources.R.drawable.round_flag_default)).error(
-                    ContextCompat.getDrawable(NMMainModule.context, com.evtedor.livescores.resources.R.drawable.round_flag_default)
+                .placeholder(ContextCompat.getDrawable(NMMainModule.getContext(), com.evtedor.livescores.resources.R.drawable.round_flag_default)).error(
+                    ContextCompat.getDrawable(NMMainModule.getContext(), com.evtedor.livescores.resources.R.drawable.round_flag_default)
                 ).apply(RequestOptions.circleCropTransform())
                 .into(binding.refereeTeamImage)
         }
@@ -264,9 +264,9 @@ class RefereeCareerTeamLeftAdapter(
 
 
             if (RTLUtils.isRTL(Locale.getDefault())) {
-                binding.refereeCareerTeamStickyLeftTitle.background = NMMainModule.context.getDrawable(R.drawable.new_title_right_corner_bg)
+                binding.refereeCareerTeamStickyLeftTitle.background = NMMainModule.getContext().getDrawable(R.drawable.new_title_right_corner_bg)
             } else {
-                binding.refereeCareerTeamStickyLeftTitle.background = NMMainModule.context.getDrawable(R.drawable.new_title_left_corner_bg)
+                binding.refereeCareerTeamStickyLeftTitle.background = NMMainModule.getContext().getDrawable(R.drawable.new_title_left_corner_bg)
             }
 
             // The theme tint and text colour are applied only when the helper returns a value.

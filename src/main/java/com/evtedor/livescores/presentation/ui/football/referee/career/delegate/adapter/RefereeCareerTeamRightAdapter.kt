@@ -29,7 +29,7 @@ class RefereeCareerTeamRightAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

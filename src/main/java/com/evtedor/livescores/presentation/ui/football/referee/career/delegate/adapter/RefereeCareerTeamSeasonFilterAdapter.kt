@@ -22,7 +22,7 @@ import perform.goal.android.ui.main.GoalTextView
  */
 class RefereeCareerTeamSeasonFilterAdapter(
     private val context: Context,
-    private var data: MutableList<String>,
+    private var data: List<String>,
     private val listener: RefereeCareerListener,
     private val languageHelper: LanguageHelper,
     private val popupWindow: PopupWindow?,
