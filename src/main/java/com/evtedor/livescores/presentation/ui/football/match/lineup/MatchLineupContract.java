@@ -12,7 +12,7 @@ public class MatchLineupContract {
      */
     public interface View extends MvpView {
         void setData(List<Object> rows);
-        void updateListAfterDataUpdates(List<Object> rows);
+        void updateListAfterDataUpdates(List<?> rows);
         /**
          * itemCount rows are removed starting at index.
          */

@@ -409,7 +409,7 @@ class MatchLineupPresenter constructor(
                 this.isFormationOfBothTeamSelected = this@MatchLineupPresenter.isFormationOfBothTeamSelected
             }
             (items.firstOrNull { it is LineupsMarketRow } as LineupsMarketRow?)?.apply {
-                setCurrentIndex(selectedMarketPosition)
+                currentIndex = selectedMarketPosition
             }
             items
         } catch (ex: ConcurrentModificationException) {
@@ -492,7 +492,7 @@ class MatchLineupPresenter constructor(
             // before this. The single-team views use teamName, mid and teamMid instead.
             homeWithAwayDisplayableItems.add(
                 LineupsHomeAndAwayPitchRow(
-                    homeRow = LineupsPitchRow(
+                    homeTeamLineup = LineupsPitchRow(
                         lineup?.homeMembers,
                         touchMapContent?.teamA,
                         true,
@@ -509,7 +509,7 @@ class MatchLineupPresenter constructor(
                         homeCoachContent,
                         homeCoachNationalityId
                     ),
-                    awayRow = LineupsPitchRow(
+                    awayTeamLineUp = LineupsPitchRow(
                         lineup?.awayMembers?.toList(),
                         touchMapContent?.teamB,
                         false,
@@ -914,7 +914,7 @@ class MatchLineupPresenter constructor(
                     teamId = teamId,
                     teamName = teamName,
                     formation = formation,
-                    isPossibleLineup = possibleLineup
+                    possibleLineup = possibleLineup
                 )
             )
 

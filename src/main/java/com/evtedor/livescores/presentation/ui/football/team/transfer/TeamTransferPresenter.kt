@@ -4,6 +4,7 @@ import com.evtedor.livescores.domain.capabilities.football.team.transfers.TeamTr
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import javax.inject.Inject
 
 class TeamTransferPresenter @Inject constructor(
@@ -17,6 +18,6 @@ class TeamTransferPresenter @Inject constructor(
      * whole list with them.
      */
     fun setTransferData(transfers: TeamTransfers) {
-        view.setData(mapper.getTransferItems(transfers,languageHelper,configHelper))
+        view.setData(mapper.getTransferItems(transfers,languageHelper,configHelper) as List<DisplayableItem>)
     }
 }

@@ -169,7 +169,7 @@ class LineupsHeaderDelegate(
                 teamHome,
                 lastPos == 0,
                 homeId,
-                teamId = 0,
+                counter = 0,
                 isFormationOfBothTeamPresent
             )
         }
@@ -187,7 +187,7 @@ class LineupsHeaderDelegate(
                 teamAway,
                 lastPos == if (isFormationOfBothTeamPresent) 2 else 1,
                 awayId,
-                teamId = 0,
+                counter = 0,
                 isFormationOfBothTeamPresent
             )
         }

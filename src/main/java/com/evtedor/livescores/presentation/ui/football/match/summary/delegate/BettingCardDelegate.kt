@@ -160,11 +160,11 @@ class BettingCardDelegate(private var mListener: PredictorEventListener?, privat
             item?.let {
                 var playedCount: Long = 0
                 if (it.matchContent != null && it.matchContent.extras != null && it.matchContent.extras.mostPlayedIddaa != null) {
-                    playedCount = it.matchContent.extras.mostPlayedIddaa?.eventPlayedCount ?: 0
+                    playedCount = it.matchContent.extras.mostPlayedIddaa?.eventPlayedCount?.toLong() ?: 0
                 } else if (it.basketMatchContent != null && it.basketMatchContent.extras != null && it.basketMatchContent.extras.mostPlayedIddaa != null) {
-                    playedCount = it.basketMatchContent.extras.mostPlayedIddaa?.eventPlayedCount ?: 0
+                    playedCount = it.basketMatchContent.extras.mostPlayedIddaa?.eventPlayedCount?.toLong() ?: 0
                 } else if (it.tennisMatchContent != null && it.tennisMatchContent.extras != null && it.tennisMatchContent.extras?.mostPlayedIddaa != null) {
-                    playedCount = it.tennisMatchContent.extras?.mostPlayedIddaa?.eventPlayedCount ?: 0
+                    playedCount = it.tennisMatchContent.extras?.mostPlayedIddaa?.eventPlayedCount?.toLong() ?: 0
                 } else {
                     return@let
                 }
