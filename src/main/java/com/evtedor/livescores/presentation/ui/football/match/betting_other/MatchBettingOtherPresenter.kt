@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting_other
 
+import com.evtedor.livescores.data.entities.shared.bettingV2.BettingV2Response
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
@@ -14,7 +15,7 @@ class MatchBettingOtherPresenter(
     private val dataManager: DataManager
 ) : BaseMvpPresenter<MatchBettingOtherContract.View>() {
 
-    private var headerDisplayableItems: List<DisplayableItem>? = null
+    private var headerDisplayableItems: List<DisplayableItem?>? = null
     private var selectedTab: BettingTabModel? = null
     private var selectedTabPosition = 0
     private var matchLiveStatus: Boolean = false
@@ -24,7 +25,7 @@ class MatchBettingOtherPresenter(
 
     val bettingData: MutableList<BettingSelectionModel> = ArrayList()
 
-    fun setBettingData(bettingV2Response: List<DisplayableItem?>) {
+    fun setBettingData(bettingV2Response: List<BettingV2Response>) {
         val data: List<BettingSelectionModel?>? = mapper.convertToBettingData(bettingV2Response)
         // bettingData is still empty only before the first data set is stored. The live flag is
         // preset only then, so later refreshes keep the live/pre-match choice the user made.
@@ -156,7 +157,7 @@ class MatchBettingOtherPresenter(
         }
     }
 
-    private fun bettingDataChange(bettingData: List<DisplayableItem?>?) {
+    private fun bettingDataChange(bettingData: List<BettingSelectionModel?>?) {
 
         this.bettingData.clear()
         this.bettingData.addAll(bettingData as List<BettingSelectionModel>)

@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.match.betting_other.oddf
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.livescores.presentation.ui.football.match.betting.model.BettingMarketModel
+import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.market.odd.SelectedFavMarketOddOtherRow
 import com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav.odd.SelectedFavOddOtherRow
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -20,7 +21,7 @@ class FavOddOtherCache @Inject constructor() {
     private lateinit var matchId: String
     private lateinit var item: BettingMarketModel
     private lateinit var dialogMode: OddFavDialogOtherMode
-    private val mappedMarketFavOdds: MutableList<Any> = mutableListOf()
+    private val mappedMarketFavOdds: MutableList<SelectedFavMarketOddOtherRow> = mutableListOf()
     private val selectedFavOdds: MutableList<SelectedFavOddOtherRow> = mutableListOf()
 
     fun disableForceShow(matchId: String) {
@@ -40,7 +41,7 @@ class FavOddOtherCache @Inject constructor() {
     }
 
     fun setSelectedFavMarketOddRowList(
-        mappedMarketFavOdds: List<Any>,
+        mappedMarketFavOdds: List<SelectedFavMarketOddOtherRow>,
     ) {
         // The list is cleared before copying, so passing back the list from the getter leaves it
         // empty.
@@ -53,7 +54,7 @@ class FavOddOtherCache @Inject constructor() {
         this.selectedFavOdds.addAll(selectedFavOdds)
     }
 
-    fun getSelectedFavMarketOddRowList(): List<Any> {
+    fun getSelectedFavMarketOddRowList(): List<SelectedFavMarketOddOtherRow> {
         // Returns the backing list, not a copy, so its contents change on the next set.
         return mappedMarketFavOdds
     }

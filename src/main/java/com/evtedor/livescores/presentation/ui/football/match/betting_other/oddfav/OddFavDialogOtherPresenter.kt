@@ -64,7 +64,7 @@ class OddFavDialogOtherPresenter(
                 SelectedFavOddOtherRow.fromOutcomesItem(
                     sportType,
                     matchId,
-                    outcome
+                    outcome!!
                 )
             }
 
@@ -98,7 +98,7 @@ class OddFavDialogOtherPresenter(
             val selectedFavOddRow = SelectedFavOddOtherRow(
                 matchId = matchId,
                 outcomeId = it.outcomeId ?: 0,
-                name = it.name!!,
+                title = it.name!!,
                 originalOddValue = it.value!!,
                 updatedOriginalOddValue = it.value!!,
                 value = roundOffDecimal(oddValue),
@@ -163,7 +163,7 @@ class OddFavDialogOtherPresenter(
         // Replaced at the same index so row order on screen is kept; a new list is handed to the
         // view each time.
         mutableList.removeAt(oldIndex)
-        selectedFavOdd?.copy(selection = selection)?.let { mutableList.add(oldIndex, it) }
+        selectedFavOdd?.copy(selected = selection)?.let { mutableList.add(oldIndex, it) }
         view.setMarketOdds(mutableList)
         mappedMarketFavOdds = mutableList
         favOddCache.setSelectedFavMarketOddRowList(mutableList)
