@@ -38,7 +38,7 @@ open class CompetitionPresenter(
     private val tooltipHelper: TooltipHelper,
     private val analyticsLogger: AnalyticsLogger,
     private val socketMatchesObservable: Observable<List<MatchContent>>,
-    private val footballMatchMerger: MatchMerger
+    private val footballMatchMerger: MatchMerger<MatchContent>
 ) : BaseMvpPresenter<CompetitionContract.View?>() {
     private var country: String? = null
     private var language: String? = null
