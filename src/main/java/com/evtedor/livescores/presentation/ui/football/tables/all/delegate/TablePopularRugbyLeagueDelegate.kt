@@ -61,8 +61,7 @@ class TablePopularRugbyLeagueDelegate(
         }
 
         /**
-         * competitionBaseId is sent as an empty string. Only id, area id and name come from the
-         * popular entry.
+         * Only id, area id and name come from the popular entry.
          */
         private fun buildCompetitionContent(item: PopularCompetitions) =
             RugbyCompetitionContent(

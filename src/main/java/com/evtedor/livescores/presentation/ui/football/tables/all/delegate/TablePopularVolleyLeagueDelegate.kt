@@ -91,8 +91,7 @@ class TablePopularVolleyLeagueDelegate(
         }
 
         /**
-         * competitionBaseId is sent as an empty string. Only id, area id and name come from the
-         * popular entry.
+         * Only id, area id and name come from the popular entry.
          */
         private fun buildCompetitionContent(item: PopularCompetitions) =
             VolleyballCompetitionContent(

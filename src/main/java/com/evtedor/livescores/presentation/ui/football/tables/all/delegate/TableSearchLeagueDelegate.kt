@@ -134,8 +134,7 @@ class TableSearchLeagueDelegate(
         }
 
         /**
-         * The area id is passed through as is and may be null. The competition name is reused as
-         * competitionBaseId.
+         * The area id is passed through as is and may be null.
          */
         private fun buildVolleyCompetitionContent(item: TableSearchLeagueRow): VolleyballCompetitionContent {
             val competition = VolleyballCompetitionContent(
