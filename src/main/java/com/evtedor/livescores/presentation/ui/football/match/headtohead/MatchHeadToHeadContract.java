@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.headtohead;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
 import com.evtedor.livescores.utils.AdsProvider;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public class MatchHeadToHeadContract {
         /**
          * Receives the full list of rows to show.
          */
-        void setData(List<HeadToHeadRow> rows);
+        void setData(List<DisplayableItem> rows);
 
         /**
          * isNativeAd is a boxed Boolean, so null can reach implementations.

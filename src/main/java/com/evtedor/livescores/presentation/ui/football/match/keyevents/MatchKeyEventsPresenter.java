@@ -54,7 +54,7 @@ public class MatchKeyEventsPresenter extends BaseMvpPresenter<MatchKeyEventsCont
                     .toList()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(rows -> {
-                        setData(rows);
+                        setData((List) rows);
                     });
         }
     }
