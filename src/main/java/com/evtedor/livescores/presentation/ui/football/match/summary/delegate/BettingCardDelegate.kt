@@ -53,7 +53,7 @@ class BettingCardDelegate(private var mListener: PredictorEventListener?, privat
      * The layout has two alternative containers, normal and pre-match, and bind shows at most one
      * of them.
      */
-    private class BettingViewHolder(parent: ViewGroup, private val mListener: PredictorEventListener?, private val languageHelper: LanguageHelper) : BaseViewHolder<BettingCard>(parent, R.layout.cardview_betting) {
+    private class BettingViewHolder(parent: ViewGroup, private val mListener: PredictorEventListener?, private val languageHelper: LanguageHelper) : BaseViewHolder<BettingCard?>(parent, R.layout.cardview_betting) {
         private var firstOdds: GoalTextView
         private var secondOdds: GoalTextView
         private var thirdOdds: GoalTextView
@@ -160,11 +160,11 @@ class BettingCardDelegate(private var mListener: PredictorEventListener?, privat
             item?.let {
                 var playedCount: Long = 0
                 if (it.matchContent != null && it.matchContent.extras != null && it.matchContent.extras.mostPlayedIddaa != null) {
-                    playedCount = it.matchContent.extras.mostPlayedIddaa?.eventPlayedCount ?: 0
+                    playedCount = it.matchContent.extras.mostPlayedIddaa?.eventPlayedCount?.toLong() ?: 0
                 } else if (it.basketMatchContent != null && it.basketMatchContent.extras != null && it.basketMatchContent.extras.mostPlayedIddaa != null) {
-                    playedCount = it.basketMatchContent.extras.mostPlayedIddaa?.eventPlayedCount ?: 0
+                    playedCount = it.basketMatchContent.extras.mostPlayedIddaa?.eventPlayedCount?.toLong() ?: 0
                 } else if (it.tennisMatchContent != null && it.tennisMatchContent.extras != null && it.tennisMatchContent.extras?.mostPlayedIddaa != null) {
-                    playedCount = it.tennisMatchContent.extras?.mostPlayedIddaa?.eventPlayedCount ?: 0
+                    playedCount = it.tennisMatchContent.extras?.mostPlayedIddaa?.eventPlayedCount?.toLong() ?: 0
                 } else {
                     return@let
                 }

@@ -61,15 +61,13 @@ class TablePopularRugbyLeagueDelegate(
         }
 
         /**
-         * competitionBaseId is sent as an empty string. Only id, area id and name come from the
-         * popular entry.
+         * Only id, area id and name come from the popular entry.
          */
         private fun buildCompetitionContent(item: PopularCompetitions) =
             RugbyCompetitionContent(
-                id = item.id,
+                competitionId = item.id,
                 areaId = item.areaID,
-                name = item.name,
-                competitionBaseId = ""
+                competitionName = item.name
             )
     }
 }

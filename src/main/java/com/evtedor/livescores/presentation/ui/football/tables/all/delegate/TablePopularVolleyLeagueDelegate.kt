@@ -91,15 +91,13 @@ class TablePopularVolleyLeagueDelegate(
         }
 
         /**
-         * competitionBaseId is sent as an empty string. Only id, area id and name come from the
-         * popular entry.
+         * Only id, area id and name come from the popular entry.
          */
         private fun buildCompetitionContent(item: PopularCompetitions) =
             VolleyballCompetitionContent(
-                id = item.id,
+                competitionId = item.id,
                 areaId = item.areaID,
-                name = item.name,
-                competitionBaseId = ""
+                competitionName = item.name
             )
     }
 }

@@ -134,15 +134,13 @@ class TableSearchLeagueDelegate(
         }
 
         /**
-         * The area id is passed through as is and may be null. The competition name is reused as
-         * competitionBaseId.
+         * The area id is passed through as is and may be null.
          */
         private fun buildVolleyCompetitionContent(item: TableSearchLeagueRow): VolleyballCompetitionContent {
             val competition = VolleyballCompetitionContent(
-                id = item.competitionId,
+                competitionId = item.competitionId,
                 areaId = item.areaId,
-                name = item.competitionName,
-                competitionBaseId = item.competitionName,
+                competitionName = item.competitionName
             )
             return competition
         }
@@ -152,10 +150,9 @@ class TableSearchLeagueDelegate(
          */
         private fun buildRugbyCompetitionContent(item: TableSearchLeagueRow): RugbyCompetitionContent {
             val competition = RugbyCompetitionContent(
-                id = item.competitionId,
+                competitionId = item.competitionId,
                 areaId = item.areaId,
-                name = item.competitionName,
-                competitionBaseId = item.competitionName,
+                competitionName = item.competitionName
             )
             return competition
         }
