@@ -84,7 +84,7 @@ class HorseRaceActivity : Hilt_HorseRaceActivity() {
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        hideSystemUI(this)
+        hideSystemUI()
         setContentView(R.layout.activity_horse_race)
         // Kept for the web client, which starts external viewers from this activity.
         context = this

@@ -222,20 +222,20 @@ open class BasketCompetitionFragment :
                 }
             }
             seasonSpinner?.let {
-                seasonSpinner?.setSpinnerPopupHeight(Utils.getPowerSpinnerPopupHeight(seasonContents.size))
+                seasonSpinner?.spinnerPopupHeight = Utils.getPowerSpinnerPopupHeight(seasonContents.size)
                 spinnerAdapter = SeasonSpinnerAdapterV3(seasonSpinner!!, requireContext())
                 spinnerAdapter!!.setItems(seasonContents)
                 seasonSpinner?.setSpinnerAdapter(spinnerAdapter!!)
                 val selectedIndex =
                     seasonContents.indexOf(seasonContents.first { seasonContent -> seasonContent.uuid == seasonUuid })
                 seasonSpinner?.selectItemByIndex(selectedIndex)
-                (seasonSpinner as PowerSpinnerView).setLifecycleOwner(this)
+                (seasonSpinner as PowerSpinnerView).lifecycleOwner = this
                 seasonSpinner?.apply {
                     // The listener is registered in a posted block, after the programmatic
                     // selection above. That initial selection therefore does not reach
                     // onSeasonChanged and reload the season.
                     this.post {
-                        setOnSpinnerItemSelectedListener<SeasonContent> { _, selectedItem ->
+                        setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _, selectedItem ->
                             if (!seasonLoaded) {
                                 seasonLoaded = true
                             }
@@ -256,7 +256,7 @@ open class BasketCompetitionFragment :
                                     }
                                 }
                             }
-                            selectedSeasonIndex = seasonSpinner?.getSelectedIndex() ?: 0
+                            selectedSeasonIndex = seasonSpinner?.selectedIndex ?: 0
                             seasonName = selectedItem.name
                             onSeasonChanged(selectedItem)
                         }

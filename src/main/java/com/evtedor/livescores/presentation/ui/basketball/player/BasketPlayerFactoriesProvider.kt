@@ -16,7 +16,7 @@ import javax.inject.Singleton
 class BasketPlayerFactoriesProvider @Inject constructor(
     private val playerFragmentFactoryMap: Map<PlayerCard, @JvmSuppressWildcards FragmentFactory<BasketPlayerPageContent>>,
     private val playerCardOrderProvider: PlayerCardOrderProvider
-) : Provider<FragmentFactory<*>> {
+) : Provider<List<FragmentFactory<*>>> {
     /**
      * Factory order follows playerCardOrderProvider, not the map's order. There is exactly one
      * factory per card returned, so duplicate cards produce duplicate pages.

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.basketball.player;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory;
+import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerPageContent;
 import com.evtedor.livescores.presentation.ui.player.PlayerCard;
 import com.evtedor.livescores.presentation.ui.player.PlayerCardOrderProvider;
 
@@ -16,12 +17,12 @@ import javax.inject.Provider;
  * moment.
  */
 public final class BasketPlayerFactoriesProvider_Factory implements Factory<BasketPlayerFactoriesProvider> {
-  private final Provider<Map<PlayerCard, FragmentFactory>> playerFragmentFactoryMapProvider;
+  private final Provider<Map<PlayerCard, FragmentFactory<BasketPlayerPageContent>>> playerFragmentFactoryMapProvider;
 
   private final Provider<PlayerCardOrderProvider> playerCardOrderProvider;
 
   public BasketPlayerFactoriesProvider_Factory(
-      Provider<Map<PlayerCard, FragmentFactory>> playerFragmentFactoryMapProvider,
+      Provider<Map<PlayerCard, FragmentFactory<BasketPlayerPageContent>>> playerFragmentFactoryMapProvider,
       Provider<PlayerCardOrderProvider> playerCardOrderProvider) {
     this.playerFragmentFactoryMapProvider = playerFragmentFactoryMapProvider;
     this.playerCardOrderProvider = playerCardOrderProvider;
@@ -37,7 +38,7 @@ public final class BasketPlayerFactoriesProvider_Factory implements Factory<Bask
    * wrappers.
    */
   public static BasketPlayerFactoriesProvider newInstance(
-      Map<PlayerCard, FragmentFactory> playerFragmentFactoryMap,
+      Map<PlayerCard, FragmentFactory<BasketPlayerPageContent>> playerFragmentFactoryMap,
       PlayerCardOrderProvider playerCardOrderProvider) {
     return new BasketPlayerFactoriesProvider(playerFragmentFactoryMap, playerCardOrderProvider);
   }

@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.basketball.team;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpLceView;
 import com.evtedor.livescores.domain.capabilities.basketball.team.BasketTeamPageContent;
+import com.evtedor.livescores.domain.capabilities.shared.competition.SeasonContent;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public class BasketTeamContract {
 
     public interface View extends MvpLceView {
 
-        void setSeasons(List<String> seasons);
+        void setSeasons(List<SeasonContent> seasons);
 
         /**
          * Bell visibility follows whether the team has an upcoming match.

@@ -615,12 +615,12 @@ open class BasketTeamFragment :
                     if (!TextUtils.isEmpty(basketTeamContent.seasonUuid))
                         basketTeamContent.seasonUuid else seasonContents[0].uuid
 
-                setLifecycleOwner(this@BasketTeamFragment)
+                lifecycleOwner = this@BasketTeamFragment
                 // The selection listener is registered through post, so it is in place only after
                 // the current pass, which includes the selectItemByIndex call below. The initial
                 // selection therefore does not go through onSeasonChanged.
                 seasonSpinner?.post {
-                    setOnSpinnerItemSelectedListener<SeasonContent> { _, data ->
+                    setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _, data ->
                         if (!seasonLoaded) {
                             seasonLoaded = true
                         }

@@ -160,7 +160,7 @@ class BasketTeamPresenter(private val androidSchedulerProvider: AndroidScheduler
                     .subscribe({
                         basketTeamPageContent ->
                         lastRequestDate = Calendar.getInstance().time
-                        setData(basketTeamPageContent)
+                        setData(basketTeamPageContent as BasketTeamPageContent)
                     }) {
                         throwable ->
                         lastRequestDate = Calendar.getInstance().time

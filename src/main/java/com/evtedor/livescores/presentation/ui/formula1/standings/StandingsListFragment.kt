@@ -163,8 +163,8 @@ class StandingsListFragment : MvpFragment<StandingsListContract.View, StandingsL
         // Deep link tab "1" opens the pilots standings, "2" the team standings
         if (StringUtils.isNotNullOrEmpty(deepLinkingTab)) {
             when (deepLinkingTab) {
-                "1" -> presenter.setEnumFilter(StandingsFilterDelegate.EnumFilter.PILOTS)
-                "2" -> presenter.setEnumFilter(StandingsFilterDelegate.EnumFilter.TEAM)
+                "1" -> presenter.enumFilter = StandingsFilterDelegate.EnumFilter.PILOTS
+                "2" -> presenter.enumFilter = StandingsFilterDelegate.EnumFilter.TEAM
             }
         }
 
@@ -176,7 +176,7 @@ class StandingsListFragment : MvpFragment<StandingsListContract.View, StandingsL
     private fun setupHeaderLogo() {
         // Only this exact app name shows the toolbar logo; every other value shows the global logo
         // instead.
-        val logoVisibility = languageHelper.appNameAndSplash.equals("mackolik")
+        val logoVisibility = languageHelper.getAppNameAndSplash().equals("mackolik")
         if (logoVisibility) {
             toolbarMatchesListAppLogo.visible()
             globalAppLogo.gone()
@@ -219,7 +219,7 @@ class StandingsListFragment : MvpFragment<StandingsListContract.View, StandingsL
         presenter.resume()
     }
 
-    override fun setData(data: List<DisplayableItem>) {
+    override fun setData(data: MutableList<DisplayableItem>) {
         // Empty lists are dropped, so an empty response keeps the rows already shown rather than
         // clearing them. Updates that arrive after the fragment is detached or the activity is
         // finishing are discarded.
@@ -229,7 +229,7 @@ class StandingsListFragment : MvpFragment<StandingsListContract.View, StandingsL
         }
     }
 
-    override fun setHeaderYearText(seasons: List<String>) {
+    override fun setHeaderYearText(seasons: MutableList<String>) {
         yearText.visible()
         // The first season becomes the default only while no year is chosen. `seasons` must then
         // be non-empty, or the index lookup throws.
@@ -250,7 +250,7 @@ class StandingsListFragment : MvpFragment<StandingsListContract.View, StandingsL
                         StandingYearSelectionRow(
                             year = year,
                             isSelected = year == presenter.selectedYear,
-                            isFirstItem = index == 0
+                            isFirst = index == 0
                         )
                     }
                 openYearSelectionBottomSheetDialog(list)
@@ -273,7 +273,7 @@ class StandingsListFragment : MvpFragment<StandingsListContract.View, StandingsL
     }
 
     override fun updateStandings(enumFilter: StandingsFilterDelegate.EnumFilter) {
-        presenter.setEnumFilter(enumFilter)
+        presenter.enumFilter = enumFilter
         when (enumFilter) {
             // Switching tabs rebuilds the rows from the cached `standingData` without requesting
             // them again.

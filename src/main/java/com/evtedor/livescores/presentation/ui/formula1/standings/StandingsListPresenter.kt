@@ -14,6 +14,7 @@ import com.evtedor.livescores.presentation.ui.formula1.standings.row.StandingsTa
 import com.evtedor.livescores.presentation.ui.formula1.standings.row.TeamRankingRow
 import com.evtedor.livescores.presentation.ui.formula1.standings.row.TeamStandingHeaderRow
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 /**
@@ -39,7 +40,7 @@ open class StandingsListPresenter(
         selectedYear = year
         view.displayLoader()
         val observable =
-            standingsUseCase.init(localeHelper.language, selectedYear).execute().retryWhen(
+            (standingsUseCase.init(localeHelper.language, selectedYear).execute() as Observable<Formula1Standings>).retryWhen(
                     RetryWithDelay(3, 5)
                 )
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
@@ -48,7 +49,7 @@ open class StandingsListPresenter(
             if (standings != null) {
                 // The header year text is only updated when the response carries seasons.
                 standings.seasons?.let {
-                    view.setHeaderYearText(it)
+                    view.setHeaderYearText(it.toMutableList())
                 }
                 // enumFilter is read when the result arrives, so a filter change made while the
                 // request runs decides which list is built.
@@ -70,7 +71,7 @@ open class StandingsListPresenter(
         getStandingList(selectedYear)
     }
 
-    private fun setData(data: List<DisplayableItem?>) {
+    private fun setData(data: MutableList<DisplayableItem>) {
         if (isBoundToView()) {
             view.setData(data)
         }

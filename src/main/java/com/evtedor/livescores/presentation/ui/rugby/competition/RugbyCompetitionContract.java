@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.rugby.competition;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpLceView;
+import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpPresenter;
 import com.evtedor.livescores.data.entities.rugby.competition.RugbyCompetitionSeasonHeaderData;
 import com.evtedor.livescores.domain.capabilities.rugby.competition.RugbyCompetitionPageContent;
 
@@ -45,5 +46,15 @@ public class RugbyCompetitionContract {
          * The boolean decides whether the bell is shown, separate from the bell's selected state.
          */
         void updateBellVisibility(boolean status);
+    }
+
+    public interface Presenter extends MvpPresenter {
+        void updateSeason(String seasonUuid);
+
+        void changeFavouriteStatus();
+
+        void getFavouriteStatus();
+
+        void getCompetition();
     }
 }

@@ -631,7 +631,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
         // Seasons are bound once. Later calls are ignored even if they carry a different list.
         if (!seasonSet) {
             seasonSpinner?.let { seasonSpinnerView ->
-                seasonSpinnerView.setSpinnerPopupHeight(
+                seasonSpinnerView.spinnerPopupHeight = (
                     seasons.seasons?.size?.let { Utils.getPowerSpinnerPopupHeight(it) }!!
                 )
 
@@ -656,7 +656,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
                 // becomes the initial selection.
                 val position = uiSeasonList.indexOf(selectedSeason[0])
                 seasonSpinnerView.lifecycleOwner = this
-                seasonSpinnerView.setOnSpinnerItemSelectedListener { _: Int, newItem: SeasonContent ->
+                seasonSpinnerView.setOnSpinnerItemSelectedListener { _, _, _: Int, newItem: SeasonContent ->
                     if (!seasonLoaded) {
                         seasonLoaded = true
                     }

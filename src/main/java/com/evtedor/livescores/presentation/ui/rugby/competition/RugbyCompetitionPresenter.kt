@@ -104,21 +104,21 @@ class RugbyCompetitionPresenter(
     override fun changeFavouriteStatus() {
             // Nothing happens, not even on the view, without a competition id.
             if (StringUtils.isNotNullOrEmpty(competitionId)) {
-                if (rugbyCompetitionFavoriteHandler.isRugbyCompetitionFavorite(competitionId)) {
-                    rugbyCompetitionFavoriteHandler.removeRugbyCompetitionFavorite(competitionId)
+                if (rugbyCompetitionFavoriteHandler.isRugbyCompetitionFavorite(competitionId!!)) {
+                    rugbyCompetitionFavoriteHandler.removeRugbyCompetitionFavorite(competitionId!!)
                     view?.setFavoriteUnselected()
-                    view?.updateBellVisibility(isRugbyCompetitionFavorite = false)
+                    view?.updateBellVisibility(false)
                     view?.setBellUnselected()
                     view?.showRemoveFavoriteToast()
                 } else {
                     // Adding can fail; the view is then put back into the unselected state.
-                    if (rugbyCompetitionFavoriteHandler.addRugbyCompetitionFavorite(competitionId)) {
+                    if (rugbyCompetitionFavoriteHandler.addRugbyCompetitionFavorite(competitionId!!)) {
                         view?.setFavoriteSelected()
-                        view?.updateBellVisibility(isRugbyCompetitionFavorite = true)
+                        view?.updateBellVisibility(true)
                         view?.setBellSelected()
                         view?.showAddFavoriteSuccessToast()
                     } else {
-                        view?.updateBellVisibility(isRugbyCompetitionFavorite = false)
+                        view?.updateBellVisibility(false)
                         view?.setFavoriteUnselected()
                         view?.setBellUnselected()
                         view?.showAddFavoriteFailedToast()
@@ -129,12 +129,12 @@ class RugbyCompetitionPresenter(
 
     override fun getFavouriteStatus() {
         if (StringUtils.isNotNullOrEmpty(competitionId)) {
-            if (rugbyCompetitionFavoriteHandler.isRugbyCompetitionFavorite(competitionId)) {
+            if (rugbyCompetitionFavoriteHandler.isRugbyCompetitionFavorite(competitionId!!)) {
                 view?.setFavoriteSelected()
-                view?.updateBellVisibility(isRugbyCompetitionFavorite = true)
+                view?.updateBellVisibility(true)
                 view?.setBellSelected()
             } else {
-                view?.updateBellVisibility(isRugbyCompetitionFavorite = false)
+                view?.updateBellVisibility(false)
                 view?.setFavoriteUnselected()
                 view?.setBellUnselected()
             }
@@ -157,7 +157,7 @@ class RugbyCompetitionPresenter(
                     language,
                     country
                 )?.execute()
-                    ?.retryWhen(RetryWithDelayMatch())
+                    ?.retryWhen(RetryWithDelayMatch()) as Observable<RugbyCompetitionSeasonHeaderData>?
             }
             // Retries come first; only a final failure becomes an empty header, so one failed
             // source never stops the zip.
@@ -175,7 +175,7 @@ class RugbyCompetitionPresenter(
                     "",
                     null
                 )?.execute()
-                    ?.retryWhen(RetryWithDelayMatch())
+                    ?.retryWhen(RetryWithDelayMatch()) as Observable<RugbyCompetitionStandingsResponse>?
             }
             val standingsAndFixtures =
                 standingsAndFixture?.onErrorReturn {
@@ -190,7 +190,7 @@ class RugbyCompetitionPresenter(
                     country,
                     seasonUuid
                 )?.execute()
-                    ?.retryWhen(RetryWithDelayMatch())
+                    ?.retryWhen(RetryWithDelayMatch()) as Observable<RugbyFixtureResponse>?
             }
             val fixtures = fixture?.onErrorReturn {
                 RugbyFixtureResponse()
@@ -218,7 +218,7 @@ class RugbyCompetitionPresenter(
             // Runs while the request is being set up, so it reads the header from the previous
             // load, which is null on the first load.
             if (rugbyCompetitionContent?.competitionName.isNullOrBlank()) {
-                rugbyCompetitionContent = RugbyCompetitionContent.newInstance(
+                rugbyCompetitionContent = RugbyCompetitionContent(
                     competitionId,
                     rugbyMatchPageContent?.rugbyCompetitionSeasonHeader?.areaId,
                     "",

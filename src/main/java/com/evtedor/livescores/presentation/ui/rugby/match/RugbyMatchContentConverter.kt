@@ -21,16 +21,16 @@ class RugbyMatchContentConverter @Inject constructor() :
             MatchPageContent(
                 sportType = SportType.RUGBY,
                 matchId = id,
-                tournamentName = "$homeTeam - $awayTeam",
-                matchStatusKey = status.name,
+                matchLocalName = "$homeTeam - $awayTeam",
+                matchStatus = status.name,
                 homeTeamId = homeTeam,
-                homeTeamName = homeTeam,
+                homeTeamLocalName = homeTeam,
                 awayTeamId = awayTeam,
-                awayTeamName = awayTeam,
+                awayTeamLocalName = awayTeam,
                 competitionId = competitionContent?.competitionId.orEmpty(),
-                competitionName = competitionContent?.competitionName.orEmpty(),
+                competitionLocalName = competitionContent?.competitionName.orEmpty(),
                 areaId = competitionContent?.areaId.orEmpty(),
-                officialId = ""
+                areaLocalName = ""
             )
         }
     }

@@ -336,7 +336,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
             return
         }
         // Finished matches cannot be starred.
-        if (rugbyMatchContent.status.isPostMatch) {
+        if (rugbyMatchContent.status.isPostMatch()) {
             favIcon?.gone()
         } else {
             favIcon?.visible()
@@ -907,9 +907,9 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
     private fun setupViewpager(rugbyMatchPageContent: RugbyMatchPageContent?) {
         pagerFragments.clear()
         if (rugbyMatchPageContent != null && rugbyMatchContent.status != null) {
-            if (rugbyMatchContent.status.isLive) {
+            if (rugbyMatchContent.status.isLive()) {
                 pagerFragments.addAll(getListOfLiveFragments(rugbyMatchPageContent, presenter.currentBettingPartnerId))
-            } else if (rugbyMatchContent.status.isPreMatch) {
+            } else if (rugbyMatchContent.status.isPreMatch()) {
                 pagerFragments.addAll(getListOfPreMatchFragments(rugbyMatchPageContent, presenter.currentBettingPartnerId))
             } else {
                 pagerFragments.addAll(getListOfPostMatchFragments(rugbyMatchPageContent, presenter.currentBettingPartnerId))
@@ -945,7 +945,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
                 .takeUnless { it == null }
                     ?.any { !it.liveMarkets.isNullOrEmpty() } ?: false
 
-            val hasLiveCondition = hasLiveBetting && rugbyMatchContent.status.isLive
+            val hasLiveCondition = hasLiveBetting && rugbyMatchContent.status.isLive()
 
             for (index in pagerFragments.indices) {
                 when (pagerFragments[index]) {
@@ -954,7 +954,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
                     }
 
                     is RugbyMatchCommentariesFragment -> {
-                        tabLayout?.getTabAt(index)?.customView = adapter.getTabView(index, rugbyMatchContent.status.isLive)
+                        tabLayout?.getTabAt(index)?.customView = adapter.getTabView(index, rugbyMatchContent.status.isLive())
                     }
 
                     else -> {
@@ -1166,18 +1166,18 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
         val suddenDeathScore = rugbyMatchContent?.sdScore
         val status = rugbyMatchContent?.status
         if (suddenDeathScore != null && suddenDeathScore != Score.NO_SCORE) {
-            if (status?.isUndetermined == false) {
+            if (status?.isUndetermined() == false) {
                 setScore(suddenDeathScore.home.toString(), suddenDeathScore.away.toString())
                 tvDate?.text = ""
             }
         } else if (extraScore != null && extraScore != Score.NO_SCORE) {
-            if (status?.isUndetermined == false) {
+            if (status?.isUndetermined() == false) {
                 setScore(extraScore.home.toString(), extraScore.away.toString())
                 tvDate?.text = ""
             }
         } else {
             if (score != null && score != Score.NO_SCORE) {
-                if (status?.isUndetermined == false) {
+                if (status?.isUndetermined() == false) {
                     setScore(score.home.toString(), score.away.toString())
                     tvDate?.text = ""
                 }
@@ -1193,7 +1193,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
     override fun displayHeaderStatus(rugbyMatchContent: RugbyMatchContent?) {
         scoreOrDateVisibility(false)
 
-        if (rugbyMatchContent?.status?.isLive == true) {
+        if (rugbyMatchContent?.status?.isLive() == true) {
             liveMatchViewProperties()
             scoreOrDateVisibility(true)
             tvStatus?.let {
@@ -1210,15 +1210,15 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
                     }
                 }
             }
-        } else if (rugbyMatchContent?.status?.isPreMatch == true) {
+        } else if (rugbyMatchContent?.status?.isPreMatch() == true) {
             this.displayStatusPreMatch(
                     rugbyMatchContent.status,
-                    rugbyMatchContent.parsedMatchDate
+                    rugbyMatchContent.getParsedMatchDate()
             )
-        } else if (rugbyMatchContent?.status?.isPostMatch == true) {
+        } else if (rugbyMatchContent?.status?.isPostMatch() == true) {
             isCountDownMatch = false
             this.displayStatusPostMatch(rugbyMatchContent)
-        } else if (rugbyMatchContent?.status?.isUndetermined == true) {
+        } else if (rugbyMatchContent?.status?.isUndetermined() == true) {
             this.displayStatusUndetermined(rugbyMatchContent.status)
         }
     }
@@ -1395,7 +1395,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
         postMatchViewProperties()
         scoreOrDateVisibility(true)
 
-        if (rugbyMatchContent?.status?.isPostMatch == true) {
+        if (rugbyMatchContent?.status?.isPostMatch() == true) {
             if (rugbyMatchContent.status == RugbyMatchStatus.PLAYING) {
                 tvStatus?.text = languageHelper.getStrKey("extended_time")
             } else {

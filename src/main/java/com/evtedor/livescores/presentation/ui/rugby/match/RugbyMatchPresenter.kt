@@ -43,6 +43,7 @@ import com.evtedor.livescores.utils.StringUtils
 import com.evtedor.livescores.utils.Utils
 import com.evtedor.user.gigya.R
 
+import com.evtedor.livescores.domain.capabilities.shared.prediction.MatchPredictionContent as BffPrediction
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 

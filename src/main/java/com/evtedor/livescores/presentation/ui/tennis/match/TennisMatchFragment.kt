@@ -724,9 +724,9 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
                     val favouriteMatchEvent = FavouriteMatchEvent(
                         tennisMatchContent.uuid,
                         tennisMatchContent.homeContestant.uuid,
-                        tennisMatchContent.homeContestant.contestantName,
+                        tennisMatchContent.homeContestant.getContestantName(),
                         tennisMatchContent.awayContestant.uuid,
-                        tennisMatchContent.awayContestant.contestantName,
+                        tennisMatchContent.awayContestant.getContestantName(),
                         tennisMatchContent.competition.name,
                         tennisMatchContent.competition.uuid,
                         tennisMatchContent.rawStatus,
@@ -1273,7 +1273,7 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
             tvDate?.text = ""
         } else if (tennisMatchContent.status.isPreMatch) {
             // Pre-match text depends on how far off the start is. See displayStatusPreMatch.
-            displayStatusPreMatch(tennisMatchContent.status, tennisMatchContent.parsedMatchDate)
+            displayStatusPreMatch(tennisMatchContent.status, tennisMatchContent.getParsedMatchDate())
         } else if (tennisMatchContent.status.isPostMatch) {
             // A finished match stops counting down, although the timer itself is not cancelled
             // here.
@@ -1417,7 +1417,7 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
 
     }
 
-    private fun showKickOffText() {
+    fun showKickOffText() {
         // The timer can finish after the fragment loses its context, so the update is skipped
         // without a context and any exception is swallowed.
         try {

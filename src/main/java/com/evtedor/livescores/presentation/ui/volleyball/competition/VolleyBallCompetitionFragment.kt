@@ -684,8 +684,8 @@ open class VolleyBallCompetitionFragment :
                 spinnerAdapter = SeasonSpinnerAdapterV3(this, requireContext())
                 spinnerAdapter?.setItems(seasonList)
                 setSpinnerAdapter(spinnerAdapter!!)
-                setLifecycleOwner(this@VolleyBallCompetitionFragment)
-                setOnSpinnerItemSelectedListener<SeasonContent> { _, newContent ->
+                lifecycleOwner = this@VolleyBallCompetitionFragment
+                setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _, newContent ->
                         seasonLoaded = true
 
                     // Items without a uuid are ignored, and the spinner stays enabled for them.

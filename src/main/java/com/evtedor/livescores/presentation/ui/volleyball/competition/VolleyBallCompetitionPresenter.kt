@@ -153,16 +153,16 @@ class VolleyBallCompetitionPresenter(
             // Each source is retried with RetryWithDelayMatch and then falls back to an empty
             // response, so one failing source still lets zip emit with the others' data.
             val matchCompetitionSeasonHeaderObservable =
-                fetchCompetitionSeasonHeader?.init(competitionId,language,country)?.execute()
+                fetchCompetitionSeasonHeader?.init(competitionId,language,country)?.execute()?.cast(VolleyBallCompetitionSeasonHeaderData::class.java)
                     ?.retryWhen(RetryWithDelayMatch())
                     ?.onErrorReturn { VolleyBallCompetitionSeasonHeaderData() }
             val matchDetailStandingsAndFixtureObservable =
-                fetchCompetitionStandingsAndFixture?.init(competitionId, language, country,seasonUuid,0,"",null)?.execute()
+                fetchCompetitionStandingsAndFixture?.init(competitionId, language, country,seasonUuid,0,"",null)?.execute()?.cast(VolleyballCompetitionStandingsResponse::class.java)
                     ?.retryWhen(RetryWithDelayMatch())
                     ?.onErrorReturn { VolleyballCompetitionStandingsResponse() }
 
             val matchFixtureObservable =
-                fetchCompetitionFixture?.init(competitionId, language, country, seasonUuid)?.execute()
+                fetchCompetitionFixture?.init(competitionId, language, country, seasonUuid)?.execute()?.cast(VolleyBallFixtureResponse::class.java)
                     ?.retryWhen(RetryWithDelayMatch())
                     ?.onErrorReturn { VolleyBallFixtureResponse() }
 

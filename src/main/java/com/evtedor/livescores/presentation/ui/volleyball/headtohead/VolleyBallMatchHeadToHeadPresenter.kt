@@ -73,9 +73,9 @@ class VolleyBallMatchHeadToHeadPresenter(
         val items = ArrayList<DisplayableItem>()
         data?.let {
             with(items) {
-                addAll(VolleyballToHeadMatchesBuilder.buildHomeTeamAllMatchesRow(it, context))
+                addAll(VolleyballToHeadMatchesBuilder.buildHomeTeamAllMatchesRow(it, context) as List<DisplayableItem>)
                 addAll(buildMostPlayedBettingItemColumn(it))
-                addAll(VolleyballToHeadMatchesBuilder.buildAwayTeamAllMatchesRow(it))
+                addAll(VolleyballToHeadMatchesBuilder.buildAwayTeamAllMatchesRow(it) as List<DisplayableItem>)
                 // Ads sit after both team form rows; an empty list adds nothing.
                 if (adsMPUItems.isNotEmpty()) addAll(adsMPUItems)
             }
@@ -86,7 +86,7 @@ class VolleyBallMatchHeadToHeadPresenter(
     private fun buildMatchesBetweenTeamsColumn(data: VolleyballMatchPageContent?): ArrayList<DisplayableItem>{
         val items = ArrayList<DisplayableItem>()
         data?.let {
-            val matchesBetweenTeams = VolleyBallMatchesBetweenTeamBuilder.buildMatchesBetweenTeamsRows(it, context)
+            val matchesBetweenTeams = VolleyBallMatchesBetweenTeamBuilder.buildMatchesBetweenTeamsRows(it, context) as List<DisplayableItem>
             // Only the first 11 matches are shown until the list is expanded
             if (matchesBetweenTeams.size > 11) {
                 // With 15 matches, the collapsed list is 11 rows plus "show more" (12 items) and
@@ -124,7 +124,7 @@ class VolleyBallMatchHeadToHeadPresenter(
      * Otherwise the list is empty.
      */
     private fun buildMostPlayedBettingItemColumn(data: VolleyballMatchPageContent): List<BettingHeadToHeadBannerRow> {
-        if (appVariants.isMackolik() || appVariants.isSahadan()) {
+        if (appVariants.isMackolik || appVariants.isSahadan) {
             val mostPlayedBettingConfig = configHelper.config.h2hImage ?: return emptyList()
 
             if (geoRestrictedFeaturesManager.isBettingEnabled().not()) {
@@ -138,11 +138,11 @@ class VolleyBallMatchHeadToHeadPresenter(
             val matchContent = data.volleyballMatchContent
 
             // A null content or status counts as not post-match, so the banner can still show.
-            return if (matchContent?.status?.isPostMatch() != true) {
+            return if (matchContent?.status?.isPostMatch != true) {
                 val homeImage = mostPlayedBettingConfig[languageHelper.getSelectedLanguageCode()]
 
-                val bettingItemImg = homeImage?.getImage()
-                val bettingItemImgUrl = homeImage?.getUrl()
+                val bettingItemImg = homeImage?.image
+                val bettingItemImgUrl = homeImage?.url
 
                 if (bettingItemImg.isNullOrEmpty()) {
                     emptyList()
@@ -186,7 +186,7 @@ class VolleyBallMatchHeadToHeadPresenter(
     /**
      * Updates are dropped while no view is bound.
      */
-    private fun setData(data: List<DisplayableItem>) {
+    private fun setData(data: MutableList<DisplayableItem>) {
         if (isBoundToView) {
             view!!.setData(data)
             view!!.showContent()

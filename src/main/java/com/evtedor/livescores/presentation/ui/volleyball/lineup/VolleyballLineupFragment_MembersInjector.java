@@ -4,6 +4,7 @@ import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -84,16 +85,16 @@ public final class VolleyballLineupFragment_MembersInjector implements MembersIn
   public void injectMembers(VolleyballLineupFragment instance) {
     // Base-class fields are set first, then the fragment's own fields. Nothing in this method
     // reads a field, so this order only groups the fields by declaring class.
-    BasePaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-    BasePaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    BasePaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-    BasePaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-    BasePaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-    BasePaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-    BasePaperFragment_MembersInjector.injectFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-    BasePaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-    BasePaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
-    BasePaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     VolleyballLineupFragment_MembersInjector.injectTeamAnalyticsLogger(instance, teamAnalyticsLoggerProvider.get());
     VolleyballLineupFragment_MembersInjector.injectTeamObsalioEventLogger(instance, teamObsalioEventLoggerProvider.get());
     VolleyballLineupFragment_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());

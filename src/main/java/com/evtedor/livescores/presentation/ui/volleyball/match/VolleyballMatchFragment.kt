@@ -391,7 +391,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
         // Without a real match with a non-empty id, no view is wired and the presenter is never
         // initialised.
         if (volleyballMatchContent != VolleyballMatchContent.EMPTY_MATCH && volleyballMatchContent.id?.isEmpty() == false) {
-            if (volleyballMatchContent.status.isPostMatch()) {
+            if (volleyballMatchContent.status.isPostMatch) {
                 favIcon?.gone()
             }
             setupText()
@@ -1114,9 +1114,9 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
     private fun setupViewpager(volleyballMatchPageContent: VolleyballMatchPageContent?) {
         pagerFragments.clear()
         if (volleyballMatchPageContent != null && volleyballMatchContent.status != null) {
-            if (volleyballMatchContent.status.isLive()) {
+            if (volleyballMatchContent.status.isLive) {
                 pagerFragments.addAll(getListOfLiveFragments(volleyballMatchPageContent, presenter.getCurrentBettingPartnerId()))
-            } else if (volleyballMatchContent.status.isPreMatch()) {
+            } else if (volleyballMatchContent.status.isPreMatch) {
                 pagerFragments.addAll(getListOfPreMatchFragments(volleyballMatchPageContent, presenter.getCurrentBettingPartnerId()))
             } else {
                 pagerFragments.addAll(getListOfPostMatchFragments(volleyballMatchPageContent, presenter.getCurrentBettingPartnerId()))
@@ -1152,7 +1152,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
             // The betting tab shows a highlight only when live markets exist and the match is
             // live. The commentary tab is highlighted whenever the match is live.
             val isHasHighlightedBadge = liveMarkets?.isNotEmpty() == true
-                    && volleyballMatchContent.status.isLive()
+                    && volleyballMatchContent.status.isLive
 
             for (i in pagerFragments.indices) {
                 when (pagerFragments[i]) {
@@ -1160,7 +1160,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
                         tabLayout?.getTabAt(i)?.customView = pagerAdapter.getTabView(i, isHasHighlightedBadge)
                     }
                     is VolleyballMatchCommentariesFragment -> {
-                        tabLayout?.getTabAt(i)?.customView = pagerAdapter.getTabView(i, volleyballMatchContent.status.isLive())
+                        tabLayout?.getTabAt(i)?.customView = pagerAdapter.getTabView(i, volleyballMatchContent.status.isLive)
                     }
                     else -> {
                         tabLayout?.getTabAt(i)?.customView = pagerAdapter.getTabView(i)
@@ -1383,7 +1383,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
         if (footballScore?.home != null && footballScore.away != null) {
             val ftScore = volleyballMatchPageContent.volleyballMatchContent?.ftScore
             val status = volleyballMatchPageContent.volleyballMatchContent?.status
-            if (status?.isUndetermined() == false) {
+            if (status?.isUndetermined == false) {
                 setScore(ftScore?.home.toString(), ftScore?.away.toString())
                 tvDate!!.setText("")
             }
@@ -1397,7 +1397,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
     override fun displayHeaderStatus(volleyballMatchContent: VolleyballMatchContent?) {
         scoreOrDateVisibility(false)
 
-        if (volleyballMatchPageContent.volleyballMatchContent?.status?.isLive() == true) {
+        if (volleyballMatchPageContent.volleyballMatchContent?.status?.isLive == true) {
             liveMatchViewProperties()
             scoreOrDateVisibility(true)
             when (volleyballMatchPageContent.volleyballMatchContent?.status) {
@@ -1440,16 +1440,16 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
                 }
             }
             tvDate!!.setText("")
-        } else if (volleyballMatchContent?.status?.isPreMatch() == true) {
+        } else if (volleyballMatchContent?.status?.isPreMatch == true) {
             // Pre-match layout uses the argument's parsed date for labels, hour and countdown.
             displayStatusPreMatch(volleyballMatchContent.status, volleyballMatchContent.parsedMatchDate)
-        } else if (volleyballMatchContent?.status?.isPostMatch() == true) {
+        } else if (volleyballMatchContent?.status?.isPostMatch == true) {
             isCountDownMatch = false
             displayStatusPostMatch(volleyballMatchContent)
-        } else if (volleyballMatchContent?.status?.isAwarded() == true) {
+        } else if (volleyballMatchContent?.status?.isAwarded == true) {
             isCountDownMatch = false
             displayStatusPostMatch(volleyballMatchContent)
-        } else if (volleyballMatchContent?.status?.isUndetermined() == true) {
+        } else if (volleyballMatchContent?.status?.isUndetermined == true) {
             displayStatusUndetermined(volleyballMatchContent.status)
         }
     }
@@ -1525,20 +1525,20 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
                 tvHour?.visible()
             }
             VolleyballMatchStatus.PRE_GAME_BEFORE_TODAY -> {
-                tvDate?.text = parsedMatchDate.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, appConfigProvider.getLocaleDefault())!!.toUpperCase()
+                tvDate?.text = parsedMatchDate.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, appConfigProvider.localeDefault)!!.toUpperCase()
                 // Shows the weekday name, then the zero-padded day and the short month name in the
                 // configured default locale. Day 5 gives "05" followed by the month.
-                val string = "${String.format(appConfigProvider.getLocaleDefault(), "%02d", parsedMatchDate.get(Calendar.DAY_OF_MONTH))}"
-                this.matchStatus = string + " " + parsedMatchDate.getDisplayName(Calendar.MONTH, Calendar.SHORT, appConfigProvider.getLocaleDefault())
+                val string = "${String.format(appConfigProvider.localeDefault, "%02d", parsedMatchDate.get(Calendar.DAY_OF_MONTH))}"
+                this.matchStatus = string + " " + parsedMatchDate.getDisplayName(Calendar.MONTH, Calendar.SHORT, appConfigProvider.localeDefault)
                 tvHour?.text = this.matchStatus
                 tvHour?.visible()
             }
             VolleyballMatchStatus.PRE_GAME_TWELVE_MONTH -> {
-                tvDate?.text = parsedMatchDate.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, appConfigProvider.getLocaleDefault())!!.toUpperCase()
-                val day = "${String.format(appConfigProvider.getLocaleDefault(), "%02d", parsedMatchDate.get(Calendar.DAY_OF_MONTH))}"
+                tvDate?.text = parsedMatchDate.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, appConfigProvider.localeDefault)!!.toUpperCase()
+                val day = "${String.format(appConfigProvider.localeDefault, "%02d", parsedMatchDate.get(Calendar.DAY_OF_MONTH))}"
                 // Calendar months start at 0, hence the +1. Day 5 of the third month gives
                 // "05.03." followed by the last two digits of the year.
-                val month = "${String.format(appConfigProvider.getLocaleDefault(), "%02d", parsedMatchDate.get(Calendar.MONTH) + 1)}"
+                val month = "${String.format(appConfigProvider.localeDefault, "%02d", parsedMatchDate.get(Calendar.MONTH) + 1)}"
                 val year = "${parsedMatchDate.get(Calendar.YEAR)}".takeLast(2)
                 this.matchStatus = day + "." + month + "." + year
                 tvHour?.text = this.matchStatus
@@ -1588,13 +1588,13 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
         postMatchViewProperties()
         scoreOrDateVisibility(true)
 
-        if (volleyballMatchContent.status.isPostMatch()) {
+        if (volleyballMatchContent.status.isPostMatch) {
             // Within post-match statuses, PLAYING shows the extended-time label and every other
             // one shows full time.
             if (volleyballMatchContent.status != VolleyballMatchStatus.PLAYING)
                 tvStatus?.text = languageHelper.getStrKey("full_time")
             else tvStatus?.text = languageHelper.getStrKey("extended_time")
-        } else if (volleyballMatchContent.status.isAwarded()) {
+        } else if (volleyballMatchContent.status.isAwarded) {
             tvStatus?.text = languageHelper.getStrKey("awarded_short")
         } else {
             tvStatus?.text = languageHelper.getStrKey("full_time")
@@ -1679,7 +1679,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
         val paf = volleyballMatchPageContent.matchDetailHeader?.teamBColor1
         val saf = volleyballMatchPageContent.matchDetailHeader?.teamBColor2
         setHomeAwayFlags(phf, shf, paf, saf)
-        if (volleyballMatchPageContent.volleyballMatchContent?.status?.isPostMatch() == true) {
+        if (volleyballMatchPageContent.volleyballMatchContent?.status?.isPostMatch == true) {
             changeInfoText(volleyballMatchContent?.competitionContent?.competitionName ?: "", true)
         }
 

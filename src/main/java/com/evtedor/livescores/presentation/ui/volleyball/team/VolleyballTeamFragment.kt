@@ -600,8 +600,8 @@ open class VolleyballTeamFragment : Hilt_VolleyballTeamFragment<VolleyballTeamCo
                 val seasonList = transformSeason(seasonContents)
                 spinnerAdapter!!.setItems(seasonList)
                 seasonSpinner!!.setSpinnerAdapter(spinnerAdapter!!)
-                seasonSpinner!!.setLifecycleOwner(this)
-                seasonSpinner!!.setOnSpinnerItemSelectedListener<SeasonContent> { _, item ->
+                seasonSpinner!!.lifecycleOwner = this
+                seasonSpinner!!.setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _, item ->
                     val season = item.name
                     if (!seasonLoaded) {
                         seasonLoaded = true

@@ -4,6 +4,7 @@ import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -152,16 +153,16 @@ public final class BasketCompetitionTablesFragment_MembersInjector implements Me
   public void injectMembers(BasketCompetitionTablesFragment instance) {
     // Inherited fields are set first and the fragment's own fields after. Values are fetched in
     // this order, so if a provider throws, the fields after it stay unset.
-    NavController_MembersInjector.injectPresenter(instance, presenterProvider.get());
-    NavController_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    NavController_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-    NavController_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-    NavController_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-    NavController_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-    NavController_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-    NavController_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-    NavController_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
-    NavController_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     // These eight calls match the @Inject fields declared in the fragment one to one. A new
     // @Inject field there needs its own provider, constructor parameter and setter call here.
     injectCompetitionAnalyticsLogger(instance, competitionAnalyticsLoggerProvider.get());

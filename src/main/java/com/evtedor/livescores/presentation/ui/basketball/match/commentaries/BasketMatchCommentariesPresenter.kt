@@ -131,9 +131,9 @@ class BasketMatchCommentariesPresenter(
             return AdsMpuRow3(
                 mpuAdsProvider,
                 BasketMatchCommentariesFragment::class.java.simpleName,
-                adUnit = adUnit,
-                contentUrl = contentUrl,
-                bettingPartnerId = bettingHelper.currentBettingPartnerId.toInt()
+                null, adUnit,
+                contentUrl,
+                bettingHelper.currentBettingPartnerId.toInt(), null, null, false
             )
         }
 
@@ -151,9 +151,9 @@ class BasketMatchCommentariesPresenter(
             return AdsMpuRow3(
                 mpuAdsProvider2,
                 BasketMatchCommentariesFragment::class.java.simpleName,
-                adUnit = adUnit2,
-                contentUrl = contentUrl,
-                bettingPartnerId = bettingHelper.currentBettingPartnerId.toInt()
+                null, adUnit2,
+                contentUrl,
+                bettingHelper.currentBettingPartnerId.toInt(), null, null, false
             )
         }
 

@@ -45,7 +45,7 @@ class BasketMatchDetailAdapterFactory @Inject constructor(
         isPredictorMarketsMainInfoEnabled: Boolean,
         isPredictorQuizEndMatchSwitchEnabled: Boolean,
         isPredictorQuizMatchEndedBtnColorsSwitchEnabled: Boolean,
-        hasCotesGetAction: Function0<Unit>,
+        hasCotesGetAction: () -> Boolean,
         country: String,
         configHelper: ConfigHelper,
         languageHelper: LanguageHelper,

@@ -178,7 +178,7 @@ class BasketMatchHeadToHeadPresenter(
      * enabled, iddaa not 0, not post-match, and a non-empty image for the selected language.
      */
     private fun buildMostPlayedBettingItemColumn(data: BasketMatchPageContent): List<DisplayableItem> {
-        if (!appVariants.isMackolik()) return emptyList()
+        if (!appVariants.isMackolik) return emptyList()
 
         //Get h2h image url
         val h2hImage = configHelper.config.h2hImage ?: return emptyList()
@@ -218,7 +218,7 @@ class BasketMatchHeadToHeadPresenter(
     /**
      * Does nothing while unbound, so the built list is dropped rather than queued.
      */
-    private fun setData(data: List<DisplayableItem>) {
+    private fun setData(data: MutableList<DisplayableItem>) {
         if (isBoundToView) {
             view!!.setData(data)
             view!!.showContent()

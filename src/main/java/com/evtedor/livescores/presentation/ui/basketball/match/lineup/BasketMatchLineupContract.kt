@@ -8,6 +8,6 @@ class BasketMatchLineupContract {
         /**
          * List elements may be null, so implementations must handle null items.
          */
-        fun setData(basketMatchLineupRowData: ArrayList<DisplayableItem?>)
+        fun setData(basketMatchLineupRowData: ArrayList<*>)
     }
 }

@@ -14,6 +14,6 @@ interface BasketMatchPredictionContract {
          * Returns the ad unit id for the MPU slot; isCountryAd may be null, so implementations
          * must handle that case.
          */
-        fun getMpuUnitId(adsProvider: AdsProvider, competitionUuid: String, sportName: String, competitionName: String, isCountryAd: Boolean?): String
+        fun getMpuUnitId(adsProvider: AdsProvider, dfpAdUnit: String, adMobAdUnit: String, isSecond: Boolean?): String
     }
 }

@@ -12,7 +12,7 @@ import com.evtedor.livescores.presentation.ui.shared.title.delegate.CompactHeade
  * Items are MutableList<Any> so the presenter's stat rows and the banner items the fragment
  * prepends share one list.
  */
-class BasketMatchStatsAdapter(languageHelper: LanguageHelper) : ListDelegateAdapter<MutableList<Any>>() {
+class BasketMatchStatsAdapter(languageHelper: LanguageHelper) : ListDelegateAdapter() {
     init {
         // One delegate per item kind the list can hold: empty state, header title, stat rows,
         // closing row and ad banners.

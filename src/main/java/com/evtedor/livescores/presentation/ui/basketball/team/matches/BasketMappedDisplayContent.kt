@@ -5,4 +5,4 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 /**
  * nearestEventIndex defaults to -1 when no index is given.
  */
-data class BasketMappedDisplayContent(val items: List<DisplayableItem>, val nearestEventIndex: Int = -1)
+data class BasketMappedDisplayContent(val items: List<DisplayableItem?>, val nearestEventIndex: Int = -1)

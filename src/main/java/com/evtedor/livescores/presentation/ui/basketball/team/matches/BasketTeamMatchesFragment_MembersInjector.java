@@ -7,6 +7,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsL
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -109,17 +110,17 @@ public final class BasketTeamMatchesFragment_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(BasketTeamMatchesFragment instance) {
-    BasketFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-    BasketFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    BasketFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-    BasketFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-    BasketFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-    BasketFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
     // The football favourite helper goes into the base setter named injectFavoriteManageHelper.
-    BasketFragment_MembersInjector.injectFavoriteManageHelper(instance, footballFavoriteManagerHelperProvider.get());
-    BasketFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-    BasketFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
-    BasketFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     // From here on, the targets are fields declared in BasketTeamMatchesFragment itself.
     injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
     injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());

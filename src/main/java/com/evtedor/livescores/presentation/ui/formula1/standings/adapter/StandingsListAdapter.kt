@@ -37,8 +37,8 @@ class StandingsListAdapter(
         delegatesManager.addDelegate(PilotStandingsHeaderDelegate(languageHelper))
         // The language code is read once here, so rank rows keep it for the lifetime of this
         // adapter.
-        delegatesManager.addDelegate(PilotRankDelegate(languageHelper.getSelectedLanguageCode()))
-        delegatesManager.addDelegate(TeamRankDelegate(languageHelper.getSelectedLanguageCode()))
+        delegatesManager.addDelegate(PilotRankDelegate(languageHelper.getSelectedLanguageCode()!!))
+        delegatesManager.addDelegate(TeamRankDelegate(languageHelper.getSelectedLanguageCode()!!))
         delegatesManager.addDelegate(TeamStandingsHeaderDelegate(languageHelper))
         delegatesManager.addDelegate(DividerDelegate())
         delegatesManager.addDelegate(EmptyDelegate())

@@ -81,37 +81,37 @@ class TeamRankDelegate(
                 teamNameAr.gone()
                 teamName.visible()
             }
-            item.getTeamData().ranking?.let {
+            item.teamData.ranking?.let {
                 rank.text = it.toString()
             }
             // Both ranking and prevRanking must be non-null here; a null in either makes this bind
             // throw.
             setRankPositionForIndicator(
                 context,
-                item.getTeamData().ranking!!,
-                item.getTeamData().prevRanking!!,
+                item.teamData.ranking!!,
+                item.teamData.prevRanking!!,
                 rankUpDownIndicator,
                 rankUpArrow,
                 rankDownArrow,
                 rank
             )
 
-            item.getTeamData().team?.let {
-                teamName.text = item.getTeamData().team
-                teamNameAr.text = item.getTeamData().team
+            item.teamData.team?.let {
+                teamName.text = item.teamData.team
+                teamNameAr.text = item.teamData.team
             }
-            item.getTeamData().won?.let {
-                teamWinShortValue.text = item.getTeamData().won.toString()
+            item.teamData.won?.let {
+                teamWinShortValue.text = item.teamData.won.toString()
             }
-            item.getTeamData().points?.let {
-                teamPoint.text = item.getTeamData().points
+            item.teamData.points?.let {
+                teamPoint.text = item.teamData.points
             }
 
             // The logo URL is the team id appended to a fixed path. The same placeholder covers
             // both loading and failure.
-            item.getTeamData().teamId?.let {
+            item.teamData.teamId?.let {
                 GlideApp.with(context)
-                    .load("https://cdn.example/teams/" + item.getTeamData().teamId)
+                    .load("https://cdn.example/teams/" + item.teamData.teamId)
                     .placeholder(
                         ContextCompat.getDrawable(
                             context,

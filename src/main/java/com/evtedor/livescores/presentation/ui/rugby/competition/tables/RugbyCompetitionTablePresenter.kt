@@ -26,6 +26,7 @@ import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
 import com.evtedor.livescores.utils.StringUtils
 
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 import java.util.Calendar
@@ -70,12 +71,12 @@ open class RugbyCompetitionTablePresenter(
             if(standingIndex == 0 && !isWeekly && standing.maxWeek != null) {
                 displayableItems.add(
                         RugbyCompetitionHeaderRow(
-                                selectedPosition = index,
-                                title = blockTitle,
+                                index = index,
+                                leagueName = blockTitle,
                                 roundId = roundId,
                                 groupId = groupId,
-                                currentWeek = standing.week ?: 0,
-                                maxWeek = maxWeek
+                                rankingWeek = standing.week ?: 0,
+                                rankingMaxWeek = maxWeek
                         )
                 )
             } else{
@@ -91,23 +92,23 @@ open class RugbyCompetitionTablePresenter(
                     }
                     displayableItems.add(
                             RugbyCompetitionHeaderRow(
-                                    selectedPosition = index,
-                                    title = blockTitle,
+                                    index = index,
+                                    leagueName = blockTitle,
                                     roundId = roundId,
                                     groupId = groupId,
-                                    currentWeek = currentWeek,
-                                    maxWeek = maxWeek
+                                    rankingWeek = currentWeek,
+                                    rankingMaxWeek = maxWeek
                             )
                     )
                 } else {
                     displayableItems.add(
                             RugbyCompetitionHeaderRow(
-                                    selectedPosition = index,
-                                    title = blockTitle,
+                                    index = index,
+                                    leagueName = blockTitle,
                                     roundId = roundId,
                                     groupId = groupId,
-                                    currentWeek = standing.week ?: 0,
-                                    maxWeek = maxWeek
+                                    rankingWeek = standing.week ?: 0,
+                                    rankingMaxWeek = maxWeek
                             )
                     )
                 }
@@ -115,7 +116,7 @@ open class RugbyCompetitionTablePresenter(
 
             displayableItems.add(
                     RugbyCompetitionTableHeaderRow(
-                            column = rugbyCompetitionPageContent.rugbyCompetitionStandingsAndFixture?.column
+                            titleList = rugbyCompetitionPageContent.rugbyCompetitionStandingsAndFixture?.column?.toMutableList()
                     )
             )
 
@@ -161,11 +162,11 @@ open class RugbyCompetitionTablePresenter(
             }
             displayableItems.add(
                     RugbyCompetitionTableRow(
-                            rowData = table!!.columns,
+                            rankDetails = table!!.columns?.toMutableList(),
                             teamId = table.teamId,
                             color = color,
-                            focus = false,
-                            isLastRow = i == tables.size - 1
+                            hasBackground = false,
+                            last = i == tables.size - 1
                     ))
         }
 
@@ -192,9 +193,9 @@ open class RugbyCompetitionTablePresenter(
             zonesTemp.forEachIndexed { index, zone ->
                 displayableItems.add(
                         RugbyCompetitionTableLegendRow(
-                                isFirstRow = index == 0,
-                                zone = zone,
-                                isLastRow = index == zonesTemp.size - 1
+                                index == 0,
+                                zone,
+                                index == zonesTemp.size - 1
                         )
                 )
             }
@@ -228,15 +229,15 @@ open class RugbyCompetitionTablePresenter(
                 return
             }
 
-            getMatchSubscription = fetchCompetitionStandingsAndFixture.init(
+            getMatchSubscription = (fetchCompetitionStandingsAndFixture.init(
                     competitionId = competitionId,
                     language = language,
                     country = country,
                     seasonId = seasonUuid,
-                    currentWeek = position,
+                    week = position,
                     roundId = roundId,
                     groupId = groupId
-            ).execute()
+            ).execute() as Observable<RugbyCompetitionStandingsResponse>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn { RugbyCompetitionStandingsResponse() }
                     .retryWhen(RetryWithDelay(3, 5))

@@ -119,7 +119,7 @@ open class RugbyMatchBettingPresenter constructor(
 
                     // The widget row needs a live match, live markets and a non-empty config URL.
                     // {eventId} comes from the first response, or "" if there is none.
-                    if (matchContent.status.isLive && hasLive && !configHelper.config.minuteBetWidget.isNullOrEmpty()) {
+                    if (matchContent.status.isLive() && hasLive && !configHelper.config.minuteBetWidget.isNullOrEmpty()) {
                         configHelper.config.minuteBetWidget.replace(
                             "{eventId}",
                             bettingV2?.firstOrNull()?.eventId ?: ""
@@ -216,8 +216,8 @@ open class RugbyMatchBettingPresenter constructor(
                             null,
                             group,
                             isLiveSelected,
-                            matchContent.status.isPostMatch,
-                            matchContent.status.isLive
+                            matchContent.status.isPostMatch(),
+                            matchContent.status.isLive()
                         )
                     )
                 }

@@ -437,14 +437,14 @@ object RugbyMatchDetailConverter {
         var awayWinnerPenaltiesCount = 0
 
         for (penalty in penalties) {
-            if (penalty.team.isHome()) {
-                homePenaltiesResult.add(penalty.isScored())
-                if (penalty.isScored()) {
+            if (penalty.team.isHome) {
+                homePenaltiesResult.add(penalty.isScored)
+                if (penalty.isScored) {
                     homeWinnerPenaltiesCount++
                 }
-            } else if (penalty.team.isAway()) {
-                awayPenaltiesResult.add(penalty.isScored())
-                if (penalty.isScored())
+            } else if (penalty.team.isAway) {
+                awayPenaltiesResult.add(penalty.isScored)
+                if (penalty.isScored)
                     awayWinnerPenaltiesCount++
             }
             items.add(RugbyKeyEventPenaltyRow(penalty))

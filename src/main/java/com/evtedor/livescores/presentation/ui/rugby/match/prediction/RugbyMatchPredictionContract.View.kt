@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.rugby.match.prediction
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.utils.AdsProvider
 
 /**
  * Contract between the rugby match prediction screen and its presenter; the view only shows what
@@ -16,5 +17,6 @@ interface RugbyMatchPredictionContract {
          */
         fun setData(items: List<DisplayableItem>)
 
+        fun getMpuUnitId(adsProvider: AdsProvider?, dfpAdUnit: String?, adMobAdUnit: String?, isPredictionPage: Boolean?): String
     }
 }

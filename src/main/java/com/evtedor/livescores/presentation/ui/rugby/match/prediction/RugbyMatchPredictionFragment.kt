@@ -167,7 +167,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
                 // equals the psel_pronostic_odds string. The live flag falls back to false when
                 // the match or its status is null, and a null bookmakerId is sent as "".
                 if (bettingHelper.currentBettingPartner.name == "EN LIGNE" || bettingHelper.currentBettingPartner.matchPronosticRedirUrl.equals(context.getString(R.string.psel_pronostic_odds))) {
-                    navigator.navigateToUrl(context, urlCreator.getRedirectionLinkWithOdd(bettingHelper.currentBettingPartner.matchPronosticRedirUrl, rugbyMatchContent.rugbyMatch?.status?.equals(RugbyMatchStatus.POSTMATCH.isLive) ?: false, bookmakerId.orEmpty(), "PRONOSTIC-ODDS"))
+                    navigator.navigateToUrl(context, urlCreator.getRedirectionLinkWithOdd(bettingHelper.currentBettingPartner.matchPronosticRedirUrl, rugbyMatchContent.rugbyMatch?.status?.equals(RugbyMatchStatus.POSTMATCH.isLive()) ?: false, bookmakerId.orEmpty(), "PRONOSTIC-ODDS"))
                 } else {
                     navigator.navigateToUrl(context, bettingHelper.currentBettingPartner.matchPronosticRedirUrl)
                 }

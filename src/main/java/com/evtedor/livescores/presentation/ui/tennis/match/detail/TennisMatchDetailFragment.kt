@@ -370,11 +370,11 @@ class TennisMatchDetailFragment :
     override fun onClickPlayCsb() {
         // Events are sent only when the competition and both its uuid and name are present.
         if (tennisMatchContent != null && tennisMatchContent?.competition != null && tennisMatchContent?.competition?.uuid != null && tennisMatchContent?.competition?.name != null) {
-            csbAnalyticsLogger.clickPlayCsb("${tennisMatchContent.homeContestant.contestantName} - ${tennisMatchContent.awayContestant.contestantName}", tennisMatchContent?.competition?.uuid
+            csbAnalyticsLogger.clickPlayCsb("${tennisMatchContent.homeContestant.getContestantName()} - ${tennisMatchContent.awayContestant.getContestantName()}", tennisMatchContent?.competition?.uuid
                     ?: "", tennisMatchContent?.competition?.name ?: "", tennisMatchContent?.status.toString(), "tennis")
             obsalioEventLogger.clickPlayCsb(SportType.TENNIS.type, tennisMatchContent?.competition?.name
                     ?: "", tennisMatchContent?.competition?.uuid
-                    ?: "", "${tennisMatchContent.homeContestant.contestantName} - ${tennisMatchContent.awayContestant.contestantName}", tennisMatchContent?.rawStatus.toString())
+                    ?: "", "${tennisMatchContent.homeContestant.getContestantName()} - ${tennisMatchContent.awayContestant.getContestantName()}", tennisMatchContent?.rawStatus.toString())
 
         }
     }

@@ -26,7 +26,7 @@ class TennisMatchHeadToHeadPresenter(private val context: Context,
 ) : BaseMvpPresenter<TennisMatchHeadToHeadContract.View>() {
 
     private var data = TennisMatchPageContent.Builder().build()
-    private val displayableItems = ArrayList<DisplayableItem>()
+    private val displayableItems = ArrayList<DisplayableItem?>()
     private lateinit var mpuItem: List<DisplayableItem>
 
     /**
@@ -62,7 +62,7 @@ class TennisMatchHeadToHeadPresenter(private val context: Context,
     /**
      * Nothing is pushed or shown when no view is bound.
      */
-    private fun setData(data: List<DisplayableItem>) {
+    private fun setData(data: MutableList<DisplayableItem?>) {
         if (isBoundToView) {
             view!!.setData(data)
             view!!.showContent()

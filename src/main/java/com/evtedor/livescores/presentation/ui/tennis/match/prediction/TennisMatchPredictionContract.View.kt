@@ -13,6 +13,6 @@ interface TennisMatchPredictionContract {
         /**
          * isTabletSize is nullable, so implementations must handle an unknown screen size.
          */
-        fun getMpuUnitId(adsProvider: AdsProvider, uuid: String, keywordsForMPU: String, themeStyle: String, isTabletSize: Boolean?) : String
+        fun getMpuUnitId(adsProvider: AdsProvider?, dfpAdUnit: String?, adMobAdUnit: String?, isSecond: Boolean?) : String?
     }
 }

@@ -24,6 +24,7 @@ import com.evtedor.livescores.presentation.ui.volleyball.match.table.row.Volleyb
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
 import com.evtedor.livescores.utils.StringUtils
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import io.reactivex.disposables.Disposable
 
 import java.util.Calendar
@@ -111,7 +112,7 @@ open class VolleyballCompititionTablePresenter(
             }
             displayableItems.add(
                 VolleyballTableHeaderRow(
-                    volleyballCompetitionPageContent.volleyballCompetitionStandingsAndFixture?.column
+                    volleyballCompetitionPageContent.volleyballCompetitionStandingsAndFixture?.column as List<String>?
                 )
             )
             // A weekly response carries the chosen table at index 0, so that table's rows come
@@ -136,14 +137,14 @@ open class VolleyballCompititionTablePresenter(
         volleyballMatchPageContent: VolleyballCompetitionPageContent,
         standing: Standing
     ) {
-        var rows: List<Ranking>? = standing.total
+        var rows: List<Ranking>? = standing.total as List<Ranking>?
         val homeRows: List<Ranking?>? = standing.home
         val awayRows: List<Ranking?>? = standing.away
         // HOME and AWAY swap in the split lists; a null list for the active filter throws at the
         // forEach below.
         when (enumFilter) {
             EnumFilter.ALL_GAMES -> {
-                rows = standing.total
+                rows = standing.total as List<Ranking>?
             }
 
             EnumFilter.HOME -> {
@@ -253,7 +254,7 @@ open class VolleyballCompititionTablePresenter(
                 position,
                 roundId,
                 groupId
-            ).execute()
+            ).execute().cast(VolleyballCompetitionStandingsResponse::class.java)
                 .retryWhen(RetryWithDelayMatch())
                 .onErrorReturn { VolleyballCompetitionStandingsResponse() }
                 .retryWhen(RetryWithDelay(3, 5))
@@ -275,7 +276,7 @@ open class VolleyballCompititionTablePresenter(
     private fun setData(data: List<Any>) {
         // Rows built while no view is attached are dropped, not kept for later.
         if (!isBoundToView()) return
-        view.setData(data)
+        view.setData(data as List<DisplayableItem>)
     }
 
     fun setSeasonUuid(seasonUuid: String?) {

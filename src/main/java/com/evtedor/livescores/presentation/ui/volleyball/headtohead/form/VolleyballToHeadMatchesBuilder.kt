@@ -68,7 +68,7 @@ object VolleyballToHeadMatchesBuilder {
         return VolleyBallFormTeamRow(VolleyBallTeamContent(teamUuid, teamName))
     }
 
-    private fun matchRowBuilder(matches: List<Matche>?, matchContent: VolleyballMatchContent?, winColor: String?, lostColor: String?,
+    private fun matchRowBuilder(matches: List<Matche?>?, matchContent: VolleyballMatchContent?, winColor: String?, lostColor: String?,
                                 winCode: String?, lostCode: String?, serie: List<Int?>?): ArrayList<Any> {
         val list = arrayListOf<Any>()
         // serie is read by match position, so serie[i] is the form value for matches[i]. isLast is

@@ -79,15 +79,15 @@ class VolleyballStaffDelegate(val mListener: VolleyballSquadListener?) :
                 this.coachName.textDirection = View.TEXT_DIRECTION_LTR
             // A null or empty id hides the image view instead of starting a load.
             if (item.nationalityId.isNullOrEmpty()) {
-                gone(ivFlag)
+                ivFlag.gone()
             } else {
-                visible(ivFlag)
+                ivFlag.visible()
                 loadPlayerFlag(item.nationalityId.toString())
             }
             if (item.uuid.isNullOrEmpty()) {
-                gone(ivPlayerImage)
+                ivPlayerImage.gone()
             } else {
-                visible(ivPlayerImage)
+                ivPlayerImage.visible()
                 loadPlayerPicture(item.uuid.toString())
             }
 

@@ -70,7 +70,7 @@ class VolleyballMatchCommentariesPresenter constructor(private val configHelper:
     private fun setRows(commentaryContents: List<Any>) {
         // While a commentary video plays, or with no view bound, nothing is rebuilt and the rows
         // already shown stay.
-        if (isBoundToView && !CommentaryVideoStatus.isVideoPlaying) {
+        if (isBoundToView && !CommentaryVideoStatus.isVideoPlaying()) {
             Observable.fromIterable(commentaryContents)
                 .subscribeOn(Schedulers.io())
                 .toList()

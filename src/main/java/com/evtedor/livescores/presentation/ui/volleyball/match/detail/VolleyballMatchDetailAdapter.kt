@@ -95,7 +95,7 @@ class VolleyballMatchDetailAdapter(
             // This sets the listener on the TitleDelegateAdapter passed in. The factory hands the
             // same injected instance to every adapter it creates, so the most recently built
             // adapter's click listener is the one set.
-            titleDelegateAdapter.adapterClickListener = adapterClickListener
+            titleDelegateAdapter.setAdapterClickListener(adapterClickListener)
             addDelegate(CompactHeaderTitleDelegate(languageHelper))
 
             // The Boolean flags, country and isPostMatch are fixed values from construction. Only

@@ -136,7 +136,7 @@ object VolleyballMatchDetailConverter {
             // Live is checked first, then pre-match. Every other status uses the post-match order.
             val cardOrder = if (matchContent?.status?.isLive == true) {
                 volleyballMatchSummaryCardOrderProvider.getLiveMatchCardOrder()
-            } else if (matchContent?.status?.isPreMatch() == true)
+            } else if (matchContent?.status?.isPreMatch == true)
                 volleyballMatchSummaryCardOrderProvider.getPreMatchCardOrder()
             else
                 volleyballMatchSummaryCardOrderProvider.getPostMatchCardOrder()
@@ -191,7 +191,7 @@ object VolleyballMatchDetailConverter {
                             // The MPU goes under the scoreboard only once the match is not
                             // pre-match. The PREDICTOR branch adds it only before kickoff, so the
                             // two branches never both add it for the same status.
-                            if (matchContent.status?.isPreMatch() == false) {
+                            if (matchContent.status?.isPreMatch == false) {
                                 itemList.addAll(
                                     wrapWithMpu(
                                         matchContent,
@@ -232,7 +232,7 @@ object VolleyballMatchDetailConverter {
                         val hasCotes = !volleyballMatchPage.bettingV3Response?.markets.isNullOrEmpty()
 
                         if (matchContent != null) {
-                            if (matchContent.status?.isPreMatch() == true) {
+                            if (matchContent.status?.isPreMatch == true) {
                                 itemList.addAll(
                                     wrapWithMpu(
                                         matchContent,
@@ -356,8 +356,8 @@ object VolleyballMatchDetailConverter {
         // The CSB player shows only when csb is set, the header has no videoUrl, and the match is
         // live or pre-match. Otherwise, for example after full time, this branch adds nothing.
         if (csb != null && volleyballMatchPage.matchDetailHeader?.videoUrl.isNullOrEmpty()) {
-            if (matchStatus?.isLive() == true
-                || matchStatus?.isPreMatch() == true
+            if (matchStatus?.isLive == true
+                || matchStatus?.isPreMatch == true
             ) {
                 val adUnitId = configHelper.config.DfpCsbVideoUnitId
                 val csbLogo: String? = configHelper.config.csbLogo
@@ -383,7 +383,7 @@ object VolleyballMatchDetailConverter {
                     )
                 )
                 // The spacer after the player is added only before kickoff.
-                if (matchContent != null && (matchStatus?.isPreMatch() == true)) {
+                if (matchContent != null && (matchStatus?.isPreMatch == true)) {
                     itemList.add(EmptyRow())
                 }
             }
@@ -760,7 +760,7 @@ object VolleyballMatchDetailConverter {
 
 
         volleyMatch?.status?.let {
-            val isUpcoming = it.isPreMatch()
+            val isUpcoming = it.isPreMatch
         }
         // The title row comes first, then the rows in a fixed order: competition, date, then TV,
         // stadium and referee when present.

@@ -10,6 +10,6 @@ class VolleyballMatchLineUpContract {
         /**
          * Rows arrive as DisplayableItem, so different row types can share one list.
          */
-        fun setData(data: List<DisplayableItem>)
+        fun setData(data: List<Any>)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.evtedor.livescores.application.AppConfigProvider
-import com.evtedor.livescores.data.entities.volleyball.match.Player
+import com.evtedor.livescores.data.entities.volleyball.match.VolleyballPlayer
 import com.evtedor.livescores.data.entities.volleyball.match.VolleyballMatch
 import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent
 import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchPageContent
@@ -94,12 +94,12 @@ class VolleyballMatchLineUpPresenter(
         if(teamTypeLineUp == TeamTypeLineUp.HOME){
             result.addAll(getHomeStats(lineUp.volleyballLineupsDetail?.teamA?.players ?: emptyList(), lineUp))
             result.add(TitleHeaderRow(languageHelper.getStrKey("volleyball_coach")))
-            result.add(VolleyCoachRow("", coachName = lineUp.volleyballLineupsDetail?.teamA?.coachName?:""))
+            result.add(VolleyCoachRow("", name = lineUp.volleyballLineupsDetail?.teamA?.coachName?:""))
             result.add(EmptyRow())
         }else{
             result.addAll(getAwayStats(lineUp.volleyballLineupsDetail?.teamB?.players ?: emptyList(), lineUp))
             result.add(TitleHeaderRow(languageHelper.getStrKey("volleyball_coach")))
-            result.add(VolleyCoachRow("", coachName = lineUp.volleyballLineupsDetail?.teamB?.coachName?:""))
+            result.add(VolleyCoachRow("", name = lineUp.volleyballLineupsDetail?.teamB?.coachName?:""))
             result.add(EmptyRow())
         }
         return result
@@ -109,11 +109,11 @@ class VolleyballMatchLineUpPresenter(
      * Produces a single container row for teamA. Absent per-player stats, stat names or team
      * totals are passed as empty lists.
      */
-    private fun getHomeStats(volleyBallLineUps:List<Player?>, lineUp:  VolleyballMatchPageContent): ArrayList<Any> {
+    private fun getHomeStats(volleyBallLineUps:List<VolleyballPlayer>, lineUp:  VolleyballMatchPageContent): ArrayList<Any> {
         val result = ArrayList<Any>()
 
-        result.add(VolleyballLineUpContainerRow(lineUps =volleyBallLineUps, stats= lineUp.volleyballMatchStats?.playerStats?.teamA
-            ?: emptyList(), statsNames =  lineUp.volleyballMatchStats?.playerStatsNames?:emptyList(), playerTotalStat = lineUp.volleyballMatchStats?.playerStats?.totalTeamA?.stats
+        result.add(VolleyballLineUpContainerRow(volleyballPlayerContent =volleyBallLineUps, stats= lineUp.volleyballMatchStats?.playerStats?.teamA?.filterNotNull()
+            ?: emptyList(), statTabs =  lineUp.volleyballMatchStats?.playerStatsNames?:emptyList(), total = lineUp.volleyballMatchStats?.playerStats?.totalTeamA?.stats
            ?: emptyList()))
 
         return result
@@ -122,10 +122,10 @@ class VolleyballMatchLineUpPresenter(
     /**
      * Same as the home variant but reads teamB and totalTeamB.
      */
-    private fun getAwayStats(volleyBallLineUps:List<Player?>, lineUp:  VolleyballMatchPageContent): ArrayList<Any> {
+    private fun getAwayStats(volleyBallLineUps:List<VolleyballPlayer>, lineUp:  VolleyballMatchPageContent): ArrayList<Any> {
         val result = ArrayList<Any>()
-        result.add(VolleyballLineUpContainerRow(lineUps =volleyBallLineUps, stats= lineUp.volleyballMatchStats?.playerStats?.teamB
-            ?: emptyList(), statsNames =  lineUp.volleyballMatchStats?.playerStatsNames?:emptyList(), playerTotalStat = lineUp.volleyballMatchStats?.playerStats?.totalTeamB?.stats
+        result.add(VolleyballLineUpContainerRow(volleyballPlayerContent =volleyBallLineUps, stats= lineUp.volleyballMatchStats?.playerStats?.teamB?.filterNotNull()
+            ?: emptyList(), statTabs =  lineUp.volleyballMatchStats?.playerStatsNames?:emptyList(), total = lineUp.volleyballMatchStats?.playerStats?.totalTeamB?.stats
            ?: emptyList()))
 
         return result

@@ -103,10 +103,10 @@ class VolleyballMatchStatsPresenter @Inject constructor() : BaseMvpPresenter<Vol
                 // is flagged last.
                 statRows.add(
                     StatProgressRow(
-                        title = title,
-                        homeCount = homeScore,
-                        awayCount = awayScore,
-                        isLastRow = index == count.size - 1
+                        category = title,
+                        homeValue = homeScore.toFloat(),
+                        awayValue = awayScore.toFloat(),
+                        isLastItem = index == count.size - 1
                     )
                 )
             }

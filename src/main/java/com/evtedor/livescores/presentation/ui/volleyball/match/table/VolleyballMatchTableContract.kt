@@ -11,6 +11,6 @@ class VolleyballMatchTableContract {
      * setData receives the complete list of rows to display.
      */
     interface View : MvpView {
-        fun setData(data: MutableList<DisplayableItem>)
+        fun setData(data: List<Any?>)
     }
 }

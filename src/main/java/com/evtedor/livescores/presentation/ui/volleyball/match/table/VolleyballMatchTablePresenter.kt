@@ -105,7 +105,7 @@ open class VolleyballMatchTablePresenter(
                 }
                 displayableItems.add(
                     VolleyballTableHeaderRow(
-                        columns = volleyballMatchPageContent.volleyballStandingsAndFixture?.standings?.column
+                        titleList = volleyballMatchPageContent.volleyballStandingsAndFixture?.standings?.column
                     )
                 )
                 buildCurrentWeekMatches(displayableItems, volleyballMatchPageContent, standings)
@@ -161,26 +161,26 @@ open class VolleyballMatchTablePresenter(
                     volleyballMatchPageContent.volleyballStandingsAndFixture?.standings?.zones?.forEach {
                         // A team with no matching zone or color keeps an empty zone color; if
                         // several zones match, the last one wins.
-                        if (ranking.getZoneId() != null && it?.id == ranking.getZoneId() && it?.color != null) {
+                        if (ranking.zoneId != null && it?.id == ranking.zoneId && it?.color != null) {
                             zoneColor = it.color.toString()
                         }
                     }
 
                     // True when the row's team is either side of this match.
                     val highlight =
-                        !(ranking.getTeamId() != teamAId && ranking.getTeamId() != teamBId)
+                        !(ranking.teamId != teamAId && ranking.teamId != teamBId)
                     // i starts at 1, so only the last ranking row gets a bottom border.
                     hasBottomLine = i == tableItems.size
                     displayableItems.add(
                         VolleyballTableRow(
-                            columns = ranking.getColumns(),
-                            teamId = ranking.getTeamId(),
-                            teamZoneColor = zoneColor,
-                            highlight = highlight,
-                            hasBottomBorder = hasBottomLine,
-                            idLocal = volleyballMatchPageContent.volleyballMatchContent?.volleyballMatch?.teamAId
+                            rankDetails = ranking.columns,
+                            teamId = ranking.teamId,
+                            color = zoneColor,
+                            hasBackground = highlight,
+                            last = hasBottomLine,
+                            teamAId = volleyballMatchPageContent.volleyballMatchContent?.volleyballMatch?.teamAId
                                 ?: "",
-                            idVisitor = volleyballMatchPageContent.volleyballMatchContent?.volleyballMatch?.teamBId
+                            teamBId = volleyballMatchPageContent.volleyballMatchContent?.volleyballMatch?.teamBId
                                 ?: ""
                         )
                     )
@@ -217,7 +217,7 @@ open class VolleyballMatchTablePresenter(
     }
 
     private fun buildWeeklyMatches(
-        displayableItems: ArrayList<Any>, fixtureGroups: List<String>?, fixture: List<List<Fixture?>?>
+        displayableItems: ArrayList<Any>, fixtureGroups: List<String?>?, fixture: List<List<Fixture?>?>
     ): ArrayList<Any> {
         val length = fixture.size
         for (i in 0 until length) {
@@ -266,7 +266,7 @@ open class VolleyballMatchTablePresenter(
                 this.week = selectedWeek
                 getMatchSubscription = fetchVolleyballMatchDetailStandingsAndFixtureUseCase
                     .init(this.matchUuid, this.language, this.country, selectedWeek)
-                    .execute()
+                    .execute().cast(VolleyballStandingsResponse::class.java)
                     .retryWhen(RetryWithDelayMatch()).onErrorReturn { VolleyballStandingsResponse() }
                     .retryWhen(RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())

@@ -178,7 +178,7 @@ open class VolleyballTeamTablePresenter(private val androidSchedulerProvider: An
                 // That empty result is then cached under the key and drawn like real data.
                 getMatchSubscription = fetchVolleyballTeamStandingsAndFixtureUseCase
                     .init(teamUuid, language, country, volleyballTeamPageContent?.volleyballTeam?.season, position, roundId, groupId)
-                    .execute()
+                    .execute().cast(VolleyballStandings::class.java)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn { VolleyballStandings()}
                     .retryWhen(

@@ -68,7 +68,7 @@ class CommentaryDelegate(private val appVariants: AppVariants, private val langu
             if (!minute.isNullOrEmpty()) {
                 // Spaces are stripped from the minute, so "12 '" becomes "12'".
                 tvMinute.text = minute.replace(" ", "")
-                visible(tvMinute)
+                tvMinute.visible()
             }else{
                 tvMinute.text = ""
                 ivType.setImageResource(com.evtedor.goal.resources.R.color.transparent)
@@ -138,8 +138,8 @@ class CommentaryDelegate(private val appVariants: AppVariants, private val langu
                 else -> {
                     // Types without an icon hide both image views, so a recycled holder shows no
                     // leftover icon.
-                    gone(ivType)
-                    gone(ivReferee)
+                    ivType.gone()
+                    ivReferee.gone()
                 }
             }
 
@@ -160,13 +160,13 @@ class CommentaryDelegate(private val appVariants: AppVariants, private val langu
          * hidden.
          */
         fun visibleReferee(){
-            gone(ivType)
-            visible(ivReferee)
+            ivType.gone()
+            ivReferee.visible()
         }
 
         fun visibleIvType(){
-            visible(ivType)
-            gone(ivReferee)
+            ivType.visible()
+            ivReferee.gone()
         }
     }
 }

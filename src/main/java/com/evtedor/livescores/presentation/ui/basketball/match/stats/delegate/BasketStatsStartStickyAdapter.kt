@@ -127,8 +127,8 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
                 // Both lines get one shared size taken from the smaller of their current sizes, so
                 // first name and surname render alike.
                 val minimumTextSize: Float = binding.basketMatchStatsPlayerName.textSize.coerceAtMost(binding.basketMatchStatsPlayerSurname.textSize)
-                binding.basketMatchStatsPlayerName.textSize = pxFromDp(itemView.context, minimumTextSize)
-                binding.basketMatchStatsPlayerSurname.textSize = pxFromDp(itemView.context, minimumTextSize)
+                binding.basketMatchStatsPlayerName.textSize = itemView.context.pxFromDp(minimumTextSize).toFloat()
+                binding.basketMatchStatsPlayerSurname.textSize = itemView.context.pxFromDp(minimumTextSize).toFloat()
             }
 
         }

@@ -67,7 +67,7 @@ class BasketCoachClubsDelegate(
                 val teamContent = basketPlayerCareerContent.teamContent
                 // The crest and the club name are set only when team content is present.
                 if (teamContent != null) {
-                    displayTeamCrest(crest, teamContent.uuid)
+                    crest.displayTeamCrest(teamContent.uuid)
                     club.text = basketPlayerCareerContent.teamContent.name
                 }
 
@@ -90,10 +90,10 @@ class BasketCoachClubsDelegate(
                 // both back explicitly, because holders are reused between positions.
                 if (item.isLastItem) {
                     container.setBackgroundResource(R.drawable.new_last_item_shadow_white)
-                    gone(lineDivider)
+                    lineDivider.gone()
                 } else {
                     container.setBackgroundResource(R.color.DesignColorBackgroundWhite)
-                    visible(lineDivider)
+                    lineDivider.visible()
                 }
 
             }

@@ -227,7 +227,7 @@ class BasketPlayerProfileDelegate (
         }
 
         private fun displayTeamCrest(id: String?) {
-            displayBasketTeamCrest(playerClubTeamLogo, id)
+            playerClubTeamLogo.displayBasketTeamCrest(id.orEmpty())
         }
     }
 

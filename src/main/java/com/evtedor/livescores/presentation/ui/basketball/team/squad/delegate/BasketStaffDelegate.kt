@@ -112,7 +112,7 @@ class BasketStaffDelegate(val mListener: BasketTeamSquadListener?)
         }
 
         private fun loadFlag(nationalityId: String) {
-            displayFlag(ivFlag, nationalityId)
+            ivFlag.displayFlag(nationalityId)
         }
 
         private fun bindPlayer(playerContent: BasketPlayerContent?) {

@@ -110,13 +110,13 @@ class RugbyCompetitionTableDelegate(mListener: RugbyCompetitionMatchTableListene
             // Both branches set the shadow, divider and background, so a reused holder never keeps
             // the last row's look.
             if (item.last) {
-                visible(viewLastItemShadow)
-                gone(lineDivider)
+                viewLastItemShadow.visible()
+                lineDivider.gone()
                 viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
                 clContainer.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
             } else {
-                gone(viewLastItemShadow)
-                visible(lineDivider)
+                viewLastItemShadow.gone()
+                lineDivider.visible()
                 clContainer.setBackgroundExt(R.color.DesignColorBackgroundWhite)
             }
 

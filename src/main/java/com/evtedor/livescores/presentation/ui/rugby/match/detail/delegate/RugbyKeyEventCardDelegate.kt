@@ -255,7 +255,7 @@ class RugbyKeyEventCardDelegate(
                 } else {
                     view.setImageResource(GoalResourcesR.drawable.ic_rugby_penaltytry_event)
                 }
-                null -> {}
+                else -> {}
             }
         }
 
@@ -274,7 +274,7 @@ class RugbyKeyEventCardDelegate(
                 RugbyEventContent.SuddenDeathGoal -> ""
                 RugbyEventContent.KickingCompetitionGoal -> ""
                 RugbyEventContent.PenaltyTry -> ""
-                null -> ""
+                else -> ""
             }
         }
 

@@ -49,12 +49,12 @@ class RugbyPlayerOfMatchDelegate(
     inner class PlayerOfMatchViewHolder(parent: ViewGroup, private val languageHelper: LanguageHelper) :
         BaseViewHolder<RugbyPlayerOfMatchRow>(
             parent,
-            com.evtedor.livescores.R.layout.player_of_match
+            com.dormedor.mackolik.R.layout.player_of_match
         ) {
-        private val tvRating: ConstraintLayout = itemView.findViewById(com.evtedor.livescores.R.id.cl_rating_info)
+        private val tvRating: ConstraintLayout = itemView.findViewById(com.dormedor.mackolik.R.id.cl_rating_info)
         private val tvPlayerName: GoalTextView = itemView.findViewById(com.evtedor.livescores.R.id.tv_player_name)
         private val tvPlayerNameDesc: GoalTextView =
-            itemView.findViewById(com.evtedor.livescores.R.id.tv_player_of_match_text)
+            itemView.findViewById(com.dormedor.mackolik.R.id.tv_player_of_match_text)
         private val ivPlayerImage: ImageView = itemView.findViewById(com.evtedor.livescores.R.id.iv_row_player_icon)
         private val ivArrow: ImageView = itemView.findViewById(com.evtedor.livescores.R.id.iv_arrow)
         private val ivPlayerTeamImage: ImageView = itemView.findViewById(com.evtedor.livescores.R.id.iv_row_team_icon)

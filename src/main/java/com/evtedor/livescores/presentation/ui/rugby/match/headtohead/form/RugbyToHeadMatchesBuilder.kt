@@ -62,7 +62,7 @@ object RugbyToHeadMatchesBuilder {
 
     private fun buildTeamTitleRowWithSize(teamUuid: String, teamName: String): RugbyFormTeamRow {
         return RugbyFormTeamRow(
-            team = RugbyTeamContent(
+            teamContent = RugbyTeamContent(
                 uuid = teamUuid,
                 name = teamName
             )

@@ -85,7 +85,7 @@ class RugbyTabFilterDelegate(private val mListener: RugbyTeamLineUpSelector, pri
                     segmentedTabViewFactory.updateTextColor(tab, true)
                     // Setting this fragment-wide flag stops setTabTextColors from forcing text
                     // colors on later binds.
-                    RugbyMatchLineUpFragment.setTabSelected(true)
+                    RugbyMatchLineUpFragment.isTabSelected = true
                     // Index 0 maps to HOME, 1 to AWAY, and any other index falls back to HOME.
                     enumFilter = when (tab.position) {
                         0 -> LineUpTeamType.HOME
@@ -118,18 +118,18 @@ class RugbyTabFilterDelegate(private val mListener: RugbyTeamLineUpSelector, pri
             }
         }
 
-        private fun displayTeamHome(teamHome: String?, homeId: String?) {
+        private fun displayTeamHome(teamHome: String, homeId: String) {
             tabLayout.getTabAt(0)?.customView = segmentedTabViewFactory.createTabView(tabLayout.getTabAt(0), teamHome, enumFilter == LineUpTeamType.HOME, homeId, 2)
         }
 
-        private fun displayTeamAway(teamAway: String?, awayId: String?) {
+        private fun displayTeamAway(teamAway: String, awayId: String) {
             tabLayout.getTabAt(1)?.customView = segmentedTabViewFactory.createTabView(tabLayout.getTabAt(1), teamAway, enumFilter == LineUpTeamType.HOME, awayId, 2)
         }
 
         private fun setTabTextColors() {
             // Text colors are forced from lastPos only until a tab has been selected. After that,
             // the listener's updateTextColor calls own them.
-            if (!RugbyMatchLineUpFragment.isTabSelected()) {
+            if (!RugbyMatchLineUpFragment.isTabSelected) {
                 if (lastPos == 0) {
                     segmentedTabViewFactory.updateTextColor(tabLayout.getTabAt(0), true)
                     segmentedTabViewFactory.updateTextColor(tabLayout.getTabAt(1), false)

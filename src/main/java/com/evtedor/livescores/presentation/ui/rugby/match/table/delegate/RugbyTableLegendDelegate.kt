@@ -52,7 +52,7 @@ class RugbyTableLegendDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
         override fun bind(item: RugbyTableLegendRow) {
             // The "legend" heading is shown only on the first row of the zone list.
-            visibilityExt(legend, item.isFirst)
+            legend.visibilityExt(item.isFirst)
             legend.text = context.resources.getString(com.evtedor.livescores.resources.R.string.legend)
             competition.text = item.tableZoneContent?.name
             // The indicator is tinted only when the zone and its color are present. Otherwise the
@@ -60,11 +60,11 @@ class RugbyTableLegendDelegate : AdapterDelegate<List<DisplayableItem>>() {
             item.tableZoneContent?.color?.let { setDrawableTintForPos(it) }
 
             if (item.isLast) {
-                visible(viewLastItemShadow)
+                viewLastItemShadow.visible()
                 viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
                 container.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
             } else {
-                gone(viewLastItemShadow)
+                viewLastItemShadow.gone()
                 container.setBackgroundExt(R.color.DesignColorBackgroundWhite)
             }
 

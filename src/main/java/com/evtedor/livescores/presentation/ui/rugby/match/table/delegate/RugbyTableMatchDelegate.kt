@@ -67,13 +67,13 @@ class RugbyTableMatchDelegate(
                 // The last row shows the bottom shadow instead of the divider. Its container turns
                 // transparent so the shadow shows through.
                 if (item.last) {
-                    visible(binding.viewLastItemShadow)
-                    gone(binding.dividerBottomLine)
+                    binding.viewLastItemShadow.visible()
+                    binding.dividerBottomLine.gone()
                     binding.viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
                     binding.tableMatchContainer?.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
                 } else {
-                    gone(binding.viewLastItemShadow)
-                    visible(binding.dividerBottomLine)
+                    binding.viewLastItemShadow.gone()
+                    binding.dividerBottomLine.visible()
                     binding.tableMatchContainer?.setBackgroundExt(R.color.DesignColorBackgroundWhite)
                 }
             }

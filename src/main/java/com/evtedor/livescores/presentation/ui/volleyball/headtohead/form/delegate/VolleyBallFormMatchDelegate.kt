@@ -46,7 +46,7 @@ class VolleyBallFormMatchDelegate(
         return VolleyBallFormMatchVH(parent, headToHeadListener)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         val vh = holder as VolleyBallFormMatchVH
         val matchHeadToHeadRow = items[position] as VolleyBallFormMatchRow
         vh.bind(matchHeadToHeadRow)

@@ -93,7 +93,7 @@ class VolleyBallFormTeamDelegate (private var mListener: VolleyBallMatchHeadToHe
             }
         }
         private fun showTeamName(teamContent: VolleyBallTeamContent) {
-            setTextWithNullCheck(teamName, teamContent.name)
+            teamName.setTextWithNullCheck(teamContent.name)
         }
 
         /**

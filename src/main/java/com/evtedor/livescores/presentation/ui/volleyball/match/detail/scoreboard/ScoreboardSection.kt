@@ -23,9 +23,9 @@ fun buildScoreBoard(content: VolleyballMatchPageContent?): ArrayList<Displayable
         if(content.volleybollScores != null)
             volleyballScores = content.volleybollScores
 
-        var scorboards : Map<Int?, Int?> = emptyMap()
+        var scorboards : Map<Int, Int> = emptyMap()
         if (volleyballScores != null && volleyballScores.scoreLists!=null)
-            scorboards = volleyballScores.scoreLists
+            scorboards = volleyballScores.scoreLists!!
 
         val lastEleventhSet = content?.volleyballMatchContent?.status == VolleyballMatchStatus.ELEVENTH_SET
         // Entries whose value is -1 are dropped before counting. Null values are kept, since null

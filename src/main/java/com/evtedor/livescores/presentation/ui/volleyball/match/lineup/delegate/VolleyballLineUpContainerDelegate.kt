@@ -84,9 +84,9 @@ class VolleyballLineUpContainerDelegate(
             }
             // The "none" id marks the total row, which has a localized label and no number.
             val volleyballPlayerRow = VolleyballLineUpStickyLeftHeaderRow(
-                playerId = "none",
+                playerUuid = "none",
                 playerName = languageHelper.getStrKey("stats_header_total"),
-                playerNumber = ""
+                playerJerseyNumber = ""
             )
             volleyballStickyenList.add(volleyballPlayerRow)
             stickyAdapter =

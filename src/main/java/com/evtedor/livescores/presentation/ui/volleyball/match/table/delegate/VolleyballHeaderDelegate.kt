@@ -101,7 +101,7 @@ class VolleyballHeaderDelegate(
         fun initSpinner(gameWeeks: List<String>, currentIndex: Int, roundId: Int) {
             ivSpinnerArrow.visibility = View.VISIBLE;
             // The popup height is derived from the number of week labels.
-            currentWeekSpinner.setSpinnerPopupHeight(Utils.getPowerSpinnerPopupHeight(gameWeeks.size))
+            currentWeekSpinner.spinnerPopupHeight = Utils.getPowerSpinnerPopupHeight(gameWeeks.size)
             spinnerAdapter = SeasonStringSpinnerAdapter(currentWeekSpinner, currentWeekSpinner.context)
             spinnerAdapter!!.setItems(gameWeeks)
             currentWeekSpinner.setSpinnerAdapter(spinnerAdapter!!)
@@ -116,7 +116,7 @@ class VolleyballHeaderDelegate(
                 spinnerAdapter?.scrollToItem(index)
                 // idx is 0-based and is passed through unchanged with roundId. Blank labels update
                 // the text but do not notify the listener.
-                currentWeekSpinner.setOnSpinnerItemSelectedListener<String> { idx: Int, item: String ->
+                currentWeekSpinner.setOnSpinnerItemSelectedListener<String> { _, _, idx: Int, item: String ->
                     currentWeekSpinner.invisible()
                     updateWeekNames(idx)
                     if (item.isNotBlank()) {

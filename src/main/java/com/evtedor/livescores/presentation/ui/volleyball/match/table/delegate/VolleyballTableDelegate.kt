@@ -133,7 +133,7 @@ class VolleyballTableDelegate(mListener: VolleyballMatchTableListener?) : Adapte
             }
         }
 
-        private fun initTeamLogo(teamId: String, crest: ImageView) {
+        private fun initTeamLogo(teamId: String?, crest: ImageView) {
             // The same default logo is shown while loading and when the load fails.
             GlideApp.with(context)
                     .load(Utils.getVolleyCrestUrl(teamId, context))

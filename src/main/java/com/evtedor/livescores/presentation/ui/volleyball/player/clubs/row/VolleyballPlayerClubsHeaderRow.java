@@ -12,7 +12,7 @@ import java.util.List;
  * ever hold Strings.
  */
 public class VolleyballPlayerClubsHeaderRow implements DisplayableItem, Parcelable {
-   public List clubNames;
+   public List<String> clubNames;
 
    public VolleyballPlayerClubsHeaderRow(List<String> clubNames) {this.clubNames = clubNames;}
 

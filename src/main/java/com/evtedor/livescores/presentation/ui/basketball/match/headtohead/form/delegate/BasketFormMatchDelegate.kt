@@ -34,7 +34,7 @@ import perform.goal.android.ui.main.GoalTextView
 @StabilityInferred(parameters = 0)
 class BasketFormMatchDelegate(private var headToHeadListener: BasketMatchHeadToHeadListener,
                               private var languageHelper: LanguageHelper
-) : AdapterDelegate<List<DisplayableItem>?>() {
+) : AdapterDelegate<List<DisplayableItem>>() {
 
     /**
      * Claims only BasketFormMatchRow items, which is what the cast in onBindViewHolder relies on.

@@ -247,7 +247,7 @@ class TennisScoreboardHorizontalDelegate(mDetailListener: TennisMatchDetailListe
             // Only the set whose number equals this value gets the live colour, and every other
             // shown set is reset to the default. With any value outside 1 to 5, no set is
             // highlighted.
-            val activeSetNumber = item.tennisMatchContent!!.activeSetNumber
+            val activeSetNumber = item.tennisMatchContent!!.getActiveSetNumber()
 
             // Set points for sets
 

@@ -59,11 +59,11 @@ class TennisFormContestantRowDelegate(private var mListener: TennisMatchHeadToHe
         override fun bind(item: TennisFormContestantRow) {
             // The localized string is used as the format pattern, with the contestant name as its
             // only argument.
-            teamName.setTextWithNullCheck(String.format(languageHelper.getStrKey("tennis_form_matches_title"), item.contestant.contestantName))
+            teamName.setTextWithNullCheck(String.format(languageHelper.getStrKey("tennis_form_matches_title"), item.contestant.getContestantName()))
             // No image request is made unless the player id is non-empty.
-            if (item.contestant?.contestantPlayerId != null && item.contestant.contestantPlayerId.isNotEmpty()) {
+            if (item.contestant?.getContestantPlayerId() != null && item.contestant.getContestantPlayerId().isNotEmpty()) {
                 val imageUrl = Utils.getTennisPlayerPicUrl(
-                    item.contestant.contestantPlayerId,
+                    item.contestant.getContestantPlayerId(),
                     context
                 )
                 // crest_semi shows while loading and banner_placeholder on failure; the loaded

@@ -17,7 +17,7 @@ class TennisFormContestantRow(val contestant: TennisMatchContent.Contestant) : P
         val CREATOR: Parcelable.Creator<TennisFormContestantRow> = object : Parcelable.Creator<TennisFormContestantRow> {
             // The contestant is the only field written, so it is read back with this class's
             // loader; a null entry makes the !! throw a NullPointerException.
-            override fun createFromParcel(source: Parcel) = TennisFormContestantRow(source.readParcelable(TennisFormContestantRow::class.java.classLoader)!!)
+            override fun createFromParcel(source: Parcel) = TennisFormContestantRow(source.readParcelable<TennisMatchContent.Contestant>(TennisFormContestantRow::class.java.classLoader)!!)
             override fun newArray(size: Int) = arrayOfNulls<TennisFormContestantRow>(size)
         }
     }

@@ -19,7 +19,7 @@ class TennisFormMatchRow(
         @JvmField val CREATOR: Parcelable.Creator<TennisFormMatchRow> = object : Parcelable.Creator<TennisFormMatchRow> {
             // Fields are read in the order writeToParcel writes them: content (may be null), uuid,
             // then the flag. Reordering either side breaks the round trip.
-            override fun createFromParcel(source: Parcel) = TennisFormMatchRow(source.readParcelable(TennisFormMatchRow::class.java.classLoader),
+            override fun createFromParcel(source: Parcel) = TennisFormMatchRow(source.readParcelable<TennisMatchContent>(TennisFormMatchRow::class.java.classLoader),
                     source.readString()!!,
                     source.readInt() != 0)
             override fun newArray(size: Int) = arrayOfNulls<TennisFormMatchRow>(size)

@@ -201,12 +201,10 @@ class ScoreboardHorizontalDelegate(private val mDetailListener: VolleyballMatchD
             homeTeam.text = volleyballMatchPageContent.volleyballMatchContent?.homeTeam
             awayTeam.text = volleyballMatchPageContent.volleyballMatchContent?.awayTeam
 
-            displayVolleyballTeamCrest(
-                homeTeamCrest,
+            homeTeamCrest.displayVolleyballTeamCrest(
                 volleyballMatchPageContent.volleyballMatchContent?.volleyballMatch?.teamAId.orEmpty()
             )
-            displayVolleyballTeamCrest(
-                awayTeamCrest,
+            awayTeamCrest.displayVolleyballTeamCrest(
                 volleyballMatchPageContent.volleyballMatchContent?.volleyballMatch?.teamBId.orEmpty()
             )
         }
