@@ -22,11 +22,12 @@ import perform.goal.android.ui.main.GoalTextView
  */
 @StabilityInferred(parameters = 0)
 class SeasonSpinnerAdapterV3 constructor(
-    val spinnerView: PowerSpinnerView,
+    override val spinnerView: PowerSpinnerView,
     private var context: Context
-) : RecyclerView.Adapter<SeasonSpinnerAdapterV3.SpinnerViewHolder>(), PowerSpinnerInterface {
+) : RecyclerView.Adapter<SeasonSpinnerAdapterV3.SpinnerViewHolder>(), PowerSpinnerInterface<Any> {
 
-    private var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener? = null
+    override var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener<Any>? = null
+    override var index: Int = -1
     private var items: List<Any>? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SpinnerViewHolder {
@@ -56,19 +57,12 @@ class SeasonSpinnerAdapterV3 constructor(
      */
     override fun notifyItemSelected(index: Int) {
         spinnerView.notifyItemSelected(index, (items!![index] as SeasonContent).name)
-        getOnSpinnerItemSelectedListener()?.onItemSelected(index, items!![index])
-    }
-
-    override fun getOnSpinnerItemSelectedListener(): OnSpinnerItemSelectedListener? {
-        return this.onSpinnerItemSelectedListener
+        onSpinnerItemSelectedListener?.onItemSelected(this.index, items!!.getOrNull(this.index), index, items!![index])
+        this.index = index
     }
 
     override fun setItems(itemList: List<Any>) {
         this.items = itemList
-    }
-
-    override fun setOnSpinnerItemSelectedListener(onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener?) {
-        this.onSpinnerItemSelectedListener = onSpinnerItemSelectedListener
     }
 
     inner class SpinnerViewHolder(parent: ViewGroup): BaseViewHolder<SeasonContent>(parent, R.layout.season_spinner_row){

@@ -22,11 +22,12 @@ import perform.goal.android.ui.main.GoalTextView
  */
 @StabilityInferred(parameters = 0)
 class SeasonSpinnerAdapterV4 (
-    val spinnerView: PowerSpinnerView,
+    override val spinnerView: PowerSpinnerView,
     private var context: Context
-) : RecyclerView.Adapter<SeasonSpinnerAdapterV4.SpinnerViewHolder>(), PowerSpinnerInterface {
+) : RecyclerView.Adapter<SeasonSpinnerAdapterV4.SpinnerViewHolder>(), PowerSpinnerInterface<Any> {
 
-    private var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener? = null
+    override var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener<Any>? = null
+    override var index: Int = -1
     private var items: List<Any>? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SpinnerViewHolder {
@@ -52,19 +53,12 @@ class SeasonSpinnerAdapterV4 (
 
     override fun notifyItemSelected(index: Int) {
         spinnerView.notifyItemSelected(index, (items!![index] as SeasonContent).name)
-        getOnSpinnerItemSelectedListener()?.onItemSelected(index, items!![index])
-    }
-
-    override fun getOnSpinnerItemSelectedListener(): OnSpinnerItemSelectedListener? {
-        return this.onSpinnerItemSelectedListener
+        onSpinnerItemSelectedListener?.onItemSelected(this.index, items!!.getOrNull(this.index), index, items!![index])
+        this.index = index
     }
 
     override fun setItems(itemList: List<Any>) {
         this.items = itemList
-    }
-
-    override fun setOnSpinnerItemSelectedListener(onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener?) {
-        this.onSpinnerItemSelectedListener = onSpinnerItemSelectedListener
     }
 
     /**

@@ -23,11 +23,12 @@ import perform.goal.android.ui.main.GoalTextView
  */
 @StabilityInferred(parameters = 0)
 class SeasonStringSpinnerAdapter constructor(
-    val spinnerView: PowerSpinnerView,
+    override val spinnerView: PowerSpinnerView,
     private var context: Context
-) : RecyclerView.Adapter<SeasonStringSpinnerAdapter.SpinnerViewHolder>(), PowerSpinnerInterface {
+) : RecyclerView.Adapter<SeasonStringSpinnerAdapter.SpinnerViewHolder>(), PowerSpinnerInterface<Any> {
 
-    private var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener? = null
+    override var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener<Any>? = null
+    override var index: Int = -1
     private var textItems: List<Any>? = null
     private var mRecyclerView: RecyclerView? = null
 
@@ -64,23 +65,16 @@ class SeasonStringSpinnerAdapter constructor(
      */
     override fun notifyItemSelected(index: Int) {
         spinnerView.notifyItemSelected(index, textItems!![index] as String)
-        getOnSpinnerItemSelectedListener()?.onItemSelected(index, textItems!![index])
+        onSpinnerItemSelectedListener?.onItemSelected(this.index, textItems!!.getOrNull(this.index), index, textItems!![index])
+        this.index = index
     }
 
     fun scrollToItem(position: Int) {
         mRecyclerView?.smoothSnapToPosition(position)
     }
 
-    override fun getOnSpinnerItemSelectedListener(): OnSpinnerItemSelectedListener? {
-        return this.onSpinnerItemSelectedListener
-    }
-
     override fun setItems(itemList: List<Any>) {
         this.textItems = itemList
-    }
-
-    override fun setOnSpinnerItemSelectedListener(onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener?) {
-        this.onSpinnerItemSelectedListener = onSpinnerItemSelectedListener
     }
 
     /**

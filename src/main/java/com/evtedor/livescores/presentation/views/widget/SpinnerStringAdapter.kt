@@ -21,11 +21,12 @@ import perform.goal.android.ui.main.GoalTextView
  */
 @StabilityInferred(parameters = 0)
 class SpinnerStringAdapter constructor(
-    val spinnerView: PowerSpinnerView,
+    override val spinnerView: PowerSpinnerView,
     context: Context
-) : RecyclerView.Adapter<SpinnerStringAdapter.SpinnerViewHolder>(), PowerSpinnerInterface {
+) : RecyclerView.Adapter<SpinnerStringAdapter.SpinnerViewHolder>(), PowerSpinnerInterface<Any> {
 
-    private var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener? = null
+    override var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener<Any>? = null
+    override var index: Int = -1
     private var textItems: List<Any>? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SpinnerViewHolder {
@@ -52,19 +53,12 @@ class SpinnerStringAdapter constructor(
      */
     override fun notifyItemSelected(index: Int) {
         spinnerView.notifyItemSelected(index, textItems!![index] as String)
-        getOnSpinnerItemSelectedListener()?.onItemSelected(index, textItems!![index])
-    }
-
-    override fun getOnSpinnerItemSelectedListener(): OnSpinnerItemSelectedListener? {
-        return this.onSpinnerItemSelectedListener
+        onSpinnerItemSelectedListener?.onItemSelected(this.index, textItems!!.getOrNull(this.index), index, textItems!![index])
+        this.index = index
     }
 
     override fun setItems(itemList: List<Any>) {
         this.textItems = itemList
-    }
-
-    override fun setOnSpinnerItemSelectedListener(onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener?) {
-        this.onSpinnerItemSelectedListener = onSpinnerItemSelectedListener
     }
 
     /**

@@ -450,7 +450,7 @@ public class FavoritesFragment
         // Rows are read by position: 0 is football, 1 is basketball and any other row is
         // volleyball. This holds only while those three sports are first in the default list and
         // in that order.
-        sportSpinner.setOnSpinnerItemSelectedListener((newItemIndex, newItem) -> {
+        sportSpinner.setOnSpinnerItemSelectedListener((oldItemIndex, oldItem, newItemIndex, newItem) -> {
             if (!isDisabledSpinnerListener) {
                 saveButtonEnable(false);
                 // Any pending order change is dropped and saving is disabled until the presenter
