@@ -6,9 +6,9 @@ interface PredictorEventListener {
      */
     fun onOddClicked(
         adapterPosition: Int,
-        marketCode: String,
+        marketCode: String?,
         predictionId: Int,
-        predictorId: String,
+        predictorId: String?,
     )
 
     fun onBettingButtonClicked()

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.more
 
 import com.microsoft.clarity.com.perform.components.content.Provider
+import com.evtedor.android.model.Scheme
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.perform.goal.android.ui.shared.avatar.ImageUrlLoader
 import com.evtedor.android.adapter.ListDelegateAdapter
@@ -50,7 +51,7 @@ class MorePageAdapter(
     onCampaignClick: () -> Unit = {},
     onGamesClick: () -> Unit = {},
     imageUrlLoader: ImageUrlLoader,
-    schemeProvider: Provider,
+    schemeProvider: Provider<Scheme>,
     dataManager: DataManager,
     isNewsCloseClicked: Boolean,
     eventsAnalyticsLogger: EventsAnalyticsLogger,

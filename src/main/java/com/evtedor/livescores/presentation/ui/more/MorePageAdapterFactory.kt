@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.more
 
 import com.microsoft.clarity.com.perform.components.content.Provider
+import com.evtedor.android.model.Scheme
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.perform.goal.android.ui.shared.avatar.ImageUrlLoader
 import com.evtedor.livescores.AppVariants
@@ -18,7 +19,7 @@ import javax.inject.Inject
  */
 class MorePageAdapterFactory @Inject constructor(
     private val imageUrlLoader: ImageUrlLoader,
-    private val schemeProvider: Provider,
+    private val schemeProvider: Provider<Scheme>,
     private val languageHelper: LanguageHelper,
     private val configHelper: ConfigHelper,
     private val localeHelper: LocaleHelper,

@@ -31,7 +31,7 @@ class MorePageNewsCampaignDelegate(private val onNewsClick: () -> Unit = {},
     // The cast holds only because onCreateViewHolder builds a MorePageNewsCampaignViewHolder for
     // this view type.
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
-        (holder as MorePageNewsCampaignViewHolder).bind(items[position])
+        (holder as MorePageNewsCampaignViewHolder).bind(items[position] as MorePageNewsCampaignRow)
     }
 
 }

@@ -30,7 +30,7 @@ class MorePageNewsVideoDelegate(private val onNewsClick: () -> Unit = {},
     // The cast relies on isForViewType and onCreateViewHolder pairing this view type with
     // MorePageNewsVideoViewHolder.
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
-        (holder as MorePageNewsVideoViewHolder).bind(items[position])
+        (holder as MorePageNewsVideoViewHolder).bind(items[position] as MorePageNewsVideoRow)
     }
 
 }

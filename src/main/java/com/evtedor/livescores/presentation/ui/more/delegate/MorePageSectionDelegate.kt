@@ -30,6 +30,6 @@ class MorePageSectionDelegate(private val isNewsCloseClicked: Boolean,
      * A holder of any other type here would throw ClassCastException.
      */
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
-        (holder as MorePageSectionViewHolder).bind(items[position])
+        (holder as MorePageSectionViewHolder).bind(items[position] as MorePageSectionRow)
     }
 }

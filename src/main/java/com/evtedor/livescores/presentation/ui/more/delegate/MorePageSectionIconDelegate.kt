@@ -27,6 +27,6 @@ class MorePageSectionIconDelegate(private val isNewsCloseClicked: Boolean,
      * The cast assumes this holder came from onCreateViewHolder above.
      */
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
-        (holder as MorePageSectionIconViewHolder).bind(items[position])
+        (holder as MorePageSectionIconViewHolder).bind(items[position] as MorePageSectionIconRow)
     }
 }

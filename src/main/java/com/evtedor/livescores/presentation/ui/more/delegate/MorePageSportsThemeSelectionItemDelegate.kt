@@ -7,6 +7,7 @@ import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.more.MoreItem
 import com.evtedor.livescores.presentation.ui.more.holder.MorePageSportsThemeSelectionViewHolder
 import com.evtedor.livescores.presentation.ui.more.row.MorePageSportsThemeSelectionItemRow
 
@@ -15,7 +16,7 @@ import com.evtedor.livescores.presentation.ui.more.row.MorePageSportsThemeSelect
  * forwards AppVariants to its holder. onMoreClick is required and takes a nullable String, and all
  * holders share the isNewsCloseClicked value captured here.
  */
-class MorePageSportsThemeSelectionItemDelegate(private val onMoreClick: (String?) -> Unit,
+class MorePageSportsThemeSelectionItemDelegate(private val onMoreClick: (MoreItem) -> Unit,
                                                private val isNewsCloseClicked: Boolean,
                                                private val dataManager: DataManager,
                                                private val languageHelper: LanguageHelper,
@@ -33,6 +34,6 @@ class MorePageSportsThemeSelectionItemDelegate(private val onMoreClick: (String?
      * The cast relies on the pairing made in onCreateViewHolder.
      */
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
-        (holder as MorePageSportsThemeSelectionViewHolder).bind(items[position])
+        (holder as MorePageSportsThemeSelectionViewHolder).bind(items[position] as MorePageSportsThemeSelectionItemRow)
     }
 }

@@ -35,6 +35,6 @@ class MorePageSwitchItemDelegate(private val dataManager: DataManager,
 
     // The cast holds only for holders built by onCreateViewHolder above.
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
-        (holder as MorePageSwitchItemViewHolder).bind(items[position])
+        (holder as MorePageSwitchItemViewHolder).bind(items[position] as MorePageSwitchItemRow)
     }
 }

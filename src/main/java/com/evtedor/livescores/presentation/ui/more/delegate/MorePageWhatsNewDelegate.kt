@@ -5,6 +5,7 @@ import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.more.MoreItem
 import com.evtedor.livescores.presentation.ui.more.holder.MorePageWhatsNewViewHolder
 import com.evtedor.livescores.presentation.ui.more.row.MorePageWhatsNewRow
 
@@ -12,7 +13,7 @@ import com.evtedor.livescores.presentation.ui.more.row.MorePageWhatsNewRow
  * Claims rows that are MorePageWhatsNewRow. Every holder it creates shares the same languageHelper
  * and the same String callback, supplied once at construction.
  */
-class MorePageWhatsNewDelegate(private val languageHelper: LanguageHelper, private val onMoreClick: (String) -> Unit):AdapterDelegate<List<DisplayableItem>>() {
+class MorePageWhatsNewDelegate(private val languageHelper: LanguageHelper, private val onMoreClick: (MoreItem) -> Unit):AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is MorePageWhatsNewRow
     }

@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.more.delegate
 
 import android.view.ViewGroup
 import com.microsoft.clarity.com.perform.components.content.Provider
+import com.evtedor.android.model.Scheme
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.AppVariants
@@ -20,7 +21,7 @@ import com.evtedor.livescores.presentation.ui.more.row.UserLoginRow
 class UserLoginDelegate(
     private val onRegisterClick: () -> Unit = {},
     private val onLoginClick: () -> Unit = {},
-    private val schemeProvider: Provider,
+    private val schemeProvider: Provider<Scheme>,
     private val isNewsCloseClicked: Boolean,
     private val dataManager: DataManager,
     private val appVariants: AppVariants,

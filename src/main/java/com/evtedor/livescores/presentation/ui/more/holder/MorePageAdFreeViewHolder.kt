@@ -89,7 +89,7 @@ class MorePageAdFreeViewHolder(parent: ViewGroup,
     private fun checkIfLanguageFix() {
         // Direction is taken from the JVM default locale, not from the view's layout direction.
         val currentLocale = Locale.getDefault()
-        if (currentLocale.isRTL) {
+        if (isRTL(currentLocale)) {
             imageArrow.setImageResource(R.drawable.ic_next_arrow)
             imageArrow.setScaleX(-1f)
         } else {

@@ -43,7 +43,7 @@ class MorePageLanguageSelectorItemViewHolder(
             MoreItem.CHANGE_LANGUAGE -> {
                 tvTitle.text = languageHelper.getStrKey("language_selection")
                 ivFlag.visibility = View.VISIBLE
-                Glide.with(context).load(languageHelper.getSelectedLanguageInfo().icon).into(ivFlag)
+                Glide.with(context).load(languageHelper.getSelectedLanguageInfo()?.icon).into(ivFlag)
 
             }
             else -> {}

@@ -82,7 +82,7 @@ class MorePageSwitchItemViewHolder @Inject constructor(
         if (item.text != null && item.text!!.isNotEmpty()) {
             tvTitle.text = item.text
         } else {
-            val strMoreKey = languageHelper.getStrKey(item.item.titleText)
+            val strMoreKey = languageHelper.getStrKey(item.item.titleText.orEmpty())
             tvTitle.text = strMoreKey
         }
 

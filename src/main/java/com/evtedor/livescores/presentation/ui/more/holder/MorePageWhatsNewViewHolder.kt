@@ -7,6 +7,7 @@ import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.data.entities.shared.Innovation
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.more.MoreItem
 import com.evtedor.livescores.presentation.ui.more.row.MorePageWhatsNewRow
 import com.evtedor.livescores.utils.RTLUtils
 import com.evtedor.livescores.utils.Utils
@@ -20,7 +21,7 @@ import perform.goal.android.ui.main.GoalTextView
 class MorePageWhatsNewViewHolder(
         parent: ViewGroup,
         private val languageHelper: LanguageHelper,
-        private val onItemClick: (Any?) -> Unit
+        private val onItemClick: (MoreItem) -> Unit
 ) : BaseViewHolder<MorePageWhatsNewRow>(parent, R.layout.more_page_whats_new_row) {
 
 

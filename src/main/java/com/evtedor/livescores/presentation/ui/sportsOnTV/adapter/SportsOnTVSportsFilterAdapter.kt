@@ -50,7 +50,7 @@ class SportsOnTVSportsFilterAdapter(private val sportsFilter : List<SportsFilter
             // The listener fires before the selection flags change, and afterwards only the tapped
             // row is selected.
             itemView.setOnClickListener {
-                sportsFilterListener.updateSports(item.title)
+                sportsFilterListener.updateSports(item.title!!)
                sportsFilter.forEachIndexed { index, sportsFilterRow ->
                    sportsFilterRow.isSelected = index==absoluteAdapterPosition
                }

@@ -260,7 +260,7 @@ class SportOnTvMatchItemDelegate(
                     layoutParams = params
                 }
                 imageLoader.loadImage(context, Uri.parse(value), liveButton)
-                liveButton.setOnClickListener { tvChannelClickListener.onMatchLiveButtonClick(matchBettingId) }
+                liveButton.setOnClickListener { tvChannelClickListener.onMatchLiveButtonClick(matchBettingId!!) }
             } else {
                 liveButton.visibility = View.GONE
             }
@@ -275,7 +275,7 @@ class SportOnTvMatchItemDelegate(
                     layoutParams = params
                 }
                 imageLoader.loadImage(context, Uri.parse(value), highlightsButton)
-                highlightsButton.setOnClickListener { tvChannelClickListener.onMatchHighlightsButtonClick(matchBettingId) }
+                highlightsButton.setOnClickListener { tvChannelClickListener.onMatchHighlightsButtonClick(matchBettingId!!) }
             } else {
                 highlightsButton.visibility = View.GONE
             }

@@ -89,7 +89,7 @@ class MatchPredictorBettingOddsMedWidget @JvmOverloads constructor(
                 5F
             ))
 
-        betOddItem.setWidth(itemWidth)
+        betOddItem.setWidth(itemWidth.toFloat())
         // betOddItem was just created and is added only at the end of this method, so the attach
         // listener is the branch that runs.
         if (betOddItem.isAttachedToWindow) {

@@ -185,7 +185,7 @@ class BasketTableDelegateV2 : AdapterDelegate<List<DisplayableItem>> {
                 viewLastItemShadow.gone()
             }
 
-            displayCrest(item.tableRowContent.teamUuid, ivTeamLogo)
+            displayCrest(item.tableRowContent.teamUuid!!, ivTeamLogo)
             adjustUiForLanguage()
         }
 

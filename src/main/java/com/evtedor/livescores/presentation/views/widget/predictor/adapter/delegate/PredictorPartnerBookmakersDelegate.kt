@@ -103,7 +103,7 @@ class PredictorPartnerBookmakersDelegate(
                     if (partnerOutcomeList.isNotEmpty()) {
                         // Each bind creates a new adapter and horizontal layout manager for this
                         // row's outcomes.
-                        partnerOddsAdapter = PredictorPartnerOutcomesAdapter(predictorMarketOutcomeEventListener)
+                        partnerOddsAdapter = PredictorPartnerOutcomesAdapter(predictorMarketOutcomeEventListener!!)
 
                         val layoutManager = LinearLayoutManager(rvOdds.context)
                         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -157,7 +157,7 @@ class PredictorPartnerBookmakersDelegate(
             val itemWidth = context.resources.displayMetrics.widthPixels
             val partnerContainerWidth = (itemWidth * 0.6).toInt()
             val singleMarginWidth = Utils.convertDpToPixel(31f).plus(Utils.convertDpToPixel(27f))
-            return (partnerContainerWidth - singleMarginWidth) / numberOfOutcomes
+            return ((partnerContainerWidth - singleMarginWidth) / numberOfOutcomes).toFloat()
         }
     }
 }

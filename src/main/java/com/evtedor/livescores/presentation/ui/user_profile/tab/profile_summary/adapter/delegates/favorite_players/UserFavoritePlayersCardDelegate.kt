@@ -55,7 +55,7 @@ class UserFavoritePlayersCardDelegate(
         private fun initBinding(item: UserFavoritePlayersRow) {
             setCardTitle()
             // A null favPlayers list shows an empty list instead of failing.
-            setFavoritePlayersList(item.favPlayers ?: emptyList())
+            setFavoritePlayersList(item.favPlayers ?: emptyList<Any>())
             setItemClickListeners()
             setShowMoreButton(item)
         }
@@ -80,7 +80,7 @@ class UserFavoritePlayersCardDelegate(
          */
         private fun setFavoritePlayersList(favTeams: List<*>) {
             binding.recyclerViewFavoredPlayers.adapter = favoritePlayersAdapter
-            favoritePlayersAdapter.setData(favTeams)
+            favoritePlayersAdapter.setData(favTeams as List<DisplayableItem>)
             favoritePlayersAdapter.notifyDataSetChanged()
         }
 

@@ -68,7 +68,7 @@ class UserFavoriteTeamsCardDelegate(private val languageHelper: LanguageHelper,v
 
         private fun setFavoriteTeamsList(favTeams: List<Any>) = with(binding) {
             recyclerViewFavoriteTeams.adapter = favoriteTeamsAdapter
-            favoriteTeamsAdapter.setData(favTeams)
+            favoriteTeamsAdapter.setData(favTeams as List<DisplayableItem>)
             // The whole list is refreshed on every bind, with no diffing against the previous
             // data.
             favoriteTeamsAdapter.notifyDataSetChanged()

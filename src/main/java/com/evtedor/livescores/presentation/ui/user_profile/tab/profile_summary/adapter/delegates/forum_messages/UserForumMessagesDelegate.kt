@@ -87,7 +87,7 @@ class UserForumMessagesDelegate(
                 languageHelper,
                 item.username,
                 item.isVerified,
-                messageItems,
+                messageItems.toMutableList(),
                 commentTimestampConverter
             )
             // The indicator gets the same capped size as the adapter, so there is one dot per
