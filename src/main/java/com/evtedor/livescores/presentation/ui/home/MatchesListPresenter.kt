@@ -107,9 +107,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                                     val tennisMatchFavoriteHandler: TennisMatchFavoriteHandler,
                                                     val volleyballMatchFavoriteHandler: VolleyballMatchFavoriteHandler,
                                                     val rugbyMatchFavoriteHandler: RugbyMatchFavoriteHandler,
-                                                    protected val basketCompetitionFavoriteHandler: BasketCompetitionFavoriteHandler,
+                                                    internal val basketCompetitionFavoriteHandler: BasketCompetitionFavoriteHandler,
                                                     val footballFavoriteManagerHelper: FootballFavoriteManagerHelper,
-                                                    protected val basketTeamFavoriteManager: BasketTeamFavoriteManager,
+                                                    internal val basketTeamFavoriteManager: BasketTeamFavoriteManager,
                                                     
                                                     val volleyballTeamFavoriteManager: VolleyballFavoriteTeams,
                                                     val rugbyFavoriteTeams: RugbyFavoriteTeams,

@@ -6,6 +6,7 @@ import android.os.Looper
 
 import com.microsoft.clarity.com.perform.android.adapter.home.SportFilterClickListener
 import com.evtedor.editorial.navigation.EditorialNavigator
+import perform.goal.content.news.capabilities.BrowserState
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
@@ -89,7 +90,7 @@ class SonuclarMatchesListAdapter (
     popupManager: PopupManager,
     resources: MatchesListRowResources,
     parentView: ParentView,
-    editorialNavigator: EditorialNavigator?,
+    editorialNavigator: EditorialNavigator<BrowserState>?,
     newsCloseListener: SlidingNewsListener,
     eventsAnalyticsLogger: EventsAnalyticsLogger,
     sportFilterProvider: SportFilterProvider,
@@ -120,7 +121,7 @@ class SonuclarMatchesListAdapter (
     // Blocks in init that name editorialNavigator get the constructor parameter, not this
     // property. SlidingNewsDelegate therefore keeps the value passed at construction, and later
     // assignments here do not reach it.
-    private var editorialNavigator: EditorialNavigator? = editorialNavigator
+    private var editorialNavigator: EditorialNavigator<BrowserState>? = editorialNavigator
     private val sportFilterProvider: SportFilterProvider = sportFilterProvider
     private val dataManager: DataManager = dataManager
     private val configHelper: ConfigHelper = configHelper

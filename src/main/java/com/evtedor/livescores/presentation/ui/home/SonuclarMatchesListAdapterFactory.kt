@@ -4,6 +4,7 @@ import android.app.Activity
 
 import com.microsoft.clarity.com.perform.android.adapter.home.SportFilterClickListener
 import com.evtedor.editorial.navigation.EditorialNavigator
+import perform.goal.content.news.capabilities.BrowserState
 import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
@@ -42,7 +43,7 @@ import javax.inject.Inject
 class SonuclarMatchesListAdapterFactory @Inject constructor(private val sportFilterDelegateAdapter: SportFilterDelegateAdapter,
                                                             private val popupManager: PopupManager,
                                                             private val resources: MatchesListRowResources,
-                                                            private var editorialNavigator: EditorialNavigator?,
+                                                            private var editorialNavigator: EditorialNavigator<BrowserState>?,
                                                             private var eventsAnalyticsLogger: EventsAnalyticsLogger,
                                                             private val sportFilterProvider: SportFilterProvider,
                                                             private val dataManager: DataManager,

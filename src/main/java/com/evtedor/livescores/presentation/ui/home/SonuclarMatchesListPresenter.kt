@@ -342,7 +342,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         languageHelper.setDarkModeRefresh(false)
     }
 
-    private fun getUserInfo(isForce: Boolean, isOpenUserUpdateDialog: Boolean) {
+    internal fun getUserInfo(isForce: Boolean, isOpenUserUpdateDialog: Boolean) {
         try {
             val savedToken = userRepository.savedToken
             StringBuilder().append("matches list getUserInfo: ").append(savedToken)
@@ -1420,7 +1420,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         }
     }
 
-    private suspend fun syncUserFavouritesToServer(favType: String) {
+    internal suspend fun syncUserFavouritesToServer(favType: String) {
         withContext(Dispatchers.IO) {
             try {
                 var userInfo: UserInfo? = null

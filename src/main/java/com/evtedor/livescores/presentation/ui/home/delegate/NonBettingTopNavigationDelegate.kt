@@ -130,7 +130,7 @@ class NonBettingTopNavigationDelegate(
                     listener.onDoubleRowFilterClicked()
                     // With team logos already on, the team-logo click is sent again after the
                     // double-row toggle.
-                    if(languageHelper.teamLogoSelected){
+                    if(languageHelper.getTeamLogoSelected()){
                         listener.onTeamLogoFilterClicked()
                     }
                 } else {
@@ -606,7 +606,7 @@ class NonBettingTopNavigationDelegate(
 
                 }
             } else {
-                SonuclarMatchesListPresenter.isFireFilterActive = false
+                SonuclarMatchesListPresenter.setFireFilterActive(false)
                 SonuclarMatchesListPresenter.isFireFilterClicked = false
                 binding.itemNonBettingTopNavigationFireFilterTab.gone()
                 deselect(binding.itemNonBettingTopNavigationFireFilterTab)

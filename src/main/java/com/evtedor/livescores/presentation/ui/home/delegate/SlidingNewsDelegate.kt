@@ -74,7 +74,7 @@ fun retrieveArticleTypeImageId(type: EditorialType, shouldBeMirrored: Boolean): 
 class SlidingNewsDelegate(
     private val activity: Activity,
     parentView: ParentView,
-    editorialNavigator: EditorialNavigator?,
+    editorialNavigator: EditorialNavigator<BrowserState>?,
     newsCloseListener: SlidingNewsListener,
     private val eventsAnalyticsLogger: EventsAnalyticsLogger,
     adsController: SlidingNewsDelegateAdsController,
@@ -84,7 +84,7 @@ class SlidingNewsDelegate(
 ) : AdapterDelegate<List<DisplayableItem>>(), SliderAdsDismissListener {
 
     private var parent: ParentView? = parentView
-    private var navigator: EditorialNavigator? = editorialNavigator
+    private var navigator: EditorialNavigator<BrowserState>? = editorialNavigator
     private var opening = false
     /**
      * This one adapter serves every holder this delegate binds. The delegate passes itself as the
@@ -210,7 +210,7 @@ class SlidingNewsDelegate(
     class SlidingViewHolderMultiple(
         view: View?,
         private var parentView: ParentView,
-        private var editorialNavigator: EditorialNavigator?,
+        private var editorialNavigator: EditorialNavigator<BrowserState>?,
         private var eventsAnalyticsLogger: EventsAnalyticsLogger,
         private val newsEventListener: SlidingNewsListener?,
         private val dataManager: DataManager
@@ -385,7 +385,7 @@ class SlidingNewsDelegate(
     class SlidingViewHolderSingle(
         view: View?,
         private var parentView: ParentView,
-        private var editorialNavigator: EditorialNavigator?,
+        private var editorialNavigator: EditorialNavigator<BrowserState>?,
         private var eventsAnalyticsLogger: EventsAnalyticsLogger,
         private val newsEventListener: SlidingNewsListener?,
         private val dataManager: DataManager

@@ -386,7 +386,7 @@ class SportFilterViewHolder(viewGroup: ViewGroup,private val sportFilterClickLis
                 btnFireFilter.setBackgroundExt(com.evtedor.goal.resources.R.color.transparent)
             }
         } else {
-            SonuclarMatchesListPresenter.isFireFilterActive = false
+            SonuclarMatchesListPresenter.setFireFilterActive(false)
             SonuclarMatchesListPresenter.isFireFilterClicked = false
             deselect(btnFireFilter)
             btnFireFilter.setBackgroundExt(com.evtedor.goal.resources.R.color.transparent)

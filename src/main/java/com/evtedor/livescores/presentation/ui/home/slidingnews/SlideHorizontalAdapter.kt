@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evtedor.editorial.navigation.EditorialNavigator
+import perform.goal.content.news.capabilities.BrowserState
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.evtedor.android.ui.ParentView
@@ -24,7 +25,7 @@ import com.evtedor.livescores.presentation.ui.home.delegate.SlidingNewsListener
 class SlideHorizontalAdapter(
         private val activity: Activity,
         private val parentView: ParentView,
-        private val editorialNavigator: EditorialNavigator?,
+        private val editorialNavigator: EditorialNavigator<BrowserState>?,
         private val eventsAnalyticsLogger: EventsAnalyticsLogger,
         private val adsController: SlidingNewsDelegateAdsController,
         private val newsCloseListener: SlidingNewsListener,

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.settings.about
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -171,7 +172,7 @@ class AboutListFragment(private val type: AboutListType) : Hilt_AboutListFragmen
         // Updates are skipped once the activity is finishing. notifyDataSetChanged redraws every
         // row, and each call replaces the whole list.
         if (!requireActivity().isFinishing) {
-            aboutListAdapter.setData(data)
+            aboutListAdapter.setData(data as List<DisplayableItem>)
             aboutListAdapter.notifyDataSetChanged()
         }
     }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.settings.favorite
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
@@ -153,7 +154,7 @@ class FavoritesListFragment : Hilt_FavoritesListFragment<FavoritesListContract.V
     override fun setData(data: List<*>) {
         // Rows arriving while the activity is finishing are dropped.
         if (requireActivity().isFinishing) return
-        favoritesListAdapter.setData(data)
+        favoritesListAdapter.setData(data as List<DisplayableItem>)
         // The whole list is refreshed, since the rows come in as one untyped list.
         favoritesListAdapter.notifyDataSetChanged()
     }

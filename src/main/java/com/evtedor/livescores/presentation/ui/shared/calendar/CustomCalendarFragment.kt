@@ -76,7 +76,7 @@ class CustomCalendarFragment : Hilt_CustomCalendarFragment() {
                 "fr" -> localeText = Locale.FRANCE
                 "de" -> localeText = Locale.GERMAN
                 "xx" -> localeText = Locale.ENGLISH
-                else -> localeText = appConfigProvider.getLocaleDefault()
+                else -> localeText = appConfigProvider.localeDefault
             }
         }
     }
