@@ -22,6 +22,7 @@ import com.evtedor.livescores.analytics.AnalyticsLogger
 import com.evtedor.livescores.preferences.AppPreferencesHelper
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.match.SportFilter
 import com.evtedor.livescores.presentation.ui.base.OnBackPressListener
 import com.evtedor.more.page.R
@@ -266,15 +267,15 @@ class MorePageFragment : Hilt_MorePageFragment(), MorePageContract.View, OnBackP
                 .show()
     }
 
-    override fun setData(data: List<MoreItem>) {
+    override fun setData(data: List<Any>) {
         // Skip updates once the activity is finishing
         if (!requireActivity().isFinishing) {
             // Kept so an animation adapter created later can be seeded with the latest items
             // before its next setData.
             menuItems = data
-            morePageAdapter?.setData(data)
+            morePageAdapter?.setData(data as List<DisplayableItem>)
             morePageAdapter?.notifyDataSetChanged()
-            morePageAnimationAdapter?.setData(data)
+            morePageAnimationAdapter?.setData(data as List<DisplayableItem>)
             morePageAnimationAdapter?.notifyDataSetChanged()
         }
     }
@@ -377,7 +378,7 @@ class MorePageFragment : Hilt_MorePageFragment(), MorePageContract.View, OnBackP
         context?.let { LocalBroadcastManager.getInstance(it).registerReceiver(switchChangePushReceiver, intentFilter) }
     }
 
-    private var menuItems: List<MoreItem?> = emptyList()
+    private var menuItems: List<Any> = emptyList()
     private fun createAnimationRecyclerView(context: Context, isNewsCloseClicked: Boolean) {
 
         val moreItemClick = { moreItem: MoreItem -> presenter.onMoreItemClick(moreItem) }
@@ -385,7 +386,7 @@ class MorePageFragment : Hilt_MorePageFragment(), MorePageContract.View, OnBackP
         val onLoginClick = { presenter.performLogin() }
         val onLogoutClick = { presenter.performLogout() }
         // The animation list gets no delete-account handler.
-        val onDeleteAccountClick = null
+        val onDeleteAccountClick: () -> Unit = {}
         val onNewsItemClick = { presenter.onMoreItemClick(MoreItem.NEWS) }
         val onVideoItemClick = { presenter.onMoreItemClick(MoreItem.VIDEO) }
         val onSportprogramItemClick = { presenter.onMoreItemClick(MoreItem.CAMPAIGN) }
@@ -420,7 +421,7 @@ class MorePageFragment : Hilt_MorePageFragment(), MorePageContract.View, OnBackP
 
         // Seeding from menuItems means the new list shows the current items right away. Before any
         // setData this is an empty list.
-        morePageAnimationAdapter?.setData(menuItems)
+        morePageAnimationAdapter?.setData(menuItems as List<DisplayableItem>)
         morePageAnimationRecyclerView.adapter = morePageAnimationAdapter
 
     }

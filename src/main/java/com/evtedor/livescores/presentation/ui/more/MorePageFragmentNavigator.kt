@@ -498,7 +498,7 @@ class MorePageFragmentNavigator @Inject constructor(
         parentFragment?.let { fl ->
             fragmentManagerProvider.retrieve(fl)?.let { fm ->
                 changeLanguageNavigator.openChangeLanguage(
-                    parentFragment = parentFragment,
+                    fragment = parentFragment,
                     fragmentManager = fm
                 )
             }
@@ -531,7 +531,7 @@ class MorePageFragmentNavigator @Inject constructor(
         parentFragment?.let { fl ->
             fragmentManagerProvider.retrieve(fl)?.let { fm ->
                 gamesNavigator.openGames(
-                    parentFragment = parentFragment,
+                    fragment = parentFragment,
                     fragmentManager = fm
                 )
             }

@@ -8,6 +8,7 @@ import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.locale.LocaleHelper
 import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.more.MoreItem
 import com.evtedor.livescores.presentation.ui.more.holder.MorePageAdFreeViewHolder
 import com.evtedor.livescores.presentation.ui.more.row.MorePageAdFreeRow
 
@@ -15,7 +16,7 @@ import com.evtedor.livescores.presentation.ui.more.row.MorePageAdFreeRow
  * Handles MorePageAdFreeRow items. All constructor values are passed unchanged to each holder it
  * creates.
  */
-class MorePageAdFreeDelegate(private val onMoreClick: (Any) -> Unit,
+class MorePageAdFreeDelegate(private val onMoreClick: (MoreItem) -> Unit,
                              private val isNewsCloseClicked: Boolean,
                              private val dataManager: DataManager,
                              private val configHelper: ConfigHelper,

@@ -7,6 +7,7 @@ import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.more.MoreItem
 import com.evtedor.livescores.presentation.ui.more.holder.MorePageItemViewHolder
 import com.evtedor.livescores.presentation.ui.more.row.MorePageItemRow
 
@@ -14,7 +15,7 @@ import com.evtedor.livescores.presentation.ui.more.row.MorePageItemRow
  * Handles MorePageItemRow items. All constructor values are passed unchanged to each holder it
  * creates.
  */
-class MorePageItemDelegate(private val onMoreClick: (Any) -> Unit,
+class MorePageItemDelegate(private val onMoreClick: (MoreItem) -> Unit,
                            private val isNewsCloseClicked: Boolean,
                            private val dataManager: DataManager,
                            private val languageHelper: LanguageHelper,

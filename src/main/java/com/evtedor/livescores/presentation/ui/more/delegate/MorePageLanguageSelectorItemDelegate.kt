@@ -6,6 +6,7 @@ import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.more.MoreItem
 import com.evtedor.livescores.presentation.ui.more.holder.MorePageLanguageSelectorItemViewHolder
 import com.evtedor.livescores.presentation.ui.more.row.MorePageLanguageSelectorItemRow
 
@@ -13,7 +14,7 @@ import com.evtedor.livescores.presentation.ui.more.row.MorePageLanguageSelectorI
  * Handles MorePageLanguageSelectorItemRow items. All constructor values are passed unchanged to
  * each holder it creates.
  */
-class MorePageLanguageSelectorItemDelegate(private val onMoreClick: (Any) -> Unit,
+class MorePageLanguageSelectorItemDelegate(private val onMoreClick: (MoreItem) -> Unit,
                                            private val isNewsCloseClicked: Boolean,
                                            private val dataManager: DataManager,
                                            private val languageHelper: LanguageHelper) : AdapterDelegate<List<DisplayableItem>>() {

@@ -11,6 +11,7 @@ import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.locale.LocaleHelper
+import com.evtedor.livescores.presentation.ui.more.MoreItem
 import com.evtedor.livescores.presentation.ui.more.row.MorePageAdFreeRow
 import com.evtedor.livescores.utils.RTLUtils.isRTL
 import com.evtedor.livescores.utils.Utils
@@ -23,7 +24,7 @@ import java.util.Locale
  * itself, to onItemClick.
  */
 class MorePageAdFreeViewHolder(parent: ViewGroup,
-                               private val onItemClick: ((item: Any) -> Unit),
+                               private val onItemClick: ((item: MoreItem) -> Unit),
                                private val isNewsCloseClicked: Boolean,
                                private val dataManager: DataManager,
                                private val configHelper: ConfigHelper,

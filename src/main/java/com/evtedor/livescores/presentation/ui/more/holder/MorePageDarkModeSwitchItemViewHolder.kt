@@ -23,7 +23,7 @@ import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.more.row.MorePageDarkModeSwitchItemRow
-import com.evtedor.livescores.utils.RTLUtils.isRTL
+import com.evtedor.livescores.utils.isRTL(RTLUtils)
 import com.evtedor.more.page.R
 import java.util.Locale
 import javax.inject.Inject
@@ -73,7 +73,7 @@ class MorePageDarkModeSwitchItemViewHolder @Inject constructor(
 
         // Explicit row text wins. Otherwise titleText is used as a key for the language strings.
         if (item.text.isNullOrEmpty())
-            tvTitle.text = languageHelper.getStrKey(item.item.titleText)
+            tvTitle.text = languageHelper.getStrKey(item.item.titleText.orEmpty())
         else
             tvTitle.text = item.text
 
@@ -107,7 +107,7 @@ class MorePageDarkModeSwitchItemViewHolder @Inject constructor(
                 val trackDrawable = if (isChecked) {
                     // Right-to-left locales use separate track variants.
                     val currentLocale = Locale.getDefault()
-                    if (currentLocale.isRTL) {
+                    if (isRTL(currentLocale)) {
                         getNewDrawable(R.drawable.dark_switch_track_true_arabic) as LayerDrawable
                     } else {
                         getNewDrawable(R.drawable.dark_switch_track_true) as LayerDrawable
@@ -115,7 +115,7 @@ class MorePageDarkModeSwitchItemViewHolder @Inject constructor(
                     }
                 } else {
                     val currentLocale = Locale.getDefault()
-                    if (currentLocale.isRTL) {
+                    if (isRTL(currentLocale)) {
                         getNewDrawable(R.drawable.dark_switch_track_false_arabic) as LayerDrawable
                     } else {
                         getNewDrawable(R.drawable.dark_switch_track_false) as LayerDrawable
@@ -187,7 +187,7 @@ class MorePageDarkModeSwitchItemViewHolder @Inject constructor(
 
             } ?: run {
                 val currentLocale = Locale.getDefault()
-                if (currentLocale.isRTL)
+                if (isRTL(currentLocale))
                     switch.setTrackResource(R.drawable.ic_switch_dark_track_arabic)
                 else
                     switch.setTrackResource(R.drawable.ic_switch_dark_track)
@@ -195,7 +195,7 @@ class MorePageDarkModeSwitchItemViewHolder @Inject constructor(
 
         } ?: run {
             val currentLocale = Locale.getDefault()
-            if (currentLocale.isRTL)
+            if (isRTL(currentLocale))
                 switch.setTrackResource(R.drawable.ic_switch_dark_track_arabic)
             else
                 switch.setTrackResource(R.drawable.ic_switch_dark_track)

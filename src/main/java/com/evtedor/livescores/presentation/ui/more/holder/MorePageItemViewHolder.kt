@@ -61,7 +61,7 @@ class MorePageItemViewHolder(
                 item.text
             } else {
                 item.item?.let {
-                    languageHelper.getStrKey(it.titleText)
+                    languageHelper.getStrKey(it.titleText.orEmpty())
                 }.orEmpty()
             }
             if (item.item?.icon != null) {
@@ -99,7 +99,7 @@ class MorePageItemViewHolder(
                 item.text
             } else {
                 item.item?.let {
-                    languageHelper.getStrKey(it.titleText)
+                    languageHelper.getStrKey(it.titleText.orEmpty())
                 }.orEmpty()
             }
             // This overrides the title chosen just above for most items. The IDDAA, NESINE and
@@ -110,7 +110,7 @@ class MorePageItemViewHolder(
                     tvTitle.text = languageHelper.getStrKey("language_selection")
                     ivFlag.visibility = View.VISIBLE
 
-                    languageHelper.selectedLanguageInfo.icon?.let {
+                    languageHelper.getSelectedLanguageInfo()?.icon?.let {
                         loadItemIcon(it)
                     }
                 }
