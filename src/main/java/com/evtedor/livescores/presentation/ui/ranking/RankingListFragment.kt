@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.framework.analytics.ranking.RankingAnalyticsLoggerFacade
 import com.evtedor.livescores.R
 import com.evtedor.livescores.databinding.FragmentRankingListViewBinding
@@ -151,11 +152,11 @@ class RankingListFragment :
             if (deepLinkingTab == "1") {
                 rankingAnalyticsLogger.enterRankingPage("UEFA_RankingCountry")
                 obsalioEventLogger.rankingPageScreenView("UEFA_RankingCountry")
-                presenter.setEnumFilter(RankingFilterDelegate.EnumFilter.COUNTRY)
+                presenter.enumFilter = RankingFilterDelegate.EnumFilter.COUNTRY
             } else if (deepLinkingTab == "2") {
                 rankingAnalyticsLogger.enterRankingPage("UEFA_RankingClub")
                 obsalioEventLogger.rankingPageScreenView("UEFA_RankingClub")
-                presenter.setEnumFilter(RankingFilterDelegate.EnumFilter.CLUB)
+                presenter.enumFilter = RankingFilterDelegate.EnumFilter.CLUB
             }
         }
 
@@ -225,14 +226,14 @@ class RankingListFragment :
     }
 
 
-    override fun setData(data: MutableList<Any>) {
+    override fun setData(data: MutableList<*>) {
         // Updates are dropped when the host is finishing or the fragment is detached. An empty
         // list is also ignored, so the previously shown rows stay visible.
         if (requireActivity().isFinishing || !isAdded || data.isEmpty()
         ) {
             return
         }
-        rankingListAdapter.setData(data)
+        rankingListAdapter.setData(data as List<DisplayableItem>)
         // The whole list is rebound, because the new data replaces the adapter contents outright.
         rankingListAdapter.notifyDataSetChanged()
 
@@ -253,13 +254,13 @@ class RankingListFragment :
      * the list again.
      */
     override fun updateRanking(enumFilter: RankingFilterDelegate.EnumFilter) {
-        presenter.setEnumFilter(enumFilter)
+        presenter.enumFilter = enumFilter
         when (enumFilter) {
             RankingFilterDelegate.EnumFilter.COUNTRY -> {
-                presenter.prepareCountryRankList(presenter.getRankingListData())
+                presenter.prepareCountryRankList(presenter.rankingListData)
             }
             RankingFilterDelegate.EnumFilter.CLUB -> {
-                presenter.prepareClubRankList(presenter.getRankingListData())
+                presenter.prepareClubRankList(presenter.rankingListData)
             }
         }
     }
@@ -273,7 +274,7 @@ class RankingListFragment :
      * so both paths report the same screen.
      */
     override fun sendRankingPageEvent() {
-        val enumFilter = presenter.getEnumFilter()
+        val enumFilter = presenter.enumFilter
         when (enumFilter) {
             RankingFilterDelegate.EnumFilter.COUNTRY -> {
                 rankingAnalyticsLogger.enterRankingPage("UEFA_RankingCountry")

@@ -17,6 +17,7 @@ import com.evtedor.livescores.presentation.ui.ranking.row.PointRankingRow
 import com.evtedor.livescores.presentation.ui.ranking.row.RankingTabFilterRow
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
 import com.evtedor.livescores.utils.StringUtils
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 /**
@@ -53,7 +54,7 @@ open class RankingListPresenter(
 
         // Errors go through RetryWithDelay(3, 5) first, and only reach the error callback after
         // that. Each call replaces the stored handle.
-        getRankingSubscription = rankingsUseCase.init(localeHelper.getLanguage()).execute()
+        getRankingSubscription = (rankingsUseCase.init(localeHelper.getLanguage()).execute() as Observable<Ranking>)
             .retryWhen(RetryWithDelay(3, 5))
             .subscribeOn(androidSchedulerProvider.backgroundThread())
             .observeOn(androidSchedulerProvider.uiThread())
@@ -79,7 +80,7 @@ open class RankingListPresenter(
     private fun setData(data: List<DisplayableItem>) {
         // Rows are pushed only while a view is bound.
         if (isBoundToView){
-            view.setData(data)
+            view.setData(data.toMutableList())
         }
     }
 

@@ -19,6 +19,7 @@ import com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLang
 import com.evtedor.livescores.R
 import com.evtedor.livescores.data.entities.shared.LanguageItem
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.home.SonuclarMatchesListPresenter
 import com.evtedor.livescores.presentation.views.activities.ChangeLanguageActivity
 import com.evtedor.livescores.utils.gone
@@ -130,7 +131,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<ChangeLanguageContrac
         }
     }
 
-    override fun setData(data: List<*>, progressVisible: Boolean) {
+    override fun setData(data: List<DisplayableItem>, progressVisible: Boolean) {
         // requireActivity() throws if the fragment is detached. A finishing activity skips the
         // update, since reloadApp finishes it.
         if (requireActivity().isFinishing) return

@@ -11,6 +11,7 @@ import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
 import com.evtedor.livescores.presentation.ui.settings.changelanguage.row.LanguageItemRow
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -25,7 +26,7 @@ open class ChangeLanguagePresenter @Inject constructor(
      * This is read once at construction and then updated on each selection, so rebuilt rows mark
      * the new choice.
      */
-    private var selectedLanguage: String? = languageHelper.getSelectedLanguageInfo().code
+    private var selectedLanguage: String? = languageHelper.getSelectedLanguageInfo()?.code
 
     /**
      * If supportedLanguages is null, setData is never called. isChangeLanguage becomes the view's
@@ -64,8 +65,8 @@ open class ChangeLanguagePresenter @Inject constructor(
     private fun requestLanguage() {
         // After two delayed retries, errors become an empty map. Nothing is saved and reloadApp is
         // never called, so the progress bar stays visible.
-        fetchLanguageUseCase.init(languageHelper.getSelectedLanguageCode())
-            .execute()
+        (fetchLanguageUseCase.init(languageHelper.getSelectedLanguageCode()!!)
+            .execute() as Observable<LinkedHashMap<String, String>>)
             .retryWhen(RetryWithDelay(2, 2))
             .subscribeOn(Schedulers.io())
             .onErrorReturn { return@onErrorReturn linkedMapOf() }
