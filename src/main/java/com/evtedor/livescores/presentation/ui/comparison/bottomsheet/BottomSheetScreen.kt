@@ -150,8 +150,8 @@ fun BottomSheetScreen(
                     viewModel.setSearchText(newQuery)
                     searchText2.value = newQuery
                 },
-                primColor = languageHelper.getThemeColor1(),
-                secColor = languageHelper.getThemeColor2(),
+                backgroundColor = languageHelper.getThemeColor1(),
+                textColor = languageHelper.getThemeColor2(),
                 onClearSearch = { viewModel.clearSearchText() },
                 isFocus = {
                     viewModel.isFocusedChange(it)
@@ -288,10 +288,10 @@ fun BottomSheetScreen(
                                     onClick = { viewModel.loadMoreChange(2, newOrNext = true) },
                                     modifier = Modifier
                                         .background(colorResource(id = R.color.DesignColorBackgroundWhite)),
-                                    title = languageHelper.getStrKey("match_show_more"),
-                                    primColor = languageHelper.getThemeColor1(),
-                                    secColor = languageHelper.getThemeColor2(),
-                                    darkPlus = if (languageHelper.isDarkModeEnable()) R.drawable.ic_plus_search_dark else R.drawable.ic_plus_search,
+                                    txt = languageHelper.getStrKey("match_show_more"),
+                                    backgroundColor = languageHelper.getThemeColor1(),
+                                    textColor = languageHelper.getThemeColor2(),
+                                    iconRes = if (languageHelper.isDarkModeEnable()) R.drawable.ic_plus_search_dark else R.drawable.ic_plus_search,
                                 )
                             }
                         }

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.explore.newsearch
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontFamily
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.explore.newsearch.view.SearchTitleItemView
@@ -10,15 +10,16 @@ internal class CompetitionsStickyHeader (
     private val languageHelper: LanguageHelper,
     private val regularFont: FontFamily,
 
-) : Function3<LazyItemScope, Composer, Int, Unit> {
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * Sticky header for the competition results, drawing only a title looked up under the
      * "competitions_lower_title" key.
      */
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
+    @Composable
+    override fun invoke(p1: LazyItemScope) {
         SearchTitleItemView(
-            title = languageHelper.getStrKey("competitions_lower_title"),
-            regularFont = regularFont
+            text = languageHelper.getStrKey("competitions_lower_title"),
+            fontFamily = regularFont
         )
     }
 

@@ -18,8 +18,8 @@ internal class LastSearchesHeader(
     @Composable
     override fun invoke(p1: LazyItemScope) {
         SearchTitleItemView(
-            title = languageHelper.getStrKey("last_searches"),
-            regularFont = regularFont
+            text = languageHelper.getStrKey("last_searches"),
+            fontFamily = regularFont
         )
     }
 }

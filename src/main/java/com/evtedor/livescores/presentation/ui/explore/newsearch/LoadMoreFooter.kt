@@ -2,7 +2,7 @@ package com.evtedor.livescores.presentation.ui.explore.newsearch
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import com.evtedor.livescores.R
@@ -12,8 +12,9 @@ import com.evtedor.livescores.presentation.ui.common_view.LoadMoreIrem
 internal class LoadMoreFooter(
     private val languageHelper: LanguageHelper,
     private val viewModel: SearchViewModel
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
+) : @Composable (LazyItemScope) -> Unit {
+    @Composable
+    override fun invoke(p1: LazyItemScope) {
         // Show-more footer whose text and colours come from the language helper. The end icon uses
         // the dark variant only while dark mode is enabled.
         LoadMoreIrem(
@@ -22,10 +23,10 @@ internal class LoadMoreFooter(
             },
             modifier = Modifier
                 .background(colorResource(R.color.DesignColorBackgroundWhite)),
-            text = languageHelper.getStrKey("match_show_more"),
-            color1 = languageHelper.getThemeColor1(),
-            color2 = languageHelper.getThemeColor2(),
-            endIcon = if (languageHelper.isDarkModeEnable())
+            txt = languageHelper.getStrKey("match_show_more"),
+            backgroundColor = languageHelper.getThemeColor1(),
+            textColor = languageHelper.getThemeColor2(),
+            iconRes = if (languageHelper.isDarkModeEnable())
                 R.drawable.ic_plus_search_dark
             else R.drawable.ic_plus_search
         )

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.explore.newsearch
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontFamily
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.explore.newsearch.view.SearchTitleItemView
@@ -10,19 +10,18 @@ internal class PlayersStickyHeader (
     private val languageHelper: LanguageHelper,
     private val regularFont: FontFamily
 
-) : Function3<LazyItemScope, Composer, Int, Unit> {
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * Sticky header for the player results, drawing only a title looked up through the language
      * helper under the "players" key.
      */
+    @Composable
     override fun invoke(
-        stickyHeaderScope: LazyItemScope,
-        p2: Composer,
-        p3: Int
+        stickyHeaderScope: LazyItemScope
     ){
         SearchTitleItemView(
-            title = languageHelper.getStrKey("players"),
-            regularFont = regularFont
+            text = languageHelper.getStrKey("players"),
+            fontFamily = regularFont
         )
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -18,8 +18,9 @@ import com.evtedor.livescores.presentation.ui.common_view.EmptyItemView
 internal class PopularResultsOrEmpty(
     private val viewModel: SearchViewModel,
     private val languageHelper: LanguageHelper
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
+) : @Composable (LazyItemScope) -> Unit {
+    @Composable
+    override fun invoke(p1: LazyItemScope) {
         // When newApiCallPopular is false, the no-results message is shown after a 4 dp gap.
         // Otherwise nothing is shown but an empty full-width 20 dp box on the white background
         // colour.

@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.ui.explore.newsearch
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,8 +19,9 @@ internal class SubTabsItemContent(
     private val subTabs: State<List<TabItem>>,
     private val selectedSubTab: State<TabType>,
     private val viewModel: SearchViewModel
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
+) : @Composable (LazyItemScope) -> Unit {
+    @Composable
+    override fun invoke(p1: LazyItemScope) {
         Spacer(modifier = Modifier.height(15.dp))
         // A tap first records the tab as the selected sub-filter, then filters the sub list with
         // that same tab.

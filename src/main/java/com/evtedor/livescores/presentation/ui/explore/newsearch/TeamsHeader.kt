@@ -18,8 +18,8 @@ internal class TeamsHeader(
     @Composable
     override fun invoke(p1: LazyItemScope) {
         SearchTitleItemView(
-            title = languageHelper.getStrKey("teams_lower"),
-            regularFont = regularFont
+            text = languageHelper.getStrKey("teams_lower"),
+            fontFamily = regularFont
         )
     }
 }
