@@ -43,7 +43,7 @@ class UserPrimaryTeamDelegate(private val languageHelper: LanguageHelper)
         (holder as UserFavoriteTeamViewHolder).bind(items[position] as UserPrimaryTeamRow)
     }
 
-    inner class UserFavoriteTeamViewHolder(private val parent: ViewGroup, private val languageHelper: LanguageHelper)
+    internal inner class UserFavoriteTeamViewHolder(private val parent: ViewGroup, private val languageHelper: LanguageHelper)
         : BaseViewHolder<UserPrimaryTeamRow>(parent, R.layout.row_profile_summary_favored_team) {
 
         private val binding: RowProfileSummaryFavoredTeamBinding =
@@ -56,7 +56,7 @@ class UserPrimaryTeamDelegate(private val languageHelper: LanguageHelper)
         private fun initBinding(item: UserPrimaryTeamRow) {
             // Without a favourite team nothing here runs, and the row's views keep what they
             // already show.
-            item.getFavTeam()?.let { team ->
+            item.favTeam?.let { team ->
                 setFavoredTeamName(team.getName() ?: "")
                 // A missing id becomes an empty string. If the crest then fails to load, the
                 // default team logo is shown.

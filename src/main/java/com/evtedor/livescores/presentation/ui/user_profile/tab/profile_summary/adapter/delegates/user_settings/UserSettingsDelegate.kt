@@ -56,16 +56,16 @@ class UserSettingsDelegate(
         (holder as UserFavoritePlayersCardViewHolder).bind((items[position] as UserSettingsRow))
     }
 
-    inner class UserFavoritePlayersCardViewHolder(
+    internal inner class UserFavoritePlayersCardViewHolder(
         private val parent: ViewGroup, private val dataManager: DataManager, private val languageHelper: LanguageHelper
     ) :
         BaseViewHolder<UserSettingsRow>(parent, com.evtedor.livescores.R.layout.row_profile_settings) {
         private val binding: RowProfileSettingsBinding = RowProfileSettingsBinding.bind(itemView)
         override fun bind(item: UserSettingsRow) {
             // A null title key is looked up as an empty key instead of throwing.
-            binding.textViewTitle.text = languageHelper.getStrKey(item.getTitleTextKey().orEmpty())
-            setSettingsButtonVisibility(item.getRowType())
-            setClickListeners(item.getRowType(),item.getHasPhone())
+            binding.textViewTitle.text = languageHelper.getStrKey(item.titleTextKey.orEmpty())
+            setSettingsButtonVisibility(item.rowType)
+            setClickListeners(item.rowType,item.hasPhone)
             setThemeColor()
         }
 
