@@ -50,12 +50,12 @@ class GeoRestrictedFeaturesManagerImplementation(private val appConfigProvider: 
         var compatibleCountries = false
         var compatibleLanguages = false
 
-        Utils.stringToArray(betCountries, ",").forEach { compatibleCountryCode ->
+        (Utils.stringToArray(betCountries, ",") as List<String>).forEach { compatibleCountryCode ->
             compatibleCountriesList.add(compatibleCountryCode)
 
         }
 
-        Utils.stringToArray(betLanguages, ",").forEach{ languageCode ->
+        (Utils.stringToArray(betLanguages, ",") as List<String>).forEach{ languageCode ->
             compatibleLanguagesList.add(languageCode)
         }
 
@@ -66,7 +66,7 @@ class GeoRestrictedFeaturesManagerImplementation(private val appConfigProvider: 
             if (compatibleCountriesList.contains(localeHelper.realCountry.lowercase())) {
                 compatibleCountries = true
             }
-            if (compatibleLanguagesList.contains(languageHelper.getSelectedLanguageCode().lowercase())) {
+            if (compatibleLanguagesList.contains(languageHelper.getSelectedLanguageCode().orEmpty().lowercase())) {
                 compatibleLanguages = true
             }
             // Passes only when the configured maximum is at least 8204, e.g. 8300 passes, 8000
@@ -83,7 +83,7 @@ class GeoRestrictedFeaturesManagerImplementation(private val appConfigProvider: 
 
 
     private fun isDAZNEligibleCountry(locale: String, compatibleCountries: String): Boolean {
-        Utils.stringToArray(compatibleCountries, ",").forEach { countryCode ->
+        (Utils.stringToArray(compatibleCountries, ",") as List<String>).forEach { countryCode ->
             if (countryCode.equals(locale, ignoreCase = true)) {
                 return true
             }
@@ -96,7 +96,7 @@ class GeoRestrictedFeaturesManagerImplementation(private val appConfigProvider: 
      * An empty or null locale never matches, even if the list holds an empty entry.
      */
     private fun isVideoEligibleCountry(locale: String, compatibleCountries: String) =
-        Utils.stringToArray(compatibleCountries, ",").any { countryCode -> StringUtils.isNotNullOrEmpty(locale) && countryCode.equals(locale, ignoreCase = true) }
+        (Utils.stringToArray(compatibleCountries, ",") as List<String>).any { countryCode -> StringUtils.isNotNullOrEmpty(locale) && countryCode.equals(locale, ignoreCase = true) }
 
     private fun isVideoEligibleTargetApi() :Boolean {
         return true
