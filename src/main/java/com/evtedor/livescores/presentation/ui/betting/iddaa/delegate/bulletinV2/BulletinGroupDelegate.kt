@@ -24,7 +24,7 @@ import com.evtedor.livescores.utils.visible
 import com.evtedor.livescores.utils.RTLUtils
 import java.util.Locale
 
-class BulletinGroupDelegate : AdapterDelegate<List<DisplayableItem>?> {
+class BulletinGroupDelegate : AdapterDelegate<List<DisplayableItem>> {
     private var langHelper: LanguageHelper? = null
     var realCountry: String? = null
         private set
@@ -43,7 +43,7 @@ class BulletinGroupDelegate : AdapterDelegate<List<DisplayableItem>?> {
         this.realCountry = realCountry
     }
 
-    override fun isForViewType(items: List<DisplayableItem?>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is BulletinGroupRow
     }
 
@@ -54,7 +54,7 @@ class BulletinGroupDelegate : AdapterDelegate<List<DisplayableItem>?> {
     }
 
     override fun onBindViewHolder(
-        items: List<DisplayableItem?>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {
@@ -201,7 +201,7 @@ class BulletinGroupDelegate : AdapterDelegate<List<DisplayableItem>?> {
                 val isOdd = (index + 1) % 2 == 0
                 // Only the match whose hash equals the group's last expanded hash shows "show
                 // all".
-                val isShowAllVisible: Boolean = !checkIsCollapsedMatch(item.lastExpandPositionHash, match)
+                val isShowAllVisible: Boolean = !checkIsCollapsedMatch(item.lastExpandPositionHash, match!!)
                 // The match's own sport type wins over the group's.
                 val sportType = match.liveTabSportType ?: item.sportType
                 val sportFilter = item.sportFilter

@@ -539,7 +539,7 @@ class BulletinMatchDelegate() :
             selectedMarket?.bettingList?.forEach { outcomeItem ->
                 val outcomeRow = BulletinOutcomeRow(
                     outcomeItem, null, itemPerRow, 0,
-                    isPreview = true, isPreviewInAccordion = true,
+                    isTopGroupOdd = true, isHighlightEnable = true,
                     itemWidth, currentItem?.bulletinGroupData,
                     bettingPartner = selectedMarket.bettingPartner?.toString(),
                     currentItem
