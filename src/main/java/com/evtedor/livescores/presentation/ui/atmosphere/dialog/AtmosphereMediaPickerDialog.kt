@@ -269,7 +269,7 @@ class AtmosphereMediaPickerDialog(
             dismiss()
         }
 
-        atmosphereLegalSwitcher.setClickable(
+        setClickable(atmosphereLegalSwitcher,
             languageHelper.getStrKey("atmosphere_legal_desc_clickable_area"),
             {
                 webNavigator.openUrl(getString(R.string.atmosphere_legal_rules_url))

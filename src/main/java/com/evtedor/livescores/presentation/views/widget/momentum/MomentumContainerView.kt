@@ -38,7 +38,7 @@ class MomentumContainerView @JvmOverloads constructor(
     private val maxSmallIconsCount = 2
 
     fun setMomentumItems(values: List<MomentumData>) {
-        binding.mvMomentumContainer.data = values
+        binding.mvMomentumContainer.setData(values)
     }
 
     fun setMomentumEvents(maxMinute: Int, momentumEvents: List<MomentumEventData>?, isDark: Boolean) {

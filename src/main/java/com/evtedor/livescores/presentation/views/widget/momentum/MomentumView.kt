@@ -67,7 +67,7 @@ class MomentumView @JvmOverloads constructor(
             // A 20dp strip stays unused at the trailing side. With width 400px and 20dp = 40px,
             // LTR slots cover 0 to 360 and RTL slots cover 400 down to 40.
             val boxLength = if (RTLUtils.isRTL(Locale.getDefault())) canvas.width.toFloat() else
-                canvas.width - Utils.convertDpToPixel(20f)
+                (canvas.width - Utils.convertDpToPixel(20f)).toFloat()
 
             // Each item gets an equal slot. For example, 360px and 10 items give 36px per slot.
             val lengthItem = if (RTLUtils.isRTL(Locale.getDefault()))
