@@ -84,12 +84,12 @@ class ProfileCompletionDialogFragment(
 
     private fun DialogUserProfileCompletionBinding.setUiClickListeners() {
         // Primary button only closes the dialog.
-        buttonPrimary onSafeClick {
+        buttonPrimary.onSafeClick {
             dismiss()
         }
 
         // Secondary button closes the dialog first, then runs the caller's callback.
-        buttonSecondary onSafeClick {
+        buttonSecondary.onSafeClick {
             dismiss()
             onPositiveButtonClicked.invoke()
         }
