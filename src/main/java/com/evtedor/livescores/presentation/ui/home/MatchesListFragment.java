@@ -72,7 +72,7 @@ import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.R;
 import com.evtedor.livescores.ads.overlay.OverlayInterstitialProvider;
 import com.evtedor.livescores.analytics.FirebaseAnalyticsHelper;
-import com.evtedor.livescores.analytics.netmera.ObsalioEventUtils;
+import com.evtedor.livescores.analytics.obsalio.ObsalioEventUtils;
 import com.evtedor.livescores.application.AppConfigProvider;
 import com.evtedor.livescores.application.HomepageToolbarFilter;
 import com.evtedor.livescores.audio.new_podcast.NewPodcastController;

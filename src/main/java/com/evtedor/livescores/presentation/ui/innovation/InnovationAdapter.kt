@@ -49,7 +49,7 @@ class InnovationAdapter(
      */
     fun setData(data: MutableList<Innovation>) {
         data.forEachIndexed { index, innovation ->
-            innovation.isZebra = index % 2 != 0
+            innovation.zebra = index % 2 != 0
         }
         innovationList = data
     }
@@ -151,7 +151,7 @@ class InnovationAdapter(
 
         fun bind(innovation: Innovation) {
             this.innovation = innovation
-            innovationTextView.setHtmlWithParser(innovation.text.orEmpty(), appVariants.deeplinkSchema)
+            innovationTextView.setHtmlWithParser(innovation.text.orEmpty(), appVariants.getDeeplinkSchema())
 
             // Drop a line break left at the end of the parsed text
             val renderedText = innovationTextView.text

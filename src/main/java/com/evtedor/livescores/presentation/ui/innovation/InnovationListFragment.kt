@@ -185,7 +185,7 @@ class InnovationListFragment :
         if (requireActivity().isFinishing || !isAdded || data.isEmpty()) {
             return;
         }
-        innovationListAdapter.setData(data)
+        innovationListAdapter.setData(data as MutableList<Innovation>)
         innovationListAdapter.notifyDataSetChanged()
         // The first entry's createdAt is saved as the last-read time. A null first entry throws
         // here.

@@ -48,7 +48,7 @@ import com.evtedor.framework.analytics.data.events.FavouriteMatchEvent;
 import com.evtedor.livescores.R;
 import com.evtedor.livescores.ads.dfp.LivescoresAdView;
 import com.evtedor.livescores.ads.mpu.row.AdsBannerRow;
-import com.evtedor.livescores.analytics.netmera.ObsalioEventUtils;
+import com.evtedor.livescores.analytics.obsalio.ObsalioEventUtils;
 import com.evtedor.livescores.application.AppConfigProvider;
 import com.evtedor.livescores.data.entities.football.betting.bulletin.Odd;
 import com.evtedor.livescores.data.entities.football.betting.bulletinV2.BettingBulletinV2Response;

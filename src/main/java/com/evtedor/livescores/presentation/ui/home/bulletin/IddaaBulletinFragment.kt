@@ -20,7 +20,7 @@ import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.evtedor.livescores.R
-import com.evtedor.livescores.analytics.netmera.ObsalioEventUtils
+import com.evtedor.livescores.analytics.obsalio.ObsalioEventUtils
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent
@@ -167,12 +167,12 @@ open class IddaaBulletinFragment :
                 }
                 else {
                     hideHamburgerMenuButton()
-                    sportFilter = this.presenter.currentAppSportFilter
+                    sportFilter = this.presenter.getCurrentAppSportFilter()
                     sportTypeTab?.bindTab(sportFilter, onClickTabItem, languageHelper)
                 }
             } else {
                 hideHamburgerMenuButton()
-                sportFilter = this.presenter.currentAppSportFilter
+                sportFilter = this.presenter.getCurrentAppSportFilter()
                 sportTypeTab?.bindTab(sportFilter, onClickTabItem, languageHelper)
             }
 
@@ -303,7 +303,7 @@ open class IddaaBulletinFragment :
      */
     private fun handleIddaaSelectorEvent(selector: IddaaSelector){
 
-        if(sportFilterProvider.bettingPageAvailableSports.contains(selector.sportFilter)){
+        if(sportFilterProvider.getBettingPageAvailableSports().contains(selector.sportFilter)){
             presenter.setSportFilter(selector.sportFilter)
         }
     }
@@ -355,7 +355,7 @@ open class IddaaBulletinFragment :
 
         // A sport that isn't offered on the betting page is dropped. sportFilter keeps its default
         // and the tab strip is not bound.
-        if(sportFilterProvider.bettingPageAvailableSports.contains(sportFilter)){
+        if(sportFilterProvider.getBettingPageAvailableSports().contains(sportFilter)){
             this.sportFilter = sportFilter
 
             sportTypeTab?.bindTab(this.sportFilter, onClickTabItem, languageHelper)
