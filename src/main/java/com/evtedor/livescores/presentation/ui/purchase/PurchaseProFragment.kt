@@ -475,7 +475,7 @@ class PurchaseProFragment : Hilt_PurchaseProFragment<PurchaseProContract.View, P
         }
     }
 
-    override fun setProProductInformation(price: String, currency: String) {
+    override fun setProProductInformation(price: String, currency: String?) {
         // Price and currency are joined with a space, for example "9.99 USD".
         textSubscriptionPrice?.text = "$price $currency"
     }
