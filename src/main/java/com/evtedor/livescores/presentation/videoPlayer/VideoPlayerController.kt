@@ -36,7 +36,7 @@ class VideoPlayerController(private val context: Context, private val playerView
         .setAdEventListener(this)
         .setAdErrorListener(this)
         .build()
-    private var videoPath: String = ""
+    var videoPath: String = ""
     private var screenOrientationLandscape = false // Indicates whether the activity is in landscape display.
     private var exoPlayer: ExoPlayer? = null
     private var playerPlayWhenReady: Boolean = true // Indicates whether the player plays the media as soon as it is ready.
