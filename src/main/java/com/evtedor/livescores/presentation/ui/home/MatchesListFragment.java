@@ -785,7 +785,7 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
     private void setupCalendar() {
 
         if (previousDate == null) {
-            previousDate = Calendar.getInstance(appConfigProvider.getLocaleDefault()).getTime();
+            previousDate = Calendar.getInstance(appConfigProvider.localeDefault).getTime();
         }
         calendarHideArrow.setText(context.getString(com.evtedor.livescores.resources.R.string.ico_up_32));
         calendarHideArrow.setOnClickListener(v -> {

@@ -160,22 +160,22 @@ class SportsOnTvPresenter @Inject constructor (
         val stringDate:String = when (enumFilter) {
             EnumTvDayFilter.FIRST -> {
                 sportPos = 0
-                convertDay(sportPos).uppercase(appConfigProvider.getLocaleDefault())
+                convertDay(sportPos).uppercase(appConfigProvider.localeDefault)
             }
 
             EnumTvDayFilter.SECOND -> {
                 sportPos = 1
-                convertDay(sportPos).uppercase(appConfigProvider.getLocaleDefault())
+                convertDay(sportPos).uppercase(appConfigProvider.localeDefault)
             }
 
             EnumTvDayFilter.THIRD -> {
                 sportPos = 2
-                convertDay(sportPos).uppercase(appConfigProvider.getLocaleDefault())
+                convertDay(sportPos).uppercase(appConfigProvider.localeDefault)
             }
 
             EnumTvDayFilter.FOURTH -> {
                 sportPos = 3
-                convertDay(sportPos).uppercase(appConfigProvider.getLocaleDefault())
+                convertDay(sportPos).uppercase(appConfigProvider.localeDefault)
             }
         }
 
@@ -426,7 +426,7 @@ class SportsOnTvPresenter @Inject constructor (
     }
 
     private fun getDay(broadcast: BroadcastContent): String {
-        return dateFormatter.convertToLocal(broadcast.date_time_utc, "EEEE", appConfigProvider.getLocaleDefault()).uppercase(appConfigProvider.getLocaleDefault())
+        return dateFormatter.convertToLocal(broadcast.date_time_utc, "EEEE", appConfigProvider.localeDefault).uppercase(appConfigProvider.localeDefault)
     }
 
     private fun getTvChannelNames(broadcastContent: BroadcastContent) : List<String>{
@@ -450,14 +450,14 @@ class SportsOnTvPresenter @Inject constructor (
     private fun convertDay(numOfDay: Int): String {
         // A new formatter is made on each call. SimpleDateFormat is not thread-safe, so no
         // instance is shared.
-        val dayFormat = SimpleDateFormat("EEEE", appConfigProvider.getLocaleDefault())
+        val dayFormat = SimpleDateFormat("EEEE", appConfigProvider.localeDefault)
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_WEEK, numOfDay)
         return dayFormat.format(calendar.time)
     }
 
     private fun convertDate(numOfDay: Int): String {
-        val dayFormat = SimpleDateFormat("dd MMMM EEEE", appConfigProvider.getLocaleDefault())
+        val dayFormat = SimpleDateFormat("dd MMMM EEEE", appConfigProvider.localeDefault)
         val calendar = Calendar.getInstance()
         // Unlike convertDay, this formats the full date, so two days with the same weekday still
         // differ.
@@ -469,7 +469,7 @@ class SportsOnTvPresenter @Inject constructor (
         // The string must read "yyyy-MM-dd HH:mm:ss" after conversion, otherwise parse throws
         // ParseException. The same formatter is then repatterned for output.
         val dateUtc = Utils.utcToLocalTime(dateUtc)
-        val dayFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", appConfigProvider.getLocaleDefault())
+        val dayFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", appConfigProvider.localeDefault)
         val date = dayFormat.parse(dateUtc)
         dayFormat.applyPattern("dd MMMM EEEE")
         return dayFormat.format(date)
