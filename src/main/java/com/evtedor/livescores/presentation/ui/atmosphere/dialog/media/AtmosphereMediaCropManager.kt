@@ -46,8 +46,8 @@ class AtmosphereMediaCropManager(private val fragment: Fragment, private val lim
         // The timestamp suffix gives each crop its own file in the cache directory instead of
         // overwriting the previous one.
         val info = ImageCropLauncher(
-                sourceFile = result.uri!!,
-                destinationFile = Uri.fromFile(File(
+                imageUri = result.uri!!,
+                destinationUri = Uri.fromFile(File(
                         fragment.requireActivity().cacheDir,
                         ATMOSPHERE_IMAGE_PREFIX + System.currentTimeMillis()
                 ))
@@ -102,9 +102,9 @@ class AtmosphereMediaCropManager(private val fragment: Fragment, private val lim
         // A null check result leaves withinLimit as copied from lastCropRequestResult rather than
         // overwriting it.
         if (withinLimit == null) {
-            publishSubject.onNext(lastCropRequestResult!!.copy(uri = uri, mediaType = mediaType, thumbnail = thumbnail))
+            publishSubject.onNext(lastCropRequestResult!!.copy(uri = uri, mediaType = mediaType, thumbnails = thumbnail))
         } else {
-            publishSubject.onNext(lastCropRequestResult!!.copy(uri = uri, mediaType = mediaType, withinLimit = withinLimit, thumbnail = thumbnail))
+            publishSubject.onNext(lastCropRequestResult!!.copy(uri = uri, mediaType = mediaType, withinLimit = withinLimit, thumbnails = thumbnail))
         }
     }
 
