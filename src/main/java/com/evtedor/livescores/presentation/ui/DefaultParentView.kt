@@ -10,11 +10,11 @@ import com.evtedor.android.ui.ParentView
 import com.evtedor.livescores.R
 
 interface DefaultParentView : ParentView {
-    val childFragmentManager: FragmentManager
+    fun getChildFragmentManager(): FragmentManager
     override fun addViewOnTop(fragment: Fragment, tag: String) {
         // The container is looked up in the host fragment's view through a child's parentFragment,
         // so with no child fragments its visibility is left unchanged.
-        for (childFragment in childFragmentManager.fragments) {
+        for (childFragment in getChildFragmentManager().fragments) {
             if (childFragment.parentFragment?.view?.findViewById<FrameLayout>(R.id.news_container) != null) {
                 childFragment.parentFragment?.view?.findViewById<FrameLayout>(R.id.news_container)?.visibility = View.VISIBLE
                 break
@@ -22,18 +22,18 @@ interface DefaultParentView : ParentView {
         }
         // The back-stack entry uses the same tag, so Back undoes the add; a state-loss commit does
         // not throw after state is saved.
-        childFragmentManager.beginTransaction().add(R.id.news_container, fragment, tag)
+        getChildFragmentManager().beginTransaction().add(R.id.news_container, fragment, tag)
             .addToBackStack(tag).commitAllowingStateLoss()
     }
     override fun removeView(fragment: Fragment) {
-        for (childFragment in childFragmentManager.fragments) {
+        for (childFragment in getChildFragmentManager().fragments) {
             if (childFragment.parentFragment?.view?.findViewById<FrameLayout>(R.id.news_container) != null) {
                 childFragment.parentFragment?.view?.findViewById<FrameLayout>(R.id.news_container)?.visibility = View.GONE
                 break
             }
         }
-        childFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+        getChildFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss()
         // Pops the top back-stack entry, which should be the one pushed by addViewOnTop.
-        childFragmentManager.popBackStackImmediate()
+        getChildFragmentManager().popBackStackImmediate()
     }
 }

@@ -25,13 +25,14 @@ import com.evtedor.livescores.presentation.ui.user_profile.tab.forum_messages.ad
 import com.evtedor.livescores.utils.RTLUtils
 import com.evtedor.livescores.utils.gone
 import com.evtedor.livescores.utils.visible
+import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UserForumMainFragment : Hilt_UserForumMainFragment<Any, UserForumMainPresenter>(), DefaultParentView {
+class UserForumMainFragment : Hilt_UserForumMainFragment<MvpView, UserForumMainPresenter>(), DefaultParentView {
 
     private var _binding: FragmentUserProfileForumBinding? = null
     /**
