@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import com.evtedor.livescores.R
 import com.evtedor.livescores.data.entities.shared.Innovation
@@ -35,7 +36,7 @@ class InnovationListPresenter @Inject constructor(
     fun fetchInnovation() {
         // Errors pass through RetryWithDelay(2, 5) before reaching handleError. The work runs on
         // the io scheduler, and results are delivered on the main thread.
-        fetchInnovationUseCase?.init("1", context.getString(R.string.tenant_innovation_id),languageHelper.getSelectedLanguageCode())?.execute()?.retryWhen(RetryWithDelay(2, 5))?.observeOn(AndroidSchedulers.mainThread())?.subscribeOn(Schedulers.io())
+        (fetchInnovationUseCase?.init("1", context.getString(R.string.tenant_innovation_id),languageHelper.getSelectedLanguageCode())?.execute() as Observable<List<Innovation?>>?)?.retryWhen(RetryWithDelay(2, 5))?.observeOn(AndroidSchedulers.mainThread())?.subscribeOn(Schedulers.io())
             ?.subscribe(Consumer { data -> handleInnovations(data) }, Consumer { error -> handleError(error) })
     }
 
