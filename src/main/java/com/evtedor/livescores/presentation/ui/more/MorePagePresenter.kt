@@ -1180,8 +1180,8 @@ open class MorePagePresenter @Inject constructor(
                 return listOf(MorePageSportsThemeSelectionItemRow(MoreItem.THEME_SELECTION, false))
             } else {
                 if (languageHelper.getThemeColor1() != null && languageHelper.getThemeColor2() != null) {
-                    languageHelper.themeColor1Hex = null
-                    languageHelper.themeColor2Hex = null
+                    languageHelper.setThemeColor1Hex(null)
+                    languageHelper.setThemeColor2Hex(null)
                 }
             }
         }
