@@ -18,6 +18,7 @@ import com.evtedor.livescores.utils.gone
 import com.evtedor.livescores.utils.visible
 import com.evtedor.livescores.utils.RTLUtils
 import com.evtedor.livescores.utils.onSafeClick
+import com.evtedor.livescores.presentation.ui.user_profile.tab.homepage_order.adapter.rows.HomepageOrderCardItemRow
 import com.evtedor.user.data.user_account.UserAccountFavoriteCompetition
 import java.util.Collections
 import java.util.Locale
@@ -65,7 +66,7 @@ class HomepageOrderCardDelegate(
          * order, and that copy is what save sends.
          */
         private var favCompetitionsUpdatedOrder =
-            mutableListOf<UserAccountFavoriteCompetition>()
+            mutableListOf<HomepageOrderCardItemRow>()
 
         /**
          * Theme tints are applied after the bind, on top of the layout's own tints.
@@ -108,7 +109,7 @@ class HomepageOrderCardDelegate(
         }
 
         private fun setCompetitionsList(
-            favCompetitions: List<UserAccountFavoriteCompetition>
+            favCompetitions: List<HomepageOrderCardItemRow>
         ) = with(binding) {
             recyclerViewFavoredLeagues.adapter = competitionsAdapter
 
