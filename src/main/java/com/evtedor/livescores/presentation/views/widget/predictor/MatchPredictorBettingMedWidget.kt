@@ -154,7 +154,7 @@ class MatchPredictorBettingMedWidget @JvmOverloads constructor(
             if (!isPollMarketVoted && !isPollClosed) {
                 updateMarketCallback.invoke(outcome)
                 predictorMarketAnswerListener?.onPollMarketVoted(
-                    pollMarketId = this@MatchPredictorBettingMedWidget.predictorMarket ?: "",
+                    market = this@MatchPredictorBettingMedWidget.predictorMarket ?: "",
                     answerId = outcome.id ?: ""
                 )
             }

@@ -79,10 +79,10 @@ class MatchPredictorBettingResultMedWidget @JvmOverloads constructor(
         if (fraction.toInt() == 0) return;
         val bettingResultProgressMedWidget =
             MatchPredictorBettingResultProgressMedWidget(context).apply {
-                outcome = bettingResultListValues
+                setOutcome(bettingResultListValues)
                 // Counts every outcome, including those skipped above, not just the bars actually
                 // drawn.
-                outcomeCount = outcomes?.size ?: 0
+                setOutcomeCount(outcomes?.size ?: 0)
                 // Colour is chosen by index in the full list, so a skipped outcome leaves a gap in
                 // the colour order.
                 setProgressColor(position)
