@@ -1,8 +1,9 @@
 package com.evtedor.livescores.presentation.videoPlayer;
 
 /**
- * Entry point that fills the fields of an existing VideoFragment rather than constructing one.
+ * Injection entry point for VideoFragment; the component implements it to fill the fragment's
+ * fields.
  */
 public interface VideoFragment_GeneratedInjector {
-  void injectVideoFragment(VideoFragment videoFragment);
+  void injectVideoFragment(VideoFragment fragment);
 }

@@ -1,17 +1,16 @@
 package com.evtedor.livescores.presentation.videoPlayer;
 
+import dagger.MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.VideoAnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
-import dagger.MembersInjector;
-
 import javax.inject.Provider;
 
 /**
- * Assigns dependencies directly into VideoFragment's fields. Those fields must stay visible from
- * this package, or these assignments stop compiling.
+ * Field injector for VideoFragment. It keeps one provider per field and reads them only when a
+ * fragment is injected.
  */
 public final class VideoFragment_MembersInjector implements MembersInjector<VideoFragment> {
   private final Provider<VideoAnalyticsLogger> analyticsLoggerProvider;
@@ -34,6 +33,13 @@ public final class VideoFragment_MembersInjector implements MembersInjector<Vide
     this.appVariantsProvider = appVariantsProvider;
   }
 
+  public static MembersInjector<VideoFragment> create(
+      Provider<VideoAnalyticsLogger> analyticsLoggerProvider,
+      Provider<DataManager> dataManagerProvider, Provider<LocaleHelper> localeHelperProvider,
+      Provider<ConfigHelper> configHelperProvider, Provider<AppVariants> appVariantsProvider) {
+    return new VideoFragment_MembersInjector(analyticsLoggerProvider, dataManagerProvider, localeHelperProvider, configHelperProvider, appVariantsProvider);
+  }
+
   @Override
   public void injectMembers(VideoFragment instance) {
     injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
@@ -43,8 +49,7 @@ public final class VideoFragment_MembersInjector implements MembersInjector<Vide
     injectAppVariants(instance, appVariantsProvider.get());
   }
 
-  public static void injectAnalyticsLogger(VideoFragment instance,
-      VideoAnalyticsLogger analyticsLogger) {
+  public static void injectAnalyticsLogger(VideoFragment instance, VideoAnalyticsLogger analyticsLogger) {
     instance.analyticsLogger = analyticsLogger;
   }
 
