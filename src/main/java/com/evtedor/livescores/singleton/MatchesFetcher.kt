@@ -1,6 +1,12 @@
 package com.evtedor.livescores.singleton
 
 import com.evtedor.livescores.domain.capabilities.HomePageContent
+import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
+import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchContent
+import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent
+import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent
+import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent
 import com.evtedor.livescores.presentation.match.SportFilter
 import com.evtedor.livescores.presentation.ui.home.HomePageFilter
 
@@ -11,7 +17,7 @@ interface MatchesFetcher{
 
     fun start()
     var dateOffset: Int
-    var selectedAreas: ArrayList<String>?
+    var selectedAreas: ArrayList<AreaContent>
     fun stop(autoStart: Boolean)
     fun initSportFilter()
     fun setSportFilter(sport: SportFilter)
@@ -20,29 +26,26 @@ interface MatchesFetcher{
     val footballAndBasketballMatches: HomePageContent
 
     /**
-     * Values are star-projected: through this interface callers can read entries only as Any? and
-     * cannot insert into the map.
+     * Socket caches are keyed by match uuid and handed out as they are, so entries changed by
+     * callers are used by the next merge.
      */
-    val socketMatchesCache: HashMap<Long, *>
-    /**
-     * The same holds for these lists: elements are read as Any?.
-     */
-    val footballMatches: List<*>
+    val socketMatchesCache: HashMap<String, MutableList<MatchContent>>
+    val footballMatches: List<MatchContent>
 
-    val footballLiveMatches: List<*>
-    val socketBasketMatchesCache: HashMap<Long, *>
-    val basketballMatches: List<*>
+    val footballLiveMatches: List<MatchContent>
+    val socketBasketMatchesCache: HashMap<String, BasketMatchContent>
+    val basketballMatches: List<BasketMatchContent>
 
-    val basketballLiveMatches: List<*>
-    val socketTennisMatchesCache: HashMap<Long, *>
-    val tennisLiveMatches: List<*>
-    val socketVolleyballMatchesCache: HashMap<Long, *>
-    val volleyballMatches: List<*>
+    val basketballLiveMatches: List<BasketMatchContent>
+    val socketTennisMatchesCache: HashMap<String, TennisMatchContent>
+    val tennisLiveMatches: List<TennisMatchContent>
+    val socketVolleyballMatchesCache: HashMap<String, VolleyballMatchContent>
+    val volleyballMatches: List<VolleyballMatchContent>
 
-    val volleyballLiveMatches: List<*>
-    val socketRugbyMatchesCache: HashMap<Long, *>
-    val rugbyMatches: List<*>
+    val volleyballLiveMatches: List<VolleyballMatchContent>
+    val socketRugbyMatchesCache: HashMap<String, RugbyMatchContent>
+    val rugbyMatches: List<RugbyMatchContent>
 
-    val rugbyLiveMatches: List<*>
+    val rugbyLiveMatches: List<RugbyMatchContent>
 
 }

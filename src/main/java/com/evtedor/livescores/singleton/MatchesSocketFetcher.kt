@@ -73,11 +73,11 @@ class MatchesSocketFetcher @Inject constructor(
     private val socketService: SocketService,
     private val exceptionLogger: ExceptionLogger,
     private val socketDateHelper: SocketDateHelper,
-    private val matchMerger: MatchMerger,
-    private val basketMatchMerger: MatchMerger,
-    private val tennisMatchMerger: MatchMerger,
-    private val volleyballMatchMerger: MatchMerger,
-    private val rugbyMatchMerger: MatchMerger,
+    private val matchMerger: MatchMerger<MatchContent>,
+    private val basketMatchMerger: MatchMerger<BasketMatchContent>,
+    private val tennisMatchMerger: MatchMerger<TennisMatchContent>,
+    private val volleyballMatchMerger: MatchMerger<VolleyballMatchContent>,
+    private val rugbyMatchMerger: MatchMerger<RugbyMatchContent>,
     private val fetchFootballMatchesUseCase: FetchFootballMatchesUseCase,
     private val fetchBasketMatchesUseCase: FetchBasketMatchesUseCase,
     private val fetchTennisMatchesUseCase: FetchTennisMatchesUseCase,
@@ -112,22 +112,24 @@ class MatchesSocketFetcher @Inject constructor(
     // day's matches before 10:00.
     private var showPrevDateBeforeTen = true
     private var order: HomePageFilter = HomePageFilter.DEFAULT
-    private var dateOffset = 0
     private var askForLastSocketEvents = true
     private var areas: ArrayList<AreaContent> = arrayListOf()
 
     // Later assignments replace these with lists from responses or updates, and those lists are
     // not wrapped.
-    private var footballMatches: List<MatchContent> =
+    override var footballMatches: List<MatchContent> =
         Collections.synchronizedList(ArrayList<MatchContent>())
+        private set
     private var basketMatches: List<BasketMatchContent> =
         Collections.synchronizedList(ArrayList<BasketMatchContent>())
     private var tennisMatches: List<TennisMatchContent> =
         Collections.synchronizedList(ArrayList<TennisMatchContent>())
-    private var volleyballMatches: List<VolleyballMatchContent> =
+    override var volleyballMatches: List<VolleyballMatchContent> =
         Collections.synchronizedList(ArrayList<VolleyballMatchContent>())
-    private var rugbyMatches: List<RugbyMatchContent> =
+        private set
+    override var rugbyMatches: List<RugbyMatchContent> =
         Collections.synchronizedList(ArrayList<RugbyMatchContent>())
+        private set
     private var getMatchesSubscription: Disposable? = null
     private var news: List<SlideNewsResponse> =
         Collections.synchronizedList(ArrayList<SlideNewsResponse>())
@@ -142,31 +144,31 @@ class MatchesSocketFetcher @Inject constructor(
      * MatchId->footballMatch entries used for merge the main records
      * with historical match records that come from Socket.
      */
-    private val socketMatchesCache: HashMap<String, MutableList<MatchContent>> = HashMap()
+    override val socketMatchesCache: HashMap<String, MutableList<MatchContent>> = HashMap()
 
     /**
      * MatchId->basketMatch entries used for merge the main records
      * with historical match records that come from Socket.
      */
-    private val socketBasketMatchesCache: HashMap<String, BasketMatchContent> = HashMap()
+    override val socketBasketMatchesCache: HashMap<String, BasketMatchContent> = HashMap()
 
     /**
      * MatchId->tennisMatch entries used for merge the main records
      * with historical match records that come from Socket.
      */
-    private val socketTennisMatchesCache: HashMap<String, TennisMatchContent> = HashMap()
+    override val socketTennisMatchesCache: HashMap<String, TennisMatchContent> = HashMap()
 
     /**
      * MatchId->volleyballMatch entries used for merge the main records
      * with historical match records that come from Socket.
      */
-    private val socketVolleyballMatchesCache: HashMap<String, VolleyballMatchContent> = HashMap()
+    override val socketVolleyballMatchesCache: HashMap<String, VolleyballMatchContent> = HashMap()
 
     /**
      * MatchId->rugbyMatch entries used for merge the main records
      * with historical match records that come from Socket.
      */
-    private val socketRugbyMatchesCache: HashMap<String, RugbyMatchContent> = HashMap()
+    override val socketRugbyMatchesCache: HashMap<String, RugbyMatchContent> = HashMap()
 
     /**
      * MatchId->expiry time entries used to drop stale entries from the caches.
@@ -224,11 +226,12 @@ class MatchesSocketFetcher @Inject constructor(
     // Selected areas are cleared only when the offset really changes. The fetch started here still
     // reads showPrevDateBeforeTen as it was; the flag is turned off afterwards, so later restarts
     // use the chosen day.
-    override fun setDateOffset(dateOffset: Int) {
-        if (dateOffset != this.dateOffset) {
+    override var dateOffset = 0
+        set(dateOffset) {
+        if (dateOffset != field) {
             areas.clear()
         }
-        this.dateOffset = dateOffset
+        field = dateOffset
         if (started) {
             stop(true)
         }
@@ -237,23 +240,16 @@ class MatchesSocketFetcher @Inject constructor(
     }
 
     /**
-     * @return Football matches of the selected date
-     */
-    override fun getFootballMatches(): List<MatchContent> {
-        return footballMatches
-    }
-
-    /**
      * @return Basketball matches of the selected date
      */
-    override fun getBasketballMatches(): List<BasketMatchContent> {
+    override val basketballMatches: List<BasketMatchContent> get() {
         return basketMatches
     }
 
     /**
      * @return Matches of all sports of the selected date, with news and transfer agenda
      */
-    override fun getFootballAndBasketballMatches(): HomePageContent {
+    override val footballAndBasketballMatches: HomePageContent get() {
         return HomePageContent(
             footballMatches,
             basketMatches,
@@ -266,25 +262,11 @@ class MatchesSocketFetcher @Inject constructor(
     }
 
     /**
-     * @return Volleyball matches of the selected date
-     */
-    override fun getVolleyballMatches(): List<VolleyballMatchContent> {
-        return volleyballMatches
-    }
-
-    /**
-     * @return Rugby matches of the selected date
-     */
-    override fun getRugbyMatches(): List<RugbyMatchContent> {
-        return rugbyMatches
-    }
-
-    /**
      * Only live football matches of the selected areas are returned.
      *
      * @return Matches list
      */
-    override fun getFootballLiveMatches(): List<MatchContent> {
+    override val footballLiveMatches: List<MatchContent> get() {
         // Empty areas, or areas containing EMPTY_AREA, mean no area filter. Otherwise results are
         // grouped by area in the order of areas, and a match that fits two areas appears twice.
         // Football matches on areaId or areaUuid.
@@ -304,7 +286,7 @@ class MatchesSocketFetcher @Inject constructor(
      *
      * @return Matches list
      */
-    override fun getBasketballLiveMatches(): List<BasketMatchContent> {
+    override val basketballLiveMatches: List<BasketMatchContent> get() {
         // Basketball matches areas on areaUuid only.
         val matches = ArrayList(basketMatches.filter { basketMatchContent -> basketMatchContent.basketMatchStatus.isLive })
         return if (areas.size == 0 || areas.contains(AreaContent.EMPTY_AREA)) matches else {
@@ -322,7 +304,7 @@ class MatchesSocketFetcher @Inject constructor(
      *
      * @return Matches list
      */
-    override fun getTennisLiveMatches(): List<TennisMatchContent> {
+    override val tennisLiveMatches: List<TennisMatchContent> get() {
         // Tennis matches areas on tournament.countryUuid.
         val matches = ArrayList(tennisMatches.filter { tennisMatchContent -> tennisMatchContent.status.isLive })
         return if (areas.size == 0 || areas.contains(AreaContent.EMPTY_AREA)) matches else {
@@ -340,7 +322,7 @@ class MatchesSocketFetcher @Inject constructor(
      *
      * @return Matches list
      */
-    override fun getVolleyballLiveMatches(): List<VolleyballMatchContent> {
+    override val volleyballLiveMatches: List<VolleyballMatchContent> get() {
         // Volleyball compares competitionContent.areaId with the area uuid, so a match without
         // competitionContent is dropped whenever areas filter.
         val matches = ArrayList(volleyballMatches.filter { volleyballMatchContent ->
@@ -361,10 +343,10 @@ class MatchesSocketFetcher @Inject constructor(
      *
      * @return Matches list
      */
-    override fun getRugbyLiveMatches(): List<RugbyMatchContent> {
+    override val rugbyLiveMatches: List<RugbyMatchContent> get() {
         // Rugby compares competitionContent.areaId with the area uuid, so a match without
         // competitionContent is dropped whenever areas filter.
-        val matches = ArrayList(rugbyMatches.filter { rugbyMatchContent -> rugbyMatchContent.status.isLive })
+        val matches = ArrayList(rugbyMatches.filter { rugbyMatchContent -> rugbyMatchContent.status.isLive() })
         return if (areas.size == 0 || areas.contains(AreaContent.EMPTY_AREA)) matches else {
             val areasMatches = ArrayList<RugbyMatchContent>(areas.flatMap { area ->
                 matches.filter { match ->
@@ -400,7 +382,7 @@ class MatchesSocketFetcher @Inject constructor(
         }
     }
 
-    override fun getHeaderDate(): String {
+    override val headerDate: String get() {
         return matchesDateFormatter.getFormattedHeaderDate(dateOffset)
     }
 
@@ -847,7 +829,7 @@ class MatchesSocketFetcher @Inject constructor(
                                 )
                             ) {
                                 newFootballMatches =
-                                    replace(newFootballMatches, cachedMatch, oldCachedMatch) as MutableList<MatchContent>
+                                    newFootballMatches.replace(cachedMatch, oldCachedMatch) as MutableList<MatchContent>
                             }
                         }
                     }
@@ -952,8 +934,7 @@ class MatchesSocketFetcher @Inject constructor(
                                 )
                             ) {
                                 newBasketMatches =
-                                    replace<BasketMatchContent>(
-                                        newBasketMatches,
+                                    newBasketMatches.replace<BasketMatchContent>(
                                         foundContent,
                                         oldBasket
                                     ) as MutableList<BasketMatchContent>
@@ -1035,8 +1016,7 @@ class MatchesSocketFetcher @Inject constructor(
                                 )
                             ) {
                                 newTennisMatches =
-                                    replace<TennisMatchContent>(
-                                        newTennisMatches,
+                                    newTennisMatches.replace<TennisMatchContent>(
                                         cachedTennisMatch,
                                         oldCache
                                     ) as MutableList<TennisMatchContent>
@@ -1118,8 +1098,7 @@ class MatchesSocketFetcher @Inject constructor(
                                 )
                             ) {
                                 newVolleyballMatches =
-                                    replace<VolleyballMatchContent>(
-                                        newVolleyballMatches,
+                                    newVolleyballMatches.replace<VolleyballMatchContent>(
                                         cachedVolleyballMatch,
                                         oldVolley
                                     ) as MutableList<VolleyballMatchContent>
@@ -1195,8 +1174,7 @@ class MatchesSocketFetcher @Inject constructor(
                             // Merge socket data into backend match data
                             if (rugbyMatchMerger.merge(updatedBackendMatch, socketResponse)) {
                                 // Update the newRugbyMatches list with the merged data
-                                newRugbyMatches = replace(
-                                    newRugbyMatches,
+                                newRugbyMatches = newRugbyMatches.replace(
                                     backendMatchContent,
                                     updatedBackendMatch
                                 ) as MutableList<RugbyMatchContent>
@@ -1319,8 +1297,8 @@ class MatchesSocketFetcher @Inject constructor(
                 RetryWithDelayMatch()
             )
             .onErrorReturn {
-                emptyList()
-            }
+                emptyList<MatchContent>()
+            } as Observable<List<MatchContent>>
     }
 
     // Same request as getFootballMatchesAfterAtTen, but for dateOffset - 1, the day before the
@@ -1339,8 +1317,8 @@ class MatchesSocketFetcher @Inject constructor(
                 RetryWithDelayMatch()
             )
             .onErrorReturn {
-                emptyList()
-            }
+                emptyList<MatchContent>()
+            } as Observable<List<MatchContent>>
     }
 
     private fun getBasketballMatchesAfterAtTen(): Observable<List<BasketMatchContent>> {
@@ -1357,8 +1335,8 @@ class MatchesSocketFetcher @Inject constructor(
                 RetryWithDelayMatch()
             )
             .onErrorReturn {
-                emptyList()
-            }
+                emptyList<BasketMatchContent>()
+            } as Observable<List<BasketMatchContent>>
     }
 
     private fun getBasketballMatchesBeforeAtTen(): Observable<List<BasketMatchContent>> {
@@ -1375,8 +1353,8 @@ class MatchesSocketFetcher @Inject constructor(
                 RetryWithDelayMatch()
             )
             .onErrorReturn {
-                emptyList()
-            }
+                emptyList<BasketMatchContent>()
+            } as Observable<List<BasketMatchContent>>
     }
 
     private fun getTennisMatchesAfterAtTen(): Observable<List<TennisMatchContent>> {
@@ -1392,8 +1370,8 @@ class MatchesSocketFetcher @Inject constructor(
             .execute()
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn {
-                emptyList()
-            }
+                emptyList<TennisMatchContent>()
+            } as Observable<List<TennisMatchContent>>
     }
 
     private fun getTennisMatchesBeforeAtTen(): Observable<List<TennisMatchContent>> {
@@ -1410,14 +1388,14 @@ class MatchesSocketFetcher @Inject constructor(
                 RetryWithDelayMatch()
             )
             .onErrorReturn {
-                emptyList()
-            }
+                emptyList<TennisMatchContent>()
+            } as Observable<List<TennisMatchContent>>
     }
 
     private fun getVolleyballMatchesAfterAtTen(): Observable<List<VolleyballMatchContent>> {
         return fetchVolleyballMatchesUseCase.init(
-            languageHelper.getSelectedLanguageCode(),
-            languageHelper.getMainCompetitionsSort(),
+            languageHelper.getSelectedLanguageCode().orEmpty(),
+            languageHelper.getMainCompetitionsSort().orEmpty(),
             addPlaying,
             order.filter,
             extendedPeriod,
@@ -1426,14 +1404,14 @@ class MatchesSocketFetcher @Inject constructor(
             .execute()
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn {
-                emptyList()
-            }
+                emptyList<VolleyballMatchContent>()
+            } as Observable<List<VolleyballMatchContent>>
     }
 
     private fun getVolleyballMatchesBeforeAtTen(): Observable<List<VolleyballMatchContent>> {
         return fetchVolleyballMatchesUseCase.init(
-            languageHelper.getSelectedLanguageCode(),
-            languageHelper.getMainCompetitionsSort(),
+            languageHelper.getSelectedLanguageCode().orEmpty(),
+            languageHelper.getMainCompetitionsSort().orEmpty(),
             addPlaying,
             order.filter,
             extendedPeriod,
@@ -1442,8 +1420,8 @@ class MatchesSocketFetcher @Inject constructor(
             .execute()
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn {
-                emptyList()
-            }
+                emptyList<VolleyballMatchContent>()
+            } as Observable<List<VolleyballMatchContent>>
     }
 
     private fun getRugbyMatchesAfterAtTen(): Observable<List<RugbyMatchContent>> {
@@ -1456,8 +1434,8 @@ class MatchesSocketFetcher @Inject constructor(
             .execute()
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn {
-                emptyList()
-            }
+                emptyList<RugbyMatchContent>()
+            } as Observable<List<RugbyMatchContent>>
     }
 
     private fun getRugbyMatchesBeforeAtTen(): Observable<List<RugbyMatchContent>> {
@@ -1468,16 +1446,16 @@ class MatchesSocketFetcher @Inject constructor(
             .execute()
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn {
-                emptyList()
-            }
+                emptyList<RugbyMatchContent>()
+            } as Observable<List<RugbyMatchContent>>
     }
 
     // News has no retry: any error turns into an empty list at once.
     private fun getNews(): Observable<List<SlideNewsResponse>> {
         return fetchSlideNewsUseCase.execute(
         ).onErrorReturn {
-            emptyList()
-        }
+            emptyList<SlideNewsResponse>()
+        } as Observable<List<SlideNewsResponse>>
     }
 
     private fun getTransferAgenda(): Observable<List<TransferAgendaHomePageResponse>> {
@@ -1487,8 +1465,8 @@ class MatchesSocketFetcher @Inject constructor(
             RetryWithDelay(3, 3)
         )
             .onErrorReturn {
-                emptyList()
-            }
+                emptyList<TransferAgendaHomePageResponse>()
+            } as Observable<List<TransferAgendaHomePageResponse>>
     }
 
     private fun subscribeSocketMatches() {
@@ -1620,7 +1598,7 @@ class MatchesSocketFetcher @Inject constructor(
      * save the current date for the last time we receive socket message.
      */
     private fun saveLastSocketMessageDate() {
-        val formattedDate = socketDateHelper.currentFormattedDate
+        val formattedDate = socketDateHelper.getCurrentFormattedDate()
         dataManager.saveLastClosedAppDate(formattedDate)
     }
 
@@ -1746,39 +1724,13 @@ class MatchesSocketFetcher @Inject constructor(
     private val extendedPeriod: String
         get() = if (isTurkey && dateOffset == 0) "1" else "0"
 
-    override fun getDateOffset(): Int {
-        return dateOffset
-    }
-
-    override fun getSelectedAreas(): ArrayList<AreaContent> {
+    override var selectedAreas: ArrayList<AreaContent>
+        get() {
         // Returns the stored list itself, so changes made by callers affect the live-match
         // filters.
         return areas
     }
-
-    override fun getSocketBasketMatchesCache(): HashMap<String, BasketMatchContent> {
-        // Returns the cache map itself; entries changed by callers are used by the next merge.
-        return socketBasketMatchesCache
-    }
-
-    override fun getSocketMatchesCache(): HashMap<String, MutableList<MatchContent>> {
-        // Returns the cache map itself; entries changed by callers are used by the next merge.
-        return socketMatchesCache
-    }
-
-    override fun getSocketRugbyMatchesCache(): HashMap<String, RugbyMatchContent> {
-        return socketRugbyMatchesCache
-    }
-
-    override fun getSocketTennisMatchesCache(): HashMap<String, TennisMatchContent> {
-        return socketTennisMatchesCache
-    }
-
-    override fun getSocketVolleyballMatchesCache(): HashMap<String, VolleyballMatchContent> {
-        return socketVolleyballMatchesCache
-    }
-
-    override fun setSelectedAreas(areaContents: ArrayList<AreaContent>) {
+        set(areaContents) {
         // Stores the caller's list itself, not a copy.
         this.areas = areaContents
     }

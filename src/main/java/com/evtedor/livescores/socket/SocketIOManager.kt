@@ -58,9 +58,9 @@ class SocketIOManager @Inject constructor(
 
     private var socket: Socket? = null
 
-    private var joinedRooms = HashSet<String>()
+    private var joinedRooms = HashSet<String?>()
     // Rooms saved by disconnect() and replayed by onSocketConnected on the next connect.
-    private var joinedRoomsBeforeDisconnect = HashSet<String>()
+    private var joinedRoomsBeforeDisconnect = HashSet<String?>()
     // Set for the whole of disconnect(). It lets a connect callback that overlaps it stop
     // rejoining partway.
     private var concurrentAction = false
@@ -119,7 +119,7 @@ class SocketIOManager @Inject constructor(
 
 
     override fun joinRoom(roomName: String?) {
-        if (roomName != null && !joinedRooms.contains(roomName)) {
+        if (!joinedRooms.contains(roomName)) {
             // A cached snapshot is fetched before joining so subscribers get current state, not
             // only later deltas.
             callCachedEvents(roomName)
@@ -232,7 +232,7 @@ class SocketIOManager @Inject constructor(
         return !bannedLocales.contains(currentLocale)
     }
 
-    fun callCachedEvents(roomName: String) {
+    fun callCachedEvents(roomName: String?) {
         // Milliseconds divided by 2000, so the value changes every 2 seconds. For example, 10_000
         // ms gives 5.
         val queryTs = (System.currentTimeMillis()/2000).toInt()
@@ -267,7 +267,7 @@ class SocketIOManager @Inject constructor(
                         else -> {
                             // Only betting rooms publish here, and only when the response is
                             // non-empty. Any other room name is dropped.
-                            if (roomName.contains("betting-")) {
+                            if (roomName?.contains("betting-") == true) {
                                 if (response.isNotEmpty())
                                     socketBettingOddsPublisher.onNext(bettingOddsEventConverter.convert(arrayData) as Hashtable<String, OddContentV2>)
                             }

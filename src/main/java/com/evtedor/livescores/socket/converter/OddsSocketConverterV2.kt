@@ -33,9 +33,9 @@ class OddsSocketConverterV2 @Inject constructor(private val exceptionLogger: Exc
                 val odd = OddContentV2(
                     id = oddObject.optString("i"),
                     status = oddObject.optInt("s", -8),
-                    value = oddObject.optString("o"),
-                    type = splitId[1],
-                    title = oddTitle
+                    newOdd = oddObject.optString("o"),
+                    marketId = splitId[1],
+                    outcomeNo = oddTitle
                 )
 
                 // Keyed by the full id, so a repeated id keeps the last element.

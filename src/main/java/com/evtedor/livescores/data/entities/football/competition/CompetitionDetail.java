@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import com.evtedor.livescores.data.entities.football.match.Match;
 import com.evtedor.livescores.data.entities.shared.area.Area;
 import com.evtedor.livescores.data.entities.shared.competition.Competition;
+import com.evtedor.livescores.data.entities.shared.competition.Season;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +23,12 @@ public class CompetitionDetail extends Competition implements Parcelable {
 
     @SerializedName("matches")
     public List<Match> matches = new ArrayList<>();
+
+    @SerializedName("seasons")
+    public List<Season> seasons;
+
+    @SerializedName("group_stage_over")
+    public boolean groupStageOver;
 
     /**
      * The matches and the area are plain feed entities, so the whole detail is parcelled as its

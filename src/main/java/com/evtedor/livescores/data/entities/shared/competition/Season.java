@@ -9,6 +9,9 @@ import java.util.List;
  * A season of a competition or team, with its matches where the feed sends them.
  */
 public class Season {
+    @SerializedName("id")
+    public int id;
+
     @SerializedName("uuid")
     public String uuid;
 
