@@ -4,7 +4,7 @@ import prinerel.sdk.base.PrineRelConfiguration
 
 import android.app.Activity
 
-import com.evtedor.framework.mobile.service.MobileServiceProvider
+import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider
 import com.evtedor.framework.mobile.service.MobileServiceType
 import com.evtedor.framework.mobile.service.ads.PrinerelConfigProvider
 

@@ -43,7 +43,7 @@ interface AnalyticsLogger {
 
     fun logRegistrationEvent(provider: String, action: String)
 
-    fun logRegistrationEvent(provider: String, action: String, origin: EventOrigin?)
+    fun logRegistrationEvent(provider: String, action: String, origin: EventOrigin)
 
     fun logBottomNavigation(lastScreenName: String, currentScreenName: String)
 

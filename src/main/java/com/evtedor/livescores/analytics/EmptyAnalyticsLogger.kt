@@ -59,7 +59,7 @@ class EmptyAnalyticsLogger @Inject constructor(
     /**
      * The map is ignored, including any null values it holds.
      */
-    override fun logDaznId(daznId: Map<String, String?>) {
+    override fun logDaznId(daznId: Map<Any, Any>?) {
     }
 
     override fun logSeasonStatsMainFilter(selection: String, homeId: String, awayId: String, matchId: String, competitionId: String) {

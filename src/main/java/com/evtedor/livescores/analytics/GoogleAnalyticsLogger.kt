@@ -94,7 +94,7 @@ class GoogleAnalyticsLogger @Inject constructor(
         googleLogger.sendInterstitialCapping(action, label)
     }
 
-    override fun logDaznId(daznId: Map<String, String?>) {
+    override fun logDaznId(daznId: Map<Any, Any>?) {
         googleLogger.sendDaznId(daznId)
     }
 
@@ -139,6 +139,7 @@ class GoogleAnalyticsLogger @Inject constructor(
         when(commentEvent) {
             is CommentEvent.Match -> googleLogger.sendCommentingMatchAnalytics(action, label, commentEvent)
             is CommentEvent.News -> googleLogger.sendCommentingNewsAnalytics(action, label, commentEvent)
+            else -> {}
         }
 
     }

@@ -19,7 +19,7 @@ interface GoogleLogger {
      * Only label may be null; the other video fields must be non-null strings.
      */
     fun sendVideoPlayEvent(
-        label: String?,
+        label: String,
         videoTitle: String,
         matchId: String,
         homeTeamId: String,
@@ -42,7 +42,7 @@ interface GoogleLogger {
 
     fun sendInterstitialCapping(category: String, action: String)
 
-    fun sendDaznId(daznId : Map<String, String?>)
+    fun sendDaznId(daznId : Map<*, *>?)
 
     fun sendSeasonStatsMainFilter(
         selection: String,
@@ -64,7 +64,7 @@ interface GoogleLogger {
 
     fun sendCommentingNewsAnalytics(category: String, registrationEvent: String, commentEvent: CommentEvent.News)
 
-    fun sendArticleOverlayScreen(articleId: String,authorId: String?,userLoginStatus: String)
+    fun sendArticleOverlayScreen(articleId: String,authorId: String,userLoginStatus: String)
 
     fun sendBottomNavigation(category: String, action: String)
 

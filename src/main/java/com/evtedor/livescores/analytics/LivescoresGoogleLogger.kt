@@ -89,7 +89,7 @@ class LivescoresGoogleLogger @Inject constructor(
         sendEvent(builder)
     }
 
-    override fun sendDaznId(daznId: Map<*, *>) {
+    override fun sendDaznId(daznId: Map<*, *>?) {
         val builder = EventBuilder()
             .setCategory("DAZNID")
             .setAction("set")

@@ -69,7 +69,7 @@ class PageCounterGoogleAnalyticsLogger @Inject constructor(private val googleLog
         // Not sent to Google Analytics
     }
 
-    override fun logDaznId(daznId: Map<*, *>) {
+    override fun logDaznId(daznId: Map<Any, Any>?) {
         // Not sent to Google Analytics
     }
 

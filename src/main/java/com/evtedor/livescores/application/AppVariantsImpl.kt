@@ -10,6 +10,6 @@ class AppVariantsImpl : AppVariants {
     override val isMackolik: Boolean = true
     override val isMachoholic: Boolean = false
     override val isSahadan: Boolean = false
-    override val deeplinkSchema = "mackolik:"
-    override val websiteUrl = "https://www.mackolik.com"
+    override fun getDeeplinkSchema() = "mackolik:"
+    override fun getWebsiteUrl() = "https://www.mackolik.com"
 }

@@ -22,7 +22,7 @@ class LivescoresAppImplementation : LivescoresApp {
         // Always reports to the production environment with logging suppressed, whatever the build
         // type.
         val config = AdjustConfig(context, adjustToken, AdjustConfig.ENVIRONMENT_PRODUCTION)
-        config.logLevel = LogLevel.SUPRESS
+        config.setLogLevel(LogLevel.SUPRESS)
         Adjust.onCreate(config)
         (context as Application).registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
         setAdjustPushToken(context)

@@ -190,7 +190,7 @@ class RadioNotificationManager(
 
     interface OnRadioNotificationManagerListener {
 
-        fun onNotificationPosted(notificationId: Int, notification: Notification?, ongoing: Boolean)
+        fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean)
 
         fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean)
     }

@@ -55,14 +55,14 @@ open class CotesBooteesListPresenter(
                             // Only a non-null result records the request time and reaches setData.
                             if (it != null) {
                                 lastRequestDate = Calendar.getInstance().time
-                                setData(it)
+                                setData(it as CotesBooteesResponse)
                             }
                         },
                         {
                             // Failures also record the time, so the delay computed in resume
                             // counts from the last attempt, whether it succeeded or not.
                             lastRequestDate = Calendar.getInstance().time
-                            onError(it)
+                            onError(it as Throwable)
                         }
                 )
     }

@@ -58,13 +58,13 @@ open class LegionnairesListPresenter(private val configHelper: ConfigHelper,
                     // A null result neither records a request time nor updates the view.
                     if(it != null) {
                         lastRequestDate = Calendar.getInstance().time
-                        setData(it)
+                        setData(it as LegionnairesResponse)
                     }
                 },
                 {
                     // Failures also record the time, so the delay counts failed attempts too.
                     lastRequestDate = Calendar.getInstance().time
-                    onError(it)
+                    onError(it as Throwable)
 
                 })
     }
@@ -74,7 +74,7 @@ open class LegionnairesListPresenter(private val configHelper: ConfigHelper,
         if (isBoundToView) {
             // With a null or empty list no rows are built and showContent is skipped, but the
             // loader is still hidden.
-            if (!data?.getItems().isNullOrEmpty()) {
+            if (!data?.items.isNullOrEmpty()) {
                 // Declared as List but built as an ArrayList, which is why each add casts it.
                 val items: List<DisplayableItem> = ArrayList()
 
@@ -82,7 +82,7 @@ open class LegionnairesListPresenter(private val configHelper: ConfigHelper,
                 if(configHelper.getConfig().legionnaires != null)
                     (items as ArrayList<DisplayableItem>).add(LegionnairesHeaderRow(configHelper.getConfig().legionnaires.sentence_1, configHelper.getConfig().legionnaires.sentence_2))
                 // For each legionnaire, create a Legionnaires row
-                data!!.getItems()!!.forEachIndexed { index, it ->
+                data!!.items!!.forEachIndexed { index, it ->
 
                     if (it != null) {
                         (items as ArrayList<DisplayableItem>).add(LegionnairesListRow.Legionnaires(

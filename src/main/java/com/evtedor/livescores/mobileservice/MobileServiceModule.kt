@@ -1,9 +1,12 @@
 package com.evtedor.livescores.mobileservice
 
 import android.content.Context
+import com.evtedor.framework.mobile.service.ads.PrinerelConfigProvider
+import com.evtedor.livescores.ads.PrineRelConfigurationProvider
 import com.microsoft.clarity.com.perform.framework.mobile.service.AvailabilityChecker
 import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider
 import com.evtedor.framework.mobile.service.MobileServiceType
+import prinerel.sdk.base.PrineRelConfiguration
 
 class MobileServiceModule {
 
@@ -27,4 +30,8 @@ class MobileServiceModule {
 
     fun provideHmsAvailabilityChecker(context: Context): AvailabilityChecker =
             HmsAvailabilityChecker(context)
+
+    fun providePrineRelConfigurationProvider(
+            mobileServiceProvider: MobileServiceProvider): PrinerelConfigProvider<PrineRelConfiguration> =
+            PrineRelConfigurationProvider(mobileServiceProvider)
 }

@@ -2,7 +2,7 @@ package com.evtedor.livescores.mobileservice;
 
 import prinerel.sdk.base.PrineRelConfiguration;
 
-import com.evtedor.framework.mobile.service.MobileServiceProvider;
+import com.microsoft.clarity.com.perform.framework.mobile.service.MobileServiceProvider;
 import com.evtedor.framework.mobile.service.ads.PrinerelConfigProvider;
 
 import dagger.internal.Preconditions;

@@ -17,7 +17,7 @@ class UrlNavigatorFactory @Inject constructor(private val appVariants: AppVarian
             // Every {schema} occurrence is replaced, e.g. "{schema}://match/1" becomes the
             // variant's deeplinkSchema followed by "://match/1".
             urlToNavigate.contains("{schema}") -> {
-                startIntent(context,  urlToNavigate.replace("{schema}", appVariants.deeplinkSchema))
+                startIntent(context,  urlToNavigate.replace("{schema}", appVariants.getDeeplinkSchema()))
             }
             else -> {
                 startIntent(context, urlToNavigate)

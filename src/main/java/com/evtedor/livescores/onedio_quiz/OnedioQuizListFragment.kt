@@ -277,6 +277,9 @@ class OnedioQuizListFragment : Hilt_OnedioQuizListFragment<OnedioQuizContract.Vi
     private var isFromCommonModule: Boolean = false
 
     companion object {
+        private const val ARG_NEWS_ID = "ARG_NEWS_ID"
+        private const val ARG_FROM = "ARG_FROM"
+
         /**
          * The id and the origin flag go into arguments, so they survive fragment re-creation.
          */

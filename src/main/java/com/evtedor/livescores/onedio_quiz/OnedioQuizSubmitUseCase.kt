@@ -25,16 +25,16 @@ open class OnedioQuizSubmitUseCase @Inject constructor(
     private lateinit var request: SubmitQuizRequest
     private var loggedInUserId: Int = 0
 
-    fun init(optionsIds: ArrayList<Int>): OnedioQuizSubmitUseCase {
+    fun init(optionsIds: ArrayList<String>): OnedioQuizSubmitUseCase {
         if (userPreferencesRepository.isLoggedIn())
             loggedInUserId = userPreferencesRepository.retrieve().uid
         // A uid of 0 counts as anonymous, so the request carries only the option ids and the
         // advertising id.
         request =
             if (loggedInUserId == 0)
-                SubmitQuizRequest(optionsIds, advertisingIdHelper.id)
+                SubmitQuizRequest(optionsIds, advertisingIdHelper.getId())
             else
-                SubmitQuizRequest(optionsIds, advertisingIdHelper.id, loggedInUserId)
+                SubmitQuizRequest(optionsIds, advertisingIdHelper.getId(), loggedInUserId)
         return this
     }
 

@@ -13,7 +13,7 @@ class CompetitionTabConfigManager(
      * The tab is enabled only when the configured competition id is non-empty.
      */
     override fun isTabEnabled(): Boolean {
-        return competitionId.isNotEmpty()
+        return getCompetitionId().isNotEmpty()
     }
 
     override fun getCompetitionId(): String {

@@ -31,7 +31,7 @@ class DateManager @Inject constructor() : DateHelper {
      * Any parsed time in the future counts as within three minutes, because the duration is then
      * negative. Minutes are truncated, so 3m59s still passes. Unparsable input gives false.
      */
-    override fun isInThreeMinutes(date: String): Boolean {
+    override fun isInThreeMinutes(date: String?): Boolean {
         val currentDate = DateTime().withZone(DateTimeZone.UTC)
         val parsedDate = try {
             DateTime.parse(date, DATE_TIME_FORMATTER)
@@ -48,7 +48,7 @@ class DateManager @Inject constructor() : DateHelper {
      * Same rule in seconds: 5.9 s truncates to 5 and passes, future times pass, and bad input
      * gives false.
      */
-    override fun isInFiveSeconds(date: String): Boolean {
+    override fun isInFiveSeconds(date: String?): Boolean {
         val currentDate = DateTime().withZone(DateTimeZone.UTC)
         val parsedDate = try {
             DateTime.parse(date, DATE_TIME_FORMATTER)

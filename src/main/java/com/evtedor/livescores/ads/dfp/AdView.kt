@@ -42,8 +42,8 @@ interface AdView {
             setCustomNetworkData(it.adCustomNetworkData)
             setAdNetworkData(it.adCustomNetworkData)
             setBettingPartnerId(it.bettingPartnerId)
-            setFavoriteCompetitionIds(it.favoriteCompetitionsIds ?: emptyList())
-            setFavoriteTeamIds(it.favoriteTeamsIds ?: emptyList())
+            setFavoriteCompetitionIds(it.favoriteCompetitionsIds as List<String>? ?: emptyList())
+            setFavoriteTeamIds(it.favoriteTeamsIds as List<String>? ?: emptyList())
             setContentUrl(it.contentUrl ?: "")
         }
     }
@@ -55,8 +55,8 @@ interface AdView {
             setCustomNetworkData(it.adCustomNetworkData)
             setAdNetworkData(it.adCustomNetworkData)
             setBettingPartnerId(it.bettingPartnerId)
-            setFavoriteCompetitionIds(it.favoriteCompetitionsIds ?: emptyList())
-            setFavoriteTeamIds(it.favoriteTeamsIds ?: emptyList())
+            setFavoriteCompetitionIds(it.favoriteCompetitionsIds as List<String>? ?: emptyList())
+            setFavoriteTeamIds(it.favoriteTeamsIds as List<String>? ?: emptyList())
             setContentUrl(it.contentUrl ?: "")
         }
     }
@@ -68,8 +68,8 @@ interface AdView {
             setCustomNetworkData(it.adCustomNetworkData)
             setAdNetworkData(it.adCustomNetworkData)
             setBettingPartnerId(it.bettingPartnerId)
-            setFavoriteCompetitionIds(it.favoriteCompetitionsIds ?: emptyList())
-            setFavoriteTeamIds(it.favoriteTeamsIds ?: emptyList())
+            setFavoriteCompetitionIds(it.favoriteCompetitionsIds as List<String>? ?: emptyList())
+            setFavoriteTeamIds(it.favoriteTeamsIds as List<String>? ?: emptyList())
             setContentUrl(it.contentUrl ?: "")
         }
     }
@@ -81,8 +81,8 @@ interface AdView {
             setCustomNetworkData(it.adCustomNetworkData)
             setAdNetworkData(it.adCustomNetworkData)
             setBettingPartnerId(it.bettingPartnerId)
-            setFavoriteCompetitionIds(it.favoriteCompetitionsIds ?: emptyList())
-            setFavoriteTeamIds(it.favoriteTeamsIds ?: emptyList())
+            setFavoriteCompetitionIds(it.favoriteCompetitionsIds as List<String>? ?: emptyList())
+            setFavoriteTeamIds(it.favoriteTeamsIds as List<String>? ?: emptyList())
             setContentUrl(it.contentUrl ?: "")
         }
     }
@@ -127,8 +127,8 @@ interface AdView {
             setCustomNetworkData(it.adCustomNetworkData)
             setAdNetworkData(it.adCustomNetworkData)
             setBettingPartnerId(it.bettingPartnerId)
-            setFavoriteCompetitionIds(it.favoriteCompetitionsIds ?: emptyList())
-            setFavoriteTeamIds(it.favoriteTeamsIds ?: emptyList())
+            setFavoriteCompetitionIds(it.favoriteCompetitionsIds as List<String>? ?: emptyList())
+            setFavoriteTeamIds(it.favoriteTeamsIds as List<String>? ?: emptyList())
             setContentUrl(it.contentUrl ?: "")
         }
     }

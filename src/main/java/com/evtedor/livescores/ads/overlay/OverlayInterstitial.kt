@@ -72,7 +72,7 @@ open class OverlayInterstitial @Inject constructor(
     protected var admobInterstitialAd: InterstitialAd? = null
     protected var applovinInterstitialAd: MaxInterstitialAd? = null
     private var isOverlayLoaded = false
-    private var lastTransactionType: TransactionType = TransactionType.IDLE
+    override var lastTransactionType: TransactionType = TransactionType.IDLE
 
     init {
         // Carries on the cap count from the persisted tries across instances.
@@ -419,9 +419,5 @@ open class OverlayInterstitial @Inject constructor(
 
     override fun setTransactionType(transactionType: TransactionType) {
         lastTransactionType = transactionType
-    }
-
-    override fun getLastTransactionType(): TransactionType {
-        return lastTransactionType
     }
 }

@@ -13,5 +13,5 @@ interface OverlayInterstitialProvider {
     fun performInterstitial(activity: Activity, isFromNews: Boolean)
     fun performPushInterstitial(activity: Activity)
     fun performInterstitialTransfer(activity: Activity, zoneId: String)
-    fun performInstantInterstitial(activity: Activity, assetId: String, zoneId: String)
+    fun performInstantInterstitial(activity: Activity, assetId: String?, zoneId: String?)
 }

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.content.news
 
-import perform.goal.content.SupportedNewsTypesProvider
+import com.microsoft.clarity.perform.goal.content.SupportedNewsTypesProvider
 import perform.goal.content.news.capabilities.NewsType
 
 /**

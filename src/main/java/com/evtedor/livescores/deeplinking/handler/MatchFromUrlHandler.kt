@@ -15,7 +15,7 @@ class MatchFromUrlHandler(uri: Uri,
      * A link without a uuid is rejected even for the games branch, which never reads it.
      */
     override fun hasValidParameters(): Boolean {
-        return !getUuid().isNullOrEmpty()
+        return !uuid.isNullOrEmpty()
     }
 
     override fun getStartingIntent(context: Context): Intent {
@@ -25,19 +25,19 @@ class MatchFromUrlHandler(uri: Uri,
         // These are substring matches on the whole URI, tested in this order, so the first path
         // that matches wins; the first four are case-sensitive, while news and games ignore case.
         if(uri.toString().contains("basketbol/mac")){
-            startingIntent.putExtra("basket/match", getUuid())
+            startingIntent.putExtra("basket/match", uuid)
             startingIntent.putExtra("tab_child_ordinal", RootFragmentChild.FRAGMENT_MATCHES_LIST.ordinal)
         } else if(uri.toString().contains("tenis/mac")){
             startingIntent.putExtra("tab_child_ordinal", RootFragmentChild.FRAGMENT_MATCHES_LIST.ordinal)
-            startingIntent.putExtra("tennis/match", getUuid())
+            startingIntent.putExtra("tennis/match", uuid)
         } else if(uri.toString().contains("volleyball/mac")){
-            startingIntent.putExtra("volleyball/match", getUuid())
+            startingIntent.putExtra("volleyball/match", uuid)
             startingIntent.putExtra("tab_child_ordinal", RootFragmentChild.FRAGMENT_MATCHES_LIST.ordinal)
         } else if(uri.toString().contains("rugby/match")){
-            startingIntent.putExtra("rugby/match", getUuid())
+            startingIntent.putExtra("rugby/match", uuid)
             startingIntent.putExtra("tab_child_ordinal", RootFragmentChild.FRAGMENT_MATCHES_LIST.ordinal)
         } else if(uri.toString().contains("/haber", true)){
-            startingIntent.putExtra("news", getUuid())
+            startingIntent.putExtra("news", uuid)
             startingIntent.putExtra("tab_child_ordinal", RootFragmentChild.FRAGMENT_NEWS.ordinal)
         } else if(uri.toString().contains("/games", true)) {
             // A missing game parameter is sent as an empty string.
@@ -45,7 +45,7 @@ class MatchFromUrlHandler(uri: Uri,
             startingIntent.putExtra("games", gameParam)
             startingIntent.putExtra("tab_child_ordinal", RootFragmentChild.FRAGMENT_GAMES.ordinal)
         } else {
-            startingIntent.putExtra("match", getUuid())
+            startingIntent.putExtra("match", uuid)
             startingIntent.putExtra("tab_child_ordinal", RootFragmentChild.FRAGMENT_MATCHES_LIST.ordinal)
         }
 

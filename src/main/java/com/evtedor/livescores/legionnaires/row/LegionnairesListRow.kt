@@ -3,13 +3,14 @@ package com.evtedor.livescores.legionnaires.row
 import android.os.Parcelable
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Parcelize still writes the private legionnairesList when parcelling.
  */
 @Parcelize
 data class LegionnairesListRow(
-        private var legionnairesList: ArrayList<DisplayableItem>
+        private var legionnairesList: @RawValue ArrayList<DisplayableItem>
 ): Parcelable, DisplayableItem {
 
     /**

@@ -6,5 +6,5 @@ import androidx.fragment.app.FragmentManager
  * Shows the delete account dialog through the given fragment manager.
  */
 interface DeleteAccountNavigator {
-    fun openDeleteAccountDialog(fragmentManager: FragmentManager)
+    fun openDeleteAccountDialog(fragmentManager: FragmentManager, onFinishRefreshPage: (() -> Unit)? = null)
 }

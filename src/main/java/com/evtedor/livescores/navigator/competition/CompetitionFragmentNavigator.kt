@@ -26,9 +26,9 @@ class CompetitionFragmentNavigator @Inject constructor(
             // Passing openTab as null leaves the first tab up to the fragment. This path always
             // flags it as opened from the competitions tabs.
             val fragmentToAdd = fragmentFactory.newCompetitionFragmentInstance(
-                competitionContent = competitionContent,
-                openTab = null,
-                openedFromCompetitionsTabs = true
+                content = competitionContent,
+                deepLinkingTab = null,
+                shouldUseTabsFilter = true
             )
             fragmentNavigator.addFragment(fragmentToAdd, fragmentManager)
         }

@@ -18,6 +18,6 @@ class FavoritesFragmentNavigator @Inject constructor(
      */
     override fun openList(fragment: Fragment, fragmentManager: FragmentManager) {
         val favoritesListFragment = FavoritesListFragment()
-        fragmentNavigator.addFragment(fragmentToAdd = favoritesListFragment, fragmentManager = fragmentManager)
+        fragmentNavigator.addFragment(fragment = favoritesListFragment, fragmentManager = fragmentManager)
     }
 }

@@ -60,7 +60,7 @@ class OnedioQuizFooterDelegate(
      * Requires a non-null parent; a null one throws here.
      */
     inner class ViewHolder(parent: ViewGroup?) :
-        BaseViewHolder<OnedioQuizFooterRow>(parent!!, R.layout.one_dio_type_12) {
+        BaseViewHolder<OnedioQuizFooterRow?>(parent!!, R.layout.one_dio_type_12) {
         val binding = OneDioType12Binding.bind(itemView)
 
         /**

@@ -47,7 +47,7 @@ OnedioQuizHeaderDelegate(
     }
 
     private inner class ViewHolder(appVariants: AppVariants?, articleId: String, parent: ViewGroup) :
-      BaseViewHolder<OnedioQuizHeaderRow>(parent, R.layout.one_dio_type_10) {
+      BaseViewHolder<OnedioQuizHeaderRow?>(parent, R.layout.one_dio_type_10) {
 
         private val binding: OneDioType10Binding = OneDioType10Binding.bind(itemView)
 

@@ -68,9 +68,9 @@ class OnedioQuizRVDelegate(val mListener : OnManageQuizListener) :
                             // Every option is cast to Option. Exactly one option ends up selected,
                             // so a new tap clears the earlier choice.
                             item.options?.forEachIndexed { index, s ->
-                                (s as OnedioQuizQuestionsModel.Option).selected = index==position
+                                (s as OnedioQuizQuestionsModel.Option).isSelected = index==position
                             }
-                            item.optionSelected = true
+                            item.isOptionSelected = true
                             // This refreshes whichever adapter rvOptions holds at tap time, which
                             // can differ from the one created here.
                             binding.rvOptions.adapter?.notifyDataSetChanged()
@@ -94,9 +94,9 @@ class OnedioQuizRVDelegate(val mListener : OnManageQuizListener) :
                         object :OptionSelectListener{
                             override fun onOptionSelect(position: Int) {
                                 item.options?.forEachIndexed { index, s ->
-                                    (s as OnedioQuizQuestionsModel.Option).selected = index==position
+                                    (s as OnedioQuizQuestionsModel.Option).isSelected = index==position
                                 }
-                                item.optionSelected = true
+                                item.isOptionSelected = true
                                 binding.rvOptions.adapter?.notifyDataSetChanged()
                                 mListener.updateQuestions()
                             }

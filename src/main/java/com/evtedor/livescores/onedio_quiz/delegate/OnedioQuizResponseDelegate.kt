@@ -42,7 +42,7 @@ class OnedioQuizResponseDelegate(
     }
 
     private inner class ViewHolder(parent: ViewGroup, mListener: OnManageQuizListener) :
-        BaseViewHolder<OnedioQuizSubmitRow>(parent, R.layout.one_dio_quiz_response) {
+        BaseViewHolder<OnedioQuizSubmitRow?>(parent, R.layout.one_dio_quiz_response) {
         val binding = OneDioQuizResponseBinding.bind(itemView)
         override fun bind(item: OnedioQuizSubmitRow?) {
             // A null item does nothing, so the view keeps whatever it showed from an earlier bind.

@@ -71,7 +71,7 @@ class OnedioQuizPresenter @Inject constructor(
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribe({ response ->
                     lastRequestDate = Calendar.getInstance().time
-                    setData(response)
+                    setData(response as OnedioQuizListResponse?)
                 },
                     {
                         lastRequestDate = Calendar.getInstance().time
@@ -136,7 +136,7 @@ class OnedioQuizPresenter @Inject constructor(
             getNewsSubscription = Observable.interval(delay.toLong(), 600L, TimeUnit.SECONDS)
                 .flatMap {
                     oneDioQuizSubmitUseCase.init(
-                        optionIds = getSelectedOptionsList()
+                        optionsIds = getSelectedOptionsList()
                     ).execute()
                 }
                 .retryWhen(RetryWithDelay(3, 5))
@@ -147,7 +147,7 @@ class OnedioQuizPresenter @Inject constructor(
                     // The submit response only supplies a new body, so the cached fetch response
                     // is reused with that body and the sponsored flag carried over.
                     quizResponse?.isSponsored = isSponsored
-                    quizResponse?.body = response?.body
+                    quizResponse?.body = (response as OnedioQuizListResponse?)?.body
                     bindSubmitQuizResponse(quizResponse)
                 },
                     {
@@ -221,7 +221,7 @@ class OnedioQuizPresenter @Inject constructor(
                 shareUrl = header.url.toString()
 
                 OnedioQuizHeaderRow(
-                    title = header.title.toString(),
+                    headline = header.title.toString(),
                     image = header.image.toString(),
                     url = header.url.toString(),
                     body = header.body.toString(),
@@ -289,7 +289,7 @@ class OnedioQuizPresenter @Inject constructor(
     private fun getFooter(data: OnedioQuizListResponse?): OnedioQuizFooterRow?{
         return data?.let {
             it.footer?.let { footer -> OnedioQuizFooterRow(
-                title = footer.title.toString(),
+                headline = footer.title.toString(),
                 image = footer.image.toString(),
                 url = footer.url.toString(),
                 body = footer.body.toString()

@@ -44,11 +44,11 @@ class FavoritePlayerManagerHelper @Inject constructor(
     }
 
     override fun getPlayerFavoritesIds(): List<String> {
-        return favoritePlayerHelper.playerFavoritesIds
+        return favoritePlayerHelper.getPlayerFavoritesIds()
     }
 
     override fun getPlayerFavoritesCount(): Int {
-        return  favoritePlayerHelper.playerFavoritesCount
+        return  favoritePlayerHelper.getPlayerFavoritesCount()
     }
 
     override fun swapFavoritePlayer(position1: Int, position2: Int) {
@@ -103,7 +103,7 @@ class FavoritePlayerManagerHelper @Inject constructor(
     }
 
     override fun getDefaultPlayerLevelCount(): Int {
-        return  favoritePlayerHelper.defaultPlayerLevelCount
+        return  favoritePlayerHelper.getDefaultPlayerLevelCount()
     }
 
     override fun getFavoritesPlayer(key: String): ArrayList<String> {
@@ -115,10 +115,10 @@ class FavoritePlayerManagerHelper @Inject constructor(
     }
 
     override fun getTotalPlayerLevelPossibility(): Int {
-        return favoritePlayerHelper.totalPlayerLevelPossibility
+        return favoritePlayerHelper.getTotalPlayerLevelPossibility()
     }
 
-    override fun saveFavouritePlayerList(playerIds: MutableList<String>): Boolean {
+    override fun saveFavouritePlayerList(playerIds: List<String>): Boolean {
         // This bulk save returns the helper's result directly and does not sync Obsalio.
         return favoritePlayerHelper.saveFavouritePlayerList(playerIds)
     }

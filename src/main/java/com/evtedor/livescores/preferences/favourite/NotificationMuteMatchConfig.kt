@@ -11,7 +11,7 @@ class NotificationMuteMatchConfig(
     /**
      * Read once when the config is built, so mutes saved later need a new instance.
      */
-    private val muteMatches: HashMap<String?, MuteMatchItem?>? = muteMatchPreferencesHelper.getMuteMatches()
+    private val muteMatches: HashMap<String, MuteMatchItem>? = muteMatchPreferencesHelper.getMuteMatches()
 
 
     override fun prepareFavourite(custom: JSONObject) {

@@ -17,7 +17,7 @@ class NotificationRugbyMatchConfig(
     /**
      * Snapshot taken at construction; favourites added afterwards are not seen by this instance.
      */
-    private val favoriteMatchMap: HashMap<String?, RugbyMatchFavorite?>? = rugbyMatchFavoritePreferencesHelper.getRugbyMatchFavorites()
+    private val favoriteMatchMap: HashMap<String, RugbyMatchFavorite>? = rugbyMatchFavoritePreferencesHelper.getRugbyMatchFavorites()
     override fun prepareFavourite(custom: JSONObject) {
         putConfig(
             custom,

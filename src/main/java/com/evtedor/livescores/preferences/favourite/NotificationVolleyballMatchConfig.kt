@@ -17,7 +17,7 @@ class NotificationVolleyballMatchConfig(
     /**
      * Read once at construction; a null map leaves every list empty.
      */
-    private val favoriteMatchMap: HashMap<String?, VolleyballMatchFavorite?>? = volleyballMatchFavoritePreferencesHelper.getVolleyballMatchFavorites()
+    private val favoriteMatchMap: HashMap<String, VolleyballMatchFavorite>? = volleyballMatchFavoritePreferencesHelper.getVolleyballMatchFavorites()
     override fun prepareFavourite(custom: JSONObject) {
 
         putConfig(

@@ -80,7 +80,7 @@ class DarkModeManager @Inject constructor(
 
         return if (darkDialogSupportedLang.isNullOrEmpty().not()) {
             val langList = Utils.stringToArray(darkDialogSupportedLang, ",")
-            val currentLang = languageHelper.getSelectedLanguageCode().toLowerCase()
+            val currentLang = languageHelper.getSelectedLanguageCode()?.toLowerCase()
             // For example, with config "tr,en" and a selected code of "TR", the lowercased "tr" is
             // in the list, so this returns true. The match is exact, so "en-GB" does not match
             // "en".

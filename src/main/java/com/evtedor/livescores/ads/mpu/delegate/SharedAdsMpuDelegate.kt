@@ -68,7 +68,7 @@ class SharedAdsMpuDelegate(val onRefreshMpuCall: () -> Unit = {}, private val la
             adViewItem = adView
             reload = adView.loadMpu(adsPlaceholderImage, adsMpuRow, reload)
             // Set on every bind, so a recycled view always carries this delegate's callback.
-            adView.setOnRefreshMpu(onRefreshMpuCall)
+            adView.onRefreshMpu = onRefreshMpuCall
         }
 
 

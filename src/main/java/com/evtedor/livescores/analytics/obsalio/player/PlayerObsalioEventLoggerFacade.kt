@@ -53,7 +53,7 @@ class PlayerObsalioEventLoggerFacade @Inject constructor(
         // The sport is always football here, and the page comes in through createScreenView
         // instead of a later pageName assignment.
         val event = ObsalioEventUtils.createScreenView(
-            page = page,
+            pageName = page,
             sportName = SportType.FOOTBALL.type,
             dataManager = dataManager,
             languageHelper = languageHelper

@@ -15,7 +15,11 @@ class AnalyticsVideoPlaybackListener @Inject constructor(
     /**
      * Until this is assigned, every event is built from EMPTY_VIDEO.
      */
-    override var videoContent: VideoContent = VideoContent.EMPTY_VIDEO
+    private var videoContent: VideoContent = VideoContent.EMPTY_VIDEO
+
+    override fun setVideoContent(videoContent: VideoContent) {
+        this.videoContent = videoContent
+    }
 
     override fun videoEnteredFullscreen() {
         daznEventsAnalyticsLogger.videoFullscreen(prepareEventContent(videoContent))

@@ -18,6 +18,6 @@ interface RugbyMatchDetailBettingApi {
 		@Query("match_id") matchId: String,
 		@Query("real_country") realCountry: String,
 		@Query("country") country: String,
-		@Query("bookmaker_ids[]") bookmakers: List<String>
+		@Query("bookmaker_ids[]") bookmakers: List<String?>?
 	): Observable<ResponseWrapper<BettingBookieV2Response>>
 }

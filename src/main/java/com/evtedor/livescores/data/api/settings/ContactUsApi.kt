@@ -16,8 +16,8 @@ interface ContactUsApi {
     @Multipart
     @POST("contact-us")
     fun sendContactUsForum(@Header("accept") accept: String,
-                           @PartMap params: Map<String, @JvmSuppressWildcards RequestBody>,
-                           @Part screenshotParam: List<MultipartBody.Part>): Call<ResponseBody>
+                           @PartMap params: Map<String, @JvmSuppressWildcards RequestBody?>,
+                           @Part screenshotParam: List<MultipartBody.Part?>?): Call<ResponseBody>
 
 
 }

@@ -37,7 +37,7 @@ class DeleteAccountService @Inject constructor(private val deleteAccountAPI: Del
                 }
                 else {
                     deleteAccountAPI.deleteAccount(
-                        token = header,
+                        authorization = header,
                         userId = userId
                     ).subscribe(
                         {

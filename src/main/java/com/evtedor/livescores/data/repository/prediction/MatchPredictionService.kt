@@ -2,6 +2,7 @@ package com.evtedor.livescores.data.repository.prediction
 
 import com.microsoft.clarity.com.perform.livescores.domain.repository.prediction.MatchPredictionRepository
 import com.evtedor.livescores.data.api.prediction.MatchPredictionApi
+import com.evtedor.livescores.domain.capabilities.shared.prediction.MatchPredictionContent
 import com.evtedor.livescores.domain.factory.football.match.MatchPredictionConverter
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -22,7 +23,7 @@ constructor(
         country: String,
         language: String,
         tenant: String
-    ): Observable<List<MatchPrediction?>?> {
+    ): Observable<List<MatchPredictionContent?>?> {
         // The fallback covers only a null return from the API. Errors emitted by the stream itself
         // are not caught here and reach the subscriber.
         return matchPredictionApi.getFootballMatchPrediction(
@@ -41,7 +42,7 @@ constructor(
         country: String,
         language: String,
         tenant: String
-    ):Observable<List<MatchPrediction?>?> {
+    ):Observable<List<MatchPredictionContent?>?> {
         return matchPredictionApi.getBasketMatchPrediction(
             matchUUID,
             country,
@@ -58,7 +59,7 @@ constructor(
         country: String,
         language: String,
         tenant: String
-    ): Observable<List<MatchPrediction?>?> {
+    ): Observable<List<MatchPredictionContent?>?> {
         return matchPredictionApi.getTennisMatchPrediction(
             matchUUID,
             country,
@@ -75,7 +76,7 @@ constructor(
         country: String,
         language: String,
       tenant: String
-    ):Observable<List<MatchPrediction?>?> {
+    ):Observable<List<MatchPredictionContent?>?> {
         return matchPredictionApi.getRugbyMatchPrediction(
             matchUUID,
             country,

@@ -34,7 +34,7 @@ class RugbyMatchesService @Inject constructor(private val rugbyMatchesApi: Rugby
             getTimeZone(date)
         )
             .map { RugbyMatchesFactory.transformMatches(it as ResponseWrapper) }
-            .onErrorReturn { return@onErrorReturn emptyList() }
+            .onErrorReturn { return@onErrorReturn mutableListOf() }
 
     /**
      * Returns "3" when the date cannot be parsed as yyyy-MM-dd.

@@ -14,7 +14,7 @@ class ContactUsService @Inject constructor(private val contactUsApi: ContactUsAp
     fun sendContactUsForum(
         params: Map<String, RequestBody?>,
         screenshotParam: List<MultipartBody.Part?>?
-    ): Call<ResponseBody?>? {
+    ): Call<ResponseBody>? {
 
         // A fixed "application/json" value is passed through; the Retrofit Call runs only when the
         // caller executes or enqueues it.

@@ -6,10 +6,10 @@ import javax.inject.Inject
 
 class CampaignService @Inject constructor(private val campaignApi: CampaignApi) {
     /**
-     * This getter reads campaignApi.campaigns again on every access, and nothing is cached.
+     * This getter calls campaignApi.getCampaigns() again on every access, and nothing is cached.
      */
     val campaignData
-        get() = campaignApi.campaigns.doOnNext { campaignList ->
+        get() = campaignApi.getCampaigns().doOnNext { campaignList ->
             // the created list is discarded; the emitted value passes through unchanged
             if (campaignList == null) {
                 emptyList<Any>()

@@ -20,7 +20,7 @@ public class TransferAgendaService {
     }
 
     //region getTransferAgendaList
-    public Observable<TransferAgendaContent> getTransferAgendaList(String deviceId, String loggedInUserId) {
+    public Observable<TransferAgendaResponse> getTransferAgendaList(String deviceId, String loggedInUserId) {
         // doOnNext does not change the items, so subscribers receive exactly what the API call
         // emits.
         return rankingApi.getTransferAgendaList(deviceId, loggedInUserId)

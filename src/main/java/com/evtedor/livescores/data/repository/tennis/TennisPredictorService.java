@@ -38,7 +38,7 @@ public class TennisPredictorService {
 
   }
 
-  public Observable<JsonObject> setBettingPollVote(String deviceId, Integer voting,
+  public Observable setBettingPollVote(String deviceId, Integer voting,
                                                    String matchId, int bookmakerId) {
     // The body keys are filled as written: outcomeId from bookmakerId and loggedInUserId from
     // voting. A null voting is stored as JSON null.

@@ -21,7 +21,7 @@ class VolleyballFavoriteService @Inject constructor(private val favoriteApi: Vol
         country: String?,
         competitionUuids: Map<String, String>?
     ): Observable<VolleyballFavoriteContent> =
-        favoriteApi.getCompetitionsFavorites(language.orEmpty(), country.orEmpty(), competitionUuids)
+        favoriteApi.getCompetitionsFavorites(language.orEmpty(), country.orEmpty(), competitionUuids.orEmpty())
             .map {
                 FavoriteVolleyFactory.transformFavoritesCompetition(
                     it
@@ -33,7 +33,7 @@ class VolleyballFavoriteService @Inject constructor(private val favoriteApi: Vol
         country: String?,
         teamUuids: Map<String, String>?
     ): Observable<VolleyballFavoriteContent> =
-        favoriteApi.getTeamsFavorites(language.orEmpty(), country.orEmpty(), teamUuids).map {
+        favoriteApi.getTeamsFavorites(language.orEmpty(), country.orEmpty(), teamUuids.orEmpty()).map {
             FavoriteVolleyFactory.transformFavoritesTeam(
                 it
             )

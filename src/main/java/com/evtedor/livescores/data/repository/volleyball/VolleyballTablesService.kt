@@ -15,7 +15,7 @@ class VolleyballTablesService @Inject constructor(
         return volleyballTablesApi.getCompetitionsTables(language, country).map {
             VolleyballTablesFactory.transformAreaTables((it.data as DataVolleyTable).areaTables)
         }.onErrorReturn {
-            emptyList()
+            mutableListOf()
         }
     }
 }

@@ -16,7 +16,7 @@ class VolleyballTeamDetailService @Inject constructor(
         // All four arguments go to the API unchanged, nulls included. A null data field fails the
         // cast, and that or any request error emits an empty VolleyballTeam instead.
         return volleyballTeamDetailApi.getTeamDetail(teamId.orEmpty(), language.orEmpty(), country.orEmpty(), seasonId.orEmpty())
-                .map { wrapper: ResponseWrapper<VolleyballTeam?> ->
+                .map { wrapper: ResponseWrapper<VolleyballTeam> ->
                     wrapper.data as VolleyballTeam
                 }
                 .onErrorReturn {

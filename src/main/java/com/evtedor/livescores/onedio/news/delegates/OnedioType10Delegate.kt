@@ -43,7 +43,7 @@ class OnedioType10Delegate(private val appVariants: AppVariants?, val articleId:
     }
 
     private inner class ViewHolder(appVariants: AppVariants?, articleId: String,
-                                   mListener: OnNewsAdvertiserListener, parent: ViewGroup) : BaseViewHolder<OnedioType10Row>(parent, R.layout.one_dio_type_10) {
+                                   mListener: OnNewsAdvertiserListener, parent: ViewGroup) : BaseViewHolder<OnedioType10Row?>(parent, R.layout.one_dio_type_10) {
 
         private val binding = OneDioType10Binding.bind(itemView)
 

@@ -35,7 +35,7 @@ class OnedioType11Delegate : AdapterDelegate<List<DisplayableItem>>() {
         vh.bind(item)
     }
 
-    private inner class ViewHolder(parent: ViewGroup) : BaseViewHolder<OnedioType11Row>(parent, R.layout.one_dio_type_11) {
+    private inner class ViewHolder(parent: ViewGroup) : BaseViewHolder<OnedioType11Row?>(parent, R.layout.one_dio_type_11) {
 
         private val binding = OneDioType11Binding.bind(itemView)
 

@@ -42,7 +42,7 @@ class OnedioType12Delegate(val mListener: OnNewsAdvertiserListener, val language
         vh.bind(item)
     }
 
-    internal inner class ViewHolder(parent: ViewGroup) : BaseViewHolder<OnedioType12Row>(parent, R.layout.one_dio_type_12) {
+    internal inner class ViewHolder(parent: ViewGroup) : BaseViewHolder<OnedioType12Row?>(parent, R.layout.one_dio_type_12) {
 
         val binding: OneDioType12Binding = OneDioType12Binding.bind(itemView)
 

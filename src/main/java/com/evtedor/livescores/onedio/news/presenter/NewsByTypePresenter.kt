@@ -6,6 +6,7 @@ import com.evtedor.livescores.onedio.news.FetchNewsByTypeUseCase
 import com.evtedor.livescores.onedio.news.contract.NewsByTypeContract
 import com.evtedor.livescores.onedio.news.model.OnedioNewsItem
 import com.evtedor.livescores.onedio.news.model.OnedioNewsResponse
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.onedio.news.model.OnedioType10Row
 import com.evtedor.livescores.onedio.news.model.OnedioType11Row
 import com.evtedor.livescores.onedio.news.model.OnedioType12Row
@@ -60,7 +61,7 @@ class NewsByTypePresenter @Inject constructor(
                         {
                             // The request time is stamped on both success and failure.
                             lastRequestDate = Calendar.getInstance().time
-                            setData(it)
+                            setData(it as OnedioNewsResponse)
                         },
                         {
                             lastRequestDate = Calendar.getInstance().time
@@ -82,17 +83,17 @@ class NewsByTypePresenter @Inject constructor(
             // With null data or no items, the view keeps its previous rows; only the error is
             // cleared and loading hidden.
             if (data != null && data.items?.any() == true) {
-                val response = mutableListOf<Any?>()
+                val response = mutableListOf<DisplayableItem>()
                 // Rows come out grouped by type: all 10s, then 11s, then 12s, keeping feed order
                 // within each group; other types are dropped.
                 val onedioType10List = data.items?.filter {
-                    it?.type.equals(10) == true
+                    it?.type?.equals(10) == true
                 }
                 val onedioType11List = data.items?.filter {
-                    it?.type.equals(11) == true
+                    it?.type?.equals(11) == true
                 }
                 val onedioType12List = data.items?.filter {
-                    it?.type.equals(12) == true
+                    it?.type?.equals(12) == true
                 }
 
                 onedioType10List?.forEachIndexed { _, it ->

@@ -55,6 +55,12 @@ public class VolleyballFavoriteTeams implements VolleyTeamFavoriteHelper {
         return true;
     }
 
+    // This store sends no sync event, so adding for a sync is the plain add.
+    @Override
+    public boolean addVolleyTeamFavoriteToSync(String teamUuid) {
+        return addVolleyTeamFavorite(teamUuid);
+    }
+
     @Override
     public void removeVolleyTeamFavorite(String teamUuid) {
         List<VolleyballTeamFavorite> teamFavorites = getVolleyTeamFavorites();

@@ -4,10 +4,10 @@ import android.content.Context
 
 import com.evtedor.livescores.preferences.language.LanguageHelper
 
-import perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier
+import com.microsoft.clarity.perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier
 import perform.goal.application.time.TimeProvider
 import perform.goal.thirdparty.feed.blog.converter.BaseBlogPostTimestampConverter
-import perform.goal.thirdparty.feed.blog.converter.BlogTimeParser
+import com.microsoft.clarity.perform.goal.thirdparty.feed.blog.converter.BlogTimeParser
 
 class LivescoresBlogPostTimestampConverter(
     private val context: Context,

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.thirdparty.feed.video
 
-import com.evtedor.components.content.Provider
+import com.microsoft.clarity.com.perform.components.content.Provider
 import com.sydatia.performfeeds.query.JoinedQuery
 
 import javax.inject.Inject

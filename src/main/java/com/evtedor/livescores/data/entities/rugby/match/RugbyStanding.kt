@@ -52,7 +52,7 @@ data class RugbyStanding(
             // entry its own flag and, if that flag is 1, a Zone, because entries may be null.
             val zonesSize = parcel.readInt()
             for (i in 0 until zonesSize) {
-                add(if (parcel.readInt() == 0) null else Zone.CREATOR.createFromParcel(parcel))
+                add(if (parcel.readInt() == 0) null else Zone.createFromParcel(parcel))
             }
         }
     )

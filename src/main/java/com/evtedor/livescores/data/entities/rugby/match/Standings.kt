@@ -22,19 +22,19 @@ data class Standings(
             for (i in 0 until totalSize) {
                 // A 0 flag puts null back at the same index, so entry positions stay the same
                 // after the round trip.
-                add(if (parcel.readInt() == 0) null else Table.CREATOR.createFromParcel(parcel))
+                add(if (parcel.readInt() == 0) null else Table.createFromParcel(parcel))
             }
         },
         if (parcel.readInt() == 0) null else ArrayList<Table?>().apply {
             val homeSize = parcel.readInt()
             for (i in 0 until homeSize) {
-                add(if (parcel.readInt() == 0) null else  Table.CREATOR.createFromParcel(parcel))
+                add(if (parcel.readInt() == 0) null else  Table.createFromParcel(parcel))
             }
         },
         if (parcel.readInt() == 0) null else ArrayList<Table?>().apply {
             val awaySize = parcel.readInt()
             for (i in 0 until awaySize) {
-               add(if (parcel.readInt() == 0) null else Table.CREATOR.createFromParcel(parcel))
+               add(if (parcel.readInt() == 0) null else Table.createFromParcel(parcel))
             }
         }
     )
