@@ -83,7 +83,7 @@ class NewsByTypePresenter @Inject constructor(
             // With null data or no items, the view keeps its previous rows; only the error is
             // cleared and loading hidden.
             if (data != null && data.items?.any() == true) {
-                val response = mutableListOf<DisplayableItem>()
+                val response = mutableListOf<Any?>()
                 // Rows come out grouped by type: all 10s, then 11s, then 12s, keeping feed order
                 // within each group; other types are dropped.
                 val onedioType10List = data.items?.filter {
@@ -154,7 +154,7 @@ class NewsByTypePresenter @Inject constructor(
                     shareTitle = onedioType10List[0]?.headline.toString()
                     shareUrl = onedioType10List[0]?.url.toString()
                 }
-                view.setData(response)
+                view.setData(response as List<DisplayableItem>)
                 view.showContent()
             }
             view.hideLoading()
