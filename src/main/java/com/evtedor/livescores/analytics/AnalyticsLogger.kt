@@ -37,7 +37,7 @@ interface AnalyticsLogger {
     /**
      * The id map is nullable, so implementations have to accept null.
      */
-    fun logDaznId(daznIds: Map<*, *>)
+    fun logDaznId(daznIds: Map<Any, Any>?)
 
     fun logScreen(name: String)
 

@@ -6,6 +6,7 @@ import com.evtedor.livescores.onedio.news.FetchNewsByTypeUseCase
 import com.evtedor.livescores.onedio.news.contract.NewsByTypeContract
 import com.evtedor.livescores.onedio.news.model.OnedioNewsItem
 import com.evtedor.livescores.onedio.news.model.OnedioNewsResponse
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.onedio.news.model.OnedioType10Row
 import com.evtedor.livescores.onedio.news.model.OnedioType11Row
 import com.evtedor.livescores.onedio.news.model.OnedioType12Row
@@ -60,7 +61,7 @@ class NewsByTypePresenter @Inject constructor(
                         {
                             // The request time is stamped on both success and failure.
                             lastRequestDate = Calendar.getInstance().time
-                            setData(it)
+                            setData(it as OnedioNewsResponse)
                         },
                         {
                             lastRequestDate = Calendar.getInstance().time
@@ -86,13 +87,13 @@ class NewsByTypePresenter @Inject constructor(
                 // Rows come out grouped by type: all 10s, then 11s, then 12s, keeping feed order
                 // within each group; other types are dropped.
                 val onedioType10List = data.items?.filter {
-                    it?.type.equals(10) == true
+                    it?.type?.equals(10) == true
                 }
                 val onedioType11List = data.items?.filter {
-                    it?.type.equals(11) == true
+                    it?.type?.equals(11) == true
                 }
                 val onedioType12List = data.items?.filter {
-                    it?.type.equals(12) == true
+                    it?.type?.equals(12) == true
                 }
 
                 onedioType10List?.forEachIndexed { _, it ->
@@ -153,7 +154,7 @@ class NewsByTypePresenter @Inject constructor(
                     shareTitle = onedioType10List[0]?.headline.toString()
                     shareUrl = onedioType10List[0]?.url.toString()
                 }
-                view.setData(response)
+                view.setData(response as List<DisplayableItem>)
                 view.showContent()
             }
             view.hideLoading()
