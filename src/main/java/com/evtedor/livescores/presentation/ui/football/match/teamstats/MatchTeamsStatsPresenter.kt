@@ -35,7 +35,7 @@ class MatchTeamsStatsPresenter(private val teamStatProvider: TeamStatProvider, p
      */
     private var IS_CARD = false
     private var matchContent = MatchContent.EMPTY_MATCH
-    private var seasonTeamStatContent = SeasonTeamStatContent.EmptySeasonTeamStatContent
+    private var seasonTeamStatContent = SeasonTeamStatContent.emptySeasonTeamStatContent
 
     //BY DEFAULT WE TEAM ALL THE STATS
     private var teamStatCategories = teamStatProvider.allStats

@@ -68,7 +68,7 @@ class ExclusiveAdsSquadDelegate(private val logger: ExclusiveAdsAnalyticsLogger)
             }
         }
 
-        private fun loadExclusiveAdsImage(imageUrl: String) {
+        private fun loadExclusiveAdsImage(imageUrl: String?) {
             GlideApp.with(context).load(imageUrl).into(binding.ivExclusiveAdsSquad)
         }
     }

@@ -6,8 +6,8 @@ import android.os.Parcelable
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 
 data class ExclusiveAdsSquadRow(
-    val imageUrl: String,
-    val clickUrl: String,
+    val imageUrl: String?,
+    val clickUrl: String?,
     val matchLocalName: String, val competitionLocalName: String
 ) : Parcelable, DisplayableItem {
     override fun describeContents(): Int {
