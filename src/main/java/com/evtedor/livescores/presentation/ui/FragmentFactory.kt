@@ -61,7 +61,7 @@ import com.evtedor.livescores.presentation.ui.report.ReportListFragment
 import com.evtedor.livescores.presentation.ui.rugby.competition.RugbyCompetitionFragment
 import com.evtedor.livescores.presentation.ui.rugby.match.RugbyMatchFragment
 import com.evtedor.livescores.presentation.ui.rugby.match.detail.RugbyMatchDetailFragment
-import com.evtedor.livescores.presentation.ui.settings.SettingsFragment
+import com.evtedor.livescores.presentation.ui.more.MorePageFragment
 import com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguageFragment
 import com.evtedor.livescores.presentation.ui.settings.contactus.ContactUsFragment
 import com.evtedor.livescores.presentation.ui.settings.favorite.FavoritesFragment
@@ -246,7 +246,7 @@ open class FragmentFactory {
     open fun newSettingsFragmentInstance(
         hasBackButton: Boolean,
         isNewsCloseClicked: Boolean,
-    ): Fragment = SettingsFragment()
+    ): Fragment = MorePageFragment.newInstance(hasBackButton, isNewsCloseClicked)
 
     open fun newPlayerComparisonFragmentInstance(
         playerContent: PlayerContent?,

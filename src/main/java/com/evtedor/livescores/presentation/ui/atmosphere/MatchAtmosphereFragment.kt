@@ -39,7 +39,7 @@ import perform.goal.android.ui.main.GoalTextView
  * Serves football and basketball matches; fromScreen 0 selects the football path and 1 the
  * basketball path, driving analytics content and the page name.
  */
-class MatchAtmosphereFragment : Hilt_MatchAtmosphereFragment<MatchAtmosphereContract.View,MatchAtmospherePresenter>(),MatchAtmosphereContract.View,MatchAtmosphereListener,MatchUpdatable,AtmosphereMediaPickerDialogDismiss {
+class MatchAtmosphereFragment : Hilt_MatchAtmosphereFragment<MatchAtmosphereContract.View,MatchAtmospherePresenter>(),MatchAtmosphereContract.View,MatchAtmosphereListener,MatchUpdatable<PaperMatchDto>,AtmosphereMediaPickerDialogDismiss {
 
     @Inject
     lateinit var atmosphereMediaMapper: AtmosphereMediaMapper

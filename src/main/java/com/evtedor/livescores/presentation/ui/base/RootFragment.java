@@ -45,7 +45,7 @@ import com.evtedor.livescores.presentation.ui.games.GamesFragment;
 import com.evtedor.livescores.presentation.ui.home.SonuclarMatchesListFragment;
 import com.evtedor.livescores.presentation.ui.more.MorePageFragment;
 import com.evtedor.livescores.presentation.ui.news.gls.EditorialNewsListFragment;
-import com.evtedor.livescores.presentation.ui.settings.SettingsFragment;
+import com.evtedor.livescores.presentation.ui.more.MorePageFragment;
 import com.evtedor.livescores.presentation.ui.shared.video.VideosFragment;
 import com.evtedor.livescores.utils.StringUtils;
 import com.evtedor.matches.view.CompetitionMatchesListFragment;
@@ -1115,7 +1115,7 @@ public class RootFragment extends Hilt_RootFragment implements OnBackPressListen
     private boolean isEditionPickerProvided() {
         // This is true only when the injected flag is set and the settings page is the base of the
         // frame.
-        return (editionPickerAvailable && getRootFragment() instanceof SettingsFragment);
+        return (editionPickerAvailable && getRootFragment() instanceof MorePageFragment);
     }
 
     /*

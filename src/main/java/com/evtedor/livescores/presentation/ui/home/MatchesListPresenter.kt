@@ -465,7 +465,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
      */
     fun setMatchesOrdered(matchesOrderBy: HomePageFilter) {
         this.matchesOrderBy = matchesOrderBy
-        matchesFetcher.orderMatchesBy = matchesOrderBy
+        matchesFetcher.setOrderMatchesBy(matchesOrderBy)
         view.showLoading()
     }
 

@@ -99,7 +99,7 @@ class InterstitialBehavior @Inject constructor(
         val defaultMillisCapping = configHelper.config.AdmobOverlayFrequency
         // The frequency is multiplied by 1000 so it can be compared with
         // System.currentTimeMillis(). For example, 720 becomes 720000 ms, a 12-minute window.
-        capping = defaultMillisCapping * CONVERT_TO_SECONDS
+        capping = defaultMillisCapping.toLong() * CONVERT_TO_SECONDS
     }
 
     override fun initAdUnitId() {

@@ -147,7 +147,7 @@ class CommentaryDelegate(private val appVariants: AppVariants, private val langu
             if(mainContent != commentaryContent.commentary){
                 mainContent = commentaryContent.commentary
                 commentaryContent.commentary.let {
-                    comment.setHtmlWithParser(commentaryContent.commentary,appVariants.deeplinkSchema)
+                    comment.setHtmlWithParser(commentaryContent.commentary,appVariants.getDeeplinkSchema())
                     // Any link in the commentary opens through an ACTION_VIEW intent from the
                     // row's context.
                     comment.handleUrlClicks { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }

@@ -154,7 +154,7 @@ class CommentaryInfoDelegate(private val appVariants: AppVariants,
                     mainContent = it.commentary
                     binding.commentaryRowText.setHtmlWithParser(
                         it.commentary,
-                        appVariants.deeplinkSchema,
+                        appVariants.getDeeplinkSchema(),
                         false
                     )
 

@@ -145,7 +145,7 @@ class CommentaryInfoDelegate(
                     // be recognised in the commentary HTML.
                     binding.commentaryRowText.setHtmlWithParser(
                         item.commentary,
-                        appVariants.deeplinkSchema,
+                        appVariants.getDeeplinkSchema(),
                         false
                     )
                     // The URL string of a tapped link is opened with an ACTION_VIEW intent, which

@@ -135,7 +135,7 @@ class RugbyCommentaryInfoDelegate(private val appVariants: AppVariants)
                     mainContent = it.commentary
                     // Links are not auto-detected here; only links in the markup, read with the
                     // app's deeplink schema, are made clickable.
-                    binding.commentaryRowText.setHtmlWithParser(it.commentary, appVariants.deeplinkSchema, false)
+                    binding.commentaryRowText.setHtmlWithParser(it.commentary, appVariants.getDeeplinkSchema(), false)
                     binding.commentaryRowText.handleUrlClicks {
                         // Inside this lambda, it is the clicked URL, not the commentary content.
                         Intent(Intent.ACTION_VIEW, Uri.parse(it)).run {

@@ -139,7 +139,7 @@ class VolleyballCommentaryInfoDelegate(
                     mainContent = matchCommentaryContent.commentary
                     binding.commentaryRowText.setHtmlWithParser(
                         matchCommentaryContent.commentary,
-                        appVariants.deeplinkSchema,
+                        appVariants.getDeeplinkSchema(),
                         false
                     )
                     // Tapped links open through an ACTION_VIEW intent started from the row's
