@@ -723,38 +723,17 @@ class EventsAnalyticsLoggerFacade @Inject constructor(private val mediator: Anal
         )
     }
 
+    // Declared by EventsAnalyticsLogger; nothing in the app calls these four, so they send nothing.
     override fun sendPodcastPlayEvent(competitionCategory: String, podcastName: String, episodeName: String) {
-        sendEventMessage(
-                "podcastPlayed",
-                mapOf(
-                        "competition_category" to competitionCategory,
-                        "podcast_name" to podcastName,
-                        "episode_name" to episodeName
-                )
-        )
     }
 
     override fun rateApplication(rate: Int) {
-        sendEventMessage("rate_app", mapOf("rate" to rate))
     }
 
     override fun prediction(event: PredictionEvent) {
-        sendEventMessage(
-                "prediction",
-                mapOf(
-                        "home_team_id" to event.homeTeamId,
-                        "home_team_local_name" to event.homeTeamName,
-                        "away_team_id" to event.awayTeamId,
-                        "away_team_local_name" to event.awayTeamName,
-                        "competition_id" to event.competitionId,
-                        "competition_local_name" to event.competitionName,
-                        "prediction" to event.matchPrediction.id
-                )
-        )
     }
 
     override fun interstitialPresented() {
-        sendEventMessage("interstitial_presented")
     }
 
     override fun sendPurchaseProClickEvent() {
