@@ -53,8 +53,9 @@ public class Obsalio {
         return sentEvents;
     }
 
-    public static void enablePush() {
+    public static boolean enablePush() {
         pushEnabled = true;
+        return pushEnabled;
     }
 
     public static void disablePush() {

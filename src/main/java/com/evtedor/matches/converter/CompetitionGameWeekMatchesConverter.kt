@@ -56,14 +56,14 @@ class CompetitionGameWeekMatchesConverter @Inject constructor(
     }
 
     private fun Sequence<MatchContent>.groupByDate(): Map<LocalDate, List<MatchContent>> {
-        return groupByTo(mutableMapOf()) { it.matchDay }
+        return groupByTo(mutableMapOf()) { it.localMatchDay }
     }
 
     /**
      * The stored time is read as UTC and converted to the device zone before taking the day. For
      * example, a 23:30 UTC kickoff falls on the next day at UTC+2.
      */
-    private val MatchContent.matchDay
+    private val MatchContent.localMatchDay
         get() = formatterUTC.parseDateTime(
             matchDate
         ).toDateTime(DateTimeZone.getDefault()).toLocalDate()
@@ -100,12 +100,15 @@ class CompetitionGameWeekMatchesConverter @Inject constructor(
                 favouriteTeams
             )
             FootballMatchRow(
-                layoutPosition = index,
-                matchContent = matchContent,
-                isFavourite = isFavourite,
-                favouriteAsset = true,
-                isLastMatch = index == lastIndex,
-                isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+                index,
+                matchContent,
+                isFavourite,
+                true,
+                index == lastIndex,
+                true,
+                geoRestrictedFeaturesManager.isBettingEnabled,
+                false,
+                false
             ).apply {
                 this.isInFavouriteSection = isInFavouriteSection
             }

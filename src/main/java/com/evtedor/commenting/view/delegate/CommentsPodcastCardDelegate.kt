@@ -32,7 +32,7 @@ class CommentsPodcastCardDelegate(
      */
     var podcastController: NewPodcastController? = null
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is CommentPodcastItemRow
     }
 
@@ -41,7 +41,7 @@ class CommentsPodcastCardDelegate(
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {
@@ -110,7 +110,7 @@ class CommentsPodcastCardDelegate(
             binding.playerSeekBar.setOnTouchListener { _, _ ->
                 val podcastPoolEntity: PodcastPoolEntity? = podcastController?.getPodcastSessionFromPool(podcastItem.matchId ?: "-1", PodcastScreenType.FORUM)
                 val playerViewModel = podcastPoolEntity?.playerViewModel
-                val isPlayerInitialised = playerViewModel?.isPlayingData()?.value != null
+                val isPlayerInitialised = playerViewModel?.isPlayingData?.value != null
 
                 // Returning true consumes the touch, so the SeekBar never starts a drag.
                 playerViewModel != null && !isPlayerInitialised
@@ -191,7 +191,7 @@ class CommentsPodcastCardDelegate(
                     binding.playerSeekBar.progress = currentPosition.toInt()
                 }
 
-                playerViewModel.isPlayingData().observe(lifecycleOwner) { isPlaying: Boolean ->
+                playerViewModel.isPlayingData.observe(lifecycleOwner) { isPlaying: Boolean ->
                     if (isPlaying) {
                         setAudioPlayingStatus()
                     } else {

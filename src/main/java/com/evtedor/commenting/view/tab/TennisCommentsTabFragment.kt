@@ -225,7 +225,7 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
         }
         adapter.submitItems(mutableComments as List<DisplayableItem>)
         adapter.notifyDataSetChanged()
-        endlessRecyclerOnScrollListener?.setLoading(isLoadingMPU = true)
+        endlessRecyclerOnScrollListener?.setLoading(loading = true)
     }
 
     override fun showCommentAdded() {
@@ -257,7 +257,7 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
             eventOrigin =
                 EventOrigin(
                     eventLocation = EventLocation.COMMENTS_FORUM,
-                    contentId = tennisMatchContent.uuid,
+                    matchId = tennisMatchContent.uuid,
                     homeTeamId = tennisMatchContent.homeContestant.uuid,
                     awayTeamId = tennisMatchContent.awayContestant.uuid,
                     competitionId = tennisMatchContent.competition.uuid,
@@ -448,7 +448,7 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
 
     private fun sendPodcastViewEvent() {
         commentEventsAnalyticsLogger.sendPodcastViewEvent(
-            tennisMatchContent.homeContestant.contestantName + " - " + tennisMatchContent.awayContestant.contestantName,
+            tennisMatchContent.homeContestant.getContestantName() + " - " + tennisMatchContent.awayContestant.getContestantName(),
             tennisMatchContent.status.toString(),
             "forum"
         )
