@@ -1,4 +1,4 @@
-// Stand-in for the Ogury ads SDK's j9 (not served by any registry): the app key store; the key is read from the app's shared preferences.
+// Stand-in for the Ogury ads SDK's j9 (not served by any registry): the app's asset key store; no key is set here.
 package com.ogury.ed.internal;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public class j9 {
 
     public static class a {
         public j9 a(Context context) {
-            return new j9(context.getSharedPreferences("ogury", Context.MODE_PRIVATE).getString("asset_key", ""));
+            return new j9("");
         }
     }
 }
