@@ -73,9 +73,9 @@ class LegionnairesListFragment : Hilt_LegionnairesListFragment<LegionnairesListC
         // The back callback is safe to capture here because onAttach assigns it before
         // onCreateView runs.
         backBehaviourProvider.inflateFavoritesListBehaviour(
-            view = moduleView,
-            context = context,
-            backPressCallback = {
+            rootView = moduleView,
+            context = requireContext(),
+            onBackButtonClick = {
                 callback.onBackPressed()
             }
         )

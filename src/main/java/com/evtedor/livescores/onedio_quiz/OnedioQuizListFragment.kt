@@ -153,10 +153,10 @@ class OnedioQuizListFragment : Hilt_OnedioQuizListFragment<OnedioQuizContract.Vi
         quizAdapter?.setData(data)
 
         // The event needs the presenter's share title, so it waits until a load has filled it in.
-        if (logPageEvent && !TextUtils.isEmpty(presenter?.shareTitle)) {
+        if (logPageEvent && !TextUtils.isEmpty(presenter?.getShareTitle())) {
             quizAnalyticsLogger.enterOnedioPage(
                 "News_OnedioQuiz",
-                presenter?.shareTitle
+                presenter?.getShareTitle().orEmpty()
             )
             logPageEvent = false
         }
@@ -164,14 +164,14 @@ class OnedioQuizListFragment : Hilt_OnedioQuizListFragment<OnedioQuizContract.Vi
         // sharing is skipped if either is empty.
         shareButton?.setOnClickListener {
             val newID = requireArguments().getString(ARG_NEWS_ID,"")
-            if (!TextUtils.isEmpty(presenter?.shareTitle) && !TextUtils.isEmpty(newID))
-                callback.onShareOnedioQuiz(presenter?.shareTitle, newID!!)
+            if (!TextUtils.isEmpty(presenter?.getShareTitle()) && !TextUtils.isEmpty(newID))
+                callback.onShareOnedioQuiz(presenter?.getShareTitle(), newID!!)
         }
 
         // Sponsored quizzes show no bottom ad at all. Otherwise, from the common module the host
         // banner is hidden and the ad goes into this fragment's own container. In other cases the
         // host shows its default banner.
-        val isSponsored = presenter?.isSponsored!!
+        val isSponsored = presenter?.isSponsored()!!
         if (!isSponsored) {
             if(isFromCommonModule){
                 callback.onHideBottomAdsBanner()

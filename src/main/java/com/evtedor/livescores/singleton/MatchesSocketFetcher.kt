@@ -1401,7 +1401,7 @@ class MatchesSocketFetcher @Inject constructor(
             extendedPeriod,
             matchesDateFormatter.getFormattedDay(dateOffset)
         )
-            .execute()
+            .execute().cast(List::class.java)
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn {
                 emptyList<VolleyballMatchContent>()
@@ -1417,7 +1417,7 @@ class MatchesSocketFetcher @Inject constructor(
             extendedPeriod,
             matchesDateFormatter.getFormattedDay(dateOffset - 1)
         )
-            .execute()
+            .execute().cast(List::class.java)
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn {
                 emptyList<VolleyballMatchContent>()
@@ -1431,7 +1431,7 @@ class MatchesSocketFetcher @Inject constructor(
             localeHelper.getLanguage(), localeHelper.getCountry(), addPlaying,
             order.filter, extendedPeriod, matchesDateFormatter.getFormattedDay(dateOffset)
         )
-            .execute()
+            .execute().cast(List::class.java)
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn {
                 emptyList<RugbyMatchContent>()
@@ -1443,7 +1443,7 @@ class MatchesSocketFetcher @Inject constructor(
             localeHelper.getLanguage(), localeHelper.getCountry(),
             addPlaying, order.filter, extendedPeriod, matchesDateFormatter.getFormattedDay(dateOffset - 1)
         )
-            .execute()
+            .execute().cast(List::class.java)
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn {
                 emptyList<RugbyMatchContent>()
@@ -1453,7 +1453,7 @@ class MatchesSocketFetcher @Inject constructor(
     // News has no retry: any error turns into an empty list at once.
     private fun getNews(): Observable<List<SlideNewsResponse>> {
         return fetchSlideNewsUseCase.execute(
-        ).onErrorReturn {
+        ).cast(List::class.java).onErrorReturn {
             emptyList<SlideNewsResponse>()
         } as Observable<List<SlideNewsResponse>>
     }
@@ -1461,7 +1461,7 @@ class MatchesSocketFetcher @Inject constructor(
     private fun getTransferAgenda(): Observable<List<TransferAgendaHomePageResponse>> {
         // Transfer agenda errors go through RetryWithDelay(3, 3) before falling back to an empty
         // list.
-        return fetchTransferAgendaHomePageUseCase.execute().retryWhen(
+        return fetchTransferAgendaHomePageUseCase.execute().cast(List::class.java).retryWhen(
             RetryWithDelay(3, 3)
         )
             .onErrorReturn {

@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.evtedor.framework.analytics.data.editorial.ArticleVideoPageContent
-import com.evtedor.framework.analytics.editorial.EditorialAnalyticsLogger
+import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger
 import com.evtedor.livescores.NewsTypeController
 import com.evtedor.livescores.presentation.videoPlayer.EditorialVideoActivity
 import javax.inject.Inject
 import javax.inject.Singleton
-import perform.goal.android.NewsNavigator
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator
 import perform.goal.content.video.capabilities.Video
 
 /**
@@ -20,7 +20,7 @@ import perform.goal.content.video.capabilities.Video
 @Singleton
 class VideoNewsNavigator @Inject constructor(private val editorialAnalyticsLogger: EditorialAnalyticsLogger, private val newsTypeController: NewsTypeController) : NewsNavigator {
     override fun openVideoPlayer(context: Context, video: Video) {
-        val intent = EditorialVideoActivity.prepareIntent(context, video.id, video.title, video.videoUri.toString(), emptyList<String>(), "")
+        val intent = EditorialVideoActivity.prepareIntent(context, video.id.orEmpty(), video.title.orEmpty(), video.videoUri.toString(), emptyList<String>(), "")
         // Assignment replaces any flags that prepareIntent set rather than adding to them.
         intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
         context.startActivity(intent)
@@ -47,7 +47,7 @@ class VideoNewsNavigator @Inject constructor(private val editorialAnalyticsLogge
     override fun openOnedioNews(context: Context, articleId: String, headline: String) {
         (context as FragmentActivity).supportFragmentManager
             .beginTransaction()
-            .add(android.R.id.content, newsTypeController.getNewsTypeFragment(articleId))
+            .add(android.R.id.content, newsTypeController.getNewsTypeFragment(articleId)!!)
             .commit()
     }
     override fun openOnedioQuiz(context: Context, articleId: String, headline: String) {
@@ -55,7 +55,7 @@ class VideoNewsNavigator @Inject constructor(private val editorialAnalyticsLogge
         context as FragmentActivity
             context.supportFragmentManager
                 .beginTransaction()
-                .add(android.R.id.content, newsTypeController.getOnedioQuizFragment(articleId))
+                .add(android.R.id.content, newsTypeController.getOnedioQuizFragment(articleId)!!)
                 .commit()
       }
     /**

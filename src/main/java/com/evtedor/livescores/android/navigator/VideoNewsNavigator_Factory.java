@@ -1,6 +1,6 @@
 package com.evtedor.livescores.android.navigator;
 
-import com.evtedor.framework.analytics.editorial.EditorialAnalyticsLogger;
+import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger;
 import com.evtedor.livescores.NewsTypeController;
 
 import dagger.internal.Factory;

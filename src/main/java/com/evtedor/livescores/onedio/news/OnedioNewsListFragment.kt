@@ -141,7 +141,7 @@ class OnedioNewsListFragment : Hilt_OnedioNewsListFragment<NewsByTypeContract.Vi
             shareButton?.setImageTintList(ColorStateList.valueOf(color))
         }
     }
-    override fun setData(data: MutableList<DisplayableItem>?) {
+    override fun setData(data: List<DisplayableItem>) {
         newsAdapter?.setData(data as List<DisplayableItem>)
         // The page event is sent at most once per fragment instance. It waits for the first
         // setData with a non-empty shareTitle, so an earlier empty title does not use it up.
@@ -182,7 +182,7 @@ class OnedioNewsListFragment : Hilt_OnedioNewsListFragment<NewsByTypeContract.Vi
         newsAdapter?.notifyDataSetChanged()
     }
 
-    override fun logError(e: Throwable) {
+    override fun logError(e: Throwable?) {
     }
 
     override fun showLoading() {

@@ -98,7 +98,7 @@ class OnedioSingleImageOptionsDelegate(
                 null
             }
             binding.rvOptionGrid.adapter = adapter
-            (adapter as DelegateAdapter?)?.setItems(item.options)
+            (adapter as DelegateAdapter<List<DisplayableItem>>?)?.setItems(item.options)
             adapter?.notifyDataSetChanged()
         }
     }

@@ -34,7 +34,7 @@ class DefaultFootballMatchCardFactory @Inject constructor(
     private val popupManager: PopupManager
 ) : FootballMatchCardFactory {
 
-    override fun create(viewGroup: ViewGroup, footballMatchClickListener: FootballMatchClickListener?): BaseViewHolder {
+    override fun create(viewGroup: ViewGroup, footballMatchClickListener: FootballMatchClickListener?): BaseViewHolder<*> {
         // The arguments are positional. The converters follow FootballMatchCardHolder's parameter
         // order, not this constructor's order, so match the holder's signature when adding or
         // reordering them. The listener may be null and is passed on unchanged.

@@ -171,8 +171,7 @@ class FootballMatchCardHolder(
         val cardsCount = matchContent.homeRedCards
         (1..cardsCount).forEach {
             val imageView = ImageView(context)
-            setBackgroundDrawableExt(
-                imageView,
+            imageView.setBackgroundDrawableExt(
                 com.evtedor.livescores.resources.R.drawable.red_card_home_placeholder
             )
             homeRedCardsPlaceHolder.addView(imageView)
@@ -186,8 +185,7 @@ class FootballMatchCardHolder(
         val redCards = matchContent.awayRedCards
         (1..redCards).forEach {
             val imageView = ImageView(itemView.context)
-            setBackgroundDrawableExt(
-                imageView,
+            imageView.setBackgroundDrawableExt(
                 com.evtedor.livescores.resources.R.drawable.red_card_away_placeholder
             )
             awayRedCardsPlaceHolder.addView(imageView)
@@ -199,12 +197,11 @@ class FootballMatchCardHolder(
      */
     private fun updateBackground(isLast: Boolean) {
         if (isLast) {
-            setBackgroundDrawableExt(
-                layout,
+            layout.setBackgroundDrawableExt(
                 com.evtedor.livescores.resources.R.drawable.shadow_side_bottom
             )
         } else {
-            setBackgroundDrawableExt(layout, com.evtedor.livescores.resources.R.drawable.shadow_side)
+            layout.setBackgroundDrawableExt(com.evtedor.livescores.resources.R.drawable.shadow_side)
         }
     }
 

@@ -13,7 +13,7 @@ import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R
 import com.evtedor.livescores.databinding.CardviewPredictorMarketRowOtherV3Binding
 import com.evtedor.livescores.databinding.CardviewPredictorMarketRowV3Binding
-import com.evtedor.livescores.domain.capabilities.shared.predicator.CardDomainPosition
+import com.evtedor.livescores.data.entities.shared.bettingV2.PredictorMarketOutcomeItem
 import com.evtedor.livescores.domain.capabilities.shared.predicator.PollContent
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
@@ -38,7 +38,7 @@ import java.util.Locale
 class PredictorMatchMarketDelegateV3(
     private val predictorEventListener: PredictorEventListener,
     private val predictorMarketAnswerListener: PredictorListener,
-    private val updateMarketCallback: (item: PredictorMatchMarketCardRow) -> Unit,
+    private val updateMarketCallback: (item: PredictorMarketOutcomeItem) -> Unit,
     private val onBottomMarketListButtonCallback: (item: PredictorMatchMarketCardRow, selected:Boolean) -> Unit,
     private val isParions: Boolean,
     private val bettingEnable: Boolean,
@@ -165,9 +165,9 @@ class PredictorMatchMarketDelegateV3(
          */
         private fun setVoteCount(hasVote: Boolean, voteCount: String, isPollClosed: Boolean) {
             if (hasVote || isPollClosed) {
-                visible(binding.textMarketVoteCount)
+                binding.textMarketVoteCount.visible()
                 binding.textMarketVoteCount.text = voteCount
-            } else gone(binding.textMarketVoteCount)
+            } else binding.textMarketVoteCount.gone()
         }
 
         private fun setupBettingItemsWidget(
@@ -179,7 +179,7 @@ class PredictorMatchMarketDelegateV3(
             binding.predictorBettingWidget.setPredictorBettingMarket(marketId)
             binding.predictorBettingWidget.setPredictorMarketVoted(hasVote, voteResult)
             binding.predictorBettingWidget.setPredictorIsClosed(isMarketClosedForVote)
-            binding.predictorBettingWidget.eventId = eventId
+            binding.predictorBettingWidget.setEventId(eventId)
             // Passes the stored row, set at the start of bind.
             binding.predictorBettingWidget.setCurrentMarketInfo(item)
             binding.predictorBettingWidget.setParentPollItem(item?.parentItem)
@@ -192,7 +192,7 @@ class PredictorMatchMarketDelegateV3(
             )
         }
 
-        private fun bindBettingOutcomeItems(outcomes: List<CardDomainPosition?>?) {
+        private fun bindBettingOutcomeItems(outcomes: List<PredictorMarketOutcomeItem>?) {
             outcomes?.let { outcome ->
                 binding.predictorBettingWidget.bindBettingWidgets(outcome)
             }
@@ -208,7 +208,7 @@ class PredictorMatchMarketDelegateV3(
             binding.predictorBettingWidgetOdds.setPredictorBettingMarket(marketId)
             binding.predictorBettingWidgetOdds.setPredictorMarketVoted(hasVote, voteResult)
             binding.predictorBettingWidgetOdds.setPredictorIsClosed(isMarketClosedForVote)
-            binding.predictorBettingWidgetOdds.eventId = eventId
+            binding.predictorBettingWidgetOdds.setEventId(eventId)
             binding.predictorBettingWidgetOdds.setCurrentMarketInfo(item)
             binding.predictorBettingWidgetOdds.setParentPollItem(pollItem)
             // Defaults to true (collapsed) if no row is stored. After bind a row is always stored,
@@ -225,7 +225,7 @@ class PredictorMatchMarketDelegateV3(
 
 
 
-        private fun bindBettingOutcomeOdds(outcomes: List<CardDomainPosition?>?) {
+        private fun bindBettingOutcomeOdds(outcomes: List<PredictorMarketOutcomeItem>?) {
             outcomes?.let { outcome ->
                 binding.predictorBettingWidgetOdds.bindBettingWidgets(outcome)
             }
@@ -238,25 +238,25 @@ class PredictorMatchMarketDelegateV3(
          */
         private fun selectCardType(hasVoted: Boolean, isClosed: Boolean, selectedMarketAnswer: String?) {
             if ((hasVoted && selectedMarketAnswer != null) || isClosed) {
-                gone(binding.predictorBettingWidget)
-                visible(binding.predictorBettingResultWidget)
+                binding.predictorBettingWidget.gone()
+                binding.predictorBettingResultWidget.visible()
             } else {
-                gone(binding.predictorBettingResultWidget)
-                visible(binding.predictorBettingWidget)
+                binding.predictorBettingResultWidget.gone()
+                binding.predictorBettingWidget.visible()
             }
         }
 
         private fun setupBettingResultWidget(
-            outcomes: List<CardDomainPosition?>?,
+            outcomes: List<PredictorMarketOutcomeItem>?,
             title: String, hasVote: Boolean,
             voteResult: String?, marketId: String?,
             eventId: String?, isMarketClosedForVote: Boolean
         ) {
             binding.predictorBettingResultWidget.setPredictorMarket(title)
             binding.predictorBettingResultWidget.setPredictorBettingMarket(marketId)
-            binding.predictorBettingResultWidget.setPredictorMarketVoted(hasVote, voteResult)
+            binding.predictorBettingResultWidget.setPredictorMarketVoted(hasVote, voteResult.orEmpty())
             binding.predictorBettingResultWidget.setPredictorIsClosed(isMarketClosedForVote)
-            binding.predictorBettingResultWidget.eventId = eventId
+            binding.predictorBettingResultWidget.setEventId(eventId)
             binding.predictorBettingResultWidget.setSportType(item?.sportType)
             binding.predictorBettingResultWidget.setParentPollItem(item?.parentItem)
             binding.predictorBettingResultWidget.setBettingWidgetListener(
@@ -281,10 +281,10 @@ class PredictorMatchMarketDelegateV3(
             // bind. The later item!! calls rely on this check.
             item ?: return
             if (sportType == SportFilter.TENNIS) {
-                gone(binding.imageTeamAway)
-                gone(binding.imageTeamHome)
-                visible(binding.layoutTennisFirstPlayers)
-                visible(binding.layoutTennisSecondPlayers)
+                binding.imageTeamAway.gone()
+                binding.imageTeamHome.gone()
+                binding.layoutTennisFirstPlayers.visible()
+                binding.layoutTennisSecondPlayers.visible()
                 // getOrNull(0) yields null for an empty or missing list. setTennisPlayerInfo then
                 // still runs and the ic_player_empty drawable covers a failed load.
                 val firstContestantPlayerFirstImageId = item?.parentItem?.firstContestantPlayerIds?.getOrNull(0)
@@ -305,8 +305,8 @@ class PredictorMatchMarketDelegateV3(
                 if(item?.parentItem?.firstContestantPlayerIds?.size != null && item?.parentItem?.firstContestantPlayerIds!!.size > 1) {
                     val firstContestantPlayerSecondImageId = item?.parentItem?.firstContestantPlayerIds?.getOrNull(1)
                     val secondContestantPlayerSecondImageId = item?.parentItem?.secondContestantPlayerIds?.getOrNull(1)
-                    visible(binding.imageFirstContestantPlayerSecond)
-                    visible(binding.imageSecondContestantPlayerSecond)
+                    binding.imageFirstContestantPlayerSecond.visible()
+                    binding.imageSecondContestantPlayerSecond.visible()
                     // Same side swap as for the first slot, so each contestant's two images stay
                     // on the same side.
                     if (RTLUtils.isRTL(Locale.getDefault())) {
@@ -472,9 +472,9 @@ class PredictorMatchMarketDelegateV3(
 
         private fun setVoteCount(hasVote: Boolean, voteCount: String, isPollClosed: Boolean) {
             if (hasVote || isPollClosed) {
-                visible(binding.textMarketVoteCount)
+                binding.textMarketVoteCount.visible()
                 binding.textMarketVoteCount.text = voteCount
-            } else gone(binding.textMarketVoteCount)
+            } else binding.textMarketVoteCount.gone()
         }
 
         private fun setupBettingItemsWidget(
@@ -486,7 +486,7 @@ class PredictorMatchMarketDelegateV3(
             binding.predictorBettingWidget.setPredictorBettingMarket(marketId)
             binding.predictorBettingWidget.setPredictorMarketVoted(hasVote, voteResult)
             binding.predictorBettingWidget.setPredictorIsClosed(isMarketClosedForVote)
-            binding.predictorBettingWidget.eventId = eventId
+            binding.predictorBettingWidget.setEventId(eventId)
             binding.predictorBettingWidget.setSportType(item?.sportType)
             binding.predictorBettingWidget.setParentPollItem(item?.parentItem)
             binding.predictorBettingWidget.setBettingWidgetListener(
@@ -497,7 +497,7 @@ class PredictorMatchMarketDelegateV3(
             )
         }
 
-        private fun bindBettingOutcomeItems(outcomes: List<CardDomainPosition?>?) {
+        private fun bindBettingOutcomeItems(outcomes: List<PredictorMarketOutcomeItem>?) {
             outcomes?.let { outcome ->
                 binding.predictorBettingWidget.bindBettingWidgets(outcome)
             }
@@ -509,25 +509,25 @@ class PredictorMatchMarketDelegateV3(
          */
         private fun selectCardType(hasVoted: Boolean, isClosed: Boolean, selectedMarketAnswer: String?) {
             if ((hasVoted && selectedMarketAnswer != null) || isClosed) {
-                gone(binding.predictorBettingWidget)
-                visible(binding.predictorBettingResultWidget)
+                binding.predictorBettingWidget.gone()
+                binding.predictorBettingResultWidget.visible()
             } else {
-                gone(binding.predictorBettingResultWidget)
-                visible(binding.predictorBettingWidget)
+                binding.predictorBettingResultWidget.gone()
+                binding.predictorBettingWidget.visible()
             }
         }
 
         private fun setupBettingResultWidget(
-            outcomes: List<CardDomainPosition?>?,
+            outcomes: List<PredictorMarketOutcomeItem>?,
             title: String, hasVote: Boolean,
             voteResult: String?, marketId: String?,
             eventId: String?, isMarketClosedForVote: Boolean
         ) {
             binding.predictorBettingResultWidget.setPredictorMarket(title)
             binding.predictorBettingResultWidget.setPredictorBettingMarket(marketId)
-            binding.predictorBettingResultWidget.setPredictorMarketVoted(hasVote, voteResult)
+            binding.predictorBettingResultWidget.setPredictorMarketVoted(hasVote, voteResult.orEmpty())
             binding.predictorBettingResultWidget.setPredictorIsClosed(isMarketClosedForVote)
-            binding.predictorBettingResultWidget.eventId = eventId
+            binding.predictorBettingResultWidget.setEventId(eventId)
             binding.predictorBettingResultWidget.setSportType(item?.sportType)
             binding.predictorBettingResultWidget.setParentPollItem(item?.parentItem)
             binding.predictorBettingResultWidget.setBettingWidgetListener(
@@ -548,10 +548,10 @@ class PredictorMatchMarketDelegateV3(
         private fun buildUi(sportType: SportFilter) {
             item ?: return
             if (sportType == SportFilter.TENNIS) {
-                gone(binding.imageTeamAway)
-                gone(binding.imageTeamHome)
-                visible(binding.layoutTennisFirstPlayers)
-                visible(binding.layoutTennisSecondPlayers)
+                binding.imageTeamAway.gone()
+                binding.imageTeamHome.gone()
+                binding.layoutTennisFirstPlayers.visible()
+                binding.layoutTennisSecondPlayers.visible()
                 val firstContestantPlayerFirstImageId = item?.parentItem?.firstContestantPlayerIds?.getOrNull(0)
                 val secondContestantPlayerFirstImageId = item?.parentItem?.secondContestantPlayerIds?.getOrNull(0)
 
@@ -570,8 +570,8 @@ class PredictorMatchMarketDelegateV3(
                 if(item?.parentItem?.firstContestantPlayerIds?.size != null && item?.parentItem?.firstContestantPlayerIds!!.size > 1) {
                     val firstContestantPlayerSecondImageId = item?.parentItem?.firstContestantPlayerIds?.getOrNull(1)
                     val secondContestantPlayerSecondImageId = item?.parentItem?.secondContestantPlayerIds?.getOrNull(1)
-                    visible(binding.imageFirstContestantPlayerSecond)
-                    visible(binding.imageSecondContestantPlayerSecond)
+                    binding.imageFirstContestantPlayerSecond.visible()
+                    binding.imageSecondContestantPlayerSecond.visible()
                     if (RTLUtils.isRTL(Locale.getDefault())) {
                         setTennisPlayerInfo(
                             firstContestantPlayerSecondImageId,

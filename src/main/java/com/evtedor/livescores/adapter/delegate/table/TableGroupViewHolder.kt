@@ -178,7 +178,7 @@ class TableGroupViewHolder constructor(
      * Takes the number before the first "." ("12. gameweek" gives 12) and sends the week count as
      * the total. A null label or a non-numeric prefix throws.
      */
-    override fun updateSports(week: String?) {
+    override fun updateSports(week: String) {
         // the week label starts with its number, e.g. "3. <gameweek>"
         listener?.onGameWeekSelected(
             week?.split(".")!![0].toInt(),

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import com.microsoft.clarity.com.perform.livescores.domain.repository.football.FootballCompetitionStatsRepository
 import com.evtedor.livescores.data.api.standings.CompetitionStatsApi
+import com.evtedor.livescores.data.entities.football.competition.CompetitionStatsPredictResponse
 import com.evtedor.livescores.domain.capabilities.football.stat.PredictCompetitionStatsDto
 
 import io.reactivex.Observable
@@ -21,7 +22,7 @@ class FootballCompetitionStatsService @Inject constructor(
      */
     override fun predictCompetitionStats(
         body: PredictCompetitionStatsDto
-    ): Observable<PredictCompetitionStatsDto.PredictCompetitionStatsJSistDto> {
-        return competitionStatsApi.predictCompetitionStats(request = body)
+    ): Observable<List<CompetitionStatsPredictResponse>> {
+        return competitionStatsApi.predictCompetitionStats(body)
     }
 }

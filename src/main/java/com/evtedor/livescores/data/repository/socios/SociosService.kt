@@ -21,7 +21,7 @@ class SociosService @Inject constructor(
      */
     override fun getSocios(): Observable<MutableList<com.evtedor.livescores.domain.capabilities.socios.SociosContent?>?> {
         return sociosApi.getSocios().map {
-            sociosDataFactory.convert(it)
+            sociosDataFactory.convert(it).toMutableList<com.evtedor.livescores.domain.capabilities.socios.SociosContent?>()
         }
     }
 

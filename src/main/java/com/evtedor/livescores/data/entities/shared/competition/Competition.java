@@ -2,7 +2,9 @@ package com.evtedor.livescores.data.entities.shared.competition;
 
 import com.google.gson.annotations.SerializedName;
 
-public class Competition {
+import java.io.Serializable;
+
+public class Competition implements Serializable {
     @SerializedName("id")
     public int id;
 
