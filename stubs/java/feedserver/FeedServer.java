@@ -7,7 +7,8 @@
 // else the file <dir>/<path> itself; 404 when there is none.
 // Socket.IO (socket port): a client's "join-room"/"leave-room" events join and leave rooms; each
 // file <dir>/socket/<event>/<room>.json is sent to the clients of that room as <event> (e.g.
-// "matches", "odd") when it is first seen and whenever it changes.
+// "matches", "odd") when it is first seen and whenever it changes; "nesine.cached-events" and
+// "betting.cached-events" send the asking client every file <dir>/socket/odd/<room>.json as "odd".
 package feedserver;
 
 import com.corundumstudio.socketio.Configuration;
@@ -53,6 +54,17 @@ public class FeedServer {
             }
         });
         socket.addEventListener("leave-room", String.class, (client, room, ack) -> client.leaveRoom(room));
+        // The betting pages ask for the odds the server holds: every file <dir>/socket/odd/<room>.json
+        // goes to the asking client as "odd".
+        for (String cachedEvents : new String[]{"nesine.cached-events", "betting.cached-events"}) {
+            socket.addEventListener(cachedEvents, Object.class, (client, data, ack) -> {
+                File[] odds = new File(this.dir, "socket/odd").listFiles((d, name) -> name.endsWith(".json"));
+                if (odds == null) return;
+                for (File odd : odds) {
+                    client.sendEvent("odd", json.readValue(odd, Object.class));
+                }
+            });
+        }
     }
 
     public void start() {

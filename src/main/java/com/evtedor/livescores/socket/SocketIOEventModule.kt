@@ -7,6 +7,7 @@ import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.football.match.OddContent
 import com.evtedor.livescores.domain.capabilities.football.match.OddContentV2
 import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchContent
+import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent
 import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -30,7 +31,7 @@ class SocketIOEventModule {
 
     fun provideSocketBasketMatchesPublisher(): PublishSubject<List<BasketMatchContent>> = PublishSubject.create()
 
-    fun provideSocketTennisMatchesPublisher(): PublishSubject<Any> = PublishSubject.create()
+    fun provideSocketTennisMatchesPublisher(): PublishSubject<List<TennisMatchContent>> = PublishSubject.create()
 
     fun provideSocketVolleyballMatchesPublisher(): PublishSubject<List<VolleyballMatchContent>> = PublishSubject.create()
 
@@ -77,8 +78,8 @@ class SocketIOEventModule {
     ): Observable<List<RugbyMatchContent>> = publisher
 
     fun provideSocketTennisMatchesObservable(
-        publisher: PublishSubject<Any>
-    ): Observable<Any> = publisher
+        publisher: PublishSubject<List<TennisMatchContent>>
+    ): Observable<List<TennisMatchContent>> = publisher
 
     fun provideSocketVolleyballMatchesObservable(
         publisher: PublishSubject<List<VolleyballMatchContent>>

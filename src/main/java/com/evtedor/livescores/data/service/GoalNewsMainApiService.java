@@ -1,5 +1,6 @@
 package com.evtedor.livescores.data.service;
 
+import com.evtedor.config.FeedHost;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -46,7 +47,7 @@ public abstract class GoalNewsMainApiService<T> {
                 .addInterceptor(getLogger())
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://api.feeds.example/article/")
+                .baseUrl(FeedHost.url("https://api.feeds.example/article/"))
                 .client(myClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -69,9 +70,10 @@ public abstract class GoalNewsMainApiService<T> {
     }
 
     /**
-     * Returned as Object; callers cast it to the interface passed to the constructor.
+     * The proxy of the interface passed to the constructor.
      */
-    protected Object restAdapter() {
-        return restAdapter;
+    @SuppressWarnings("unchecked")
+    protected T restAdapter() {
+        return (T) restAdapter;
     }
 }

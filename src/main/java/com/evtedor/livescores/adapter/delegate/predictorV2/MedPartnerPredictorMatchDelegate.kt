@@ -131,9 +131,9 @@ class MedPartnerPredictorMatchDelegate constructor(
 
         private fun setPredictionPartnerTheme(item: PredictorMatchCardRow) {
             val logo = if (languageHelper.isDarkModeEnable()) {
-                item.getPredictionBottomLogoDark()
+                item.predictionBottomLogoDark
             } else {
-                item.getPredictionBottomLogo()
+                item.predictionBottomLogo
             }
             logo?.let {
                 if (it.isNotEmpty()) {
@@ -148,7 +148,7 @@ class MedPartnerPredictorMatchDelegate constructor(
                     .setImageResource(R.drawable.ic_parions_banner_dark)
             }
 
-            item.getPredictionBottomButton()?.let {
+            item.predictionBottomButton?.let {
                 if (it.isNotEmpty()) {
                     GlideApp.with(itemView.context)
                         .load(item.predictionBottomButton)
@@ -219,7 +219,7 @@ class MedPartnerPredictorMatchDelegate constructor(
             // Apply the shared collapsed state to every market card
             for (market in markets) {
                 if (market is PredictorMatchMarketCardRow) {
-                    market.setMarketListCollapsed(this@MedPartnerPredictorMatchDelegate.isAllMarketsCollapsed)
+                    market.isMarketListCollapsed = this@MedPartnerPredictorMatchDelegate.isAllMarketsCollapsed
                 }
             }
         }
@@ -271,14 +271,12 @@ class MedPartnerPredictorMatchDelegate constructor(
                         totalVote2 += (outcomeItem.count ?: 0)
                     }
                     item.totalVote = totalVote2
-                    item.setVoteCount(
-                        String.format(
-                            languageHelper.getStrKey("mk_predictor_votes"),
-                            totalVote2
-                        )
+                    item.voteCount = String.format(
+                        languageHelper.getStrKey("mk_predictor_votes"),
+                        totalVote2
                     )
-                    item.setMatchPollMarketVoted(true)
-                    item.setMatchPollMarketAnswer(carouselOutcome.id)
+                    item.isMatchPollMarketVoted = true
+                    item.matchPollMarketAnswer = carouselOutcome.id
                     firstVoteMarketPosition = index
                 }
             }
@@ -305,7 +303,7 @@ class MedPartnerPredictorMatchDelegate constructor(
                 val item = dItem as PredictorMatchMarketCardRow
                 // Cards are matched by title. With repeated titles the last one wins, and with no
                 // match the carousel returns to index 0.
-                if (item.getTitle() == itemCard.getTitle()) {
+                if (item.title == itemCard.title) {
                     index = i
                 }
             }
@@ -488,7 +486,7 @@ class MedPartnerPredictorMatchDelegate constructor(
             // Apply the shared collapsed state to every market card
             for (market in markets) {
                 if (market is PredictorMatchMarketCardRow) {
-                    market.setMarketListCollapsed(this@MedPartnerPredictorMatchDelegate.isAllMarketsCollapsed)
+                    market.isMarketListCollapsed = this@MedPartnerPredictorMatchDelegate.isAllMarketsCollapsed
                 }
             }
         }
@@ -546,14 +544,12 @@ class MedPartnerPredictorMatchDelegate constructor(
                         totalVote2 += (outcomeItem.count ?: 0)
                     }
                     item.totalVote = totalVote2
-                    item.setVoteCount(
-                        String.format(
-                            languageHelper.getStrKey("mk_predictor_votes"),
-                            totalVote2
-                        )
+                    item.voteCount = String.format(
+                        languageHelper.getStrKey("mk_predictor_votes"),
+                        totalVote2
                     )
-                    item.setMatchPollMarketVoted(true)
-                    item.setMatchPollMarketAnswer(carouselOutcome.id)
+                    item.isMatchPollMarketVoted = true
+                    item.matchPollMarketAnswer = carouselOutcome.id
                     firstVoteMarketPosition = index
                 }
             }
@@ -574,7 +570,7 @@ class MedPartnerPredictorMatchDelegate constructor(
             var index = 0
             pollItem?.markets?.forEachIndexed { i, dItem ->
                 val item = dItem as PredictorMatchMarketCardRow
-                if (item.getTitle() == itemCard.getTitle()) {
+                if (item.title == itemCard.title) {
                     index = i
                 }
             }

@@ -261,7 +261,7 @@ class PredictorMatchDelegateV2(
                             // new value feeds the displayed vote text.
                             totalVote = outcomes.fold(0) { acc, outcome -> acc + (outcome?.count ?: 0) }
                             this.voteCount = languageHelper.getStrKey("mk_predictor_votes").format(totalVote)
-                            this.matchPollMarketVoted = true
+                            this.isMatchPollMarketVoted = true
                             this.matchPollMarketAnswer = selectedOutcomeItem.id
                             // If several markets hold the selected id, the last one wins. If none
                             // does, the index stays 0.
@@ -383,7 +383,7 @@ class PredictorMatchDelegateV2(
                             // "mk_predictor_votes" text.
                             totalVote = outcomes.fold(0) { acc, outcome -> acc + (outcome?.count ?: 0) }
                             this.voteCount = languageHelper.getStrKey("mk_predictor_votes").format(totalVote)
-                            this.matchPollMarketVoted = true
+                            this.isMatchPollMarketVoted = true
                             this.matchPollMarketAnswer = selectedOutcomeItem.id
                             currentMarketIndex = index
                         }

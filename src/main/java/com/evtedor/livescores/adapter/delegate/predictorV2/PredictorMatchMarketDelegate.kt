@@ -8,10 +8,10 @@ import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.request.RequestOptions
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
-import kotlin.jvm.functions.Function1
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R
+import com.evtedor.livescores.data.entities.shared.bettingV2.PredictorMarketOutcomeItem
 import com.evtedor.livescores.databinding.CardviewPredictorMarketRowBinding
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.match.SportFilter
@@ -40,14 +40,14 @@ class PredictorMatchMarketDelegate(
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean = items[position] is PredictorMatchMarketCardRow;
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is PredictorMatchMarketCardRow;
 
     override fun onCreateViewHolder(parent: ViewGroup): PredictorMatchMarketItemViewHolder {
         return PredictorMatchMarketItemViewHolder(parent);
     }
 
     override fun onBindViewHolder(
-        items: MutableList<DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {
@@ -124,7 +124,7 @@ class PredictorMatchMarketDelegate(
             }
         }
 
-        private fun bindBettingWidgets(outcomes: List<Any?>?) {
+        private fun bindBettingWidgets(outcomes: List<PredictorMarketOutcomeItem>?) {
             // Null outcomes leave the widget's current betting rows as they are.
             if (outcomes != null) {
                 binding.apply {

@@ -28,12 +28,12 @@ public final class ConfigService_Factory implements Factory<ConfigService> {
   public ConfigService get() {
     // The constructor gets a lazy ConfigApi, so the api is only created when ConfigService first
     // calls get() on it.
-    ConfigService instance = newInstance(DoubleCheck.<ConfigApi>lazy(configApiProvider));
+    ConfigService instance = newInstance(DoubleCheck.lazy(configApiProvider));
     // These fields are set after construction, so they are still null inside the ConfigService
     // constructor.
-    ConfigService_MembersInjector.injectAppOpenOverlayConfig(instance, DoubleCheck.<Object>lazy(appOpenOverlayConfigProvider));
+    ConfigService_MembersInjector.injectAppOpenOverlayConfig(instance, DoubleCheck.lazy(appOpenOverlayConfigProvider));
     // Each lazy wrapper resolves its provider at most once and then returns that same value.
-    ConfigService_MembersInjector.injectAiBotEnableRemoteConfig(instance, DoubleCheck.<AiBotEnableRemoteConfig>lazy(aiBotEnableRemoteConfigProvider));
+    ConfigService_MembersInjector.injectAiBotEnableRemoteConfig(instance, DoubleCheck.lazy(aiBotEnableRemoteConfigProvider));
     return instance;
   }
 

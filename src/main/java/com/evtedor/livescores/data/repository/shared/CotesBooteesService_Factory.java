@@ -22,7 +22,7 @@ public final class CotesBooteesService_Factory implements Factory<CotesBooteesSe
   public CotesBooteesService get() {
     // A lazy wrapper is passed in, but the service constructor calls get() at once, so the api is
     // resolved during construction.
-    return newInstance(DoubleCheck.<CotesBooteesApi>lazy(cotesBooteesApiProvider));
+    return newInstance(DoubleCheck.lazy(cotesBooteesApiProvider));
   }
 
   public static CotesBooteesService newInstance(Lazy<CotesBooteesApi> grandPublicApi) {

@@ -22,7 +22,7 @@ public final class Formula1StandingsService_Factory implements Factory<Formula1S
   public Formula1StandingsService get() {
     // Each get() wraps the provider in a new lazy holder, and the constructor resolves it, so
     // every service costs one provider lookup.
-    return newInstance(DoubleCheck.<Formula1StandingsApi>lazy(standingsApiProvider));
+    return newInstance(DoubleCheck.lazy(standingsApiProvider));
   }
 
   public static Formula1StandingsService newInstance(Lazy<Formula1StandingsApi> standingsApi) {

@@ -24,7 +24,7 @@ public final class InnovationService_Factory implements Factory<InnovationServic
   public InnovationService get() {
     // The constructor runs first and appVariants is injected afterwards, so the constructor cannot
     // use appVariants.
-    InnovationService instance = newInstance(DoubleCheck.<InnovationApi>lazy(innovationApiProvider));
+    InnovationService instance = newInstance(DoubleCheck.lazy(innovationApiProvider));
     // Unlike the api, appVariants is taken eagerly from its provider rather than wrapped lazily.
     InnovationService_MembersInjector.injectAppVariants(instance, appVariantsProvider.get());
     return instance;

@@ -22,7 +22,7 @@ public final class LegionnairesService_Factory implements Factory<LegionnairesSe
   public LegionnairesService get() {
     // Each get() makes a fresh lazy wrapper; because the constructor resolves it at once, each new
     // service triggers one provider lookup.
-    return newInstance(DoubleCheck.<LegionnairesApi>lazy(legionnairesApiProvider));
+    return newInstance(DoubleCheck.lazy(legionnairesApiProvider));
   }
 
   public static LegionnairesService newInstance(Lazy<LegionnairesApi> grandPublicApi) {

@@ -19,7 +19,7 @@ public final class RankingService_Factory implements Factory<RankingService> {
   public RankingService get() {
     // Each get() makes a new lazy wrapper, which the service constructor resolves immediately, so
     // each service costs one provider lookup.
-    return newInstance(DoubleCheck.<RankingApi>lazy(rankingApiProvider));
+    return newInstance(DoubleCheck.lazy(rankingApiProvider));
   }
 
   public static RankingService newInstance(Lazy<RankingApi> appMonet) {

@@ -22,7 +22,7 @@ public final class ThemeColorService_Factory implements Factory<ThemeColorServic
   public ThemeColorService get() {
     // Each get() creates a new service with its own lazy wrapper, which the constructor resolves
     // straight away.
-    return newInstance(DoubleCheck.<ThemeColorApi>lazy(themeColorApiProvider));
+    return newInstance(DoubleCheck.lazy(themeColorApiProvider));
   }
 
   public static ThemeColorService newInstance(Lazy<ThemeColorApi> appMonet) {

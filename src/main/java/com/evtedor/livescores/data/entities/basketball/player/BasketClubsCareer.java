@@ -9,6 +9,9 @@ import java.util.List;
  * One team of a basketball player's career, with its seasons.
  */
 public class BasketClubsCareer {
+    @SerializedName("active")
+    public int active;
+
     @SerializedName("date_end")
     public String endDate;
 

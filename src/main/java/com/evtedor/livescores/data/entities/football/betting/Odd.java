@@ -2,11 +2,13 @@ package com.evtedor.livescores.data.entities.football.betting;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of one odd. value is kept as a string. iddaaMarketId is a string while the type and
  * outcome ids are ints, defaulting to 0 when absent.
  */
-public class Odd {
+public class Odd implements Serializable {
 
     @SerializedName("value")
     public String value;

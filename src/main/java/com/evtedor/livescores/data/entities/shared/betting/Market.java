@@ -3,14 +3,15 @@ package com.evtedor.livescores.data.entities.shared.betting;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.evtedor.livescores.data.entities.football.betting.Odd;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The betting market that a prediction is about: its iddaa ids, its outcomes and the bookmaker
- * odds of those outcomes.
+ * A betting market: the one a prediction is about, with its iddaa ids and outcomes, or a
+ * bookmaker's market of a match, with its odds, minimum bet count, handicap and iddaa code.
  */
 public class Market implements Parcelable {
     @SerializedName("id")
@@ -26,14 +27,31 @@ public class Market implements Parcelable {
     public List<MarketOutcome> marketOutcomes = new ArrayList<>();
 
     @SerializedName("odds")
-    public List<MarketOutcome> odds;
+    public List<Odd> odds;
+
+    @SerializedName("mbc")
+    public int mbc;
+
+    @SerializedName("handicap_team")
+    public String handicapTeam;
+
+    @SerializedName("handicap_value")
+    public String handicapValue;
+
+    @SerializedName("iddaa_code")
+    public int iddaaCode;
 
     protected Market(Parcel in) {
         id = in.readInt();
         name = in.readString();
         iddaaData = in.readParcelable(IddaaData.class.getClassLoader());
         marketOutcomes = in.createTypedArrayList(MarketOutcome.CREATOR);
-        odds = in.createTypedArrayList(MarketOutcome.CREATOR);
+        odds = new ArrayList<>();
+        in.readList(odds, Odd.class.getClassLoader());
+        mbc = in.readInt();
+        handicapTeam = in.readString();
+        handicapValue = in.readString();
+        iddaaCode = in.readInt();
     }
 
     @Override
@@ -42,7 +60,11 @@ public class Market implements Parcelable {
         dest.writeString(name);
         dest.writeParcelable(iddaaData, flags);
         dest.writeTypedList(marketOutcomes);
-        dest.writeTypedList(odds);
+        dest.writeList(odds);
+        dest.writeInt(mbc);
+        dest.writeString(handicapTeam);
+        dest.writeString(handicapValue);
+        dest.writeInt(iddaaCode);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.evtedor.livescores.data.repository.news.gls;
 
 import com.evtedor.livescores.data.api.news.gls.GoalNewsApi;
-import com.evtedor.livescores.data.service.GoalNewsApiService;
+import com.evtedor.livescores.data.service.GoalNewsMainApiService;
 
 import io.reactivex.Observable;
 
-public class GoalNewsRestRepository extends GoalNewsApiService<GoalNewsApi> {
+public class GoalNewsRestRepository extends GoalNewsMainApiService<GoalNewsApi> {
     public GoalNewsRestRepository() {
         super(GoalNewsApi.class);
     }

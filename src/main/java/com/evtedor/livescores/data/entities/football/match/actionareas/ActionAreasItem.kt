@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * The share of play in the left, centre and right thirds of the pitch.
+ * The share of play in the home, middle and away thirds of the pitch.
  */
 @Parcelize
 data class ActionAreasItem(
-    @SerializedName("left") var left: String = "",
-    @SerializedName("center") var center: String = "",
-    @SerializedName("right") var right: String = ""
+    @SerializedName("home") var home: String = "",
+    @SerializedName("middle") var middle: String = "",
+    @SerializedName("away") var away: String = ""
 ) : Parcelable
