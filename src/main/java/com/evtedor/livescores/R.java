@@ -895,6 +895,12 @@ public final class R {
   public static final class id {
     private id() {}
 
+    public static int brightness_slider = 0x7f0a0296;
+    public static int standardColorsRV = 0x7f0a0efd;
+    public static int tvDismiss = 0x7f0a1225;
+    public static int tvHeading = 0x7f0a122a;
+    public static int tvSelect = 0x7f0a1243;
+    public static int tvStandardHeading = 0x7f0a124f;
     public static int gl_bracket_match_2_item = 0x7f0a07b3;
     public static int gl_bracket_match_4_item = 0x7f0a07b4;
     public static int sponsor_image_view = 0x7f0a0ec1;
@@ -4555,6 +4561,8 @@ public final class R {
   public static final class layout {
     private layout() {}
 
+    public static int dialog_color_picker = 0x7f0d0167;
+    public static int item_standard_color_picker = 0x7f0d0239;
     public static int action_areas_row = 0x7f0d001c;
     public static int activity_app_intro = 0x7f0d001d;
     public static int activity_horse_race = 0x7f0d0021;
