@@ -20,7 +20,7 @@ import perform.goal.content.news.capabilities.BrowserState
 @Singleton
 @StabilityInferred(parameters = 1)
 class DefaultEditorialDetailFragmentFactory @Inject constructor(
-) : EditorialDetailPageFactory<BrowserState> {
+) : EditorialDetailPageFactory<Fragment, BrowserState> {
     /**
      * Each call returns a new Fragment, because a fragment instance can be attached only once.
      */
@@ -28,7 +28,7 @@ class DefaultEditorialDetailFragmentFactory @Inject constructor(
         item: EditorialItem,
         cache: BrowserState,
         medOnbackPress: Function0<Unit>,
-        onNavigationListenerFromArticle: Function1<EditorialNavigation, Unit>,
+        onNavigationListenerFromArticle: Function1<Map<String, Any>, Unit>,
     ): Fragment {
         return Fragment()
     }

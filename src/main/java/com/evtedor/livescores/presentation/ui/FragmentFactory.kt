@@ -353,11 +353,11 @@ open fun newMatchFragmentInstance(
     }
 
     open fun newLegionnairesListFragment(deepLinkingTab: String?): Fragment {
-        return LegionnairesListFragment.newInstance(deepLinkingTab)
+        return LegionnairesListFragment.newInstance(deepLinkingTab ?: "")
     }
 
     open fun newFormula1StandingsListFragment(deepLinkingTab: String?): Fragment {
-        return StandingsListFragment.newInstance(deepLinkingTab)
+        return StandingsListFragment.newInstance(deepLinkingTab ?: "")
     }
 
     open fun newCotesBooteesListFragment(deepLinkingTab: String?): Fragment {

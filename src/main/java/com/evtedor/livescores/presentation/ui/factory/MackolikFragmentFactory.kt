@@ -31,11 +31,11 @@ class MackolikFragmentFactory: FragmentFactory() {
     }
 
     override fun newBasketTeamFragment(teamContent: BasketTeamContent, deepLinkingTab: String?): Fragment {
-      return CommonBasketTeamFragment.newInstance(teamContent, deepLinkingTab)
+      return CommonBasketTeamFragment.newInstance(teamContent, deepLinkingTab)!!
     }
 
     override fun newPlayerFragmentInstance(content: PlayerContent, deepLinkingTab: String?): Fragment {
-       return CommonPlayerFragment.newInstance(content = content, deepLinkingTab = deepLinkingTab)
+       return CommonPlayerFragment.newInstance(playerContent = content, deepLinkingTab = deepLinkingTab)
     }
 
     override fun newBasketPlayerFragmentInstance(content: BasketPlayerContent, deepLinkingTab: String?): Fragment {
@@ -79,6 +79,6 @@ class MackolikFragmentFactory: FragmentFactory() {
     }
 
     override fun newVolleyballPlayerFragmentInstance(content: VolleyballPlayerContent, deepLinkingTab: String?): Fragment {
-        return  CommonVolleyballPlayerFragment.newInstance(content = content, deepLinkingTab = deepLinkingTab)
+        return  CommonVolleyballPlayerFragment.newInstance(playerContent = content, deepLinkingTab = deepLinkingTab)
     }
 }

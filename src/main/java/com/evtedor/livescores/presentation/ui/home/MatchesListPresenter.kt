@@ -10,6 +10,7 @@ import com.evtedor.livescores.ads.mpu.row.AdsBannerRow
 import com.evtedor.livescores.application.AppConfigProvider
 import com.evtedor.livescores.data.entities.shared.Innovation
 import com.evtedor.livescores.data.entities.shared.transferagendahomepage.LikeDislikeObject
+import com.evtedor.livescores.data.entities.shared.slidenews.SlideNewsResponse
 import com.evtedor.livescores.data.entities.shared.transferagendahomepage.TransferAgendaHomePageResponse
 import com.evtedor.livescores.data.repository.transferagendahomepage.TransferAgendaHomePageService
 import com.evtedor.livescores.domain.capabilities.CompetitionHeader
@@ -200,9 +201,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     protected var savedFootballMatches: List<MatchContent> = emptyList()
 
-    protected var savedNews: List<Any> = emptyList()
+    protected var savedNews: List<SlideNewsResponse> = emptyList()
 
-    protected var savedTransferAgenda: List<Any> = emptyList()
+    protected var savedTransferAgenda: List<TransferAgendaHomePageResponse> = emptyList()
 
     private var lowCoverageFilterEnabled = true
 
@@ -218,7 +219,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     private var goalAnimationVisibleCompetititons: List<String> = emptyList()
 
-    private var matchContents: List<MatchContent> = ArrayList()
+    private var matchContents: MutableList<MatchContent> = ArrayList()
 
     // Merges football and basketball matches into one list ordered by match date
     private fun buildOrderedFootballAndBasketballMatches(matchContents: List<MatchContent>?,
@@ -228,8 +229,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                                          isLive: Boolean,
                                                          basketMatches: List<BasketMatchContent>?): List<Any> {
         val rows = ArrayList<Any>()
-        val footballMatches = getFilteredFootballMatches(matchContents, selectedArea, isLive)
-        val basketballMatches = getFilteredBasketballMatches(basketMatches, selectedArea, isLive)
+        val footballMatches = getFilteredFootballMatches(matchContents.orEmpty(), selectedArea, isLive)
+        val basketballMatches = getFilteredBasketballMatches(basketMatches.orEmpty(), selectedArea, isLive)
         // Football and basketball matches are merged, then sorted by parsed match date. The sort
         // is stable, so when two matches have the same time, football stays ahead of basketball.
         // Joda throws IllegalArgumentException on a matchDate that does not fit DATE_TIME_PARSER,
@@ -353,7 +354,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     open fun getCurrentAppSportFilterPosition(sportFilter: SportFilter): Int {
-        val indexOfSportItem = sportFilterProvider.bettingPageAvailableSports.indexOf(sportFilter)
+        val indexOfSportItem = sportFilterProvider.getBettingPageAvailableSports().indexOf(sportFilter)
         // A sport missing from the betting list maps to position 0, the first tab, instead of -1.
         return if (indexOfSportItem == -1) 0 else indexOfSportItem
     }
@@ -470,7 +471,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     fun setDefaultStatusFilter() {
-        live = false
+        isLive = false
     }
 
     fun setMatchSearchFilter(searchValue: String) {
@@ -670,7 +671,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             if (homePageContent.news != null) {
                 savedNews = homePageContent.news!!
             } else {
-                savedNews = emptyList<Any>()
+                savedNews = emptyList()
             }
             if (homePageContent.transferAgenda != null) {
                 savedTransferAgenda = homePageContent.transferAgenda!!
@@ -721,14 +722,14 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                        tennisMatches: List<TennisMatchContent>,
                                        volleyballMatches: List<VolleyballMatchContent>,
                                        rugbyMatches: List<RugbyMatchContent>,
-                                       news: List<*>,
-                                       selectedAreas: ArrayList<*>,
+                                       news: List<SlideNewsResponse>,
+                                       selectedAreas: ArrayList<AreaContent>,
                                        transferAgendaHomePage: List<TransferAgendaHomePageResponse>): List<DisplayableItem> {
         var displayableItems: MutableList<DisplayableItem> = mutableListOf()
         // The trailing space row is appended after the ad wrapping. If the wrapping returns an
         // empty list, the page is just the selector row and one space row.
         displayableItems.addAll(wrapListWithSpace(wrapListWithAdsRows(buildMatches(matchContents, basketMatches,
-                tennisMatches, volleyballMatches, rugbyMatches, selectedAreas))))
+                tennisMatches, volleyballMatches, rugbyMatches, selectedAreas) as List<DisplayableItem>)))
         // Inserted after ad placement, so the selector row stays above the top banner and is not
         // counted in the height calculation.
         displayableItems.add(0, TopSelectorsRow(liveCount, isLive, dateOffset, view.isSocketConnected()))
@@ -824,7 +825,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     val mpuSecondId = getMpuUnitId(mpuSecondAdsProvider, dfpHomeMpuUnitId, admobHomeMpuUnitId, true)
                     // With an empty id nothing is placed and hasMpuBetting stays false, so a later
                     // row may still get the betting card.
-                    if (mpuSecondId.isNotEmpty()) {
+                    if (!mpuSecondId.isNullOrEmpty()) {
 
                         // Flags the last placed match row (football, basketball, volleyball or
                         // tennis) that an MPU follows it. Rugby and Formula1 rows are never
@@ -842,7 +843,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
                         // Each MPU is wrapped in a space row on both sides, three rows in all.
                         placedDisplayableItems.add(SpaceMatchesListRow())
-                        placedDisplayableItems.add(AdsMpuRow2(mpuSecondAdsProvider, MatchesListFragment::class.java.simpleName, customNetworkData,
+                        placedDisplayableItems.add(AdsMpuRow2(mpuSecondAdsProvider, MatchesListFragment::class.java.simpleName, getCustomNetworkData(),
                                 mpuSecondId, contentUrl, bettingHelper.currentBettingPartner!!.id,                                 footballFavoriteManagerHelper.competitionFavoritesIds,
                                 footballFavoriteManagerHelper.teamFavoritesIds, false, hasRefreshAdsMpu))
                         placedDisplayableItems.add(SpaceMatchesListRow())
@@ -862,7 +863,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         if (!dataManager.isAdBlocked()) {
                             val mpuId = getMpuUnitId(mpuAdsProvider, dfpHomeMpuUnitId, admobHomeMpuUnitId, false)
 
-                            if (mpuId.isNotEmpty()) {
+                            if (!mpuId.isNullOrEmpty()) {
 
                                 val lastDisplayableItem = placedDisplayableItems.lastOrNull()
                                 if (lastDisplayableItem is FootballMatchRow) {
@@ -929,7 +930,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         if (!hasMpu && !sportFilter!!.filterHasFormula1() && !sportFilter!!.filterHasHorseRacingMed() && !dataManager.isAdBlocked()) {
 
             val mpuId = getMpuUnitId(mpuAdsProvider, dfpHomeMpuUnitId, admobHomeMpuUnitId, false)
-            if (mpuId.isNotEmpty()) {
+            if (!mpuId.isNullOrEmpty()) {
 
                 val lastDisplayableItem = placedDisplayableItems.lastOrNull()
                 if (lastDisplayableItem is FootballMatchRow) {
@@ -979,8 +980,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
      * being skipped. The other filters below cast their lists the same way.
      */
     private fun getFavoriteFootballMatch(
-        matchContents: List<Any?>, footballMatchFavoritesIds: List<Any?>,
-        footballTeamFavoritesIds: List<Any?>, isFireFilterActive: Boolean): List<Any?> {
+        matchContents: List<MatchContent>, footballMatchFavoritesIds: List<Any?>,
+        footballTeamFavoritesIds: List<Any?>, isFireFilterActive: Boolean): List<MatchContent> {
 
         // Same pressure rule as getFootballMatchesAfterFiltering: drop a match only when both
         // pressures are null or both are -1. The favourite check then runs on what is left.
@@ -1005,8 +1006,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     private fun getFavoriteRugbyMatch(
-        rugbyMatchContents: List<Any?>,
-        rugbyFavoriteMatchIds: List<Any?>): List<Any?> {
+        rugbyMatchContents: List<RugbyMatchContent>,
+        rugbyFavoriteMatchIds: List<Any?>): List<RugbyMatchContent> {
         return rugbyMatchContents.filter {
             rugbyFavoriteMatchIds.contains(
                 (it as RugbyMatchContent).id
@@ -1014,7 +1015,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         }
     }
 
-    private fun getFavoriteTennisMatch(tennisMatchContents: List<Any?>): List<Any?> {
+    private fun getFavoriteTennisMatch(tennisMatchContents: List<TennisMatchContent>): List<TennisMatchContent> {
         // Favourites are read fresh from the handler on every call.
         val tennisMatchFavoritesUuids = tennisMatchFavoriteHandler.getTennisMatchFavoritesUuids()
 
@@ -1026,24 +1027,24 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     private fun getFavoriteVolleyballMatch(
-        volleyballMatchContents: List<Any?>,
+        volleyballMatchContents: List<VolleyballMatchContent>,
         volleyballFavoriteMatchIds: List<Any?>,
         volleyballTeamFavoritesIds: List<Any?>
-    ): List<Any?> {
+    ): List<VolleyballMatchContent> {
 
         return volleyballMatchContents.filter {
             // Team ids are turned into strings before lookup, so they only match string entries in
             // volleyballTeamFavoritesIds.
             volleyballFavoriteMatchIds.contains((it as VolleyballMatchContent).id) ||
-                    volleyballTeamFavoritesIds.contains(it.volleyballMatch?.getTeamAId().toString()) ||
-                    volleyballTeamFavoritesIds.contains(it.volleyballMatch?.getTeamBId().toString())
+                    volleyballTeamFavoritesIds.contains(it.volleyballMatch?.teamAId.toString()) ||
+                    volleyballTeamFavoritesIds.contains(it.volleyballMatch?.teamBId.toString())
         }
     }
 
     private fun getSelectedBasketballAreaMatches(
-        matchContents: List<Any?>,
+        matchContents: List<BasketMatchContent>,
         selectedArea: AreaContent
-    ): List<Any?> {
+    ): List<BasketMatchContent> {
         return matchContents.filter {
             // An empty selected uuid or an empty match area gives no match. Otherwise uuids are
             // compared ignoring case.
@@ -1054,9 +1055,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     private fun getSelectedFootballAreaMatches(
-        matchContents: List<Any?>,
+        matchContents: List<MatchContent>,
         selectedArea: AreaContent
-    ): List<Any?> {
+    ): List<MatchContent> {
         return matchContents.filter {
             selectedArea.uuid.isNotEmpty() && ((it as MatchContent).areaUuid.isNotEmpty()
                     && selectedArea.uuid.equals((it as MatchContent).areaUuid, true))
@@ -1065,47 +1066,47 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     private fun getSelectedRugbyAreaMatches(
-        rugbyMatchContents: List<Any?>,
+        rugbyMatchContents: List<RugbyMatchContent>,
         selectedArea: AreaContent
-    ): List<Any?> {
+    ): List<RugbyMatchContent> {
         return rugbyMatchContents.filter {
             // A missing competition or area id drops the match. The comparison ignores case.
-            selectedArea.uuid.isNotEmpty() && ((it as RugbyMatchContent).competitionContent?.getAreaId()?.isNotEmpty() == true
-                    && selectedArea.uuid.toString().equals(it.competitionContent?.getAreaId()?.toString() ?: "", true))
+            selectedArea.uuid.isNotEmpty() && ((it as RugbyMatchContent).competitionContent?.areaId?.isNotEmpty() == true
+                    && selectedArea.uuid.toString().equals(it.competitionContent?.areaId?.toString() ?: "", true))
 
         }
     }
 
     private fun getSelectedTennisAreaMatches(
-        tennisMatchContents: List<Any?>,
+        tennisMatchContents: List<TennisMatchContent>,
         selectedArea: AreaContent
-    ): List<Any?> {
+    ): List<TennisMatchContent> {
         return tennisMatchContents.filter {
 
             // Tennis matches are placed by their tournament's country uuid, not an area uuid.
-            selectedArea.uuid.isNotEmpty() && ((it as TennisMatchContent).tournament.getCountryUuid().isNotEmpty() == true
-                    && selectedArea.uuid.equals((it as TennisMatchContent).tournament.getCountryUuid(), true))
+            selectedArea.uuid.isNotEmpty() && ((it as TennisMatchContent).tournament.countryUuid.isNotEmpty() == true
+                    && selectedArea.uuid.equals((it as TennisMatchContent).tournament.countryUuid, true))
 
         }
     }
 
     private fun getSelectedVolleyballAreaMatches(
-        volleyballMatchContents: List<Any?>,
+        volleyballMatchContents: List<VolleyballMatchContent>,
         selectedArea: AreaContent
-    ): List<Any?> {
+    ): List<VolleyballMatchContent> {
 
         return volleyballMatchContents.filter {
-            selectedArea.uuid.isNotEmpty() && ((it as VolleyballMatchContent).competitionContent?.getAreaId()?.isNotEmpty() == true
+            selectedArea.uuid.isNotEmpty() && ((it as VolleyballMatchContent).competitionContent?.areaId?.isNotEmpty() == true
                     && selectedArea.uuid.toString().equals(
-                it.competitionContent?.getAreaId()?.toString() ?: "",
+                it.competitionContent?.areaId?.toString() ?: "",
                 true
             ))
         }
     }
 
-    protected open fun getBasketballMatchesAfterFiltering(basketMatchContents: List<Any?>,
+    protected open fun getBasketballMatchesAfterFiltering(basketMatchContents: List<BasketMatchContent>,
                                                           liveFilter: Boolean,
-                                                          isIddaaFilterActive: Boolean): List<Any?> {
+                                                          isIddaaFilterActive: Boolean): List<BasketMatchContent> {
         // The Iddaa check wins over liveFilter and needs both a non-zero iddaaCode and a live
         // status. Outside live mode only covered matches are kept.
         return when {
@@ -1122,10 +1123,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     protected open fun getFootballMatchesAfterFiltering(
-        matchContents: List<Any?>,
+        matchContents: List<MatchContent>,
         liveFilter: Boolean,
         isFireFilterActive: Boolean,
-        isIddaaFilterActive: Boolean): List<Any?> {
+        isIddaaFilterActive: Boolean): List<MatchContent> {
 
         // The Iddaa check wins over every other flag; it already requires a live match, so
         // liveFilter and the fire filter are ignored. Next comes the fire filter, then liveFilter
@@ -1161,8 +1162,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     protected open fun getRugbyMatchesAfterFiltering(
-        rugbyMatchContents: List<Any?>,
-        liveFilter: Boolean): List<Any?> {
+        rugbyMatchContents: List<RugbyMatchContent>,
+        liveFilter: Boolean): List<RugbyMatchContent> {
 
         // Rugby has no coverage filter. Outside live mode the input list itself is returned
         // unfiltered.
@@ -1174,15 +1175,15 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     protected open fun getTennisMatchesAfterFiltering(
-        tennisMatchContents: List<Any?>,
-        liveFilter: Boolean, isIddaaFilterActive: Boolean): List<Any?> {
+        tennisMatchContents: List<TennisMatchContent>,
+        liveFilter: Boolean, isIddaaFilterActive: Boolean): List<TennisMatchContent> {
 
         return when {
             isIddaaFilterActive -> {
-                tennisMatchContents.filter { (it as TennisMatchContent).extras?.isIddaaLive() == true && it.status.isLive() }
+                tennisMatchContents.filter { (it as TennisMatchContent).extras?.isIddaaLive == true && it.status.isLive }
             }
             liveFilter -> {
-                tennisMatchContents.filter { (it as TennisMatchContent).status.isLive() }
+                tennisMatchContents.filter { (it as TennisMatchContent).status.isLive }
             }
             else -> {
                 tennisMatchContents
@@ -1192,15 +1193,15 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     protected open fun getVolleyballMatchesAfterFiltering(
-        volleyballMatchContents: List<Any?>,
-        liveFilter: Boolean, isIddaaFilterActive: Boolean): List<Any?> {
+        volleyballMatchContents: List<VolleyballMatchContent>,
+        liveFilter: Boolean, isIddaaFilterActive: Boolean): List<VolleyballMatchContent> {
 
         return when {
             isIddaaFilterActive -> {
-                volleyballMatchContents.filter { (it as VolleyballMatchContent).isIddaaLive && it.status.isLive() }
+                volleyballMatchContents.filter { (it as VolleyballMatchContent).isIddaaLive && it.status.isLive }
             }
             liveFilter -> {
-                volleyballMatchContents.filter { (it as VolleyballMatchContent).status.isLive() }
+                volleyballMatchContents.filter { (it as VolleyballMatchContent).status.isLive }
             }
             else -> {
                 volleyballMatchContents
@@ -1214,15 +1215,15 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
      */
     private fun isProperPlaceToPutBettingCard(
         mpuPriority: Boolean,
-        displayableItems: MutableList<Any?>,
+        displayableItems: List<DisplayableItem>,
         index: Int
     ) = mpuPriority || isHeaderRow(displayableItems, index)
 
-    private fun hasMpuSecond() = (matchesHeaderStrategy.hasMpuSecondOutside() || isBettingEnabled())
+    private fun hasMpuSecond() = (matchesHeaderStrategy.hasMpuSecondOutside() || isBettingEnabled)
 
     private fun isProperPlaceToPutAd(
         mpuPriority: Boolean,
-        displayableItems: MutableList<Any?>,
+        displayableItems: List<DisplayableItem>,
         index: Int
     ): Boolean {
         // Block boundaries always qualify. Positions between matches qualify only with
@@ -1250,12 +1251,12 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
      * The sport type follows the current sportFilter, which may still be null.
      */
     private fun getCustomNetworkData() = AdCustomNetworkData().apply {
-        this.setSportType(AdsSportFilter.getAdsSportFilterValue(sportFilter))
-        this.setHasBettingApp(dataManager.isHasBettingApp())
+        this.sportType = AdsSportFilter.getAdsSportFilterValue(sportFilter)
+        this.hasBettingApp = dataManager.isHasBettingApp()
     }
 
     private fun isHeaderRow(
-        displayableItems: MutableList<Any?>,
+        displayableItems: List<DisplayableItem>,
         index: Int
     ) = displayableItems[index] is FootballCompetitionRow ||
             displayableItems[index] is BasketballCompetitionRow ||
@@ -1267,7 +1268,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
      * first nor the last item. FootballCompetitionGroupRow does not count as a block start here.
      */
     private fun isJumpBetweenBlocks(
-        displayableItems: MutableList<Any?>,
+        displayableItems: List<DisplayableItem>,
         index: Int
     ) = (index > 0 && index < displayableItems.size - 1 &&
             (displayableItems[index] is FootballCompetitionRow ||
@@ -1283,7 +1284,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
      */
     private fun canBePlacedBetweenMatches(
         mpuPriority: Boolean,
-        displayableItems: MutableList<Any?>,
+        displayableItems: List<DisplayableItem>,
         index: Int
     ) = (index >= 1 && mpuPriority && !isHeaderRow(displayableItems, index - 1))
 
@@ -1307,7 +1308,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
      * config whenever Formula 1 is. A lateinit property read before it is set throws
      * UninitializedPropertyAccessException.
      */
-    protected fun buildMatches(matchContents: List<Any>, basketMatchContents: List<Any>, tennisMatchContents: List<Any>, volleyballMatchContents: List<Any>, rugbyMatchContents: List<Any>, selectedAreas: List<AreaContent>): List<Any>{
+    protected fun buildMatches(matchContents: List<MatchContent>, basketMatchContents: List<BasketMatchContent>, tennisMatchContents: List<TennisMatchContent>, volleyballMatchContents: List<VolleyballMatchContent>, rugbyMatchContents: List<RugbyMatchContent>, selectedAreas: List<AreaContent>): List<Any>{
         val matchesList = arrayListOf<Any>()
         val footballMatchFavoriteIds = footballFavoriteManagerHelper.getFavoriteMatchIds()
         val footballTeamFavoriteIds = footballFavoriteManagerHelper.getTeamFavoritesIds()
@@ -1674,7 +1675,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         }
         // This runs last so it sees the finished list, with the favorite block at the front and
         // every sport, low coverage, Formula 1 and horse racing row already added.
-        markFirstNonFavoriteMatch(matchesList)
+        markFirstNonFavoriteMatch(matchesList as List<DisplayableItem>)
         return matchesList
     }
 
@@ -2566,7 +2567,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     // The previous match row is flagged before the date row is added. After the
                     // add, lastOrNull would return the group row and the flag would be lost.
                     if (matchesList.lastOrNull() is TennisMatchRow) {
-                        (matchesList.last() as TennisMatchRow).mpuBeforeItem = true
+                        (matchesList.last() as TennisMatchRow).isMpuBeforeItem = true
                     }
                     matchesList.add(groupRow)
                 }
@@ -2678,7 +2679,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                     // As with tennis, the previous match row is flagged before the date row goes
                     // in, because the last item must still be that match row.
                     if (matchesBlockList.lastOrNull() is VolleyballMatchRow) {
-                        (matchesBlockList.last() as VolleyballMatchRow).mpuBeforeItem = true
+                        (matchesBlockList.last() as VolleyballMatchRow).isMpuBeforeItem = true
                     }
                     matchesBlockList.add(groupRow)
                 }
@@ -2700,7 +2701,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
       * rather than match order. A match is added once for each favourite UUID it equals, ignoring
       * case.
       */
-     private fun buildBasketballFavoriteCompetitionsMatchesBlock(basketMatches: List<*>, selectedArea: AreaContent?, isLive: Boolean): List<DisplayableItem> {
+     private fun buildBasketballFavoriteCompetitionsMatchesBlock(basketMatches: List<BasketMatchContent>, selectedArea: AreaContent?, isLive: Boolean): List<DisplayableItem> {
         val displayableItems = mutableListOf<DisplayableItem>()
 
         //fetch favoritesIds list of basketball
@@ -2779,7 +2780,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
      * Same favourite-ordered layout as the basketball block. A new competition row also starts
      * when the round or group id changes.
      */
-    private fun buildFootballFavoriteCompetitionsMatchesBlock(matchContents: List<*>,
+    private fun buildFootballFavoriteCompetitionsMatchesBlock(matchContents: List<MatchContent>,
                                                               favoriteMatchIds: List<String?>,
                                                               favoriteTeamIds: List<String>,
                                                               competitionFavoritesIds: List<String?>, selectedArea: AreaContent?, isLive: Boolean, isFireFilterActive: Boolean): List<DisplayableItem> {
@@ -2909,7 +2910,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
      * A flat list of all filtered football matches in their incoming order, with no competition or
      * date rows.
      */
-    private fun buildAllFootballMatchesBlockOrdered(matchContents: List<*>, favoriteMatchIds: List<String?>,
+    private fun buildAllFootballMatchesBlockOrdered(matchContents: List<MatchContent>, favoriteMatchIds: List<String?>,
                                                     favoriteTeamIds: List<String>, selectedArea: AreaContent?, isLive: Boolean, isFireFilterActive: Boolean): List<DisplayableItem> {
         val displayableItems: MutableList<DisplayableItem> = mutableListOf<DisplayableItem>()
         val footballMatches = mutableListOf<FootballMatchRow>()
@@ -2963,7 +2964,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     /**
      * Rugby rows are listed in incoming order with a single header, and no competition rows.
      */
-    private fun buildAllRugbyMatchesBlockOrdered(rugbyMatches: List<*>, selectedArea: AreaContent?, isLive: Boolean): List<DisplayableItem> {
+    private fun buildAllRugbyMatchesBlockOrdered(rugbyMatches: List<RugbyMatchContent>, selectedArea: AreaContent?, isLive: Boolean): List<DisplayableItem> {
         val displayableItems: MutableList<DisplayableItem> = mutableListOf<DisplayableItem>()
 
         /** fetch rugby matchs for the selected area  */
@@ -3121,9 +3122,9 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     internal fun getFilteredFootballMatches(footballMatches: List<MatchContent>,
-                                            selectedArea: AreaContent, isLive: Boolean, isFireFilterActive: Boolean = false): List<MatchContent> {
+                                            selectedArea: AreaContent?, isLive: Boolean, isFireFilterActive: Boolean = false): List<MatchContent> {
         // The area filter runs on the result of the live filtering, never on the raw list.
-        return if (selectedArea.isNotEmptyArea()) {
+        return if (selectedArea != null && selectedArea.isNotEmptyArea()) {
             getSelectedFootballAreaMatches(getFootballMatchesAfterFiltering(
                 footballMatches,
                 isLive, isFireFilterActive, getIddaaLiveFilterEnabled()), selectedArea)
@@ -3133,41 +3134,41 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     internal fun getFilteredBasketballMatches(basketMatches: List<BasketMatchContent>,
-                                            selectedArea: AreaContent, isLive: Boolean): List<BasketMatchContent> {
-        return if (selectedArea.isNotEmptyArea()) {
+                                            selectedArea: AreaContent?, isLive: Boolean): List<BasketMatchContent> {
+        return if (selectedArea != null && selectedArea.isNotEmptyArea()) {
             getSelectedBasketballAreaMatches(getBasketballMatchesAfterFiltering(
                 basketMatches,
-                isLive), selectedArea)
+                isLive, getIddaaLiveFilterEnabled()), selectedArea)
         } else {
-            getBasketballMatchesAfterFiltering(basketMatches, isLive)
+            getBasketballMatchesAfterFiltering(basketMatches, isLive, getIddaaLiveFilterEnabled())
         }
     }
 
     internal fun getFilteredTennisMatches(tennisMatches: List<TennisMatchContent>,
-                                          selectedArea: AreaContent, isLive: Boolean): List<TennisMatchContent> {
-        return if (selectedArea.isNotEmptyArea()) {
+                                          selectedArea: AreaContent?, isLive: Boolean): List<TennisMatchContent> {
+        return if (selectedArea != null && selectedArea.isNotEmptyArea()) {
             getSelectedTennisAreaMatches(getTennisMatchesAfterFiltering(
                 tennisMatches,
-                isLive), selectedArea)
+                isLive, getIddaaLiveFilterEnabled()), selectedArea)
         } else {
-            getTennisMatchesAfterFiltering(tennisMatches, isLive)
+            getTennisMatchesAfterFiltering(tennisMatches, isLive, getIddaaLiveFilterEnabled())
         }
     }
 
     internal fun getFilteredVolleyballMatches(volleyballMatches: List<VolleyballMatchContent>,
-                                          selectedArea: AreaContent, isLive: Boolean): List<VolleyballMatchContent> {
-        return if (selectedArea.isNotEmptyArea()) {
+                                          selectedArea: AreaContent?, isLive: Boolean): List<VolleyballMatchContent> {
+        return if (selectedArea != null && selectedArea.isNotEmptyArea()) {
             getSelectedVolleyballAreaMatches(getVolleyballMatchesAfterFiltering(
                 volleyballMatches,
-                isLive), selectedArea)
+                isLive, getIddaaLiveFilterEnabled()), selectedArea)
         } else {
-            getVolleyballMatchesAfterFiltering(volleyballMatches, isLive)
+            getVolleyballMatchesAfterFiltering(volleyballMatches, isLive, getIddaaLiveFilterEnabled())
         }
     }
 
     internal fun getFilteredRugbyMatches(rugbyMatches: List<RugbyMatchContent>,
-                                          selectedArea: AreaContent, isLive: Boolean): List<RugbyMatchContent>{
-        return if (selectedArea.isNotEmptyArea()) {
+                                          selectedArea: AreaContent?, isLive: Boolean): List<RugbyMatchContent>{
+        return if (selectedArea != null && selectedArea.isNotEmptyArea()) {
             getSelectedRugbyAreaMatches(getRugbyMatchesAfterFiltering(
                 rugbyMatches,
                 isLive), selectedArea)
@@ -3287,102 +3288,102 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     }
 
     open fun getFootballMatchesAfterIddaaLiveFiltering(
-        footballMatches: MutableList<MatchContent>,
+        footballMatches: List<MatchContent>,
         selectedArea: AreaContent,
         isLive: Boolean,
         isFireFilterActive: Boolean
-    ): ArrayList<Any> {
-        val result: ArrayList<Any> = ArrayList()
+    ): ArrayList<DisplayableItem> {
+        val result: ArrayList<DisplayableItem> = ArrayList()
         return result
     }
 
     open fun getOrderedFootballMatchesAfterIddaaLiveFiltering(
-        matchContents: MutableList<MatchContent>,
+        matchContents: List<MatchContent>,
         isFireFilterActive: Boolean
-    ): ArrayList<Any> {
-        val result: ArrayList<Any> = ArrayList()
+    ): ArrayList<DisplayableItem> {
+        val result: ArrayList<DisplayableItem> = ArrayList()
         return result
     }
 
     open fun getBasketballMatchesAfterIddaaLiveFiltering(
-        basketMatchContents: MutableList<BasketMatchContent>,
+        basketMatchContents: List<BasketMatchContent>,
         selectedArea: AreaContent,
         isLive: Boolean
-    ): ArrayList<Any> {
-        val result1: ArrayList<Any> = ArrayList()
+    ): ArrayList<DisplayableItem> {
+        val result1: ArrayList<DisplayableItem> = ArrayList()
         return result1
     }
 
     open fun getOrderedBasketballMatchesAfterIddaaLiveFiltering(
-        basketMatchContents: MutableList<BasketMatchContent>
-    ): ArrayList<Any> {
-        val result: ArrayList<Any> = ArrayList()
+        basketMatchContents: List<BasketMatchContent>
+    ): ArrayList<DisplayableItem> {
+        val result: ArrayList<DisplayableItem> = ArrayList()
         return result
     }
 
     open fun getTennisMatchesAfterIddaaLiveFiltering(
-        tennisMatchContents: MutableList<TennisMatchContent>,
+        tennisMatchContents: List<TennisMatchContent>,
         selectedArea: AreaContent,
         isLive: Boolean
-    ): ArrayList<Any> {
-        val result: ArrayList<Any> = ArrayList()
+    ): ArrayList<DisplayableItem> {
+        val result: ArrayList<DisplayableItem> = ArrayList()
         return result
     }
 
     open fun getOrderedTennisMatchesAfterIddaaLiveFiltering(
-        tennisMatchContents: MutableList<TennisMatchContent>
-    ): ArrayList<Any> {
-        val result: ArrayList<Any> = ArrayList()
+        tennisMatchContents: List<TennisMatchContent>
+    ): ArrayList<DisplayableItem> {
+        val result: ArrayList<DisplayableItem> = ArrayList()
         return result
     }
 
     open fun getOrderedVolleyballMatchesAfterIddaaLiveFiltering(
-        volleyballMatchContents: MutableList<VolleyballMatchContent>
-    ): ArrayList<Any> {
-        val result: ArrayList<Any> = ArrayList()
+        volleyballMatchContents: List<VolleyballMatchContent>
+    ): ArrayList<DisplayableItem> {
+        val result: ArrayList<DisplayableItem> = ArrayList()
         return result
     }
 
     open fun getVolleyballMatchesAfterIddaaLiveFiltering(
-        volleyballMatchContents: MutableList<VolleyballMatchContent>,
+        volleyballMatchContents: List<VolleyballMatchContent>,
         selectedArea: AreaContent,
         isLive: Boolean
-    ): ArrayList<Any> {
-        val result: ArrayList<Any> = ArrayList()
+    ): ArrayList<DisplayableItem> {
+        val result: ArrayList<DisplayableItem> = ArrayList()
         return result
     }
 
     open fun getRugbyMatchesAfterIddaaLiveFiltering(
-        rugbyMatchContents: MutableList<RugbyMatchContent>,
+        rugbyMatchContents: List<RugbyMatchContent>,
         selectedArea: AreaContent,
         isLive: Boolean
-    ): ArrayList<Any> {
-        val result2: ArrayList<Any> = ArrayList()
+    ): ArrayList<DisplayableItem> {
+        val result2: ArrayList<DisplayableItem> = ArrayList()
         return result2
     }
 
     open fun getFootballAndBasketballMatchesAfterLiveIddaaFilter(
-        matchContents: MutableList<MatchContent>,
-        basketMatchContents: MutableList<BasketMatchContent>,
+        matchContents: List<MatchContent>,
+        basketMatchContents: List<BasketMatchContent>,
         isFireFilterActive: Boolean = false
-    ): ArrayList<Any> {
-        val result: ArrayList<Any> = ArrayList()
+    ): ArrayList<DisplayableItem> {
+        val result: ArrayList<DisplayableItem> = ArrayList()
         return result
     }
 
     open fun getOrderedFootballAndBasketballMatchesAfterLiveIddaaFilter(
-        matchContents: MutableList<MatchContent>,
-        basketMatchContents: MutableList<BasketMatchContent>,
+        matchContents: List<MatchContent>,
+        basketMatchContents: List<BasketMatchContent>,
         isFireFilterActive: Boolean = false
-    ): ArrayList<Any> {
-        val result: ArrayList<Any> = ArrayList()
+    ): ArrayList<DisplayableItem> {
+        val result: ArrayList<DisplayableItem> = ArrayList()
         return result
     }
 
     private fun buildFootballCompetitionRow(
         match: MatchContent,
         competitionAndRoundName: String,
-        compHeading: CompetitionHeader
+        compHeading: CompetitionHeader?
     ): FootballCompetitionRow {
         // The round name is appended after a single space unless it is blank. For example,
         // "League" with "Week 3" gives "League Week 3". Football keys the competition by id and
@@ -3408,7 +3409,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     private fun buildBasketballCompetitionRow(
         match: BasketMatchContent,
         competitionAndRoundName: String,
-        compHeading: CompetitionHeader
+        compHeading: CompetitionHeader?
     ): BasketballCompetitionRow {
         // Unlike football, basketball sets no competition id. The competition and the area are
         // both keyed by uuid.
@@ -3430,21 +3431,21 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     private fun buildTennisCompetitionRow(
         match: TennisMatchContent,
-        compHeading: CompetitionHeader
+        compHeading: CompetitionHeader?
     ): TennisCompetitionRow {
         return TennisCompetitionRow(match, compHeading)
     }
 
     private fun buildVolleyballCompetitionRow(
         competition: VolleyballCompetitionContent,
-        compHeading: CompetitionHeader
+        compHeading: CompetitionHeader?
     ): VolleyballCompetitionRow {
         return VolleyballCompetitionRow(competition, compHeading)
     }
 
     private fun buildRugbyCompetitionRow(
         competition: RugbyCompetitionContent,
-        compHeading: CompetitionHeader
+        compHeading: CompetitionHeader?
     ): RugbyCompetitionRow {
         return RugbyCompetitionRow(competition, compHeading)
     }
@@ -3550,7 +3551,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         // The badge is shown only when there are innovations and the selected language is in the
         // enabled list. Otherwise it is always hidden.
         if (innovationList.isNotEmpty() && dataManager.whatsNewEnabledLanguages.contains(
-                languageHelper.getSelectedLanguageCode()
+                languageHelper.getSelectedLanguageCode().toString()
             )
         ) {
             // A null stored value throws here. An empty one means nothing was read yet. The first
