@@ -41,9 +41,9 @@ class MatchesListContract {
         fun isSocketConnected(): Boolean
 
         /**
-         * The Boolean result comes through the callback instead of a return value.
+         * The UserInfo result comes through the callback instead of a return value.
          */
-        fun getUserInfoData(block: Function1<Boolean, Unit>)
+        fun getUserInfoData(block: Function1<UserInfo, Unit>)
 
         fun showUserUpdate(isLogin: Boolean, userInfo: UserInfo)
 

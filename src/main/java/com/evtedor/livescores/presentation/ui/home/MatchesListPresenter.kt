@@ -227,8 +227,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                                          favoriteTeamIds: List<String>,
                                                          selectedArea: AreaContent?,
                                                          isLive: Boolean,
-                                                         basketMatches: List<BasketMatchContent>?): List<Any> {
-        val rows = ArrayList<Any>()
+                                                         basketMatches: List<BasketMatchContent>?): List<DisplayableItem> {
+        val rows = ArrayList<DisplayableItem>()
         val footballMatches = getFilteredFootballMatches(matchContents.orEmpty(), selectedArea, isLive)
         val basketballMatches = getFilteredBasketballMatches(basketMatches.orEmpty(), selectedArea, isLive)
         // Football and basketball matches are merged, then sorted by parsed match date. The sort
@@ -470,7 +470,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         view.showLoading()
     }
 
-    fun setDefaultStatusFilter() {
+    open fun setDefaultStatusFilter() {
         isLive = false
     }
 
@@ -729,7 +729,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         // The trailing space row is appended after the ad wrapping. If the wrapping returns an
         // empty list, the page is just the selector row and one space row.
         displayableItems.addAll(wrapListWithSpace(wrapListWithAdsRows(buildMatches(matchContents, basketMatches,
-                tennisMatches, volleyballMatches, rugbyMatches, selectedAreas) as List<DisplayableItem>)))
+                tennisMatches, volleyballMatches, rugbyMatches, selectedAreas))))
         // Inserted after ad placement, so the selector row stays above the top banner and is not
         // counted in the height calculation.
         displayableItems.add(0, TopSelectorsRow(liveCount, isLive, dateOffset, view.isSocketConnected()))
@@ -1308,8 +1308,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
      * config whenever Formula 1 is. A lateinit property read before it is set throws
      * UninitializedPropertyAccessException.
      */
-    protected fun buildMatches(matchContents: List<MatchContent>, basketMatchContents: List<BasketMatchContent>, tennisMatchContents: List<TennisMatchContent>, volleyballMatchContents: List<VolleyballMatchContent>, rugbyMatchContents: List<RugbyMatchContent>, selectedAreas: List<AreaContent>): List<Any>{
-        val matchesList = arrayListOf<Any>()
+    protected fun buildMatches(matchContents: List<MatchContent>, basketMatchContents: List<BasketMatchContent>, tennisMatchContents: List<TennisMatchContent>, volleyballMatchContents: List<VolleyballMatchContent>, rugbyMatchContents: List<RugbyMatchContent>, selectedAreas: List<AreaContent>): List<DisplayableItem>{
+        val matchesList = arrayListOf<DisplayableItem>()
         val footballMatchFavoriteIds = footballFavoriteManagerHelper.getFavoriteMatchIds()
         val footballTeamFavoriteIds = footballFavoriteManagerHelper.getTeamFavoritesIds()
         val footballCompetitionFavoriteIds = footballFavoriteManagerHelper.getCompetitionFavoritesIds()
@@ -1675,7 +1675,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         }
         // This runs last so it sees the finished list, with the favorite block at the front and
         // every sport, low coverage, Formula 1 and horse racing row already added.
-        markFirstNonFavoriteMatch(matchesList as List<DisplayableItem>)
+        markFirstNonFavoriteMatch(matchesList)
         return matchesList
     }
 
@@ -1700,11 +1700,11 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         isFireFilterActive: Boolean,
         isIddaaFilterActive: Boolean
 
-    ): List<Any> {
+    ): List<DisplayableItem> {
 
 
-        // Untyped so the header object and the rows of every sport share one adapter list.
-        val homeAdapterItems = arrayListOf<Any>()
+        // One list, so the header object and the rows of every sport share one adapter list.
+        val homeAdapterItems = arrayListOf<DisplayableItem>()
         // A sport left out of the filter gets one of these empty lists, so its favourite lookup
         // finds nothing.
         val emptyFootballMatchItems = arrayListOf<MatchContent>()

@@ -168,9 +168,9 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         // Any non-empty result gets the date header at position 0, ahead of the sorted rows.
         if (orderList.isNotEmpty()) {
             if (matchContents.isNotEmpty()) {
-                orderList.add(0, TitleHeaderMatchesListRow(dateHeader))
+                orderList.add(0, TitleHeaderMatchesListRow(getDateHeader()))
             } else if (basketMatchContents.isNotEmpty()) {
-                orderList.add(0, TitleHeaderMatchesListRow(dateHeader))
+                orderList.add(0, TitleHeaderMatchesListRow(getDateHeader()))
             }
         }
         return orderList
@@ -201,7 +201,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         // with match rows.
         if (filteredFootballMatches.isNotEmpty()) {
             updateIddaaFootballLiveCount(matchContents)
-            orderList.add(TitleHeaderMatchesListRow(dateHeader))
+            orderList.add(TitleHeaderMatchesListRow(getDateHeader()))
         }
         if (filteredBasketballMatches.isNotEmpty()) {
             updateIddaaBasketballLiveCount(basketMatchContents)
@@ -252,9 +252,9 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         }
         // The new state is also written to the shared MatchesListPresenter.bettingFilterStatus.
         // The list is rebuilt only while a view is bound.
-        MatchesListPresenter.bettingFilterStatus = iddaaLiveEnabled
+        MatchesListPresenter.setBettingFilterStatus(iddaaLiveEnabled)
         if (isBoundToView) {
-            sportFilter = currentAppSportFilter
+            sportFilter = getCurrentAppSportFilter()
             buildMatches(matchesFetcher.footballAndBasketballMatches)
         }
     }
@@ -266,7 +266,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         isFireFilterClicked = fireFilterActive
         (view as MatchesListContract.View).fireFilterEventLogger(fireFilterActive)
         if (isBoundToView) {
-            sportFilter = currentAppSportFilter
+            sportFilter = getCurrentAppSportFilter()
         }
     }
 
@@ -409,7 +409,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                         if (response.isSuccessful && refreshed != null) {
                             // Only the token pair is replaced. The other stored user fields are
                             // kept through copy.
-                            userRepository.store(userData.copy(token = refreshed.token, refreshToken = refreshed.refreshToken))
+                            userRepository.save(userData.copy(token = refreshed.token, refreshToken = refreshed.refreshToken))
                             // The retry path depends on who asked. Favourite sync retries the
                             // upload with an empty favType, and user info is fetched again with
                             // the update dialog suppressed.
@@ -484,7 +484,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         if (sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport) != SportFilter.FORMULA_1 &&
             sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport) != SportFilter.HORSE_RACING_MED
         ) {
-            list.add(CalendarAndMatchSearchRow(dateHeader, sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport)))
+            list.add(CalendarAndMatchSearchRow(getDateHeader(), sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport)))
         }
         // The fire filter image replaces the news slider only for a football filter with the fire
         // filter on and enabled in config. With no image for the selected language, neither row is
@@ -507,7 +507,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             // The sliding-news preference is rewritten only when the language list is non-empty.
             // Otherwise the last stored value stays.
             if (!newsEnableLanguages.isNullOrEmpty()) {
-                if (configHelper.config.newsEnableLanguages.contains(languageHelper.getSelectedLanguageCode())) {
+                if (configHelper.config.newsEnableLanguages.contains(languageHelper.getSelectedLanguageCode().toString())) {
                     dataManager.setShouldShowSlidingNews(true)
                 } else {
                     dataManager.setShouldShowSlidingNews(false)
@@ -531,7 +531,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             val mainCardEnable = configHelper.config.transferAgenda.mainCardEnable
             if (mainCardEnable!! && isTransferAgendaSliderOpen && transferAgendaHomePage.isNotEmpty()) {
                 // transferAgendaDataFound is only ever set to true here, never back to false.
-                transferAgendaDataFound = true
+                isTransferAgendaDataFound = true
                 list.add(SlidingTransferAgendaRow(transferAgendaHomePage))
             }
         }
@@ -669,7 +669,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         iddaaBasketballLiveCount = basketMatchContents.count { it.basketMatchStatus.isLive() && it.extras.iddaa != 0 }
     }
 
-    override fun getIddaaFilterEnabled(): Boolean {
+    fun getIddaaFilterEnabled(): Boolean {
         // Availability of the iddaa filter follows isBettingEnabled, not the iddaaEnabled toggle.
         return isBettingEnabled
     }
@@ -727,7 +727,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             list.add(EmptyRow())
             val sortedMatches = sortFavoriteFootballMatches(super.getFootballMatchesAfterFiltering(getFootballLiveIddaaFiltering(matchContents), isLive, isFireFilterActive, false))
             if (!sortedMatches.isNullOrEmpty()) {
-                list.add(TitleHeaderMatchesListRow(dateHeader))
+                list.add(TitleHeaderMatchesListRow(getDateHeader()))
                 sortedMatches.forEachIndexed { index, matchContent ->
                     val homeName = if (isSelectedLanguageNotAr) StringNormalizer.normalize(matchContent.homeName) else matchContent.homeName
                     val awayName = if (isSelectedLanguageNotAr) StringNormalizer.normalize(matchContent.awayName) else matchContent.awayName
@@ -1232,7 +1232,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             // the sorted list is non-empty.
             val sortedMatches = sortFavoriteTennisMatches(tennisMatches)
             if (!sortedMatches.isNullOrEmpty()) {
-                list.add(TitleHeaderMatchesListRow(dateHeader))
+                list.add(TitleHeaderMatchesListRow(getDateHeader()))
                 sortedMatches.forEachIndexed { index, matchContent ->
                     val isMatchFavorite = matchContent.uuid.length > 0 && tennisMatchFavoriteHandler.isTennisMatchFavorite(matchContent.uuid)
                     if (matchContent.status.isLive || matchContent.status.isPreMatch) {
@@ -1254,7 +1254,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             // icon flag here is isBettingEnabled.
             val sortedMatches = sortFavoriteVolleyballMatches(volleyballMatches)
             if (!sortedMatches.isNullOrEmpty()) {
-                list.add(TitleHeaderMatchesListRow(dateHeader))
+                list.add(TitleHeaderMatchesListRow(getDateHeader()))
                 sortedMatches.forEachIndexed { index, matchContent ->
                     val isMatchFavorite = matchContent.id.length > 0 && volleyballMatchFavoriteHandler.isVolleyballMatchFavorite(matchContent.id)
                     val isTeamFavorite = shouldDisplayFavourite(
@@ -1277,13 +1277,13 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         return listOf(
             footballFavoriteManagerHelper.competitionFavoritesIds.map { UserAccountFavoriteCompetition(it, null, null, "1".toInt()) },
             basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids.map { UserAccountFavoriteCompetition(it, null, null, "2".toInt()) },
-            volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids().map { UserAccountFavoriteCompetition(it, null, null, "4".toInt()) }
+            volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids().orEmpty().map { UserAccountFavoriteCompetition(it, null, null, "4".toInt()) }
         ).flatten()
     }
 
     private fun getUserFavoritePlayersFromCache(): List<UserAccountFavoritePlayer> {
         // Player favourites exist only for football, so the sport is always 1.
-        return footballFavoriteManagerHelper.playerFavoritesIds.map { UserAccountFavoritePlayer(it, null, null, null, "1".toInt()) }
+        return footballFavoriteManagerHelper.getPlayerFavoritesIds().map { UserAccountFavoritePlayer(it, null, "1".toInt()) }
     }
 
     private fun getUserFavoriteTeamsFromCache(): List<UserAccountFavoriteTeam> {
@@ -1312,13 +1312,13 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         val localCompetitions = listOf(
             footballFavoriteManagerHelper.competitionFavoritesIds.map { it.toUserFavorite("1") },
             basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids.map { it.toUserFavorite("2") },
-            volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids().map { it.toUserFavorite("4") }
+            volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids().orEmpty().map { it.toUserFavorite("4") }
         ).flatten().toSet()
         val remoteCompetitions = userInfo.favorites?.competitions?.mapNotNull { competition -> competition.id?.toUserFavorite(competition.sport.toString()) }?.toSet() ?: emptySet()
         val competitionsToUpload = localCompetitions - remoteCompetitions
         val competitionsToDownload = remoteCompetitions - localCompetitions
 
-        val localPlayers = footballFavoriteManagerHelper.playerFavoritesIds.map { it.toUserFavorite("1") }.toSet()
+        val localPlayers = footballFavoriteManagerHelper.getPlayerFavoritesIds().map { it.toUserFavorite("1") }.toSet()
         // Remote players are always tagged as football, the same as the local ones.
         val remotePlayers = userInfo.favorites?.players?.mapNotNull { player -> player.id?.toUserFavorite("1") }?.toSet() ?: emptySet()
         val playersToUpload = localPlayers - remotePlayers
@@ -1336,11 +1336,11 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         }
     }
 
-    override fun isNewsOpen(): Boolean {
+    fun isNewsOpen(): Boolean {
         return dataManager.isNewsOpen
     }
 
-    override fun isNewsAdOpen(): Boolean {
+    fun isNewsAdOpen(): Boolean {
         return dataManager.isNewsAdOpen
     }
 
@@ -1378,8 +1378,8 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             basketTeamFavoriteManager.basketTeamFavoritesUuids,
             basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids,
             volleyballTeamFavoriteManager.volleyTeamFavoritesUuids,
-            volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids(),
-            footballFavoriteManagerHelper.playerFavoritesIds
+            volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids().orEmpty(),
+            footballFavoriteManagerHelper.getPlayerFavoritesIds()
         ).any { it.isNotEmpty() }
     }
 
@@ -1446,9 +1446,9 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                 favorites["competitions"] = listOf(
                     footballFavoriteManagerHelper.competitionFavoritesIds.map { it.toUserFavorite("1") },
                     basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids.map { it.toUserFavorite("2") },
-                    volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids().map { it.toUserFavorite("4") }
+                    volleyballFavoriteCompetition.getVolleyCompetitionFavoritesUuids().orEmpty().map { it.toUserFavorite("4") }
                 ).flatten()
-                favorites["people"] = footballFavoriteManagerHelper.playerFavoritesIds.map { it.toUserFavorite("1") }
+                favorites["people"] = footballFavoriteManagerHelper.getPlayerFavoritesIds().map { it.toUserFavorite("1") }
                 // The sports list is carried over from the known user info, or empty when there is
                 // none.
                 favorites["sports"] = userInfo?.favorites?.sports ?: emptyList<Int>()
@@ -1495,7 +1495,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             userInfo.favorites?.teams?.forEach { team ->
                 val id = team.id ?: return@forEach
                 when (team.sport) {
-                    1 -> footballFavoriteManagerHelper.addFootballTeamFavorite(id)
+                    1 -> footballFavoriteManagerHelper.addFavoriteTeamToSync(id)
                     2 -> basketTeamFavoriteManager.addBasketTeamFavorite(id)
                     4 -> volleyballTeamFavoriteManager.addVolleyTeamFavorite(id)
                 }
@@ -1503,7 +1503,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             userInfo.favorites?.competitions?.forEach { competition ->
                 val id = competition.id ?: return@forEach
                 when (competition.sport) {
-                    1 -> footballFavoriteManagerHelper.addFootballCompetitionFavorite(id)
+                    1 -> footballFavoriteManagerHelper.addFavoriteCompetitionToSync(id)
                     2 -> basketCompetitionFavoriteHandler.addBasketCompetitionFavorite(id)
                     4 -> volleyballFavoriteCompetition.addVolleyCompetitionFavorite(id)
                 }
@@ -1511,7 +1511,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
             // Player favourites are always stored as football players.
             userInfo.favorites?.players?.forEach { player ->
                 val id = player.id ?: return@forEach
-                footballFavoriteManagerHelper.addFootballPlayerFavorite(id)
+                footballFavoriteManagerHelper.addFavoritePlayerToSync(id, player.name ?: "", "")
             }
         }
     }
@@ -1522,8 +1522,8 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
         // kept.
         userInfo.favorites = UserAccountFavorites(
             getUserFavoriteTeamsFromCache(),
-            getUserFavoriteCompetitionsFromCache(),
             getUserFavoritePlayersFromCache(),
+            getUserFavoriteCompetitionsFromCache(),
             userInfo.favorites?.sports
         )
         dataManager.userAccountData = userInfo.toPreferenceUserInfo()

@@ -129,7 +129,7 @@ open class MorePagePresenter @Inject constructor(
         morePageNavigator.toggleDrawer(false)
         val eventOrigin =
             EventOrigin(
-                location = EventLocation.MORE
+                eventLocation = EventLocation.MORE
             )
         registrationEventsAnalyticsLogger.loginProcessStarted(eventOrigin)
         registrationNavigator.openLogin(eventOrigin)
@@ -145,7 +145,7 @@ open class MorePagePresenter @Inject constructor(
         morePageNavigator.toggleDrawer(false)
         val eventOrigin =
             EventOrigin(
-                location = EventLocation.MORE
+                eventLocation = EventLocation.MORE
             )
         registrationEventsAnalyticsLogger.registrationProcessStarted(eventOrigin)
         registrationNavigator.openRegistration(eventOrigin)
@@ -161,7 +161,7 @@ open class MorePagePresenter @Inject constructor(
     override fun performLogout() {
         scheduler.schedule(this, logoutAPI.logout())
         if (appVariant.isMackolik) {
-            obsalioFavoriteManager.verifiedUserId = -1
+            obsalioFavoriteManager.setVerifiedUserId(-1)
         }
     }
 
@@ -416,7 +416,7 @@ open class MorePagePresenter @Inject constructor(
                 morePageAnalyticsLogger.sendLeftMenuClick(MorePageSection.RESTORE_PURCHASE.section)
                 obsalioEventLogger.leftMenuClick(MorePageSection.RESTORE_PURCHASE.section)
                 morePageNavigator.openPurchasePro(
-                    fromLogin = false
+                    false
                 )
             }
 
@@ -593,21 +593,21 @@ open class MorePagePresenter @Inject constructor(
                 val hasPhoneNumber =
                     !info.phoneNumber.isNullOrEmpty() || user?.hasPhone == true
                 UserProfileRowV2(
-                    name = info.username ?: "",
-                    no = avatar?.no ?: -1,
-                    kitType = avatar?.kitType?.toString() ?: "",
-                    color1 = avatar?.color1 ?: "",
-                    color2 = avatar?.color2 ?: "",
-                    hasPhoneNumber = hasPhoneNumber
+                    username = info.username ?: "",
+                    jerseyNo = avatar?.no ?: -1,
+                    jerseyType = avatar?.kitType?.toString() ?: "",
+                    baseColor = avatar?.color1 ?: "",
+                    detailColor = avatar?.color2 ?: "",
+                    isVerified = hasPhoneNumber
                 )
             } catch (e: Exception) {
                 UserProfileRowV2(
-                    name = user?.name ?: "",
-                    no = -1,
-                    kitType = "",
-                    color1 = "",
-                    color2 = "",
-                    hasPhoneNumber = user?.hasPhone == true
+                    username = user?.name ?: "",
+                    jerseyNo = -1,
+                    jerseyType = "",
+                    baseColor = "",
+                    detailColor = "",
+                    isVerified = user?.hasPhone == true
                 )
             }
             listOf(row)
@@ -652,7 +652,7 @@ open class MorePagePresenter @Inject constructor(
         // vertical space on its last row when consent is required, so the gap moves below this row
         // instead.
         if (dataManager.isConsentRequired()) {
-            contactSection = contactSection + MorePageItemRow(MoreItem.CONSENT, verticalSpaceEnabled = true)
+            contactSection = contactSection + MorePageItemRow(MoreItem.CONSENT, isLast = true)
         }
 
 
@@ -687,32 +687,32 @@ open class MorePagePresenter @Inject constructor(
                                 if (configHelper.config.leftMenuCompetitionOrder?.enable == true) {
                                     add(
                                         MorePageItemRow(
-                                            itemId = MoreItem.NEW_MENU_COMPETITION,
+                                            item = MoreItem.NEW_MENU_COMPETITION,
                                             text = configHelper.config.leftMenuCompetitionOrder.leftMenuTextName,
-                                            itemOrigin = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuCompetitionOrder?.leftMenuImageDark else configHelper.config.leftMenuCompetitionOrder?.leftMenuImage,
-                                            competitionLogo = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuCompetitionOrder?.sponsorLogoDark else configHelper.config.leftMenuCompetitionOrder?.sponsorLogo
+                                            iconUrl = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuCompetitionOrder?.leftMenuImageDark else configHelper.config.leftMenuCompetitionOrder?.leftMenuImage,
+                                            sponsor = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuCompetitionOrder?.sponsorLogoDark else configHelper.config.leftMenuCompetitionOrder?.sponsorLogo
                                         )
                                     )
                                 }
-                                add(MorePageItemRow(itemId = MoreItem.LIVE_SCORES_FOOTBALL))
-                                add(MorePageItemRow(itemId = MoreItem.TABLES_FOOTBALL))
+                                add(MorePageItemRow(item = MoreItem.LIVE_SCORES_FOOTBALL))
+                                add(MorePageItemRow(item = MoreItem.TABLES_FOOTBALL))
                                 // The betting row is added only when betting is allowed for the
                                 // current location, and its label is bettingMenuText.
                                 whenBettingNotRestricted {
                                     add(
                                         MorePageItemRow(
-                                            itemId = MoreItem.IDDAA_FOOTBALL,
+                                            item = MoreItem.IDDAA_FOOTBALL,
                                             text = bettingMenuText,
-                                            itemOrigin = if (languageHelper.isDarkModeEnable())configHelper.config.leftMenuSoccerBettingLogo else configHelper.config.leftMenuSoccerBettingLogo
+                                            iconUrl = if (languageHelper.isDarkModeEnable())configHelper.config.leftMenuSoccerBettingLogo else configHelper.config.leftMenuSoccerBettingLogo
                                         )
                                     )
                                 }
-                                add(MorePageItemRow(itemId = MoreItem.TV_CHANNELS_FOOTBALL, isNew = false))
+                                add(MorePageItemRow(item = MoreItem.TV_CHANNELS_FOOTBALL, haveNewIcon = false))
                                 if (configHelper.config.puanmatikLeftMenu == true) {
                                     add(
                                         MorePageItemRow(
-                                            itemId = MoreItem.POINT_MATIC,
-                                            isNew = true
+                                            item = MoreItem.POINT_MATIC,
+                                            haveNewIcon = true
                                         )
                                     )
                                 }
@@ -723,26 +723,26 @@ open class MorePagePresenter @Inject constructor(
                                 // transfer off puts the space after RANKING.
                                 add(
                                     MorePageItemRow(
-                                        itemId = MoreItem.MY_TEAM_LINEUP,
-                                        verticalSpaceEnabled = configHelper.config.uefaRankingEnable.enable.not(),
-                                        isNew = false
+                                        item = MoreItem.MY_TEAM_LINEUP,
+                                        isLast = configHelper.config.uefaRankingEnable.enable.not(),
+                                        haveNewIcon = false
                                     )
                                 )
                                 if (configHelper.config.uefaRankingEnable.enable) {
                                     add(
                                         MorePageItemRow(
-                                            itemId = MoreItem.RANKING,
-                                            verticalSpaceEnabled = configHelper.config.transferAgenda.leftMenuEnable.not(),
-                                            isNew = false
+                                            item = MoreItem.RANKING,
+                                            isLast = configHelper.config.transferAgenda.leftMenuEnable.not(),
+                                            haveNewIcon = false
                                         )
                                     )
                                 }
                                 if (configHelper.config.transferAgenda.leftMenuEnable) {
                                     add(
                                         MorePageItemRow(
-                                            itemId = MoreItem.TRANSFER_AGENDA,
+                                            item = MoreItem.TRANSFER_AGENDA,
                                             text = languageHelper.getStrKey("transfer_agenda"),
-                                            verticalSpaceEnabled = true
+                                            isLast = true
                                         )
                                     )
                                 }
@@ -757,28 +757,28 @@ open class MorePagePresenter @Inject constructor(
                                 if (configHelper.config.leftMenuCompetitionOrder?.enable == true) {
                                     add(
                                         MorePageItemRow(
-                                            itemId = MoreItem.NEW_MENU_COMPETITION,
+                                            item = MoreItem.NEW_MENU_COMPETITION,
                                             text = configHelper.config.leftMenuCompetitionOrder.leftMenuTextName,
-                                            itemOrigin = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuCompetitionOrder?.leftMenuImageDark else configHelper.config.leftMenuCompetitionOrder?.leftMenuImage,
-                                            competitionLogo = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuCompetitionOrder?.sponsorLogoDark else configHelper.config.leftMenuCompetitionOrder?.sponsorLogo
+                                            iconUrl = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuCompetitionOrder?.leftMenuImageDark else configHelper.config.leftMenuCompetitionOrder?.leftMenuImage,
+                                            sponsor = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuCompetitionOrder?.sponsorLogoDark else configHelper.config.leftMenuCompetitionOrder?.sponsorLogo
                                         )
                                     )
                                 }
-                                add(MorePageItemRow(itemId = MoreItem.LIVE_SCORES_FOOTBALL))
-                                add(MorePageItemRow(itemId = MoreItem.TABLES_FOOTBALL))
+                                add(MorePageItemRow(item = MoreItem.LIVE_SCORES_FOOTBALL))
+                                add(MorePageItemRow(item = MoreItem.TABLES_FOOTBALL))
                                 add(
                                     MorePageItemRow(
-                                        itemId = MoreItem.TV_CHANNELS_FOOTBALL,
-                                        verticalSpaceEnabled = false,
-                                        isNew = viewTypeDisplay.isFootballTvClicked().not()
+                                        item = MoreItem.TV_CHANNELS_FOOTBALL,
+                                        isLast = false,
+                                        haveNewIcon = viewTypeDisplay.isFootballTvClicked().not()
                                     )
                                 )
 
                                 if (configHelper.config.puanmatikLeftMenu == true) {
                                     add(
                                         MorePageItemRow(
-                                            itemId = MoreItem.POINT_MATIC,
-                                            isNew = true
+                                            item = MoreItem.POINT_MATIC,
+                                            haveNewIcon = true
                                         )
                                     )
                                 }
@@ -788,36 +788,36 @@ open class MorePagePresenter @Inject constructor(
                                 if (configHelper.config.transferAgenda.leftMenuEnable) {
                                     add(
                                         MorePageItemRow(
-                                            itemId = MoreItem.TRANSFER_AGENDA,
+                                            item = MoreItem.TRANSFER_AGENDA,
                                             text = configHelper.config.transferAgenda.menuText,
-                                            verticalSpaceEnabled = false,
-                                            isNew = false
+                                            isLast = false,
+                                            haveNewIcon = false
                                         )
                                     )
                                 }
                                 add(
                                     MorePageItemRow(
-                                        itemId = MoreItem.MY_TEAM_LINEUP,
-                                        verticalSpaceEnabled = configHelper.config.uefaRankingEnable.enable.not(),
-                                        isNew = false
+                                        item = MoreItem.MY_TEAM_LINEUP,
+                                        isLast = configHelper.config.uefaRankingEnable.enable.not(),
+                                        haveNewIcon = false
                                     )
                                 )
                                 if (configHelper.config.uefaRankingEnable.enable) {
                                     add(
                                         MorePageItemRow(
-                                            itemId = MoreItem.RANKING,
-                                            verticalSpaceEnabled = false,
-                                            isNew = false
+                                            item = MoreItem.RANKING,
+                                            isLast = false,
+                                            haveNewIcon = false
                                         )
                                     )
                                 }
                                 if (configHelper.config.legionnaires?.enable == true) {
                                     add(
                                         MorePageItemRow(
-                                            itemId = MoreItem.LEGIONNAIRES,
+                                            item = MoreItem.LEGIONNAIRES,
                                             text = configHelper.config.legionnaires.tabName,
-                                            verticalSpaceEnabled = true,
-                                            isNew = false
+                                            isLast = true,
+                                            haveNewIcon = false
                                         )
                                     )
                                 }
@@ -839,21 +839,21 @@ open class MorePagePresenter @Inject constructor(
                     prepareSection(
                         MoreSection.BASKETBALL,
                         mutableListOf<DisplayableItem>().apply {
-                            add(MorePageItemRow(itemId = MoreItem.LIVE_SCORES_BASKETBALL))
-                            add(MorePageItemRow(itemId = MoreItem.TABLES_BASKETBALL))
+                            add(MorePageItemRow(item = MoreItem.LIVE_SCORES_BASKETBALL))
+                            add(MorePageItemRow(item = MoreItem.TABLES_BASKETBALL))
                             whenBettingNotRestricted {
                                 add(
                                     MorePageItemRow(
-                                        itemId = MoreItem.IDDAA_BASKETBALL,
+                                        item = MoreItem.IDDAA_BASKETBALL,
                                         text = bettingMenuText,
-                                        itemOrigin = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuBasketBettingLogo else configHelper.config.leftMenuBasketBettingLogo
+                                        iconUrl = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuBasketBettingLogo else configHelper.config.leftMenuBasketBettingLogo
                                     )
                                 )
                             }
                             add(
                                 MorePageItemRow(
-                                    itemId = MoreItem.TV_CHANNELS_BASKETBALL,
-                                    verticalSpaceEnabled = true
+                                    item = MoreItem.TV_CHANNELS_BASKETBALL,
+                                    isLast = true
                                 )
                             )
                         }
@@ -864,12 +864,12 @@ open class MorePagePresenter @Inject constructor(
                     prepareSection(
                         MoreSection.BASKETBALL,
                         mutableListOf<DisplayableItem>().apply {
-                            add(MorePageItemRow(itemId = MoreItem.LIVE_SCORES_BASKETBALL))
-                            add(MorePageItemRow(itemId = MoreItem.TABLES_BASKETBALL))
+                            add(MorePageItemRow(item = MoreItem.LIVE_SCORES_BASKETBALL))
+                            add(MorePageItemRow(item = MoreItem.TABLES_BASKETBALL))
                             add(
                                 MorePageItemRow(
-                                    itemId = MoreItem.TV_CHANNELS_BASKETBALL,
-                                    verticalSpaceEnabled = true
+                                    item = MoreItem.TV_CHANNELS_BASKETBALL,
+                                    isLast = true
                                 )
                             )
                         }
@@ -889,21 +889,21 @@ open class MorePagePresenter @Inject constructor(
                     prepareSection(
                         MoreSection.VOLLEYBALL,
                         mutableListOf<DisplayableItem>().apply {
-                            add(MorePageItemRow(itemId = MoreItem.LIVE_SCORES_VOLLEYBALL))
-                            add(MorePageItemRow(itemId = MoreItem.TABLES_VOLLEYBALL))
+                            add(MorePageItemRow(item = MoreItem.LIVE_SCORES_VOLLEYBALL))
+                            add(MorePageItemRow(item = MoreItem.TABLES_VOLLEYBALL))
                             whenBettingNotRestricted {
                                 add(
                                     MorePageItemRow(
-                                        itemId = MoreItem.NESINE_IDDAA_VOLLEYBALL,
+                                        item = MoreItem.NESINE_IDDAA_VOLLEYBALL,
                                         text = bettingMenuText,
-                                        itemOrigin = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuVolleyballBettingLogo else configHelper.config.leftMenuVolleyballBettingLogo
+                                        iconUrl = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuVolleyballBettingLogo else configHelper.config.leftMenuVolleyballBettingLogo
                                     )
                                 )
                             }
                             add(
                                 MorePageItemRow(
-                                    itemId = MoreItem.TV_CHANNELS_VOLLEYBALL,
-                                    verticalSpaceEnabled = true
+                                    item = MoreItem.TV_CHANNELS_VOLLEYBALL,
+                                    isLast = true
                                 )
                             )
                         }
@@ -914,12 +914,12 @@ open class MorePagePresenter @Inject constructor(
                     prepareSection(
                         MoreSection.VOLLEYBALL,
                         mutableListOf<DisplayableItem>().apply {
-                            add(MorePageItemRow(itemId = MoreItem.LIVE_SCORES_VOLLEYBALL))
-                            add(MorePageItemRow(itemId = MoreItem.TABLES_VOLLEYBALL))
+                            add(MorePageItemRow(item = MoreItem.LIVE_SCORES_VOLLEYBALL))
+                            add(MorePageItemRow(item = MoreItem.TABLES_VOLLEYBALL))
                             add(
                                 MorePageItemRow(
-                                    itemId = MoreItem.TV_CHANNELS_VOLLEYBALL,
-                                    verticalSpaceEnabled = true
+                                    item = MoreItem.TV_CHANNELS_VOLLEYBALL,
+                                    isLast = true
                                 )
                             )
                         }
@@ -940,12 +940,12 @@ open class MorePagePresenter @Inject constructor(
                     prepareSection(
                         MoreSection.RUGBY,
                         mutableListOf<DisplayableItem>().apply {
-                            add(MorePageItemRow(itemId = MoreItem.LIVE_SCORES_RUGBY))
-                            add(MorePageItemRow(itemId = MoreItem.TABLES_RUGBY))
+                            add(MorePageItemRow(item = MoreItem.LIVE_SCORES_RUGBY))
+                            add(MorePageItemRow(item = MoreItem.TABLES_RUGBY))
                             add(
                                 MorePageItemRow(
-                                    itemId = MoreItem.TV_CHANNELS_RUGBY,
-                                    verticalSpaceEnabled = true
+                                    item = MoreItem.TV_CHANNELS_RUGBY,
+                                    isLast = true
                                 )
                             )
                         }
@@ -965,14 +965,14 @@ open class MorePagePresenter @Inject constructor(
                     prepareSection(
                         MoreSection.TENNIS,
                         mutableListOf<DisplayableItem>().apply {
-                            add(MorePageItemRow(itemId = MoreItem.LIVE_SCORES_TENNIS))
+                            add(MorePageItemRow(item = MoreItem.LIVE_SCORES_TENNIS))
                             whenBettingNotRestricted {
                                 add(
                                     MorePageItemRow(
-                                        itemId = MoreItem.IDDAA_TENNIS,
+                                        item = MoreItem.IDDAA_TENNIS,
                                         text = bettingMenuText,
-                                        verticalSpaceEnabled = true,
-                                        itemOrigin = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuTennisBettingLogo else configHelper.config.leftMenuTennisBettingLogo
+                                        isLast = true,
+                                        iconUrl = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuTennisBettingLogo else configHelper.config.leftMenuTennisBettingLogo
                                     )
                                 )
                             }
@@ -984,7 +984,7 @@ open class MorePagePresenter @Inject constructor(
                     prepareSection(
                         MoreSection.TENNIS,
                         mutableListOf<DisplayableItem>().apply {
-                            add(MorePageItemRow(itemId = MoreItem.LIVE_SCORES_TENNIS))
+                            add(MorePageItemRow(item = MoreItem.LIVE_SCORES_TENNIS))
                         }
                     )
                 )
@@ -1058,7 +1058,7 @@ open class MorePagePresenter @Inject constructor(
                             if (newsLanguages.isNullOrEmpty()) {
                                 return mutableListOf()
                             }
-                            return when (newsLanguages?.contains(languageHelper.getSelectedLanguageCode())) {
+                            return when (newsLanguages?.contains(languageHelper.getSelectedLanguageCode().toString())) {
                                 true -> listOf(newsRow)
                                 else -> mutableListOf()
                             }
@@ -1101,36 +1101,36 @@ open class MorePagePresenter @Inject constructor(
             mutableListOf<DisplayableItem>().apply {
                 if (dataManager.shouldShowSlidingNews()) {
                     if (appVariant.isMed) {
-                        add(MorePageItemRow(itemId = MoreItem.NOTIFICATIONS))
-                        add(MorePageSwitchItemRow(itemId = MoreItem.HOMEPAGE_NEWS))
-                        add(MorePageDarkModeSwitchItemRow(itemId = MoreItem.DARK_MODE))
-                        add(MorePageItemRow(itemId = MoreItem.MY_FAVOURITES_ORDER, verticalSpaceEnabled = true))
+                        add(MorePageItemRow(item = MoreItem.NOTIFICATIONS))
+                        add(MorePageSwitchItemRow(item = MoreItem.HOMEPAGE_NEWS))
+                        add(MorePageDarkModeSwitchItemRow(item = MoreItem.DARK_MODE))
+                        add(MorePageItemRow(item = MoreItem.MY_FAVOURITES_ORDER, isLast = true))
                     } else {
-                        add(MorePageItemRow(itemId = MoreItem.NOTIFICATIONS))
-                        add(MorePageSwitchItemRow(itemId = MoreItem.HOMEPAGE_NEWS))
-                        add(MorePageDarkModeSwitchItemRow(itemId = MoreItem.DARK_MODE))
-                        add(MorePageItemRow(itemId = MoreItem.MY_FAVOURITES_ORDER))
+                        add(MorePageItemRow(item = MoreItem.NOTIFICATIONS))
+                        add(MorePageSwitchItemRow(item = MoreItem.HOMEPAGE_NEWS))
+                        add(MorePageDarkModeSwitchItemRow(item = MoreItem.DARK_MODE))
+                        add(MorePageItemRow(item = MoreItem.MY_FAVOURITES_ORDER))
                         add(
                             MorePageLanguageSelectorItemRow(
-                                itemId = MoreItem.CHANGE_LANGUAGE,
-                                icon = languageHelper.selectedLanguageInfo.icon
+                                item = MoreItem.CHANGE_LANGUAGE,
+                                iconUrl = languageHelper.getSelectedLanguageInfo()?.icon
                             )
                         )
                     }
                 } else {
                     if (appVariant.isMed) {
-                        add(MorePageItemRow(itemId = MoreItem.NOTIFICATIONS))
-                        add(MorePageSwitchItemRow(itemId = MoreItem.HOMEPAGE_NEWS))
-                        add(MorePageDarkModeSwitchItemRow(itemId = MoreItem.DARK_MODE))
-                        add(MorePageItemRow(itemId = MoreItem.MY_FAVOURITES_ORDER, verticalSpaceEnabled = true))
+                        add(MorePageItemRow(item = MoreItem.NOTIFICATIONS))
+                        add(MorePageSwitchItemRow(item = MoreItem.HOMEPAGE_NEWS))
+                        add(MorePageDarkModeSwitchItemRow(item = MoreItem.DARK_MODE))
+                        add(MorePageItemRow(item = MoreItem.MY_FAVOURITES_ORDER, isLast = true))
                     } else {
-                        add(MorePageItemRow(itemId = MoreItem.NOTIFICATIONS))
-                        add(MorePageDarkModeSwitchItemRow(itemId = MoreItem.DARK_MODE))
-                        add(MorePageItemRow(itemId = MoreItem.MY_FAVOURITES_ORDER))
+                        add(MorePageItemRow(item = MoreItem.NOTIFICATIONS))
+                        add(MorePageDarkModeSwitchItemRow(item = MoreItem.DARK_MODE))
+                        add(MorePageItemRow(item = MoreItem.MY_FAVOURITES_ORDER))
                         add(
                             MorePageLanguageSelectorItemRow(
-                                itemId = MoreItem.CHANGE_LANGUAGE,
-                                icon = languageHelper.selectedLanguageInfo.icon
+                                item = MoreItem.CHANGE_LANGUAGE,
+                                iconUrl = languageHelper.getSelectedLanguageInfo()?.icon
                             )
                         )
                     }
@@ -1197,22 +1197,22 @@ open class MorePagePresenter @Inject constructor(
             prepareSection(
                 MoreSection.GENERAL,
                 if (languageHelper.isTurkishFirst()) listOf(
-                    MorePageItemRow(itemId = MoreItem.CONTACT_US),
-                    MorePageItemRow(itemId = MoreItem.ABOUT),
-                    MorePageItemRow(itemId = MoreItem.ABOUT_GDPR, verticalSpaceEnabled = !dataManager.isConsentRequired())
+                    MorePageItemRow(item = MoreItem.CONTACT_US),
+                    MorePageItemRow(item = MoreItem.ABOUT),
+                    MorePageItemRow(item = MoreItem.ABOUT_GDPR, isLast = !dataManager.isConsentRequired())
                 ) else listOf(
-                    MorePageItemRow(itemId = MoreItem.CONTACT_US),
-                    MorePageItemRow(itemId = MoreItem.ABOUT, verticalSpaceEnabled = !dataManager.isConsentRequired())
+                    MorePageItemRow(item = MoreItem.CONTACT_US),
+                    MorePageItemRow(item = MoreItem.ABOUT, isLast = !dataManager.isConsentRequired())
                 )
             )
         else
             prepareSection(
                 MoreSection.GENERAL,
                 listOf(
-                    MorePageItemRow(itemId = MoreItem.CONTACT_US),
-                    MorePageItemRow(itemId = MoreItem.TERMS),
-                    MorePageItemRow(itemId = MoreItem.PRIVACY),
-                    MorePageItemRow(itemId = MoreItem.LICENSES, verticalSpaceEnabled = !dataManager.isConsentRequired())
+                    MorePageItemRow(item = MoreItem.CONTACT_US),
+                    MorePageItemRow(item = MoreItem.TERMS),
+                    MorePageItemRow(item = MoreItem.PRIVACY),
+                    MorePageItemRow(item = MoreItem.LICENSES, isLast = !dataManager.isConsentRequired())
                 )
             )
     }
@@ -1253,8 +1253,8 @@ open class MorePagePresenter @Inject constructor(
                 prepareSection(
                     MoreSection.HORSE_RACE,
                     mutableListOf<DisplayableItem>().apply {
-                        add(MorePageItemRow(itemId = MoreItem.HORSE_RACE_PROGRAM))
-                        add(MorePageItemRow(itemId = MoreItem.HORSE_RACE_RESULT, verticalSpaceEnabled = true))
+                        add(MorePageItemRow(item = MoreItem.HORSE_RACE_PROGRAM))
+                        add(MorePageItemRow(item = MoreItem.HORSE_RACE_RESULT, isLast = true))
                     }
                 )
             )
@@ -1273,8 +1273,8 @@ open class MorePagePresenter @Inject constructor(
                 prepareSection(
                     MoreSection.FORMULA_1_RACE,
                     mutableListOf<DisplayableItem>().apply {
-                        add(MorePageItemRow(itemId = MoreItem.FORMULA_1_RACE_PROGRAM, verticalSpaceEnabled = false))
-                        add(MorePageItemRow(itemId = MoreItem.FORMULA_1_STANDINGS, verticalSpaceEnabled = true))
+                        add(MorePageItemRow(item = MoreItem.FORMULA_1_RACE_PROGRAM, isLast = false))
+                        add(MorePageItemRow(item = MoreItem.FORMULA_1_STANDINGS, isLast = true))
                     }
                 )
             )
@@ -1292,23 +1292,21 @@ open class MorePagePresenter @Inject constructor(
                 whenBettingNotRestricted {
                     add(
                         MorePageItemRow(
-                            itemId = MoreItem.COTES_FOOTBALL,
+                            item = MoreItem.COTES_FOOTBALL,
                             text = configHelper.config.bettingMenuText,
-                            itemOrigin = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuBettingLogoDark else configHelper.config.leftMenuBettingLogo,
-                            verticalSpaceEnabled = configHelper.config.leftMenuCotesBootees?.enable != true,
-                            showArrow = false,
-                            isCotes = true
+                            iconUrl = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuBettingLogoDark else configHelper.config.leftMenuBettingLogo,
+                            isLast = configHelper.config.leftMenuCotesBootees?.enable != true,
+                            hasCotes = true
                         )
                     )
                 }
                 if (configHelper.config.leftMenuCotesBootees?.enable == true)
                     add(
                         MorePageItemRow(
-                            itemId = MoreItem.LEFT_MENU_COTES_BOOTEES,
+                            item = MoreItem.LEFT_MENU_COTES_BOOTEES,
                             text = configHelper.config.leftMenuCotesBootees.leftMenuName,
-                            verticalSpaceEnabled = false,
-                            itemOrigin = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuCotesBootees.leftMenuImageDark else configHelper.config.leftMenuCotesBootees.leftMenuImage,
-                            showArrow = false,
+                            isLast = false,
+                            iconUrl = if (languageHelper.isDarkModeEnable()) configHelper.config.leftMenuCotesBootees.leftMenuImageDark else configHelper.config.leftMenuCotesBootees.leftMenuImage,
                         )
                     )
             }
@@ -1341,15 +1339,15 @@ open class MorePagePresenter @Inject constructor(
      */
     protected open fun prepareWhatsNewSection(): List<DisplayableItem> {
         return if (dataManager.getWhatsNewEnabledLanguages()
-                .contains(languageHelper.getSelectedLanguageCode()).not()
+                .contains(languageHelper.getSelectedLanguageCode().toString()).not()
         ) {
             emptyList()
         } else {
             listOf(
                 MorePageWhatsNewRow(
-                    itemId = MoreItem.WHATS_NEW,
+                    item = MoreItem.WHATS_NEW,
                     dataManager = dataManager,
-                    false
+                    hasCotes = false
                 )
             )
         }

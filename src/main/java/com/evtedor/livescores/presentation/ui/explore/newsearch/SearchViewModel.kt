@@ -329,9 +329,9 @@ class SearchViewModel @Inject constructor(
         val tabItemList = arrayListOf<TabItem>()
         tabItemList.add(
             TabItem(
-                name = languageHelper.getStrKey("all_markets"),
-                iconRes = null,
-                type = TabType.ALL,
+                text = languageHelper.getStrKey("all_markets"),
+                iconPainter = null,
+                tabType = TabType.ALL,
                 languageHelper.isDarkModeEnable(),
                 selectedTabBgColor,
                 unselectedTabBgColor,
@@ -343,9 +343,9 @@ class SearchViewModel @Inject constructor(
         )
         tabItemList.add(
             TabItem(
-                name = languageHelper.getStrKey("category_football"),
-                iconRes = null,
-                type = TabType.FOOTBALL,
+                text = languageHelper.getStrKey("category_football"),
+                iconPainter = null,
+                tabType = TabType.FOOTBALL,
                 languageHelper.isDarkModeEnable(),
                 selectedTabBgColor,
                 unselectedTabBgColor,
@@ -357,9 +357,9 @@ class SearchViewModel @Inject constructor(
         )
         tabItemList.add(
             TabItem(
-                name = languageHelper.getStrKey("category_basketball"),
-                iconRes = null,
-                type = TabType.BASKETBALL,
+                text = languageHelper.getStrKey("category_basketball"),
+                iconPainter = null,
+                tabType = TabType.BASKETBALL,
                 languageHelper.isDarkModeEnable(),
                 selectedTabBgColor,
                 unselectedTabBgColor,
@@ -371,9 +371,9 @@ class SearchViewModel @Inject constructor(
         )
         tabItemList.add(
             TabItem(
-                name = languageHelper.getStrKey("category_volleyball"),
-                iconRes = null,
-                type = TabType.VOLLEYBALL,
+                text = languageHelper.getStrKey("category_volleyball"),
+                iconPainter = null,
+                tabType = TabType.VOLLEYBALL,
                 languageHelper.isDarkModeEnable(),
                 selectedTabBgColor,
                 unselectedTabBgColor,
@@ -390,9 +390,9 @@ class SearchViewModel @Inject constructor(
         val tabItemList = arrayListOf<TabItem>()
         tabItemList.add(
             TabItem(
-                name = languageHelper.getStrKey("all_markets"),
-                iconRes = null,
-                type = TabType.ALL,
+                text = languageHelper.getStrKey("all_markets"),
+                iconPainter = null,
+                tabType = TabType.ALL,
                 languageHelper.isDarkModeEnable(),
                 selectedTabBgColor,
                 unselectedTabBgColor,
@@ -405,9 +405,9 @@ class SearchViewModel @Inject constructor(
         // Icon-only sub tabs carry an empty name.
         tabItemList.add(
             TabItem(
-                name = "",
-                iconRes = R.drawable.ic_club_icon,
-                type = TabType.TEAM,
+                text = "",
+                iconPainter = R.drawable.ic_club_icon,
+                tabType = TabType.TEAM,
                 languageHelper.isDarkModeEnable(),
                 selectedTabBgColor,
                 unselectedTabBgColor,
@@ -419,9 +419,9 @@ class SearchViewModel @Inject constructor(
         )
         tabItemList.add(
             TabItem(
-                name = "",
-                iconRes = R.drawable.ic_cup_icon,
-                type = TabType.COMPETITION,
+                text = "",
+                iconPainter = R.drawable.ic_cup_icon,
+                tabType = TabType.COMPETITION,
                 languageHelper.isDarkModeEnable(),
                 selectedTabBgColor,
                 unselectedTabBgColor,
@@ -433,9 +433,9 @@ class SearchViewModel @Inject constructor(
         )
         tabItemList.add(
             TabItem(
-                name = "",
-                iconRes = R.drawable.ic_player_icon,
-                type = TabType.PEOPLE,
+                text = "",
+                iconPainter = R.drawable.ic_player_icon,
+                tabType = TabType.PEOPLE,
                 languageHelper.isDarkModeEnable(),
                 selectedTabBgColor,
                 unselectedTabBgColor,
@@ -449,9 +449,9 @@ class SearchViewModel @Inject constructor(
         if (_selectedMainFilter.value == TabType.FOOTBALL) {
             tabItemList.add(
                 TabItem(
-                    name = "",
-                    iconRes = R.drawable.ic_whistle_icon_tab,
-                    type = TabType.REFEREE,
+                    text = "",
+                    iconPainter = R.drawable.ic_whistle_icon_tab,
+                    tabType = TabType.REFEREE,
                     languageHelper.isDarkModeEnable(),
                     selectedTabBgColor,
                     unselectedTabBgColor,

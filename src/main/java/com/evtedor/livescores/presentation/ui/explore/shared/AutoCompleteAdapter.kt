@@ -199,8 +199,8 @@ class AutoCompleteAdapter( private val language:String,
             for (search in searchHistory) {
                 // These flags are set on the loaded objects themselves, and only the first history
                 // entry gets isFirst true.
-                search.isPreviousSearch = true
-                search.isFirst = isFirst
+                search.previousSearch = true
+                search.first = isFirst
                 exploreSearchContents.add(search)
                 isFirst = false
             }
@@ -223,15 +223,18 @@ class AutoCompleteAdapter( private val language:String,
         val footObservable = fetchExploreSearchDropDownUseCase
             ?.init(language, country, query)
             ?.execute()
+            ?.cast(ExploreContent::class.java)
             ?.onErrorReturn { ExploreContent.EMPTY_CONTENT }
         val basketObservable = fetchBasketExploreSearchDropDownUseCase
             ?.init(language, country, query)
             ?.execute()
+            ?.cast(ExploreContent::class.java)
             ?.onErrorReturn { ExploreContent.EMPTY_CONTENT }
         // The volleyball request takes no country, unlike the other two.
         val volleyObservable = fetchVolleyExploreSearchDropDownUseCase
             ?.init(language, query)
             ?.execute()
+            ?.cast(ExploreContent::class.java)
             ?.onErrorReturn { ExploreContent.EMPTY_CONTENT }
 
         // zip emits only after all three sports have emitted, so one sport's results never show
@@ -239,9 +242,9 @@ class AutoCompleteAdapter( private val language:String,
         // after RetryWithDelay, and then nothing is added to the list, not even the search
         // history.
         Observable.zip(
-            footObservable,
-            basketObservable,
-            volleyObservable,
+            footObservable!!,
+            basketObservable!!,
+            volleyObservable!!,
             Function3<ExploreContent, ExploreContent, ExploreContent, ExploreContent> { football, basketball, volleyball ->
                 ExploreContent.Builder()
                     .setFootballTeams(football.footTeamContents)
@@ -272,16 +275,10 @@ class AutoCompleteAdapter( private val language:String,
                 // is flagged, and each group starts its own run.
                 isFirst = true
                 for (exploreTeamContent in it.footTeamContents) {
-                    // The slot that receives the content must match the type given first. Football
-                    // teams use the third argument and the others stay null; each block below
-                    // moves its content one slot further along.
+                    // The slot that receives the content must match the type given first. Each
+                    // block names its one slot; the others keep their empty defaults.
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            FOOT_TEAMS,
-                            isFirst,
-                            exploreTeamContent,
-                            null, null, null, null, null, null, null, null,
-                            null,null,null,false)
+                        ExploreSearchDto(FOOT_TEAMS, isFirst, teamContent = exploreTeamContent)
                     )
                     isFirst = false
                 }
@@ -290,13 +287,7 @@ class AutoCompleteAdapter( private val language:String,
                 isFirst = true
                 for (exploreCompetitionContent in it.footCompetitionContents) {
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            FOOT_COMPETITIONS,
-                            isFirst,
-                            null,
-                            exploreCompetitionContent, null, null, null, null, null, null, null, null,null,null,false
-
-                        )
+                        ExploreSearchDto(FOOT_COMPETITIONS, isFirst, competitionContent = exploreCompetitionContent)
                     )
                     isFirst = false
                 }
@@ -305,15 +296,7 @@ class AutoCompleteAdapter( private val language:String,
                 isFirst = true
                 for (explorePlayerContent in it.footPlayerContents) {
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            FOOT_PLAYERS,
-                            isFirst,
-                            null,
-                            null,
-                            explorePlayerContent,
-                            null,
-                            null, null, null, null, null, null, null,null,false
-                        )
+                        ExploreSearchDto(FOOT_PLAYERS, isFirst, playerContent = explorePlayerContent)
                     )
                     isFirst = false
                 }
@@ -324,13 +307,7 @@ class AutoCompleteAdapter( private val language:String,
                 isFirst = true
                 for (exploreMatchContent in it.footMatchContents) {
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            FOOT_MATCHES,
-                            isFirst,
-                            null, null,null,
-                            exploreMatchContent,
-                            null, null, null, null, null, null, null, null, false
-                        )
+                        ExploreSearchDto(FOOT_MATCHES, isFirst, matchContent = exploreMatchContent)
                     )
                     isFirst = false
                 }
@@ -339,12 +316,7 @@ class AutoCompleteAdapter( private val language:String,
                 isFirst = true
                 for (exploreRefereeContent in it.refereeContents) {
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            FOOT_REFEREE,
-                            isFirst,
-                            null, null,null,
-                            null, null, null, null, null, null, null, null, exploreRefereeContent, false
-                        )
+                        ExploreSearchDto(FOOT_REFEREE, isFirst, refereeContent = exploreRefereeContent)
                     )
                     isFirst = false
                 }
@@ -353,14 +325,7 @@ class AutoCompleteAdapter( private val language:String,
                 isFirst = true
                 for (exploreBasketTeamContent in it.basketTeamContents) {
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            BASKET_TEAMS,
-                            isFirst,
-                            null,
-                            null, null, null,
-                            exploreBasketTeamContent, null, null, null, null, null, null,null,false
-
-                        )
+                        ExploreSearchDto(BASKET_TEAMS, isFirst, basketTeamContent = exploreBasketTeamContent)
                     )
                     isFirst = false
                 }
@@ -369,13 +334,7 @@ class AutoCompleteAdapter( private val language:String,
                 isFirst = true
                 for (exploreBasketCompetitionContent in it.basketCompetitionContents) {
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            BASKET_COMPETITIONS,
-                            isFirst,
-                            null,
-                            null, null, null, null,
-                            exploreBasketCompetitionContent, null, null, null, null, null,null,false
-                        )
+                        ExploreSearchDto(BASKET_COMPETITIONS, isFirst, basketCompetitionContent = exploreBasketCompetitionContent)
                     )
                     isFirst = false
                 }
@@ -384,13 +343,7 @@ class AutoCompleteAdapter( private val language:String,
                 isFirst = true
                 for (exploreBasketPlayerContent in it.basketPlayerContents) {
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            BASKET_PLAYERS,
-                            isFirst,
-                            null, null, null, null, null, null,
-                            exploreBasketPlayerContent, null, null, null, null,null,false
-
-                        )
+                        ExploreSearchDto(BASKET_PLAYERS, isFirst, basketPlayerContent = exploreBasketPlayerContent)
                     )
                     isFirst = false
                 }
@@ -401,14 +354,7 @@ class AutoCompleteAdapter( private val language:String,
                 isFirst = true
                 for (exploreBasketMatchContent in it.basketMatchContents) {
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            BASKET_MATCHES,
-                            isFirst,
-                            null,
-                            null, null, null, null, null, null,
-                            exploreBasketMatchContent,
-                            null, null, null, null,false
-                        )
+                        ExploreSearchDto(BASKET_MATCHES, isFirst, basketMatchContent = exploreBasketMatchContent)
                     )
                     isFirst = false
                 }
@@ -418,13 +364,7 @@ class AutoCompleteAdapter( private val language:String,
                 isFirst = true
                 for (exploreVolleyTeamContent in it.volleyTeamContents) {
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            VOLLEY_TEAMS,
-                            isFirst,
-                            null,
-                            null, null, null,null,
-                            null, null, null, exploreVolleyTeamContent, null, null, null, false
-                        )
+                        ExploreSearchDto(VOLLEY_TEAMS, isFirst, volleyTeamContent = exploreVolleyTeamContent)
                     )
                     isFirst = false
                 }
@@ -433,15 +373,7 @@ class AutoCompleteAdapter( private val language:String,
                 isFirst = true
                 for (exploreVolleyCompetitionContent in it.volleyCompetitionContents) {
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            VOLLEY_COMPETITIONS,
-                            isFirst,
-                            null,
-                            null, null, null, null,
-                            null, null, null, null,
-                            exploreVolleyCompetitionContent,
-                            null, null, false
-                        )
+                        ExploreSearchDto(VOLLEY_COMPETITIONS, isFirst, volleyCompetitionContent = exploreVolleyCompetitionContent)
                     )
                     isFirst = false
                 }
@@ -450,16 +382,7 @@ class AutoCompleteAdapter( private val language:String,
                 isFirst = true
                 for (exploreVolleyPlayerContent in it.volleyPlayerContents) {
                     exploreSearchContents.add(
-                        ExploreSearchDto(
-                            VOLLEY_PLAYERS,
-                            isFirst,
-                            null,
-                            null, null, null, null, null,
-                            null, null, null, null,
-                            exploreVolleyPlayerContent,
-                            null,
-                            false
-                        )
+                        ExploreSearchDto(VOLLEY_PLAYERS, isFirst, volleyPlayerContent = exploreVolleyPlayerContent)
                     )
                     isFirst = false
                 }

@@ -34,7 +34,7 @@ class FootCompetitionAutocompleteDelegateAdapter(private val context: Context, p
      * Entries are matched to competitionContent.id with equals(), so they must have the same type
      * as that id.
      */
-    private var favoriteCompetitionIds: MutableList<Any> = ArrayList()
+    private var favoriteCompetitionIds: List<Any> = ArrayList()
     class ViewHolderCompetitionAutocomplete {
         var category: GoalTextView? = null
         var clubCrest: ImageView? = null
@@ -159,7 +159,7 @@ class FootCompetitionAutocompleteDelegateAdapter(private val context: Context, p
      * The caller's list is stored by reference, not copied. Stars only refresh when rows are next
      * bound.
      */
-    fun setFavoriteCompetitionIds(favoriteCompetitionIds: MutableList<Any>) {
+    fun setFavoriteCompetitionIds(favoriteCompetitionIds: List<Any>) {
         this.favoriteCompetitionIds = favoriteCompetitionIds
     }
 }
