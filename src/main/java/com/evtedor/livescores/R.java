@@ -407,6 +407,14 @@ public final class R {
     public static int pitch_tab_unselected_text_color = 0x7f060463;
     public static int player_detail_stats_rating_color = 0x7f060464;
     public static int player_photo_border = 0x7f060465;
+    public static int player_rating_a = 0x7f060466;
+    public static int player_rating_b = 0x7f060467;
+    public static int player_rating_c = 0x7f060468;
+    public static int player_rating_d = 0x7f060469;
+    public static int player_rating_e = 0x7f06046a;
+    public static int player_rating_f = 0x7f06046b;
+    public static int player_rating_g = 0x7f06046c;
+    public static int player_rating_h = 0x7f06046d;
     public static int possible_line_up_pitch_color = 0x7f06046e;
     public static int search_item_border = 0x7f060470;
     public static int slide_list_slide_number_color = 0x7f060474;
@@ -422,6 +430,7 @@ public final class R {
     private dimen() {}
 
     public static int app_logo_back_button_height = 0x7f070437;
+    public static int default_item_row_height = 0x7f07077e;
     public static int lineup_down_button = 0x7f070439;
     public static int match_report_card_margin = 0x7f07043a;
     public static int recyclerview_margin = 0x7f0707c4;
@@ -455,6 +464,9 @@ public final class R {
     public static int background_betting_tab_switch_thumb = 0x7f080098;
     public static int background_betting_unselected = 0x7f08010f;
     public static int background_commentary_info_timeless_row = 0x7f080099;
+    public static int background_market_pressure_high = 0x7f08009a;
+    public static int background_market_pressure_light = 0x7f08009b;
+    public static int background_market_pressure_medium = 0x7f08009c;
     public static int background_progress_label_away = 0x7f08009d;
     public static int background_progress_label_away_dark = 0x7f08009e;
     public static int background_progress_label_home = 0x7f08009f;
@@ -469,6 +481,7 @@ public final class R {
     public static int basket_three_p = 0x7f0800ad;
     public static int basket_two_p = 0x7f0800ae;
     public static int basket_uz = 0x7f0800af;
+    public static int bg_betting_linup_player_odd = 0x7f0800b0;
     public static int bg_betting_market_odd_bottom_selected = 0x7f0800b1;
     public static int bg_betting_odd_name = 0x7f0800b3;
     public static int bg_bottom_notification = 0x7f0800b6;
@@ -481,6 +494,8 @@ public final class R {
     public static int bg_lineup_player_rating = 0x7f0800bf;
     public static int bg_match_info_referee = 0x7f0800c0;
     public static int bg_match_stadium_full_capacity_progress_bar = 0x7f0800c1;
+    public static int bg_momentum = 0x7f0800c2;
+    public static int bg_momentum_dark = 0x7f0800c3;
     public static int bg_my_lineup_transfer_player_info = 0x7f0800c4;
     public static int bg_prediction_loss_round_left = 0x7f0800c5;
     public static int bg_prediction_loss_round_right = 0x7f0800c6;
@@ -511,6 +526,7 @@ public final class R {
     public static int bg_transparent_rating = 0x7f0800de;
     public static int bg_user_interested_sport_active = 0x7f0800df;
     public static int bg_user_interested_sport_passive = 0x7f0800e0;
+    public static int bg_user_profile_header = 0x7f0800e1;
     public static int bg_widget_betting_med = 0x7f0800e2;
     public static int bg_widget_betting_med_highlighted = 0x7f0800e3;
     public static int bg_widget_betting_other = 0x7f0800e4;
@@ -526,6 +542,7 @@ public final class R {
     public static int close_icon_theme = 0x7f080106;
     public static int close_news = 0x7f080107;
     public static int close_news_b = 0x7f080108;
+    public static int comparison_header_bg = 0x7f080139;
     public static int crest_away = 0x7f0802ad;
     public static int crest_home = 0x7f0802af;
     public static int custom_tab_selected = 0x7f08013b;
@@ -540,9 +557,11 @@ public final class R {
     public static int help_ai_icon = 0x7f08017c;
     public static int help_ai_icon_dark_mode = 0x7f08017d;
     public static int home_team_icon = 0x7f08017e;
+    public static int ic_alert_login = 0x7f0801a4;
     public static int ic_app_logo_m = 0x7f0803f8;
     public static int ic_arrow_down = 0x7f0801ac;
     public static int ic_arrow_down_green = 0x7f0801ad;
+    public static int ic_arrow_down_new = 0x7f080401;
     public static int ic_arrow_down_white = 0x7f0801af;
     public static int ic_arrow_elimination = 0x7f0801b0;
     public static int ic_arrow_elimination_red = 0x7f0801b1;
@@ -552,6 +571,7 @@ public final class R {
     public static int ic_arrow_right_dark = 0x7f0801b3;
     public static int ic_arrow_up = 0x7f0801b4;
     public static int ic_arrow_up_green = 0x7f0801b6;
+    public static int ic_arrow_up_new = 0x7f080416;
     public static int ic_attendance = 0x7f0801b7;
     public static int ic_basketball_icon = 0x7f0801bc;
     public static int ic_batch_bronze = 0x7f0801bd;
@@ -630,6 +650,7 @@ public final class R {
     public static int ic_player_detail_stats_rating_star = 0x7f080276;
     public static int ic_player_detail_stats_rating_star_selected = 0x7f080277;
     public static int ic_player_icon = 0x7f080278;
+    public static int ic_player_vs = 0x7f08027c;
     public static int ic_plus_circle = 0x7f08027d;
     public static int ic_plus_search = 0x7f08027e;
     public static int ic_plus_search_dark = 0x7f08027f;
@@ -676,6 +697,7 @@ public final class R {
     public static int ic_star_new_big = 0x7f0802bd;
     public static int ic_star_new_lineup_light = 0x7f0802cf;
     public static int ic_star_new_white = 0x7f0802d0;
+    public static int ic_stats_save = 0x7f0802d2;
     public static int ic_survey_body_background = 0x7f0802d3;
     public static int ic_team_empty_icon = 0x7f0802d4;
     public static int ic_team_empty_icon_dark = 0x7f0802d5;
@@ -693,6 +715,7 @@ public final class R {
     public static int ic_tick = 0x7f0802e0;
     public static int ic_tmo_rugby = 0x7f0802e1;
     public static int ic_tv = 0x7f080671;
+    public static int ic_user_color_edit = 0x7f0802e2;
     public static int ic_volley_bell = 0x7f0802e3;
     public static int ic_volley_bell_dark = 0x7f0802e4;
     public static int ic_volley_break = 0x7f0802e5;
@@ -719,6 +742,7 @@ public final class R {
     public static int lig_rugby_bg = 0x7f080345;
     public static int lig_selection_active_button = 0x7f080346;
     public static int lig_selection_inactive_button = 0x7f080347;
+    public static int list_icon_onedio = 0x7f080740;
     public static int mackolik_club_rank_info = 0x7f08035c;
     public static int mackolik_country_rank_info = 0x7f08035d;
     public static int mute_off = 0x7f0803a0;
@@ -770,6 +794,7 @@ public final class R {
     public static int predictor_progress_white_bar = 0x7f0803e2;
     public static int purchase_pro_button_bg = 0x7f0803e3;
     public static int purchase_pro_button_gd_bg = 0x7f0803e4;
+    public static int quiz_icon = 0x7f0808b8;
     public static int range_rounded_background = 0x7f0803e5;
     public static int range_rounded_background_dark_mode = 0x7f0803e6;
     public static int red_bg_campaign_code = 0x7f0803e7;
@@ -895,9 +920,49 @@ public final class R {
   public static final class id {
     private id() {}
 
+    public static int button_save = 0x7f0a02c2;
+    public static int cardview_rate_app_container = 0x7f0a0354;
+    public static int cardview_rate_app_cross = 0x7f0a0355;
+    public static int cardview_rate_app_question = 0x7f0a0356;
+    public static int cardview_rate_app_star_1 = 0x7f0a0357;
+    public static int cardview_rate_app_star_2 = 0x7f0a0358;
+    public static int cardview_rate_app_star_3 = 0x7f0a0359;
+    public static int cardview_rate_app_star_4 = 0x7f0a035a;
+    public static int cardview_rate_app_star_5 = 0x7f0a035b;
+    public static int cardview_rate_app_submit = 0x7f0a035c;
+    public static int cardview_rate_app_top_text = 0x7f0a035d;
+    public static int change_theme_title = 0x7f0a038b;
+    public static int dfp_ad_mpu = 0x7f0a04f8;
+    public static int dfp_ad_mpu_placeholder_image = 0x7f0a04fa;
+    public static int dfp_ad_mpu_placeholder_text = 0x7f0a04fb;
+    public static int fragment_theme_selection_recyclerview = 0x7f0a0772;
     public static int gl_bracket_match_2_item = 0x7f0a07b3;
     public static int gl_bracket_match_4_item = 0x7f0a07b4;
+    public static int horse_racing_row = 0x7f0a08c5;
+    public static int rate_card_container = 0x7f0a0db0;
+    public static int rating_item = 0x7f0a0db2;
+    public static int rugby_row = 0x7f0a0e37;
+    public static int rv_odd_push_selected_market = 0x7f0a0e4b;
+    public static int rv_odd_push_selected_odd_list = 0x7f0a0e4c;
     public static int sponsor_image_view = 0x7f0a0ec1;
+    public static int sport_basketball_title = 0x7f0a0ec6;
+    public static int sport_football_title = 0x7f0a0ed4;
+    public static int sport_formula1_title = 0x7f0a0ed5;
+    public static int sport_horse_racing_title = 0x7f0a0ed6;
+    public static int sport_rugby_title = 0x7f0a0eda;
+    public static int sport_tennis_title = 0x7f0a0ede;
+    public static int sport_volleyball_title = 0x7f0a0ee1;
+    public static int tennis_row = 0x7f0a10f1;
+    public static int tvDesc = 0x7f0a1223;
+    public static int tv_odd_push_clear = 0x7f0a12b3;
+    public static int tv_odd_push_save = 0x7f0a12b4;
+    public static int tv_odd_push_selected_odd_title = 0x7f0a12b5;
+    public static int tv_odd_push_title = 0x7f0a12b6;
+    public static int tv_odd_push_update = 0x7f0a12b7;
+    public static int txt_ad_free = 0x7f0a12f1;
+    public static int txt_buy = 0x7f0a12f3;
+    public static int txt_monthly_subscription = 0x7f0a12f8;
+    public static int txt_subscription_value = 0x7f0a12fc;
     public static int v_bracket_match_1_bottom = 0x7f0a1317;
     public static int v_bracket_match_1_top = 0x7f0a1318;
     public static int action_layout = 0x7f0a004f;
@@ -4491,6 +4556,7 @@ public final class R {
     public static int volley_team_match_row_score = 0x7f0a1380;
     public static int volleyball_lineup_details_rv = 0x7f0a1381;
     public static int volleyball_lineup_player_rv = 0x7f0a1382;
+    public static int volleyball_row = 0x7f0a1383;
     public static int volleyball_scoreboard_away_team_crest = 0x7f0a1384;
     public static int volleyball_scoreboard_away_team_name = 0x7f0a1385;
     public static int volleyball_scoreboard_ft_away_points = 0x7f0a1386;
@@ -4768,6 +4834,7 @@ public final class R {
     public static int dialog_ai_bot_bottom_sheet = 0x7f0d0157;
     public static int dialog_ai_default_question_answer_bottom_sheet = 0x7f0d0158;
     public static int dialog_app_icon_change = 0x7f0d0159;
+    public static int dialog_app_rater = 0x7f0d015a;
     public static int dialog_atmosphere_media_error = 0x7f0d015b;
     public static int dialog_atmosphere_media_picker = 0x7f0d015c;
     public static int dialog_atmosphere_media_status = 0x7f0d015d;
@@ -4784,9 +4851,13 @@ public final class R {
     public static int dialog_delete_account = 0x7f0d0169;
     public static int dialog_momentum = 0x7f0d016b;
     public static int dialog_mute_match_info = 0x7f0d016c;
+    public static int dialog_odd_fav = 0x7f0d016d;
     public static int dialog_player_match_detail = 0x7f0d016f;
+    public static int dialog_pop_ad_free = 0x7f0d0170;
     public static int dialog_predictor_info = 0x7f0d0171;
     public static int dialog_success_pro = 0x7f0d0172;
+    public static int dialog_user_profile_completion = 0x7f0d0173;
+    public static int dialog_user_update_info = 0x7f0d0174;
     public static int exclusive_ads_squad_row = 0x7f0d017a;
     public static int explore_details_empty = 0x7f0d0186;
     public static int explore_details_row = 0x7f0d0187;
@@ -4819,6 +4890,7 @@ public final class R {
     public static int fragment_bracket_webview = 0x7f0d01ad;
     public static int fragment_campaign_list_view = 0x7f0d01ae;
     public static int fragment_change_language = 0x7f0d01af;
+    public static int fragment_change_theme = 0x7f0d01b2;
     public static int fragment_competition = 0x7f0d01b1;
     public static int fragment_contact_us = 0x7f0d01b4;
     public static int fragment_cotes_bootees_list = 0x7f0d01b5;
@@ -4907,6 +4979,7 @@ public final class R {
     public static int item_home_filter_row = 0x7f0d0231;
     public static int item_live_fact = 0x7f0d0232;
     public static int item_non_betting_top_navigation = 0x7f0d0233;
+    public static int item_sports_bottom_sheet_navigation = 0x7f0d0236;
     public static int item_sports_filter_navigation = 0x7f0d0235;
     public static int item_table_week_navigation = 0x7f0d0237;
     public static int item_video_ads = 0x7f0d0238;
@@ -5092,6 +5165,7 @@ public final class R {
     public static int row_homepage_order_card_item = 0x7f0d0414;
     public static int row_homepage_order_empty_card = 0x7f0d0415;
     public static int row_profile_logout_delete_account = 0x7f0d046c;
+    public static int row_profile_settings = 0x7f0d0487;
     public static int row_profile_summary_empty_favored_leagues = 0x7f0d046e;
     public static int row_profile_summary_empty_favored_players = 0x7f0d046f;
     public static int row_profile_summary_empty_favored_teams = 0x7f0d0470;

@@ -49,4 +49,39 @@ public final class R {
         public static int settings_button_horizontal_margin = 2131167177;
         public static int settings_item_row_height = 2131167180;
     }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static int settings_facebook_color = 2131100785;
+        public static int settings_instagram_color = 2131100786;
+        public static int settings_twitter_color = 2131100787;
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static int news_edition_settings_title = 2131887954;
+        public static int settings_news_edition_icon = 2131888125;
+        public static int settings_social_media_icon_bell = 2131888126;
+        public static int settings_social_media_icon_facebook = 2131888127;
+        public static int settings_social_media_icon_favourite_competition = 2131888128;
+        public static int settings_social_media_icon_favourite_teams = 2131888129;
+        public static int settings_social_media_icon_instagram = 2131888130;
+        public static int settings_social_media_icon_privacy_policy_new = 2131888131;
+        public static int settings_social_media_icon_rate_us = 2131888132;
+        public static int settings_social_media_icon_terms_and_conditions_new = 2131888133;
+        public static int settings_social_media_icon_twitter = 2131888134;
+        public static int settings_social_media_title_facebook = 2131888135;
+        public static int settings_social_media_title_instagram = 2131888136;
+        public static int settings_social_media_title_twitter = 2131888137;
+        public static int settings_title_favourites_competition = 2131888138;
+        public static int settings_title_favourites_teams = 2131888139;
+        public static int settings_title_notifications = 2131888931;
+        public static int settings_title_privacy_policy = 2131888140;
+        public static int settings_title_rate_us = 2131888141;
+        public static int settings_title_terms_and_conditions = 2131888142;
+    }
 }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 
 import com.evtedor.editorial.ui.factory.EditorialDetailPageFactory
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import com.evtedor.editorial.model.EditorialItem
 
 import javax.inject.Inject
@@ -27,8 +25,8 @@ class DefaultEditorialDetailFragmentFactory @Inject constructor(
     override fun createNewsDetailPage(
         item: EditorialItem,
         cache: BrowserState,
-        medOnbackPress: Function0<Unit>,
-        onNavigationListenerFromArticle: Function1<Map<String, Any>, Unit>,
+        medOnbackPress: () -> Unit,
+        onNavigationListenerFromArticle: (Map<String, Any>) -> Unit,
     ): Fragment {
         return Fragment()
     }

@@ -50,7 +50,7 @@ class RefreshTokensCallback(
                 }
             }
 
-            presenter.getUserInfo(isForce, isCallVerifyToken = false)
+            presenter.getUserInfo(isForce, false)
             presenter.languageHelper.setCallRefreshToken(false)
             if (retryCallSyncFavorite) {
                 // The sync is launched on a new IO scope and not awaited, so it can finish after

@@ -89,7 +89,7 @@ class MackolikNewsFragment : Hilt_MackolikNewsFragment(), OnBackPressListener, P
     internal lateinit var bottomSectionNavigator: BottomSectionNavigator
 
     @Inject
-    internal lateinit var editorialNavigator: EditorialNavigator
+    internal lateinit var editorialNavigator: EditorialNavigator<BrowserState>
 
     @Inject
     lateinit var observableTab: Observable<EditorialTopTab>

@@ -130,7 +130,7 @@ class BottomNotificationWidget @JvmOverloads constructor(
         // are both the default background.
         if (!dataManager.isAdBlocked && configHelper.config.redBarSponsor != null &&
                 configHelper.config.redBarSponsor!!.languages != null &&
-                configHelper.config.redBarSponsor!!.languages!!.contains(languageHelper.getSelectedLanguageCode()) &&
+                configHelper.config.redBarSponsor!!.languages!!.contains(languageHelper.getSelectedLanguageCode().toString()) &&
                 configHelper.config.redBarSponsor != null && configHelper.config.redBarSponsor!!.bgImage != null) {
             try {
                 ivBg?.let {

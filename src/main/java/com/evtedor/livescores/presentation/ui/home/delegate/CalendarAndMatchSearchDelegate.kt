@@ -109,7 +109,7 @@ class CalendarAndMatchSearchDelegate(
                 // This replaces the delegate-wide adapter on every bind, and the new adapter is
                 // built from the dates just computed.
                 dateSelectionAdapter = DateSelectionRecyclerAdapter(
-                    mMatchesListener, listDates, colorValue, context, languageHelper
+                    mMatchesListener, listDates, colorValue.orEmpty(), context, languageHelper
                 )
                 binding.rvCalendarItems.apply {
                     layoutManager = LinearLayoutManager(context).apply {

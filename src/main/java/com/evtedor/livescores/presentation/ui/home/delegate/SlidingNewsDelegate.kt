@@ -93,7 +93,7 @@ class SlidingNewsDelegate(
     val adapter =
         SlideHorizontalAdapter(
             activity,
-            parent, navigator, eventsAnalyticsLogger,
+            parentView, navigator, eventsAnalyticsLogger,
             adsController,
             newsCloseListener,
             this,
@@ -128,7 +128,7 @@ class SlidingNewsDelegate(
                 recyclerView.layoutManager =
                     LinearLayoutManager(FacebookSdk.getApplicationContext(), LinearLayoutManager.HORIZONTAL, false)
                 scrollTimerSetup(recyclerView)
-                adapter.setList(item.newsItems)
+                adapter.setList(item.newsItems.orEmpty())
                 recyclerView.adapter = adapter
                 // PagerSnapHelper.attachToRecyclerView throws IllegalStateException when a
                 // different fling listener is already set. Checking for null first lets the same

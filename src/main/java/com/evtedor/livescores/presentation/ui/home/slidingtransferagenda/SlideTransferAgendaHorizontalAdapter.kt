@@ -235,7 +235,7 @@ class SlideTransferAgendaHorizontalAdapter(
             //Like dislike count update
             likeCountTextView.isInvisible=true
             dislikeCountTextView.isInvisible=true
-            setLikeDislikeCount(likeCountTextView,dislikeCountTextView,item,dataManager,languageHelper)
+            setLikeDislikeCount(likeCountTextView,dislikeCountTextView,item,dataManager)
 
 
             toTeamLogo.displayTeamCrest(item.to_team_mid ?: "")

@@ -299,7 +299,7 @@ fun setLikeDislikeCount(
         if (userVote.isNotEmpty()) {
             // The first matching vote decides; a true flag means liked. For example, like 10 and
             // dislike 4 display as 11 and 4.
-            if (userVote[0].flag) {
+            if (userVote[0].isUserLike) {
                 likeTTextView.text = (itemResponse.like?.plus(1)).toString()
                 dislikeTextView.text = (itemResponse.dislike).toString()
             } else {

@@ -18,6 +18,7 @@ import java.util.regex.Pattern
 import javax.inject.Inject
 
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
 import retrofit2.Call
@@ -33,7 +34,7 @@ class ContactUsPresenter @Inject constructor(
 
     private var disposables: CompositeDisposable = CompositeDisposable()
 
-    fun submitForm(parameters: Map<String, String>, multipartBodyParams: List<MultipartBody.Part>?) {
+    fun submitForm(parameters: Map<String, RequestBody?>, multipartBodyParams: List<MultipartBody.Part>?) {
 
         // If the service returns null, nothing is enqueued and the view is never told the outcome.
         contactUsService.sendContactUsForum(parameters, multipartBodyParams)?.enqueue(object : Callback<ResponseBody> {

@@ -209,7 +209,7 @@ class NotificationsAdapter(
             // A new listener replaces the one from any earlier binding of this holder. This keeps
             // the callback tied to the dto now at this position.
             newsHolder.switchButton.setOnCheckedChangeListener { _, isChecked ->
-                notification.setEnabled(isChecked)
+                notification.isEnabled = isChecked
                 mListener.onNewsNotificationSettingsChange(isChecked)
                 updateSwitchTrack(newsHolder.switchButton,isChecked)
                 newsHolder.switchButton.contentDescription = if (isChecked) languageHelper.getStrKey("news_switch_on") else languageHelper.getStrKey("news_switch_off")

@@ -61,7 +61,7 @@ class SociosNewsDelegate(
             // the app's assets. The null argument leaves no history URL.
             binding.wvSociosBody.loadDataWithBaseURL(
                 URL_BASE_PATH,
-                htmlEmbedder.embed(item.body, isCard = false, dataIncluded = false),
+                htmlEmbedder.embed(item.body),
                 MIME_TYPE,
                 ENCODING, null
             )

@@ -353,7 +353,7 @@ class BasketMatchDoubleRowWidget @JvmOverloads constructor(context: Context, att
             val mils = basketMatchContent.second * 1000
             // The seconds become a minute-of-hour and second time: 125 gives 125000 ms and
             // "02:05". Minutes wrap at 60, so 3600 gives "00:00".
-            val dateString = simpleFormat.format(Date(mils))
+            val dateString = simpleFormat.format(Date(mils.toLong()))
             // Exactly 600 seconds ("10:00") shows an empty text, yet the clock view stays visible
             // and the status padding stays at 0.
             binding.basketMatchWidgetRemainingTime.setText(if (dateString == "10:00") "" else dateString)

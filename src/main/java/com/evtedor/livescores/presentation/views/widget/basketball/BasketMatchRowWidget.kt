@@ -162,7 +162,7 @@ class BasketMatchRowWidget @JvmOverloads constructor(context: Context, attrs: At
             }
         }
 
-        if (languageHelper.teamLogoSelected) {
+        if (languageHelper.getTeamLogoSelected()) {
             binding.basketMatchHomeNation.visible()
             binding.basketMatchAwayNation.visible()
             initTeamLogo(item.basketMatchContent.homeTeam.uuid, binding.basketMatchHomeNation)
@@ -378,7 +378,7 @@ class BasketMatchRowWidget @JvmOverloads constructor(context: Context, attrs: At
 
             // Seconds become epoch milliseconds, and only the minute and second fields of that
             // instant are shown.
-            val matchTime: String = simpleFormat.format(Date(basketMatchContent.second * 1000))
+            val matchTime: String = simpleFormat.format(Date(basketMatchContent.second * 1000L))
 
             // Exactly 600 seconds formats as "10:00", which shows the period label alone. For
             // example, second = 245 gives "04:05", shown after the quarter label, in a time zone

@@ -41,7 +41,7 @@ import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
 
 @StabilityInferred(parameters = 0)
-class VolleyballMatchDelegate : AdapterDelegate<List<DisplayableItem?>?> {
+class VolleyballMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
     private var mMatchesListener: MatchesListener? = null
     private var mResources: MatchesListRowResources? = null
     private var dateFormatter: DateFormatter? = null
@@ -64,7 +64,7 @@ class VolleyballMatchDelegate : AdapterDelegate<List<DisplayableItem?>?> {
     /**
      * A null entry is not a VolleyballMatchRow, so it is never claimed here.
      */
-    override fun isForViewType(items: List<DisplayableItem?>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is VolleyballMatchRow
     }
 
@@ -78,7 +78,7 @@ class VolleyballMatchDelegate : AdapterDelegate<List<DisplayableItem?>?> {
      * These casts rely on isForViewType having matched this row, with the holder coming from
      * onCreateViewHolder.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem?>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MatchViewHolder).bind(items[position] as VolleyballMatchRow)
     }
 

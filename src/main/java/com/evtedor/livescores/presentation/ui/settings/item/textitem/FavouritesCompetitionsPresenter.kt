@@ -22,7 +22,7 @@ class FavouritesCompetitionsPresenter(
     private lateinit var view: TextItemView
 
     override fun fillWithData() {
-        view.setIcon(settingsResourcesProvider.getString(R.string.settings_social_media_icon_favourite_competition))
+        view.setArrowIcon(settingsResourcesProvider.getString(R.string.settings_social_media_icon_favourite_competition))
         view.setTitle(settingsResourcesProvider.getString(R.string.settings_title_favourites_competition))
     }
 

@@ -21,7 +21,7 @@ class NewsEditionPresenter(
     private lateinit var view: TextItemView
 
     override fun fillWithData() {
-        view.setIcon(settingsResourcesProvider.getString(R.string.settings_news_edition_icon))
+        view.setArrowIcon(settingsResourcesProvider.getString(R.string.settings_news_edition_icon))
         view.setTitle(settingsResourcesProvider.getString(R.string.news_edition_settings_title))
     }
 

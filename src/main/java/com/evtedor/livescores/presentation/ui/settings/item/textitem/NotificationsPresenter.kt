@@ -22,7 +22,7 @@ class NotificationsPresenter(
     private lateinit var view: TextItemView
 
     override fun fillWithData() {
-        view.setIcon(settingsResourcesProvider.getString(R.string.settings_social_media_icon_bell))
+        view.setArrowIcon(settingsResourcesProvider.getString(R.string.settings_social_media_icon_bell))
         view.setTitle(settingsResourcesProvider.getString(R.string.settings_title_notifications))
     }
 

@@ -24,7 +24,7 @@ class PrivacyPolicyPresenter(
     private lateinit var view: TextItemView
 
     override fun fillWithData() {
-        view.setIcon(settingsResourcesProvider.getString(R.string.settings_social_media_icon_privacy_policy_new))
+        view.setArrowIcon(settingsResourcesProvider.getString(R.string.settings_social_media_icon_privacy_policy_new))
         view.setTitle(settingsResourcesProvider.getString(R.string.settings_title_privacy_policy))
     }
 

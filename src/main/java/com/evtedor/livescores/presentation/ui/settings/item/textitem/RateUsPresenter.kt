@@ -20,7 +20,7 @@ class RateUsPresenter(
 	private lateinit var view: TextItemView
 
 	override fun fillWithData() {
-		view.setIcon(settingsResourcesProvider.getString(R.string.settings_social_media_icon_rate_us))
+		view.setArrowIcon(settingsResourcesProvider.getString(R.string.settings_social_media_icon_rate_us))
 		view.setTitle(settingsResourcesProvider.getString(R.string.settings_title_rate_us))
 	}
 

@@ -23,7 +23,7 @@ class TermsAndConditionsPresenter(
     private lateinit var view: TextItemView
 
     override fun fillWithData() {
-        view.setIcon(settingsResourcesProvider.getString(R.string.settings_social_media_icon_terms_and_conditions_new))
+        view.setArrowIcon(settingsResourcesProvider.getString(R.string.settings_social_media_icon_terms_and_conditions_new))
         view.setTitle(settingsResourcesProvider.getString(R.string.settings_title_terms_and_conditions))
     }
 

@@ -64,7 +64,7 @@ class PlayerManager(
     private val mediaDataSourceFactory: DataSource.Factory = DefaultDataSourceFactory(
         context,
         Util.getUserAgent(context, context.getString(R.string.app_name)),
-        DefaultBandwidthMeter()
+        DefaultBandwidthMeter.Builder(context).build()
     )
 
     fun init(context: Context, playerView: PlayerView, videoContent: VideoContent) {

@@ -159,8 +159,7 @@ class SonuclarNewsCardView : NewsCardView {
         return ""
     }
 
-    override val cardLayout: Int
-        get() = R.layout.view_card_news
+    override fun getCardLayout(): Int = R.layout.view_card_news
     override val DEFAULT_FOOTER_RES_ID: Int
         get() = R.layout.layout_news_card_footer
 }

@@ -55,7 +55,7 @@ class UserProfileSummaryNavigation @Inject constructor(
             fragmentManagerProvider.retrieve(it)?.let {
                 deleteAccountNavigator.openDeleteAccountDialog(
                     fragmentManager = it,
-                    onAccountDeleted = onAccountDeleted
+                    onFinishRefreshPage = onAccountDeleted
                 )
             }
         }

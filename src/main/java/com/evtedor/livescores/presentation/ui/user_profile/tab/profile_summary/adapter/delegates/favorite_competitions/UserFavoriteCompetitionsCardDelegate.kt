@@ -67,7 +67,7 @@ class UserFavoriteCompetitionsCardDelegate(private val languageHelper: LanguageH
             binding.textViewTitle.text = languageHelper.getStrKey("user_profile_favorite_leagues_text")
         }
 
-        private fun setFavoriteCompetitionsList(favTeams: List<FavoriteCompetitionDisplayable>) {
+        private fun setFavoriteCompetitionsList(favTeams: List<DisplayableItem>) {
             // The same adapter instance is set again on every bind.
             binding.recyclerViewFavoredLeagues.adapter = favoriteCompetitionsAdapter
             favoriteCompetitionsAdapter.setData(favTeams)
