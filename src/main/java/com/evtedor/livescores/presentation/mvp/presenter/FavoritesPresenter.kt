@@ -85,7 +85,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
 
         basketTeamIds=basketTeamFavoriteHandler.basketTeamFavoritesUuids
         volleyTeamIds=volleyballFavoriteManagerHelper.volleyTeamFavoritesUuids
-        volleyCompetitionIds=volleyballFavoriteManagerHelper.volleyCompetitionFavoritesUuids
+        volleyCompetitionIds=volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids()
         basketCompetitionIds=basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids
 
         // This is set so the first swap enables the save button.
@@ -320,7 +320,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
                     }
                     SportFilter.VOLLEYBALL-> {
                         if (volleyballFavoriteManagerHelper.saveFavouriteCompetitionList(volleyCompetitionIds)) {
-                            volleyCompetitionIds = volleyballFavoriteManagerHelper.volleyCompetitionFavoritesUuids
+                            volleyCompetitionIds = volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids()
                         }
                     }
                     else-> {
@@ -417,7 +417,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
         basketTeamIds=basketTeamFavoriteHandler.basketTeamFavoritesUuids
         basketCompetitionIds=basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids
         volleyTeamIds=volleyballFavoriteManagerHelper.volleyTeamFavoritesUuids
-        volleyCompetitionIds=volleyballFavoriteManagerHelper.volleyCompetitionFavoritesUuids
+        volleyCompetitionIds=volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids()
     }
 
     private fun shouldRequestFavorites(retainSportFilter: SportFilter): Boolean {
@@ -430,7 +430,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
                 && areEqualsList(basketTeamIds,basketTeamFavoriteHandler.basketTeamFavoritesUuids) != false
                 && areEqualsList(basketCompetitionIds,basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids) != false
                 && areEqualsList(volleyTeamIds,volleyballFavoriteManagerHelper.volleyTeamFavoritesUuids) != false
-                && areEqualsList(volleyCompetitionIds,volleyballFavoriteManagerHelper.volleyCompetitionFavoritesUuids) != false)
+                && areEqualsList(volleyCompetitionIds,volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids()) != false)
     }
 
     enum class Type {TEAM,COMPETITION,PLAYER}

@@ -281,7 +281,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     open fun init() {
         config = configHelper.config
         // A null competition list is treated as an empty string before splitting on commas.
-        goalAnimationVisibleCompetititons = Utils.stringToArray(config.goalAnimCompetitions ?: "", ",")
+        goalAnimationVisibleCompetititons = Utils.stringToArray(config.goalAnimCompetitions ?: "", ",") as List<String>
         sportFilter = sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport)
         if (matchesHeaderStrategy.haveToolbarCalendar(isBettingEnabled)) {
             view.setToolbarCalenderViewText(dateOffset)

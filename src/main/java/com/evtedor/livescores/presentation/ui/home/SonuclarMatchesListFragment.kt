@@ -174,7 +174,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
                     eventsAnalyticsLogger.get().tennisFilterClicked()
                     // When the fire filter is active, choosing any sport except FOOTBALL calls
                     // onFilterFireStatus. FOOTBALL is the only choice that leaves it untouched.
-                    if (presenter.isFireFilterActive)
+                    if (presenter.isFireFilterActive())
                         presenter.onFilterFireStatus()
                 }
 
@@ -183,41 +183,41 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
 
                 if (sportFilter == SportFilter.BASKETBALL) {
                     languageHelper.favoriteFootballMatchControl(dateOffset)
-                    if (presenter.isFireFilterActive)
+                    if (presenter.isFireFilterActive())
                         presenter.onFilterFireStatus()
                 }
 
                 if (sportFilter == SportFilter.FOOTBALL_AND_BASKETBALL) {
-                    if (presenter.isFireFilterActive)
+                    if (presenter.isFireFilterActive())
                         presenter.onFilterFireStatus()
                 }
 
                 if (sportFilter == SportFilter.FORMULA_1) {
                     // Formula 1 and horse racing always leave live mode before the presenter gets
                     // the new filter.
-                    presenter.setLive(false)
+                    presenter.isLive = false
                     eventsAnalyticsLogger.get().formula1FilterClicked()
-                    if (presenter.isFireFilterActive)
+                    if (presenter.isFireFilterActive())
                         presenter.onFilterFireStatus()
                 }
 
                 if (sportFilter == SportFilter.VOLLEYBALL) {
                     eventsAnalyticsLogger.get().volleyballFilterClicked()
-                    if (presenter.isFireFilterActive)
+                    if (presenter.isFireFilterActive())
                         presenter.onFilterFireStatus()
                 }
 
                 if (sportFilter == SportFilter.RUGBY) {
                     eventsAnalyticsLogger.get().rugbyFilterClicked()
-                    if (presenter.isFireFilterActive)
+                    if (presenter.isFireFilterActive())
                         presenter.onFilterFireStatus()
                 }
 
                 if (sportFilter == SportFilter.HORSE_RACING_MED) {
-                    presenter.setLive(false)
+                    presenter.isLive = false
                     eventsAnalyticsLogger.get().horseRacingFilterClicked()
                     obsalioEventLogger.horseRacingScreenView()
-                    if (presenter.isFireFilterActive)
+                    if (presenter.isFireFilterActive())
                         presenter.onFilterFireStatus()
                 }
 
@@ -254,8 +254,8 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
             // lands on today with live off. Turning it on goes through backToToday, which sets
             // live on.
             override fun fireFilterSelection() {
-                if (presenter.isFireFilterActive) {
-                    presenter.setLive(false)
+                if (presenter.isFireFilterActive()) {
+                    presenter.isLive = false
                     backToTodayWithNoLiveButtonActive()
                 } else {
                     backToToday()
@@ -308,7 +308,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         // be set.
         dateOffset = 0
         presenter.updateDateOffset(dateOffset)
-        matchesFetcher.setDateOffset(dateOffset)
+        matchesFetcher.dateOffset = dateOffset
     }
 
     override fun onBultenClicked() {
@@ -332,7 +332,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
     private fun changeIddaaFilterStatus() {
         presenter.changeIddaaFilterStatus()
         presenter.updateLiveCount()
-        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches())
+        presenter.buildMatches(matchesFetcher.footballAndBasketballMatches)
     }
 
     override fun onMatchesOrderByTimeClicked() {
@@ -359,7 +359,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
      * fragment is detached, or while a load is running.
      */
     override fun onLiveClick() {
-        if (!presenter.isFireFilterActive) {
+        if (!presenter.isFireFilterActive()) {
             if (!requireActivity().isFinishing && isAdded && !isLoading) {
                 calendarScrollActive = false
                 calendarScrollPosition = 0
@@ -395,9 +395,9 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
             }
         })
         dateOffset = 0
-        presenter.setLive(true)
+        presenter.isLive = true
         presenter.updateDateOffset(dateOffset)
-        matchesFetcher.setDateOffset(dateOffset)
+        matchesFetcher.dateOffset = dateOffset
     }
 
     override fun setData(o: Any?) {
@@ -457,7 +457,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         startNewsCloseAnimation()
         dataManager.setIsNewsOpen(false)
         dataManager.setIsNewsCloseClicked(true)
-        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches())
+        presenter.buildMatches(matchesFetcher.footballAndBasketballMatches)
     }
 
     override fun onCloseAd() {
@@ -466,7 +466,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
             dataManager.setIsMedNewsAdCloseClicked(false)
             dataManager.setIsNewsOpen(true)
         }
-        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches())
+        presenter.buildMatches(matchesFetcher.footballAndBasketballMatches)
     }
 
     override fun navigateToExternalUrl(url: String?) {
@@ -594,7 +594,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
     }
 
     override fun onSportFilterClicked() {
-        openBottomSheetDialog(presenter.getSportFilter())
+        openBottomSheetDialog(presenter.sportFilter)
     }
 
     override fun onDoubleRowFilterClicked() {
@@ -608,7 +608,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         // Setting the adapter again drops the rows already on screen, so they are bound again in
         // the new row style before the rebuild.
         matchesRecyclerView.adapter = matchesAdapter
-        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches())
+        presenter.buildMatches(matchesFetcher.footballAndBasketballMatches)
     }
 
     override fun onTeamLogoFilterClicked() {
@@ -620,7 +620,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         }
         // Setting the adapter again makes rows already on screen pick up the logo setting.
         matchesRecyclerView.adapter = matchesAdapter
-        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches())
+        presenter.buildMatches(matchesFetcher.footballAndBasketballMatches)
     }
 
     private fun openBottomSheetDialog(sportFilter: SportFilter) {
@@ -875,8 +875,8 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
     }
 
     override fun closeTransferAgendaSlider() {
-        SonuclarMatchesListPresenter.setTransferAgendaSliderOpen(false)
-        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches())
+        SonuclarMatchesListPresenter.isTransferAgendaSliderOpen = false
+        presenter.buildMatches(matchesFetcher.footballAndBasketballMatches)
     }
 
     override fun navigateToPlayerProfile(
@@ -893,9 +893,9 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
             // The transfer interstitial runs only when ads are not blocked and the assigned bottom
             // MPU provider equals the APPLOVIN type. A missing unit id is passed on as "".
             if (!dataManager.isAdBlocked()) {
-                if (dataManager.getAssignedAdProvider()?.getAssignedMpuBottomBanner()
+                if (dataManager.getAssignedAdProvider()?.assignedMpuBottomBanner
                         ?.isNotEmpty() == true && (dataManager.getAssignedAdProvider()
-                        ?.getAssignedMpuBottomBanner() == AdProviderName.APPLOVIN.getType())
+                        ?.assignedMpuBottomBanner == AdProviderName.APPLOVIN.type)
                 ) {
                     val adUnitId = configHelper?.config?.applovinUnitIds?.transferSponsor ?: ""
                     overlayInterstitialProvider.performInterstitialTransfer(
@@ -927,8 +927,8 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
     override fun actionLikeDislike(agendaId: String?, isLike: Boolean) {
         // The id and the choice go to the presenter before sendVoteToServer, which receives only
         // the user and device ids.
-        presenter.setAgendaId(agendaId ?: "")
-        presenter.setUserLike(isLike)
+        presenter.agendaId = agendaId ?: ""
+        presenter.isUserLike = isLike
 
         // Logged-out votes are sent with a null uid and identified by the device id.
         val uId = if (userRepository.isLoggedIn())
@@ -937,7 +937,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
 
         // Votes only once per agenda item
         if (!isLikeDislikeRecordFound(agendaId ?: "")){
-            presenter.sendVoteToServer(uId, presenter.getDeviceId())
+            presenter.sendVoteToServer(uId, presenter.deviceId)
         }
 
     }

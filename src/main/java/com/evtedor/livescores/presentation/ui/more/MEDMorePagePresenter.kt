@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.more
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler
 import com.microsoft.clarity.com.perform.framework.analytics.events.registration.RegistrationEventsAnalyticsLogger
 import com.evtedor.framework.analytics.more.MorePageAnalyticsLogger
@@ -51,10 +52,10 @@ constructor(
 ) : MorePagePresenter(logoutAPI, morePageNavigator, scheduler, dataManager, geoRestrictedFeaturesManager, registrationEventsAnalyticsLogger, registrationNavigator, morePageAnalyticsLogger, obsalioEventLogger, observableUser, analyticsLogger, viewTypeDisplay, defaultMobileServiceProvider, configHelper, appVariants,languageHelper,localeHelper,appPreferencesHelper, obsalioFavoriteManager) {
 
     // The media section is always empty for this presenter.
-    override fun prepareMediaSection(): List<Any> = emptyList()
+    override fun prepareMediaSection(): List<DisplayableItem> = emptyList()
 
-    override fun prepareProSection(): List<Any> {
-        val rowForProSection = mutableListOf<Any>()
+    override fun prepareProSection(): List<DisplayableItem> {
+        val rowForProSection = mutableListOf<DisplayableItem>()
         // The restore-purchase row needs the provider to report Google services and ads not to be
         // blocked already. Otherwise this section is empty.
         if(defaultMobileServiceProvider.provideAvailableService() == MobileServiceType.GOOGLE_SERVICES) {
@@ -66,8 +67,8 @@ constructor(
         return rowForProSection
     }
 
-    override fun prepareCotesSection(): List<Any> {
-        val section = mutableListOf<Any>()
+    override fun prepareCotesSection(): List<DisplayableItem> {
+        val section = mutableListOf<DisplayableItem>()
 
         // The fourth argument is true only when the LEFT_MENU_COTES_BOOTEES row below will not be
         // added. Whichever of the two rows ends this section therefore gets true.
@@ -103,7 +104,7 @@ constructor(
     }
 
     // Betting rows come before the football section, not inside it
-    override fun prepareFootballSection(): List<Any> = mutableListOf<Any>().apply {
+    override fun prepareFootballSection(): MutableList<DisplayableItem> = mutableListOf<DisplayableItem>().apply {
 
         // Here both rows pass false as the fourth argument, because the football rows always
         // follow them.
@@ -135,7 +136,7 @@ constructor(
         }
 
         addAll(prepareSection(
-            MoreSection.FOOTBALL, mutableListOf<Any>().apply {
+            MoreSection.FOOTBALL, mutableListOf<DisplayableItem>().apply {
 
                 // When enabled, this row is added before the fixed football rows, with its text,
                 // image and sponsor logo from config.
@@ -157,11 +158,11 @@ constructor(
 
                 add(MorePageItemRow(MoreItem.TABLES_FOOTBALL))
 
-                // isPr stays true until the football TV channels row has been clicked.
+                // haveNewIcon stays true until the football TV channels row has been clicked.
                 add(
                     MorePageItemRow(
                         MoreItem.TV_CHANNELS_FOOTBALL,
-                        isPr = !viewTypeDisplay.isFootballTvClicked()
+                        haveNewIcon = !viewTypeDisplay.isFootballTvClicked()
                     )
                 )
 
@@ -203,7 +204,7 @@ constructor(
     // Basketball, volleyball and rugby always build the same three rows, and only the TV channels
     // row is flagged last.
     override fun prepareBasketballSection() = prepareSection(
-        MoreSection.BASKETBALL, mutableListOf<Any>().apply {
+        MoreSection.BASKETBALL, mutableListOf<DisplayableItem>().apply {
             add(MorePageItemRow(MoreItem.LIVE_SCORES_BASKETBALL))
             add(MorePageItemRow(MoreItem.TABLES_BASKETBALL))
             add(MorePageItemRow(MoreItem.TV_CHANNELS_BASKETBALL, isLast = true))
@@ -211,7 +212,7 @@ constructor(
     )
 
     override fun prepareVolleyballSection() = prepareSection(
-        MoreSection.VOLLEYBALL, mutableListOf<Any>().apply {
+        MoreSection.VOLLEYBALL, mutableListOf<DisplayableItem>().apply {
             add(MorePageItemRow(MoreItem.LIVE_SCORES_VOLLEYBALL))
             add(MorePageItemRow(MoreItem.TABLES_VOLLEYBALL))
             add(MorePageItemRow(MoreItem.TV_CHANNELS_VOLLEYBALL, isLast = true))
@@ -219,7 +220,7 @@ constructor(
     )
 
     override fun prepareRugbySection() = prepareSection(
-        MoreSection.RUGBY, mutableListOf<Any>().apply {
+        MoreSection.RUGBY, mutableListOf<DisplayableItem>().apply {
             add(MorePageItemRow(MoreItem.LIVE_SCORES_RUGBY))
             add(MorePageItemRow(MoreItem.TABLES_RUGBY))
             add(MorePageItemRow(MoreItem.TV_CHANNELS_RUGBY, isLast = true))
@@ -228,17 +229,17 @@ constructor(
 
     // Tennis has a single row and passes no isLast flag.
     override fun prepareTennisSection() = prepareSection(
-        MoreSection.TENNIS, mutableListOf<Any>().apply {
+        MoreSection.TENNIS, mutableListOf<DisplayableItem>().apply {
             add(MorePageItemRow(MoreItem.LIVE_SCORES_TENNIS))
         }
     )
 
-    override fun prepareFormulaRaceSection(): List<Any> {
+    override fun prepareFormulaRaceSection(): List<DisplayableItem> {
         // Both conditions are needed: the config flag and Formula 1 being the selected home sport.
         // Otherwise the section is empty.
         return if (configHelper.config.formulaLeftMenuEnable.enable && homeSelectedSport == SportFilter.FORMULA_1)
             prepareSection(
-                MoreSection.FORMULA_1_RACE, mutableListOf<Any>().apply {
+                MoreSection.FORMULA_1_RACE, mutableListOf<DisplayableItem>().apply {
                     add(MorePageItemRow(MoreItem.FORMULA_1_RACE_PROGRAM))
                     add(MorePageItemRow(MoreItem.FORMULA_1_STANDINGS, isLast = true))
                 }

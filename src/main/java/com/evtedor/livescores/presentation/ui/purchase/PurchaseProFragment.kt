@@ -647,9 +647,7 @@ class PurchaseProFragment : Hilt_PurchaseProFragment<PurchaseProContract.View, P
             dialog_text_campaign_login_info.text = languageHelper.getStrKey("campaign_missing_info")
             buttonLogin.setOnClickListener {
                 registrationNavigator.openCompleteMissingInfo(
-                    EventOrigin(
-                        forceUpdate = false
-                    ),
+                    EventOrigin(),
                     true,
                     userName,
                     userFirtName,
@@ -665,7 +663,7 @@ class PurchaseProFragment : Hilt_PurchaseProFragment<PurchaseProContract.View, P
             buttonLogin.text = languageHelper.getStrKey("login_lower")
             dialog_text_campaign_login_info.text = languageHelper.getStrKey("campaign_login_text")
             buttonLogin.setOnClickListener {
-                registrationNavigator.openLogin(EventOrigin(location = EventLocation.PRO_MEMBERSHIP, forceUpdate = false))
+                registrationNavigator.openLogin(EventOrigin(eventLocation = EventLocation.PRO_MEMBERSHIP))
                 dialog.dismiss()
                 isDialogOpen = false
                 tvCampaignEditText?.isEnabled = true
@@ -799,9 +797,7 @@ class PurchaseProFragment : Hilt_PurchaseProFragment<PurchaseProContract.View, P
                 authenticationInfo = response.body()
                 authenticationInfo?.let {
                     // store the new tokens and retry the user info request
-                    userData.token = it.token
-                    userData.refreshToken = it.refreshToken
-                    userRepository.store(userData)
+                    userRepository.save(userData.copy(token = it.token, refreshToken = it.refreshToken))
                     // The retry reads the token from userRepository.retrieve(), so the new tokens
                     // must be stored before this call.
                     getUserInfo()

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.views.activities
 
+import android.content.Context
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
 
@@ -14,5 +15,10 @@ class SplashContract {
         fun readyPreConfig()
     }
 
-    abstract class Presenter : BaseMvpPresenter<View>()
+    abstract class Presenter : BaseMvpPresenter<View>() {
+        abstract fun skip()
+        abstract fun requestPreConfig(context: Context)
+        abstract fun checkProAccount()
+        abstract fun adProviderControl(): Boolean
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.performBounded
+import com.evtedor.livescores.data.entities.payment.PaymentValidationResponse
 import com.evtedor.livescores.data.entities.shared.AdProvider
 import com.evtedor.livescores.data.entities.shared.LanguageKeyValue
 import com.evtedor.livescores.data.entities.shared.ProProductConfig
@@ -27,6 +28,7 @@ import com.evtedor.livescores.preferences.locale.LocaleHelper
 import com.evtedor.livescores.presentation.ui.splash.FirstLaunchBehaviour
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
 import com.evtedor.livescores.utils.Utils
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import javax.inject.Inject
@@ -57,7 +59,7 @@ open class SplashPresenter @Inject constructor(
             view.launchMainScreen()
         } else {
             if (!configHelper.getConfig()?.newsEnableLanguages.isNullOrEmpty()) {
-                if (configHelper.getConfig()?.newsEnableLanguages?.contains(languageHelper.getSelectedLanguageCode()) == true)
+                if (configHelper.getConfig()?.newsEnableLanguages?.contains(languageHelper.getSelectedLanguageCode().toString()) == true)
                     dataManager.setShouldShowSlidingNews(true)
                 else
                     dataManager.setShouldShowSlidingNews(false)
@@ -70,11 +72,11 @@ open class SplashPresenter @Inject constructor(
 
     override fun requestPreConfig(context: Context) {
         this.context = context
-        fetchPreConfigUseCase.execute()
+        (fetchPreConfigUseCase.execute() as Observable<PreConfig>)
             .retryWhen(
                 RetryWithDelay(
                     maxRetries = 5,
-                    retryDelayMillis = 2
+                    retryDelaySeconds = 2
                 )
             )
             .subscribeOn(Schedulers.io())
@@ -83,7 +85,7 @@ open class SplashPresenter @Inject constructor(
             }
             .subscribe({ response ->
                 configHelper.savePreConfig(response)
-                dataManager.setIsNewsOpen(isNewsOpen = dataManager.isNewsOpen())
+                dataManager.setIsNewsOpen(dataManager.isNewsOpen())
                 if (localeHelper.hasRealCountry()) {
                     val countryCode = localeHelper.getRealCountry()
                     languageCheck(countryCode)
@@ -100,7 +102,7 @@ open class SplashPresenter @Inject constructor(
     }
 
     private fun requestLocation() {
-        FetchLocationUseCase(
+        (FetchLocationUseCase(
             LocationRestRepository(
                 applicationManager,
                 configHelper.getPreConfig(),
@@ -110,11 +112,11 @@ open class SplashPresenter @Inject constructor(
             applicationManager,
             localeHelper.getDefaultCountryCode()
         )
-            .execute()
+            .execute() as Observable<String>)
             .retryWhen(
                 RetryWithDelay(
                     maxRetries = 5,
-                    retryDelayMillis = 2
+                    retryDelaySeconds = 2
                 )
             )
             .subscribeOn(Schedulers.io())
@@ -168,12 +170,12 @@ open class SplashPresenter @Inject constructor(
     }
 
     private fun requestLanguage() {
-        fetchLanguageUseCase.init(languageHelper.getSelectedLanguageCode())
-            .execute()
+        (fetchLanguageUseCase.init(languageHelper.getSelectedLanguageCode() ?: "")
+            .execute() as Observable<LinkedHashMap<String, String>>)
             .retryWhen(
                 RetryWithDelay(
                     maxRetries = 2,
-                    retryDelayMillis = 2
+                    retryDelaySeconds = 2
                 )
             )
             .subscribeOn(Schedulers.io())
@@ -213,12 +215,12 @@ open class SplashPresenter @Inject constructor(
         if (proAccountInfoData != null) {
             if (dataManager.getLastPaymentVerifyStatus()) {
                 if (checkIfNeedToDelayProAccountControl()) {
-                    fetchCheckProAccountUseCase.init(
-                        advertisingId = advertisingIdHelper.getId(),
-                        receipt = proAccountInfoData.getReceipt() ?: "",
-                        signedData = proAccountInfoData.getTransactionId() ?: ""
+                    (fetchCheckProAccountUseCase.init(
+                        deviceId = advertisingIdHelper.getId(),
+                        receipt = proAccountInfoData.receipt ?: "",
+                        transactionId = proAccountInfoData.transactionId ?: ""
                     )
-                        .execute()
+                        .execute() as Observable<PaymentValidationResponse>)
                         .subscribeOn(androidSchedulerProvider.backgroundThread())
                         .observeOn(androidSchedulerProvider.uiThread())
                         .subscribe({ result ->
@@ -259,24 +261,24 @@ open class SplashPresenter @Inject constructor(
 
     override fun adProviderControl(): Boolean {
         var adProvider = configHelper.getConfig().adProvider ?: AdProvider("", "", -1, "", "")
-        adProvider.setAll("Applovin")
-        adProvider.setAssignedMpuBottomBanner("Applovin")
-        adProvider.setDetailTopBanner("Applovin")
+        adProvider.all = "Applovin"
+        adProvider.assignedMpuBottomBanner = "Applovin"
+        adProvider.detailTopBanner = "Applovin"
         dataManager.saveAdProviderAssigned(adProvider)
         return true
     }
 
     private fun verifyProPurchase(proAccountInfoData: ProAccountPaymentInfo) {
         val proProductConfig: ProProductConfig? = configHelper.getConfig().proProductConfig
-        fetchVerifyPurchaseUseCase.init(
-            advertisingId = advertisingIdHelper.getId(),
-            productId = proProductConfig?.getProductID()
+        (fetchVerifyPurchaseUseCase.init(
+            deviceId = advertisingIdHelper.getId(),
+            productId = proProductConfig?.productID
                 ?: "",
-            receipt = proAccountInfoData.getReceipt() ?: "",
-            signedData = proAccountInfoData.getTransactionId()
+            receipt = proAccountInfoData.receipt ?: "",
+            transactionId = proAccountInfoData.transactionId
                 ?: ""
         )
-            .execute()
+            .execute() as Observable<PaymentValidationResponse>)
             .subscribeOn(androidSchedulerProvider.backgroundThread())
             .observeOn(androidSchedulerProvider.uiThread())
             .subscribe({ responsePayment ->

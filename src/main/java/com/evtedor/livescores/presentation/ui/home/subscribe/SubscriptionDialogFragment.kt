@@ -127,7 +127,7 @@ class SubscriptionDialogFragment : Hilt_SubscriptionDialogFragment() {
         // Product details are requested only after the billing client reports it is ready. Errors
         // are ignored, so the progress view stays visible.
         scheduler.schedule(this,
-            observable = billingService.checkIfBillingClientIsReady(),
+            single = billingService.checkIfBillingClientIsReady(),
             onSuccess = {
                 getProProductDetail()
             },
@@ -150,7 +150,7 @@ class SubscriptionDialogFragment : Hilt_SubscriptionDialogFragment() {
 
 
     private fun getProProductDetail(){
-        scheduler.schedule(this, observable = billingService.getProProductDetail(), onSuccess = { skuDetail ->
+        scheduler.schedule(this, single = billingService.getProProductDetail(), onSuccess = { skuDetail ->
             val priceValue = (skuDetail.priceAmountMicros) / 1e6f
             // falls back to the Turkish lira sign when no symbol is available
             val currencySymbol = getCurrencySymbol(skuDetail.priceCurrencyCode) ?: "\u20ba"

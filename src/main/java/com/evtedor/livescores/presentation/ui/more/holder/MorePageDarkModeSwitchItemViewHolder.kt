@@ -23,7 +23,7 @@ import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.more.row.MorePageDarkModeSwitchItemRow
-import com.evtedor.livescores.utils.isRTL(RTLUtils)
+import com.evtedor.livescores.utils.RTLUtils.isRTL
 import com.evtedor.more.page.R
 import java.util.Locale
 import javax.inject.Inject

@@ -96,29 +96,29 @@ class UserProfileViewHolderV2(
         // below overrides.
         when (item.jerseyType) {
             "0" -> {
-                userAvatarView.jerseyDefaultVisibility = View.GONE
-                userAvatarView.jerseyBaseVisibility = View.VISIBLE
-                userAvatarView.jerseyType1Visibility = View.VISIBLE
-                userAvatarView.jerseyType2Visibility = View.GONE
+                userAvatarView.setJerseyDefaultVisibility(View.GONE)
+                userAvatarView.setJerseyBaseVisibility(View.VISIBLE)
+                userAvatarView.setJerseyType1Visibility(View.VISIBLE)
+                userAvatarView.setJerseyType2Visibility(View.GONE)
                 userAvatarView.setJerseyType1Color(Color.parseColor("#3866b0"))
             }
             "1" -> {
-                userAvatarView.jerseyDefaultVisibility = View.GONE
-                userAvatarView.jerseyBaseVisibility = View.VISIBLE
-                userAvatarView.jerseyType1Visibility = View.VISIBLE
-                userAvatarView.jerseyType2Visibility = View.GONE
+                userAvatarView.setJerseyDefaultVisibility(View.GONE)
+                userAvatarView.setJerseyBaseVisibility(View.VISIBLE)
+                userAvatarView.setJerseyType1Visibility(View.VISIBLE)
+                userAvatarView.setJerseyType2Visibility(View.GONE)
             }
             "2" -> {
-                userAvatarView.jerseyDefaultVisibility = View.GONE
-                userAvatarView.jerseyBaseVisibility = View.VISIBLE
-                userAvatarView.jerseyType1Visibility = View.GONE
-                userAvatarView.jerseyType2Visibility = View.VISIBLE
+                userAvatarView.setJerseyDefaultVisibility(View.GONE)
+                userAvatarView.setJerseyBaseVisibility(View.VISIBLE)
+                userAvatarView.setJerseyType1Visibility(View.GONE)
+                userAvatarView.setJerseyType2Visibility(View.VISIBLE)
             }
             else -> {
-                userAvatarView.jerseyDefaultVisibility = View.GONE
-                userAvatarView.jerseyBaseVisibility = View.VISIBLE
-                userAvatarView.jerseyType1Visibility = View.VISIBLE
-                userAvatarView.jerseyType2Visibility = View.GONE
+                userAvatarView.setJerseyDefaultVisibility(View.GONE)
+                userAvatarView.setJerseyBaseVisibility(View.VISIBLE)
+                userAvatarView.setJerseyType1Visibility(View.VISIBLE)
+                userAvatarView.setJerseyType2Visibility(View.GONE)
                 userAvatarView.setJerseyType1Color(Color.parseColor("#3866b0"))
             }
         }

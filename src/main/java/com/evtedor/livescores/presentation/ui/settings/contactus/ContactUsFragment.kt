@@ -295,9 +295,9 @@ class ContactUsFragment : BaseFragment<ContactUsContract.View, ContactUsPresente
         if (canProcessData()) {
             params["user_id"] = addPlainTextToRequest("YOUR_FORM_USER_ID")
             params["form_id"] = addPlainTextToRequest("7")
-            params["user_name"] = addPlainTextToRequest(binding.contactUsUserName.getText())
-            params["email"] = addPlainTextToRequest(binding.contactUsEmail.getText())
-            params["message"] = addPlainTextToRequest(binding.contactUsMessage.getText())
+            params["user_name"] = addPlainTextToRequest(binding.contactUsUserName.text)
+            params["email"] = addPlainTextToRequest(binding.contactUsEmail.text)
+            params["message"] = addPlainTextToRequest(binding.contactUsMessage.text)
             // Device and app details are added after the user fields. All values are sent as
             // text/plain parts next to any image parts.
             setAdditionalInfo()
@@ -349,13 +349,13 @@ class ContactUsFragment : BaseFragment<ContactUsContract.View, ContactUsPresente
     }
 
     private fun setupUserNameListener() {
-        binding.contactUsUserName.setOnEditingStopped { str ->
+        binding.contactUsUserName.onEditingStopped = { str ->
             onUsernameEditingStopped(str)
             changeButtonState()
         }
         // Updated on every keystroke as well as when editing stops, so isUsernameEmpty tracks the
         // current text.
-        binding.contactUsUserName.setOnTextChanged { str ->
+        binding.contactUsUserName.onTextChanged = { str ->
             onUsernameEditingStopped(str)
             changeButtonState()
         }
@@ -363,11 +363,11 @@ class ContactUsFragment : BaseFragment<ContactUsContract.View, ContactUsPresente
 
     private fun setupMessageListener() {
         with(binding) {
-            contactUsMessage.setOnEditingStopped { str ->
+            contactUsMessage.onEditingStopped = { str ->
                 onMessageEditingStopped(str)
                 changeButtonState()
             }
-            contactUsMessage.setOnTextChanged { str ->
+            contactUsMessage.onTextChanged = { str ->
                 onMessageEditingStopped(str)
                 changeButtonState()
             }
@@ -376,7 +376,7 @@ class ContactUsFragment : BaseFragment<ContactUsContract.View, ContactUsPresente
 
     private fun setupEmailListeners() {
         // The email is pushed to the presenter only when editing stops, not on each keystroke.
-        binding.contactUsEmail.setOnEditingStopped { str ->
+        binding.contactUsEmail.onEditingStopped = { str ->
             onEmailEditingStopped(str)
             changeButtonState()
         }
@@ -559,7 +559,7 @@ class ContactUsFragment : BaseFragment<ContactUsContract.View, ContactUsPresente
         // pro_package_name is added only when payment info exists; a null product id is sent
         // empty.
         dataManager.getProAccountPaymentInfo()?.let { paymentInfo ->
-            params["pro_package_name"] = addPlainTextToRequest(paymentInfo.getProductId().orEmpty())
+            params["pro_package_name"] = addPlainTextToRequest(paymentInfo.productId.orEmpty())
         }
     }
 

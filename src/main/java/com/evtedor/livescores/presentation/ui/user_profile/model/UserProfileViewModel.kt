@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -81,12 +82,12 @@ class UserProfileViewModel @Inject constructor(
             return
         }
         isFetchingProfile = true
-        getUserProfileSummaryUseCase.init()
-            .execute()
+        (getUserProfileSummaryUseCase.init()
+            .execute() as Observable<Response<UserProfileSummary>>)
             .subscribeOn(Schedulers.io())
             .subscribe({
                 // Non-200 response: refresh the tokens once and retry, at most three attempts
-                if (it.code != 200 && !languageHelper.isCallRefreshToken()) {
+                if (it.code() != 200 && !languageHelper.isCallRefreshToken()) {
                     languageHelper.setCallRefreshToken(true)
                     if (retryCount <= 3) {
                         refreshTokens(context = context, onSuccess = {
@@ -125,7 +126,7 @@ class UserProfileViewModel @Inject constructor(
                                 UserProfileUiModel(
                                     userAccountData = profileInfo.first,
                                     userProfileSummaryData = profileInfo.second,
-                                    lastPostMessage = getUserLastForumMessages()
+                                    listOfLastForumMessages = getUserLastForumMessages()
                                 )
                             )
                         }
@@ -137,7 +138,7 @@ class UserProfileViewModel @Inject constructor(
                             UserProfileUiModel(
                                 userAccountData = profileInfo.first,
                                 userProfileSummaryData = profileInfo.second,
-                                lastPostMessage = getUserLastForumMessages()
+                                listOfLastForumMessages = getUserLastForumMessages()
                             )
                         )
                     }
@@ -157,14 +158,14 @@ class UserProfileViewModel @Inject constructor(
         retryCount: Int = 1,
         callResult: (result: Boolean) -> Unit = {}
     ) {
-        updateUserProfileUseCase.init(userInfo)
-            .execute()
+        (updateUserProfileUseCase.init(userInfo)
+            .execute() as Observable<Response<*>>)
             .subscribeOn(Schedulers.io())
             .subscribe({
                 // Uses the same single-refresh guard and the same limit of three refreshes as
                 // fetchUserProfileSummary. The retry carries callResult forward, so the caller
                 // hears only the outcome of the last attempt.
-                if (it.code != 200 && !languageHelper.isCallRefreshToken()) {
+                if (it.code() != 200 && !languageHelper.isCallRefreshToken()) {
                     languageHelper.setCallRefreshToken(true)
                     if (retryCount <= 3) {
                         refreshTokens(context = context, onSuccess = {
@@ -284,7 +285,7 @@ class UserProfileViewModel @Inject constructor(
                     UserProfileUiModel(
                         userAccountData = profileInfo.first,
                         userProfileSummaryData = userProfileSummaryData,
-                        lastPostMessage = getUserLastForumMessages()
+                        listOfLastForumMessages = getUserLastForumMessages()
                     )
                 )
             }
@@ -311,7 +312,7 @@ class UserProfileViewModel @Inject constructor(
                     UserProfileUiModel(
                         userAccountData = userAccountData,
                         userProfileSummaryData = userProfileSummaryData,
-                        lastPostMessage = getUserLastForumMessages()
+                        listOfLastForumMessages = getUserLastForumMessages()
                     )
                 )
             }
@@ -323,8 +324,8 @@ class UserProfileViewModel @Inject constructor(
         // so the next summary fetch tries again.
         if (dataManager.formations.isNullOrEmpty().not()) return
 
-        fetchMyTeamLineupFormationsUseCase.init()
-            .execute()
+        (fetchMyTeamLineupFormationsUseCase.init()
+            .execute() as Observable<List<MyTeamLineupFormationItem?>>)
             .subscribeOn(Schedulers.io())
             .subscribe({
                 saveFormation(it)
@@ -349,8 +350,8 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun getUserInfoData(completed: (UserInfo) -> Unit) {
-        getUserInfoUseCase.init()
-            .execute()
+        (getUserInfoUseCase.init()
+            .execute() as Observable<UserInfo>)
             .subscribeOn(Schedulers.io())
             .subscribe({
                 // A null user or an error is treated as a session that cannot be recovered and

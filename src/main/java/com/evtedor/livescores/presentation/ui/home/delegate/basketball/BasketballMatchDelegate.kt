@@ -106,11 +106,11 @@ class BasketballMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
             if(item.basketMatchContent != null) {
                 basketMatchRowWidget?.let {
                     it.bindItem(
-                        view = itemView,
-                        basketMatchRow = item,
-                        mListener = mListener,
-                        mExploreSearchListener = mExploreSearchListener,
-                        adapterPosition = adapterPosition,
+                        itemView = itemView,
+                        item = item,
+                        matchesListener = mListener,
+                        exploreSearchListener = mExploreSearchListener,
+                        position = adapterPosition,
                         isIddaaPlayable = item.isIddaaPlayable,
                         languageHelper = languageHelper
                     )
@@ -122,11 +122,11 @@ class BasketballMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
             if(item.basketMatchContent != null) {
                 basketMatchDoubleRowWidget?.let {
                     it.bindItem(
-                        view = itemView,
-                        basketMatchRow = item,
-                        mListener = mListener,
-                        mExploreSearchListener = mExploreSearchListener,
-                        adapterPosition = adapterPosition,
+                        itemView = itemView,
+                        item = item,
+                        matchesListener = mListener,
+                        exploreSearchListener = mExploreSearchListener,
+                        position = adapterPosition,
                         isIddaaPlayable = item.isIddaaPlayable,
                         languageHelper = languageHelper
                     )

@@ -179,7 +179,7 @@ class PodcastCardDelegate(
                 // run first in bind for the same key.
                 val podcastViewModel =
                     it.getPodcastSessionFromPool(podcastItem.matchId ?: "-1", PodcastScreenType.SUMMARY).playerViewModel
-                podcastViewModel.getDurationData()
+                podcastViewModel.durationData
                     .observe(
                         lifecycleOwner!!,
                         { duration ->
@@ -189,9 +189,9 @@ class PodcastCardDelegate(
                             }
                             binding.playerSeekBar.max = duration
                         })
-                podcastViewModel.getDurationTextData()
+                podcastViewModel.durationTextData
                     .observe(lifecycleOwner, { binding.txtEndDuration.text = it })
-                podcastViewModel.getPositionTextData().observe(lifecycleOwner, {
+                podcastViewModel.positionTextData.observe(lifecycleOwner, {
                     // While the user drags, player position updates are skipped so they don't
                     // overwrite the dragged time; onProgressChanged shows the drag position
                     // instead.
@@ -200,7 +200,7 @@ class PodcastCardDelegate(
                     }
                     binding.txtPassedTime.text = it
                 })
-                podcastViewModel.getPositionData().observe(lifecycleOwner, {
+                podcastViewModel.positionData.observe(lifecycleOwner, {
                     // Same guard for the thumb, so the player does not pull it back mid-drag; the
                     // new position is sent only when the drag ends.
                     if (isTouchingOnProgress) {
