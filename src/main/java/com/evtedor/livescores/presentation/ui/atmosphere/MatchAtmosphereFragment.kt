@@ -145,7 +145,7 @@ class MatchAtmosphereFragment : Hilt_MatchAtmosphereFragment<MatchAtmosphereCont
         // Must run before initAnalyticsData, which branches on fromScreen.
         basketMatchUuid = arguments?.getString(TAG,"")?:""
         if (basketMatchUuid.isNotEmpty()) {
-            presenter.setMatchUuId(basketMatchUuid)
+            presenter.matchUuId = basketMatchUuid
             fromScreen = 1
         }
 
@@ -274,9 +274,9 @@ class MatchAtmosphereFragment : Hilt_MatchAtmosphereFragment<MatchAtmosphereCont
         if (isAdded) {
             // A basket uuid from the arguments takes precedence over the one in the incoming data.
             if (basketMatchUuid.isEmpty()){
-                presenter?.setMatchUuId(data.matchContent.matchUuid)
+                presenter?.matchUuId = data.matchContent.matchUuid
             }else{
-                presenter?.setMatchUuId(basketMatchUuid)
+                presenter?.matchUuId = basketMatchUuid
             }
 
         }

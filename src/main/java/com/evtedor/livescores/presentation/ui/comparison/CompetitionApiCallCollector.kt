@@ -60,17 +60,17 @@ class CompetitionApiCallCollector(private val viewModel: ComparisonViewModel, pr
                 viewModel.openLeagueBottomSheet(itemId)
                 // Success, Error and Empty all clear the pending-call flag; Loading leaves it
                 // untouched.
-                viewModel.setNewApiCallCompetition(false)
+                viewModel.newApiCallCompetition = false
             }
             is ApiState.Error -> {
                 viewModel._uiProgress.value = false
                 viewModel._emptyList.value = true
-                viewModel.setNewApiCallCompetition(false)
+                viewModel.newApiCallCompetition = false
             }
             is ApiState.Empty -> {
                 viewModel._uiProgress.value = false
                 viewModel._emptyList.value = true
-                viewModel.setNewApiCallCompetition(false)
+                viewModel.newApiCallCompetition = false
             }
             is ApiState.Loading -> {
                 viewModel._uiProgress.value = true

@@ -43,18 +43,18 @@ class PerformSearchCollector(private val viewModel: ComparisonViewModel) : FlowC
                 if (viewModel.searchItems.isNullOrEmpty()) {
                     viewModel._emptyList.value = true
                 }
-                viewModel.setNewApiCall(false)
+                viewModel.newApiCall = false
             }
             is ApiState.Error -> {
                 // Error and Empty are handled alike: progress off, empty flag on, no error state.
                 viewModel._uiProgress.value = false
                 viewModel._emptyList.value = true
-                viewModel.setNewApiCall(false)
+                viewModel.newApiCall = false
             }
             is ApiState.Empty -> {
                 viewModel._uiProgress.value = false
                 viewModel._emptyList.value = true
-                viewModel.setNewApiCall(false)
+                viewModel.newApiCall = false
             }
             else -> {}
         }

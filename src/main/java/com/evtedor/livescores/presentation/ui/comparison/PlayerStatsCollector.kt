@@ -69,20 +69,20 @@ class PlayerStatsCollector(
                     viewModel._expandableStatsBItems.value = expandableList
                 }
                 // Every branch except Loading ends with setNewApiCallStats(false).
-                viewModel.setNewApiCallStats(false)
+                viewModel.newApiCallStats = false
             }
 
             is ApiState.Empty -> {
                 viewModel._uiProgress.value =false
                 viewModel._emptyList.value =true
-                viewModel.setNewApiCallStats(false)
+                viewModel.newApiCallStats = false
             }
 
             is ApiState.Error -> {
                 // An error is shown the same way as an empty response.
                 viewModel._uiProgress.value =false
                 viewModel._emptyList.value = true
-                viewModel.setNewApiCallStats(false)
+                viewModel.newApiCallStats = false
             }
         }
 

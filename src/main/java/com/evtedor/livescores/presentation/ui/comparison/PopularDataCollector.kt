@@ -45,18 +45,18 @@ class PopularDataCollector(private val viewModel: ComparisonViewModel) : FlowCol
                     viewModel._players.value = viewModel.popularPlayers
                 }
                 viewModel._uiState.value = UiState.Success
-                viewModel.setNewApiCallPopular(false)
+                viewModel.newApiCallPopular = false
 
             }
             is ApiState.Empty -> {
                 // An Empty response maps to UiState.Empty, unlike a Success with no players, which
                 // reports Success.
                 viewModel._uiState.value = UiState.Empty
-                viewModel.setNewApiCallPopular(false)
+                viewModel.newApiCallPopular = false
             }
             is ApiState.Error -> {
                 viewModel._uiState.value = UiState.Error(value.message)
-                viewModel.setNewApiCallPopular(false)
+                viewModel.newApiCallPopular = false
             }
             else -> {}
         }

@@ -6,7 +6,7 @@ class SearchBottomSheetCollector(private val viewModel: ComparisonViewModel) : F
     override suspend fun emit(value: String) {
         // Queries of up to two characters only flag a new call; searching starts at three.
         if (value.isNullOrEmpty() || value.length <= 2) {
-            viewModel.setNewApiCall(true)
+            viewModel.newApiCall = true
         } else {
             viewModel.loadMoreValues()
             viewModel.performSearch(value)

@@ -54,8 +54,8 @@ class GalleryDetailFragment : Hilt_GalleryDetailFragment() {
 
         galleryDetailPage = view.findViewById(R.id.gallery_detail_page)
         // The safe cast passes null when the parent fragment is not a ParentView.
-        galleryDetailPage.setParentView(parentFragment as? ParentView)
-        galleryDetailPage.setCurrentGallery(GalleryContent(galleryId))
+        galleryDetailPage.parentView = parentFragment as? ParentView
+        galleryDetailPage.currentGallery = GalleryContent(galleryId)
         // Closing only removes this fragment when the parent is a ParentView; otherwise it does
         // nothing.
         galleryDetailPage.setOnGalleryClose {

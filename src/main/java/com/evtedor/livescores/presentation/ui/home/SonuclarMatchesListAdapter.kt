@@ -147,7 +147,7 @@ class SonuclarMatchesListAdapter (
     init {
         // The click listener is set before this adapter is registered as a delegate further down,
         // so it is in place before any filter row is bound.
-        sportFilterDelegateAdapter.setSportFilterClickListener(sportFilterClickListener)
+        sportFilterDelegateAdapter.sportFilterClickListener = sportFilterClickListener
         delegatesManager.addDelegate(AdsBannerDelegate())
         delegatesManager.addDelegate(
             SlidingNewsDelegate(

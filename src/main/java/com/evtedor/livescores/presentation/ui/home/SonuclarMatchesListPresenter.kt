@@ -1209,7 +1209,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                     val isMatchFavorite = !matchContent.competitionContent?.competitionId.isNullOrEmpty() &&
                         rugbyMatchFavoriteHandler.isRugbyMatchFavorite(matchContent.id)
                     val isTeamFavorite = shouldDisplayFavourite(
-                        rugbyFavoriteTeams.getRugbyTeamFavoritesUuids(),
+                        rugbyFavoriteTeams.rugbyTeamFavoritesUuids,
                         matchContent.rugbyMatch?.teamAId.toString(),
                         matchContent.rugbyMatch?.teamBId.toString()
                     )

@@ -82,8 +82,8 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
      * count throws on the list index.
      */
     fun updateFilterRepostList(selectedItem: String,selectedTabIndex:Int) {
-        if (transferAgendaData.getGroups() != null) {
-            if (transferAgendaData.getGroups()?.isNotEmpty() == true) {
+        if (transferAgendaData.groups != null) {
+            if (transferAgendaData.groups?.isNotEmpty() == true) {
 
                 var spinnerIndex = 1
                selectedItem.let {
@@ -103,8 +103,8 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
                 val isSponser = configHelper.getConfig()?.transferAgenda?.isSponser ?: false
                 val darkModeEnable: Boolean = languageHelper.isDarkModeEnable()
                 val borderColor =
-                    if (darkModeEnable) configHelper.getConfig()?.transferAgenda?.getDarkMode()?.getBorderColor() ?: "#FFFFFF" else configHelper.getConfig()?.transferAgenda?.getBorderColor() ?: "#FFFFFF"
-                val sponsorBorderColor = if (languageHelper.isDarkModeEnable()) configHelper.getConfig()?.transferAgenda?.getDarkMode()?.getSponsorBorderColor() ?: "#FFFFFF" else configHelper.getConfig()?.transferAgenda?.getSponsorBorderColor() ?: "#FFFFFF"
+                    if (darkModeEnable) configHelper.getConfig()?.transferAgenda?.darkMode?.getBorderColor() ?: "#FFFFFF" else configHelper.getConfig()?.transferAgenda?.borderColor ?: "#FFFFFF"
+                val sponsorBorderColor = if (languageHelper.isDarkModeEnable()) configHelper.getConfig()?.transferAgenda?.darkMode?.getSponsorBorderColor() ?: "#FFFFFF" else configHelper.getConfig()?.transferAgenda?.sponsorBorderColor ?: "#FFFFFF"
 
                 // Stays null when the config has no background for the current mode; it is passed
                 // to every row unchanged.
@@ -115,29 +115,29 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
                 // header row also carries the sponsor URL.
                 if (isSponser) {
                         listBackgroundImage = if(languageHelper.isDarkModeEnable()){
-                            configHelper.getConfig().transferAgenda.getDarkMode()?.getListSponsorProfileBgV2()
+                            configHelper.getConfig().transferAgenda.darkMode?.getListSponsorProfileBgV2()
                         }else{
-                            configHelper.getConfig().transferAgenda.getListSponsorProfileBgV2()
+                            configHelper.getConfig().transferAgenda.listSponsorProfileBgV2
 
                         }
 
                     if (languageHelper.isDarkModeEnable()){
                         // A header row is added only when the selected language has a non-empty
                         // image for the current theme; otherwise the list starts with the tab row.
-                        if (!(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.getSponserHeaderImageDark().isNullOrEmpty())) {
+                        if (!(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.sponserHeaderImageDark.isNullOrEmpty())) {
                             transferAgendaList.add(
                                 ReportHeaderRow(
-                                    configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.getSponserHeaderImageDark(),
-                                    configHelper.getConfig().transferAgenda.getSponserUrl()
+                                    configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.sponserHeaderImageDark,
+                                    configHelper.getConfig().transferAgenda.sponserUrl
                                 )
                             )
                         }
                     } else {
-                        if (!(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.getSponsorHeaderImage().isNullOrEmpty())) {
+                        if (!(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.sponsorHeaderImage.isNullOrEmpty())) {
                             transferAgendaList.add(
                                 ReportHeaderRow(
-                                    configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.getSponsorHeaderImage(),
-                                    configHelper.getConfig().transferAgenda.getSponserUrl()
+                                    configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.sponsorHeaderImage,
+                                    configHelper.getConfig().transferAgenda.sponserUrl
                                 )
                             )
                         }
@@ -146,16 +146,16 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
 
                 } else {
                     if (languageHelper.isDarkModeEnable()) {
-                        if (!(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.getHeaderImageDark().isNullOrEmpty())) {
+                        if (!(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.headerImageDark.isNullOrEmpty())) {
                             transferAgendaList.add(
-                                ReportHeaderRow(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.getHeaderImageDark())
+                                ReportHeaderRow(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.headerImageDark)
                             )
                         }
                     }
                     else {
-                        if (!(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.getHeaderImage().isNullOrEmpty())) {
+                        if (!(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.headerImage.isNullOrEmpty())) {
                             transferAgendaList.add(
-                                ReportHeaderRow(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.getHeaderImage())
+                                ReportHeaderRow(configHelper.getConfig()?.multiLangImageSource?.get(languageHelper.getSelectedLanguageCode())?.headerImage)
                             )
                         }
                     }
@@ -163,31 +163,31 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
 
 
                     listBackgroundImage =   if(languageHelper.isDarkModeEnable()){
-                        configHelper.getConfig().transferAgenda.getDarkMode()?.getListProfileBgV2()
+                        configHelper.getConfig().transferAgenda.darkMode?.getListProfileBgV2()
                     }else{
-                        configHelper.getConfig().transferAgenda.getListProfileBgV2()
+                        configHelper.getConfig().transferAgenda.listProfileBgV2
 
                     }
                 }
 
 
-                if (!transferAgendaData.getGroups().isNullOrEmpty()) {
+                if (!transferAgendaData.groups.isNullOrEmpty()) {
                     val filterTransferAgendaList: ArrayList<String> = ArrayList()
 
                     // Picks the first group whose title matches the selected group's title exactly
                     // (case-sensitive), so with duplicate titles the earliest group's transfers
                     // are shown.
-                    transferAgendaData.getGroups()?.let { transferAgendaGroupList ->
-                        mGroup = transferAgendaGroupList.find { it?.getTitle().equals(transferAgendaData.getGroups()!![spinnerIndex - 1]?.getTitle(), false) }
+                    transferAgendaData.groups?.let { transferAgendaGroupList ->
+                        mGroup = transferAgendaGroupList.find { it?.getTitle().equals(transferAgendaData.groups!![spinnerIndex - 1]?.title, false) }
 
                     }
 
 
-                    if (transferAgendaData.getGroups() != null) {
+                    if (transferAgendaData.groups != null) {
                         // Null groups and null titles are left out, so tab positions match group
                         // positions only when every group has a title.
-                        transferAgendaData.getGroups()!!.forEach { transferAgenda ->
-                            transferAgenda?.getTitle()?.let {
+                        transferAgendaData.groups!!.forEach { transferAgenda ->
+                            transferAgenda?.title?.let {
                                 filterTransferAgendaList.add(
                                     it
                                 )
@@ -200,10 +200,10 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
                     transferAgendaList.add(ReportTabFilterRow(spinnerIndex - 1, filterTransferAgendaList))
 
                     //Set Columns
-                    if (transferAgendaData.getColumns() != null) {
+                    if (transferAgendaData.columns != null) {
                         val titleList: ArrayList<String> = ArrayList()
 
-                        transferAgendaData.getColumns()!!.forEach { col ->
+                        transferAgendaData.columns!!.forEach { col ->
                             col?.let {
                                 titleList.add(
                                     col
@@ -214,28 +214,28 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
 
                     //Set Lists
                     if (mGroup != null) {
-                        if (mGroup?.getTransfers()?.isNotEmpty() == true) {
+                        if (mGroup?.transfers?.isNotEmpty() == true) {
 
                             // Null transfers are dropped; every row shares the same background,
                             // sponsor flag and border colors.
-                            mGroup?.getTransfers()?.filterNotNull()?.forEach { transfer ->
+                            mGroup?.transfers?.filterNotNull()?.forEach { transfer ->
                                     val listData = ReportRow(
-                                        playerMid = transfer.getPlayerMid(),
-                                        playerGsmId = transfer.getPlayerGsmId(),
-                                        playerUuid = transfer.getPlayerUuid(),
-                                        player = transfer.getPlayerName(),
-                                        transferType = transfer.getTransferType(),
-                                        fromTeamMid = transfer.getFromTeamMid(),
-                                        fromTeamGsmId = transfer.getFromTeamGsmId(),
-                                        fromTeamUuid = transfer.getFromTeamUuid(),
-                                        fromTeam = transfer.getFromTeamName(),
-                                        toTeamMid = transfer.getToTeamMid(),
-                                        toTeamGsmId = transfer.getToTeamGsmId(),
-                                        toTeam = transfer.getToTeamName(),
-                                        toTeamUuid = transfer.getToTeamUuid(),
-                                        price = transfer.getPrice(),
-                                        hasReport = transfer.getHasReport(),
-                                        videoUrl = transfer.getVideoUrl(),
+                                        playerMid = transfer.playerMid,
+                                        playerGsmId = transfer.playerGsmId,
+                                        playerUuid = transfer.playerUuid,
+                                        player = transfer.playerName,
+                                        transferType = transfer.transferType,
+                                        fromTeamMid = transfer.fromTeamMid,
+                                        fromTeamGsmId = transfer.fromTeamGsmId,
+                                        fromTeamUuid = transfer.fromTeamUuid,
+                                        fromTeam = transfer.fromTeamName,
+                                        toTeamMid = transfer.toTeamMid,
+                                        toTeamGsmId = transfer.toTeamGsmId,
+                                        toTeam = transfer.toTeamName,
+                                        toTeamUuid = transfer.toTeamUuid,
+                                        price = transfer.price,
+                                        hasReport = transfer.hasReport,
+                                        videoUrl = transfer.videoUrl,
                                         listBackgroundImage = listBackgroundImage,
                                         isSponser = isSponser,
                                         borderColor = borderColor,

@@ -254,9 +254,9 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
             // The live index is read again when the delayed block runs, a second after the data is
             // set, so it reflects the presenter's state at that moment. A value of -1 means there
             // is no live match, and the list stays where it is.
-            if (presenter.getLiveMatchIndex() > -1) {
+            if (presenter.liveMatchIndex > -1) {
                 (recycler.layoutManager as? LinearLayoutManager).let { layoutManager ->
-                    smoothScrollToPosition(presenter.getLiveMatchIndex(), layoutManager!!)
+                    smoothScrollToPosition(presenter.liveMatchIndex, layoutManager!!)
                 }
             }
         }, 1000)
@@ -327,7 +327,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         // it, and closes the sheet.
         headerContainer?.setOnClickListener {
             sportsFilter = "ALL"
-            presenter.setSportFilter(sportsFilter)
+            presenter.sportFilter = sportsFilter
             dialog?.dismiss()
         }
 
@@ -378,7 +378,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         // before the match screen opens.
         override fun onRugbyMatchClick(matchId: String, day: Int, matchStatus: String, matchDate: String) {
             (parentFragment as? ParentView)?.let { parentContext ->
-                RugbyMatchContent.BLANK_MATCH.setId(matchId)
+                RugbyMatchContent.BLANK_MATCH.id = matchId
                 rugbyMatchNavigator.openMatch(parentContext, matchId, matchDate)
             }
             tvChannelsAnalyticsLogger.matchSelected(matchStatus, getToday(day))
@@ -386,7 +386,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
 
         override fun onVolleyballMatchClick(matchId: String, day: Int, matchStatus: String, homeTeam: String, awayTeam: String, matchDate: String, status: String) {
             (parentFragment as? ParentView)?.let { parentContext ->
-                VolleyballMatchContent.BLANK_MATCH.setId(matchId)
+                VolleyballMatchContent.BLANK_MATCH.id = matchId
                 volleyMatchNavigator.openMatch(parentContext, matchId, homeTeam, awayTeam, matchDate, status)
             }
             tvChannelsAnalyticsLogger.matchSelected(matchStatus, getToday(day))
@@ -398,14 +398,14 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         override fun onCategoryFilterSelection(enumFilter: Int) {
             presenter.onCategoryFilterSelection(enumFilter)
             sportsFilter = "ALL"
-            presenter.setSportFilter(sportsFilter)
+            presenter.sportFilter = sportsFilter
         }
 
         override fun onMatchHighlightsButtonClick(matchId: String) {
             // The presenter's sport label is mapped to the name the live-match screen expects. Any
             // other value, including "ALL", falls through to "Football".
             bettingNavigator.openTvChannelLiveMatch(
-                matchId, when(presenter.getSportFilter()) {
+                matchId, when(presenter.sportFilter) {
                     "Basketbol" -> "Basketball"
                     "Voleybol" -> "Volleyball"
                     "Tenis" -> "Tennis"
@@ -418,7 +418,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
             // Uses the same mapping as the highlights button, so both buttons open the same sport
             // for a given filter.
             bettingNavigator.openTvChannelLiveMatch(
-                matchId, when(presenter.getSportFilter()) {
+                matchId, when(presenter.sportFilter) {
                     "Basketbol" -> "Basketball"
                     "Voleybol" -> "Volleyball"
                     "Tenis" -> "Tennis"
@@ -428,7 +428,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         }
 
         override fun onFilterButtonClick() {
-            openBottomSheetDialog(sportsFilter, presenter.getSportsItems())
+            openBottomSheetDialog(sportsFilter, presenter.sportsItems)
         }
     }
 
@@ -442,7 +442,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         } ?: run {
             this.sportsFilter = "ALL"
         }
-        presenter.setSportFilter(sportsFilter)
+        presenter.sportFilter = sportsFilter
         dialog?.dismiss()
     }
 
@@ -471,7 +471,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
      */
     override fun updateDay(day: TvChannelDayFilterDelegate.EnumTvDayFilter) {
         presenter.updateDayFilter(day)
-        presenter.setSportFilter(sportsFilter)
+        presenter.sportFilter = sportsFilter
     }
 
     private fun smoothScrollToPosition(

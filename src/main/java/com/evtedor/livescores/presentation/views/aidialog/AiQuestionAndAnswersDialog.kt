@@ -182,7 +182,7 @@ class AiQuestionAndAnswersDialog @Inject constructor(
             aiIsUserEnabledForAskQuestionClick = true
             if (dataManager.isAdBlocked) {
                 currentUserTypeValue = "1"
-                AiFeatureManager.getShared().setProUser(true)
+                AiFeatureManager.shared.setProUser(true)
             }
             defaultQuestionCall()
             aiDialog?.let {

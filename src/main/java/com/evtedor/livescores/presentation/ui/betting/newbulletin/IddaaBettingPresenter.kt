@@ -182,7 +182,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                         bulletinLastSuccessRequestsOnSports!![sportFilter] = Calendar.getInstance().getTime();
                         // Cached match events are requested before buildTabsMarket, so the view
                         // has them when it rebuilds the tabs.
-                        view?.getCachedMatchEvents()
+                        view?.cachedMatchEvents
                         buildTabsMarket()
                     } else {
                         // A non-200 reply clears the response, so buildTabsMarket stores an empty
@@ -1183,7 +1183,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                     unRegister()
                     startBulletinContentRefreshTimer()
 
-                    view?.getCachedMatchEvents()
+                    view?.cachedMatchEvents
 
                     buildTabsMarket()
                 }

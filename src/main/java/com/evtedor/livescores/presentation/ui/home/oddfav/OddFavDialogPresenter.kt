@@ -50,16 +50,16 @@ class OddFavDialogPresenter(
             favOddCache.disableForceShow(matchId)
             // The mode comes from the cache, so a dialog reopened after saving keeps the mode it
             // was first given.
-            dialogMode = favOddCache.getOddFavDialogMode()
+            dialogMode = favOddCache.oddFavDialogMode
 
             // Update data from cache
             mappedMarketFavOdds.run {
                 clear()
-                addAll(favOddCache.getSelectedFavMarketOddRowList())
+                addAll(favOddCache.selectedFavMarketOddRowList)
             }
             selectedFavOdds.run {
                 clear()
-                addAll(favOddCache.getSelectedFavOddRowList())
+                addAll(favOddCache.selectedFavOddRowList)
             }
 
             view.setMarketOdds(mappedMarketFavOdds)
@@ -126,7 +126,7 @@ class OddFavDialogPresenter(
             ).also { selectedFavOddRow ->
                 selectedFavOdds.add(selectedFavOddRow)
                 view.addSelectedOdd(selectedFavOdds.toList())
-                favOddCache.setSelectedFavOddRowList(selectedFavOdds)
+                favOddCache.selectedFavOddRowList = selectedFavOdds
 
                 changeSelectedOddFromFavMarketOdds(outcomeId = outcomeId, selected = true)
             }
@@ -137,7 +137,7 @@ class OddFavDialogPresenter(
         findSelectedOdd(outcomeId)?.also {
             selectedFavOdds.remove(it)
             view.removeSelectedOdd(selectedFavOdds.toList())
-            favOddCache.setSelectedFavOddRowList(selectedFavOdds)
+            favOddCache.selectedFavOddRowList = selectedFavOdds
             changeSelectedOddFromFavMarketOdds(outcomeId = outcomeId, selected = false)
 
             // Marked here; preferences change only when the record is saved or cleared.
@@ -191,7 +191,7 @@ class OddFavDialogPresenter(
                 // from the one set before.
                 view.setMarketOdds(updatedList)
                 mappedMarketFavOdds = updatedList
-                favOddCache.setSelectedFavMarketOddRowList(updatedList)
+                favOddCache.selectedFavMarketOddRowList = updatedList
             }
     }
 
@@ -242,7 +242,7 @@ class OddFavDialogPresenter(
         // Removing then inserting at the old index keeps the odd's position.
         selectedFavOdds.remove(selectedOdd)
         selectedFavOdds.add(selectedOddIndex, updatedSelectedOdd)
-        favOddCache.setSelectedFavOddRowList(selectedFavOdds)
+        favOddCache.selectedFavOddRowList = selectedFavOdds
     }
 
     /**
@@ -259,7 +259,7 @@ class OddFavDialogPresenter(
                 )
             )
         }
-        favOddCache.setSelectedFavMarketOddRowList(mappedMarketFavOdds)
+        favOddCache.selectedFavMarketOddRowList = mappedMarketFavOdds
     }
 
     private fun roundOffDecimal(number: Double): String {

@@ -83,7 +83,7 @@ internal class ExpandableCardVisibleContent(
                                 NumberWrapper(
                                     value,
                                     subItem.type
-                                ).getValueAsString()
+                                ).valueAsString
                             } ?: " - "
 
                             //get player B value
@@ -100,7 +100,7 @@ internal class ExpandableCardVisibleContent(
                                         NumberWrapper(
                                             it,
                                             nextSubItemListForB[index].type
-                                        ).getValueAsString()
+                                        ).valueAsString
                                     }
                                 }else " - "
                             } ?: " - "
@@ -239,7 +239,7 @@ internal class ExpandableCardVisibleContent(
                                     NumberWrapper(
                                         value,
                                         subItem.type
-                                    ).getValueAsString()
+                                    ).valueAsString
                                 } ?: " - "
 
                                 //get player B value
@@ -255,7 +255,7 @@ internal class ExpandableCardVisibleContent(
                                                     NumberWrapper(
                                                         it,
                                                         nextSubItemListForB[index].type
-                                                    ).getValueAsString()
+                                                    ).valueAsString
                                                 }
                                         }else " - "
                                 } ?: " - "

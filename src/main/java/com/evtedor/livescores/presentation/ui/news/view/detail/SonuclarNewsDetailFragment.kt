@@ -32,7 +32,7 @@ class SonuclarNewsDetailFragment : CommonNewsDetailFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Built after super so the fields read from the arguments are set. The parent fragment
         // must be a ParentView, or the cast throws.
-        newsDetailPage = SonuclarNewsDetailPage(getPageTitle(), { closeNewsDetail() }, this.parentFragment as ParentView, activity, newsId, newsType, isHpNews, browserState, getTheme())
+        newsDetailPage = SonuclarNewsDetailPage(pageTitle, { closeNewsDetail() }, this.parentFragment as ParentView, activity, newsId, newsType, isHpNews, browserState, theme)
         newsDetailPage.initView()
     }
 

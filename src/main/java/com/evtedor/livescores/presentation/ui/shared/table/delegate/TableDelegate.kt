@@ -189,7 +189,7 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
             if (item.isFilterActive) {
                 // The filtered rank is zero-based, so one is added for display. For example, a
                 // rank of 0 shows as "1".
-                teamPos.text = "${(item.getPositionOfRankWithFilter() + 1)}"
+                teamPos.text = "${(item.positionOfRankWithFilter + 1)}"
                 // Column highlighting only happens while a filter is active. The filter index
                 // chooses the column, and isFirst/last choose the rounded-end drawables.
                 setBackground(item.filterSelectedIndex, item.isFirst, item.last)

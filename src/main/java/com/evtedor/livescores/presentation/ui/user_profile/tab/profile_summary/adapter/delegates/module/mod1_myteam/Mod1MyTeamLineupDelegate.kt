@@ -72,7 +72,7 @@ class Mod1MyTeamLineupDelegate(
                 // Only the Mackolik variant also draws the lineup and its logo for the selected
                 // language.
                 if (appVariants.isMackolik) {
-                    setMyTeamLineup(languageHelper.getSelectedLanguageCode())
+                    myTeamLineup = languageHelper.getSelectedLanguageCode()
                     setMyTeamLineupLogo(languageHelper.getSelectedLanguageCode())
                 }
             }
