@@ -34,6 +34,8 @@ public final class R {
     public static int bg_rounded_search_box = 0x7f0801c2;
     public static int ic_mic_new = 0x7f080543;
     public static int ic_search_new = 0x7f08060c;
+    public static int list_icon_onedio = 0x7f080740;
+    public static int quiz_icon = 0x7f0808b8;
     public static int secondary_navigation_tab_background = 0x7f08092b;
     public static int secondary_navigation_tab_selected = 0x7f08092c;
     public static int secondary_navigation_tab_unselected = 0x7f08092d;

@@ -140,7 +140,7 @@ class MatchAtmospherePresenter(
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread()).subscribe({
 
-                    postList(it, refresh)
+                    postList(it as List<MatchAtmosphere>?, refresh)
 
                 }, {
 

@@ -827,7 +827,7 @@ public abstract class BaseMainFragment extends Hilt_BaseMainFragment implements
   // The manager is only used as a gate. The selected areas go to the shared matches fetcher, and
   // no fragment is opened.
   @Override
-  public void onSelectedAreas(ArrayList<String> selectedAreas, FragmentManager fragmentManager) {
+  public void onSelectedAreas(ArrayList<AreaContent> selectedAreas, FragmentManager fragmentManager) {
     if (fragmentManager != null) {
       matchesSocketFetcher.setSelectedAreas(selectedAreas);
     }
@@ -1514,7 +1514,7 @@ public abstract class BaseMainFragment extends Hilt_BaseMainFragment implements
       // title "Top 10 goals" and link "abc" end in "Top-10-goals/abc". A null title leaves that
       // segment empty.
       shareIntent.putExtra(Intent.EXTRA_TEXT, "https://livescores.example/futbol/liste/" + (title != null ? title.replaceAll(" ", "-") : "") + "/" + link);
-      startActivity(Intent.createChooser(shareIntent, getResources().getString(com.facebook.R.string.com_facebook_share_button_text)));
+      startActivity(Intent.createChooser(shareIntent, getResources().getString(com.facebook.common.R.string.com_facebook_share_button_text)));
     } catch (Exception e) {
       //Ignored
     }

@@ -350,7 +350,7 @@ public class DefaultMainFragment extends Hilt_DefaultMainFragment implements Tab
             quizUrl += "/" + quizId;
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
             sharingIntent.putExtra(Intent.EXTRA_TEXT, quizUrl);
-            safedk_Fragment_startActivity_d519b2d71bdac81b1d20f350086c68e6(this, Intent.createChooser(sharingIntent, getResources().getString(com.facebook.R.string.com_facebook_share_button_text)));
+            safedk_Fragment_startActivity_d519b2d71bdac81b1d20f350086c68e6(this, Intent.createChooser(sharingIntent, getResources().getString(com.facebook.common.R.string.com_facebook_share_button_text)));
         } catch (Exception ignorable) {
 
         }
@@ -445,7 +445,7 @@ public class DefaultMainFragment extends Hilt_DefaultMainFragment implements Tab
         if (fragmentManager != null && competition != null) {
             // Builds minimal content from just the competition id and name.
             VolleyballCompetitionContent volleyballCompetitionContent = new VolleyballCompetitionContent();
-            volleyballCompetitionContent.setCompetitionId(competition.id);
+            volleyballCompetitionContent.setCompetitionId(String.valueOf(competition.id));
             volleyballCompetitionContent.setCompetitionName(competition.name);
             addFragment(fragmentFactory.newVolleyBallCompetitionFragmentInstance(volleyballCompetitionContent, null), fragmentManager);
         }

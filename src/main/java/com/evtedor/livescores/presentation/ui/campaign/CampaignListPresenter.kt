@@ -63,7 +63,7 @@ class CampaignListPresenter @Inject constructor(
             .subscribeOn(androidSchedulerProvider.backgroundThread())
             .observeOn(androidSchedulerProvider.uiThread())
             .subscribe({
-                setData(it)
+                setData(it as List<Campaign>?)
             }, { error ->
                 FirebaseCrashlytics.getInstance().recordException(error)
             })

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.home
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.match.SportFilter
@@ -41,5 +42,5 @@ interface MatchesHeaderStrategy {
         branchColor: String,
         isDoubleRowSelected: Boolean,
         teamLogoSelected: Boolean
-    ): List<Any>
+    ): List<DisplayableItem>
 }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.home
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.match.SportFilter
@@ -35,10 +36,10 @@ class MatchesHeaderStrategyImplementation : MatchesHeaderStrategy {
         branchColor: String,
         isDoubleRowSelected: Boolean,
         teamLogoSelected: Boolean
-    ): List<Any> {
+    ): List<DisplayableItem> {
         // The list always holds exactly one NonBettingTopNavigationRow, whatever isBettingEnabled
         // is.
-        val items = mutableListOf<Any>()
+        val items = mutableListOf<DisplayableItem>()
         val selectedLanguageCode = languageHelper.getSelectedLanguageCode()
         // German uses its own key for the coupon label. Every other language uses "my_coupons".
         val freeBetText = if (selectedLanguageCode == "de") {

@@ -43,7 +43,7 @@ class MatchesListContract {
         /**
          * The UserInfo result comes through the callback instead of a return value.
          */
-        fun getUserInfoData(block: Function1<UserInfo, Unit>)
+        fun getUserInfoData(block: (UserInfo) -> Unit)
 
         fun showUserUpdate(isLogin: Boolean, userInfo: UserInfo)
 

@@ -101,6 +101,7 @@ import com.evtedor.livescores.preferences.goalanimation.GoalAnimationHelper;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.presentation.match.SportFilter;
 import com.evtedor.livescores.presentation.match.SportsBranchColor;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
 import com.evtedor.livescores.presentation.ui.FragmentFactory;
 import com.evtedor.livescores.presentation.ui.home.apprater.AppRaterDialogFragment;
 import com.evtedor.livescores.presentation.ui.home.darkMoodeDialog.DarkModeSwitchDialogFragment;
@@ -635,7 +636,7 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
         }
         matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(((MatchesListPresenter) presenter).getFilter()), null);
         SportType sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
-        matchObsalioEventLogger.enterMatchesPage(sportType);
+        matchObsalioEventLogger.enterMatchesPage(sportType.getType());
         ((MatchesListPresenter) presenter).shouldReloadAds();
         presenter.setSportsSelectedColorValue(setBackgroundFilter(presenter.getSportFilter()));
         matchesFetcher.setListener(this);
@@ -785,14 +786,14 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
     private void setupCalendar() {
 
         if (previousDate == null) {
-            previousDate = Calendar.getInstance(appConfigProvider.localeDefault).getTime();
+            previousDate = Calendar.getInstance(appConfigProvider.getLocaleDefault()).getTime();
         }
         calendarHideArrow.setText(context.getString(com.evtedor.livescores.resources.R.string.ico_up_32));
         calendarHideArrow.setOnClickListener(v -> {
             if (isCalendarExpanded) {
                 matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(((MatchesListPresenter) presenter).getFilter()), null);
                 SportType sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
-                matchObsalioEventLogger.enterMatchesPage(sportType);
+                matchObsalioEventLogger.enterMatchesPage(sportType.getType());
                 hideCalendar(calendarContainer, width, height, null);
                 isCalendarExpanded = false;
             }
@@ -1283,7 +1284,7 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
     private void dateOffsetChanged() {
         matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(((MatchesListPresenter) presenter).getFilter()), null);
         SportType sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
-        matchObsalioEventLogger.enterMatchesPage(sportType);
+        matchObsalioEventLogger.enterMatchesPage(sportType.getType());
         // Every day change restores the default status filter and re-enables the low-coverage
         // filter. The fetcher and the presenter are then given the same offset, and the two must
         // stay equal.
@@ -1770,7 +1771,7 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
 
     @Override
     public void setData(@NonNull Object data) {
-        matchesAdapter.setData((List<Object>) data);
+        matchesAdapter.setData((List<DisplayableItem>) data);
         matchesAdapter.notifyDataSetChanged();
     }
 

@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.home;
 
 import android.widget.ImageView;
 
+import com.evtedor.livescores.domain.capabilities.CalendarDateSelectionContent;
 import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionContent;
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
 import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;
@@ -25,7 +26,7 @@ public interface MatchesListener {
      * matches is a raw List, so the compiler does not check what it holds; callers and
      * implementors must agree on the element type themselves.
      */
-    void onCalendarDateClicked(Date date, List matches);
+    void onCalendarDateClicked(Date date, List<CalendarDateSelectionContent> matches);
 
     void onNextDateClicked();
 

@@ -424,7 +424,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         // showing again from either entry point.
         if (!SonuclarMatchesListPresenter.isOpenDarkModeSwitchDialog && isSystemModeActive) {
             dataManager.setDarkModeSwitchDialogShowed(true)
-            SonuclarMatchesListPresenter.openDarkModeSwitchDialog = true
+            SonuclarMatchesListPresenter.isOpenDarkModeSwitchDialog = true
             presenter.showDarkModeSwitchDialog()
         }
     }
@@ -436,7 +436,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
                 val isSystemModeActive = darkModeManager.shouldShowDarkModeSwitchDialog(true)
                 if (!SonuclarMatchesListPresenter.isOpenDarkModeSwitchDialog && isSystemModeActive) {
                     dataManager.setDarkModeSwitchDialogShowed(true)
-                    SonuclarMatchesListPresenter.openDarkModeSwitchDialog = true
+                    SonuclarMatchesListPresenter.isOpenDarkModeSwitchDialog = true
                     presenter.showDarkModeSwitchDialog()
                 }
             }

@@ -209,7 +209,7 @@ constructor(
             add(MorePageItemRow(MoreItem.TABLES_BASKETBALL))
             add(MorePageItemRow(MoreItem.TV_CHANNELS_BASKETBALL, isLast = true))
         }
-    )
+    ).toMutableList()
 
     override fun prepareVolleyballSection() = prepareSection(
         MoreSection.VOLLEYBALL, mutableListOf<DisplayableItem>().apply {
@@ -217,7 +217,7 @@ constructor(
             add(MorePageItemRow(MoreItem.TABLES_VOLLEYBALL))
             add(MorePageItemRow(MoreItem.TV_CHANNELS_VOLLEYBALL, isLast = true))
         }
-    )
+    ).toMutableList()
 
     override fun prepareRugbySection() = prepareSection(
         MoreSection.RUGBY, mutableListOf<DisplayableItem>().apply {
@@ -225,14 +225,14 @@ constructor(
             add(MorePageItemRow(MoreItem.TABLES_RUGBY))
             add(MorePageItemRow(MoreItem.TV_CHANNELS_RUGBY, isLast = true))
         }
-    )
+    ).toMutableList()
 
     // Tennis has a single row and passes no isLast flag.
     override fun prepareTennisSection() = prepareSection(
         MoreSection.TENNIS, mutableListOf<DisplayableItem>().apply {
             add(MorePageItemRow(MoreItem.LIVE_SCORES_TENNIS))
         }
-    )
+    ).toMutableList()
 
     override fun prepareFormulaRaceSection(): List<DisplayableItem> {
         // Both conditions are needed: the config flag and Formula 1 being the selected home sport.

@@ -366,7 +366,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
             // The shared static URL changes only when NewUtils accepts the value as an HTTP URL;
             // otherwise the previous value stays for the whole process.
             if (url != null && NewUtils.Companion.isHttpUrl(url)) {
-                Constant.BASE_AI_CHAT_URL = config.AIApiUrl;
+                Constant.INSTANCE.setBASE_AI_CHAT_URL(config.AIApiUrl);
             }
 
         }

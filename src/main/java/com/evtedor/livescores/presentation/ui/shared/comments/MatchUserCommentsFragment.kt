@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.shared.comments
 
+import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,7 +28,7 @@ import javax.inject.Inject
  * Use newInstance method in order to build a new Fragment
  */
 class MatchUserCommentsFragment :
-	Hilt_MatchUserCommentsFragment<Any, MatchUserCommentsPresenter>() {
+	Hilt_MatchUserCommentsFragment<MvpView, MatchUserCommentsPresenter>() {
 	//region init
 	companion object {
 		private val TAG = MatchUserCommentsFragment::class.java.name
@@ -45,10 +46,10 @@ class MatchUserCommentsFragment :
 	 * Both converters share the type Converter; onScreenEnter picks one based on which match
 	 * content is present.
 	 */
-	@Inject lateinit var matchContentConverter: Converter
+	@Inject lateinit var matchContentConverter: Converter<MatchContent, MatchPageContent>
 	@Inject lateinit var matchAnalyticsLogger: MatchAnalyticsLogger
 	@Inject lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
-	@Inject lateinit var basketContentConverter: Converter
+	@Inject lateinit var basketContentConverter: Converter<BasketMatchContent, MatchPageContent>
 
 	//endregion
 	//region Parameters

@@ -280,7 +280,7 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                     setEliminationAndFinalWinnerIndicatorDoubleRow(item.matchContent)
                 else {
                     setEliminationAndFinalWinnerIndicator(item.matchContent)
-                    if (languageHelper != null && languageHelper!!.teamLogoSelected) {
+                    if (languageHelper != null && languageHelper!!.getTeamLogoSelected()) {
                         matchWidgetHomeNation.visible()
                         matchWidgetAwayNation.visible()
                     } else {

@@ -126,8 +126,8 @@ class RugbyCompetitionDelegate(
                     setColor(color)
                     languageHelper?.getThemeColor1()?.let { themeColor1 ->
                         binding.competitionTitleWidget.setTheme(
-                            themeColor1 = themeColor1.toInt(),
-                            themeColor2 = this.languageHelper?.getThemeColor2())
+                            color1 = themeColor1.toInt(),
+                            color2 = this.languageHelper?.getThemeColor2())
                     }
 
                     binding.ivSponsor.visibility = View.GONE
