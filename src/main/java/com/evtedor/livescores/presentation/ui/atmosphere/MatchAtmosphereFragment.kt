@@ -65,10 +65,10 @@ class MatchAtmosphereFragment : Hilt_MatchAtmosphereFragment<MatchAtmosphereCont
     lateinit var atmosphereEventsAnalyticsLogger: AtmosphereEventsAnalyticsLogger
 
     @Inject
-    lateinit var matchContentConverter: Converter
+    lateinit var matchContentConverter: Converter<MatchContent, MatchPageContent>
 
     @Inject
-    lateinit var basketMatchContentConverter: Converter
+    lateinit var basketMatchContentConverter: Converter<BasketMatchContent, MatchPageContent>
 
     @Inject
     lateinit var matchAnalyticsLogger: MatchAnalyticsLogger

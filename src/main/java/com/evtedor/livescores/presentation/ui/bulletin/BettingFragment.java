@@ -649,7 +649,7 @@ public class BettingFragment extends Hilt_BettingFragment<com.evtedor.livescores
             });
             final DateTimeFormatter dateFormat = DateTimeFormat
                     .forPattern(context.getString(com.evtedor.livescores.resources.R.string.yyyy_MM_dd))
-                    .withLocale(appConfigProvider.localeDefault);
+                    .withLocale(appConfigProvider.getLocaleDefault());
             DateTime requestDate = new DateTime(date);
             Calendar today = Calendar.getInstance();
             today.set(Calendar.HOUR_OF_DAY, 0);

@@ -6,6 +6,9 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler
+import com.evtedor.livescores.data.entities.campaigncode.CampaignCodeValidationResponse
+import com.evtedor.livescores.data.entities.payment.PaymentValidationResponse
+import io.reactivex.Observable
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.performBounded
 import com.evtedor.livescores.restart.RestartIntentFactory
 import com.evtedor.livescores.data.entities.shared.ProProductConfig
@@ -55,24 +58,24 @@ class PurchaseProPresenter @Inject constructor(
     }
 
     fun checkIfBillingClientIsReady() {
-        scheduler.schedule(activity = this, observable = billingService.checkIfBillingClientIsReady(),
-                success = {
+        scheduler.schedule(this, billingService.checkIfBillingClientIsReady(),
+                onSuccess = {
                     getProProductDetail()
                 },
-                error = {
+                onError = {
 
                 },
         )
     }
 
     fun getProProductDetail() {
-        scheduler.schedule(activity = this, observable = billingService.getProProductDetail(),
-                success = {
+        scheduler.schedule(this, billingService.getProProductDetail(),
+                onSuccess = {
                     val proPrice = (it.priceAmountMicros / 1000000f)
                     val priceCurrencySymbol = getCurrencySymbol(it.priceCurrencyCode) ?: "₺"
                     view?.setProProductInformation("$proPrice".replace(",", "."), priceCurrencySymbol)
                 },
-                error = {
+                onError = {
 
                 }
         )
@@ -133,7 +136,7 @@ class PurchaseProPresenter @Inject constructor(
                                     dataManager.saveIsProAccountControlIgnorable()
                                     obsalioManager.updateProAccount(true)
                                     dataManager.saveProAccountPaymentInfo(ProAccountPaymentInfo(purchase.orderId, purchasedSku, purchase.purchaseToken))
-                                    dataManager.saveLastPaymentVerifyStatus(isValid = true)
+                                    dataManager.saveLastPaymentVerifyStatus(true)
                                     dataManager.saveLastProAccountCheckDateTime(null)
                                     dataManager.saveAdBlockedPurchase()
                                     view.showPurchaseSuccess(getSuccessPaymentMessage(true))
@@ -165,7 +168,7 @@ class PurchaseProPresenter @Inject constructor(
                             dataManager.saveIsProAccountControlIgnorable()
                             obsalioManager.updateProAccount(true)
                             dataManager.saveProAccountPaymentInfo(ProAccountPaymentInfo(purchase.orderId, purchasedSku, purchase.purchaseToken))
-                            dataManager.saveLastPaymentVerifyStatus(isValid = true)
+                            dataManager.saveLastPaymentVerifyStatus(true)
                             dataManager.saveLastProAccountCheckDateTime(null)
                             dataManager.saveAdBlockedPurchase()
                             view.showPurchaseSuccess(getSuccessPaymentMessage(true))
@@ -188,26 +191,26 @@ class PurchaseProPresenter @Inject constructor(
     }
 
     fun onSuccessProAccountPayment(purchase: Purchase) {
-        scheduler.schedule(activity = this, observable = billingService.verifySuccessPurchase(purchase),
-                success = {
+        scheduler.schedule(this, billingService.verifySuccessPurchase(purchase),
+                onSuccess = {
                     obsalioManager.updateProAccount(false)
                     sendReceiptToAPIForVerify(purchase, proProductConfig?.productID ?: "", forRestoreAccount = false)
                 },
-                error = {
+                onError = {
 
                 }
         )
     }
 
     fun checkProAccountNonPaymentVerify() {
-        fetchCheckProAccountUseCase
-                .init(advertisingIdHelper.id, proProductConfig?.productID ?: "", advertisingIdHelper.id)
-                .execute()
+        (fetchCheckProAccountUseCase
+                .init(advertisingIdHelper.getId(), proProductConfig?.productID ?: "", advertisingIdHelper.getId())
+                .execute() as Observable<PaymentValidationResponse>)
                 .retryWhen(RetryWithDelay(3, 10))
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribe({
-                    if (it.isValid() == null) {
+                    if (it.isValid == null) {
                         dataManager.saveLastProAccountCheckDateTime(null)
                         dataManager.saveProAccountPaymentInfo(null)
                         dataManager.saveLastPaymentVerifyStatus(true)
@@ -215,12 +218,12 @@ class PurchaseProPresenter @Inject constructor(
                         performBounded {
                             view?.showPurchaseNotRestored()
                         }
-                    } else if (it.isValid() == false) {
+                    } else if (it.isValid == false) {
                         performBounded {
                             view?.showPurchaseNotRestored()
                         }
                     } else {
-                        dataManager.saveProAccountPaymentInfo(ProAccountPaymentInfo(advertisingIdHelper.id, proProductConfig?.productID
+                        dataManager.saveProAccountPaymentInfo(ProAccountPaymentInfo(advertisingIdHelper.getId(), proProductConfig?.productID
                                 ?: "", ""))
                         dataManager.saveLastPaymentVerifyStatus(true)
                         dataManager.saveAdBlockedPurchase()
@@ -236,15 +239,15 @@ class PurchaseProPresenter @Inject constructor(
     }
 
     fun sendReceiptToAPIForVerify(purchase: Purchase, productId: String, forRestoreAccount: Boolean) {
-        fetchVerifyPurchaseUseCase
-                .init(advertisingIdHelper.id, productId, purchase.purchaseToken, purchase.orderId
+        (fetchVerifyPurchaseUseCase
+                .init(advertisingIdHelper.getId(), productId, purchase.purchaseToken, purchase.orderId
                         ?: "")
-                .execute()
+                .execute() as Observable<PaymentValidationResponse>)
                 .retryWhen(RetryWithDelay(3, 10))
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribe({
-                    if (it.isValid() == null) {
+                    if (it.isValid == null) {
                         dataManager.saveProAccountPaymentInfo(ProAccountPaymentInfo(purchase.orderId, proProductConfig?.productID
                                 ?: "", purchase.purchaseToken))
                         dataManager.saveLastProAccountCheckDateTime(null)
@@ -287,20 +290,20 @@ class PurchaseProPresenter @Inject constructor(
     }
 
     fun sendAndVerifyEnteredCampaignCode(userToken: String, code: String) {
-        fetchCampaignCodeVerifyUseCase
-                .init(advertisingIdHelper.id, userToken, code)
-                .execute()
+        (fetchCampaignCodeVerifyUseCase
+                .init(advertisingIdHelper.getId(), userToken, code)
+                .execute() as Observable<CampaignCodeValidationResponse>)
                 .retryWhen(RetryWithDelay(3, 10))
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribe({
-                    if (it.isValid() == null) {
+                    if (it.isValid == null) {
                         performBounded {
                             view.invalidCampaignCode()
                         }
 
-                    } else if (it.isValid() != null) {
-                        if (it.isValid()!!) {
+                    } else if (it.isValid != null) {
+                        if (it.isValid!!) {
                             dataManager.saveProAccountPaymentInfo(ProAccountPaymentInfo(it.transactionId, "", it.transactionId))
                             dataManager.saveLastPaymentVerifyStatus(true)
                             dataManager.saveAdBlockedPurchase()

@@ -69,9 +69,9 @@ class OddFavDialogPresenter(
             // Restore selected odds and market odds
             val primaryRegisteredRowList = item.outcomes?.map { outcome ->
                 SelectedFavOddRow.fromOutcomesItem(
-                    sportType = sportType,
+                    sportyType = sportType,
                     matchId = matchId,
-                    outcome = outcome
+                    outcomesItem = outcome
                 )
             }
 
@@ -93,7 +93,7 @@ class OddFavDialogPresenter(
 
             // The cache is set up only on first open; later opens take the branch above.
             favOddCache.init(
-                bettingOddRowV2 = item,
+                item = item,
                 matchId = matchId,
                 dialogMode = dialogMode
             )
@@ -118,7 +118,7 @@ class OddFavDialogPresenter(
             SelectedFavOddRow(
                 matchId = matchId,
                 outcomeId = it.outcomeId ?: 0,
-                name = it.name!!,
+                title = it.name!!,
                 updatedOriginalOddValue = it.value!!,
                 originalOddValue = it.value!!,
                 value = roundOffDecimal(oddValue),
@@ -148,11 +148,11 @@ class OddFavDialogPresenter(
     fun saveFavOdds(sportType: SportType, matchId: String) {
         // Fill updated original odd value with current odd value
         selectedFavOdds.forEach { it.updatedOriginalOddValue = it.value }
-        favOddSharedPrefManager.save(odds = selectedFavOdds) { addFavOdd(sportType, it) }
+        favOddSharedPrefManager.save(newOdds = selectedFavOdds) { addFavOdd(sportType, it) }
     }
 
     fun clearFavOdds(sportType: SportType, matchId: String) {
-        favOddSharedPrefManager.remove(odds = selectedOdds()) {
+        favOddSharedPrefManager.remove(oddsToRemove = selectedOdds()) {
             addFavOdd(sportType, it)
         }
     }
@@ -161,8 +161,8 @@ class OddFavDialogPresenter(
      * Outcomes that give no register key are dropped before registering, then the dialog closes.
      */
     private fun addFavOdd(sportType: SportType, list: List<SelectedFavOddRow>) {
-        obsalioManager.addFavOdd(type = sportType) {
-            list.mapNotNull { createObsalioRegisterKey(it) }
+        obsalioManager.addFavOdd(sportType = sportType) {
+            list.mapNotNull { it.createObsalioRegisterKey() }
         }
         view.dismissView()
     }
@@ -253,9 +253,9 @@ class OddFavDialogPresenter(
         outcomes?.also {
             mappedMarketFavOdds.addAll(
                 selectedFavMarketOddMapper.map(
-                    outcomes = outcomes,
+                    odds = outcomes,
                     matchId = matchId,
-                    selectedOdds = selectedFavOdds
+                    alreadyAddedItems = selectedFavOdds
                 )
             )
         }
