@@ -4970,6 +4970,7 @@ public final class R {
     public static int head_to_head_fact_row = 0x7f0d0212;
     public static int head_to_head_header_fact_row = 0x7f0d0213;
     public static int head_to_head_more_fact_row = 0x7f0d0214;
+    public static int heat_map_pitch_widget = 0x7f0d0218;
     public static int heat_map_widget = 0x7f0d0216;
     public static int heatmap_image = 0x7f0d0217;
     public static int horse_racing_row_view = 0x7f0d0219;

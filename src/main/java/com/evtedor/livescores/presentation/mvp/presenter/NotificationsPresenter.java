@@ -3,6 +3,7 @@ package com.evtedor.livescores.presentation.mvp.presenter;
 import android.content.Context;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.settings.notifications.handler.NotificationSettingsHandler;
+import com.evtedor.livescores.domain.dto.settings.BaseNotificationDto;
 import com.evtedor.livescores.domain.dto.settings.NotificationsDto;
 import com.evtedor.livescores.preferences.favourite.basket.BasketTeamFavoriteHandler;
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
@@ -66,7 +67,7 @@ public class NotificationsPresenter extends BaseMvpPresenter<NotificationsContra
     public void getNotifications() {
         if(isBoundToView()) {
 
-            List<NotificationsDto> notificationsList = new ArrayList<>();
+            List<BaseNotificationDto> notificationsList = new ArrayList<>();
 
             notificationsList.add(new NotificationsDto(2));
             notificationsList.add(new NotificationsDto(13));
@@ -88,7 +89,7 @@ public class NotificationsPresenter extends BaseMvpPresenter<NotificationsContra
     /**
      * Pushes the data first, then hides the error, shows the content and hides loading.
      */
-    private void setData(List<NotificationsDto> data) {
+    private void setData(List<BaseNotificationDto> data) {
         if(isBoundToView()) {
             view.setData(data);
             view.hideError();

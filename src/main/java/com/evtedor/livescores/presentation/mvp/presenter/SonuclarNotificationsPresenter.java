@@ -3,6 +3,7 @@ package com.evtedor.livescores.presentation.mvp.presenter;
 import android.content.Context;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.settings.notifications.handler.NotificationSettingsHandler;
+import com.evtedor.livescores.domain.dto.settings.BaseNotificationDto;
 import com.evtedor.livescores.domain.dto.settings.NotificationsDto;
 import com.evtedor.livescores.preferences.favourite.basket.BasketTeamFavoriteHandler;
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
@@ -48,7 +49,7 @@ public class SonuclarNotificationsPresenter extends NotificationsPresenter {
         if (isBoundToView()) {
             // Rows reach the view in the order they are added here, so reordering these calls
             // reorders the screen.
-            List<NotificationsDto> notificationsDtoList = new ArrayList<>();
+            List<BaseNotificationDto> notificationsDtoList = new ArrayList<>();
             notificationsDtoList.add(new NotificationsDto(1, languageHelper.getStrKey("notifications")));
             notificationsDtoList.add(new NotificationsDto(2));
             notificationsDtoList.add(new NotificationsDto(13));
@@ -87,7 +88,7 @@ public class SonuclarNotificationsPresenter extends NotificationsPresenter {
     /**
      * Binding is checked again here, so a call that arrives after the view detaches does nothing.
      */
-    private void setData(List<NotificationsDto> items) {
+    private void setData(List<BaseNotificationDto> items) {
         if (isBoundToView()) {
             updateView(items);
         }
@@ -96,7 +97,7 @@ public class SonuclarNotificationsPresenter extends NotificationsPresenter {
     /**
      * The data is set before the error is hidden, then content is shown and loading is hidden.
      */
-    private void updateView(final List<NotificationsDto> notificationsDtoList) {
+    private void updateView(final List<BaseNotificationDto> notificationsDtoList) {
         view.setData(notificationsDtoList);
         view.hideError();
         view.showContent();

@@ -15,7 +15,7 @@ public class VideoOverlayContract {
     /**
      * The presenter forwards whatever list the related-videos fetch emits, unchanged and untyped.
      */
-    void setPlaylist(List playlist);
+    void setPlaylist(List<VideoContent> playlist);
 
     void logError(Throwable t);
   }

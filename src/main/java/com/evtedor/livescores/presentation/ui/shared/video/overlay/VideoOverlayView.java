@@ -72,7 +72,7 @@ public class VideoOverlayView
     private PlayerManager playerManager;
     private List<VideoContent> videoPlaylist = new ArrayList<>();
 
-    private LinkedHashMap<String, List<VideoContent>> sublistMap;
+    private LinkedHashMap<VideoOverlaySublist.TAG, List<VideoContent>> sublistMap;
 
     private boolean isPlayerVisible = false;
     private MainActivity mainActivity;
