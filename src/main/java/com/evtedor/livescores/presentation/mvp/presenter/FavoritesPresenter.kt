@@ -85,7 +85,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
 
         basketTeamIds=basketTeamFavoriteHandler.basketTeamFavoritesUuids
         volleyTeamIds=volleyballFavoriteManagerHelper.volleyTeamFavoritesUuids
-        volleyCompetitionIds=volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids()
+        volleyCompetitionIds=volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids().orEmpty()
         basketCompetitionIds=basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids
 
         // This is set so the first swap enables the save button.
@@ -320,7 +320,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
                     }
                     SportFilter.VOLLEYBALL-> {
                         if (volleyballFavoriteManagerHelper.saveFavouriteCompetitionList(volleyCompetitionIds)) {
-                            volleyCompetitionIds = volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids()
+                            volleyCompetitionIds = volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids().orEmpty()
                         }
                     }
                     else-> {
@@ -417,7 +417,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
         basketTeamIds=basketTeamFavoriteHandler.basketTeamFavoritesUuids
         basketCompetitionIds=basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids
         volleyTeamIds=volleyballFavoriteManagerHelper.volleyTeamFavoritesUuids
-        volleyCompetitionIds=volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids()
+        volleyCompetitionIds=volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids().orEmpty()
     }
 
     private fun shouldRequestFavorites(retainSportFilter: SportFilter): Boolean {

@@ -712,20 +712,17 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                 // transparent arrow, which keeps the indicator's space so the position column
                 // stays aligned with rows that do have an arrow.
                 when(tableRowContent.positionStatus){
-                    TableRowContent.PositionStatus.UP -> {textAndColor(
-                            positionIndicator,
+                    TableRowContent.PositionStatus.UP -> {positionIndicator.textAndColor(
                             com.evtedor.livescores.resources.R.string.ico_up_fill,
                             com.evtedor.livescores.resources.R.color.DesignColorGoalGreen)
                     }
                     TableRowContent.PositionStatus.DOWN -> {
-                        textAndColor(
-                            positionIndicator,
+                        positionIndicator.textAndColor(
                             com.evtedor.livescores.resources.R.string.ico_down_fill,
                             com.evtedor.livescores.resources.R.color.DesignColorGoalRed)
                     }
                     else -> {
-                        textAndColor(
-                            positionIndicator,
+                        positionIndicator.textAndColor(
                             com.evtedor.livescores.resources.R.string.ico_down_fill,
                             com.evtedor.livescores.resources.R.color.DesignColorTransparent)
                     }
@@ -734,8 +731,7 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
             }else{
                 // The icon and colour are reset before hiding, so the view carries no stale arrow
                 // if it is shown again. The margin view takes the indicator's place.
-                textAndColor(
-                    positionIndicator,
+                positionIndicator.textAndColor(
                     com.evtedor.livescores.resources.R.string.ico_down_fill,
                     com.evtedor.livescores.resources.R.color.DesignColorTransparent)
                 positionIndicator.gone()

@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.homepage_order
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserHomepageOrderFragment : Hilt_UserHomepageOrderFragment<Any, UserHomepageOrderContract.Presenter>(), UserHomepageOrderPageListener {
+class UserHomepageOrderFragment : Hilt_UserHomepageOrderFragment<MvpView, UserHomepageOrderContract.Presenter>(), UserHomepageOrderPageListener {
     private var _binding: FragmentUserProfileHomepageOrderBinding? = null
     /**
      * Valid only between onCreateView and the view's destruction; reading it outside that window
@@ -149,7 +151,7 @@ class UserHomepageOrderFragment : Hilt_UserHomepageOrderFragment<Any, UserHomepa
             uiModels = it
 
             val items = userProfileScreenFactory.createHomepageOrderTab(it)
-            userProfileHomepageOrderAdapter.setData(items)
+            userProfileHomepageOrderAdapter.setData(items as List<DisplayableItem>)
             // Every update redraws the whole list.
             userProfileHomepageOrderAdapter.notifyDataSetChanged()
         }
