@@ -13,7 +13,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
-public class ScoreConverter implements Converter<TextFetch, MatchContent> {
+public class ScoreConverter implements Converter<MatchContent, TextFetch> {
     private Context context;
     private LanguageHelper languageHelper;
 

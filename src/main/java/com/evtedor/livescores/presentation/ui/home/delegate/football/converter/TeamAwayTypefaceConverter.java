@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
-public class TeamAwayTypefaceConverter implements Converter<Typeface, MatchContent> {
+public class TeamAwayTypefaceConverter implements Converter<MatchContent, Typeface> {
     private Context context;
 
     @Inject
