@@ -4,8 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 
 import com.evtedor.editorial.ui.factory.EditorialDetailPageFactory
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import com.evtedor.editorial.model.EditorialItem
 
 import javax.inject.Inject
@@ -20,15 +18,15 @@ import perform.goal.content.news.capabilities.BrowserState
 @Singleton
 @StabilityInferred(parameters = 1)
 class DefaultEditorialDetailFragmentFactory @Inject constructor(
-) : EditorialDetailPageFactory<BrowserState> {
+) : EditorialDetailPageFactory<Fragment, BrowserState> {
     /**
      * Each call returns a new Fragment, because a fragment instance can be attached only once.
      */
     override fun createNewsDetailPage(
         item: EditorialItem,
         cache: BrowserState,
-        medOnbackPress: Function0<Unit>,
-        onNavigationListenerFromArticle: Function1<EditorialNavigation, Unit>,
+        medOnbackPress: () -> Unit,
+        onNavigationListenerFromArticle: (Map<String, Any>) -> Unit,
     ): Fragment {
         return Fragment()
     }

@@ -182,7 +182,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                         bulletinLastSuccessRequestsOnSports!![sportFilter] = Calendar.getInstance().getTime();
                         // Cached match events are requested before buildTabsMarket, so the view
                         // has them when it rebuilds the tabs.
-                        view?.getCachedMatchEvents()
+                        view?.cachedMatchEvents
                         buildTabsMarket()
                     } else {
                         // A non-200 reply clears the response, so buildTabsMarket stores an empty
@@ -516,9 +516,9 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                     BulletinGroupRow(
                         areaId = bulletinItem.areaId,
                         title = bulletinItem.title,
-                        cId = bulletinItem.cId,
-                        cUuId = bulletinItem.cUuid,
-                        time = bulletinItem.time,
+                        competitionId = bulletinItem.cId,
+                        competitionUuid = bulletinItem.cUuid,
+                        matchDateHour = bulletinItem.time,
                         matches = bulletinItem.matches,
                         lastExpandPositionHash = getLastExpandPositionHashOnSport(),
                         sportType = bulletinSportType,
@@ -538,9 +538,9 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                 0, BulletinGroupRow(
                     areaId = null,
                     title = favTitle,
-                    cId = null,
-                    cUuId = null,
-                    time = null,
+                    competitionId = null,
+                    competitionUuid = null,
+                    matchDateHour = null,
                     matches = favoriteMatches,
                     lastExpandPositionHash = "",
                     sportType = bulletinSportType,
@@ -1183,7 +1183,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                     unRegister()
                     startBulletinContentRefreshTimer()
 
-                    view?.getCachedMatchEvents()
+                    view?.cachedMatchEvents
 
                     buildTabsMarket()
                 }

@@ -50,16 +50,16 @@ class OddFavDialogPresenter(
             favOddCache.disableForceShow(matchId)
             // The mode comes from the cache, so a dialog reopened after saving keeps the mode it
             // was first given.
-            dialogMode = favOddCache.getOddFavDialogMode()
+            dialogMode = favOddCache.oddFavDialogMode
 
             // Update data from cache
             mappedMarketFavOdds.run {
                 clear()
-                addAll(favOddCache.getSelectedFavMarketOddRowList())
+                addAll(favOddCache.selectedFavMarketOddRowList)
             }
             selectedFavOdds.run {
                 clear()
-                addAll(favOddCache.getSelectedFavOddRowList())
+                addAll(favOddCache.selectedFavOddRowList)
             }
 
             view.setMarketOdds(mappedMarketFavOdds)
@@ -69,9 +69,9 @@ class OddFavDialogPresenter(
             // Restore selected odds and market odds
             val primaryRegisteredRowList = item.outcomes?.map { outcome ->
                 SelectedFavOddRow.fromOutcomesItem(
-                    sportType = sportType,
+                    sportyType = sportType,
                     matchId = matchId,
-                    outcome = outcome
+                    outcomesItem = outcome
                 )
             }
 
@@ -93,7 +93,7 @@ class OddFavDialogPresenter(
 
             // The cache is set up only on first open; later opens take the branch above.
             favOddCache.init(
-                bettingOddRowV2 = item,
+                item = item,
                 matchId = matchId,
                 dialogMode = dialogMode
             )
@@ -118,7 +118,7 @@ class OddFavDialogPresenter(
             SelectedFavOddRow(
                 matchId = matchId,
                 outcomeId = it.outcomeId ?: 0,
-                name = it.name!!,
+                title = it.name!!,
                 updatedOriginalOddValue = it.value!!,
                 originalOddValue = it.value!!,
                 value = roundOffDecimal(oddValue),
@@ -126,7 +126,7 @@ class OddFavDialogPresenter(
             ).also { selectedFavOddRow ->
                 selectedFavOdds.add(selectedFavOddRow)
                 view.addSelectedOdd(selectedFavOdds.toList())
-                favOddCache.setSelectedFavOddRowList(selectedFavOdds)
+                favOddCache.selectedFavOddRowList = selectedFavOdds
 
                 changeSelectedOddFromFavMarketOdds(outcomeId = outcomeId, selected = true)
             }
@@ -137,7 +137,7 @@ class OddFavDialogPresenter(
         findSelectedOdd(outcomeId)?.also {
             selectedFavOdds.remove(it)
             view.removeSelectedOdd(selectedFavOdds.toList())
-            favOddCache.setSelectedFavOddRowList(selectedFavOdds)
+            favOddCache.selectedFavOddRowList = selectedFavOdds
             changeSelectedOddFromFavMarketOdds(outcomeId = outcomeId, selected = false)
 
             // Marked here; preferences change only when the record is saved or cleared.
@@ -148,11 +148,11 @@ class OddFavDialogPresenter(
     fun saveFavOdds(sportType: SportType, matchId: String) {
         // Fill updated original odd value with current odd value
         selectedFavOdds.forEach { it.updatedOriginalOddValue = it.value }
-        favOddSharedPrefManager.save(odds = selectedFavOdds) { addFavOdd(sportType, it) }
+        favOddSharedPrefManager.save(newOdds = selectedFavOdds) { addFavOdd(sportType, it) }
     }
 
     fun clearFavOdds(sportType: SportType, matchId: String) {
-        favOddSharedPrefManager.remove(odds = selectedOdds()) {
+        favOddSharedPrefManager.remove(oddsToRemove = selectedOdds()) {
             addFavOdd(sportType, it)
         }
     }
@@ -161,8 +161,8 @@ class OddFavDialogPresenter(
      * Outcomes that give no register key are dropped before registering, then the dialog closes.
      */
     private fun addFavOdd(sportType: SportType, list: List<SelectedFavOddRow>) {
-        obsalioManager.addFavOdd(type = sportType) {
-            list.mapNotNull { createObsalioRegisterKey(it) }
+        obsalioManager.addFavOdd(sportType = sportType) {
+            list.mapNotNull { it.createObsalioRegisterKey() }
         }
         view.dismissView()
     }
@@ -191,7 +191,7 @@ class OddFavDialogPresenter(
                 // from the one set before.
                 view.setMarketOdds(updatedList)
                 mappedMarketFavOdds = updatedList
-                favOddCache.setSelectedFavMarketOddRowList(updatedList)
+                favOddCache.selectedFavMarketOddRowList = updatedList
             }
     }
 
@@ -242,7 +242,7 @@ class OddFavDialogPresenter(
         // Removing then inserting at the old index keeps the odd's position.
         selectedFavOdds.remove(selectedOdd)
         selectedFavOdds.add(selectedOddIndex, updatedSelectedOdd)
-        favOddCache.setSelectedFavOddRowList(selectedFavOdds)
+        favOddCache.selectedFavOddRowList = selectedFavOdds
     }
 
     /**
@@ -253,13 +253,13 @@ class OddFavDialogPresenter(
         outcomes?.also {
             mappedMarketFavOdds.addAll(
                 selectedFavMarketOddMapper.map(
-                    outcomes = outcomes,
+                    odds = outcomes,
                     matchId = matchId,
-                    selectedOdds = selectedFavOdds
+                    alreadyAddedItems = selectedFavOdds
                 )
             )
         }
-        favOddCache.setSelectedFavMarketOddRowList(mappedMarketFavOdds)
+        favOddCache.selectedFavMarketOddRowList = mappedMarketFavOdds
     }
 
     private fun roundOffDecimal(number: Double): String {

@@ -189,7 +189,7 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
             if (item.isFilterActive) {
                 // The filtered rank is zero-based, so one is added for display. For example, a
                 // rank of 0 shows as "1".
-                teamPos.text = "${(item.getPositionOfRankWithFilter() + 1)}"
+                teamPos.text = "${(item.positionOfRankWithFilter + 1)}"
                 // Column highlighting only happens while a filter is active. The filter index
                 // chooses the column, and isFirst/last choose the rounded-end drawables.
                 setBackground(item.filterSelectedIndex, item.isFirst, item.last)
@@ -712,20 +712,17 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                 // transparent arrow, which keeps the indicator's space so the position column
                 // stays aligned with rows that do have an arrow.
                 when(tableRowContent.positionStatus){
-                    TableRowContent.PositionStatus.UP -> {textAndColor(
-                            positionIndicator,
+                    TableRowContent.PositionStatus.UP -> {positionIndicator.textAndColor(
                             com.evtedor.livescores.resources.R.string.ico_up_fill,
                             com.evtedor.livescores.resources.R.color.DesignColorGoalGreen)
                     }
                     TableRowContent.PositionStatus.DOWN -> {
-                        textAndColor(
-                            positionIndicator,
+                        positionIndicator.textAndColor(
                             com.evtedor.livescores.resources.R.string.ico_down_fill,
                             com.evtedor.livescores.resources.R.color.DesignColorGoalRed)
                     }
                     else -> {
-                        textAndColor(
-                            positionIndicator,
+                        positionIndicator.textAndColor(
                             com.evtedor.livescores.resources.R.string.ico_down_fill,
                             com.evtedor.livescores.resources.R.color.DesignColorTransparent)
                     }
@@ -734,8 +731,7 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
             }else{
                 // The icon and colour are reset before hiding, so the view carries no stale arrow
                 // if it is shown again. The margin view takes the indicator's place.
-                textAndColor(
-                    positionIndicator,
+                positionIndicator.textAndColor(
                     com.evtedor.livescores.resources.R.string.ico_down_fill,
                     com.evtedor.livescores.resources.R.color.DesignColorTransparent)
                 positionIndicator.gone()
