@@ -2,7 +2,7 @@ package perform.goal.content.news
 
 import io.reactivex.Observable
 
-import perform.goal.android.ui.main.news.NewsPageContent
+import com.evtedor.livescores.news_app.feature_newslist.ui.view.NewsPageContent
 import com.evtedor.livescores.news_app.feature_newslist.ui.factory.NewsPageContentFactory
 import perform.goal.android.ui.news.capabilities.BrowserType
 import com.evtedor.livescores.news_app.feature_editorial.capabilities.NewsBrowserAPI

@@ -2,7 +2,7 @@ package perform.goal.content.news
 
 import io.reactivex.Observable
 
-import perform.goal.android.ui.main.news.NewsPageContent
+import com.evtedor.livescores.news_app.feature_newslist.ui.view.NewsPageContent
 import com.evtedor.livescores.news_app.feature_newslist.ui.factory.NewsPageContentFactory
 import com.microsoft.clarity.perform.goal.content.shared.ContentProvider
 import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
@@ -10,7 +10,7 @@ import com.microsoft.clarity.perform.goal.content.video.VideoAPI
 import perform.goal.content.video.capabilities.Video
 import perform.goal.content.video.capabilities.VideoSpecification
 
-open class VideosContentProvider(private val videoAPI: VideoAPI) : ContentProvider<PageContentPolicy, NewsPageContent> {
+open class VideosContentProvider(private val videoAPI: VideoAPI) : ContentProvider<PageContentPolicy> {
 
   override fun load(policy: PageContentPolicy): Observable<NewsPageContent> = ContentProviderUtil.loadForPolicy(policy, this::loadFromFeeds)
 

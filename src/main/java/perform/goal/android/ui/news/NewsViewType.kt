@@ -4,7 +4,7 @@ import perform.goal.android.ui.shared.ViewType
 import perform.goal.android.ui.shared.card.CardContent
 
 interface NewsViewType: ViewType {
-    fun getCardContent(): CardContent
+    val cardContent: CardContent
 
 
     /**

@@ -17,16 +17,16 @@ import perform.goal.android.ui.shared.card.CardContentFactory
  * Marks news cards for a given content id as viewed inside the list a view currently shows.
  */
 interface ViewedContentStateUpdater {
-    fun updateViewedContentState(view: LoadableContentView<List<BaseListViewContent>>?, contentId: String)
+    fun updateViewedContentState(view: LoadableContentView?, contentId: String)
 
     class DefaultImplementation :
         ViewedContentStateUpdater {
         override fun updateViewedContentState(
-            view: LoadableContentView<List<BaseListViewContent>>?,
+            view: LoadableContentView?,
             contentId: String
         ) {
             // A null view makes this a no-op.
-            view?.transformData { mapViewTypes(it, contentId) }
+            view?.transformData { mapViewTypes(it as List<ViewType>, contentId) }
         }
 
         // Keeps the list's size and order. Only news entries that belong to contentId are

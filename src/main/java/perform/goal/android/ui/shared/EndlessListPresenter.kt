@@ -35,7 +35,7 @@ import perform.goal.thirdparty.errors.ErrorCause
  * reloading.
  */
 abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>(
-        val contentProvider: ContentProvider<S, C>,
+        val contentProvider: ContentProvider<S>,
         private val viewedContentRepository: ViewedContentRepository,
         private val userPreferencesAPI: UserPreferencesAPI,
         val scheduler: ApplicationScheduler,
@@ -43,8 +43,8 @@ abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>(
         private val connectionState: ConnectionStateEvents,
         private val contextDataKeys: ContextDataConfiguration,
         adStateChangeEvents: AdStateChangeEvents)
-    : BaseMvpPresenter<LoadableContentView<List<V>>>(adStateChangeEvents),
-        ErrorHandlingPresenter, AdsContainingPresenter<LoadableContentView<List<V>>> {
+    : BaseMvpPresenter<LoadableContentView>(adStateChangeEvents),
+        ErrorHandlingPresenter, AdsContainingPresenter {
     private var currentPage: Int = 0
     private var cardContentList: MutableList<C> = LinkedList()
 
@@ -58,14 +58,14 @@ abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>(
 
     protected open fun putAdContextData() = Unit
 
-    override fun detachView(view: LoadableContentView<List<V>>) {
+    override fun detachView(view: LoadableContentView) {
         // Drops every subscription tagged with this presenter, so no callback reaches a detached
         // view.
         scheduler.unsubscribeFor(this)
         super.detachView(view)
     }
 
-    override fun attachView(view: LoadableContentView<List<V>>) {
+    override fun attachView(view: LoadableContentView) {
         super.attachView(view)
         // Subscriptions are recreated on every attach because detach drops them all.
         subscribeConnectionRestoreEvents()
@@ -99,7 +99,7 @@ abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>(
             currentPage = 1
             val policy = contentPolicy(currentPage)
             (policy as PageContentPolicy).requestReset(reset)
-            val observable = contentProvider.load(policy)
+            val observable = contentProvider.load(policy) as Observable<C>
             scheduler.schedule(observable, { c -> populateContent(c) }, { error ->
                 terminateLoading()
                 onError(error)
@@ -136,7 +136,7 @@ abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>(
      */
     fun downloadMoreContent(page: Int) {
         val policy = contentPolicy(page)
-        val observable = contentProvider.load(policy)
+        val observable = contentProvider.load(policy) as Observable<C>
         handleDownloading(observable = observable, currentPage = page)
 
     }

@@ -14,13 +14,14 @@ import perform.goal.content.news.capabilities.News
 import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository
 import com.microsoft.clarity.perform.goal.content.shared.ContentProvider
 import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
+import com.evtedor.livescores.news_app.feature_newslist.ui.view.ViewConverter
 import com.microsoft.clarity.perform.goal.preferences.UserPreferencesAPI
 
 /**
  * Home page presenter that also pushes viewed-content changes to the attached view, on top of
  * everything NewsPagePresenter already does.
  */
-abstract class HomePagePresenter(contentProvider: ContentProvider<PageContentPolicy, NewsPageContent>,
+abstract class HomePagePresenter(contentProvider: ContentProvider<PageContentPolicy>,
                                  viewedContentRepository: ViewedContentRepository,
                                  userPreferencesAPI: UserPreferencesAPI,
                                  scheduler: ApplicationScheduler,
@@ -35,7 +36,7 @@ abstract class HomePagePresenter(contentProvider: ContentProvider<PageContentPol
     // Does nothing until an action is assigned
     var openCardContentAction = { _: News, _: () -> BrowserState -> }
 
-    override fun attachView(view: LoadableContentView<List<BaseListViewContent>>) {
+    override fun attachView(view: LoadableContentView) {
         super.attachView(view)
         // Runs after super.attachView so the view is attached before the first viewed-content
         // event is handled.
@@ -45,10 +46,10 @@ abstract class HomePagePresenter(contentProvider: ContentProvider<PageContentPol
     private fun subscribeToViewedContentStateEvents() {
         // The subscription is registered with this presenter as its owner argument; every
         // attachView call subscribes again.
-        scheduler.scheduleIgnoreError(viewedContentRepository.viewedContentChangedEvents, {
+        scheduler.scheduleIgnoreError(getViewedContentRepository().viewedContentChangedEvents, {
             // The view is read when each event arrives, not when subscribing, so events always
             // target the view attached at that moment.
-            viewedContentStateUpdater.updateViewedContentState(view as LoadableContentView<*>, it)
+            viewedContentStateUpdater.updateViewedContentState(view as LoadableContentView, it)
         }, this)
     }
 }

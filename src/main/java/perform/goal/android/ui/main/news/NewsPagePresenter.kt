@@ -1,6 +1,5 @@
 package perform.goal.android.ui.main.news
 
-import android.os.Parcelable
 import com.microsoft.clarity.perform.goal.BaseListViewContent
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator
 import com.microsoft.clarity.perform.goal.android.mvp.LoadableContentView
@@ -13,13 +12,15 @@ import com.microsoft.clarity.perform.goal.application.receiver.ConnectionStateEv
 import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository
 import com.microsoft.clarity.perform.goal.content.shared.ContentProvider
 import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
+import com.evtedor.livescores.news_app.feature_newslist.ui.view.NewsPageContent
+import com.evtedor.livescores.news_app.feature_newslist.ui.view.ViewConverter
 import com.microsoft.clarity.perform.goal.preferences.UserPreferencesAPI
 
 /**
  * Base presenter for news pages. It judges emptiness by NewsPageContent and shows or hides ads for
  * the attached view.
  */
-abstract class NewsPagePresenter(contentProvider: ContentProvider<PageContentPolicy, NewsPageContent>,
+abstract class NewsPagePresenter(contentProvider: ContentProvider<PageContentPolicy>,
                                  viewedContentRepository: ViewedContentRepository,
                                  userPreferencesAPI: UserPreferencesAPI,
                                  scheduler: ApplicationScheduler,
@@ -29,23 +30,16 @@ abstract class NewsPagePresenter(contentProvider: ContentProvider<PageContentPol
                                  contextDataConfiguration: ContextDataConfiguration,
                                  adStateChangeEvents: AdStateChangeEvents,
                                  protected val newsConverter: ViewConverter)
-    : EndlessListPresenter(contentProvider, viewedContentRepository, userPreferencesAPI, scheduler, editorialNavigator, connectionState, contextDataConfiguration, adStateChangeEvents) {
-
-    /**
-     * Content must be a NewsPageContent; any other Parcelable makes this cast throw
-     * ClassCastException.
-     */
-    override fun isContentEmpty(parcelable: Parcelable) =
-            isContentEmpty(parcelable as NewsPageContent)
+    : EndlessListPresenter<BaseListViewContent, PageContentPolicy, NewsPageContent>(contentProvider, viewedContentRepository, userPreferencesAPI, scheduler, editorialNavigator, connectionState, contextDataConfiguration, adStateChangeEvents) {
 
     /**
      * Default is empty only when all four lists are empty. Subclasses override this to change what
      * counts as empty.
      */
-    protected open fun isContentEmpty(content: NewsPageContent) =
+    override fun isContentEmpty(content: NewsPageContent) =
             content.isEmpty()
 
-    override fun attachView(view: LoadableContentView<List<BaseListViewContent>>) {
+    override fun attachView(view: LoadableContentView) {
         super.attachView(view)
         // Subscribes only after super.attachView has attached the view, and uses the view that was
         // passed in.

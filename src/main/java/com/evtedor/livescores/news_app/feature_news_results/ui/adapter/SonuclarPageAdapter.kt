@@ -13,6 +13,8 @@ import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import perform.goal.android.ui.ads.util.AdUtilProvider
 import perform.goal.android.ui.shared.ImageLoader
+import perform.goal.android.ui.shared.ViewTypeDelegateAdapter
+import perform.goal.android.tournament.BaseContentType
 
 class SonuclarPageAdapter(
         context: Context,
@@ -31,7 +33,7 @@ class SonuclarPageAdapter(
      * Builds on the base delegate map instead of replacing it, so every content type the base
      * class handles keeps its delegate.
      */
-    override fun initDelegateAdapters(): Map<NewsContentType, NewsDelegateAdapter> {
+    override fun initDelegateAdapters(): Map<BaseContentType, ViewTypeDelegateAdapter> {
         // On a duplicate key, Map.plus keeps the right-hand entry. Any NEWS_SMALL delegate from
         // the base map is therefore swapped for the Sonuclar one, and the base map itself stays
         // unchanged.

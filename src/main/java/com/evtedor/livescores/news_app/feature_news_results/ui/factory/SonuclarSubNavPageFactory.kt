@@ -1,8 +1,11 @@
 package com.evtedor.livescores.news_app.feature_news_results.ui.factory
 
 import android.content.Context
+import android.os.Parcelable
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.ui.page.SubNavigationPage
+import com.microsoft.clarity.perform.goal.BaseListViewContent
 import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import com.microsoft.clarity.perform.goal.content.shared.PagingSpecification
 import com.evtedor.livescores.news_app.feature_endless_list.EndlessListPresenter
 import com.evtedor.livescores.news_app.feature_news_results.ui.view.SonuclarSubNavigationPage
 import com.evtedor.livescores.news_app.feature_newsbase.ui.news.factory.SubNavigationPageFactory
@@ -30,9 +33,9 @@ class SonuclarSubNavPageFactory @Inject constructor(
      * is an empty lambda, and each page gets a new DefaultAdUtilProvider. The other helpers,
      * sponsorUUID, flag and the error text are passed through as given.
      */
-    override fun getInstance(
+    override fun <S : PagingSpecification, C : Parcelable> getInstance(
         context: Context?,
-        presenter: EndlessListPresenter,
+        presenter: EndlessListPresenter<BaseListViewContent, S, C>,
         strategyProvider: DfpAdLoadingStrategyProvider,
         hasUserConss: Boolean,
         bundleName: String,
@@ -51,9 +54,9 @@ class SonuclarSubNavPageFactory @Inject constructor(
     ): SubNavigationPage = SonuclarSubNavigationPage(
         context,
         presenter,
-        hasUserConsent = true,
+        hasInfiniteScroll = true,
         bundleName = fragmentTag,
-        displayToast = { },
+        analyticsEvent = { },
         adUtilProvider = DefaultAdUtilProvider(),
         errorMessageNoContentText = errorMessageNoContentText,
         imageLoader = imageLoader,
@@ -64,6 +67,6 @@ class SonuclarSubNavPageFactory @Inject constructor(
         favoriteTeamHelper = favoriteTeamHelper,
         languageHelper = languageHelper,
         sponsorUUID = sponsorUUID,
-        flag = flag
+        isSponsorVisible = flag
         )
 }

@@ -32,7 +32,7 @@ import perform.goal.android.ui.shared.InfoCardSupport
  * Sonuclar list page. All arguments go unchanged to CommonSubnavigationPage. Only the adapter, the
  * item spacing and the empty-state handling are overridden here.
  */
-class SonuclarSubNavigationPage<out S : PagingSpecification, C : Parcelable>(context: Context?, presenter: EndlessListPresenter<BaseListViewContent, S, C>,
+class SonuclarSubNavigationPage<S : PagingSpecification, C : Parcelable>(context: Context?, presenter: EndlessListPresenter<BaseListViewContent, S, C>,
                                                                              strategyProvider: DfpAdLoadingStrategyProvider = VisibilityDependentStrategyProvider(),
                                                                              hasInfiniteScroll : Boolean, bundleName: String,
                                                                              analyticsEvent: (() -> Unit)?, adUtilProvider: AdUtilProvider,
@@ -85,7 +85,7 @@ class SonuclarSubNavigationPage<out S : PagingSpecification, C : Parcelable>(con
     // the default is used. The card action does nothing when clicked.
     override fun showNoData() {
         setNoDataState()
-        newsAdapter.showInfoCard(errorMessageNoContentText, onInfoCardActionClicked = {})
+        newsAdapter.showInfoCard(errorMessageNoContentText, actionOnTap = {})
     }
 
     // Reaching the end of paging sets the no-data state but, unlike showNoData, adds no info card.

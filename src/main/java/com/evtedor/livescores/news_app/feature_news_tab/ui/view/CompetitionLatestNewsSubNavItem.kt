@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_news_tab.ui.view
 
+import perform.goal.content.news.capabilities.BrowserState
 import android.os.Bundle
 import android.app.Activity
 import androidx.compose.runtime.internal.StabilityInferred
@@ -32,7 +33,7 @@ class CompetitionLatestNewsSubNavItem @Inject constructor(
     adUtilProvider: AdUtilProvider,
     imageLoader: ImageLoader,
     parentView: ParentView,
-    editorialNavigator: EditorialNavigator<Bundle>,
+    editorialNavigator: EditorialNavigator<BrowserState>,
     configHelper: ConfigHelper,
     dataManager: DataManager,
     bettingHelper: BettingHelper,

@@ -1,9 +1,11 @@
 package com.evtedor.livescores.news_app.feature_news_tab.ui.view
 
+import perform.goal.content.news.capabilities.BrowserState
 import android.os.Bundle
 import android.app.Activity
 import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.FragmentEditorialNavigator
 import com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger
 import com.evtedor.android.ui.ParentView
 import com.evtedor.livescores.news_app.feature_newsbase.ui.news.subnav.CommonSubnavigationPage
@@ -31,7 +33,7 @@ class GalleryNewsSubNavItem @Inject constructor(
     adUtilProvider: AdUtilProvider,
     imageLoader: ImageLoader,
     parentView: ParentView,
-    editorialNavigator: EditorialNavigator<Bundle>,
+    editorialNavigator: EditorialNavigator<BrowserState>,
     configHelper: ConfigHelper,
     dataManager: DataManager,
     bettingHelper: BettingHelper,
@@ -62,8 +64,8 @@ class GalleryNewsSubNavItem @Inject constructor(
      * by its id, using the navigator and parent view captured from the constructor.
      */
     init {
-        galleriesPresenter.setOpenGalleryAction { galleryId ->
-            editorialNavigator.openGalleryDetail(parentView, galleryId)
+        galleriesPresenter.openGalleryAction = { galleryId ->
+            (editorialNavigator as FragmentEditorialNavigator<*>).openGalleryDetail(parentView, galleryId)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_news_tab.ui.view
 
+import perform.goal.content.news.capabilities.BrowserState
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
@@ -15,7 +16,7 @@ import perform.goal.content.news.capabilities.News
 abstract class NewsSubNavItem(
     val name: String,
     private val page: View,
-    private val editorialNavigator: EditorialNavigator<Bundle>,
+    private val editorialNavigator: EditorialNavigator<BrowserState>,
     private val parentView: ParentView
 ) : SubNavigationItem {
 
@@ -30,7 +31,7 @@ abstract class NewsSubNavItem(
      * built. This lets subclasses define category after construction. A missing external URL
      * becomes a null url.
      */
-    internal fun getOpenCardAction(): (News, () -> Bundle) -> Unit = { news, browserState ->
+    internal fun getOpenCardAction(): (News, () -> BrowserState) -> Unit = { news, browserState ->
         editorialNavigator.openEditorialDetail(
             parentView,
             EditorialItem(

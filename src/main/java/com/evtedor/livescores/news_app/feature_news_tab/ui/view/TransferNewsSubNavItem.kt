@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_news_tab.ui.view
 
+import perform.goal.content.news.capabilities.BrowserState
 import android.os.Bundle
 import android.app.Activity
 import com.evtedor.editorial.navigation.EditorialNavigator
@@ -30,7 +31,7 @@ class TransferNewsSubNavItem @Inject constructor(
         adUtilProvider: AdUtilProvider,
         imageLoader: ImageLoader,
         parentView: ParentView,
-        editorialNavigator: EditorialNavigator<Bundle>,
+        editorialNavigator: EditorialNavigator<BrowserState>,
         configHelper: ConfigHelper,
         dataManager: DataManager,
         bettingHelper: BettingHelper,
@@ -50,13 +51,12 @@ class TransferNewsSubNavItem @Inject constructor(
     // Runs after the NewsSubNavItem constructor, so the inherited openCardAction is already set
     // when it is handed to the presenter. Card taps from the presenter go through it.
     init {
-        transferNewsPresenter.openCardContentAction = openCardAction
+        transferNewsPresenter.openCardContentAction = getOpenCardAction()
     }
 
 
     // Built from the inherited name, so the category follows this item's name.
-    override fun getCategory(): EditorialCategory {
-        return EditorialCategory.Transfers(name)
-    }
+    override val category: EditorialCategory
+        get() = EditorialCategory.Transfers(name)
 
 }

@@ -29,6 +29,7 @@ import com.evtedor.livescores.preferences.language.LanguageHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+import perform.goal.android.ui.ads.adapters.strategy.provider.VisibilityDependentStrategyProvider
 import perform.goal.android.ui.ads.util.DefaultAdUtilProvider
 import perform.goal.content.news.capabilities.News
 
@@ -94,12 +95,12 @@ abstract class BaseNewsListFragment : Hilt_BaseNewsListFragment() {
         // and "error_message_no_content" is used when no key was passed.
         noNewsText = languageHelper.getStrKey(arguments?.getString("entity.news.no_news_message") ?: "error_message_no_content")
         // The open action and uuid are set on the presenter before the page is built from it.
-        getPresenter().setOpenCardContentAction(cardContentAction())
-        getPresenter().contentProvider.uuId = uuid
+        getPresenter().openCardContentAction = cardContentAction()
+        getPresenter().contentProvider.setUuId(uuid)
         v = subnavPageFactory.getInstance(
                 context,
                 getPresenter(),
-                null,
+                VisibilityDependentStrategyProvider(),
                 true,
                 getFragmentTag(),
                 {},

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newslist.ui.converter
 
+import perform.goal.content.news.capabilities.BrowserState
 import perform.goal.android.ui.shared.ViewType
 import android.content.Context
 import android.net.Uri
@@ -36,8 +37,8 @@ class LegacyNewsViewConverter @Inject constructor(private val navigator: NewsNav
      */
     override fun getNewsCards(content: List<News>,
                               context: Context,
-                              browserStateRequest: () -> Unit,
-                              openNewsAction: (News, () -> Unit) -> Unit): List<ViewType> {
+                              browserStateRequest: () -> BrowserState,
+                              openNewsAction: (News, () -> BrowserState) -> Unit): List<ViewType> {
 
         return content.map { news: News ->
             val cardHelper = cardHelperProvider.forNews(news)

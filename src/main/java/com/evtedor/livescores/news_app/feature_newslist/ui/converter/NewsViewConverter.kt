@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newslist.ui.converter
 
+import perform.goal.content.news.capabilities.BrowserState
 import perform.goal.android.ui.shared.ViewType
 import android.content.Context
 
@@ -33,8 +34,8 @@ class NewsViewConverter @Inject constructor(
     override fun getNewsCards(
         content: List<News>,
         context: Context,
-        browserStateRequest: () -> Unit,
-        openNewsAction: (News, () -> Unit) -> Unit
+        browserStateRequest: () -> BrowserState,
+        openNewsAction: (News, () -> BrowserState) -> Unit
     ): List<ViewType> {
         val views = ArrayList<ViewType>(content.size)
         content.forEach {

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newslist.ui.presenter
 
+import perform.goal.content.news.capabilities.BrowserState
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.navigator.NewsNavigator
 import com.microsoft.clarity.perform.goal.android.mvp.LoadableContentView
 import com.microsoft.clarity.perform.goal.android.ui.ads.configuration.ContextDataConfiguration
@@ -46,7 +47,7 @@ abstract class HomePagePresenter constructor(
 ) {
 
     // No-op by default; callers replace it to handle opening a card's content.
-    var openCardContentAction: (News, () -> Unit) -> Unit = { _, _ -> }
+    var openCardContentAction: (News, () -> BrowserState) -> Unit = { _, _ -> }
 
     /**
      * Each call adds a new viewed-content subscription on top of whatever the base class sets up.

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.news_app.feature_newslist.ui.view
 
+import perform.goal.content.news.capabilities.BrowserState
 import perform.goal.android.ui.shared.card.CardContent
 import perform.goal.android.ui.shared.ViewType
 import android.content.Context
@@ -15,8 +16,8 @@ interface ViewConverter {
     fun getNewsCards(
         content: List<News>,
         context: Context,
-        browserStateRequest: () -> Unit,
-        openNewsAction: (News, () -> Unit) -> Unit
+        browserStateRequest: () -> BrowserState,
+        openNewsAction: (News, () -> BrowserState) -> Unit
     ): List<ViewType>
 
     fun getVideoCards(

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.evtedor.livescores.news_app.feature_newslist.ui.adapter.holder.LiveBlogNewsCardHolder
 import com.evtedor.livescores.news_app.feature_newslist.ui.view.NewsContentType
 import perform.goal.android.ui.news.NewsViewType
 import perform.goal.android.ui.shared.ImageLoader

@@ -1,11 +1,14 @@
 package com.evtedor.livescores.news_app.feature_newsbase.ui.news.factory
 
 import android.content.Context
+import android.os.Parcelable
 
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.ui.page.SubNavigationPage
+import com.microsoft.clarity.perform.goal.BaseListViewContent
 import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import com.microsoft.clarity.perform.goal.content.shared.PagingSpecification
 import com.evtedor.livescores.news_app.feature_endless_list.EndlessListPresenter
 import com.evtedor.livescores.news_app.feature_newsbase.ui.news.subnav.CommonSubnavigationPage
 import com.evtedor.livescores.preferences.DataManager
@@ -29,13 +32,13 @@ interface SubNavigationPageFactory {
      * implementation. Each call that omits strategyProvider gets a fresh
      * VisibilityDependentStrategyProvider, and an omitted errorMessageNoContentText is empty.
      */
-    fun getInstance(
+    fun <S : PagingSpecification, C : Parcelable> getInstance(
         context: Context?,
-        presenter: EndlessListPresenter,
+        presenter: EndlessListPresenter<BaseListViewContent, S, C>,
         strategyProvider: DfpAdLoadingStrategyProvider = VisibilityDependentStrategyProvider(),
         showNativeAds: Boolean,
         bundleName: String,
-        adsUrlFetcher: (() -> String)?,
+        adsUrlFetcher: (() -> Unit)?,
         adUtilProvider: AdUtilProvider,
         errorMessageNoContentText: String = "",
         fragmentTag: String,
@@ -62,13 +65,13 @@ interface SubNavigationPageFactory {
          * constructor. imageLoader comes from this factory rather than the caller and goes between
          * errorMessageNoContentText and configHelper.
          */
-        override fun getInstance(
+        override fun <S : PagingSpecification, C : Parcelable> getInstance(
             context: Context?,
-            presenter: EndlessListPresenter,
+            presenter: EndlessListPresenter<BaseListViewContent, S, C>,
             strategyProvider: DfpAdLoadingStrategyProvider,
             showNativeAds: Boolean,
             bundleName: String,
-            adsUrlFetcher: (() -> String)?,
+            adsUrlFetcher: (() -> Unit)?,
             adUtilProvider: AdUtilProvider,
             errorMessageNoContentText: String,
             fragmentTag: String,
