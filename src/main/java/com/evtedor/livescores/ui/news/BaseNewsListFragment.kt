@@ -27,10 +27,10 @@ import javax.inject.Inject
 
 import perform.goal.android.ui.ads.util.DefaultAdUtilProvider
 import perform.goal.android.ui.main.news.NewsPageContent
-import perform.goal.android.ui.shared.SubNavigationPage
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.ui.page.SubNavigationPage
 import perform.goal.content.news.capabilities.BrowserState
 import perform.goal.content.news.capabilities.News
-import perform.goal.content.shared.PageContentPolicy
+import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
 
 /**
  * Base for news list tabs: reads its settings from arguments, builds a page that serves as the

@@ -2,6 +2,7 @@ package perform.goal.android.ui.galleries
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import com.evtedor.livescores.news_app.feature_editorial.ui.gallery.GalleriesAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -146,7 +147,7 @@ class BaseGalleryDetailView @JvmOverloads constructor(context: Context, attrs: A
 
         if (displayTitle) {
             itemTitle.visibility = View.VISIBLE
-            itemTitle.text = item.headline.uppercase(Locale.getDefault())
+            itemTitle.text = item.headline?.uppercase(Locale.getDefault())
         }
 
         galleryPager.adapter = ImagePagerAdapter(context = context, images = currentGallery.images)

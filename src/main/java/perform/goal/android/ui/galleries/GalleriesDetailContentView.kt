@@ -6,7 +6,7 @@ import com.evtedor.livescores.news_app.feature_editorial.ui.view.DetailContentVi
 /**
  * One loadItem starts at a given image, and the other chooses whether the title is shown.
  */
-interface GalleriesDetailContentView : DetailContentView<GalleryContent> {
+interface GalleriesDetailContentView : DetailContentView {
     fun loadItem(content: GalleryContent, position: Int)
     fun disableNextControls()
     fun disablePreviousControls()

@@ -43,12 +43,12 @@ internal object GalleriesUtil {
         view.text = item.credit
         // INVISIBLE rather than GONE keeps the credit's space, so the layout does not shift
         // between images.
-        view.visibility = if (item.credit.isEmpty()) View.INVISIBLE else View.VISIBLE
+        view.visibility = if (item.credit?.isEmpty() == true) View.INVISIBLE else View.VISIBLE
     }
 
     private fun showDescription(view: TextView, content: GalleryContent, position: Int, tagsFilter: TagsFilter) {
         val item = imageAt(content, position)
-        view.text = tagsFilter.removeTags(item.description).toString()
+        view.text = tagsFilter.removeTags(item.description ?: "").toString()
         view.visibility = View.VISIBLE
     }
 

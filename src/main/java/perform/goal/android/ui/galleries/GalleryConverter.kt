@@ -1,6 +1,7 @@
 package perform.goal.android.ui.galleries
 
 import android.net.Uri
+import org.joda.time.DateTime
 import perform.goal.application.design.DateFormattingPolicy
 import perform.goal.content.gallery.capabilities.Gallery
 import perform.goal.content.gallery.capabilities.GalleryPhoto
@@ -17,9 +18,9 @@ object GalleryConverter {
                 gallery.id,
                 gallery.title,
                 gallery.headline,
-                dateFormatPolicy.formatDateForGallery(gallery.publishDate),
+                dateFormatPolicy.formatDateForGallery(gallery.publishDate ?: DateTime()),
                 gallery.teaserUri,
-                transformGalleryPhotos(gallery.photos, photoSpecification)
+                transformGalleryPhotos(gallery.photos ?: emptyList(), photoSpecification)
 
         )
     }

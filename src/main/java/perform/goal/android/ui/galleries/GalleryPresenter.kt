@@ -23,7 +23,7 @@ class GalleryPresenter(
     private val viewedContentRepository: ViewedContentRepository,
     private val dateFormatPolicy: DateFormattingPolicy,
     adStateChangeEvents: AdStateChangeEvents
-) : BaseMvpPresenter<GalleriesDetailContentView>(adStateChangeEvents), ErrorHandlingPresenter, AdsContainingPresenter<GalleriesDetailContentView> {
+) : BaseMvpPresenter<GalleriesDetailContentView>(adStateChangeEvents), ErrorHandlingPresenter, AdsContainingPresenter {
 
     private var attachAction: (() -> Unit)? = null
     private val isLoading = AtomicBoolean(false)
@@ -80,14 +80,14 @@ class GalleryPresenter(
     }
 
     fun loadPreviousGallery(gallery: GalleryContent, function: ((GalleryData) -> Unit)? = null) {
-        loadGallery(browser.getPreviousGalleryById(gallery.id)) { galleryData ->
+        loadGallery(browser.getPreviousGalleryById(gallery.id ?: "")) { galleryData ->
             handleGallery(galleryData, onLastImage = true)
             function?.invoke(galleryData)
         }
     }
 
     fun loadNextGallery(gallery: GalleryContent,  function: ((GalleryData) -> Unit)? = null) {
-        loadGallery(browser.getNextGalleryById(gallery.id)) { galleryData ->
+        loadGallery(browser.getNextGalleryById(gallery.id ?: "")) { galleryData ->
             handleGallery(galleryData)
 
             function?.invoke(galleryData)
@@ -98,7 +98,7 @@ class GalleryPresenter(
         // A result that arrives after detach is discarded and the gallery is not marked as viewed.
         if (isBoundToView) {
             this.currentlyDisplayedGallery = currentlyDisplayedGallery
-            markGalleryAsWatched(currentlyDisplayedGallery.gallery.id)
+            markGalleryAsWatched(currentlyDisplayedGallery.gallery.id ?: "")
             showResult(currentlyDisplayedGallery, onLastImage, index)
             disableControls()
         }

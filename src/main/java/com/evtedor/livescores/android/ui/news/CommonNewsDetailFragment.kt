@@ -23,10 +23,10 @@ import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.base.BackPressImpl
 import com.evtedor.livescores.presentation.ui.base.OnBackPressListener
-import com.evtedor.livescores.ui.news.CommonNewsDetailPage
-import perform.goal.android.ui.news.BaseNewsDetailFragment
-import perform.goal.android.ui.news.NewsContentActionView
-import perform.goal.android.ui.news.NewsDetailContentView
+import com.evtedor.livescores.news_app.feature_newsbase.ui.news.CommonNewsDetailPage
+import com.evtedor.livescores.news_app.feature_editorial.ui.fragment.BaseNewsDetailFragment
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsContentActionView
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.NewsDetailContentView
 import perform.goal.android.ui.news.capabilities.BrowserType
 import perform.goal.content.news.capabilities.BrowserState
 import perform.goal.content.news.capabilities.NewsType

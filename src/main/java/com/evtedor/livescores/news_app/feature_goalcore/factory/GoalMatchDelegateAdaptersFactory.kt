@@ -5,6 +5,7 @@ import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.ui.ParentView
 import com.evtedor.commenting.view.delegate.summary.CommentSummaryViewHolderAdapter
 import com.evtedor.livescores.news_app.feature_match_report.ui.adapter.MatchReportCardDelegateAdapter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.match.summary.MatchDelegateAdaptersFactory
 import com.evtedor.livescores.presentation.ui.football.match.summary.MatchSummaryListener
 import com.evtedor.registration.navigation.RegistrationParentNavigator
@@ -24,13 +25,13 @@ class GoalMatchDelegateAdaptersFactory @Inject constructor(
         parentView: ParentView,
         matchSummaryListener: MatchSummaryListener,
         adapterClickListener: AdapterClickListener,
-    ): Set<AdapterDelegate> {
+    ): Set<AdapterDelegate<List<DisplayableItem>>> {
         // A new navigator is built for each call from the given parent view.
         val registrationParentNavigator = RegistrationParentNavigator(parentView)
 
         // Comment summary
-        commentSummaryViewHolderAdapter.setAdapterClickListener(adapterClickListener)
-        commentSummaryViewHolderAdapter.setRegistrationNavigator(registrationParentNavigator)
+        commentSummaryViewHolderAdapter.adapterClickListener = adapterClickListener
+        commentSummaryViewHolderAdapter.registrationNavigator = registrationParentNavigator
 
         // Match report card
         matchReportCardDelegateAdapter.setParentView(parentView)

@@ -12,15 +12,15 @@ import com.evtedor.livescores.ui.news.subnav.SonuclarSubNavigationPage
 
 import javax.inject.Inject
 
-import perform.goal.BaseListViewContent
-import perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import com.microsoft.clarity.perform.goal.BaseListViewContent
+import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
 import perform.goal.android.ui.ads.util.AdUtilProvider
 import perform.goal.android.ui.ads.util.DefaultAdUtilProvider
 import perform.goal.android.ui.main.news.NewsPageContent
 import perform.goal.android.ui.shared.EndlessListPresenter
 import perform.goal.android.ui.shared.ImageLoader
-import perform.goal.android.ui.shared.SubNavigationPage
-import perform.goal.content.shared.PageContentPolicy
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.ui.page.SubNavigationPage
+import com.evtedor.livescores.news_app.feature_endless_list.PageContentPolicy
 
 /**
  * Builds a SonuclarSubNavigationPage from the shared factory arguments, with its own ImageLoader

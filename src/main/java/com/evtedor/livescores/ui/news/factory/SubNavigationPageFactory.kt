@@ -10,13 +10,13 @@ import com.evtedor.livescores.preferences.favourite.football.FavoriteCompetition
 import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 
-import perform.goal.BaseListViewContent
-import perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import com.microsoft.clarity.perform.goal.BaseListViewContent
+import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
 import perform.goal.android.ui.ads.adapters.strategy.provider.VisibilityDependentStrategyProvider
 import perform.goal.android.ui.ads.util.AdUtilProvider
 import perform.goal.android.ui.shared.EndlessListPresenter
-import perform.goal.android.ui.shared.SubNavigationPage
-import perform.goal.content.shared.PagingSpecification
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.ui.page.SubNavigationPage
+import com.microsoft.clarity.perform.goal.content.shared.PagingSpecification
 
 /**
  * Creates one sub-navigation page whose presenter pages with S and loads content of type C. C must

@@ -26,8 +26,8 @@ class BasketPlayerNewsFragmentFactory @Inject constructor(
         return if (compatibilityDataProvider.isCompatibleWithEditorialContent() && languageHelper.getSelectedLanguageCode() == "tr") {
             listOf(
                 BasketPlayerNewsFragment.getInstance(
-                    model.basketPlayerContent.uuid,
-                    model.basketPlayerContent.name,
+                    model.playerProfileContent.uuid,
+                    model.playerProfileContent.name,
                     "BASKETBALL"
                 )
             )

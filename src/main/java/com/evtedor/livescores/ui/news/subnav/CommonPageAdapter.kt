@@ -16,7 +16,7 @@ import com.evtedor.livescores.ui.ads.AdBannerDelegateAdapter
 import com.evtedor.livescores.ui.ads.AdMpuDelegateAdapter
 
 import perform.goal.android.tournament.BaseContentType
-import perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
 import perform.goal.android.ui.ads.util.AdUtilProvider
 import perform.goal.android.ui.main.news.NewsPageAdapter
 import perform.goal.android.ui.shared.ImageLoader

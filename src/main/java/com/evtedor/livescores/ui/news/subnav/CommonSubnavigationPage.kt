@@ -10,13 +10,13 @@ import com.evtedor.livescores.preferences.favourite.football.FavoriteCompetition
 import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 
-import perform.goal.BaseListViewContent
-import perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import com.microsoft.clarity.perform.goal.BaseListViewContent
+import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
 import perform.goal.android.ui.ads.util.AdUtilProvider
 import perform.goal.android.ui.main.news.NewsSubNavigationPage
 import perform.goal.android.ui.shared.EndlessListPresenter
 import perform.goal.android.ui.shared.ImageLoader
-import perform.goal.content.shared.PagingSpecification
+import com.microsoft.clarity.perform.goal.content.shared.PagingSpecification
 
 /**
  * Passes every argument unchanged to NewsSubNavigationPage. The only change is which adapter the

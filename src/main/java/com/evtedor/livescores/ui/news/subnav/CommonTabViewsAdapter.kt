@@ -7,8 +7,8 @@ import android.widget.TextView
 
 import com.evtedor.livescores.news.common.R
 
-import perform.goal.android.model.SubNavigationItem
-import perform.goal.android.ui.shared.TabViewsAdapter
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.domain.SubNavigationItem
+import com.evtedor.livescores.news_app.feature_subnav.ui.adapter.TabViewsAdapter
 
 class CommonTabViewsAdapter(
     private val context: Context,

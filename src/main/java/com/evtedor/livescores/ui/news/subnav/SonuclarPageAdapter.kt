@@ -8,12 +8,12 @@ import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FavoriteCompetitionHelper
 import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
-import com.evtedor.livescores.presentation.ui.news.view.adapter.news.SonuclarNewsDelegateAdapter
+import com.evtedor.livescores.news_app.feature_news_results.ui.adapter.SonuclarNewsDelegateAdapter
 
 import perform.goal.android.tournament.BaseContentType
-import perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
 import perform.goal.android.ui.ads.util.AdUtilProvider
-import perform.goal.android.ui.main.news.NewsContentType
+import com.evtedor.livescores.news_app.feature_newslist.ui.view.NewsContentType
 import perform.goal.android.ui.shared.ImageLoader
 import perform.goal.android.ui.shared.ViewTypeDelegateAdapter
 

@@ -15,13 +15,13 @@ import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.sonuclar.R
 
-import perform.goal.BaseListViewContent
-import perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import com.microsoft.clarity.perform.goal.BaseListViewContent
+import com.microsoft.clarity.perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
 import perform.goal.android.ui.ads.adapters.strategy.provider.VisibilityDependentStrategyProvider
 import perform.goal.android.ui.ads.util.AdUtilProvider
 import perform.goal.android.ui.shared.EndlessListPresenter
 import perform.goal.android.ui.shared.ImageLoader
-import perform.goal.content.shared.PagingSpecification
+import com.microsoft.clarity.perform.goal.content.shared.PagingSpecification
 
 class SonuclarSubNavigationPage<S : PagingSpecification, C : Parcelable>(
     context: Context?,

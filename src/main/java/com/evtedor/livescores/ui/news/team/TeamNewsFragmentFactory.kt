@@ -14,7 +14,7 @@ import javax.inject.Singleton
 
 @Singleton
 class TeamNewsFragmentFactory @Inject constructor(private val languageHelper: LanguageHelper) : FragmentFactory<PaperTeamDto> {
-    override fun create(context: Context?, model: PaperTeamDto): List<Fragment?> {
+    override fun create(context: Context?, model: PaperTeamDto): List<Fragment> {
         // A news fragment is built only when the selected language code is exactly "tr"; any other
         // language gets an empty list.
         return if (languageHelper.getSelectedLanguageCode() == "tr") {

@@ -6,6 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.math.ceil
 import perform.goal.android.ui.galleries.NoMoreItemsException
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_editorial.capabilities.GalleryBrowserAPI
 import com.microsoft.clarity.perform.goal.content.gallery.GalleryAPI
 import perform.goal.content.gallery.capabilities.Gallery
 import perform.goal.content.gallery.capabilities.GalleryData
@@ -47,7 +48,7 @@ class GalleryBrowserService @Inject constructor(private val galleriesService: Ga
 
 
     override fun getGalleryDataById(galleryId: String): Observable<GalleryData> =
-            getGalleryById(galleryId).map { GalleryData(it, isFirstItem(it.id), isLastItem(it.id)) }
+            getGalleryById(galleryId).map { GalleryData(it, isFirstItem(it.id ?: ""), isLastItem(it.id ?: "")) }
 
 
     /**
@@ -57,13 +58,13 @@ class GalleryBrowserService @Inject constructor(private val galleriesService: Ga
             fromCache(galleryId)
                     .flatMap { getCachedIndexFor(it) }
                     .flatMap { getNextItemForId(it) }
-                    .map { GalleryData(it, false, isLastItem(it.id)) }
+                    .map { GalleryData(it, false, isLastItem(it.id ?: "")) }
 
     override fun getPreviousGalleryById(galleryId: String): Observable<GalleryData> =
             getItemFromCache(galleryId)
                     .flatMap { getCachedIndexFor(it) }
                     .flatMap { getPreviousItemForId(it) }
-                    .map { GalleryData(it, isFirstItem(it.id), false) }
+                    .map { GalleryData(it, isFirstItem(it.id ?: ""), false) }
 
     private fun isFirstPage(specification: GallerySpecification) = specification.pageNumber == 1
 

@@ -7,7 +7,7 @@ import com.evtedor.livescores.news_app.feature_editorial.ui.view.DetailContentVi
 /**
  * Detail view contract whose loaded content pairs the news item with blog-specific extras.
  */
-interface BlogDetailContentView : DetailContentView<BlogDetailContentView.BlogContent> {
+interface BlogDetailContentView : DetailContentView {
     data class BlogContent(val news: NewsDetailContentView.NewsContent,
                            val keyEvents: List<String>,
                            val newsStatus: NewsStatus)

@@ -12,8 +12,8 @@ import com.microsoft.clarity.com.perform.livescores.ui.news.NewsAdViewInitialize
 
 import javax.inject.Inject
 
-import perform.goal.android.ui.news.ContentDetailView
-import perform.goal.android.ui.news.DetailPresenter
+import com.evtedor.livescores.news_app.feature_editorial.ui.view.ContentDetailView
+import com.evtedor.livescores.news_app.feature_editorial.ui.presenter.DetailPresenter
 import perform.goal.android.ui.news.blog.BlogDetailContentView
 
 @SuppressLint("ViewConstructor")

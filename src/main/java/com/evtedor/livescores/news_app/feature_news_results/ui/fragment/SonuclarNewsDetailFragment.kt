@@ -24,12 +24,12 @@ class SonuclarNewsDetailFragment : CommonNewsDetailFragment() {
 		// ParentView; a null or other parent throws here.
 		newsDetailPage = SonuclarNewsDetailPage(
 				pageTitle = pageTitle,
-				onClickBack = this::closeNewsDetail,
+				immersiveDetailCloseButtonAction = this::closeNewsDetail,
 				parentView = parentFragment as ParentView,
-				activity = activity,
-				newsId = newsId,
+				context = activity,
+				articleId = newsId,
 				newsType = newsType,
-				isHpNews = isHpNews,
+				isReferredFromHome = isHpNews,
 				browserState = browserState,
 				theme = theme
 		)

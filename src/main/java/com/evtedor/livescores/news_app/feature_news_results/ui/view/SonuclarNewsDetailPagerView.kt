@@ -49,7 +49,11 @@ class SonuclarNewsDetailPagerView(
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
-    private var header: String = pageHeader
+    /**
+     * Always reads the constructor value; a set only changes the backing field.
+     */
+    override var header: String = pageHeader
+        get() = pageHeader
 
     override fun initializeDaggerDependencies() {
     }
@@ -79,17 +83,6 @@ class SonuclarNewsDetailPagerView(
         super.onDetachedFromWindow()
     }
 
-    /**
-     * Always returns the constructor value; setHeader only changes the private field.
-     */
-    override fun getHeader(): String {
-        return pageHeader
-    }
-
-    override fun setHeader(header: String) {
-        this.header = header
-    }
-
     override fun showNextArticlePrompt(pageNumber: Int) {
     }
 
@@ -105,7 +98,7 @@ class SonuclarNewsDetailPagerView(
         super.onViewEnteredScreen()
 
         // Falls back to News.EMPTY so the screen log is sent even without a current article.
-        val news = presenter.getCurrentNews() ?: News.EMPTY
+        val news = presenter.currentNews ?: News.EMPTY
 
         analyticsLogger.logArticleOverlayScreen(
             news.id,

@@ -20,7 +20,7 @@ class EditorialVideoActivity: Hilt_EditorialVideoActivity() {
             videoId: String,
             videoTitle: String,
             videoUrl: String,
-            videoTags: List<*>,
+            videoTags: List<String>?,
             channelName: String
         ): Intent {
             // Passing this class makes the shared VideoActivity builder produce an intent that

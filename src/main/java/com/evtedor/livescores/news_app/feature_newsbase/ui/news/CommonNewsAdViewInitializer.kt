@@ -92,12 +92,12 @@ class CommonNewsAdViewInitializer(
     private fun getMpuUnitId(mpuAdsProvider: AdsProvider, dfpMpuUnitId: String?,
                       admobMpuUnitId: String?, isSecond: Boolean?): String {
         // if config value is not empty, get config value. This will make the app not crash incase there is an error
-        return if (dataManager.getAssignedAdProvider()?.getAll().isNullOrEmpty()) {
-            if ( dataManager.getAssignedAdProvider()?.getAssignedMpuBottomBanner().isNullOrEmpty() ){
+        return if (dataManager.getAssignedAdProvider()?.all.isNullOrEmpty()) {
+            if ( dataManager.getAssignedAdProvider()?.assignedMpuBottomBanner.isNullOrEmpty() ){
                  mpuAdsProvider.getAdUnitId(dfpMpuUnitId, admobMpuUnitId)
             }else{
 
-                if(dataManager.getAssignedAdProvider().getAssignedMpuBottomBanner() == AdProviderName.APPLOVIN.type){
+                if(dataManager.getAssignedAdProvider().assignedMpuBottomBanner == AdProviderName.APPLOVIN.type){
                     // A missing AppLovin news unit id yields "", not the DFP or AdMob id, so the
                     // !! below never sees null.
                     if (configHelper.config?.applovinUnitIds?.newsUnitId.isNullOrEmpty()) {
@@ -111,7 +111,7 @@ class CommonNewsAdViewInitializer(
 
             }
         } else {
-            if(dataManager.getAssignedAdProvider()?.getAll() == AdProviderName.APPLOVIN.type){
+            if(dataManager.getAssignedAdProvider()?.all == AdProviderName.APPLOVIN.type){
                    if (configHelper.config.applovinUnitIds?.newsUnitId.isNullOrEmpty()) {
                        ""
                    } else {

@@ -50,13 +50,13 @@ class GoalGalleryDetailPage(
         parentView?.let {
             val commentsNavigator = CommentsParentNavigator(it, editorialAnalyticsLogger)
             val registrationNavigator = RegistrationParentNavigator(it)
-            commentingCard.setOnRegistrationClick {
+            commentingCard.onRegistrationClick = {
                 // The origin is stored on the card before navigating, so registration receives the
                 // id of the gallery shown at click time.
                 commentingCard.eventOrigin = EventOrigin(EventLocation.NEWS_ARTICLE, currentGallery.id)
                 registrationNavigator.openRegistration(commentingCard.eventOrigin)
             }
-            commentingCard.setOnCommentingClick {
+            commentingCard.onCommentingClick = {
                 commentsNavigator.openComments(currentGallery.id ?: "", currentGallery.headline)
             }
         }

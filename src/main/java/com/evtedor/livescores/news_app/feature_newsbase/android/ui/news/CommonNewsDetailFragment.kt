@@ -200,8 +200,8 @@ open class CommonNewsDetailFragment(
     }
 
 
-    override val isShareButtonEnable: Boolean
-        get() {
+    override fun isShareButtonEnable(): Boolean
+        {
             return when {
                 // Sharing needs Turkish as the selected language and the Sahadan or Mackolik
                 // variant.
@@ -219,10 +219,10 @@ open class CommonNewsDetailFragment(
         }
         return ""
     }
-    override val isMackolik: Boolean
-        get() = appVariants?.isMackolik ?: true
-    override val isSocialMediaButtonsEnable: Boolean
-        get() = languageHelper?.getSelectedLanguageCode() == "tr"
+    override fun isMackolik(): Boolean
+        = appVariants?.isMackolik ?: true
+    override fun isSocialMediaButtonsEnable(): Boolean
+        = languageHelper?.getSelectedLanguageCode() == "tr"
     companion object {
         @JvmField
         val TAG: String = CommonNewsDetailFragment::class.java.simpleName

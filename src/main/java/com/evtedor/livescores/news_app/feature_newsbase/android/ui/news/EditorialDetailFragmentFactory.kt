@@ -31,7 +31,7 @@ class EditorialDetailFragmentFactory @Inject constructor(
     private val languageHelper: LanguageHelper,
     private val overlayInterstitialProvider: OverlayInterstitialProvider
 
-) : EditorialDetailPageFactory {
+) : EditorialDetailPageFactory<Fragment, BrowserState> {
     override fun createGalleryDetailPage(id: String): Fragment {
         return GalleryDetailFragment.getInstance(id)
     }
@@ -44,7 +44,7 @@ class EditorialDetailFragmentFactory @Inject constructor(
         item: EditorialItem,
         cache: BrowserState,
         medOnbackPress: () -> Unit,
-        onNavigationListenerFromArticle: (Map<String, Any?>) -> Unit
+        onNavigationListenerFromArticle: (Map<String, Any>) -> Unit
     ): Fragment {
         // Every dependency is passed on, unlike related-article navigation inside the fragment.
         return CommonNewsDetailFragment.getInstance(
@@ -54,7 +54,7 @@ class EditorialDetailFragmentFactory @Inject constructor(
             item.category.name,
             variants = appVariants,
             medOnbackPress = medOnbackPress,
-            onNavigationListenerFromArticle = onNavigationListenerFromArticle,
+            onNavigationListenerFromArticle = { onNavigationListenerFromArticle(it as Map<String, Any>) },
             configHelper = configHelper,
             dataManager = dataManager,
             context = context,

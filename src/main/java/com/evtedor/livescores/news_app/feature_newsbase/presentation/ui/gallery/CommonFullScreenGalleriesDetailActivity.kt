@@ -203,7 +203,7 @@ class CommonFullScreenGalleriesDetailActivity : Hilt_CommonFullScreenGalleriesDe
 
     private fun initOrientationListener() {
         orientationEventListener = CustomOrientationEventListener(this).apply {
-            setAction(setAction())
+            action = setAction()
         }
         if (orientationEventListener.canDetectOrientation()) {
             orientationEventListener.enable()
@@ -355,15 +355,14 @@ class CommonFullScreenGalleriesDetailActivity : Hilt_CommonFullScreenGalleriesDe
         viewedGalleries.add(currentGallery.id ?: "")
         val format =
             getString(com.evtedor.goal.resources.R.string.full_screen_gallery_page_number)
-        GalleriesUtil.showInfo(
-            currentGallery,
+        with(GalleriesUtil) { currentGallery.showInfo(
             galleryImageAuthor,
             galleryDescription,
             galleryCounter,
             position,
             format,
             tagsFilter
-        )
+        ) }
         gallerySectionText.text = currentGallery.headline
     }
 

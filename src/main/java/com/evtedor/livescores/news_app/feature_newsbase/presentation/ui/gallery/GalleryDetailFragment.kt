@@ -69,11 +69,11 @@ class GalleryDetailFragment : Hilt_GalleryDetailFragment() {
 
         galleryDetailPage = view.findViewById(R.id.gallery_detail_page)
         // A parent that is not a ParentView is passed as null.
-        galleryDetailPage.setParentView(parentFragment as? com.evtedor.android.ui.ParentView)
-        galleryDetailPage.setCurrentGallery(GalleryContent(galleryId))
+        galleryDetailPage.parentView = parentFragment as? com.evtedor.android.ui.ParentView
+        galleryDetailPage.currentGallery = GalleryContent(galleryId)
         // Listen to "close gallery" intent
-        galleryDetailPage.setOnGalleryClose { parentFragment.let { (it as? ParentView)?.removeView(this@GalleryDetailFragment) } }
-        galleryDetailPage.setOnMaximise { state ->
+        galleryDetailPage.onGalleryClose = { parentFragment.let { (it as? ParentView)?.removeView(this@GalleryDetailFragment) } }
+        galleryDetailPage.onMaximise = { state ->
             activity?.let { act ->
                 editorialNavigation.openFullScreenGalleryDetailScreen(act, state)
             }
