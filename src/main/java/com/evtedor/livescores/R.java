@@ -895,8 +895,14 @@ public final class R {
   public static final class id {
     private id() {}
 
+    public static int gallery_close_button = 0x7f0a1900;
+    public static int gallery_counter = 0x7f0a1901;
+    public static int gallery_section_text = 0x7f0a1902;
+    public static int gallery_top_overlay = 0x7f0a1903;
     public static int gl_bracket_match_2_item = 0x7f0a07b3;
     public static int gl_bracket_match_4_item = 0x7f0a07b4;
+    public static int news_detail_pager = 0x7f0a1904;
+    public static int news_widget_container = 0x7f0a1905;
     public static int sponsor_image_view = 0x7f0a0ec1;
     public static int v_bracket_match_1_bottom = 0x7f0a1317;
     public static int v_bracket_match_1_top = 0x7f0a1318;
@@ -4557,6 +4563,7 @@ public final class R {
 
     public static int action_areas_row = 0x7f0d001c;
     public static int activity_app_intro = 0x7f0d001d;
+    public static int activity_full_screen_galleries_detail = 0x7f0d0640;
     public static int activity_horse_race = 0x7f0d0021;
     public static int activity_main = 0x7f0d0022;
     public static int activity_news_video_full_screen = 0x7f0d0023;
@@ -5269,8 +5276,10 @@ public final class R {
     public static int view_momentum_container = 0x7f0d0596;
     public static int view_news_blog_detail = 0x7f0d0597;
     public static int view_news_detail_base = 0x7f0d059c;
+    public static int view_news_detail_pager = 0x7f0d0641;
     public static int view_news_detail_tags_list_item = 0x7f0d05ad;
     public static int view_news_page = 0x7f0d05ae;
+    public static int view_news_sub_nav = 0x7f0d0642;
     public static int view_news_widget_container = 0x7f0d05b5;
     public static int view_next_article_prompt = 0x7f0d05b6;
     public static int view_sub_navigation = 0x7f0d05c8;

@@ -1,6 +1,7 @@
 package perform.goal.android.ui.main.news.section
 
 import android.content.Context
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.ui.provider.CategoryNameProvider
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsType
 import perform.goal.feature.newslist.R
@@ -8,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class ArticleTypeLabelProvider @Inject constructor(private val context: Context) : CategoryNameProvider<News> {
+class ArticleTypeLabelProvider @Inject constructor(private val context: Context) : CategoryNameProvider {
     /**
      * The label depends only on the news type, so every item of one type shares the same section
      * name.

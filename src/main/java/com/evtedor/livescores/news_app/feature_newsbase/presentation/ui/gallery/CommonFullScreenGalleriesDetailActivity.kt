@@ -149,6 +149,12 @@ class CommonFullScreenGalleriesDetailActivity : Hilt_CommonFullScreenGalleriesDe
     override fun loadItem(item: GalleryContent, index: Int) {}
     override fun loadingFailed(errorResource: Int) {}
 
+    // A bare content item loads as loadItem(item, loadLast = false) does, as on the gallery page.
+    override fun loadItem(item: Any) = loadItem(item as GalleryContent, false)
+
+    // The full-screen gallery shows no next-article prompt.
+    override fun showNextArticlePrompt(pageNumber: Int) {}
+
     override fun loadAd(contextDataMap: ContextDataMap) {
         if (dataManager.isAdBlocked.not()) {
             // The value returned by loadBanner is passed back into the next call. No banner is

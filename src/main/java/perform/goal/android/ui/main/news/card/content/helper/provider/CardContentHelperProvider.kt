@@ -1,6 +1,7 @@
 package perform.goal.android.ui.main.news.card.content.helper.provider
 
 import com.evtedor.livescores.news_app.feature_newslist.utils.CardContentHelper
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_newslist.ui.provider.ContentHelperProvider
 import perform.goal.content.news.capabilities.News
 import javax.inject.Inject
 import javax.inject.Singleton
