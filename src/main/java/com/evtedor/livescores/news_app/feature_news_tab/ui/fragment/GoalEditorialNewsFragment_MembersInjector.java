@@ -3,7 +3,7 @@ package com.evtedor.livescores.news_app.feature_news_tab.ui.fragment;
 import com.evtedor.editorial.navigation.EditorialNavigator;
 import dagger.MembersInjector;
 import com.evtedor.livescores.android.fragments.ActivityResultHandler;
-import com.evtedor.livescores.news_app.feature_news_tab.ui.presenter.GoalEditorialContract$Presenter;
+import com.evtedor.livescores.news_app.feature_news_tab.ui.presenter.GoalEditorialContract;
 import com.evtedor.livescores.news_app.feature_newsbase.android.navigator.main.news.SubNavigationItems;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.presentation.ui.base.OnBackPressListener;
@@ -24,7 +24,7 @@ public final class GoalEditorialNewsFragment_MembersInjector
 
   private final Provider<ActivityResultHandler> activityResultHandlerProvider;
 
-  private final Provider<GoalEditorialContract$Presenter> presenterProvider;
+  private final Provider<GoalEditorialContract.Presenter> presenterProvider;
 
   private final Provider<LanguageHelper> languageHelperProvider;
 
@@ -36,7 +36,7 @@ public final class GoalEditorialNewsFragment_MembersInjector
       Provider<EditorialNavigator> editorialNavigatorProvider,
       Provider<OnBackPressListener> backPressListenerProvider,
       Provider<ActivityResultHandler> activityResultHandlerProvider,
-      Provider<GoalEditorialContract$Presenter> presenterProvider,
+      Provider<GoalEditorialContract.Presenter> presenterProvider,
       Provider<LanguageHelper> languageHelperProvider) {
     this.subNavigationItemsProvider = subNavigationItemsProvider;
     this.editorialNavigatorProvider = editorialNavigatorProvider;
@@ -87,7 +87,7 @@ public final class GoalEditorialNewsFragment_MembersInjector
    * The type must match the declared type of the fragment's presenter field exactly.
    */
   public static void injectPresenter(
-      GoalEditorialNewsFragment instance, GoalEditorialContract$Presenter presenter) {
+      GoalEditorialNewsFragment instance, GoalEditorialContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 
