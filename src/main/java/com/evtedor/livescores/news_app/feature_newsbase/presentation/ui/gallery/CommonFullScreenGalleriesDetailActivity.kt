@@ -149,6 +149,12 @@ class CommonFullScreenGalleriesDetailActivity : Hilt_CommonFullScreenGalleriesDe
     override fun loadItem(item: GalleryContent, index: Int) {}
     override fun loadingFailed(errorResource: Int) {}
 
+    // A bare content item loads as loadItem(item, loadLast = false) does, as on the gallery page.
+    override fun loadItem(item: Any) = loadItem(item as GalleryContent, false)
+
+    // The full-screen gallery shows no next-article prompt.
+    override fun showNextArticlePrompt(pageNumber: Int) {}
+
     override fun loadAd(contextDataMap: ContextDataMap) {
         if (dataManager.isAdBlocked.not()) {
             // The value returned by loadBanner is passed back into the next call. No banner is
@@ -203,7 +209,7 @@ class CommonFullScreenGalleriesDetailActivity : Hilt_CommonFullScreenGalleriesDe
 
     private fun initOrientationListener() {
         orientationEventListener = CustomOrientationEventListener(this).apply {
-            setAction(setAction())
+            action = setAction()
         }
         if (orientationEventListener.canDetectOrientation()) {
             orientationEventListener.enable()
@@ -355,15 +361,14 @@ class CommonFullScreenGalleriesDetailActivity : Hilt_CommonFullScreenGalleriesDe
         viewedGalleries.add(currentGallery.id ?: "")
         val format =
             getString(com.evtedor.goal.resources.R.string.full_screen_gallery_page_number)
-        GalleriesUtil.showInfo(
-            currentGallery,
+        with(GalleriesUtil) { currentGallery.showInfo(
             galleryImageAuthor,
             galleryDescription,
             galleryCounter,
             position,
             format,
             tagsFilter
-        )
+        ) }
         gallerySectionText.text = currentGallery.headline
     }
 
