@@ -1,6 +1,7 @@
 package com.evtedor.livescores.domain.capabilities.football.stat
 
 import com.google.gson.annotations.SerializedName
+import com.evtedor.livescores.data.entities.football.competition.CompetitionStatsPredictResponse
 import com.evtedor.livescores.data.entities.football.competition.Gamesets
 import com.evtedor.livescores.data.entities.football.table.FilterRankings
 
@@ -14,4 +15,10 @@ data class PredictCompetitionStatsDto(
     val gamesets: List< Gamesets>? = null,
     @SerializedName(value = "selectedTeams")
     val selectedTeams : List<String>? = null
-)
+) {
+
+    /**
+     * The prediction reply: a bare JSON list of team stats, which Gson fills as this list.
+     */
+    class PredictCompetitionStatsJSistDto : ArrayList<CompetitionStatsPredictResponse>()
+}
