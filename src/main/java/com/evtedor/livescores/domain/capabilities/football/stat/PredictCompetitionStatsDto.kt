@@ -1,7 +1,6 @@
 package com.evtedor.livescores.domain.capabilities.football.stat
 
 import com.google.gson.annotations.SerializedName
-import com.evtedor.livescores.data.entities.football.competition.CompetitionStatsPredictResponse
 import com.evtedor.livescores.data.entities.football.competition.Gamesets
 import com.evtedor.livescores.data.entities.football.table.FilterRankings
 
@@ -15,10 +14,4 @@ data class PredictCompetitionStatsDto(
     val gamesets: List< Gamesets>? = null,
     @SerializedName(value = "selectedTeams")
     val selectedTeams : List<String>? = null
-) {
-
-    /**
-     * The prediction reply: a bare JSON list of team stats, which Gson fills as this list.
-     */
-    class PredictCompetitionStatsJSistDto : ArrayList<CompetitionStatsPredictResponse>()
-}
+)
