@@ -55,7 +55,7 @@ public class FavoriteVolleyFactory {
                     final Area area = sourceCompetition.area;
                     // The second and fifth fields are always empty strings.
                     final VolleyballCompetitionContent competitionContent = new VolleyballCompetitionContent(
-                            sourceCompetition.id,
+                            String.valueOf(sourceCompetition.id),
                             "",
                             area != null && area.name != null ? area.name : "",
                             sourceCompetition.name,
