@@ -1548,6 +1548,16 @@ public final class R {
   }
 
   public static final class id {
+    public static int header_match_share = 2131363996;
+
+    public static int match_header_away_icon = 2131364559;
+
+    public static int match_header_home_icon = 2131364563;
+
+    public static int match_pager = 2131364619;
+
+    public static int match_toolbar_bell_text_view = 2131364686;
+
     public static int all = 2131361983;
 
     public static int bottom = 2131362366;
@@ -1568,6 +1578,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static int fragment_match = 2131558857;
+
     public static int toast = 2131559806;
 
     public static int toast_red = 2131559807;

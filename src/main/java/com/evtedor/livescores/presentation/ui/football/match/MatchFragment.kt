@@ -70,6 +70,7 @@ import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.football.match.MatchScore
 import com.evtedor.livescores.domain.capabilities.football.match.MatchStatus
 import com.evtedor.livescores.domain.capabilities.football.match.MatchTime
+import com.evtedor.livescores.domain.capabilities.football.match.Question
 import com.evtedor.livescores.domain.capabilities.football.match.Score
 import com.evtedor.livescores.domain.capabilities.football.player.PlayerContent
 import com.evtedor.livescores.domain.capabilities.football.referee.RefereeContent
@@ -84,6 +85,7 @@ import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.matchdetail.MatchDetailHelper
 import com.evtedor.livescores.presentation.ui.DeeplinkingMapEntry
 import com.evtedor.livescores.presentation.ui.DefaultParentView
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.FragmentFactory
 import com.evtedor.livescores.presentation.ui.PaperFragment
 import com.evtedor.livescores.presentation.ui.atmosphere.adapter.MatchAtmosphereListAnalyticsManager
@@ -368,7 +370,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
     lateinit var adapterAuth:MackolikAuthServiceAdaptorProvider
 
     @Inject
-    lateinit var merger: MatchMerger
+    lateinit var merger: MatchMerger<MatchContent>
 
     @Inject
     lateinit var fragmentFactory: FragmentFactory
@@ -437,7 +439,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
     private lateinit var aiClickEventListener:AiClickEventListener
 
-    private var competitionList: List<AIenabledComps> = ArrayList()
+    private var competitionList: MutableList<AIenabledComps> = ArrayList()
 
     private var runningDistanceTab: String? = null
 
@@ -818,7 +820,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                         // aiQuestionAndAnswersDialog must be assigned before this point; reading
                         // an unassigned lateinit throws UninitializedPropertyAccessException.
                         aiQuestionAndAnswersDialog.setCurrentUserTypeValue("1")
-                        AiFeatureManager.shared.isProUser = true
+                        AiFeatureManager.shared.setProUser(true)
                     }
                 }
             }
@@ -845,10 +847,10 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
    private fun shouldBettingEnable(){
        bettingIcon ?: return
 
-        if(toolbarBettingManager.bettingEnable() && toolbarBettingManager.bettingIcon!=null){
+        if(toolbarBettingManager.bettingEnable() && toolbarBettingManager.getBettingIcon()!=null){
             bettingIcon?.apply { visible() }
             bettingIcon?.apply {
-                setImageDrawable(ContextCompat.getDrawable(requireContext(),toolbarBettingManager.bettingIcon!!))
+                setImageDrawable(ContextCompat.getDrawable(requireContext(),toolbarBettingManager.getBettingIcon()!!))
             }
             bettingIcon?.apply {
                 setOnClickListener {
@@ -993,7 +995,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         // user with the bot open can only get the sheet opened. If the user closed the bot, the
         // logged-in flag is cleared.
         if (userRepository.isLoggedIn() && !MainActivity.isUserCloseAiBot) {
-            AiFeatureManager.shared.userLoggedIn=true
+            AiFeatureManager.shared.setUserLoggedIn(true)
             aiQuestionAndAnswersDialog.enableInputBox(false)
             val userInfoResult = userRepository.retrieve()
             userInfoResult.run {
@@ -1004,7 +1006,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                     userName = this.name ?: ""
                     firstName = this.name ?: ""
                     lastName = this.fullName ?: ""
-                    AiFeatureManager.shared.userVerified = false
+                    AiFeatureManager.shared.setUserVerified(false)
                 } else {
                     isProfileMissing = false
                     aiQuestionAndAnswersDialog.enableInputBox(true)
@@ -1013,7 +1015,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                     // "2" marks a verified user; the field starts at "0".
                     currentUserType = "2"
                     aiQuestionAndAnswersDialog.setCurrentUserTypeValue(currentUserType)
-                    AiFeatureManager.shared.userVerified = true
+                    AiFeatureManager.shared.setUserVerified(true)
                 }
             }
 
@@ -1031,7 +1033,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
             }
         } else {
             // AI bot closed by the user, so turn off userLoggedIn flag
-            AiFeatureManager.shared.userLoggedIn=false
+            AiFeatureManager.shared.setUserLoggedIn(false)
         }
 
     }
@@ -1049,7 +1051,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         shareButton?.contentDescription = languageHelper.getStrKey("match_detail_share_button_description")
     }
 
-    override fun initMainElements() {
+    fun initMainElements() {
         //not needed
     }
 
@@ -1057,15 +1059,15 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
      * Each lookup ends in !!, so a layout without one of these ids fails here.
      */
     private fun initViews() {
-        bottomNotification = content?.findViewById(R.id.bottom_notification_content)!!
-        back = content?.findViewById(R.id.match_toolbar_back)!!
-        bettingIcon = content?.findViewById(R.id.match_toolbar_betting)!!
-        bellTextView = content?.findViewById(com.evtedor.livescores.resources.R.id.match_toolbar_bell_text_view)!!
-        shareButton = content?.findViewById(com.evtedor.livescores.resources.R.id.header_match_share)!!
-        crestHome = content?.findViewById(com.evtedor.livescores.resources.R.id.match_header_home_icon)!!
-        crestAway = content?.findViewById(com.evtedor.livescores.resources.R.id.match_header_away_icon)!!
-        matchViewPager = content?.findViewById(com.evtedor.livescores.resources.R.id.match_pager)!!
-        matchThemeContainer = content?.findViewById(R.id.match_header_parent)!!
+        bottomNotification = view?.findViewById(R.id.bottom_notification_content)!!
+        back = view?.findViewById(R.id.match_toolbar_back)!!
+        bettingIcon = view?.findViewById(R.id.match_toolbar_betting)!!
+        bellTextView = view?.findViewById(com.evtedor.livescores.resources.R.id.match_toolbar_bell_text_view)!!
+        shareButton = view?.findViewById(com.evtedor.livescores.resources.R.id.header_match_share)!!
+        crestHome = view?.findViewById(com.evtedor.livescores.resources.R.id.match_header_home_icon)!!
+        crestAway = view?.findViewById(com.evtedor.livescores.resources.R.id.match_header_away_icon)!!
+        matchViewPager = view?.findViewById(com.evtedor.livescores.resources.R.id.match_pager)!!
+        matchThemeContainer = view?.findViewById(R.id.match_header_parent)!!
         ImageREsourcesHelper.setBack(back!!)
         ImageREsourcesHelper.setShareIcon(shareButton!!)
 
@@ -1146,6 +1148,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 // Only GO_ODDS is acted on; all other tab events are ignored.
                 when(it) {
                     TabEvent.GO_ODDS -> gotoBettingContent(true)
+                    else -> {}
                 }
             }
     }
@@ -1194,8 +1197,8 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         bellTextView?.contentDescription = languageHelper.getStrKey("match_notification_on_content_description")
         bellTextView!!.gone()
         // A pivot of 0 makes the crests scale from their top edge.
-        crestHome.pivotY = 0f
-        crestAway.pivotY = 0f
+        crestHome?.pivotY = 0f
+        crestAway?.pivotY = 0f
     }
 
     private fun getCorrectIconForLanguage(){
@@ -1263,18 +1266,18 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
             if (matchContent.homeName.isNotBlank()) {
                 // Uses the app language's locale rather than the device default. For example, "i"
                 // becomes "İ" in Turkish.
-                tvHomeName?.text = matchContent.homeName?.uppercase(languageHelper.getLocaleByLanguage())
+                tvHomeName?.text = matchContent.homeName?.uppercase(languageHelper.getLocaleByLanguage()!!)
             }
             if (matchContent.awayName.isNotBlank()) {
-                tvAwayName?.text = matchContent.awayName?.uppercase(languageHelper.getLocaleByLanguage())
+                tvAwayName?.text = matchContent.awayName?.uppercase(languageHelper.getLocaleByLanguage()!!)
             }
             if (matchContent.competitionContent.name.isNotBlank()) {
                 // setCurrentText changes the text without running the in/out animations.
                 infoSwitcher?.setCurrentText(matchContent.competitionContent?.name)
             }
 
-            initTeamLogo(matchContent.homeId, crestHome)
-            initTeamLogo(matchContent.awayId, crestAway)
+            initTeamLogo(matchContent.homeId, crestHome!!)
+            initTeamLogo(matchContent.awayId, crestAway!!)
             // The score is shown only for a present final score other than NO_SCORE. Otherwise
             // scoreOrDateVisibility(false) is called.
             if (matchContent.matchScore != null && matchContent.matchScore!!.finalScore != null && matchContent.matchScore!!.finalScore != Score.NO_SCORE) {
@@ -1329,8 +1332,8 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
     private fun setupClicks() {
         tvHomeName?.setOnClickListener { onTeamHomeClicked() }
-        crestHome.setOnClickListener { onTeamHomeClicked() }
-        crestAway.setOnClickListener { onAwayTeamCrestClicked() }
+        crestHome?.setOnClickListener { onTeamHomeClicked() }
+        crestAway?.setOnClickListener { onAwayTeamCrestClicked() }
         tvAwayName?.setOnClickListener { onAwayTeamCrestClicked() }
         // Handlers read matchContent when tapped, so they use the latest match, not the one
         // present at setup.
@@ -1428,9 +1431,6 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
     }
 
     @Inject
-    lateinit var analyticsLogger: AnalyticsLogger
-
-    @Inject
     lateinit var appAnalyticsLogger: AppAnalyticsLogger
 
     /**
@@ -1479,7 +1479,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 )
                 aiQuestionAndAnswersDialog.openAiQuestionAndAnswersListBottomSheetDialog(
                     nonNullContext,
-                    matchDto?.defaultQuestionsList,
+                    matchDto?.defaultQuestionsList as List<Question>?,
                     this@MatchFragment
                 )
             }
@@ -1579,11 +1579,11 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
     private fun openAIDialogSheet() {
         // Past six entries, the shared list is rebuilt into a new list. Reversing the copy and
         // reversing it back keeps the original order.
-        if (AiQuestionAndAnswersDialog.questionAnswersList.size > 6) {
+        if (AiQuestionAndAnswersDialog.getQuestionAnswersList().size > 6) {
             val dialogList = ArrayList<AiQuestionAndAnswer>()
 
-            for (i in AiQuestionAndAnswersDialog.questionAnswersList.size - 1 downTo 0) {
-                dialogList.add(AiQuestionAndAnswersDialog.questionAnswersList[i])
+            for (i in AiQuestionAndAnswersDialog.getQuestionAnswersList().size - 1 downTo 0) {
+                dialogList.add(AiQuestionAndAnswersDialog.getQuestionAnswersList()[i])
             }
 
             aiQuestionAndAnswersDialog.resetQuestionAnswersList(
@@ -1637,13 +1637,13 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         // dto leaves the pager with no pages.
         mFragments.clear()
         matchDto?.let {
-            mFragments.addAll(matchFragmentsProvider.provideForMatch(matchDto = it))
+            mFragments.addAll(matchFragmentsProvider.provideForMatch(paperMatchDto = it))
         }
 
         val adapter = pagerAdapterFactory.createAdapter(
             activity,
             childFragmentManager,
-            mFragments
+            mFragments as ArrayList<Fragment>
         )
 
         // Setup is skipped once the activity is finishing, so no adapter is attached to views that
@@ -1678,9 +1678,9 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                     TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab) {
                         val currentMatchDto = this@MatchFragment.matchDto
-                        if (this@MatchFragment.getCurrentPageName() == EventLocation.MATCH_DETAIL_ODDS.value) {
+                        if (this@MatchFragment.getCurrentPageName() == EventLocation.MATCH_DETAIL_ODDS.page) {
                             appAnalyticsLogger.appViewMatchOdds(currentMatchDto?.contentUrl)
-                        } else if (this@MatchFragment.getCurrentPageName() == EventLocation.MATCH_DETAIL_BRACKET.value) {
+                        } else if (this@MatchFragment.getCurrentPageName() == EventLocation.MATCH_DETAIL_BRACKET.page) {
                             appAnalyticsLogger.appViewMatchMatchBracket (currentMatchDto?.contentUrl)
                         }
                         // Selections made while the view is not resumed skip logging, so tabs
@@ -1790,8 +1790,8 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         rvFormAway?.layoutManager = formLayout2
         rvFormAway?.adapter = adapter2
         // Without a presenter, or with no forms for a team, that adapter keeps no data.
-        presenter?.getHomeTeamForms(matchDto)?.let { adapter1.setData(it) }
-        presenter?.getAwayTeamForms(matchDto)?.let { adapter2.setData(it) }
+        presenter?.getHomeTeamForms(matchDto)?.let { adapter1.setData(it as List<DisplayableItem>) }
+        presenter?.getAwayTeamForms(matchDto)?.let { adapter2.setData(it as List<DisplayableItem>) }
         adapter1.notifyDataSetChanged()
         adapter2.notifyDataSetChanged()
         flipperViewHome?.visible()
@@ -1859,21 +1859,21 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 // Names are uppercased with the language's locale, so letters like the Turkish
                 // dotted i come out right.
                 tvHomeName!!.text =
-                    content.homeName.uppercase(languageHelper.getLocaleByLanguage())
+                    content.homeName.uppercase(languageHelper.getLocaleByLanguage()!!)
                 tvAwayName!!.text =
-                    content.awayName.uppercase(languageHelper.getLocaleByLanguage())
+                    content.awayName.uppercase(languageHelper.getLocaleByLanguage()!!)
 
                 GlideApp.with(crestHome!!.context)
                     .load(Utils.getCrestUrl(content.homeId, context))
                     .placeholder(ContextCompat.getDrawable(requireContext(), com.evtedor.livescores.resources.R.drawable.crest_semi))
                     .error(ContextCompat.getDrawable(requireContext(), com.evtedor.livescores.resources.R.drawable.crest_semi))
-                    .into(crestHome)
+                    .into(crestHome!!)
 
                 GlideApp.with(crestAway!!.context)
                     .load(Utils.getCrestUrl(content.awayId, context))
                     .placeholder(ContextCompat.getDrawable(requireContext(), com.evtedor.livescores.resources.R.drawable.crest_semi))
                     .error(ContextCompat.getDrawable(requireContext(), com.evtedor.livescores.resources.R.drawable.crest_semi))
-                    .into(crestAway)
+                    .into(crestAway!!)
 
                 setHomeAwayFlags(
                     content.homeTeamColor1,
@@ -2487,7 +2487,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
             // again.
             if (deepLinkTab != null) {
                 if (canOpenPaper) {
-                    goToDeepLinkingTab(deepLinkTab!!, deepLinkVideo, matchDto)
+                    goToDeepLinkingTab(deepLinkTab!!, deepLinkVideo.orEmpty(), matchDto)
                 }
             }
         }
@@ -2541,7 +2541,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
     }
 
-    override fun onMatchBettingNavigationClicked() {
+    fun onMatchBettingNavigationClicked() {
         var bettingFragmentPosition = -1
         var bettingFragment: MatchBettingFragment? = null
         // If several betting fragments exist, the last one wins. If none exists, the position
@@ -2556,7 +2556,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         if (matchContent.matchStatus.isLive()) {
             // Only the forced switch is set here. The page change below happens whatever the match
             // status.
-            bettingFragment?.setForceEnableLiveSelectedSwitch(forceEnabled = true)
+            bettingFragment?.setForceEnableLiveSelectedSwitch(isForce = true)
         }
         matchViewPager!!.currentItem = bettingFragmentPosition
     }
@@ -2580,7 +2580,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
         return when (matchStatus) {
             MatchStatus.FIRST_HALF,
-            MatchStatus.SECOND_HALF, MatchStatus.FIRST_HALF_EXTRA, MatchStatus.SECOND_HALF_EXTRA ->
+            MatchStatus.SECOND_HALF, MatchStatus.EXTRA_TIME_FIRST_HALF, MatchStatus.EXTRA_TIME_SECOND_HALF ->
                 if (matchContent.extraMinutes.isNotEmpty()) {
                     // Minutes "90" and extraMinutes "3" give "90'+3".
                     String.format(
@@ -2591,11 +2591,11 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                     String.format("%s'", matchContent.minutes)
 
             MatchStatus.HALF_TIME -> languageHelper.getStrKey("ht")
-            MatchStatus.EXTRA_TIME -> languageHelper.getStrKey("extended_time")
+            MatchStatus.EXTRA_TIME_PENDING -> languageHelper.getStrKey("extended_time")
             MatchStatus.EXTRA_TIME_HALF_TIME -> languageHelper.getStrKey("et_half_time")
             MatchStatus.PENALTY_SHOOTOUT -> languageHelper.getStrKey("penalty_short")
             // A finished shootout with no penalty score is shown as 0-0 rather than blank.
-            MatchStatus.PENALTY_SHOOTOUT_FINISH -> if (matchScore != null && matchScore.isPenaltyScore()) {
+            MatchStatus.AFTER_PENALTY_SHOOTOUT -> if (matchScore != null && matchScore.isPenaltyScore()) {
                 String.format(
                     languageHelper.getStrKey("pen_at"),
                     matchScore.penaltyScore.home.toString(),
@@ -2832,7 +2832,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                         .setId(matchContent.homeId)
                         .setName(matchContent.homeName)
                         .build(),
-                    fragmentManager
+                    parentFragmentManager
                 )
             }
         }
@@ -2925,7 +2925,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                         .setId(matchContent.awayId)
                         .setName(matchContent.awayName)
                         .build(),
-                    fragmentManager
+                    parentFragmentManager
                 )
             }
         }
@@ -2940,7 +2940,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 mCallback?.onMatchBellClicked(
                     matchContent.matchId,
                     matchContent.matchDate,
-                    fragmentManager
+                    parentFragmentManager
                 )
             }
         }
@@ -3164,7 +3164,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         Utils.showToast(requireContext(), languageHelper.getStrKey("match_removed"))
     }
 
-    override fun onItemClicked(position: Int) {
+    fun onItemClicked(position: Int) {
         val fragment = mFragments[position] as Fragment
         if (position < mFragments.size && fragment is MatchBettingFragment) {
             presenter?.logMoreBetting(matchContent)
@@ -3179,11 +3179,11 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
     fun onTeamClicked(tableRowContent: TableRowContent?) {
         if (null != mCallback) {
-            mCallback!!.onTeamClicked(tableRowContent, fragmentManager)
+            mCallback!!.onTeamClicked(tableRowContent, parentFragmentManager)
         }
     }
 
-    override fun onAwayTeamCrestClicked() {
+    fun onAwayTeamCrestClicked() {
         onTeamAwayClicked()
     }
 
@@ -3241,25 +3241,25 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
     fun onTeamClicked(teamContent: TeamContent?) {
         if (null != teamContent && null != mCallback) {
-            mCallback!!.onTeamClicked(teamContent, fragmentManager)
+            mCallback!!.onTeamClicked(teamContent, parentFragmentManager)
         }
     }
 
     fun onMatchClicked(matchContent: MatchContent?) {
-        if (null != mCallback) {
-            mCallback!!.onMatchClicked(matchContent, fragmentManager)
+        if (null != matchContent && null != mCallback) {
+            mCallback!!.onMatchClicked(matchContent, parentFragmentManager)
         }
     }
 
     fun onPlayerClicked(playerContent: PlayerContent?) {
-        if (null != mCallback) {
-            mCallback!!.onPlayerClicked(playerContent, fragmentManager)
+        if (null != playerContent && null != mCallback) {
+            mCallback!!.onPlayerClicked(playerContent, parentFragmentManager)
         }
     }
 
     fun onRefereeClicked(refereeContent: RefereeContent?) {
-        if (null != mCallback) {
-            mCallback!!.onRefereeClicked(refereeContent, fragmentManager)
+        if (null != refereeContent && null != mCallback) {
+            mCallback!!.onRefereeClicked(refereeContent, parentFragmentManager)
         }
     }
 
@@ -3278,10 +3278,10 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         // The flag passed on is recomputed from the current matchContent and lineupMember; the
         // isChangePlayerStatsMinuteToBlack argument does not reach the callback.
         changePlayerStatsMinuteToBlack = changePlayerStatMinuteColor(matchContent, lineupMember)
-        if (null != mCallback) {
+        if (null != lineupMember && null != mCallback) {
             mCallback!!.onPlayerDetailStatsClicked(
-                mid,
-                matchLocalName,
+                mid.orEmpty(),
+                matchLocalName.orEmpty(),
                 isOpenLineup,
                 lineupMember,
                 fragmentManager,
@@ -3294,14 +3294,14 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
     }
 
     fun onVideoClicked(videoContent: VideoContent?) {
-        if (null != mCallback) {
+        if (null != videoContent && null != mCallback) {
             mCallback!!.onVideoClicked(videoContent, matchContent)
         }
     }
 
     private fun onShareClicked(matchUUID: String?) {
         if (null != mCallback) {
-            mCallback!!.onShareClicked(matchUUID, "mac")
+            mCallback!!.onShareClicked(matchUUID.orEmpty(), "mac")
         }
     }
 
@@ -3365,7 +3365,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
     private fun goToDeeplinkingVideo(deepLinkingVideo: String, matchDto: PaperMatchDto) {
         if (StringUtils.isNotNullOrEmpty(deepLinkingVideo)) {
-            matchDto.videoContents?.let { videoContents ->
+            (matchDto.videoContents as List<VideoContent>?)?.let { videoContents ->
 
                 videoContents.find { it.uuid == deepLinkingVideo }?.let {
                     // Only video tabs already attached to childFragmentManager log the
@@ -3454,7 +3454,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         // identity, so only that exact instance is skipped.
         if (isAdded && competitionContent != null && competitionContent !== CompetitionContent.EMPTY_COMPETITION_INFO) {
             if (null != mCallback) {
-                mCallback!!.onCompetitionClicked(competitionContent, fragmentManager)
+                mCallback!!.onCompetitionClicked(competitionContent, parentFragmentManager)
             }
         }
     }
@@ -3580,7 +3580,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         openAIDialogSheet()
     }
 
-    override fun saveDefaultQuestion(aiDefaultQuestionsList: List<String>?) {
+    override fun saveDefaultQuestion(aiDefaultQuestionsList: List<String?>?) {
         // Does nothing while matchDto is null.
         matchDto?.defaultQuestionsList = aiDefaultQuestionsList
     }

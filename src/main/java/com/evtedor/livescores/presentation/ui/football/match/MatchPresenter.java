@@ -197,6 +197,13 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
         analyticsLogger.logEvent("Betting", "More", matchContent.matchId, true);
     }
 
+    /**
+     * The match page's tab selection; the tab itself is logged by the fragment, and no event of
+     * its own is named for the match, so nothing more is sent here.
+     */
+    public void logMatchSelectedTab(PaperMatchDto matchDto) {
+    }
+
     public void init(MatchContent matchContent) {
         view.showLoading();
         this.matchContent = matchContent;
