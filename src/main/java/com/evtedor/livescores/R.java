@@ -38,6 +38,9 @@ public final class R {
   public static final class color {
     private color() {}
 
+    public static int sub_tab_inactive_bg_color = 0x7f060702;
+    public static int sub_tab_inactive_text_color = 0x7f060703;
+    public static int team_select_border_color = 0x7f06047a;
     public static int AMRBackground = 0x7f060000;
     public static int DesignColorActiveTab = 0x7f060006;
     public static int DesignColorAppRateButtonBackground = 0x7f060008;
@@ -431,6 +434,15 @@ public final class R {
   public static final class drawable {
     private drawable() {}
 
+    public static int ic_player_of_match_1 = 0x7f0805aa;
+    public static int ic_player_of_match_bg = 0x7f080279;
+    public static int ic_player_of_match_bg_rtl = 0x7f08027a;
+    public static int ic_player_of_match_rtl = 0x7f08027b;
+    public static int info_icon_point_matic_dark = 0x7f08030d;
+    public static int lig_team_selection_bg = 0x7f080348;
+    public static int next_clear_inactive_button = 0x7f0803bf;
+    public static int point_matic_active_button = 0x7f0803d3;
+    public static int point_matic_inactive_button = 0x7f0803d4;
     public static int active_ai_competition_bg_new = 0x7f08004f;
     public static int active_ai_competition_bg_new_dark_mode = 0x7f080050;
     public static int ai_bot_close_icon = 0x7f080051;
@@ -895,6 +907,25 @@ public final class R {
   public static final class id {
     private id() {}
 
+    public static int cl_player_row = 0x7f0a03bc;
+    public static int gtv_probability_done = 0x7f0a0824;
+    public static int header_subtitle = 0x7f0a08ad;
+    public static int player_career_assist = 0x7f0a0cff;
+    public static int player_career_first_eleven = 0x7f0a0d05;
+    public static int player_career_goal = 0x7f0a0d06;
+    public static int player_career_red_card = 0x7f0a0d08;
+    public static int player_career_yellow_card = 0x7f0a0d0c;
+    public static int players_data_row = 0x7f0a0d44;
+    public static int rv_odd_push_selected_market = 0x7f0a0e4b;
+    public static int rv_odd_push_selected_odd_list = 0x7f0a0e4c;
+    public static int transfer_header_subtitle_row = 0x7f0a120b;
+    public static int transfer_title_arrow = 0x7f0a120d;
+    public static int tv_odd_push_clear = 0x7f0a12b3;
+    public static int tv_odd_push_save = 0x7f0a12b4;
+    public static int tv_odd_push_selected_odd_title = 0x7f0a12b5;
+    public static int tv_odd_push_title = 0x7f0a12b6;
+    public static int tv_odd_push_update = 0x7f0a12b7;
+    public static int tv_player_of_match_text = 0x7f0a12c6;
     public static int gl_bracket_match_2_item = 0x7f0a07b3;
     public static int gl_bracket_match_4_item = 0x7f0a07b4;
     public static int sponsor_image_view = 0x7f0a0ec1;
@@ -4555,6 +4586,14 @@ public final class R {
   public static final class layout {
     private layout() {}
 
+    public static int betting_live_facts_row = 0x7f0d006d;
+    public static int competition_transfer_headertitle = 0x7f0d0132;
+    public static int dialog_match_winning_probability = 0x7f0d016a;
+    public static int dialog_other_odd_fav = 0x7f0d016e;
+    public static int match_betting_odd_nesine_info = 0x7f0d02c8;
+    public static int player_of_match = 0x7f0d038d;
+    public static int referee_matches_season_row = 0x7f0d03b1;
+    public static int stats_live_fact_row = 0x7f0d055b;
     public static int action_areas_row = 0x7f0d001c;
     public static int activity_app_intro = 0x7f0d001d;
     public static int activity_horse_race = 0x7f0d0021;

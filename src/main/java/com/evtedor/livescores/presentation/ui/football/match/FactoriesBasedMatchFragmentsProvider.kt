@@ -19,7 +19,7 @@ class FactoriesBasedMatchFragmentsProvider @Inject constructor(
     private val matchSummaryCardOrderProvider: MatchSummaryCardOrderProvider,
     private val fragmentFactory: FragmentFactory,
     private val context: Context,
-    private val factories: Map<SummaryCardType, @JvmSuppressWildcards com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory>,
+    private val factories: Map<SummaryCardType, @JvmSuppressWildcards com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory<PaperMatchDto>>,
     private val matchDetailHelper: MatchDetailHelper,
     private val languageHelper: LanguageHelper
 ) : MatchFragmentsProvider {

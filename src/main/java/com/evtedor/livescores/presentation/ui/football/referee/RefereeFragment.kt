@@ -388,15 +388,15 @@ open class RefereeFragment : Hilt_RefereeFragment<RefereeContract.View, RefereeP
         refereeContent.apply {
             // Prefers "first last" when both parts are non-blank, then falls back to name. If
             // neither is usable, the previous header text stays.
-            if (firstName != null && !firstName.isBlank() && lastName != null && !lastName.isBlank()) {
+            if (!firstName.isNullOrBlank() && !lastName.isNullOrBlank()) {
                 refereeName?.text = titleCaseHeaderProvider.getTitleHeader(refereeContent.firstName + " " + refereeContent.lastName)
                 refereeNameStr = refereeContent.firstName + " " + refereeContent.lastName
-            } else if (name != null && !name.isBlank()) {
+            } else if (!name.isNullOrBlank()) {
                 refereeName?.text = titleCaseHeaderProvider.getTitleHeader(refereeContent.name!!)
                 refereeNameStr = refereeContent.name!!
             }
             // The picture is requested only for a non-blank id.
-            if (id != null && !id.isBlank()) {
+            if (!id.isNullOrBlank()) {
                 ivReferee?.displayRefereePic(refereeContent.id!!)
             }
         }

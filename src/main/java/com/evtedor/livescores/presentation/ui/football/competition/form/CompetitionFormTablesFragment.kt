@@ -73,8 +73,8 @@ class CompetitionFormTablesFragment :
     private var logged = false
     private var initialized = false
 
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer("Competition Form Tables", "Competition_Forms")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer("Competition Form Tables", "Competition_Forms")
 
     override fun onTeamClicked(tableRowContent: TableRowContent?) {
         if (tableRowContent != null) {

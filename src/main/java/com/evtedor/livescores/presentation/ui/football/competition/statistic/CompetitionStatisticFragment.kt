@@ -112,7 +112,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = inflater.inflate(R.layout.competition_statistic_layout, container, false)
         recyclerView = view.findViewById(R.id.recycler_view)
         tabLayout = view.findViewById(R.id.competition_stats_tab_layout)

@@ -27,6 +27,7 @@ import com.evtedor.livescores.domain.dto.competition.PaperCompetitionDto
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.user.UserDataHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.FragmentVisibilityListener
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionFragment
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionUpdatable
@@ -75,7 +76,7 @@ class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTabl
     private var logged = false
     private var enumFilterChanged = false
     private var paperCompetitionDto: PaperCompetitionDto = PaperCompetitionDto.EMPTY_COMPETITION
-    var displayableItems: List<Any> = listOf()
+    var displayableItems: List<DisplayableItem> = listOf()
     private var dialogBottomSheetFilter: BottomSheetDialog? = null
     private var isFilterActive: Boolean = false
     private var filterActiveIndex: String = "3"
@@ -224,18 +225,18 @@ class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTabl
      * Rows are not applied immediately. They are applied when the fragment next becomes visible,
      * and each call replaces the listener, so only the latest list is shown.
      */
-    override fun setData(data: List<Any>, clickedLiveButton: Boolean) {
+    override fun setData(data: List<DisplayableItem>, clickedLiveButton: Boolean) {
 
-        fragmentVisibilityListener = object : FragmentVisibilityListener {
+        setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
                 displayableItems = data
                 competitionTableAdapter?.setData(displayableItems)
                 notifyDataSetChanged(displayableItems)
             }
-        }
+        })
     }
 
-    fun notifyDataSetChanged(data: List<Any>) {
+    fun notifyDataSetChanged(data: List<DisplayableItem>) {
         this.displayableItems = data
         competitionTableAdapter?.setData(data)
         competitionTableAdapter?.notifyDataSetChanged()

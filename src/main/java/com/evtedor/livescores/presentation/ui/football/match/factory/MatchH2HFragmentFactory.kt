@@ -16,6 +16,6 @@ class MatchH2HFragmentFactory @Inject constructor() : FragmentFactory<PaperMatch
         // present.
         if (!model.containsH2H() && !model.containsForm())
             return emptyList()
-        return listOf(MatchHeadToHeadFragment.newInstance(null))
+        return listOf(MatchHeadToHeadFragment.newInstance(model.matchContent))
     }
 }

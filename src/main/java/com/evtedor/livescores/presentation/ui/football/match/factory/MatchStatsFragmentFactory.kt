@@ -27,13 +27,13 @@ class MatchStatsFragmentFactory @Inject constructor() : FragmentFactory<PaperMat
                     return emptyList()
             }
             model.matchContent.matchStatus.isPostMatch -> {
-                if (!hasTeamStatistics(model.statTeamContents) && !model.containsTopPlayers()
+                if (!hasTeamStatistics(model.statTeamContents as List<StatTeamContent>?) && !model.containsTopPlayers()
                     && !model.containsRunningDistance() && !model.containsStatistics()) {
                     return emptyList()
                 }
             }
             else -> {
-                if (!hasTeamStatistics(model.statTeamContents) && !model.containsTopPlayers()
+                if (!hasTeamStatistics(model.statTeamContents as List<StatTeamContent>?) && !model.containsTopPlayers()
                     && !model.containsStatistics()) {
                     return emptyList()
                 }
@@ -70,7 +70,7 @@ class MatchStatsFragmentFactory @Inject constructor() : FragmentFactory<PaperMat
     private fun statsController(model: PaperMatchDto): BooleanArray {
         // Slot order: team stats, top players, running distance (post-match only), general
         // statistics.
-        tabList[0] = hasTeamStatistics(model.statTeamContents)
+        tabList[0] = hasTeamStatistics(model.statTeamContents as List<StatTeamContent>?)
         tabList[1] = model.containsTopPlayers()
         tabList[2] = when {
             model.matchContent.matchStatus.isPostMatch -> model.containsRunningDistance()

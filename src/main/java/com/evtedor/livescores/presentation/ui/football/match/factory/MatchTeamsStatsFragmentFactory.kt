@@ -16,6 +16,6 @@ class MatchTeamsStatsFragmentFactory @Inject constructor() : FragmentFactory<Pap
         // here.
         if (!model.containsTeamsStats())
             return emptyList()
-        return listOf(MatchTeamsStatsFragment.newInstance(null))
+        return listOf(MatchTeamsStatsFragment.newInstance(model.matchContent))
     }
 }

@@ -177,7 +177,7 @@ open class MatchSummaryAdapter(
         delegatesManager.addDelegate(
             MedPartnerPredictorMatchDelegate(
                 predictorEventListener, predictorListener, predictorMatchMarketsAdapterFactory,
-                isParions, bettingEnable, hasOddUrl, hasCotesGetAction, country,
+                isParions, bettingEnable, hasOddUrl, { hasCotesGetAction() == true }, country,
                 configHelper, languageHelper, localeHelper, predictorMarketOutcomeEventListener, isPostMatch, dataManager
             )
         )

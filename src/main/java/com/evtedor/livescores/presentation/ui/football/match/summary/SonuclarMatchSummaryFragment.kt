@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 
 class SonuclarMatchSummaryFragment : MatchSummaryFragment() {
@@ -7,7 +8,7 @@ class SonuclarMatchSummaryFragment : MatchSummaryFragment() {
      * Replaces the adapter's items with the converted list in one step, then shows the content
      * view.
      */
-    override fun setData(data: MutableList<Any>) {
+    override fun setData(data: List<DisplayableItem>) {
         matchSummaryAdapter.items = data
         showContent()
     }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.microsoft.clarity.com.perform.livescores.domain.interactors.match.summary.MatchSummaryTransformer
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.summary.factory.predictor.PredictorCardFactory
@@ -59,11 +60,11 @@ class SonuclarMatchSummaryPresenter @Inject constructor(
     private fun updateSummary(paperMatchDto: PaperMatchDto?) {
         // The type check also skips null, so the converter only ever receives a non-null DTO.
         if (paperMatchDto is PaperMatchDto) {
-            setData(matchSummaryConverter.convert(paperMatchDto) as MutableList<Any>)
+            setData(matchSummaryConverter.convert(paperMatchDto) as MutableList<DisplayableItem>)
         }
     }
 
-    private fun setData(data: MutableList<Any>) {
+    private fun setData(data: MutableList<DisplayableItem>) {
         // Data is dropped when no view is bound. The next resume converts the stored DTO again and
         // delivers it.
         if (isBoundToView) {

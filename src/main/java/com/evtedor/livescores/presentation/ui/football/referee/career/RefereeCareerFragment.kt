@@ -64,8 +64,8 @@ class RefereeCareerFragment :
     @Inject
     lateinit var analyticsLoggersMediator: AnalyticsLoggersMediator
 
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer("Referee Career", "Referee_Career")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer("Referee Career", "Referee_Career")
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -87,7 +87,7 @@ class RefereeCareerFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = inflater.inflate(R.layout.fragment_referee_career, container, false)
         recyclerView =
             view.findViewById<View>(R.id.rv_referee_career) as RecyclerView

@@ -57,7 +57,7 @@ class TeamSociosFragment : Hilt_TeamSociosFragment<TeamSociosContract.View, Team
     @Inject lateinit var sociosAnalyticsLogger: SociosAnalyticsLogger
     @Inject lateinit var eventsAnalyticsLogger : EventsAnalyticsLogger
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View? =
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View =
             inflater.inflate(R.layout.fragment_paper_socios, container, false).apply {
                 // These casts throw if a layout id is missing or its view type changes, so the
                 // error shows up on inflation rather than later.

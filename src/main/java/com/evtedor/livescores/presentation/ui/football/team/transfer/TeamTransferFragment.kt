@@ -158,8 +158,8 @@ class TeamTransferFragment : Hilt_TeamTransferFragment<TeamTransferContract.View
         }
     }
 
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer("Team_Transfers", "Team_Transfers")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer("Team_Transfers", "Team_Transfers")
 
     /**
      * An empty URL is ignored. NEW_TASK lets the viewer start outside this activity's task.

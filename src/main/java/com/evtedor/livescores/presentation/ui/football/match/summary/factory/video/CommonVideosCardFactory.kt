@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary.factory.video
 
+import com.evtedor.livescores.domain.capabilities.shared.video.VideoContent
 import com.evtedor.android.adapter.DisplayableItemFactory
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.preferences.language.LanguageHelper
@@ -21,7 +22,7 @@ class CommonVideosCardFactory @Inject constructor() : DisplayableItemFactory {
         // the rest are dropped.
         if(!videoContents.isNullOrEmpty()) {
             items.add(TitleRow("video"))
-            items.add(VideoRow(videoContents.first(), false))
+            items.add(VideoRow(videoContents.first() as VideoContent, false))
         }
         return items
     }
