@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.competition;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpLceView;
 import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;
+import com.evtedor.livescores.domain.capabilities.shared.competition.SeasonContent;
 import com.evtedor.livescores.domain.dto.competition.PaperCompetitionDto;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class CompetitionContract {
 
         void setFavoriteUnselected();
 
-        void setSeasons(List seasons);
+        void setSeasons(List<SeasonContent> seasons);
 
         void showAddFavoriteFailedToast();
 

@@ -283,7 +283,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
             )
         )
         // Places the arrow at the screen centre minus 22dp.
-        arrow.setTranslationX(Utils.getScreenWitdh() / 2 - Utils.convertDpToPixel(22f))
+        arrow.setTranslationX((Utils.getScreenWitdh() / 2 - Utils.convertDpToPixel(22f)).toFloat())
         textView.text = languageHelper.getStrKey("tooltip_fav_competition")
         starTooltip = baseWidgetProvider.getPopupWindowCustom(
             customView,
@@ -448,7 +448,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
                 )
                 startActivity(
                     Intent.createChooser(
-                        shareIntent, this.resources.getString(com.facebook.R.string.com_facebook_share_button_text)
+                        shareIntent, this.resources.getString(com.facebook.common.R.string.com_facebook_share_button_text)
                     )
                 )
             } catch (e: Exception) {
@@ -513,7 +513,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
                                 val tabLayout = NewCustomTabPaperBinding.bind(tabView)
                                 if(tabLayout.clTab != null){
                                     val shape = GradientDrawable().apply {
-                                        cornerRadius = Utils.convertDpToPixel(12f)
+                                        cornerRadius = Utils.convertDpToPixel(12f).toFloat()
                                         languageHelper.getThemeColor2()?.let { color ->
                                             setColor(color.toInt())
                                         }
@@ -585,7 +585,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
                     val tabLayout = NewCustomTabPaperBinding.bind(tabview)
                     val shape = GradientDrawable().apply {
                         setColor(color.toInt())
-                        cornerRadius = Utils.convertDpToPixel(12f)
+                        cornerRadius = Utils.convertDpToPixel(12f).toFloat()
                     }
 
                     tabLayout.clTab.background = shape
@@ -850,7 +850,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
                     seasonContents[0].uuid
             }
             seasonSpinner?.let {
-                it.setSpinnerPopupHeight(Utils.getPowerSpinnerPopupHeight(seasonContents.size))
+                it.spinnerPopupHeight = Utils.getPowerSpinnerPopupHeight(seasonContents.size)
                 spinnerAdapterV3 = SeasonSpinnerAdapterV3(it, requireContext())
                 spinnerAdapterV3!!.setItems(seasonContents)
                 it.lifecycleOwner = this
@@ -958,7 +958,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
         }
 
         GlideApp.with(requireContext())
-            .load(getHeaderImageUrl(images))
+            .load(getHeaderImageUrl(images as List<CompetitionHeaderImageContent>?))
             .into(object : CustomTarget<Drawable>() {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     headerBgView?.background = resource

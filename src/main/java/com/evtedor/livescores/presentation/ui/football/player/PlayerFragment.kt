@@ -419,7 +419,7 @@ open class PlayerFragment : Hilt_PlayerFragment<PlayerContract.View, PlayerPrese
                 startActivity(
                     Intent.createChooser(
                         share,
-                        resources.getString(com.facebook.R.string.com_facebook_share_button_text)
+                        resources.getString(com.facebook.common.R.string.com_facebook_share_button_text)
                     )
                 )
             } catch (ignore: Exception) {
@@ -441,21 +441,21 @@ open class PlayerFragment : Hilt_PlayerFragment<PlayerContract.View, PlayerPrese
             // once the coach career has ended, an empty crest is shown
             if (playerPageContent.coachCareerContents.get(0).endDate.isNullOrEmpty()) {
                 playerPageContent.coachCareerContents?.get(0)?.teamContent?.id?.let {
-                    ivTeam?.let { iv -> displayTeamCrest(iv, it) }
+                    ivTeam?.let { iv -> iv.displayTeamCrest(it) }
                 }
             } else {
-                ivTeam?.let { iv -> displayTeamCrest(iv, "") }
+                ivTeam?.let { iv -> iv.displayTeamCrest("") }
             }
         } else if (playerPageContent.playerCareerContents.isNullOrEmpty().not()) {
             if (playerPageContent.playerProfileContent.isDead()) {
                 ivTeam?.let {
-                    displayCircularFlag(
-                        it,playerPageContent.playerProfileContent.nationalityId.toString()
+                    it.displayCircularFlag(
+                        playerPageContent.playerProfileContent.nationalityId.toString()
                     )
                 }
             } else {
                 ivTeam?.let {
-                    displayTeamCrest(it, playerPageContent.playerProfileContent.activeTeamId.toString())
+                    it.displayTeamCrest(playerPageContent.playerProfileContent.activeTeamId.toString())
                 }
             }
 
@@ -674,6 +674,10 @@ open class PlayerFragment : Hilt_PlayerFragment<PlayerContract.View, PlayerPrese
 
     override fun hideError() {
         errorCard?.gone()
+    }
+
+    override fun showLoading() {
+        spinner?.visible()
     }
 
     override fun hideLoading() {

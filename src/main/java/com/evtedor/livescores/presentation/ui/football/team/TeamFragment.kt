@@ -407,7 +407,7 @@ class TeamFragment :
       seasonsFetched = seasons
       seasonSpinner?.let { spinner ->
         spinnerAdapter = SeasonStringSpinnerAdapter(seasonSpinner!!, requireContext())
-        spinnerAdapter?.items = seasons
+        spinnerAdapter?.setItems(seasons)
         spinner.setSpinnerAdapter(spinnerAdapter!!)
         // The team's own season wins. Without one, the first season in the list is used.
         seasonId = if (teamContent != null && !TextUtils.isEmpty(teamContent!!.seasonName)) {
@@ -416,7 +416,7 @@ class TeamFragment :
           seasons[0]
         }
         isActiveSeason = true
-        spinner.setLifecycleOwner(this)
+        spinner.lifecycleOwner = this
         // The selection listener is registered in a posted block, and the selectItemByIndex call
         // further down runs before that block.
         seasonSpinner?.post {
@@ -1030,7 +1030,7 @@ class TeamFragment :
   }
 
   private val tooltipStarRunnable: Runnable = Runnable {
-    tooltipHelper.tooltipStar = true
+    tooltipHelper.setTooltipStar(true)
     popupWindow.showAsDropDown(
       favIcon,
       0,

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.competition.bracket
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -484,7 +485,7 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
         }
     }
 
-    override fun setData(brackets: MutableList<RoundData>) {
+    override fun setData(brackets: List<RoundData>) {
         if (fromScreen == 2) {//Match Detail
             val enableBracket = configHelper.getConfig()?.matchDetailBracketConfig
             if (matchContent != null && enableBracket != null && enableBracket.getSeasons()?.contains(
@@ -525,9 +526,9 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
         return AnalyticsDataContainer(pageName, pageName)
     }
 
-    private fun createBracketDisplayItems(brackets: List<RoundData>): ArrayList<Any> {
+    private fun createBracketDisplayItems(brackets: List<RoundData>): ArrayList<DisplayableItem> {
         if (brackets.isEmpty()) emptyList<Any>()
-        val items = ArrayList<Any>()
+        val items = ArrayList<DisplayableItem>()
         var i = 0
         for (round in brackets) {
             if (round!!.brackets.size == 4) {
@@ -576,8 +577,8 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
         return items
     }
 
-    private fun createWebViewBracketPage(): ArrayList<Any> {
-        val items = ArrayList<Any>()
+    private fun createWebViewBracketPage(): ArrayList<DisplayableItem> {
+        val items = ArrayList<DisplayableItem>()
         val latestConfig = configHelper.getConfig()
         val darkModeEnabled = if (languageHelper.isDarkModeEnable())"1" else "0"
         if (latestConfig != null) {

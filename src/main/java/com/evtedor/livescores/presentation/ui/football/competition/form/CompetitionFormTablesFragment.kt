@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.competition.form
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -69,7 +70,7 @@ class CompetitionFormTablesFragment :
     lateinit var competitionAnalyticsLogger: CompetitionAnalyticsLogger
     @Inject
     lateinit var languageHelper: LanguageHelper
-    var displayableItems: List<Any> = emptyList()
+    var displayableItems: List<DisplayableItem> = emptyList()
     private var logged = false
     private var initialized = false
 
@@ -223,7 +224,7 @@ class CompetitionFormTablesFragment :
         }
     }
 
-    override fun setData(data: List<Any>, clickedLiveButton: Boolean) {
+    override fun setData(data: List<DisplayableItem>, clickedLiveButton: Boolean) {
 
         // Data is not applied at once; it waits until the fragment becomes visible, and each call
         // replaces the listener, so only the latest data is used.

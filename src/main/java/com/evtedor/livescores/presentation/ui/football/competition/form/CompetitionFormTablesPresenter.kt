@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.competition.form
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import com.evtedor.livescores.domain.capabilities.football.table.TableContent
 import com.evtedor.livescores.domain.capabilities.football.table.TableZoneContent
@@ -164,7 +165,7 @@ class CompetitionFormTablesPresenter @Inject constructor(
     private fun setData(data: List<Any>, clickedLiveButton: Boolean) {
         // Rows built while no view is bound are kept in the list but not shown.
         if (isBoundToView) {
-            this.view?.setData(data, clickedLiveButton)
+            this.view?.setData(data as List<DisplayableItem>, clickedLiveButton)
             this.view?.showContent()
         }
     }

@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.competition.matches
 
+import com.evtedor.livescores.domain.capabilities.football.match.GamesetsContent
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -117,7 +119,7 @@ class CompetitionMatchesFragment: Hilt_CompetitionMatchesFragment<CompetitionMat
                 competitionDto.gamesetsContent?.let {
                     competitionContent = competitionDto.competitionContent
 
-                    presenter?.getMatches(it)
+                    presenter?.getMatches(it as List<GamesetsContent>)
                 }
             }
         }
@@ -127,8 +129,8 @@ class CompetitionMatchesFragment: Hilt_CompetitionMatchesFragment<CompetitionMat
         presenter?.onSeasonChanged()
     }
 
-    override fun setData(data: List<Any>) {
-        competitionMatchesAdapter?.setData(data)
+    override fun setData(data: List<Any?>) {
+        competitionMatchesAdapter?.setData(data as List<DisplayableItem>)
     }
 
     override fun showContent() {

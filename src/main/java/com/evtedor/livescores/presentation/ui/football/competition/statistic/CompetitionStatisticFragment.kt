@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.competition.statistic
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -394,7 +395,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
         }
     }
 
-    override fun getPageNameForAds(): String {
+    fun getPageNameForAds(): String {
         return "livescores_paper_topplayers"
     }
 
@@ -475,7 +476,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
         }
     }
 
-    override fun setData(data: MutableList<Any>) {
+    override fun setData(data: MutableList<DisplayableItem>) {
         // The items are applied only when the fragment next becomes visible, not when the data
         // arrives.
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
@@ -527,10 +528,10 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
         paperCompetitionDto.let {
             setMatchMpuAdsUnitIds()
             val content =
-                wrapWithAdsMPU(pageNameForAds,
+                wrapWithAdsMPU(getPageNameForAds(),
                     configHelper.config.DfpOtherMpuUnitId,
                     configHelper.config.AdmobOtherMpuUnitId)
-            presenter.updateFilterStats(it, content!!, enumFilter)
+            presenter.updateFilterStats(it, content!! as List<Any>, enumFilter)
             adapterPopupWindow = when (enumFilter) {
                 CompetitionStatisticPresenter.EnumFilter.TEAM -> {
                     PopupWindowFilterAdapter(context, presenter.listOfTeamFilter, isSelectedLanguageNotAr, this)
@@ -549,10 +550,10 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
         // is added.
         if (isAdded) {
             val content =
-                wrapWithAdsMPU(pageNameForAds,
+                wrapWithAdsMPU(getPageNameForAds(),
                     configHelper.config.DfpOtherMpuUnitId,
                     configHelper.config.AdmobOtherMpuUnitId)
-            presenter.updateFilterStats(data, content, enumFilter)
+            presenter.updateFilterStats(data, content as List<Any>, enumFilter)
         }
     }
 
@@ -709,9 +710,9 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
      * the sheet. If no key matches, nothing opens.
      */
     override fun onShowMoreSelect(rowType: String, isTeam: Boolean) {
-        val listOfTeam = arrayListOf<Any>()
+        val listOfTeam = arrayListOf<DisplayableItem>()
         if(isTeam) {
-            paperCompetitionDto.teamStats?.apply {
+            (paperCompetitionDto.teamStats as List<TeamStats>?)?.apply {
                 if (this.isNotEmpty()) {
                     for (teamStat: TeamStats in this) {
                         if (rowType == teamStat.key) {
@@ -730,7 +731,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
                 }
             }
         } else {
-            paperCompetitionDto.playerStats?.apply {
+            (paperCompetitionDto.playerStats as List<PlayerStats>?)?.apply {
                 if (this.isNotEmpty()) {
                     for ((index, playerStat: PlayerStats) in this.withIndex()) {
                         if (rowType == playerStat.key) {
@@ -749,7 +750,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
 
     }
 
-    private fun openAllTopListDataBottomSheetDialog(listOfTeam: ArrayList<Any>, isStarVisible: Boolean, titleOfBottomSheet: String) {
+    private fun openAllTopListDataBottomSheetDialog(listOfTeam: ArrayList<DisplayableItem>, isStarVisible: Boolean, titleOfBottomSheet: String) {
         dialog = BottomSheetDialog(requireContext(), R.style.BlockSheetDialog)
         dialog?.setContentView(R.layout.competition_statistic_bottom_sheet)
         val peekHeight = 1800

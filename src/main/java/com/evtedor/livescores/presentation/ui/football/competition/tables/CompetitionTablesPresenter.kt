@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.competition.tables
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 
 import androidx.compose.runtime.internal.StabilityInferred
@@ -142,19 +143,19 @@ open class CompetitionTablesPresenter(
                 // With week data present, rows come from the week standings for this filter.
                 // Otherwise they come from the selected group's rows, so selectedGroupPosition
                 // must be a valid index into this table list.
-                tableRankings = if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.total, emptyList()) else tablesRankingsContent.totalTable[selectedGroupPosition].tableRows
+                tableRankings = if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.total, emptyList()) else tablesRankingsContent.totalTable[selectedGroupPosition].tableRows as List<TableRowContent>
             }
 
             EnumFilter.HOME -> {
                 tableContents.addAll(tablesRankingsContent.homeTable)
                 setSelectedGroupPosition(tableContents)
-                tableRankings = if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.home, emptyList()) else tablesRankingsContent.homeTable[selectedGroupPosition].tableRows
+                tableRankings = if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.home, emptyList()) else tablesRankingsContent.homeTable[selectedGroupPosition].tableRows as List<TableRowContent>
             }
 
             EnumFilter.AWAY -> {
                 tableContents.addAll(tablesRankingsContent.awayTable)
                 setSelectedGroupPosition(tableContents)
-                tableRankings = if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.away, emptyList()) else tablesRankingsContent.awayTable[selectedGroupPosition].tableRows
+                tableRankings = if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.away, emptyList()) else tablesRankingsContent.awayTable[selectedGroupPosition].tableRows as List<TableRowContent>
             }
         }
 
@@ -337,7 +338,7 @@ open class CompetitionTablesPresenter(
         val tableMainZoneContentsAll = ArrayList<TableZoneContent>()
         val tableRowMinusContentsAll = ArrayList<TableRowContent>()
 
-        val liveGamesetsContent = getLiveMatchesContent(paperCompetitionDto.gamesetsContent)
+        val liveGamesetsContent = getLiveMatchesContent(paperCompetitionDto.gamesetsContent as List<GamesetsContent>?)
 
         var lastItem = false
 
@@ -467,7 +468,7 @@ open class CompetitionTablesPresenter(
         }
 
         displayableItems.add(EmptyRow())
-        getGamesContentV1(displayableItems, paperCompetitionDto.gamesetsContent, tableContent)
+        getGamesContentV1(displayableItems, paperCompetitionDto.gamesetsContent as List<GamesetsContent>, tableContent)
     }
 
     private fun setSelectedGroupPosition(tableContents: List<TableContent>) {
@@ -689,7 +690,7 @@ open class CompetitionTablesPresenter(
     private fun setData(data: List<Any>, clickedLiveButton: Boolean) {
         // When no view is bound, the data is dropped, while the cache still holds it.
         if (isBoundToView) {
-            view.setData(data, clickedLiveButton)
+            view.setData(data as List<DisplayableItem>, clickedLiveButton)
             view.showContent()
         }
     }
@@ -827,7 +828,7 @@ open class CompetitionTablesPresenter(
                                 Consumer { weekRankingsContent: TableWeekRankingsContent ->
                                     tableWeekContents = weekRankingsContent
                                     getTables(paperCompetitionDto, isLive, false, isFilterActive, filterActiveIndex)
-                                }, Consumer { throwable: Throwable? ->
+                                }, Consumer { throwable: Throwable ->
                             RxJavaPlugins.onError(
                                     throwable
                             )

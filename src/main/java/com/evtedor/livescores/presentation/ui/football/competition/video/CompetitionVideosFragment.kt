@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.competition.video
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.microsoft.clarity.com.perform.framework.analytics.dazn.DaznAnalyticsLogger
@@ -52,10 +53,10 @@ class CompetitionVideosFragment :
 
     override fun setData(data: List<*>) {
         videosAdapter?.let {
-            val banners = wrapWithAdsBanner(pageNameForAds,false,configHelper.config.DfpOtherBannerUnitId,configHelper.config.AdmobOtherBannerUnitId)
+            val banners = wrapWithAdsBanner(getPageNameForAds(),false,configHelper.config.DfpOtherBannerUnitId,configHelper.config.AdmobOtherBannerUnitId)
 
             // Banners go first, so they sit above the video rows.
-            it.setData(banners + data)
+            it.setData((banners + data) as List<DisplayableItem>)
         }
     }
 
@@ -64,7 +65,7 @@ class CompetitionVideosFragment :
         // rows untouched.
         if (!isAdded) return
         paperCompetitionDto.videoContents?.let {
-            presenter.getCompetitionVideos(it)
+            presenter.getCompetitionVideos(it as List<VideoContent>)
             // Rows from the presenter arrive later on the main thread, where showContent refreshes
             // the list again.
             videosAdapter?.notifyDataSetChanged()
@@ -93,7 +94,7 @@ class CompetitionVideosFragment :
         )
     }
 
-    override fun getPageNameForAds(): String {
+    fun getPageNameForAds(): String {
         return "livescores_paper_videos"
     }
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.player.career
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -156,7 +157,7 @@ class PlayerCareerFragment :
 
     override fun setData(data: List<Any?>) {
         // The item list is replaced as a whole, then the entire list is redrawn.
-        playerCareerAdapter?.setItems(data)
+        playerCareerAdapter?.setItems(data as List<DisplayableItem>)
         showContent()
     }
 

@@ -15,5 +15,6 @@ interface PlayerMatchesContract {
         fun hideError()
         fun setBellUnselected()
         fun setBellSelected()
+        fun getLastSelectedFilter(): Int
     }
 }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.player.matches
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.app.Activity
 import android.content.Context
 import android.media.MediaPlayer
@@ -116,6 +117,10 @@ class PlayerMatchesFragment : Hilt_PlayerMatchesFragment<PlayerMatchesContract.V
 
     override fun getLastSelectedFilter(): Int {
         return lastSelectedFilter
+    }
+
+    override fun logError(e: Throwable) {
+        FirebaseCrashlytics.getInstance().recordException(e)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

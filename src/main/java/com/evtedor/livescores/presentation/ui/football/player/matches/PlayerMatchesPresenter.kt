@@ -78,7 +78,7 @@ class PlayerMatchesPresenter(
 
     private fun getMatches(data: PlayerMatchesPageDto) {
         // Filter 1 means by date. Any other value sorts by competition.
-        when (view.lastSelectedFilter) {
+        when (view.getLastSelectedFilter()) {
             1 -> getMatchesSortedByDate(data)
             else -> getMatchesSortedByCompetition(data)
         }

@@ -12,9 +12,9 @@ interface PlayerDetailStatsContract {
         fun setFavoriteUnselected()
         fun setFavoriteSelected()
         /**
-         * fromPlayers is nullable, so implementations must handle null as well as true and false.
+         * isSecond is nullable, so implementations must handle null as well as true and false.
          */
-        fun getMpuUnitId(adsProvider: AdsProvider, competitionId: String, sportId: String, competitionName: String, fromPlayers: Boolean?): String
+        fun getMpuUnitId(adsProvider: AdsProvider?, dfpAdUnit: String?, adMobAdUnit: String?, isSecond: Boolean?): String
         /**
          * Every count is nullable so the view can handle stats that are absent. The RTL variant
          * takes the same arguments in the same order.

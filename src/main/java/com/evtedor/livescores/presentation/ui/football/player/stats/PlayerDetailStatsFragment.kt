@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.player.stats
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import android.graphics.PorterDuff
 import android.os.Bundle
@@ -382,7 +383,7 @@ class PlayerDetailStatsFragment : Hilt_PlayerDetailStatsFragment<PlayerDetailSta
         }
     }
 
-    override fun setData(data: List<Any?>) {
+    override fun setData(data: List<DisplayableItem>) {
         // Data that arrives after the fragment is removed is dropped.
         if (isAdded) {
             playerDetailStatsAdapter.setItems(data)

@@ -156,7 +156,7 @@ class TeamMatchesPresenter @Inject constructor(private val context: Context,
     }
 
     fun sortByCompetition() {
-        setData(buildMatchesWithFilterItem({ buildMatches(allMatchesList) }, { TeamMatchFilterRow(isSortByCompetition = true) }))
+        setData(buildMatchesWithFilterItem({ buildMatches(allMatchesList) }, { TeamMatchFilterRow(sortByCompetition = true) }))
     }
 
     /**

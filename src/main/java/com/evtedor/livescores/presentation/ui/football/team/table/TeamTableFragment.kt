@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.team.table
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -173,7 +174,7 @@ class TeamTableFragment : Hilt_TeamTableFragment<TeamTableContract.View, TeamTab
         // listener, so only the latest list is applied.
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
-                teamTableAdapter?.setData(data)
+                teamTableAdapter?.setData(data as List<DisplayableItem>)
                 showContent()
             }
         })
@@ -218,7 +219,7 @@ class TeamTableFragment : Hilt_TeamTableFragment<TeamTableContract.View, TeamTab
     }
 
     override fun onGameWeekSelected(week: Int, compGroup: String, weekListSize: Int) {
-        presenter.getWeekStanding(week = week, compGroup = compGroup, weekListSize = weekListSize)
+        presenter.getWeekStanding(week = week, index = compGroup, weekListSize = weekListSize)
     }
 
     override fun onScreenEnter() {

@@ -146,21 +146,21 @@ open class TeamTablePresenter (private val localeHelper: LocaleHelper,
                                 } else {
                                     // first throws NoSuchElementException if no table matches both
                                     // competitionName and maxWeek.
-                                    tablesRankingsContent.homeTable.first { it.competitionName == table.competitionName && it.maxWeek == maxWeekTable }.tableRows
+                                    tablesRankingsContent.homeTable.first { it.competitionName == table.competitionName && it.maxWeek == maxWeekTable }.tableRows as List<TableRowContent>
                                 }
                             }
                             GenericTableFilterDelegate.EnumFilter.AWAY -> {
                                 if (tableWeekContents != null) {
                                     tableWeekConverter.convert(tableWeekContents?.away, emptyList())
                                 } else {
-                                    tablesRankingsContent.awayTable.first { it.competitionName == table.competitionName && it.maxWeek == maxWeekTable }.tableRows
+                                    tablesRankingsContent.awayTable.first { it.competitionName == table.competitionName && it.maxWeek == maxWeekTable }.tableRows as List<TableRowContent>
                                 }
                             }
                             GenericTableFilterDelegate.EnumFilter.ALL_GAMES -> {
                                 if (tableWeekContents != null) {
                                     tableWeekConverter.convert(tableWeekContents?.total, emptyList())
                                 } else {
-                                    tablesRankingsContent.totalTable.first { it.competitionName == table.competitionName && it.maxWeek == maxWeekTable }.tableRows
+                                    tablesRankingsContent.totalTable.first { it.competitionName == table.competitionName && it.maxWeek == maxWeekTable }.tableRows as List<TableRowContent>
                                 }
                             }
                         }
@@ -200,7 +200,7 @@ open class TeamTablePresenter (private val localeHelper: LocaleHelper,
                             val isLastCell = index == it.size - 1
 
                             // The contextual menu is enabled only for ALL_GAMES.
-                            items.add(TableRow(appConfigProvider.hasTableAlternativeBackground(), tableRow, isSameTeam, null, isLastCell = isLastCell, showContextualMenu = showContextualMenu))
+                            items.add(TableRow(appConfigProvider.hasTableAlternativeBackground(), tableRow, isSameTeam, null, last = isLastCell))
 
                             // Zones always come from the first total table of the same
                             // competition, matched by row position. Home and away rows therefore

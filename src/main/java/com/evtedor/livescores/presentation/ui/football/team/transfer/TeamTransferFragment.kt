@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.team.transfer
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -103,7 +104,7 @@ class TeamTransferFragment : Hilt_TeamTransferFragment<TeamTransferContract.View
         }
     }
 
-    override fun setData(transferItems: List<Any>) {
+    override fun setData(transferItems: List<DisplayableItem>) {
         // Data arriving before the view is created is dropped. The whole list is redrawn because
         // the rows are replaced in full.
         if (transferAdapter != null) {

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.competition.bracket.sponsorwebview
 
+import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.ContentValues
@@ -53,7 +54,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BracketWebViewSponsorFragment : Hilt_BracketWebViewSponsorFragment<Any, BracketWebViewSponsorPresenter>() {
+class BracketWebViewSponsorFragment : Hilt_BracketWebViewSponsorFragment<MvpView, BracketWebViewSponsorPresenter>() {
     companion object {
         private const val WEB_VIEW_URL = "web_view_url"
 

@@ -194,7 +194,7 @@ class CompetitionTableHeaderDelegate(
 
             competitionLiveInfo.onStart(itemView.context, TooltipIntroductoryModel(languageHelper.getStrKey("table_live_tooltip_description"), binding.liveButtonCompetitionTableHeaderRow))
 
-            binding.liveButtonCompetitionTableHeaderRow.text = languageHelper.getStrKey("live")
+            binding.liveButtonCompetitionTableHeaderRow.setText(languageHelper.getStrKey("live"))
             binding.liveButtonCompetitionTableHeaderRow.setCount(liveCount)
             // Outside an active season the live button is removed from layout, though its count
             // and state are still set.
