@@ -275,6 +275,10 @@ open class RefereeFragment : Hilt_RefereeFragment<RefereeContract.View, RefereeP
         errorCard?.gone()
     }
 
+    override fun showLoading() {
+        spinner?.visible()
+    }
+
     override fun hideLoading() {
         spinner?.gone()
     }

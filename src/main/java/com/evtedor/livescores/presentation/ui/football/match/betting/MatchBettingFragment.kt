@@ -190,7 +190,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         lifecycle.addObserver(favOddIdentifierFetcher.get())
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -219,8 +219,8 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
         }
     }
 
-    override fun setData(data: List<DisplayableItem>, shouldMergeWithSocketData: Boolean) {
-        setData(data, shouldMergeWithSocketData, false)
+    override fun setData(data: List<Any?>, shouldMergeWithSocketData: Boolean) {
+        setData(data as List<DisplayableItem>, shouldMergeWithSocketData, false)
     }
 
     fun setData(
@@ -239,12 +239,12 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
             else {
                 // Ad banner rows always come before the odds rows.
                 oddsData?.let { lastData->
-                    matchBettingAdapter?.submitItems(wrapWithAdsBannerV2(this.getPageNameForAds(), true, dfpUnitId, admobUnitId,false) + lastData)
+                    matchBettingAdapter?.submitItems((wrapWithAdsBannerV2(this.getPageNameForAds(), true, dfpUnitId, admobUnitId,false) + lastData) as List<DisplayableItem>)
                 }
                 showContent()
             }
         } else {
-            matchBettingAdapter?.submitItems(wrapWithAdsBannerV2(this.getPageNameForAds(), true, dfpUnitId, admobUnitId,false) + data)
+            matchBettingAdapter?.submitItems((wrapWithAdsBannerV2(this.getPageNameForAds(), true, dfpUnitId, admobUnitId,false) + data) as List<DisplayableItem>)
             showContent()
         }
 
@@ -902,7 +902,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
         }
     }
 
-    override fun getPageNameForAds(): String {
+    fun getPageNameForAds(): String {
         return "livescores_paper_betting"
     }
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.details
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
@@ -19,16 +20,16 @@ class MackolikMatchDetailsFragment : MatchDetailsFragment() {
             recyclerView.adapter = mackolikMatchDetailAdapter
         }
     }
-    override fun setData(data: List<Any>) {
+    override fun setData(data: List<Any?>) {
         // Items are applied only when the fragment becomes visible, not when data arrives. A later
         // call replaces any listener still pending.
-        fragmentVisibilityListener = object : FragmentVisibilityListener {
+        setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
-                mackolikMatchDetailAdapter.items = data
+                mackolikMatchDetailAdapter.items = data as List<DisplayableItem>
                 showContent()
             }
 
-        }
+        })
     }
 
     override fun showContent() {

@@ -130,12 +130,12 @@ class MatchHeadToHeadFragment : Hilt_MatchHeadToHeadFragment<MatchHeadToHeadCont
 
         headToHeadAdapter?.let {
             it.setItems(
-                wrapWithAdsBannerV2(
-                    pageNameForAds, true,
+                (wrapWithAdsBannerV2(
+                    getPageNameForAds(), true,
                     dfpUnitId,
                     admobUnitId,
                     false
-                ) + data
+                ) + data) as List<DisplayableItem>
             )
         }
 
@@ -227,7 +227,7 @@ class MatchHeadToHeadFragment : Hilt_MatchHeadToHeadFragment<MatchHeadToHeadCont
     /**
      * This redraws every row, including the ad banners added in setData.
      */
-    override fun showContent() {
+    fun showContent() {
         headToHeadAdapter?.notifyDataSetChanged()
     }
 
@@ -246,7 +246,7 @@ class MatchHeadToHeadFragment : Hilt_MatchHeadToHeadFragment<MatchHeadToHeadCont
         )
     }
 
-    override fun getPageNameForAds(): String {
+    fun getPageNameForAds(): String {
         return "livescores_paper_headtohead"
     }
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.referee.career
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
@@ -80,7 +81,7 @@ class RefereeCareerFragment :
             refereeContent = requireArguments().getParcelable<RefereeContent>("referee") ?: RefereeContent.NO_REFEREE
         // Copies the stored flag set by hideLoadingOnAnimation, so later instances see the
         // animation as already loaded.
-        languageHelper!!.refereeAnimationLoad = dataManager!!.isRefereeAnimationLoaded
+        languageHelper!!.setRefereeAnimationLoad(dataManager!!.isRefereeAnimationLoaded)
     }
 
     override fun onCreateView(
@@ -155,7 +156,7 @@ class RefereeCareerFragment :
         obsalioEventLogger.refereeCareerScreenView()
     }
 
-    override fun setData(items: List<Any>) {
+    override fun setData(items: MutableList<DisplayableItem>) {
         refereeCareerAdapter?.setItems(items)
     }
 
@@ -163,7 +164,7 @@ class RefereeCareerFragment :
         refereeCareerAdapter?.notifyDataSetChanged()
     }
 
-    override fun showLoading() {
+    fun showLoading() {
         spinner?.visible()
     }
 

@@ -162,7 +162,7 @@ class TeamSquadPresenter(
             list.forEachIndexed { index, item ->
                 data.add(
                     TransferLeftSquadRow(
-                        player = TransferLeftSquadPlayer.Builder()
+                        squadPlayer = TransferLeftSquadPlayer.Builder()
                             .setAge(item.age!!)
                             .setAppearances(item.appearances!!)
                             .setAsists(item.assists!!)
@@ -177,7 +177,7 @@ class TeamSquadPresenter(
                             .setShortPositions(item.transferPlayer!!.shortPosition)
                             .setNumber(item.number)
                             .build(),
-                        isEndOfSection = index == list.size - 1
+                        isLast = index == list.size - 1
                     )
                 )
             }

@@ -79,7 +79,7 @@ class LineupsMarketDelegate(val mListener: MatchLineupListener) : AdapterDelegat
             // The popup is sized for two rows more than the market count, plus 20 more; for
             // example, 3 markets give the height for 5 rows, then +20.
             val customSpinnerPopupHeight = Utils.getPowerSpinnerPopupHeight(data.size+2)
-            spinnerMarket.setSpinnerPopupHeight(customSpinnerPopupHeight + 20)
+            spinnerMarket.spinnerPopupHeight = (customSpinnerPopupHeight + 20)
             // A new adapter is built on every bind, so a recycled holder shows only the current
             // row's markets.
             spinnerAdapter = SpinnerStringAdapter(spinnerMarket, spinnerMarket.context)

@@ -85,8 +85,8 @@ class RefereeMatchesMatchDelegate(
                     score.gone()
                     container.setBackgroundResource(R.drawable.new_last_item_referee_matches)
                     bottomView.gone()
-                    total.visible()
-                    total.text = languageHelper.getStrKey("stats_header_total")
+                    this@RefereeMatchViewHolder.total.visible()
+                    this@RefereeMatchViewHolder.total.text = languageHelper.getStrKey("stats_header_total")
                 } else {
                     if (item.hasDivider) {
                         bottomView.visible()
@@ -99,7 +99,7 @@ class RefereeMatchesMatchDelegate(
                     homeTeam.visible()
                     awayTeam.visible()
                     score.visible()
-                    total.gone()
+                    this@RefereeMatchViewHolder.total.gone()
                     displayTeamNames(teamA?.name, teamB?.name)
                     adjustUiForLanguage()
                     displayScore(this)
