@@ -143,19 +143,19 @@ open class CompetitionTablesPresenter(
                 // With week data present, rows come from the week standings for this filter.
                 // Otherwise they come from the selected group's rows, so selectedGroupPosition
                 // must be a valid index into this table list.
-                tableRankings = if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.total, emptyList()) else tablesRankingsContent.totalTable[selectedGroupPosition].tableRows as List<TableRowContent>
+                tableRankings = (if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.total, emptyList()) else tablesRankingsContent.totalTable[selectedGroupPosition].tableRows) as List<TableRowContent>
             }
 
             EnumFilter.HOME -> {
                 tableContents.addAll(tablesRankingsContent.homeTable)
                 setSelectedGroupPosition(tableContents)
-                tableRankings = if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.home, emptyList()) else tablesRankingsContent.homeTable[selectedGroupPosition].tableRows as List<TableRowContent>
+                tableRankings = (if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.home, emptyList()) else tablesRankingsContent.homeTable[selectedGroupPosition].tableRows) as List<TableRowContent>
             }
 
             EnumFilter.AWAY -> {
                 tableContents.addAll(tablesRankingsContent.awayTable)
                 setSelectedGroupPosition(tableContents)
-                tableRankings = if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.away, emptyList()) else tablesRankingsContent.awayTable[selectedGroupPosition].tableRows as List<TableRowContent>
+                tableRankings = (if (tableWeekContents != null) tableWeekConverter.convert(tableWeekContents?.away, emptyList()) else tablesRankingsContent.awayTable[selectedGroupPosition].tableRows) as List<TableRowContent>
             }
         }
 

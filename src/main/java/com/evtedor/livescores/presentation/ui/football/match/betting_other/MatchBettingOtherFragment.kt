@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting_other
 
+import com.evtedor.livescores.data.entities.shared.bettingV2.BettingV2Response
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -115,12 +117,12 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
             presenter?.setMatchLiveStatus(it.isLive())
         }
         if (isAdded && data != null) {
-            data.bettingV2Response?.let { presenter?.setBettingData(it) }
+            data.bettingV2Response?.let { presenter?.setBettingData(it as List<BettingV2Response>) }
         }
     }
 
-    override fun setData(data: List<Any>) {
-        matchBettingOtherAdapter?.submitItems(data)
+    override fun setData(data: List<DisplayableItem?>?) {
+        matchBettingOtherAdapter?.submitItems(data as List<DisplayableItem>?)
         showContent()
         recyclerView.visible()
     }
@@ -325,10 +327,10 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
     private fun showOddPushDialog(item: BettingMarketModel){
         favOddDialogCreator.create(
             childFragmentManager = childFragmentManager,
-            matchId = getMatchId(),
+            matchId = matchId,
             matchLocalName = getMatchLocalName(),
             competitionLocalName = getCompetitionName(),
-            competitionLocalId = getCompetitionId(),
+            competitionLocalId = competitionId ?: "",
             sportType = SportType.FOOTBALL,
             item = item,
             listener = this,
@@ -344,12 +346,10 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
             }
         )
     }
-    override fun getMatchId(): String {
-        return matchContent?.matchId ?: ""
-    }
-    override fun getCompetitionId(): String {
-        return matchContent?.competitionContent?.id ?: ""
-    }
+    override val matchId: String
+        get() = matchContent?.matchId ?: ""
+    override val competitionId: String?
+        get() = matchContent?.competitionContent?.id ?: ""
     fun getMatchLocalName() =
         matchContent?.homeName.orEmpty() + " - " + matchContent?.awayName.orEmpty()
 

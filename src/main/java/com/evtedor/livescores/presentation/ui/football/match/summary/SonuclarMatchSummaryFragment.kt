@@ -8,8 +8,8 @@ class SonuclarMatchSummaryFragment : MatchSummaryFragment() {
      * Replaces the adapter's items with the converted list in one step, then shows the content
      * view.
      */
-    override fun setData(data: List<DisplayableItem>) {
-        matchSummaryAdapter.items = data
+    override fun setData(data: List<Any?>) {
+        matchSummaryAdapter.items = data as List<DisplayableItem>
         showContent()
     }
 

@@ -446,7 +446,7 @@ public class TablesAreaFragment extends Hilt_TablesAreaFragment<TablesAreaContra
             // Rugby taps arrive as the shared Competition type. Only its id, name and flag are
             // copied into the rugby content.
             RugbyCompetitionContent rugbyCompetitionContent = new RugbyCompetitionContent();
-            rugbyCompetitionContent.setCompetitionId(competition.id);
+            rugbyCompetitionContent.setCompetitionId(String.valueOf(competition.id));
             rugbyCompetitionContent.setCompetitionName(competition.name);
             rugbyCompetitionContent.setFlag(competition.flag);
             mCallback.onRugbyCompetitionClicked(rugbyCompetitionContent, getFragmentManager());
@@ -461,6 +461,11 @@ public class TablesAreaFragment extends Hilt_TablesAreaFragment<TablesAreaContra
     @Override
     public void hideError() {
         errorCard.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showLoading() {
+        spinner.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -142,7 +142,7 @@ open class TeamTablePresenter (private val localeHelper: LocaleHelper,
                         tableRankings = when (enumFilter) {
                             GenericTableFilterDelegate.EnumFilter.HOME -> {
                                 if (tableWeekContents != null) {
-                                    tableWeekConverter.convert(tableWeekContents?.home, emptyList())
+                                    tableWeekConverter.convert(tableWeekContents?.home, emptyList()) as List<TableRowContent>
                                 } else {
                                     // first throws NoSuchElementException if no table matches both
                                     // competitionName and maxWeek.
@@ -151,14 +151,14 @@ open class TeamTablePresenter (private val localeHelper: LocaleHelper,
                             }
                             GenericTableFilterDelegate.EnumFilter.AWAY -> {
                                 if (tableWeekContents != null) {
-                                    tableWeekConverter.convert(tableWeekContents?.away, emptyList())
+                                    tableWeekConverter.convert(tableWeekContents?.away, emptyList()) as List<TableRowContent>
                                 } else {
                                     tablesRankingsContent.awayTable.first { it.competitionName == table.competitionName && it.maxWeek == maxWeekTable }.tableRows as List<TableRowContent>
                                 }
                             }
                             GenericTableFilterDelegate.EnumFilter.ALL_GAMES -> {
                                 if (tableWeekContents != null) {
-                                    tableWeekConverter.convert(tableWeekContents?.total, emptyList())
+                                    tableWeekConverter.convert(tableWeekContents?.total, emptyList()) as List<TableRowContent>
                                 } else {
                                     tablesRankingsContent.totalTable.first { it.competitionName == table.competitionName && it.maxWeek == maxWeekTable }.tableRows as List<TableRowContent>
                                 }

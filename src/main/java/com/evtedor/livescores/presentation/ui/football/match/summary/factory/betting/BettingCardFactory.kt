@@ -25,7 +25,7 @@ class BettingCardFactory @Inject constructor(
         val configPartnerList = configHelper.config.bettingPartnerList
         val result:MutableList<DisplayableItem> = mutableListOf()
 
-        val bettingResponse = model.bettingV2Response
+        val bettingResponse = model.bettingV2Response as List<BettingV2Response>?
         val matchContent  = model.matchContent
 
         // An empty partner list matches neither branch, so no betting card is produced.

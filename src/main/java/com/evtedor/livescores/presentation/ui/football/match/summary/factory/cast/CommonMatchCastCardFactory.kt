@@ -95,7 +95,7 @@ class CommonMatchCastCardFactory @Inject constructor(
             displayableItemList.add(
                 MatchHighlightVideoItemRow(videoUrl, matchContent.videoTitle ?: "")
             )
-            displayableItemList.addAll(adsCardFactory.createAddCards(matchContent))
+            displayableItemList.addAll(adsCardFactory.createAddCards(matchContent) as List<DisplayableItem>)
             displayableItemList.add(
                 EmptyRow()
             )
@@ -109,16 +109,16 @@ class CommonMatchCastCardFactory @Inject constructor(
             // with no fallback to the other variant.
             if ((dataManager.isAdBlocked().not() && configHelper.config.csbSponsor != null) &&
                 configHelper.config.csbSponsor.languages != null &&
-                configHelper.config.csbSponsor.languages.contains(languageHelper.getSelectedLanguageCode())) {
+                configHelper.config.csbSponsor.languages?.contains(languageHelper.getSelectedLanguageCode().orEmpty()) == true) {
                 if(languageHelper.isDarkModeEnable()){
                     csbImageUrl = if ((configHelper.config.csbSponsor
-                            .bgImageDark == null || configHelper.config.csbSponsor.bgImageDark.isEmpty()))
+                            .bgImageDark == null || configHelper.config.csbSponsor.bgImageDark.isNullOrEmpty()))
                         null
                     else
                         configHelper.config.csbSponsor.bgImageDark
                 } else{
                     csbImageUrl = if ((configHelper.config.csbSponsor
-                            .bgImage == null || configHelper.config.csbSponsor.bgImage.isEmpty()))
+                            .bgImage == null || configHelper.config.csbSponsor.bgImage.isNullOrEmpty()))
                         null
                     else
                         configHelper.config.csbSponsor.bgImage
@@ -183,8 +183,8 @@ class CommonMatchCastCardFactory @Inject constructor(
      */
     private fun buildMatchcastUrl(url: String): String {
         val margin = resources.getDimension(R.dimen.recyclerview_margin).toInt()
-        val width = screenUtils.screenWidth - margin * 2
-        return "$url&width=${screenUtils.convertPixelsToDp(width)}&application=${context.packageName}&migration_status=perform"
+        val width = screenUtils.getScreenWidth() - margin * 2
+        return "$url&width=${screenUtils.convertPixelsToDp(width.toFloat())}&application=${context.packageName}&migration_status=perform"
     }
     /**
      * Reads the cms_channels query parameter only when the URL mentions it. Otherwise it returns

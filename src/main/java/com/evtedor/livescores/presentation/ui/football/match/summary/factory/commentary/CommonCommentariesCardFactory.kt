@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary.factory.commentary
 
+import com.evtedor.livescores.domain.capabilities.football.match.CommentaryContent
 import com.evtedor.android.adapter.DisplayableItemFactory
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.preferences.language.LanguageHelper
@@ -19,7 +20,7 @@ class CommonCommentariesCardFactory @Inject constructor() :
         model: PaperMatchDto,
         languageHelper: LanguageHelper
     ): List<DisplayableItem> {
-        val commentaries = model.commentaryContents
+        val commentaries = model.commentaryContents as List<CommentaryContent>?
         val itemList = mutableListOf<DisplayableItem>()
         // Null or empty commentaries yield no rows at all, not even the title or the MoreRow.
         if (commentaries.isNullOrEmpty()) return itemList

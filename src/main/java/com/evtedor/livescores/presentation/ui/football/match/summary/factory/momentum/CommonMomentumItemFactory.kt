@@ -85,7 +85,7 @@ class CommonMomentumItemFactory @Inject constructor(
 			items.add(EmptyRow())
 		}
 
-		objectData.momentumList?.let {
+		(objectData.momentumList as List<Momentum>?)?.let {
 			val allMomentumEvents = mutableListOf<MomentumData>()
 			val allEvents = mutableListOf<MomentumEventData>()
 			// Starts at 1, so period-1 items need no leading separator. After the loop it holds
@@ -147,7 +147,7 @@ class CommonMomentumItemFactory @Inject constructor(
 			// Uses the last sponsor entry whose key is the season id and whose languages include
 			// the selected one. There is no sponsor when ads are blocked.
 			val seasonSponsor: MomentumSponsor? = if (configHelper?.config?.momentumSponsor != null && !dataManager.isAdBlocked) configHelper?.config?.momentumSponsor?.entries?.lastOrNull {
-				it.key == "${objectData.matchContent.seasonId}" && it.value.languages?.contains(languageHelper.getSelectedLanguageCode()) == true
+				it.key == "${objectData.matchContent.seasonId}" && it.value.languages?.contains(languageHelper.getSelectedLanguageCode().orEmpty()) == true
 			}?.value else null
 
 			items.add(
@@ -395,8 +395,8 @@ class CommonMomentumItemFactory @Inject constructor(
 				eventType,
 				period,
 				currentIndex,
-				label = eventLabel,
-				eventIcon = eventIconRes
+				text = eventLabel,
+				imageRes = eventIconRes
 		)
 	}
 }

@@ -24,7 +24,7 @@ class CommonTopPlayerCardFactory @Inject constructor(
         model: PaperMatchDto,
         languageHelper: LanguageHelper
     ): List<Any> {
-        val statTopPlayerContents = model.statTopPlayerContents
+        val statTopPlayerContents = model.statTopPlayerContents as List<StatTopPlayerContent>?
 
         // if don't have players, we don't show top player card in the match summary tab
         val displayableItems = mutableListOf<Any>()

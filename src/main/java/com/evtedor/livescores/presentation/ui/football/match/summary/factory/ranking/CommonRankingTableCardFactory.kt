@@ -43,10 +43,10 @@ class CommonRankingTableCardFactory @Inject constructor(
                     // The background setting is read from config once per row.
                     displayableList.add(
                         TableRow(
-                            alternateBackground = appConfigProvider.hasTableAlternativeBackground(),
+                            isAlternativeBackgroundEnabled = appConfigProvider.hasTableAlternativeBackground(),
                             tableRowContent = it,
-                            false,
-                            null
+                            marked = false,
+                            competitionTablesMatch = null
                         )
                     )
                 }

@@ -21,7 +21,7 @@ class CommonStatsCardFactory @Inject constructor() : DisplayableItemFactory {
         languageHelper: LanguageHelper
     ): MutableList<Any> {
         val displayableList = mutableListOf<Any>()
-        model.statTeamContents?.let {
+        (model.statTeamContents as List<StatTeamContent>?)?.let {
             if (it.isEmpty()) {
                 return displayableList
             }
