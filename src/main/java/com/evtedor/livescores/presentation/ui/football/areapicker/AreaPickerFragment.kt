@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.areapicker
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
@@ -293,8 +294,16 @@ class AreaPickerFragment : Hilt_AreaPickerFragment<AreaPickerContract.View, Area
         }
     }
 
+    override fun showLoading() {
+        spinner?.visible()
+    }
+
     override fun hideLoading() {
         spinner?.gone()
+    }
+
+    override fun logError(e: Throwable) {
+        FirebaseCrashlytics.getInstance().recordException(e)
     }
 
     override fun showContent() {
@@ -303,7 +312,7 @@ class AreaPickerFragment : Hilt_AreaPickerFragment<AreaPickerContract.View, Area
 
     @Suppress("UNCHECKED_CAST")
     override fun setData(data: Any) {
-        areaPickerAdapter!!.setData(data as MutableList<out DisplayableItem?>?)
+        areaPickerAdapter!!.setData(data as List<DisplayableItem>)
     }
 
     override fun refreshSelectedLeague() {

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.playerrating
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
@@ -99,7 +100,7 @@ class MatchPlayerRatingFragment: PaperFragment<MatchPlayerRatingContract.View, M
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
                 matchPlayerRatingAdapter.setData(
-                    wrapWithAdsBanner(pageNameForAds, true, configHelper.getConfig().DfpMatchExtraBannerUnitId, configHelper.getConfig().AdmobMatchExtraBannerUnitId) + data
+                    (wrapWithAdsBanner(pageNameForAds, true, configHelper.getConfig().DfpMatchExtraBannerUnitId, configHelper.getConfig().AdmobMatchExtraBannerUnitId) + data) as List<DisplayableItem>
                 )
                 showContent()
             }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.table
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -94,19 +95,19 @@ class MatchTableFragment : Hilt_MatchTableFragment<MatchTableContract.View, Matc
         }
     }
 
-    override fun setData(data: List<@kotlin.jvm.JvmSuppressWildcards Any>) {
+    override fun setData(data: List<DisplayableItem>) {
         if (::matchTableAdapter.isInitialized) {
             // Ad banner rows always come before the table rows, which shifts every table row's
             // adapter position by the banner count. Data that arrives before the adapter exists is
             // dropped.
             matchTableAdapter.setItems(
-                wrapWithAdsBannerV2(
+                (wrapWithAdsBannerV2(
                     getPageNameForAds(),
                     true,
                     dfpUnitId,
                     admobUnitId,
                     false
-                ) + data
+                ) + data) as List<DisplayableItem>
             )
         }
         showContent()
@@ -204,7 +205,7 @@ class MatchTableFragment : Hilt_MatchTableFragment<MatchTableContract.View, Matc
         }
     }
 
-    override fun getPageNameForAds(): String {
+    fun getPageNameForAds(): String {
         return "livescores_paper_tables"
     }
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.teamstats
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import com.microsoft.clarity.com.perform.components.content.Converter
@@ -99,7 +100,7 @@ class MatchTeamsStatsFragment : Hilt_MatchTeamsStatsFragment<MatchStatsContract.
         // The adapter is filled only once the fragment becomes visible
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
-                matchTeamsStatsAdapter.setData(data)
+                matchTeamsStatsAdapter.setData(data as List<DisplayableItem>)
                 showContent()
             }
         })

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting_other.oddfav
 
+import com.evtedor.livescores.data.entities.shared.bettingV2.OutcomesItem
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Parcelable
@@ -207,7 +208,7 @@ class OddFavDialogOtherFragment : DialogFragment(), OddFavDialogOtherContract.Vi
 
         // The outcomes are ordered by selectionId before they reach the presenter. A null outcome
         // list stays null.
-        val outcomes = arg.outcomes?.sortedBy { it.selectionId }
+        val outcomes = arg.outcomes?.sortedBy { it?.selectionId } as List<OutcomesItem>?
 
         oddFavDialogPresenter.init(arg, outcomes, matchId, sportType)
     }

@@ -262,9 +262,9 @@ class LineupsPlayerDelegate (
         private fun setFavorite(playerId: String, playerName: String, page: String?) {
             binding.gtvLineupPlayerRowFavorite.setOnClickListener {
                 if (favoritePlayerHelper.isFavoritePlayer(playerId)) {
-                    favoritePlayerHelper.removeFavoritePlayer(playerId, playerName, page)
+                    favoritePlayerHelper.removeFavoritePlayer(playerId, playerName, page.orEmpty())
                 } else {
-                    favoritePlayerHelper.addFavoritePlayer(playerId, playerName, page)
+                    favoritePlayerHelper.addFavoritePlayer(playerId, playerName, page.orEmpty())
                 }
                 favoriteSelection(playerId)
             }

@@ -37,7 +37,7 @@ class CommonPlayerRatingCardFactory @Inject constructor() :
 
             val bestPlayers = getBestPlayers(lineupsContent)
             bestPlayers.forEach {
-                displayableList.add(MatchPlayerRatingRow(it, isPlayerScoreDueOnCard = true))
+                displayableList.add(MatchPlayerRatingRow(it, isCard = true))
             }
             displayableList.add(MoreRow())
         }

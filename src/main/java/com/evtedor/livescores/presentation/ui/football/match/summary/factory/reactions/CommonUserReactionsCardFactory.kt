@@ -58,7 +58,7 @@ class CommonUserReactionsCardFactory @Inject constructor(
         displayableList.add(TitleRow("forum"))
         displayableList.add(
             CommentsLoggedOutRow(
-                userReactionsNumber = userReactionsNumber
+                userReactionNumber = userReactionsNumber
             )
         )
         return displayableList
