@@ -184,12 +184,12 @@ class AreaPickerFragment : Hilt_AreaPickerFragment<AreaPickerContract.View, Area
     override fun onScreenEnter() {
         matchAnalyticsLogger.enterCountryPicker(
             FirebaseAnalyticsHelper.convertSportType(
-                presenter?.sportFilter
+                presenter?.getSportFilter()
             )
         )
         matchObsalioEventLogger.enterCountryPicker(
             FirebaseAnalyticsHelper.convertSportType(
-                presenter?.sportFilter
+                presenter?.getSportFilter()
             )
         )
     }

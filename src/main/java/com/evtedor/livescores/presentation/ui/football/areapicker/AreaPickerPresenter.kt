@@ -26,12 +26,6 @@ class AreaPickerPresenter(
     private var selectedAreaNames: ArrayList<String?> = ArrayList()
     private var selectedAreaUuid: ArrayList<String?> = ArrayList()
 
-    /**
-     * The sport whose areas are listed, as the home page retains it.
-     */
-    val sportFilter: SportFilter
-        get() = sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport)
-
 
     /**
      * Rows are rebuilt on every resume while a view is bound, so match counts and live counts

@@ -13,6 +13,7 @@ import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.preferences.matchdetail.MatchDetailHelper;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -77,5 +78,51 @@ public final class MatchPlayerRatingFragment_MembersInjector implements MembersI
     this.matchAnalyticsLoggerProvider = matchAnalyticsLoggerProvider;
     this.matchObsalioEventLoggerProvider = matchObsalioEventLoggerProvider;
     this.matchContentConverterProvider = matchContentConverterProvider;
+  }
+  public static MembersInjector<MatchPlayerRatingFragment> create(
+      Provider<MatchPlayerRatingPresenter> presenterProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<ConfigHelper> configHelperProvider, Provider<DataManager> dataManagerProvider,
+      Provider<LocaleHelper> localeHelperProvider, Provider<BettingHelper> bettingHelperProvider,
+      Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider,
+      Provider<ExceptionLogger> exceptionLoggerProvider,
+      Provider<NavigationAction> daznNavigationActionProvider,
+      Provider<MatchDetailHelper> matchDetailHelperProvider,
+      Provider<MatchAnalyticsLogger> matchAnalyticsLoggerProvider,
+      Provider<MatchNetmeraEventLogger> matchObsalioEventLoggerProvider,
+      Provider<Converter> matchContentConverterProvider) {
+    return new MatchPlayerRatingFragment_MembersInjector(presenterProvider, analyticsLoggerProvider, configHelperProvider, dataManagerProvider, localeHelperProvider, bettingHelperProvider, footballFavoriteManagerHelperProvider, exceptionLoggerProvider, daznNavigationActionProvider, matchDetailHelperProvider, matchAnalyticsLoggerProvider, matchObsalioEventLoggerProvider, matchContentConverterProvider);
+  }
+
+  @Override
+  public void injectMembers(MatchPlayerRatingFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+  }
+
+  public static void injectMatchAnalyticsLogger(MatchPlayerRatingFragment instance,
+      MatchAnalyticsLogger matchAnalyticsLogger) {
+    instance.matchAnalyticsLogger = matchAnalyticsLogger;
+  }
+
+  public static void injectMatchObsalioEventLogger(MatchPlayerRatingFragment instance,
+      MatchNetmeraEventLogger matchObsalioEventLogger) {
+    instance.matchObsalioEventLogger = matchObsalioEventLogger;
+  }
+
+  public static void injectMatchContentConverter(MatchPlayerRatingFragment instance,
+      Converter matchContentConverter) {
+    instance.matchContentConverter = matchContentConverter;
   }
 }

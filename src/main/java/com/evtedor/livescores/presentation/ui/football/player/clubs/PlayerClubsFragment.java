@@ -123,7 +123,7 @@ public class PlayerClubsFragment extends Hilt_PlayerClubsFragment<PlayerClubsCon
         // Items are applied inside the visibility listener. The adapter changes when that listener
         // runs, not when the data arrives.
         setFragmentVisibilityListener(() -> {
-            playerClubsAdapter.setItems(objectList);
+            playerClubsAdapter.setItems((List) objectList);
             showContent();
         });
     }

@@ -8,6 +8,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEve
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.navigation.tables.TablesSelector;
@@ -140,7 +141,7 @@ public final class TablesFragment_MembersInjector implements MembersInjector<Tab
     MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     injectSportFilterProvider(instance, sportFilterProvider.get());
     injectBackBehaviourProvider(instance, backBehaviourProvider.get());
-    injectTablesAnalyticsLogger(instance, tablesAnalyticsLoggerProvider.get());
+    injectTablesAnalyticsLogger(instance, DoubleCheck.lazy(tablesAnalyticsLoggerProvider));
     injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
     injectSelectorObservable(instance, selectorObservableProvider.get());
     injectScheduler(instance, schedulerProvider.get());

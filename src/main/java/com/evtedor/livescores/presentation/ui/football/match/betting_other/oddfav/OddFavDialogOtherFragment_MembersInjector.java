@@ -43,4 +43,47 @@ public final class OddFavDialogOtherFragment_MembersInjector implements MembersI
     this.favOddCacheProvider = favOddCacheProvider;
     this.languageHelperProvider = languageHelperProvider;
   }
+  public static MembersInjector<OddFavDialogOtherFragment> create(
+      Provider<FavOddSelectionOtherManager> favOddSelectionManagerProvider,
+      Provider<OddFavDialogOtherPresenter> oddFavDialogPresenterProvider,
+      Provider<EventsAnalyticsLogger> eventsAnalyticsLoggerProvider,
+      Provider<NotificationStatusController> notificationStatusControllerProvider,
+      Provider<FavOddOtherCache> favOddCacheProvider,
+      Provider<LanguageHelper> languageHelperProvider) {
+    return new OddFavDialogOtherFragment_MembersInjector(favOddSelectionManagerProvider, oddFavDialogPresenterProvider, eventsAnalyticsLoggerProvider, notificationStatusControllerProvider, favOddCacheProvider, languageHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(OddFavDialogOtherFragment instance) {
+    injectFavOddSelectionManager(instance, favOddSelectionManagerProvider.get());
+    injectOddFavDialogPresenter(instance, oddFavDialogPresenterProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectNotificationStatusController(instance, notificationStatusControllerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+  }
+
+  public static void injectFavOddSelectionManager(OddFavDialogOtherFragment instance,
+      FavOddSelectionOtherManager favOddSelectionManager) {
+    instance.favOddSelectionManager = favOddSelectionManager;
+  }
+
+  public static void injectOddFavDialogPresenter(OddFavDialogOtherFragment instance,
+      OddFavDialogOtherPresenter oddFavDialogPresenter) {
+    instance.oddFavDialogPresenter = oddFavDialogPresenter;
+  }
+
+  public static void injectEventsAnalyticsLogger(OddFavDialogOtherFragment instance,
+      EventsAnalyticsLogger eventsAnalyticsLogger) {
+    instance.eventsAnalyticsLogger = eventsAnalyticsLogger;
+  }
+
+  public static void injectNotificationStatusController(OddFavDialogOtherFragment instance,
+      NotificationStatusController notificationStatusController) {
+    instance.notificationStatusController = notificationStatusController;
+  }
+
+  public static void injectLanguageHelper(OddFavDialogOtherFragment instance,
+      LanguageHelper languageHelper) {
+    instance.languageHelper = languageHelper;
+  }
 }
