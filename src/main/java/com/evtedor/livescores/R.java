@@ -38,6 +38,9 @@ public final class R {
   public static final class color {
     private color() {}
 
+    public static int sub_tab_inactive_bg_color = 0x7f060702;
+    public static int sub_tab_inactive_text_color = 0x7f060703;
+    public static int team_select_border_color = 0x7f06047a;
     public static int AMRBackground = 0x7f060000;
     public static int DesignColorActiveTab = 0x7f060006;
     public static int DesignColorAppRateButtonBackground = 0x7f060008;
@@ -440,6 +443,15 @@ public final class R {
   public static final class drawable {
     private drawable() {}
 
+    public static int ic_player_of_match_1 = 0x7f0805aa;
+    public static int ic_player_of_match_bg = 0x7f080279;
+    public static int ic_player_of_match_bg_rtl = 0x7f08027a;
+    public static int ic_player_of_match_rtl = 0x7f08027b;
+    public static int info_icon_point_matic_dark = 0x7f08030d;
+    public static int lig_team_selection_bg = 0x7f080348;
+    public static int next_clear_inactive_button = 0x7f0803bf;
+    public static int point_matic_active_button = 0x7f0803d3;
+    public static int point_matic_inactive_button = 0x7f0803d4;
     public static int active_ai_competition_bg_new = 0x7f08004f;
     public static int active_ai_competition_bg_new_dark_mode = 0x7f080050;
     public static int ai_bot_close_icon = 0x7f080051;
@@ -942,14 +954,31 @@ public final class R {
     public static int dfp_ad_mpu_placeholder_image = 0x7f0a04fa;
     public static int dfp_ad_mpu_placeholder_text = 0x7f0a04fb;
     public static int fragment_theme_selection_recyclerview = 0x7f0a0772;
+    public static int cl_player_row = 0x7f0a03bc;
+    public static int gtv_probability_done = 0x7f0a0824;
+    public static int header_subtitle = 0x7f0a08ad;
+    public static int player_career_assist = 0x7f0a0cff;
+    public static int player_career_first_eleven = 0x7f0a0d05;
+    public static int player_career_goal = 0x7f0a0d06;
+    public static int player_career_red_card = 0x7f0a0d08;
+    public static int player_career_yellow_card = 0x7f0a0d0c;
+    public static int players_data_row = 0x7f0a0d44;
+    public static int rv_odd_push_selected_market = 0x7f0a0e4b;
+    public static int rv_odd_push_selected_odd_list = 0x7f0a0e4c;
+    public static int transfer_header_subtitle_row = 0x7f0a120b;
+    public static int transfer_title_arrow = 0x7f0a120d;
+    public static int tv_odd_push_clear = 0x7f0a12b3;
+    public static int tv_odd_push_save = 0x7f0a12b4;
+    public static int tv_odd_push_selected_odd_title = 0x7f0a12b5;
+    public static int tv_odd_push_title = 0x7f0a12b6;
+    public static int tv_odd_push_update = 0x7f0a12b7;
+    public static int tv_player_of_match_text = 0x7f0a12c6;
     public static int gl_bracket_match_2_item = 0x7f0a07b3;
     public static int gl_bracket_match_4_item = 0x7f0a07b4;
     public static int horse_racing_row = 0x7f0a08c5;
     public static int rate_card_container = 0x7f0a0db0;
     public static int rating_item = 0x7f0a0db2;
     public static int rugby_row = 0x7f0a0e37;
-    public static int rv_odd_push_selected_market = 0x7f0a0e4b;
-    public static int rv_odd_push_selected_odd_list = 0x7f0a0e4c;
     public static int gallery_close_button = 0x7f0a1900;
     public static int gallery_counter = 0x7f0a1901;
     public static int gallery_section_text = 0x7f0a1902;
@@ -966,11 +995,6 @@ public final class R {
     public static int sport_volleyball_title = 0x7f0a0ee1;
     public static int tennis_row = 0x7f0a10f1;
     public static int tvDesc = 0x7f0a1223;
-    public static int tv_odd_push_clear = 0x7f0a12b3;
-    public static int tv_odd_push_save = 0x7f0a12b4;
-    public static int tv_odd_push_selected_odd_title = 0x7f0a12b5;
-    public static int tv_odd_push_title = 0x7f0a12b6;
-    public static int tv_odd_push_update = 0x7f0a12b7;
     public static int txt_ad_free = 0x7f0a12f1;
     public static int txt_buy = 0x7f0a12f3;
     public static int txt_monthly_subscription = 0x7f0a12f8;
@@ -4635,6 +4659,14 @@ public final class R {
 
     public static int dialog_color_picker = 0x7f0d0167;
     public static int item_standard_color_picker = 0x7f0d0239;
+    public static int betting_live_facts_row = 0x7f0d006d;
+    public static int competition_transfer_headertitle = 0x7f0d0132;
+    public static int dialog_match_winning_probability = 0x7f0d016a;
+    public static int dialog_other_odd_fav = 0x7f0d016e;
+    public static int match_betting_odd_nesine_info = 0x7f0d02c8;
+    public static int player_of_match = 0x7f0d038d;
+    public static int referee_matches_season_row = 0x7f0d03b1;
+    public static int stats_live_fact_row = 0x7f0d055b;
     public static int action_areas_row = 0x7f0d001c;
     public static int activity_app_intro = 0x7f0d001d;
     public static int activity_full_screen_galleries_detail = 0x7f0d0640;

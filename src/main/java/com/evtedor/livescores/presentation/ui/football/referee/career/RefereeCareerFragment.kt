@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.referee.career
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
@@ -64,8 +65,8 @@ class RefereeCareerFragment :
     @Inject
     lateinit var analyticsLoggersMediator: AnalyticsLoggersMediator
 
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer("Referee Career", "Referee_Career")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer("Referee Career", "Referee_Career")
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -80,14 +81,14 @@ class RefereeCareerFragment :
             refereeContent = requireArguments().getParcelable<RefereeContent>("referee") ?: RefereeContent.NO_REFEREE
         // Copies the stored flag set by hideLoadingOnAnimation, so later instances see the
         // animation as already loaded.
-        languageHelper!!.refereeAnimationLoad = dataManager!!.isRefereeAnimationLoaded
+        languageHelper!!.setRefereeAnimationLoad(dataManager!!.isRefereeAnimationLoaded)
     }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = inflater.inflate(R.layout.fragment_referee_career, container, false)
         recyclerView =
             view.findViewById<View>(R.id.rv_referee_career) as RecyclerView
@@ -155,7 +156,7 @@ class RefereeCareerFragment :
         obsalioEventLogger.refereeCareerScreenView()
     }
 
-    override fun setData(items: List<Any>) {
+    override fun setData(items: MutableList<DisplayableItem>) {
         refereeCareerAdapter?.setItems(items)
     }
 
@@ -163,7 +164,7 @@ class RefereeCareerFragment :
         refereeCareerAdapter?.notifyDataSetChanged()
     }
 
-    override fun showLoading() {
+    fun showLoading() {
         spinner?.visible()
     }
 
