@@ -91,7 +91,7 @@ public abstract class PaperFragment<V extends MvpView, P extends MvpPresenter> e
 
     protected MatchContent matchContent;
     protected BasketMatchContent basketMatchContent;
-    protected MvpPresenter presenter;
+    protected P presenter;
     protected RecyclerView recyclerView;
     protected View stickyHeaderView;
     protected Activity mActivity;
