@@ -608,8 +608,8 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (presenter.connectionRoom.isNotEmpty()) {
-            socketService.leaveRoom(presenter.connectionRoom)
+        if (presenter.getConnectionRoom().isNotEmpty()) {
+            socketService.leaveRoom(presenter.getConnectionRoom())
         }
         presenter?.destroy()
         tooltipTimer?.cancel()
@@ -647,10 +647,10 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
         if (activity != null) {
             Log.e("PageSocket", "MatchFragment")
 
-            if (socketMatchContent?.getNewBasketMatchContents() != null && basketMatchContent != null && basketMatchContent != BasketMatchContent.EMPTY_MATCH) {
+            if (socketMatchContent?.newBasketMatchContents != null && basketMatchContent != null && basketMatchContent != BasketMatchContent.EMPTY_MATCH) {
                 if (!requireActivity().isFinishing) {
                     requireActivity().runOnUiThread {
-                        for (content in socketMatchContent.getNewBasketMatchContents()) {
+                        for (content in socketMatchContent.newBasketMatchContents) {
                             if (!content.matchUuid.isBlank()
                                 && basketMatchContent.matchUuid == content.matchUuid
                             ) {
@@ -944,8 +944,8 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
 
         rvFormAway?.adapter = headerAdapterAway
 
-        headerAdapterHome.data = presenter.getHomeTeamForms(basketMatchPageContent)
-        headerAdapterAway.data = presenter.getAwayTeamForms(basketMatchPageContent)
+        headerAdapterHome.setData(presenter.getHomeTeamForms(basketMatchPageContent))
+        headerAdapterAway.setData(presenter.getAwayTeamForms(basketMatchPageContent))
 
         headerAdapterHome.notifyDataSetChanged()
         headerAdapterAway.notifyDataSetChanged()
@@ -1170,11 +1170,11 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
                 basketMatchContent.basketMatchStatus?.let {
 
                     if (it.isLive()) {
-                        pagerFragments.addAll(getListOfLiveFragments(basketMatchPageContent, presenter.currentBettingPartnerId))
+                        pagerFragments.addAll(getListOfLiveFragments(basketMatchPageContent, presenter.getCurrentBettingPartnerId()))
                     } else if (basketMatchContent.basketMatchStatus.isPreMatch()) {
-                        pagerFragments.addAll(getListOfPreMatchFragments(basketMatchPageContent, presenter.currentBettingPartnerId))
+                        pagerFragments.addAll(getListOfPreMatchFragments(basketMatchPageContent, presenter.getCurrentBettingPartnerId()))
                     } else {
-                        pagerFragments.addAll(getListOfPostMatchFragments(basketMatchPageContent, presenter.currentBettingPartnerId))
+                        pagerFragments.addAll(getListOfPostMatchFragments(basketMatchPageContent, presenter.getCurrentBettingPartnerId()))
                     }
                 }
 
@@ -1494,7 +1494,7 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
             if(!content.basketMatchContent.matchUuid.isBlank()){
                 // Merges any cached socket update for this match, so the header matches the live
                 // values rather than only the fetched page.
-                val content1 = matchesSocketFetcher.getSocketBasketMatchesCache()[content.basketMatchContent.matchUuid]
+                val content1 = matchesSocketFetcher.socketBasketMatchesCache[content.basketMatchContent.matchUuid]
                 if(content1 != null){
                     merger.merge(content.basketMatchContent,content1)
                     displayHeaderStatusFromSocket(content.basketMatchContent)
@@ -1533,9 +1533,9 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
     override fun displayTeamsData(basketMatchContent: BasketMatchContent) {
         if (basketMatchContent !== BasketMatchContent.EMPTY_MATCH) {
                 if (basketMatchContent.homeTeam.name.isNotBlank())
-                    tvHomeName!!.text = basketMatchContent.homeTeam.name.toUpperCase(languageHelper.getLocaleByLanguage())
+                    tvHomeName!!.text = basketMatchContent.homeTeam.name.toUpperCase(languageHelper.getLocaleByLanguage()!!)
                 if (basketMatchContent.awayTeam.name.isNotBlank()) {
-                    tvAwayName!!.text  = basketMatchContent.awayTeam.name.toUpperCase(languageHelper.getLocaleByLanguage())
+                    tvAwayName!!.text  = basketMatchContent.awayTeam.name.toUpperCase(languageHelper.getLocaleByLanguage()!!)
                 }
             initLogoTeam(basketMatchContent.homeTeam.uuid, crestHome)
             initLogoTeam(basketMatchContent.awayTeam.uuid, crestAway)
@@ -2116,7 +2116,7 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
      * exists, which also opens the deep-linked market; otherwise the first tab is used.
      */
     private fun getCurrentItem(deepLinkingTab: String, result: BasketMatchPageContent?): Int {
-        presenter.currentBettingPartnerId
+        presenter.getCurrentBettingPartnerId()
         return if(deepLinkingTab == "forum" || deepLinkingTab == "table"){
             getCurrentItem(deepLinkingTab)
         }else{

@@ -562,7 +562,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
                         awayTeamId,
                         competitionName,
                         competitionId,
-                        location = EventLocation.MATCH_DETAILS
+                        eventEventLocation = EventLocation.MATCH_DETAILS
                 )
 
                 eventsAnalyticsLogger.favouriteMatch(favouriteMatchEvent)
@@ -723,7 +723,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
     private fun hasStatTeamContent(content: RugbyMatchPageContent?): Boolean {
         return content != null &&
                 content.rugbyMatchStats?.teamStats != null &&
-                content.rugbyMatchStats!!.teamStats.isNotEmpty()
+                content.rugbyMatchStats!!.teamStats!!.isNotEmpty()
     }
 
     private fun hasRugbyTableContent(rugbyTableContents: RugbyStandingsResponse?): Boolean {
@@ -796,7 +796,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
         }
 
         if (hasRugbyTableContent(rugbyMatchPageContent.rugbyStandingsAndFixture)) {
-            items.add(RugbyMatchTableFragment.newInstance(rugbyMatchPageContent.rugbyMatchContent))
+            items.add(RugbyMatchTableFragment.newInstance(rugbyMatchPageContent.rugbyMatchContent!!))
         }
 
         if (hasBracketContent(rugbyMatchPageContent.rugbyMatchInfo?.brackets)) {
@@ -809,7 +809,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
         }
 
         if (hasRugbyMatchContent(rugbyMatchPageContent.rugbyMatchContent)) {
-            items.add(RugbyCommentsTabFragment.getInstance(rugbyMatchPageContent.rugbyMatchContent))
+            items.add(RugbyCommentsTabFragment.getInstance(rugbyMatchPageContent.rugbyMatchContent!!))
         }
         return items
     }
@@ -842,7 +842,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
             }
         }
         if (hasRugbyTableContent(rugbyMatchPageContent.rugbyStandingsAndFixture)) {
-            items.add(RugbyMatchTableFragment.newInstance(rugbyMatchPageContent.rugbyMatchContent))
+            items.add(RugbyMatchTableFragment.newInstance(rugbyMatchPageContent.rugbyMatchContent!!))
         }
         if (hasPredictionContent(rugbyMatchPageContent.matchPredictionContent)) {
             items.add(RugbyMatchPredictionFragment.newInstance(rugbyMatchContent))
@@ -853,7 +853,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
         }
 
         if (hasRugbyMatchContent(rugbyMatchPageContent.rugbyMatchContent)) {
-            items.add(RugbyCommentsTabFragment.getInstance(rugbyMatchPageContent.rugbyMatchContent))
+            items.add(RugbyCommentsTabFragment.getInstance(rugbyMatchPageContent.rugbyMatchContent!!))
         }
 
         return items
@@ -886,14 +886,14 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
             }
         }
         if (hasRugbyTableContent(rugbyMatchPageContent.rugbyStandingsAndFixture)) {
-            items.add(RugbyMatchTableFragment.newInstance(rugbyMatchPageContent.rugbyMatchContent))
+            items.add(RugbyMatchTableFragment.newInstance(rugbyMatchPageContent.rugbyMatchContent!!))
         }
         if (hasBracketContent(rugbyMatchPageContent.rugbyMatchInfo?.brackets)) {
             items.add(CompetitionBracketFragment.newInstanceRugbyMatch(rugbyMatchPageContent.rugbyMatchContent, rugbyMatchPageContent.rugbyMatchInfo?.brackets, 5))
         }
 
         if (hasRugbyMatchContent(rugbyMatchPageContent.rugbyMatchContent)) {
-            items.add(RugbyCommentsTabFragment.getInstance(rugbyMatchPageContent.rugbyMatchContent))
+            items.add(RugbyCommentsTabFragment.getInstance(rugbyMatchPageContent.rugbyMatchContent!!))
         }
 
         return items
@@ -908,11 +908,11 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
         pagerFragments.clear()
         if (rugbyMatchPageContent != null && rugbyMatchContent.status != null) {
             if (rugbyMatchContent.status.isLive()) {
-                pagerFragments.addAll(getListOfLiveFragments(rugbyMatchPageContent, presenter.currentBettingPartnerId))
+                pagerFragments.addAll(getListOfLiveFragments(rugbyMatchPageContent, presenter.getCurrentBettingPartnerId()))
             } else if (rugbyMatchContent.status.isPreMatch()) {
-                pagerFragments.addAll(getListOfPreMatchFragments(rugbyMatchPageContent, presenter.currentBettingPartnerId))
+                pagerFragments.addAll(getListOfPreMatchFragments(rugbyMatchPageContent, presenter.getCurrentBettingPartnerId()))
             } else {
-                pagerFragments.addAll(getListOfPostMatchFragments(rugbyMatchPageContent, presenter.currentBettingPartnerId))
+                pagerFragments.addAll(getListOfPostMatchFragments(rugbyMatchPageContent, presenter.getCurrentBettingPartnerId()))
             }
         }
 
@@ -923,7 +923,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
         }
 
         val adapter = pagerAdapterFactory.createAdapter(
-                activity, childFragmentManager, pagerFragments
+                activity, childFragmentManager, pagerFragments as ArrayList<Fragment>
         )
         // Checked after the adapter is made and before any view is touched.
         if (requireActivity().isFinishing) return
@@ -1128,16 +1128,16 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
      * Names come from rugbyMatchPageContent.rugbyMatchInfo, not from the argument. They are
      * upper-cased in the app language's locale. Blank names leave the current text.
      */
-    override fun displayTeamsData(rugbyMatchContent: RugbyMatchContent?) {
+    override fun displayTeamsData(rugbyMatchContent: RugbyMatchContent) {
         if (rugbyMatchContent === RugbyMatchContent.EMPTY_MATCH) {
             return
         }
         if (!rugbyMatchPageContent.rugbyMatchInfo?.teamAName.isNullOrBlank()) {
-            tvHomeName!!.text = rugbyMatchPageContent.rugbyMatchInfo?.teamAName?.uppercase(languageHelper.getLocaleByLanguage())
+            tvHomeName!!.text = rugbyMatchPageContent.rugbyMatchInfo?.teamAName?.uppercase(languageHelper.getLocaleByLanguage()!!)
         }
 
         if (!rugbyMatchPageContent.rugbyMatchInfo?.teamBName.isNullOrBlank()) {
-            tvAwayName!!.text = rugbyMatchPageContent.rugbyMatchInfo?.teamBName?.uppercase(languageHelper.getLocaleByLanguage())
+            tvAwayName!!.text = rugbyMatchPageContent.rugbyMatchInfo?.teamBName?.uppercase(languageHelper.getLocaleByLanguage()!!)
         }
     }
 
@@ -1160,7 +1160,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
      * undetermined or null status with a sudden-death score shows nothing and never falls back to
      * the others. Example: sudden death 3-3 with extra time 20-20 shows 3-3.
      */
-    override fun displayHeaderScore(rugbyMatchContent: RugbyMatchContent?) {
+    override fun displayHeaderScore(rugbyMatchContent: RugbyMatchContent) {
         val score = rugbyMatchContent?.ftScore
         val extraScore = rugbyMatchContent?.extraTimeScore
         val suddenDeathScore = rugbyMatchContent?.sdScore
@@ -1190,7 +1190,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
      * switch to the score container. Undetermined is checked last, so a status that is both
      * pre-match and undetermined takes the pre-match path.
      */
-    override fun displayHeaderStatus(rugbyMatchContent: RugbyMatchContent?) {
+    override fun displayHeaderStatus(rugbyMatchContent: RugbyMatchContent) {
         scoreOrDateVisibility(false)
 
         if (rugbyMatchContent?.status?.isLive() == true) {
@@ -1442,7 +1442,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
      * The info line always shows the page's short title; the argument is used only for its header
      * images. Team colours re-tint the flags on every call.
      */
-    override fun displayHeaderInfo(rugbyMatchContent: RugbyMatchContent?) {
+    override fun displayHeaderInfo(rugbyMatchContent: RugbyMatchContent) {
         infoSwitcher?.setCurrentText(rugbyMatchPageContent.rugbyMatchInfo?.shortTitle)
         startMarqueeTextScroll()
 
@@ -1753,7 +1753,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
      * Any key outside the listed ones opens page 0.
      */
     private fun getCurrentItem(deeplinkingTab: String, content: RugbyMatchPageContent?): Int {
-        val language = presenter.currentBettingPartnerId
+        val language = presenter.getCurrentBettingPartnerId()
         when (deeplinkingTab) {
             "stats", "commentaries", "table", "forum", "cotes", "head_to_head", "predictions" -> {
                 return getCurrentItem(deeplinkingTab)

@@ -267,11 +267,11 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
     }
 
 
-    override fun addViewOnTop(fragment: Fragment?, tag: String?) {
+    override fun addViewOnTop(fragment: Fragment, tag: String) {
         super<DefaultParentView>.addViewOnTop(fragment, tag)
     }
 
-    override fun removeView(fragment: Fragment?) {
+    override fun removeView(fragment: Fragment) {
         super<DefaultParentView>.removeView(fragment)
     }
 
@@ -393,7 +393,7 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
             setupClicks()
             adjustUiForLanguage()
             setupHeaderLogo()
-            tooltipHandler = Handler()
+            TennisMatchFragment.tooltipHandler = Handler()
             presenter.init(tennisMatchContent.uuid)
         }
 
@@ -890,21 +890,21 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
                 pagerFragments.addAll(
                     getListOfLiveFragments(
                         tennisMatchPageContent,
-                        presenter.currentBettingPartnerId
+                        presenter.getCurrentBettingPartnerId()
                     )
                 )
             } else if (tennisMatchContent.status.isPreMatch) {
                 pagerFragments.addAll(
                     getListOfPreMatchFragments(
                         tennisMatchPageContent,
-                        presenter.currentBettingPartnerId
+                        presenter.getCurrentBettingPartnerId()
                     )
                 )
             } else {
                 pagerFragments.addAll(
                     getListOfPostMatchFragments(
                         tennisMatchPageContent,
-                        presenter.currentBettingPartnerId
+                        presenter.getCurrentBettingPartnerId()
                     )
                 )
             }
@@ -928,7 +928,7 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
                 // The betting tab gets its highlighted view only for a live match with at least
                 // one live market.
                 val bettingTabSelected: Boolean =
-                    tennisMatchPageContent != null && tennisMatchPageContent.bettingV3Response != null && tennisMatchPageContent.bettingV3Response.liveMarkets != null && tennisMatchPageContent.bettingV3Response.liveMarkets.isNotEmpty() && tennisMatchContent.status.isLive
+                    tennisMatchPageContent != null && tennisMatchPageContent.bettingV3Response != null && tennisMatchPageContent.bettingV3Response.liveMarkets != null && tennisMatchPageContent.bettingV3Response.liveMarkets!!.isNotEmpty() && tennisMatchContent.status.isLive
 
                 // Custom tab views are set by position, so pagerFragments must stay in the
                 // adapter's order.
@@ -1031,9 +1031,9 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
                     // When either side of the last set has a tie-break score, it replaces the game
                     // points. A missing side counts as 0, so home 5 with no away value gives "(5 -
                     // 0)". Index 0 is home and index 1 is away.
-                    if (set.score[0].tieBreakScore != null || set.score[1].tieBreakScore != null) {
-                        val tieBreakHomeScore = set.score[0].tieBreakScore ?: 0
-                        val tieBreakAwayScore = set.score[1].tieBreakScore ?: 0
+                    if (set.score[0]!!.tieBreakScore != null || set.score[1]!!.tieBreakScore != null) {
+                        val tieBreakHomeScore = set.score[0]?.tieBreakScore ?: 0
+                        val tieBreakAwayScore = set.score[1]?.tieBreakScore ?: 0
                         headerAlternateText = SpannableString("($tieBreakHomeScore - $tieBreakAwayScore)")
                     }
                 }
@@ -1675,7 +1675,7 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
     }
 
     private fun getCurrentItem(deepLinkTab: String, tennisMatchPageContent: TennisMatchPageContent?): Int {
-        val currentBettingPartnerId = presenter.currentBettingPartnerId
+        val currentBettingPartnerId = presenter.getCurrentBettingPartnerId()
         // The forum link is resolved by looking up the fragment class in the tab list. Other links
         // use fixed positions.
         if (deepLinkTab == "forum") {

@@ -453,8 +453,8 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
     override fun onDestroy() {
         super.onDestroy()
         // The room name comes from the presenter, so leaving it must happen before destroy.
-        if (presenter.getConnectionRoom().isNotEmpty()) {
-            socketService.leaveRoom(presenter.getConnectionRoom())
+        if (presenter.connectionRoom.isNotEmpty()) {
+            socketService.leaveRoom(presenter.connectionRoom)
         }
         presenter?.destroy()
         // Stops countdown ticks from writing to views after destruction.
@@ -468,7 +468,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
     private fun setupHeaderLogo() {
         // Shows the local logo only when the app name equals the fixed value, and the global logo
         // otherwise.
-        if (languageHelper.appNameAndSplash == "mackolik") {
+        if (languageHelper.getAppNameAndSplash() == "mackolik") {
             appLogo?.visible()
             globalAppLogo?.gone()
         } else {
@@ -965,7 +965,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
         }
         if (hasStatTeamContent(volleyballMatchPageContent)) {
             listOfFragments.add(
-                    VolleyballMatchStatsFragment.newInstance(volleyballMatchPageContent.volleyballMatchContent)
+                    VolleyballMatchStatsFragment.newInstance(volleyballMatchPageContent.volleyballMatchContent!!)
             )
         }
         // The betting tab is added whenever markets is non-null, even if the list is empty.
@@ -982,7 +982,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
         }
         if (hasVolleyballTableContent(volleyballMatchPageContent.volleyballStandingsAndFixture)) {
             listOfFragments.add(
-                    VolleyballMatchTableFragment.newInstance(volleyballMatchPageContent.volleyballMatchContent)
+                    VolleyballMatchTableFragment.newInstance(volleyballMatchPageContent.volleyballMatchContent!!)
 
             )
         }
@@ -1034,7 +1034,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
         }
         if (hasVolleyballTableContent(volleyballMatchPageContent.volleyballStandingsAndFixture)) {
             listOfFragments.add(
-                    VolleyballMatchTableFragment.newInstance(volleyballMatchPageContent.volleyballMatchContent)
+                    VolleyballMatchTableFragment.newInstance(volleyballMatchPageContent.volleyballMatchContent!!)
             )
         }
 
@@ -1072,7 +1072,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
 
         if (hasStatTeamContent(volleyballMatchPageContent)) {
             listOfFragments.add(
-                    VolleyballMatchStatsFragment.newInstance(volleyballMatchPageContent.volleyballMatchContent)
+                    VolleyballMatchStatsFragment.newInstance(volleyballMatchPageContent.volleyballMatchContent!!)
             )
         }
         if (hasHeadToHeadContent(volleyballMatchPageContent.volleyballHeadToHead)) {
@@ -1088,7 +1088,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
         }
         if (hasVolleyballTableContent(volleyballMatchPageContent.volleyballStandingsAndFixture)) {
             listOfFragments.add(
-                    VolleyballMatchTableFragment.newInstance(volleyballMatchPageContent.volleyballMatchContent)
+                    VolleyballMatchTableFragment.newInstance(volleyballMatchPageContent.volleyballMatchContent!!)
 
             )
         }
@@ -1330,6 +1330,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
                                             ?: -1
                                 }
                             }
+                            else -> {}
                         }
                         merger.merge(volleyballMatchPageContent.volleyballMatchContent, volleyballMatchPageContent.volleyballMatchContent)
                     }
@@ -1355,13 +1356,13 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
      * Only the identity check uses the argument. Names come from the page header, uppercased with
      * the language's locale. A blank name keeps the previous text.
      */
-    override fun displayTeamsData(volleyballMatchContent: VolleyballMatchContent?) {
+    override fun displayTeamsData(volleyballMatchContent: VolleyballMatchContent) {
         if (volleyballMatchContent !== VolleyballMatchContent.EMPTY_MATCH) {
             if (volleyballMatchPageContent.matchDetailHeader?.teamAName?.isBlank() == false) {
-                tvHomeName!!.setText(volleyballMatchPageContent.matchDetailHeader?.teamAName?.uppercase(languageHelper.getLocaleByLanguage()))
+                tvHomeName!!.setText(volleyballMatchPageContent.matchDetailHeader?.teamAName?.uppercase(languageHelper.getLocaleByLanguage()!!))
             }
             if (volleyballMatchPageContent.matchDetailHeader?.teamBName?.isBlank() == false) {
-                tvAwayName!!.setText(volleyballMatchPageContent.matchDetailHeader?.teamBName?.uppercase(languageHelper.getLocaleByLanguage()))
+                tvAwayName!!.setText(volleyballMatchPageContent.matchDetailHeader?.teamBName?.uppercase(languageHelper.getLocaleByLanguage()!!))
             }
         }
     }
@@ -1378,7 +1379,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
      * The score is set only when both sides are non-null and the status is not undetermined.
      * Setting it switches to the score layout and clears the date text.
      */
-    override fun displayHeaderScore(volleyballMatchContent: VolleyballMatchContent?) {
+    override fun displayHeaderScore(volleyballMatchContent: VolleyballMatchContent) {
         val footballScore = volleyballMatchPageContent.volleyballMatchContent?.ftScore
         if (footballScore?.home != null && footballScore.away != null) {
             val ftScore = volleyballMatchPageContent.volleyballMatchContent?.ftScore
@@ -1394,7 +1395,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
      * Starts from the date layout and then picks a branch. The live branch reads the status from
      * volleyballMatchPageContent, while the other branches use the argument's status.
      */
-    override fun displayHeaderStatus(volleyballMatchContent: VolleyballMatchContent?) {
+    override fun displayHeaderStatus(volleyballMatchContent: VolleyballMatchContent) {
         scoreOrDateVisibility(false)
 
         if (volleyballMatchPageContent.volleyballMatchContent?.status?.isLive == true) {
@@ -1544,6 +1545,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
                 tvHour?.text = this.matchStatus
                 tvHour?.visible()
             }
+            else -> {}
         }
     }
 
@@ -1657,6 +1659,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
                 scoreContainer?.visible()
                 setUndeterminedStatusAndDate("suspended")
             }
+            else -> {}
         }
     }
 
@@ -1670,7 +1673,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
      * A non-empty short title replaces the info text at once. For post-match statuses the
      * competition name is scheduled back after 5 s.
      */
-    override fun displayHeaderInfo(volleyballMatchContent: VolleyballMatchContent?){
+    override fun displayHeaderInfo(volleyballMatchContent: VolleyballMatchContent){
         if (volleyballMatchPageContent.matchDetailHeader?.shortTitle.isNullOrEmpty() == false) {
             infoSwitcher?.setCurrentText(volleyballMatchPageContent.matchDetailHeader?.shortTitle ?: "")
         }

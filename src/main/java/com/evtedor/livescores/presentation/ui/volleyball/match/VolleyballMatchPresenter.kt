@@ -21,6 +21,7 @@ import com.evtedor.livescores.domain.interactors.volleyball.FetchVolleyballMatch
 import com.evtedor.livescores.domain.interactors.volleyball.match.FetchVolleyballMatchDetailBettingUseCase
 import com.evtedor.livescores.domain.interactors.volleyball.match.FetchVolleyballMatchDetailBettingUseCaseV2
 import com.evtedor.livescores.domain.interactors.volleyball.match.FetchVolleyballMatchDetailCommentariesUseCase
+import com.evtedor.livescores.data.entities.volleyball.match.VolleyballCommentary
 import com.evtedor.livescores.domain.interactors.volleyball.match.FetchVolleyballMatchDetailHeadToHeadUseCase
 import com.evtedor.livescores.domain.interactors.volleyball.match.FetchVolleyballMatchDetailLineupUseCase
 import com.evtedor.livescores.domain.interactors.volleyball.match.FetchVolleyballMatchDetailScoresUseCase
@@ -102,7 +103,7 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
     // The view shows loading until setData or onError clears it.
     fun init(matchUuid: String, volleyballMatchContent: VolleyballMatchContent) {
         view.showLoading()
-        volleyballMatchPageContent?.setVolleyballMatchContent(volleyballMatchContent)
+        volleyballMatchPageContent?.volleyballMatchContent = volleyballMatchContent
         this.matchUuid = matchUuid
         language = localeHelper.getLanguage()
         country = localeHelper.realCountry
@@ -134,15 +135,15 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
     // bell, which is selected only if the match already has more than zero notification levels.
     fun changeFavouriteStatus(volleyballMatchContent: VolleyballMatchContent?) {
         if (!matchUuid.isNullOrEmpty()) {
-            if (volleyballMatchFavoriteHandler.isVolleyballMatchFavorite(volleyballMatchContent?.id)) {
-                volleyballMatchFavoriteHandler.removeVolleyballMatchFavorite(volleyballMatchContent?.id)
+            if (volleyballMatchFavoriteHandler.isVolleyballMatchFavorite(volleyballMatchContent?.id.orEmpty())) {
+                volleyballMatchFavoriteHandler.removeVolleyballMatchFavorite(volleyballMatchContent?.id.orEmpty())
                 view.showStarUnselected()
                 view.updateBellVisibility(false)
                 view.showRemoveFavoriteToast()
             } else {
-                volleyballMatchFavoriteHandler.addVolleyballMatchFavorite(volleyballMatchContent?.id, volleyballMatchContent?.matchDate)
+                volleyballMatchFavoriteHandler.addVolleyballMatchFavorite(volleyballMatchContent?.id.orEmpty(), volleyballMatchContent?.matchDate.orEmpty())
                 view.updateBellVisibility(true)
-                if (volleyballMatchFavoriteHandler.getVolleyballMatchLevelCount(volleyballMatchContent?.id) > 0) {
+                if (volleyballMatchFavoriteHandler.getVolleyballMatchLevelCount(volleyballMatchContent?.id.orEmpty()) > 0) {
                     view.setBellSelected()
                 } else {
                     view.setBellUnselected()
@@ -151,6 +152,10 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
                 view.showAddFavoriteToast()
             }
         }
+    }
+
+    fun getCurrentBettingPartnerId(): Int {
+        return bettingHelper.currentBettingPartner.id
     }
 
     // The team ids come from the last loaded header, so before the first load this takes the
@@ -173,15 +178,15 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
             } else {
                 view.updateMuteVisibility(false, false)
                 if (StringUtils.isNotNullOrEmpty(volleyballMatchContent?.id) && muteMatchHandler.isMuteMatch(volleyballMatchContent?.id)) {
-                    muteMatchHandler.removeMuteMatch(volleyballMatchContent?.id)
+                    muteMatchHandler.removeMuteMatch(volleyballMatchContent?.id.orEmpty())
                 }
                 if (volleyballMatchContent == null || volleyballMatchContent.status == null || !volleyballMatchContent.status.isPostMatch) {
                     view.updateFavoriteVisibility(true)
                 }
-                if (StringUtils.isNotNullOrEmpty(volleyballMatchContent?.id) && volleyballMatchFavoriteHandler.isVolleyballMatchFavorite(volleyballMatchContent?.id)) {
+                if (StringUtils.isNotNullOrEmpty(volleyballMatchContent?.id) && volleyballMatchFavoriteHandler.isVolleyballMatchFavorite(volleyballMatchContent?.id.orEmpty())) {
                     view.showStarSelected()
                     view.updateBellVisibility(true)
-                    if (volleyballMatchFavoriteHandler.getVolleyballMatchLevelCount(volleyballMatchContent?.id) > 0) {
+                    if (volleyballMatchFavoriteHandler.getVolleyballMatchLevelCount(volleyballMatchContent?.id.orEmpty()) > 0) {
                         view.setBellSelected()
                     } else {
                         view.setBellUnselected()
@@ -195,15 +200,15 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
         else {
             view.updateMuteVisibility(false, false)
             if (StringUtils.isNotNullOrEmpty(volleyballMatchContent?.id) && muteMatchHandler.isMuteMatch(volleyballMatchContent?.id)) {
-                muteMatchHandler.removeMuteMatch(volleyballMatchContent?.id)
+                muteMatchHandler.removeMuteMatch(volleyballMatchContent?.id.orEmpty())
             }
             if (volleyballMatchContent == null || volleyballMatchContent.status == null || !volleyballMatchContent.status.isPostMatch) {
                 view.updateFavoriteVisibility(true)
             }
-            if (StringUtils.isNotNullOrEmpty(volleyballMatchContent?.id) && volleyballMatchFavoriteHandler.isVolleyballMatchFavorite(volleyballMatchContent?.id)) {
+            if (StringUtils.isNotNullOrEmpty(volleyballMatchContent?.id) && volleyballMatchFavoriteHandler.isVolleyballMatchFavorite(volleyballMatchContent?.id.orEmpty())) {
                 view.showStarSelected()
                 view.updateBellVisibility(true)
-                if (volleyballMatchFavoriteHandler.getVolleyballMatchLevelCount(volleyballMatchContent?.id) > 0) {
+                if (volleyballMatchFavoriteHandler.getVolleyballMatchLevelCount(volleyballMatchContent?.id.orEmpty()) > 0) {
                     view.setBellSelected()
                 } else {
                     view.setBellUnselected()
@@ -272,33 +277,33 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
     fun getMatch(delay: Int) {
         // Without a bound view, no request is built and nothing is shown.
         if (isBoundToView) {
-            val matchDetailHeaderApi: Observable<MatchDetailHeader> = fetchVolleyballMatchDetailHeaderUseCase.init(matchUuid, language, country)
-                    .execute()
+            val matchDetailHeaderApi: Observable<MatchDetailHeader> = (fetchVolleyballMatchDetailHeaderUseCase.init(matchUuid, language, country)
+                    .execute() as Observable<MatchDetailHeader>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn {
                         "matchDetailHeaderApi" + it.message
                         return@onErrorReturn MatchDetailHeader()
                     }
-            val matchDetailLineupsApi: Observable<VolleyballLineupsDetail> = fetchVolleyballMatchDetailLineupUseCase.init(matchUuid, language, country)
-                    .execute()
+            val matchDetailLineupsApi: Observable<VolleyballLineupsDetail> = (fetchVolleyballMatchDetailLineupUseCase.init(matchUuid, language, country)
+                    .execute() as Observable<VolleyballLineupsDetail>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn {
                         "matchDetailLineupsApi" + it.message
                         return@onErrorReturn VolleyballLineupsDetail()
                     }
-            val matchDetailScoresApi: Observable<VolleybollScores> = fetchVolleyballMatchDetailScoresUseCase.init(matchUuid, language, country).execute()
+            val matchDetailScoresApi: Observable<VolleybollScores> = (fetchVolleyballMatchDetailScoresUseCase.init(matchUuid, language, country).execute() as Observable<VolleybollScores>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn {
                         "matchDetailScoresApi" + it.message
                         return@onErrorReturn VolleybollScores()
                     }
-            val matchDetailStatsApi: Observable<VolleyballMatchStats> = fetchVolleyballMatchDetailStatsUseCase.init(matchUuid, language, country).execute()
+            val matchDetailStatsApi: Observable<VolleyballMatchStats> = (fetchVolleyballMatchDetailStatsUseCase.init(matchUuid, language, country).execute() as Observable<VolleyballMatchStats>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn {
                         "matchDetailStatsApi" + it.message
                         return@onErrorReturn VolleyballMatchStats()
                     }
-            val matchDetailHeadToHeadApi: Observable<VolleyballHeadToHead> = fetchVolleyballMatchDetailHeadToHeadUseCase.init(matchUuid, language, country).execute()
+            val matchDetailHeadToHeadApi: Observable<VolleyballHeadToHead> = (fetchVolleyballMatchDetailHeadToHeadUseCase.init(matchUuid, language, country).execute() as Observable<VolleyballHeadToHead>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn {
                         "matchDetailHeadToHeadApi" + it.message
@@ -306,11 +311,11 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
                     }
             // The fallback is an empty response, so the standings section stays empty instead of
             // failing the zip.
-            val matchDetailStandingsAndFixtureApi: Observable<VolleyballStandingsResponse> = fetchVolleyballMatchDetailStandinsAndFixtureUseCase.init(matchUuid, language, country, 0).execute()
+            val matchDetailStandingsAndFixtureApi: Observable<VolleyballStandingsResponse> = (fetchVolleyballMatchDetailStandinsAndFixtureUseCase.init(matchUuid, language, country, 0).execute() as Observable<VolleyballStandingsResponse>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn { VolleyballStandingsResponse() }
 
-            val matchDetailCommentariesApi: Observable<List<String>> = fetchVolleyballMatchDetailCommentariesUseCase.init(matchUuid, tenant, language, country).execute()
+            val matchDetailCommentariesApi: Observable<List<VolleyballCommentary>> = (fetchVolleyballMatchDetailCommentariesUseCase.init(matchUuid, tenant, language, country).execute() as Observable<List<VolleyballCommentary>>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn { emptyList() }
 
@@ -323,7 +328,7 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
             // Where betting is geo-restricted, an empty response stands in so the zip still
             // completes.
             val matchDetailBettingApiV2: Observable<BettingV3Response> = if (geoRestrictedFeaturesManager.isBettingEnabled()) {
-                fetchVolleyballMatchDetailBettingUseCaseV2.init(matchUuid, language, country).execute()
+                (fetchVolleyballMatchDetailBettingUseCaseV2.init(matchUuid, language, country).execute() as Observable<BettingV3Response>)
                         .retryWhen(RetryWithDelayMatch())
                         .onErrorReturn { BettingV3Response() }
             } else {
@@ -337,7 +342,7 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
             // error, so one failing endpoint gives an empty section rather than failing the page.
             // The outer RetryWithDelay(3, 5) re-runs the whole zip.
             val volleyballMatchApi = Observable.zip(matchDetailHeaderApi, matchDetailCommentariesApi, matchDetailLineupsApi, matchDetailHeadToHeadApi, matchDetailScoresApi, matchDetailStatsApi, matchDetailStandingsAndFixtureApi, matchDetailBettingApi, matchDetailBettingApiV2) { matchDetailHeader: MatchDetailHeader,
-                                                                                                                                                                                                                                                                                          matchDetailCommentary: List<String>,
+                                                                                                                                                                                                                                                                                          matchDetailCommentary: List<VolleyballCommentary>,
                                                                                                                                                                                                                                                                                           matchDetailLineups: VolleyballLineupsDetail,
                                                                                                                                                                                                                                                                                           matchDetailHeadToHead: VolleyballHeadToHead,
                                                                                                                                                                                                                                                                                           matchDetailScores: VolleybollScores,
@@ -345,25 +350,25 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
                                                                                                                                                                                                                                                                                           matchDetailStandingsAndFixture: VolleyballStandingsResponse,
                                                                                                                                                                                                                                                                                           matchDetailBetting: BettingBookieV2Response,
                                                                                                                                                                                                                                                                                           matchDetailBettingV2: BettingV3Response ->
-                volleyballMatchPageContent!!.setMatchDetailHeader(matchDetailHeader)
-                volleyballMatchPageContent!!.setVolleyballCommentary(matchDetailCommentary)
-                volleyballMatchPageContent!!.setVolleyballLineupsDetail(matchDetailLineups)
-                volleyballMatchPageContent!!.setVolleyballHeadToHead(matchDetailHeadToHead)
+                volleyballMatchPageContent!!.matchDetailHeader = matchDetailHeader
+                volleyballMatchPageContent!!.volleyballCommentary = matchDetailCommentary
+                volleyballMatchPageContent!!.volleyballLineupsDetail = matchDetailLineups
+                volleyballMatchPageContent!!.volleyballHeadToHead = matchDetailHeadToHead
                 // This must run before getMatchContent below, which reads volleybollScores back
                 // from the page content instead of taking the raw response.
-                volleyballMatchPageContent!!.setVolleybollScores(convertHash(matchDetailScores))
-                volleyballMatchPageContent!!.setVolleyballMatchStats(matchDetailStats)
-                volleyballMatchPageContent!!.setVolleyballStandingsAndFixture(matchDetailStandingsAndFixture)
-                volleyballMatchPageContent!!.setBettingV2Response(matchDetailBetting.getBookies())
+                volleyballMatchPageContent!!.volleybollScores = convertHash(matchDetailScores)
+                volleyballMatchPageContent!!.volleyballMatchStats = matchDetailStats
+                volleyballMatchPageContent!!.volleyballStandingsAndFixture = matchDetailStandingsAndFixture
+                volleyballMatchPageContent!!.bettingV2Response = matchDetailBetting.bookies
                 // The colour fields are copied into one BettingColors object before the response
                 // is stored. The polling zip does the same, so both paths hand the view the same
                 // shape.
                 matchDetailBettingV2.bettingColors = BettingColors(matchDetailBettingV2.titleBgc, matchDetailBettingV2.titleTc, matchDetailBettingV2.bodyBgc, matchDetailBettingV2.bodyTc, matchDetailBettingV2.mbc1Color, matchDetailBettingV2.mbc2Color, matchDetailBettingV2.mbc3Color, matchDetailBettingV2.mbc4Color, matchDetailBettingV2.mbc5Color, matchDetailBettingV2.highlightC)
-                volleyballMatchPageContent!!.setBettingV3Response(matchDetailBettingV2)
+                volleyballMatchPageContent!!.bettingV3Response = matchDetailBettingV2
                 // This replaces the match content with one rebuilt from the fresh header and
                 // scores. convertHash wrote its scores onto the previous content object, so they
                 // are set again on the new one below.
-                volleyballMatchPageContent!!.setVolleyballMatchContent(getMatchContent(matchDetailHeader, volleyballMatchPageContent!!.volleybollScores ?: VolleybollScores(), matchDetailBetting))
+                volleyballMatchPageContent!!.volleyballMatchContent = getMatchContent(matchDetailHeader, volleyballMatchPageContent!!.volleybollScores ?: VolleybollScores(), matchDetailBetting)
                 if (!matchDetailBettingV2.sgEventId.isNullOrEmpty()) {
                     // connectionRoom is only overwritten when an event id arrives, so a response
                     // without one keeps the previous room. For example, sgEventId "42" gives
@@ -372,7 +377,7 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
                 }
                 // convertHash runs again here on the same object. It rewrites the same index keys,
                 // so the scores are unchanged.
-                volleyballMatchPageContent!!.volleyballMatchContent?.setVolleybollScores(convertHash(matchDetailScores))
+                volleyballMatchPageContent!!.volleyballMatchContent?.volleybollScores = convertHash(matchDetailScores)
                 volleyballMatchPageContent!!
             }
                     .retryWhen(RetryWithDelay(3, 5))
@@ -428,7 +433,7 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
                              matchDetailStandingsAndFixtureApi: Observable<VolleyballStandingsResponse>,
                              matchDetailBettingApi: Observable<BettingBookieV2Response>,
                              matchDetailBettingApiV2: Observable<BettingV3Response>,
-                             matchDetailCommentariesApi: Observable<List<String>>,
+                             matchDetailCommentariesApi: Observable<List<VolleyballCommentary>>,
     ) {
 
         val volleyballMatchApi = Observable.zip(matchDetailScoresApi,
@@ -442,15 +447,15 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
             matchDetailStandingsAndFixture: VolleyballStandingsResponse,
             matchDetailBetting: BettingBookieV2Response,
             matchDetailBettingV2: BettingV3Response,
-            matchDetailCommentaries: List<String> ->
-            volleyballMatchPageContent!!.setVolleybollScores(convertHash(matchDetailScores))
-            volleyballMatchPageContent!!.setVolleyballMatchStats(matchDetailStats)
-            volleyballMatchPageContent!!.setVolleyballStandingsAndFixture(matchDetailStandingsAndFixture)
-            volleyballMatchPageContent!!.setBettingV2Response(matchDetailBetting.getBookies())
-            matchDetailBettingV2.setBettingColors(BettingColors(matchDetailBettingV2.titleBgc, matchDetailBettingV2.titleTc, matchDetailBettingV2.bodyBgc, matchDetailBettingV2.bodyTc, matchDetailBettingV2.mbc1Color, matchDetailBettingV2.mbc2Color, matchDetailBettingV2.mbc3Color, matchDetailBettingV2.mbc4Color, matchDetailBettingV2.mbc5Color, matchDetailBettingV2.highlightC))
-            volleyballMatchPageContent!!.setBettingV3Response(matchDetailBettingV2)
-            volleyballMatchPageContent!!.setVolleyballCommentary(matchDetailCommentaries)
-            volleyballMatchPageContent!!.volleyballMatchContent?.setVolleybollScores(volleyballMatchPageContent!!.volleybollScores)
+            matchDetailCommentaries: List<VolleyballCommentary> ->
+            volleyballMatchPageContent!!.volleybollScores = convertHash(matchDetailScores)
+            volleyballMatchPageContent!!.volleyballMatchStats = matchDetailStats
+            volleyballMatchPageContent!!.volleyballStandingsAndFixture = matchDetailStandingsAndFixture
+            volleyballMatchPageContent!!.bettingV2Response = matchDetailBetting.bookies
+            matchDetailBettingV2.bettingColors = BettingColors(matchDetailBettingV2.titleBgc, matchDetailBettingV2.titleTc, matchDetailBettingV2.bodyBgc, matchDetailBettingV2.bodyTc, matchDetailBettingV2.mbc1Color, matchDetailBettingV2.mbc2Color, matchDetailBettingV2.mbc3Color, matchDetailBettingV2.mbc4Color, matchDetailBettingV2.mbc5Color, matchDetailBettingV2.highlightC)
+            volleyballMatchPageContent!!.bettingV3Response = matchDetailBettingV2
+            volleyballMatchPageContent!!.volleyballCommentary = matchDetailCommentaries
+            volleyballMatchPageContent!!.volleyballMatchContent?.volleybollScores = volleyballMatchPageContent!!.volleybollScores
             volleyballMatchPageContent!!
         }
 
@@ -497,7 +502,7 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
                 null,
                 matchDetailScores.scoreLists?.get(0) ?: -1,
                 matchDetailScores.scoreLists?.get(1) ?: -1,
-                !matchDetailBetting.getBookies().isNullOrEmpty(),
+                !matchDetailBetting.bookies.isNullOrEmpty(),
                 null,
                 matchUuid,
                 matchDetailHeader.teamAId,
@@ -576,7 +581,7 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
                 muteMatchHandler.removeMuteMatch(matchId)
                 view.updateMuteVisibility(true, false)
             } else {
-                muteMatchHandler.addMuteMatch(matchId, matchDate)
+                muteMatchHandler.addMuteMatch(matchId, matchDate.orEmpty())
                 view.updateMuteVisibility(true, true)
             }
         }

@@ -497,18 +497,18 @@ object BasketMatchDetailConverter {
             predictorMarketCardRows.add(
                 PredictorMatchMarketCardRow(
                     title = market.title,
-                    totalVoteValue = market.voteCount,
-                    results = outcomes,
-                    isVoted = voteAlreadyCasted != null,
-                    selectedId = voteAlreadyCasted?.answerId,
-                    catchphrase = predictorContent,
+                    voteCount = market.voteCount,
+                    outcomes = outcomes,
+                    isMatchPollMarketVoted = voteAlreadyCasted != null,
+                    matchPollMarketAnswer = voteAlreadyCasted?.answerId,
+                    parentItem = predictorContent,
                     marketId = market.marketId,
                     eventId = market.eventId,
                     bettingPartner = bettingHelper.currentBettingPartner,
-                    sportFilter = SportFilter.BASKETBALL,
-                    allMarketVote = totalOutcomeValue,
-                    predictionIcon = configHelper.config.newSurveyLogo?.surveyLogo?: "",
-                    predictionColor = configHelper.config.newSurveyLogo?.surveyNoTr?: ""
+                    sportType = SportFilter.BASKETBALL,
+                    totalVote = totalOutcomeValue,
+                    predictorLogo = configHelper.config.newSurveyLogo?.surveyLogo?: "",
+                    predictorNoTrLogo = configHelper.config.newSurveyLogo?.surveyNoTr?: ""
                 )
             )
         }
@@ -533,17 +533,17 @@ object BasketMatchDetailConverter {
             teamAId = predictorContent.teamAId,
             teamBName = matchContent.awayTeam.name,
             teamBId = predictorContent.teamBId,
-            catchPhrase = predictorContent.catchphrase,
+            catchphrase = predictorContent.catchphrase,
             isClosed = predictorContent.isClosed,
-            voteResults = predictorMarketCardRows,
-            betPlayedCount = betPlayed,
-            pollWidgetBackground = bgUrl,
-            pollWidgetHeader = headerUrl,
+            markets = predictorMarketCardRows,
+            prePlayedCount = betPlayed,
+            predictorBg = bgUrl,
+            predictorHeader = headerUrl,
             isPostMatch = matchContent.basketMatchStatus.isPostMatch(),
-            countryCode = localeHelper.realCountry,
-            footerPredictorLogo = configHelper.config?.predictionBottomLogo,
-            footerPredictorText = configHelper.config?.predictionBottomButton,
-            footerPredictorLogoDarkMode = configHelper.config?.predictionBottomLogoDark,
+            country = localeHelper.realCountry,
+            predictionBottomLogo = configHelper.config?.predictionBottomLogo,
+            predictionBottomButton = configHelper.config?.predictionBottomButton,
+            predictionBottomLogoDark = configHelper.config?.predictionBottomLogoDark,
         )
 
     }
@@ -579,18 +579,18 @@ object BasketMatchDetailConverter {
             predictorMarketCardRows.add(
                 PredictorMatchMarketCardRow(
                     title = market.title,
-                    totalVoteValue = market.voteCount,
-                    results = outcomes,
-                    isVoted = voteAlreadyCasted != null,
-                    selectedId = voteAlreadyCasted?.answerId,
-                    catchphrase = predictorContent,
+                    voteCount = market.voteCount,
+                    outcomes = outcomes,
+                    isMatchPollMarketVoted = voteAlreadyCasted != null,
+                    matchPollMarketAnswer = voteAlreadyCasted?.answerId,
+                    parentItem = predictorContent,
                     marketId = market.marketId,
                     eventId = market.eventId,
                     bettingPartner = bettingHelper.currentBettingPartner,
-                    sportFilter = SportFilter.BASKETBALL,
-                    allMarketVote = totalOutcomeValue,
-                    predictionIcon = configHelper.config.newSurveyLogo?.surveyLogo?: "",
-                    predictionColor = configHelper.config.newSurveyLogo?.surveyNoTr?: ""
+                    sportType = SportFilter.BASKETBALL,
+                    totalVote = totalOutcomeValue,
+                    predictorLogo = configHelper.config.newSurveyLogo?.surveyLogo?: "",
+                    predictorNoTrLogo = configHelper.config.newSurveyLogo?.surveyNoTr?: ""
                 )
             )
         }
@@ -615,17 +615,17 @@ object BasketMatchDetailConverter {
             teamAId = predictorContent.teamAId,
             teamBName = matchContent.awayTeam.name,
             teamBId = predictorContent.teamBId,
-            catchPhrase = predictorContent.catchphrase,
+            catchphrase = predictorContent.catchphrase,
             isClosed = predictorContent.isClosed,
-            voteResults = predictorMarketCardRows,
-            betPlayedCount = betPlayed,
-            pollWidgetBackground = bgUrl,
-            pollWidgetHeader = headerUrl,
+            markets = predictorMarketCardRows,
+            prePlayedCount = betPlayed,
+            predictorBg = bgUrl,
+            predictorHeader = headerUrl,
             isPostMatch = matchContent.basketMatchStatus.isPostMatch(),
-            countryCode = localeHelper.realCountry,
-            footerPredictorLogo = configHelper.config?.predictionBottomLogo,
-            footerPredictorText = configHelper.config?.predictionBottomButton,
-            footerPredictorLogoDarkMode = configHelper.config?.predictionBottomLogoDark,
+            country = localeHelper.realCountry,
+            predictionBottomLogo = configHelper.config?.predictionBottomLogo,
+            predictionBottomButton = configHelper.config?.predictionBottomButton,
+            predictionBottomLogoDark = configHelper.config?.predictionBottomLogoDark,
         )
 
     }

@@ -62,7 +62,7 @@ class BasketMatchPredictionFragment :
 
     companion object {
         private val TAG = BasketMatchPredictionFragment::class.java.name
-        fun newInstance(basketMatchContent: BasketMatchContent): Fragment {
+        fun newInstance(basketMatchContent: BasketMatchContent?): Fragment {
             return BasketMatchPredictionFragment()
         }
     }

@@ -29,7 +29,7 @@ class BasketMatchStatsFragment : Hilt_BasketMatchStatsFragment<BasketMatchStatsC
     lateinit var matchContentConverter: Converter<Any?, Any?>
 
     companion object {
-        fun newInstance(basketMatchContent: BasketMatchContent): BasketMatchStatsFragment {
+        fun newInstance(basketMatchContent: BasketMatchContent?): BasketMatchStatsFragment {
             return BasketMatchStatsFragment()
         }
     }

@@ -6,7 +6,6 @@ import android.os.Looper
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener
-import kotlin.jvm.functions.Function0
 import com.evtedor.android.adapter.AdapterClickListener
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.android.adapter.title.TitleDelegateAdapter

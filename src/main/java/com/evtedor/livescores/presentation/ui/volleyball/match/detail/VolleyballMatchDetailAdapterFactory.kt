@@ -3,7 +3,6 @@ package com.evtedor.livescores.presentation.ui.volleyball.match.detail
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener
-import kotlin.jvm.functions.Function0
 import com.evtedor.android.adapter.AdapterClickListener
 import com.evtedor.android.adapter.title.TitleDelegateAdapter
 import com.evtedor.livescores.preferences.DataManager

@@ -306,7 +306,7 @@ object VolleyballMatchDetailConverter {
                                 mpuUnitId,
                                 mpuUrl,
                                 bettingHelper.currentBettingPartner.id,
-                                volleyballFavoriteManagerHelper.volleyCompetitionFavoritesUuids,
+                                volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids(),
                                 volleyballFavoriteManagerHelper.volleyTeamFavoritesUuids
                             )
                         )
@@ -372,14 +372,14 @@ object VolleyballMatchDetailConverter {
                 itemList.add(
                     MatchCastCard(
                         1.63f,
-                        csb = csb,
-                        adUnitId = adUnitId,
-                        matchContent = matchContent,
-                        csbLogo = csbLogo,
-                        isTestAd=isTestAd,
-                        betEnabled = isBettingEnabled,
-                        pEnabled=pEnabled,
-                        videoVastTag=videoVastTag
+                        csb,
+                        adUnitId,
+                        matchContent,
+                        csbLogo,
+                        isTestAd,
+                        isBettingEnabled,
+                        pEnabled,
+                        videoVastTag
                     )
                 )
                 // The spacer after the player is added only before kickoff.
@@ -446,8 +446,8 @@ object VolleyballMatchDetailConverter {
 
                 questionItems.add(
                     PredictorMatchMarketCardRow(
-                        marketTitle = market.title,
-                        marketVoteCount = market.voteCount,
+                        title = market.title,
+                        voteCount = market.voteCount,
                         outcomes = market.outcomes?.map {
                             // This is float math: counts 3 and 1 out of 4 give 75.0 and 25.0.
                             // Nothing rounds the result, so 1 of 3 gives about 33.33.
@@ -464,16 +464,16 @@ object VolleyballMatchDetailConverter {
                                 it.bookmakerOdds
                             )
                         }?.toList() ?: emptyList(),
-                        isVotedMarket = isVotedMarket != null,
-                        userSelectedId = isVotedMarket?.answerId,
-                        pollContent = predictorContent,
+                        isMatchPollMarketVoted = isVotedMarket != null,
+                        matchPollMarketAnswer = isVotedMarket?.answerId,
+                        parentItem = predictorContent,
                         marketId = market.marketId,
                         eventId = market.eventId,
-                        currentBettingPartner = bettingHelper.currentBettingPartner,
-                        sport = SportFilter.VOLLEYBALL,
-                        totalVoteCount = totalVoteCount,
-                        betSurveyLogo = configHelper.config.newSurveyLogo?.surveyLogo ?: "",
-                        betSurveyNoTr = configHelper.config.newSurveyLogo?.surveyNoTr ?: ""
+                        bettingPartner = bettingHelper.currentBettingPartner,
+                        sportType = SportFilter.VOLLEYBALL,
+                        totalVote = totalVoteCount,
+                        predictorLogo = configHelper.config.newSurveyLogo?.surveyLogo ?: "",
+                        predictorNoTrLogo = configHelper.config.newSurveyLogo?.surveyNoTr ?: ""
                     )
                 )
             }
@@ -487,24 +487,24 @@ object VolleyballMatchDetailConverter {
             teamAId = predictorContent.teamAId,
             teamBName = predictorContent.teamBName,
             teamBId = predictorContent.teamBId,
-            catchPhrase = predictorContent.catchphrase,
-            predictionClosed = predictorContent.isClosed,
+            catchphrase = predictorContent.catchphrase,
+            isClosed = predictorContent.isClosed,
             markets = questionItems,
-            bettingPlayedCount = betPlayedCount,
-            predictionBg = getPollWidgetBackground(
+            prePlayedCount = betPlayedCount,
+            predictorBg = getPollWidgetBackground(
                 currentBettingPartner,
                 bettingHelper, configHelper,
                 geoRestrictedFeaturesManager,
                 volleyballMatchPageContent
             ),
-            predictionHeader = getPollWidgetHeader(
+            predictorHeader = getPollWidgetHeader(
                 currentBettingPartner,
                 bettingHelper, configHelper,
                 geoRestrictedFeaturesManager,
                 volleyballMatchPageContent
             ),
             isPostMatch=matchContent?.status!!.isPostMatch,
-            countryCode = localeHelper.realCountry,
+            country = localeHelper.realCountry,
             predictionBottomLogo=configHelper.config?.predictionBottomLogo,
             predictionBottomButton=configHelper.config?.predictionBottomButton,
             predictionBottomLogoDark=configHelper.config?.predictionBottomLogoDark
@@ -539,8 +539,8 @@ object VolleyballMatchDetailConverter {
 
                 questionItems.add(
                     PredictorMatchMarketCardRow(
-                        marketTitle = market.title,
-                        marketVoteCount = market.voteCount,
+                        title = market.title,
+                        voteCount = market.voteCount,
                         outcomes = market.outcomes?.map {
                             val outcomePercentage =
                                 (it.count * 100f) / totalVoteCountBase
@@ -555,16 +555,16 @@ object VolleyballMatchDetailConverter {
                                 it.bookmakerOdds
                             )
                         }?.toList() ?: emptyList(),
-                        isVotedMarket = isVotedMarket != null,
-                        userSelectedId = isVotedMarket?.answerId,
-                        pollContent = predictorContent,
+                        isMatchPollMarketVoted = isVotedMarket != null,
+                        matchPollMarketAnswer = isVotedMarket?.answerId,
+                        parentItem = predictorContent,
                         marketId = market.marketId,
                         eventId = market.eventId,
-                        currentBettingPartner = bettingHelper.currentBettingPartner,
-                        sport = SportFilter.VOLLEYBALL,
-                        totalVoteCount = totalVoteCount,
-                        betSurveyLogo = configHelper.config.newSurveyLogo?.surveyLogo ?: "",
-                        betSurveyNoTr = configHelper.config.newSurveyLogo?.surveyNoTr ?: ""
+                        bettingPartner = bettingHelper.currentBettingPartner,
+                        sportType = SportFilter.VOLLEYBALL,
+                        totalVote = totalVoteCount,
+                        predictorLogo = configHelper.config.newSurveyLogo?.surveyLogo ?: "",
+                        predictorNoTrLogo = configHelper.config.newSurveyLogo?.surveyNoTr ?: ""
                     )
                 )
             }
@@ -575,24 +575,24 @@ object VolleyballMatchDetailConverter {
             teamAId = predictorContent.teamAId,
             teamBName = predictorContent.teamBName,
             teamBId = predictorContent.teamBId,
-            catchPhrase = predictorContent.catchphrase,
-            predictionClosed = predictorContent.isClosed,
+            catchphrase = predictorContent.catchphrase,
+            isClosed = predictorContent.isClosed,
             markets = questionItems,
-            bettingPlayedCount = betPlayedCount,
-            predictionBg = getPollWidgetBackground(
+            prePlayedCount = betPlayedCount,
+            predictorBg = getPollWidgetBackground(
                 currentBettingPartner,
                 bettingHelper, configHelper,
                 geoRestrictedFeaturesManager,
                 volleyballMatchPageContent
             ),
-            predictionHeader = getPollWidgetHeader(
+            predictorHeader = getPollWidgetHeader(
                 currentBettingPartner,
                     bettingHelper, configHelper,
                 geoRestrictedFeaturesManager,
                 volleyballMatchPageContent
             ),
             isPostMatch = matchContent.status.isPostMatch,
-            countryCode = localeHelper.realCountry,
+            country = localeHelper.realCountry,
             predictionBottomLogo=configHelper.config?.predictionBottomLogo,
             predictionBottomButton=configHelper.config?.predictionBottomButton,
             predictionBottomLogoDark=configHelper.config?.predictionBottomLogoDark
@@ -653,8 +653,8 @@ object VolleyballMatchDetailConverter {
                             mpuAdsProvider, "livescores_paper_details",
                             getCustomNetworkData(matchContent, dataManager),
                             mpuUnitId, mpuUrl, bettingHelper.currentBettingPartner.id, null,
-                            favoriteCompetitions=volleyballFavoriteManagerHelper.volleyCompetitionFavoritesUuids,
-                            favoriteTeams=volleyballFavoriteManagerHelper.volleyTeamFavoritesUuids
+                            volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids(),
+                            volleyballFavoriteManagerHelper.volleyTeamFavoritesUuids
                         )
                     )
                 }
@@ -667,8 +667,8 @@ object VolleyballMatchDetailConverter {
                             mpuAdsProvider, "livescores_paper_details",
                             getCustomNetworkData(matchContent, dataManager),
                             mpuUnitId, mpuUrl, bettingHelper.currentBettingPartner.id, null,
-                            favoriteCompetitions=volleyballFavoriteManagerHelper.volleyCompetitionFavoritesUuids,
-                            favoriteTeams=volleyballFavoriteManagerHelper.volleyTeamFavoritesUuids
+                            volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids(),
+                            volleyballFavoriteManagerHelper.volleyTeamFavoritesUuids
                         )
                     )
                 }
@@ -770,19 +770,19 @@ object VolleyballMatchDetailConverter {
         // The competition and date rows are always added, so the details list is never empty.
         volleyDetailsList.add(
             VolleyballMatchInformationItemRow(
-                competitionName = getCompetitionName(volleyMatch?.competitionContent?.competitionName ?: ""),
-                type = MatchInfoItemType.MATCH_COMPETITION,
+                itemText = getCompetitionName(volleyMatch?.competitionContent?.competitionName ?: ""),
+                itemType = MatchInfoItemType.MATCH_COMPETITION,
                 areaId = volleyMatch?.mAreaId
             )
         )
 
         volleyDetailsList.add(
             VolleyballMatchInformationItemRow(
-                competitionName =
+                itemText =
                 matchDetailsHelper.convertDateToFull(
-                    dateTimeMatch = Utils.utcToLocalTime(volleyMatch?.matchDate), ""
+                    date = Utils.utcToLocalTime(volleyMatch?.matchDate), ""
                 ),
-                type = MatchInfoItemType.MATCH_DATE,
+                itemType = MatchInfoItemType.MATCH_DATE,
                 areaId = ""
             )
         )
@@ -791,8 +791,8 @@ object VolleyballMatchDetailConverter {
             if (!it.isBlank()) {
                 volleyDetailsList.add(
                     VolleyballMatchInformationItemRow(
-                        competitionName = it,
-                        type = MatchInfoItemType.MATCH_TV,
+                        itemText = it,
+                        itemType = MatchInfoItemType.MATCH_TV,
                         areaId = ""
                     )
                 )
@@ -802,8 +802,8 @@ object VolleyballMatchDetailConverter {
         if (getStadium(volleyballMatchPage?.matchDetailHeader).isNotEmpty()) {
             volleyDetailsList.add(
                 VolleyballMatchInformationItemRow(
-                    competitionName = getStadium(volleyballMatchPage?.matchDetailHeader),
-                    type = MatchInfoItemType.MATCH_STADIUM,
+                    itemText = getStadium(volleyballMatchPage?.matchDetailHeader),
+                    itemType = MatchInfoItemType.MATCH_STADIUM,
                     areaId = ""
                 )
             )
@@ -811,8 +811,8 @@ object VolleyballMatchDetailConverter {
         if (volleyballMatchPage?.matchDetailHeader?.referees.isNullOrEmpty().not())
             volleyDetailsList.add(
                 VolleyballMatchInformationItemRow(
-                    competitionName = volleyballMatchPage?.matchDetailHeader?.referees ?: "",
-                    type = MatchInfoItemType.MATCH_REFEREE,
+                    itemText = volleyballMatchPage?.matchDetailHeader?.referees ?: "",
+                    itemType = MatchInfoItemType.MATCH_REFEREE,
                     areaId = ""
                 )
             )

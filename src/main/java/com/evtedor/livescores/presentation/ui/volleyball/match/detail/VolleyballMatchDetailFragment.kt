@@ -64,7 +64,7 @@ import perform.goal.android.ui.main.GoalTextView
 
 @AndroidEntryPoint
 class VolleyballMatchDetailFragment :
-    BaseFragment<VolleyballMatchDetailContract.View?, VolleyballMatchDetailPresenter?>(),
+    Hilt_VolleyballMatchDetailFragment<VolleyballMatchDetailContract.View?, VolleyballMatchDetailPresenter?>(),
     VolleyballMatchDetailContract.View,
     VolleyballMatchDetailListener,
     AdapterClickListener,

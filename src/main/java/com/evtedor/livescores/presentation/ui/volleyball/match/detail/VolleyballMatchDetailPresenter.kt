@@ -109,8 +109,8 @@ class VolleyballMatchDetailPresenter(
         val bettingPartnerId = bettingHelper.currentBettingPartner.id
         // A failed poll request becomes an empty predictor, so the zip still emits and the summary
         // is still built.
-        val predictor = fetchVolleyBallPredictorUseCase.getBettingPoll(volleyballMatchContent.id, languageHelper.getSelectedLanguageCode(), localeHelper.getRealCountry(), bettingPartnerId)?.onErrorReturn { PollContent.EMPTY_PREDICTOR }
-        val noBettingPredictor = fetchVolleyBallPredictorUseCase.getNoBettingPoll(volleyballMatchContent.id, languageHelper.getSelectedLanguageCode(), localeHelper.getRealCountry())?.onErrorReturn { PollContent.EMPTY_PREDICTOR }
+        val predictor = (fetchVolleyBallPredictorUseCase.getBettingPoll(volleyballMatchContent.id, languageHelper.getSelectedLanguageCode(), localeHelper.getRealCountry(), bettingPartnerId) as Observable<PollContent>?)?.onErrorReturn { PollContent.EMPTY_PREDICTOR }
+        val noBettingPredictor = (fetchVolleyBallPredictorUseCase.getNoBettingPoll(volleyballMatchContent.id, languageHelper.getSelectedLanguageCode(), localeHelper.getRealCountry()) as Observable<PollContent>?)?.onErrorReturn { PollContent.EMPTY_PREDICTOR }
 
         // Observable.just emits once, so this zip yields a single page, paired with the first poll
         // result.
@@ -136,7 +136,7 @@ class VolleyballMatchDetailPresenter(
         // This needs getMatchSummary to have run first, or the lateinit volleyballMatchContent
         // throws. The vote is only stored locally after the request succeeds. Errors go to
         // Crashlytics.
-        fetchVolleyBallPredictorUseCase.init(advertisingIdHelper.id, volleyballMatchContent.id, value)?.execute()
+        fetchVolleyBallPredictorUseCase.init(advertisingIdHelper.getId(), volleyballMatchContent.id, value)?.execute()
             ?.subscribeOn(androidSchedulerProvider.backgroundThread())
             ?.observeOn(androidSchedulerProvider.uiThread())
             ?.subscribe(
