@@ -734,8 +734,8 @@ open class BasketCompetitionFragment :
         // Pushes fresh page data to every child page that implements BasketCompetitionUpdatable;
         // other children are skipped.
         for (childFragment in childFragmentManager.fragments) {
-            if (childFragment is BasketCompetitionUpdatable) {
-                (childFragment as BasketCompetitionUpdatable?)!!.updatePaper(basketCompetitionPageContent)
+            if (childFragment is BasketCompetitionUpdatable<*>) {
+                (childFragment as BasketCompetitionUpdatable<BasketCompetitionPageContent>?)!!.updatePaper(basketCompetitionPageContent)
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.evtedor.livescores.presentation.ui.basketball.competition;
 
-public interface BasketCompetitionUpdatable {
+public interface BasketCompetitionUpdatable<T> {
     /**
      * Takes Object, so implementers must check and cast the update themselves.
      */
-    void updatePaper(Object obj);
+    void updatePaper(T obj);
 }

@@ -1853,7 +1853,7 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
     override fun notifyChildPages(basketMatchPageContent: BasketMatchPageContent) {
         val fragments = childFragmentManager.fragments
         for (fragment in fragments) {
-            val updatable = fragment as? BasketMatchUpdatable
+            val updatable = fragment as? BasketMatchUpdatable<BasketMatchPageContent>
 
             updatable?.updatePaper(basketMatchPageContent)
 

@@ -8,6 +8,7 @@ import com.evtedor.livescores.data.entities.shared.bettingV2.BettingBookieV2Resp
 import com.evtedor.livescores.data.entities.shared.bettingV3.BettingV3Response
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchPageContent
+import com.evtedor.livescores.domain.capabilities.shared.prediction.MatchPredictionContent
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketMatchBettingUseCase
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketMatchBettingUseCaseV2
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketMatchPredictionUseCase
@@ -144,12 +145,12 @@ class BasketMatchPresenter(
     fun changeMutedStatus(matchId: String?, matchDate: String?, fromPage: String?) {
         if (StringUtils.isNotNullOrEmpty(matchId)) {
             if (muteMatchHandler.isMuteMatch(matchId)) {
-                muteMatchHandler.removeMuteMatch(matchId)
+                muteMatchHandler.removeMuteMatch(matchId!!)
                 // The first flag keeps the mute control visible; the second is the new muted
                 // state.
                 view.updateMuteVisibility(true, false)
             } else {
-                muteMatchHandler.addMuteMatch(matchId, matchDate)
+                muteMatchHandler.addMuteMatch(matchId!!, matchDate.orEmpty())
                 view.updateMuteVisibility(true, true)
             }
         }
@@ -175,7 +176,7 @@ class BasketMatchPresenter(
             // match is removed. A mute survives only while a team is a favourite.
             view.updateMuteVisibility(false, false)
             if (StringUtils.isNotNullOrEmpty(matchContent?.matchUuid) && muteMatchHandler.isMuteMatch(matchContent?.matchUuid)) {
-                muteMatchHandler.removeMuteMatch(matchContent?.matchUuid)
+                muteMatchHandler.removeMuteMatch(matchContent?.matchUuid!!)
             }
             // The star is shown unless the status is known and post-match; a null status still
             // shows it.
@@ -258,7 +259,7 @@ class BasketMatchPresenter(
         val bettingV2 = Observable.just(BettingBookieV2Response(ArrayList()))
         // Betting is fetched only when the geo manager allows it; otherwise an empty response
         // stands in so the zip still emits.
-        val bettingV3: Observable<BettingV3Response> = if(geoRestrictedFeaturesManager.isBettingEnabled()) (fetchBasketMatchBettingUseCaseV2.init(matchUuid.orEmpty(), language.orEmpty(), country.orEmpty()).execute().retryWhen(
+        val bettingV3: Observable<BettingV3Response> = if(geoRestrictedFeaturesManager.isBettingEnabled()) ((fetchBasketMatchBettingUseCaseV2.init(matchUuid.orEmpty(), language.orEmpty(), country.orEmpty()).execute() as Observable<BettingV3Response>).retryWhen(
             RetryWithDelay(1,3))).onErrorReturn {
             BettingV3Response()
         }else Observable.just(BettingV3Response())
@@ -268,10 +269,10 @@ class BasketMatchPresenter(
         // match fetch gives EMPTY_PAGE, betting gives an empty response and prediction gives an
         // empty list.
         val zippedMatchContent = Observable.zip(
-            fetchMatchUseCase.init(language, country, matchUuid).execute().retryWhen(RetryWithDelayMatch()).onErrorReturn {  BasketMatchPageContent.EMPTY_PAGE},
+            (fetchMatchUseCase.init(language, country, matchUuid).execute() as Observable<BasketMatchPageContent>).retryWhen(RetryWithDelayMatch()).onErrorReturn {  BasketMatchPageContent.EMPTY_PAGE},
             bettingV2,
             bettingV3,
-            fetchBasketMatchPredictionUseCase.init(matchUuid.orEmpty(),country.orEmpty(),language?:"").execute().retryWhen(RetryWithDelay(0,0))
+            (fetchBasketMatchPredictionUseCase.init(matchUuid.orEmpty(),country.orEmpty(),language?:"").execute() as Observable<List<MatchPredictionContent>>).retryWhen(RetryWithDelay(0,0))
                 .onErrorReturn { emptyList() }
         ) { matchPageContent, betContentV2, betContentV3, matchPredictionContent ->
             if(connectionRoom.isEmpty() && !betContentV3.sgEventId.isNullOrEmpty()) connectionRoom="betting-${betContentV3.sgEventId}"
@@ -296,7 +297,7 @@ class BasketMatchPresenter(
         // terminal error ends polling until resume() or getMatch() starts a new interval.
         getMatchSubscription = Observable
             .interval(delay.toLong(), refreshDelay.toLong(), TimeUnit.SECONDS)
-            .doOnNext { performanceAnalyticsLogger.startedService(ArrayList<CharSequence?>(listOf("B"))) }
+            .doOnNext { performanceAnalyticsLogger.startedService(ArrayList<String>(listOf("B"))) }
             .flatMap { zippedMatchContent }
             .retryWhen(RetryWithDelay(3,5))
             .subscribeOn(androidSchedulerProvider.backgroundThread())

@@ -595,8 +595,8 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
         }
         val fragmentList = childFragmentManager.fragments
         for (frag in fragmentList) {
-            if (frag is BasketPlayerUpdatable) {
-                val playerUpdatable = frag
+            if (frag is BasketPlayerUpdatable<*>) {
+                val playerUpdatable = frag as BasketPlayerUpdatable<BasketPlayerPageContent>
                 playerUpdatable.updatePaper(data as BasketPlayerPageContent)
             } else {
                 playerContent = (presenter as BasketPlayerPresenter).convertBasketPlayerContent(

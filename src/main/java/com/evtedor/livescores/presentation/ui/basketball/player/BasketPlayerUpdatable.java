@@ -1,8 +1,8 @@
 package com.evtedor.livescores.presentation.ui.basketball.player;
 
-public interface BasketPlayerUpdatable {
+public interface BasketPlayerUpdatable<T> {
     /**
      * Takes Object, so implementers must cast to the page content type themselves.
      */
-    void updatePaper(Object basketPlayerPageContent);
+    void updatePaper(T basketPlayerPageContent);
 }

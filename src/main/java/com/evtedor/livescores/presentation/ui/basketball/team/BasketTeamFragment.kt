@@ -588,8 +588,8 @@ open class BasketTeamFragment :
         for (fr in fragments) {
             // Only child fragments implementing BasketTeamUpdatable receive the refreshed content.
             // Others are left untouched.
-            if (fr is BasketTeamUpdatable) {
-                fr.updatePaper(basketTeamPageContent)
+            if (fr is BasketTeamUpdatable<*>) {
+                (fr as BasketTeamUpdatable<BasketTeamPageContent>).updatePaper(basketTeamPageContent)
             }
         }
     }

@@ -715,8 +715,8 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
      */
     override fun notifyChild(rugbyCompetitionPageContent: RugbyCompetitionPageContent) {
         childFragmentManager.fragments.forEach { fragment ->
-            if (fragment is RugbyCompetitionUpdatable) {
-                fragment.updatePaper(rugbyCompetitionPageContent)
+            if (fragment is RugbyCompetitionUpdatable<*>) {
+                (fragment as RugbyCompetitionUpdatable<RugbyCompetitionPageContent>).updatePaper(rugbyCompetitionPageContent)
             }
         }
     }

@@ -3,6 +3,6 @@ package com.evtedor.livescores.presentation.ui.rugby.competition
 /**
  * Implemented by screens that take a refreshed competition payload.
  */
-interface RugbyCompetitionUpdatable {
-    fun updatePaper(data: Any?)
+interface RugbyCompetitionUpdatable<T> {
+    fun updatePaper(data: T)
 }

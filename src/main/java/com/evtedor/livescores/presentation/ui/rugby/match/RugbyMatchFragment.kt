@@ -1527,7 +1527,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
     fun notifyChildPages(rugbyMatchPageContent: RugbyMatchPageContent) {
         for (childPage in childFragmentManager.fragments) {
             val rugbyMatchUpdatable =
-                    if (childPage is RugbyMatchUpdatable) childPage else null
+                    if (childPage is RugbyMatchUpdatable<*>) childPage as RugbyMatchUpdatable<RugbyMatchPageContent> else null
             rugbyMatchUpdatable?.updatePaper(rugbyMatchPageContent)
         }
     }

@@ -85,7 +85,7 @@ class RugbyMatchPresenter constructor(
     private var language: String? = null
     private var country: String? = null
     private var currentLocation: String? = null
-    private var bookmakers: List<Int>? = null
+    private var bookmakers: List<String>? = null
 
     // Must run before getMatch(). It captures the match id, language, country and bookmakers once,
     // and the requests read these fields. Locale changes made later are not picked up until init()
@@ -132,24 +132,24 @@ class RugbyMatchPresenter constructor(
         // The guard checks the id given to init(), but the favourite is stored under
         // rugbyMatchContent's id.
         if (!matchUuid.isNullOrEmpty()) {
-            if (rugbyMatchFavoriteHandler.isRugbyMatchFavorite(rugbyMatchContent?.id)) {
-                rugbyMatchFavoriteHandler.removeRugbyMatchFavorite(rugbyMatchContent?.id)
+            if (rugbyMatchFavoriteHandler.isRugbyMatchFavorite(rugbyMatchContent?.id.orEmpty())) {
+                rugbyMatchFavoriteHandler.removeRugbyMatchFavorite(rugbyMatchContent?.id.orEmpty())
                 view.showStarUnselected()
                 view.updateBellVisibility(false)
                 view.showRemoveFavoriteToast()
             } else {
                 rugbyMatchFavoriteHandler.addRugbyMatchFavorite(
-                    rugbyMatchContent?.id,
-                    rugbyMatchContent?.matchDate
+                    rugbyMatchContent?.id.orEmpty(),
+                    rugbyMatchContent?.matchDate.orEmpty()
                 )
                 // The bell is shown only for a match that has just been added as a favourite.
                 view.updateBellVisibility(true)
-                if (rugbyMatchFavoriteHandler.getRugbyMatchLevelCount(rugbyMatchContent?.id) == 7) {
+                if (rugbyMatchFavoriteHandler.getRugbyMatchLevelCount(rugbyMatchContent?.id.orEmpty()) == 7) {
                     view.setBellSelected()
                 } else {
                     view.setBellUnselected()
                 }
-                if (rugbyMatchFavoriteHandler.getRugbyMatchLevelCount(rugbyMatchContent?.id) > 0) {
+                if (rugbyMatchFavoriteHandler.getRugbyMatchLevelCount(rugbyMatchContent?.id.orEmpty()) > 0) {
                     view.setBellSelected()
                 } else {
                     view.setBellUnselected()
@@ -172,15 +172,15 @@ class RugbyMatchPresenter constructor(
                     view.updateBellVisibility(false)
                     view.updateFavoriteVisibility(false)
                 }
-                rugbyMatchFavoriteHandler.isRugbyMatchFavorite(rugbyMatchContent?.id) -> {
+                rugbyMatchFavoriteHandler.isRugbyMatchFavorite(rugbyMatchContent?.id.orEmpty()) -> {
                     view.showStarSelected()
                     view.updateBellVisibility(true)
-                    if (rugbyMatchFavoriteHandler.getRugbyMatchLevelCount(rugbyMatchContent?.id) == 7) {
+                    if (rugbyMatchFavoriteHandler.getRugbyMatchLevelCount(rugbyMatchContent?.id.orEmpty()) == 7) {
                         view.setBellSelected()
                     } else {
                         view.setBellUnselected()
                     }
-                    if (rugbyMatchFavoriteHandler.getRugbyMatchLevelCount(rugbyMatchContent?.id) > 0) {
+                    if (rugbyMatchFavoriteHandler.getRugbyMatchLevelCount(rugbyMatchContent?.id.orEmpty()) > 0) {
                         view.setBellSelected()
                     } else {
                         view.setBellUnselected()
@@ -272,7 +272,7 @@ class RugbyMatchPresenter constructor(
         // bound.
         if (isBoundToView) {
             val matchDetailHeaderApi: Observable<RugbyMatchInfo> =
-                fetchRugbyMatchDetailInfoUseCase.init(matchUuid, language, country).execute()
+                (fetchRugbyMatchDetailInfoUseCase.init(matchUuid, language, country).execute() as Observable<RugbyMatchInfo>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn {
                         "matchDetailHeaderApi".plus(it.message)
@@ -283,7 +283,7 @@ class RugbyMatchPresenter constructor(
                     }
 
             val matchDetailLineupsApi: Observable<RugbyLineups> =
-                fetchRugbyMatchDetailLineupUseCase.init(matchUuid, language, country).execute()
+                (fetchRugbyMatchDetailLineupUseCase.init(matchUuid, language, country).execute() as Observable<RugbyLineups>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn {
                         "matchDetailLineupsApi".plus(it.message)
@@ -291,7 +291,7 @@ class RugbyMatchPresenter constructor(
                     }
 
             val matchDetailScoresApi: Observable<RugbyScores> =
-                fetchRugbyMatchDetailScoresUseCase.init(matchUuid, language, country).execute()
+                (fetchRugbyMatchDetailScoresUseCase.init(matchUuid, language, country).execute() as Observable<RugbyScores>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn {
                         "matchDetailScoresApi".plus(it.message)
@@ -299,7 +299,7 @@ class RugbyMatchPresenter constructor(
                     }
 
             val matchDetailStatsApi: Observable<RugbyMatchStats> =
-                fetchRugbyMatchDetailStatsUseCase.init(matchUuid, language, country).execute()
+                (fetchRugbyMatchDetailStatsUseCase.init(matchUuid, language, country).execute() as Observable<RugbyMatchStats>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn {
                         "matchDetailStatsApi".plus(it.message)
@@ -307,7 +307,7 @@ class RugbyMatchPresenter constructor(
                     }
 
             val matchDetailHeadToHeadApi: Observable<RugbyHeadToHead> =
-                fetchRugbyMatchDetailHeadToHeadUseCase.init(matchUuid, language, country).execute()
+                (fetchRugbyMatchDetailHeadToHeadUseCase.init(matchUuid, language, country).execute() as Observable<RugbyHeadToHead>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn {
                         "matchDetailHeadToHeadApi".plus(it.message)
@@ -315,44 +315,44 @@ class RugbyMatchPresenter constructor(
                     }
 
             val matchDetailStandingsAndFixtureApi: Observable<RugbyStandingsResponse> =
-                fetchRugbyMatchDetailStandingsAndFixtureUseCase.init(
+                (fetchRugbyMatchDetailStandingsAndFixtureUseCase.init(
                     matchUuid,
                     language,
                     country,
                     0
-                ).execute()
+                ).execute() as Observable<RugbyStandingsResponse>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn { RugbyStandingsResponse() }
 
             val matchDetailCommentariesApi: Observable<List<RugbyCommentary>> =
-                fetchRugbyMatchDetailCommentariesUseCase.init(
+                (fetchRugbyMatchDetailCommentariesUseCase.init(
                     matchUuid,
                     tenant,
                     language,
                     country
-                ).execute()
+                ).execute() as Observable<List<RugbyCommentary>>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn { emptyList() }
 
             val matchDetailBettingApi: Observable<BettingBookieV2Response> =
-                fetchRugbyMatchDetailBettingUseCase.init(
+                (fetchRugbyMatchDetailBettingUseCase.init(
                     language,
                     matchUuid,
                     localeHelper.getRealCountry(),
                     bookmakers,
                     country
-                ).execute()
+                ).execute() as Observable<BettingBookieV2Response>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn { BettingBookieV2Response(ArrayList<BettingV2Response>()) }
 
             // Predictions use a different retry policy from the other sources and fall back to an
             // empty list.
             val predictionObservable: Observable<List<BffPrediction>> =
-                fetchRugbyMatchPredictionUseCase.init(
+                (fetchRugbyMatchPredictionUseCase.init(
                     matchUuid.orEmpty(),
                     country.orEmpty(),
                     language.orEmpty()
-                ).execute()
+                ).execute() as Observable<List<BffPrediction>>)
                     .retryWhen(RetryWithDelay(0, 0))
                     .onErrorReturn { emptyList() }
 
@@ -538,7 +538,7 @@ class RugbyMatchPresenter constructor(
                 matchDetailScores.sd_B ?: -1,
                 null,
                 null,
-                matchDetailHeader.headerImages
+                matchDetailHeader.headerImages?.toMutableList()
             )
         )
     }

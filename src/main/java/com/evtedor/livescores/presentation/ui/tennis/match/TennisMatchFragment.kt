@@ -1571,7 +1571,7 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
     override fun notifyChildPages(tennisMatchPageContent: TennisMatchPageContent) {
         // Only child pages that implement TennisMatchUpdatable receive the new page content.
         for (fragment in childFragmentManager.fragments) {
-            (fragment as? TennisMatchUpdatable)?.updatePaper(tennisMatchPageContent)
+            (fragment as? TennisMatchUpdatable<TennisMatchPageContent>)?.updatePaper(tennisMatchPageContent)
         }
     }
 

@@ -7,6 +7,7 @@ import com.evtedor.livescores.data.entities.shared.bettingV2.BettingV2Response
 import com.evtedor.livescores.data.entities.shared.bettingV3.BettingV3Response
 import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent
 import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchPageContent
+import com.evtedor.livescores.domain.capabilities.shared.prediction.MatchPredictionContent
 import com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCase
 import com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCaseV2
 import com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchPredictionUseCase
@@ -152,7 +153,7 @@ class TennisMatchPresenter(
         val headerFormRows = ArrayList<HeaderFormRow>()
         headerFormRows.add(
             HeaderFormRow(
-                tennisMatchPageContent.tennisMatchContent.homeContestantForm.series, true
+                tennisMatchPageContent.tennisMatchContent.homeContestantForm.series, true, isPredictorForm = false
             )  )
         return headerFormRows
     }
@@ -164,7 +165,7 @@ class TennisMatchPresenter(
         val headerFormRows = ArrayList<HeaderFormRow>()
         headerFormRows.add(
             HeaderFormRow(
-                tennisMatchPageContent.tennisMatchContent.awayContestantForm.series, false
+                tennisMatchPageContent.tennisMatchContent.awayContestantForm.series, false, isPredictorForm = false
             )  )
         return headerFormRows
     }
@@ -178,9 +179,9 @@ class TennisMatchPresenter(
         val betVNull: Observable<BettingV3Response> =
             if (geoRestrictedFeaturesManager.isBettingEnabled()) {
                 // The non-null assertions require init() to have run before polling starts.
-                fetchTennisMatchBettingUseCaseV2
+                (fetchTennisMatchBettingUseCaseV2
                     .init(matchUuid!!, language!!, country!!)
-                    .execute()
+                    .execute() as Observable<BettingV3Response>)
                     .retryWhen(RetryWithDelay(1, 3))
                     .onErrorReturn { BettingV3Response() }
             } else {
@@ -193,18 +194,18 @@ class TennisMatchPresenter(
             BettingBookieV2Response(ArrayList<BettingV2Response>())
         )
 
-        val match = fetchMatchUseCase.init(language, country, matchUuid)
-            .execute()
+        val match = (fetchMatchUseCase.init(language, country, matchUuid)
+            .execute() as Observable<TennisMatchPageContent>)
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn { TennisMatchPageContent.EMPTY_PAGE }
 
-        val matchPredictionContent = fetchTennisMatchPredictionUseCase
+        val matchPredictionContent = (fetchTennisMatchPredictionUseCase
             .init(
                 matchUuid ?: "",
                 country ?: "",
                 language ?: ""
             )
-            .execute()
+            .execute() as Observable<List<MatchPredictionContent>>)
             .retryWhen(RetryWithDelay(0, 0))
             .onErrorReturn { emptyList() }
 

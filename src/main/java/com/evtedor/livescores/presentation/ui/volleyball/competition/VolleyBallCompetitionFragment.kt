@@ -735,8 +735,8 @@ open class VolleyBallCompetitionFragment :
      */
     override fun notifyChild(volleyBallCompetitionPageContent: VolleyballCompetitionPageContent) {
         childFragmentManager.fragments.forEach { fragment ->
-            if (fragment is VolleyballCompetitionUpdatable) {
-                fragment.updatePaper(volleyBallCompetitionPageContent)
+            if (fragment is VolleyballCompetitionUpdatable<*>) {
+                (fragment as VolleyballCompetitionUpdatable<VolleyballCompetitionPageContent>).updatePaper(volleyBallCompetitionPageContent)
             }
         }
     }

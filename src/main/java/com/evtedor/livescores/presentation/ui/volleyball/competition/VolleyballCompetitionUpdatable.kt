@@ -3,6 +3,6 @@ package com.evtedor.livescores.presentation.ui.volleyball.competition
 /**
  * Implementers receive refreshed content as Any? and must check its type.
  */
-interface VolleyballCompetitionUpdatable {
-    fun updatePaper(content: Any?)
+interface VolleyballCompetitionUpdatable<T> {
+    fun updatePaper(content: T)
 }

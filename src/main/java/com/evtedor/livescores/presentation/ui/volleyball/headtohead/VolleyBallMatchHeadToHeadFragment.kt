@@ -21,7 +21,7 @@ import com.evtedor.livescores.presentation.ui.volleyball.match.VolleyballMatchFr
 import com.evtedor.livescores.presentation.ui.volleyball.match.VolleyballMatchUpdatable
 import javax.inject.Inject
 
-class VolleyBallMatchHeadToHeadFragment : Hilt_VolleyBallMatchHeadToHeadFragment<VolleyBallMatchHeadToHeadContract.View?, VolleyBallMatchHeadToHeadPresenter?>(), VolleyBallMatchHeadToHeadContract.View, VolleyBallMatchHeadToHeadListener, VolleyballMatchUpdatable, HeadToHeadListener {
+class VolleyBallMatchHeadToHeadFragment : Hilt_VolleyBallMatchHeadToHeadFragment<VolleyBallMatchHeadToHeadContract.View?, VolleyBallMatchHeadToHeadPresenter?>(), VolleyBallMatchHeadToHeadContract.View, VolleyBallMatchHeadToHeadListener, VolleyballMatchUpdatable<VolleyballMatchPageContent?>, HeadToHeadListener {
 
     @Inject
     lateinit var languageHelper: LanguageHelper

@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * Shows a volleyball team's squad and coach as a list with a pinned column header. Rows arrive
  * through updatePaper.
  */
-public class VolleyballLineupFragment extends Hilt_VolleyballLineupFragment<VolleyballLineupContract.View, VolleyballTeamSquadPresenter> implements VolleyballLineupContract.View, VolleyballSquadListener, VolleyTeamUpdatable {
+public class VolleyballLineupFragment extends Hilt_VolleyballLineupFragment<VolleyballLineupContract.View, VolleyballTeamSquadPresenter> implements VolleyballLineupContract.View, VolleyballSquadListener, VolleyTeamUpdatable<VolleyballTeamPageContent> {
     private VolleyballTeamSquadAdapter volleyballKadroAdapter;
 
     @Inject

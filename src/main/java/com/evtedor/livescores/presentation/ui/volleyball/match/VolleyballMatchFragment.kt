@@ -1713,7 +1713,7 @@ class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, Volleyb
      */
     fun notifyChildPages(volleyballMatchPageContent: VolleyballMatchPageContent) {
         childFragmentManager.fragments.forEach {
-            (it as? VolleyballMatchUpdatable)?.updatePaper(volleyballMatchPageContent)
+            (it as? VolleyballMatchUpdatable<VolleyballMatchPageContent>)?.updatePaper(volleyballMatchPageContent)
         }
     }
 

@@ -650,8 +650,8 @@ open class VolleyballTeamFragment : Hilt_VolleyballTeamFragment<VolleyballTeamCo
      */
     override fun notifyChild(volleyTeamPageContent: VolleyballTeamPageContent) {
         childFragmentManager.fragments.forEach {
-            if (it is VolleyTeamUpdatable) {
-                it.updatePaper(volleyTeamPageContent)
+            if (it is VolleyTeamUpdatable<*>) {
+                (it as VolleyTeamUpdatable<VolleyballTeamPageContent>).updatePaper(volleyTeamPageContent)
             }
         }
     }

@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class BasketCompetitionMatchesFragment extends Hilt_BasketCompetitionMatchesFragment<BasketCompetitionMatchesContract.View,
         BasketCompetitionMatchesPresenter> implements
-        BasketCompetitionMatchesContract.View, BasketCompetitionMatchesListener, BasketCompetitionUpdatable {
+        BasketCompetitionMatchesContract.View, BasketCompetitionMatchesListener, BasketCompetitionUpdatable<BasketCompetitionPageContent> {
 
     EventsAnalyticsLogger eventsAnalyticsLogger;
 

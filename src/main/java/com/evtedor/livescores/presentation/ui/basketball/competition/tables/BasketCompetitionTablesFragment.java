@@ -44,7 +44,7 @@ import javax.inject.Inject;
 public class BasketCompetitionTablesFragment extends Hilt_BasketCompetitionTablesFragment<BasketCommonTableContract.View, BasketCommonTablePresenter>
         implements BasketCommonTableContract.View,
         BasketCommonTableListener,
-        BasketCompetitionUpdatable,
+        BasketCompetitionUpdatable<BasketCompetitionPageContent>,
         BasketCompetitionFixtureListener {
 
     private BasketCommonTableAdapter commonTableAdapter;

@@ -79,7 +79,7 @@ public class BasketMatchBettingFragment extends Hilt_BasketMatchBettingFragment<
         BasketMatchBettingListener,
         BettingCategoryListener,
         BettingOddDelegateV2CallBack,
-        BasketMatchUpdatable,
+        BasketMatchUpdatable<BasketMatchPageContent>,
         FavOddDialogDismissListener,
         BettingSearchListener {
 

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class BasketMatchCommentariesFragment extends Hilt_BasketMatchCommentariesFragment<BasketMatchCommentaryContract.View,
         BasketMatchCommentariesPresenter>
-        implements BasketMatchCommentaryContract.View, BasketMatchUpdatable, CommentaryVideoListener {
+        implements BasketMatchCommentaryContract.View, BasketMatchUpdatable<BasketMatchPageContent>, CommentaryVideoListener {
 
     public static BasketMatchCommentariesFragment newInstance(BasketMatchContent basketMatchContent) {
         return new BasketMatchCommentariesFragment();

@@ -65,7 +65,7 @@ class BasketMatchDetailFragment :
     BasketMatchDetailContract.View,
     BasketMatchDetailListener,
     AdapterClickListener,
-    PredictorListener, BasketMatchUpdatable, WebViewListener, BettingPartnerPromoDelegate.BettingPromoBottomSheetCallback, PredictorEventListener, PodcastEventListener, PredictorMarketOutcomeEventListener {
+    PredictorListener, BasketMatchUpdatable<BasketMatchPageContent>, WebViewListener, BettingPartnerPromoDelegate.BettingPromoBottomSheetCallback, PredictorEventListener, PodcastEventListener, PredictorMarketOutcomeEventListener {
 
     @Inject
     internal lateinit var matchAnalyticsLogger: MatchAnalyticsLogger

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 class BasketMatchHeadToHeadFragment :
     Hilt_BasketMatchHeadToHeadFragment<BasketMatchHeadToHeadContract.View, BasketMatchHeadToHeadPresenter>(),
-    BasketMatchHeadToHeadContract.View, BasketMatchHeadToHeadListener, BasketMatchUpdatable, HeadToHeadListener {
+    BasketMatchHeadToHeadContract.View, BasketMatchHeadToHeadListener, BasketMatchUpdatable<BasketMatchPageContent?>, HeadToHeadListener {
 
     @Inject
     lateinit var teamNavigator: TeamNavigator

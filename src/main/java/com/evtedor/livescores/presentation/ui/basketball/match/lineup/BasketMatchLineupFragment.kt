@@ -44,7 +44,7 @@ import javax.inject.Inject
  */
 class BasketMatchLineupFragment : Hilt_BasketMatchLineupFragment<BasketMatchLineupContract.View?, BasketMatchLineupPresenter?>(),
     BasketMatchLineupContract.View,
-    BasketMatchUpdatable,
+    BasketMatchUpdatable<BasketMatchPageContent?>,
     BasketTeamSelectorListener,
     BasketMatchLineupListener,
     OnCoachListener {

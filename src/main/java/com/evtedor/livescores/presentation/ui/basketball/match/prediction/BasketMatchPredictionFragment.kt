@@ -41,7 +41,7 @@ import javax.inject.Inject
 class BasketMatchPredictionFragment :
     Hilt_BasketMatchPredictionFragment<BasketMatchPredictionContract.View, BasketMatchPredictionPresenter>(),
     BasketMatchPredictionContract.View,
-    BasketMatchUpdatable,
+    BasketMatchUpdatable<BasketMatchPageContent>,
     MatchPredictionListener{
 
     @Inject lateinit var oddCategoryUtil: OddCategoryUtil

@@ -12,7 +12,7 @@ import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.basketball.match.BasketMatchUpdatable
 import javax.inject.Inject
 
-class BasketMatchStatsFragment : Hilt_BasketMatchStatsFragment<BasketMatchStatsContract.View, BasketMatchStatsPresenter>(), BasketMatchStatsContract.View, BasketMatchUpdatable {
+class BasketMatchStatsFragment : Hilt_BasketMatchStatsFragment<BasketMatchStatsContract.View, BasketMatchStatsPresenter>(), BasketMatchStatsContract.View, BasketMatchUpdatable<BasketMatchPageContent?> {
     private var basketMatchPageContent: BasketMatchPageContent = BasketMatchPageContent.EMPTY_PAGE
     private var basketMatchStatsAdapter: BasketMatchStatsAdapter? = null
 

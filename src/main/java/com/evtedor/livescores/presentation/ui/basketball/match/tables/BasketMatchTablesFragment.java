@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * without new page content.
  */
 @AndroidEntryPoint
-public class BasketMatchTablesFragment extends Hilt_BasketMatchTablesFragment<BasketCommonTableContract.View, BasketCommonTablePresenter>  implements BasketCommonTableContract.View, BasketCommonTableListener, BasketMatchUpdatable {
+public class BasketMatchTablesFragment extends Hilt_BasketMatchTablesFragment<BasketCommonTableContract.View, BasketCommonTablePresenter>  implements BasketCommonTableContract.View, BasketCommonTableListener, BasketMatchUpdatable<BasketMatchPageContent> {
     @Inject
     BasketCommonTableAdapterFactory adapterFactory;
     private BasketCommonTableAdapter commonTableAdapter;

@@ -29,7 +29,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class BasketCareerPlayerFragment extends Hilt_BasketCareerPlayerFragment<BasketCareerPlayerContract.View, BasketCareerPlayerPresenter> implements BasketCareerPlayerContract.View, BasketPlayerUpdatable {
+public class BasketCareerPlayerFragment extends Hilt_BasketCareerPlayerFragment<BasketCareerPlayerContract.View, BasketCareerPlayerPresenter> implements BasketCareerPlayerContract.View, BasketPlayerUpdatable<BasketPlayerPageContent> {
     OnTeamListener mCallback;
 
     private BasketCareerPlayerAdapter basketCareerPlayerAdapter;

@@ -24,7 +24,7 @@ import com.evtedor.livescores.presentation.ui.basketball.player.BasketPlayerUpda
  */
 class BasketClubPlayerFragment :
     Hilt_BasketClubPlayerFragment<BasketClubPlayerContract.View, BasketClubPlayerPresenter>(),
-    BasketClubPlayerContract.View, BasketPlayerUpdatable {
+    BasketClubPlayerContract.View, BasketPlayerUpdatable<BasketPlayerPageContent> {
 
     lateinit var adapterFactory: BasketClubPlayerAdapterFactory
     lateinit var playerAnalyticsLogger: PlayerAnalyticsLogger

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class BasketDomesticPlayerFragment extends Hilt_BasketDomesticPlayerFragment<BasketDomesticPlayerContract.View, BasketDomesticPlayerPresenter>
-        implements BasketDomesticPlayerContract.View, BasketPlayerUpdatable {
+        implements BasketDomesticPlayerContract.View, BasketPlayerUpdatable<BasketPlayerPageContent> {
 
     OnTeamListener mCallback;
     private BasketDomesticPlayerAdapter basketDomesticPlayerAdapter;

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class BasketProfilePlayerFragment extends Hilt_BasketProfilePlayerFragment<BasketProfilePlayerContract.View, BasketProfilePlayerPresenter>
-        implements BasketProfilePlayerContract.View, BasketPlayerUpdatable {
+        implements BasketProfilePlayerContract.View, BasketPlayerUpdatable<BasketPlayerPageContent> {
 
     private BasketProfilePlayerAdapter basketProfilePlayerAdapter;
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class BasketTeamFormFragment
         extends Hilt_BasketTeamFormFragment<BasketTeamFormContract.View, BasketTeamFormPresenter>
-        implements BasketTeamFormContract.View, BasketTeamFormListener, BasketTeamUpdatable {
+        implements BasketTeamFormContract.View, BasketTeamFormListener, BasketTeamUpdatable<BasketTeamPageContent> {
 
     @Inject
     TeamAnalyticsLogger teamAnalyticsLogger;

@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class BasketTeamMatchesFragment extends Hilt_BasketTeamMatchesFragment<BasketTeamMatchesContract.View, BasketTeamMatchesPresenter>
-        implements BasketTeamMatchesContract.View, BasketTeamMatchesListener, BasketTeamUpdatable, TeamFilterListener {
+        implements BasketTeamMatchesContract.View, BasketTeamMatchesListener, BasketTeamUpdatable<BasketTeamPageContent>, TeamFilterListener {
 
     @Inject
     BasketTeamMatchesAdapterFactory adapterFactory;

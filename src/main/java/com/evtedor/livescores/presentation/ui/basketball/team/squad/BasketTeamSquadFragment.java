@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * Squad tab of a basketball team page. It passes squad and staff data to the presenter and
  * forwards player clicks to the parent team fragment.
  */
-public class BasketTeamSquadFragment extends Hilt_BasketTeamSquadFragment<BasketTeamSquadContract.View, BasketTeamSquadPresenter> implements BasketTeamSquadContract.View, BasketTeamSquadListener, BasketTeamUpdatable {
+public class BasketTeamSquadFragment extends Hilt_BasketTeamSquadFragment<BasketTeamSquadContract.View, BasketTeamSquadPresenter> implements BasketTeamSquadContract.View, BasketTeamSquadListener, BasketTeamUpdatable<BasketTeamPageContent> {
 
     @Inject
     TeamAnalyticsLogger teamAnalyticsLogger;

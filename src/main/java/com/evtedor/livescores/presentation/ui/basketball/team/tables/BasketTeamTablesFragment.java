@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class BasketTeamTablesFragment
         extends Hilt_BasketTeamTablesFragment<BasketCommonTableContract.View, BasketCommonTablePresenter>
-        implements BasketCommonTableContract.View, BasketCommonTableListener, BasketTeamUpdatable {
+        implements BasketCommonTableContract.View, BasketCommonTableListener, BasketTeamUpdatable<BasketTeamPageContent> {
 
     @Inject
     BasketCommonTableAdapterFactory adapterFactory;

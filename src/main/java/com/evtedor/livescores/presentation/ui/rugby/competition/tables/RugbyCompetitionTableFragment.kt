@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 class RugbyCompetitionTableFragment : Hilt_RugbyCompetitionTableFragment<RugbyCompetitionTableContract.View, RugbyCompetitionTablePresenter>(),
         RugbyCompetitionTableContract.View,
-        RugbyCompetitionUpdatable,
+        RugbyCompetitionUpdatable<RugbyCompetitionPageContent>,
         RugbyCompetitionMatchTableListener {
     @Inject
     lateinit var matchContentConverter: Converter<Any?, Any?>

@@ -55,7 +55,7 @@ public class RugbyMatchBettingFragment extends Hilt_RugbyMatchBettingFragment
         <RugbyMatchBettingContract.View, RugbyMatchBettingPresenter>
         implements RugbyMatchBettingContract.View, BettingTypeListener, RugbyMatchBettingListener
         , BettingCategoryListener
-        , BettingOddDelegateV2CallBack, RugbyMatchUpdatable
+        , BettingOddDelegateV2CallBack, RugbyMatchUpdatable<RugbyMatchPageContent>
         , FavOddDialogDismissListener {
     @Inject
     BettingHelper bettingHelper;

@@ -24,7 +24,7 @@ import java.util.List;
  * Shows rugby match commentary, logs page and video analytics, and forwards pause, resume and
  * destroy to the video rows.
  */
-public class RugbyMatchCommentariesFragment extends Hilt_RugbyMatchCommentariesFragment<RugbyMatchCommentaryContract.View, RugbyMatchCommentariesPresenter> implements RugbyMatchCommentaryContract.View, RugbyMatchUpdatable, RugbyCommentaryVideoListener {
+public class RugbyMatchCommentariesFragment extends Hilt_RugbyMatchCommentariesFragment<RugbyMatchCommentaryContract.View, RugbyMatchCommentariesPresenter> implements RugbyMatchCommentaryContract.View, RugbyMatchUpdatable<RugbyMatchPageContent>, RugbyCommentaryVideoListener {
 
     AppVariants appVariants;
     LanguageHelper languageHelper;

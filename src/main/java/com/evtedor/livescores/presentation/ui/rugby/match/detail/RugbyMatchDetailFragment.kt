@@ -65,7 +65,7 @@ class RugbyMatchDetailFragment :
     RugbyMatchDetailListener,
     AdapterClickListener,
     PredictorListener,
-    RugbyMatchUpdatable,
+    RugbyMatchUpdatable<RugbyMatchPageContent>,
     WebViewListener,
     BettingPartnerPromoDelegate.BettingPromoBottomSheetCallback,
     PredictorEventListener,

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RugbyMatchHeadToHeadFragment: Hilt_RugbyMatchHeadToHeadFragment<RugbyMatchHeadToHeadContract.View, RugbyMatchHeadToHeadPresenter>(), RugbyMatchHeadToHeadContract.View,
-        RugbyMatchHeadToHeadListener, RugbyMatchUpdatable {
+        RugbyMatchHeadToHeadListener, RugbyMatchUpdatable<RugbyMatchPageContent?> {
 
     @Inject lateinit var languageHelper: LanguageHelper
     @JvmField @Inject var teamNavigator: TeamNavigator? = null

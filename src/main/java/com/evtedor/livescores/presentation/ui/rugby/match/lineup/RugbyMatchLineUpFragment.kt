@@ -28,7 +28,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class RugbyMatchLineUpFragment : Hilt_RugbyMatchLineUpFragment<RugbyMatchLineUpContract.View, RugbyMatchLineUpPresenter>(), RugbyMatchLineUpContract.View,
     RugbyTeamLineUpSelector,
-    RugbyMatchUpdatable {
+    RugbyMatchUpdatable<RugbyMatchPageContent> {
     @Inject
     internal lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
 

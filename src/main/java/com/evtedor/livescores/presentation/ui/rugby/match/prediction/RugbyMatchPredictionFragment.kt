@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatchPredictionContract.View, RugbyMatchPredictionPresenter>(), RugbyMatchPredictionContract.View, RugbyMatchUpdatable, MatchPredictionListener {
+class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatchPredictionContract.View, RugbyMatchPredictionPresenter>(), RugbyMatchPredictionContract.View, RugbyMatchUpdatable<RugbyMatchPageContent>, MatchPredictionListener {
 
     @Inject lateinit var mBettingHelper: BettingHelper
     @Inject lateinit var adjustSender: AdjustSender

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RugbyMatchStatsFragment : Hilt_RugbyMatchStatsFragment<RugbyMatchStatsContract.View, RugbyMatchStatsPresenter>(),
-    RugbyMatchStatsContract.View, RugbyMatchUpdatable, RugbyStatsTabItemsListener {
+    RugbyMatchStatsContract.View, RugbyMatchUpdatable<RugbyMatchPageContent>, RugbyStatsTabItemsListener {
 
     @Inject
     lateinit var adapterFactory: RugbyMatchStatsAdapterFactory

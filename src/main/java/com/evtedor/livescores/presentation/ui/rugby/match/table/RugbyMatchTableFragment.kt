@@ -30,7 +30,7 @@ import perform.goal.android.ui.main.LiveButtonView
 class RugbyMatchTableFragment :
     Hilt_RugbyMatchTableFragment<RugbyMatchTableContract.View, RugbyMatchTablePresenter>(),
     RugbyMatchTableContract.View,
-    RugbyMatchUpdatable,
+    RugbyMatchUpdatable<RugbyMatchPageContent>,
     RugbyMatchTableListener,
     LiveButtonView.OnLiveButtonListener {
 

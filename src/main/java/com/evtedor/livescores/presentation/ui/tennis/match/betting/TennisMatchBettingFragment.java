@@ -72,7 +72,7 @@ import javax.inject.Inject;
 import perform.goal.android.ui.main.GoalTextView;
 
 public class TennisMatchBettingFragment extends Hilt_TennisMatchBettingFragment<TennisMatchBettingContract.View, TennisMatchBettingPresenter> implements TennisMatchBettingContract.View,
-        BettingTypeListener, TennisMatchBettingListener, BettingCategoryListener, TennisMatchUpdatable, BettingOddDelegateV2CallBack, FavOddDialogDismissListener, BettingSearchListener {
+        BettingTypeListener, TennisMatchBettingListener, BettingCategoryListener, TennisMatchUpdatable<TennisMatchPageContent>, BettingOddDelegateV2CallBack, FavOddDialogDismissListener, BettingSearchListener {
 
     @Inject
     BettingNavigator navigator;

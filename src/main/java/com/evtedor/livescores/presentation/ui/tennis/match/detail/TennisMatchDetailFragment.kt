@@ -67,7 +67,7 @@ class TennisMatchDetailFragment :
     TennisMatchDetailContract.View, TennisMatchDetailListener,
     AdapterClickListener,
     PredictorListener,
-    TennisMatchUpdatable,
+    TennisMatchUpdatable<TennisMatchPageContent>,
     WebViewListener,
     PredictorEventListener,
     PodcastEventListener,

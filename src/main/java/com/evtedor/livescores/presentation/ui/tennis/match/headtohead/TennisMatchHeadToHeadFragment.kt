@@ -29,7 +29,7 @@ import javax.inject.Inject
 @StabilityInferred(parameters = 0)
 class TennisMatchHeadToHeadFragment :
     Hilt_TennisMatchHeadToHeadFragment<TennisMatchHeadToHeadContract.View?, TennisMatchHeadToHeadPresenter?>(),
-    TennisMatchHeadToHeadContract.View, TennisMatchHeadToHeadListener, TennisMatchUpdatable,
+    TennisMatchHeadToHeadContract.View, TennisMatchHeadToHeadListener, TennisMatchUpdatable<TennisMatchPageContent?>,
     HeadToHeadListener {
     @Inject
     lateinit var languageHelper: LanguageHelper

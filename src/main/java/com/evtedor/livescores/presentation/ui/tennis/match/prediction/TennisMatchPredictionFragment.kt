@@ -39,7 +39,7 @@ import javax.inject.Inject
 @StabilityInferred(parameters = 0)
 class TennisMatchPredictionFragment : Hilt_TennisMatchPredictionFragment<TennisMatchPredictionContract.View, TennisMatchPredictionPresenter?>(),
     TennisMatchPredictionContract.View,
-    TennisMatchUpdatable,
+    TennisMatchUpdatable<TennisMatchPageContent>,
     MatchPredictionListener {
 
     /**

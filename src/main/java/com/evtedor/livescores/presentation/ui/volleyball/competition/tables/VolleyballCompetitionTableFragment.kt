@@ -29,7 +29,7 @@ import javax.inject.Inject
 class VolleyballCompetitionTableFragment :
     MvpFragment<VolleyballMatchTableContract.View, VolleyballCompititionTablePresenter>(),
     VolleyballCompetitionTableContract.View,
-    VolleyballCompetitionUpdatable,
+    VolleyballCompetitionUpdatable<VolleyballCompetitionPageContent>,
     VolleyballMatchTableListener {
     /**
      * Null until onActivityCreated runs with an activity. Every use goes through ?. so earlier

@@ -75,7 +75,7 @@ import perform.goal.android.ui.main.GoalTextView;
 
 @AndroidEntryPoint
 public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingFragment<VolleyballMatchBettingContract.View, VolleyballMatchBettingPresenter> implements VolleyballMatchBettingContract.View, BettingTypeListener, VolleyballMatchBettingListener, BettingCategoryListener, BettingOddDelegateV2CallBack,
-        VolleyballMatchUpdatable, FavOddDialogDismissListener, BettingSearchListener {
+        VolleyballMatchUpdatable<VolleyballMatchPageContent>, FavOddDialogDismissListener, BettingSearchListener {
 
     private static final String VOLLEYBALL_MATCH_PARAM = "volleyball_match";
 

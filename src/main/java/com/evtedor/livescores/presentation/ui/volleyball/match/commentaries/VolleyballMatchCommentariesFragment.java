@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * activity, and the latest page content is cached so it can be replayed once the adapter exists.
  */
 @AndroidEntryPoint
-public class VolleyballMatchCommentariesFragment extends Hilt_VolleyballMatchCommentariesFragment<VolleyballMatchCommentaryContract.View, VolleyballMatchCommentariesPresenter> implements VolleyballMatchCommentaryContract.View, VolleyballMatchUpdatable {
+public class VolleyballMatchCommentariesFragment extends Hilt_VolleyballMatchCommentariesFragment<VolleyballMatchCommentaryContract.View, VolleyballMatchCommentariesPresenter> implements VolleyballMatchCommentaryContract.View, VolleyballMatchUpdatable<VolleyballMatchPageContent> {
 
     private VolleyballCommentaryAdapter commentaryAdapter;
 

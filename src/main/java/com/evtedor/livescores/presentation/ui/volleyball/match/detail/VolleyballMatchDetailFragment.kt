@@ -69,7 +69,7 @@ class VolleyballMatchDetailFragment :
     VolleyballMatchDetailListener,
     AdapterClickListener,
     PredictorListener,
-    VolleyballMatchUpdatable,
+    VolleyballMatchUpdatable<VolleyballMatchPageContent>,
     WebViewListener, BettingPartnerPromoDelegate.BettingPromoBottomSheetCallback,
     PredictorEventListener, PodcastEventListener, PredictorMarketOutcomeEventListener {
 

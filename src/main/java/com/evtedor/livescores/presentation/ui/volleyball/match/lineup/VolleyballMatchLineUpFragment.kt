@@ -54,7 +54,7 @@ import perform.goal.android.ui.main.GoalTextView
  * presenter builds the rows for the team in teamType.
  */
 @AndroidEntryPoint
-class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<VolleyballMatchLineUpContract.View, VolleyballMatchLineUpPresenter>(), VolleyballMatchLineUpContract.View, VolleyballTeamLineUpSelector, VolleyballMatchUpdatable,
+class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<VolleyballMatchLineUpContract.View, VolleyballMatchLineUpPresenter>(), VolleyballMatchLineUpContract.View, VolleyballTeamLineUpSelector, VolleyballMatchUpdatable<VolleyballMatchPageContent>,
     VolleyballTeamLineUpPlayerSelector {
 
   @Inject

@@ -19,7 +19,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class VolleyballMatchStatsFragment : Hilt_VolleyballMatchStatsFragment<VolleyballMatchStatsContract.View, VolleyballMatchStatsPresenter>(),
     VolleyballMatchStatsContract.View,
-    VolleyballMatchUpdatable,
+    VolleyballMatchUpdatable<VolleyballMatchPageContent>,
     VolleyStatsTabItemsListener {
 
     @Inject lateinit var matchContentConverter: Converter<Any?, Any?>

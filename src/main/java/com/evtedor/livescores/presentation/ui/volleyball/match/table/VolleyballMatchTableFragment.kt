@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VolleyballMatchTableFragment : Hilt_VolleyballMatchTableFragment<VolleyballMatchTableContract.View, VolleyballMatchTablePresenter>(), VolleyballMatchTableContract.View, VolleyballMatchUpdatable,
+class VolleyballMatchTableFragment : Hilt_VolleyballMatchTableFragment<VolleyballMatchTableContract.View, VolleyballMatchTablePresenter>(), VolleyballMatchTableContract.View, VolleyballMatchUpdatable<VolleyballMatchPageContent>,
     VolleyballMatchTableListener {
     private var volleyballMatchTableAdapter: VolleyballMatchTableAdapter? = null
 

@@ -40,7 +40,7 @@ import javax.inject.Inject;
  */
 public class VolleyTeamMatchesFragment extends Hilt_VolleyTeamMatchesFragment<VolleyTeamMatchesContract.View,
         VolleyTeamMatchesPresenter>
-        implements VolleyTeamMatchesContract.View, VolleyTeamMatchesListener, VolleyTeamUpdatable, TeamFilterListener {
+        implements VolleyTeamMatchesContract.View, VolleyTeamMatchesListener, VolleyTeamUpdatable<VolleyballTeamPageContent>, TeamFilterListener {
 
     @Inject
     TeamAnalyticsLogger teamAnalyticsLogger;

@@ -25,7 +25,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class VolleyballTeamTableFragment :
     Hilt_VolleyballTeamTableFragment<VolleyballTeamTableContract.View, VolleyballTeamTablePresenter>(),
-    VolleyballTeamTableContract.View, VolleyTeamUpdatable, VolleyballMatchTableListener {
+    VolleyballTeamTableContract.View, VolleyTeamUpdatable<VolleyballTeamPageContent>, VolleyballMatchTableListener {
 
     @Inject
     lateinit var dateFormatter: DateFormatter
