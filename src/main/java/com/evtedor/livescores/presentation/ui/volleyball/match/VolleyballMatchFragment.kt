@@ -128,7 +128,7 @@ import perform.goal.android.ui.main.GoalTextView
  */
 @SuppressLint("DefaultLocale")
 @AndroidEntryPoint
-class VolleyballMatchFragment: MvpFragment<VolleyballMatchContract.View, VolleyballMatchPresenter>(),VolleyballMatchContract.View, DefaultParentView {
+class VolleyballMatchFragment: Hilt_VolleyballMatchFragment<VolleyballMatchContract.View, VolleyballMatchPresenter>(),VolleyballMatchContract.View, DefaultParentView {
     private var matchViewPager: ExtendedViewPager? = null
 
     private var tabLayout: TabLayout? = null

@@ -119,8 +119,8 @@ class BasketMatchHeadToHeadFragment :
         }
     }
 
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer("Head to Head", "Match_H2H")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer("Head to Head", "Match_H2H")
 
     override fun onScreenEnter() {
         basketMatchContent?.let {
@@ -130,8 +130,8 @@ class BasketMatchHeadToHeadFragment :
         }
     }
 
-    override val pageNameForAds: String
-        get() = "livescores_paper_headtohead"
+    override fun getPageNameForAds(): String =
+        "livescores_paper_headtohead"
 
     /**
      * The last title row that matches wins; with no match or no items, the list scrolls to

@@ -97,8 +97,8 @@ class RugbyMatchHeadToHeadFragment: Hilt_RugbyMatchHeadToHeadFragment<RugbyMatch
         }
     }
 
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer("Head to Head", "Match_H2H")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer("Head to Head", "Match_H2H")
 
     override fun onMatchClicked(match: RugbyMatchContent?) {
         // Clicks are forwarded only while hosted in a RugbyMatchFragment; otherwise they are
@@ -114,8 +114,8 @@ class RugbyMatchHeadToHeadFragment: Hilt_RugbyMatchHeadToHeadFragment<RugbyMatch
         presenter?.updateDataSource()
     }
 
-    override val pageNameForAds : String
-        get() = "livescores_paper_headtohead"
+    override fun getPageNameForAds(): String =
+        "livescores_paper_headtohead"
 
     companion object {
         fun newInstance(rugbyMatchContent: RugbyMatchContent?): RugbyMatchHeadToHeadFragment {

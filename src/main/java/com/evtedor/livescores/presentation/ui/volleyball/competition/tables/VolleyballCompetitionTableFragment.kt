@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VolleyballCompetitionTableFragment :
-    MvpFragment<VolleyballMatchTableContract.View, VolleyballCompititionTablePresenter>(),
+    Hilt_VolleyballCompetitionTableFragment<VolleyballMatchTableContract.View, VolleyballCompititionTablePresenter>(),
     VolleyballCompetitionTableContract.View,
     VolleyballCompetitionUpdatable<VolleyballCompetitionPageContent>,
     VolleyballMatchTableListener {
@@ -171,12 +171,12 @@ class VolleyballCompetitionTableFragment :
             presenter?.getTables(
                 data,
                 data.volleyballCompetitionStandingsAndFixture!!,
-                isInternalFilter = false
+                isWeekly = false
             )
             volleyballMatchPageContent = data
             // The season comes from the arguments set in newInstance and is null when none was
             // passed.
-            presenter?.setSeasonUuid(seasonId = arguments?.getString(EXTRA_VOLLEYBALL_SEASON))
+            presenter?.setSeasonUuid(seasonUuid = arguments?.getString(EXTRA_VOLLEYBALL_SEASON))
 
         }
     }

@@ -57,8 +57,8 @@ class VolleyballPlayerCareerFragment :
     @Inject
     lateinit var playerObsalioEventLogger: PlayerNetmeraEventLogger
     private var playerPageContent: PlayerData? = null
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer("Player Domestic League", "Player_Career")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer("Player Domestic League", "Player_Career")
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
