@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.basketball.competition;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpLceView;
 import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionPageContent;
+import com.evtedor.livescores.domain.capabilities.shared.competition.SeasonContent;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public class BasketCompetitionContract {
          * Raw List, so the element type is not enforced and implementations must cast each season
          * themselves.
          */
-        void setSeasons(List seasons);
+        void setSeasons(List<SeasonContent> seasons);
 
         void updateBellVisibility(boolean isVisible);
 

@@ -311,7 +311,7 @@ open class BasketCompetitionFragment :
 
     private fun setupHeaderLogo() {
         // Only this app name shows the local toolbar logo; every other value shows the global one.
-        if (languageHelper.appNameAndSplash == "mackolik") {
+        if (languageHelper.getAppNameAndSplash() == "mackolik") {
             appLogo?.visible()
             globalAppLogo?.gone()
         } else {

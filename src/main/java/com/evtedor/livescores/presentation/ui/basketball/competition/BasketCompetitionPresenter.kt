@@ -116,9 +116,9 @@ class BasketCompetitionPresenter(
             getCompetitionSubscription =
                 Observable.interval(delay.toLong(), 10 * 60L, TimeUnit.SECONDS)
                     .flatMap {
-                        fetchCompetitionUseCase!!
+                        (fetchCompetitionUseCase!!
                             .init(language, country, competitionUuid, seasonUuid)
-                            .execute()
+                            .execute() as Observable<BasketCompetitionPageContent>)
                     }
                     .retryWhen(RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())

@@ -25,7 +25,7 @@ class BasketPlayerCareerFragmentFactory @Inject constructor() : FragmentFactory<
                 fragments.add(
                     BasketCareerPlayerFragment.newInstance(
                         model.basketPlayerContent,
-                        isClubCareer = false
+                        false
                     )
                 )
             }
@@ -36,7 +36,7 @@ class BasketPlayerCareerFragmentFactory @Inject constructor() : FragmentFactory<
                 fragments.add(
                     BasketCareerPlayerFragment.newInstance(
                         model.basketPlayerContent,
-                        isClubCareer = true
+                        true
                     )
                 )
             }

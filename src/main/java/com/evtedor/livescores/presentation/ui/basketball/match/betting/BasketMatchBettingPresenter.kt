@@ -33,6 +33,7 @@ import com.evtedor.livescores.presentation.ui.home.row.NoRecordFireFilterRow
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
 import com.evtedor.livescores.socket.cachedevents.CachedEventsUseCase
 
+import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddPushModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -127,7 +128,7 @@ open class BasketMatchBettingPresenter(
                         bettingV3?.liveMarkets?.forEach {
                             it.outcomes?.forEach { out ->
                                 out.bettingList?.forEach { bettingList ->
-                                    bettingList.forEach { bets ->
+                                    bettingList?.filterNotNull()?.forEach { bets ->
                                         if (result.containsKey(bets.id)) {
                                             out.let {
                                                 bets.value =
@@ -196,10 +197,10 @@ open class BasketMatchBettingPresenter(
         // Checked against the previous query, so the list is reloaded only when a filtered search
         // was showing.
         if (lastSearchQuery.length >= 3) {
-            lastSearchQuery = searchBoxRow?.getLastSearchQuery() ?: ""
+            lastSearchQuery = searchBoxRow?.lastSearchQuery ?: ""
             selectCategory(lastPosition)
         } else {
-            lastSearchQuery = searchBoxRow?.getLastSearchQuery() ?: ""
+            lastSearchQuery = searchBoxRow?.lastSearchQuery ?: ""
         }
     }
 
@@ -222,10 +223,10 @@ open class BasketMatchBettingPresenter(
                 val matchingOutcomes = if (!isMarketMatch) {
                     row.market.outcomes?.filter { outcome ->
                         outcome.bettingList?.any { bettingList ->
-                            bettingList.any { betting ->
+                            bettingList?.filterNotNull()?.any { betting ->
                                 betting.value.toString()
                                     .contains(lastSearchQuery, ignoreCase = true)
-                            }
+                            } == true
                         } ?: false
                     } ?: emptyList()
                 } else {
@@ -293,9 +294,9 @@ open class BasketMatchBettingPresenter(
     open fun selectCategory(pos: Int) {
         // Favourite odd identifiers are fetched first. The list is built on the io thread and
         // delivered on the main thread.
-        disposable = useCase
+        disposable = (useCase
             .init(matchId.orEmpty(), SportType.BASKETBALL)
-            .execute()
+            .execute() as Observable<List<FavOddPushModel>>)
             .map { it }
             .flatMap { registeredModels ->
                 Observable
@@ -433,7 +434,7 @@ open class BasketMatchBettingPresenter(
                     var bettingCode = arrayOf<Int?>()
                     // Outcome items are built only from the first outcome's betting lists.
                     marketDetailV2.outcomes?.firstOrNull()?.bettingList?.forEach {
-                        it.forEach { bettingList ->
+                        it?.filterNotNull()?.forEach { bettingList ->
                             bettingCode = bettingCode.plus(
                                 bettingList.id?.split("-")?.getOrNull(2)?.toInt()
                             )
@@ -473,7 +474,7 @@ open class BasketMatchBettingPresenter(
                         true,
                         marketDetailV2
                     )
-                    bettingV2Response.markets?.add(marketDetail)
+                    (bettingV2Response.markets as MutableList<MarketDetail>?)?.add(marketDetail)
                 }
             }
 
@@ -482,16 +483,16 @@ open class BasketMatchBettingPresenter(
             bettingV2Response.markets?.forEachIndexed { index, marketDetail ->
                 val bettingRow = BettingOddMarketRowV2(
                     market = marketDetail.marketDetailV2!!,
-                    marketDetail = marketDetail,
-                    groupItem = bettingV2Response,
-                    bettingColors = bettingV3?.bettingColors,
-                    imageLinks = bettingV3?.imageLinks,
-                    isLive = isLiveSelected,
+                    marketV2 = marketDetail,
+                    group = bettingV2Response,
+                    mbsColors = bettingV3?.bettingColors,
+                    partnerUrls = bettingV3?.imageLinks,
+                    hasLiveBetting = isLiveSelected,
                     isPostMatch = matchContent.basketMatchStatus.isPostMatch(),
-                    isInProgress = matchContent.basketMatchStatus.isLive(),
-                    isRowSelected = index % 2 == 1,
-                    isMarketExpand = lastExpandPositionHash == marketDetail.code,
-                    isLast = index == bettingV2Response.markets!!.size - 1
+                    isLiveMatch = matchContent.basketMatchStatus.isLive(),
+                    isZebra = index % 2 == 1,
+                    isCollapsed = lastExpandPositionHash == marketDetail.code,
+                    isLastPositionInTab = index == bettingV2Response.markets!!.size - 1
                 )
                 // Rows of hidden groups go only to the original list, so they can reappear without
                 // a rebuild.

@@ -20,6 +20,8 @@ import com.evtedor.livescores.presentation.ui.football.match.betting.rowV2.Betti
 import com.evtedor.livescores.presentation.ui.football.match.betting.rowV2.BettingTopHeaderRow
 import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddSharedPrefManager
 
+import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddPushModel
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -49,7 +51,7 @@ open class RugbyMatchBettingPresenter constructor(
     private var lastPosition: Int = 0
     private val tabs = ArrayList<String>()
     private var hasLive: Boolean = false
-    private val displayableItems: ArrayList<Any> = arrayListOf()
+    private val displayableItems: ArrayList<DisplayableItem> = arrayListOf()
 
     fun getBetting(
         bettingV2: List<BettingV2Response>,
@@ -96,7 +98,7 @@ open class RugbyMatchBettingPresenter constructor(
         )
     }
 
-    private fun setData(data: List<Any>) {
+    private fun setData(data: List<DisplayableItem>) {
         if (!isBoundToView)
             return
         view.setData(data)
@@ -107,7 +109,7 @@ open class RugbyMatchBettingPresenter constructor(
 
         // A null matchId queries with an empty id. Stored favourite odds are pruned on the io
         // thread before the list is built.
-        disposable = useCase.init(matchId ?: "", SportType.RUGBY).execute()
+        disposable = (useCase.init(matchId ?: "", SportType.RUGBY).execute() as Observable<List<FavOddPushModel>>)
             .map { it }
             .flatMap { registeredModels ->
                 Observable.just(pos).subscribeOn(Schedulers.io()).map {
@@ -168,7 +170,7 @@ open class RugbyMatchBettingPresenter constructor(
         super.destroy()
     }
 
-    private fun setFocusIndex(data: List<Any>) {
+    private fun setFocusIndex(data: List<DisplayableItem>) {
         // marketId is one-shot: it is cleared after the first match, and the focus lands 2 rows
         // after the finder index, e.g. 3 → 5.
         marketId?.let {

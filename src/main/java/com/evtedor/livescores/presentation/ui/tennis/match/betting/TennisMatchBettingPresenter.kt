@@ -29,6 +29,7 @@ import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddSharedPrefManage
 import com.evtedor.livescores.presentation.ui.home.row.NoRecordFireFilterRow
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
 import com.evtedor.livescores.socket.cachedevents.CachedEventsUseCase
+import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddPushModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -122,7 +123,7 @@ open class TennisMatchBettingPresenter(
                         bettingV3?.liveMarkets?.forEach { markets ->
                             markets.outcomes?.forEach { outcome ->
                                 outcome.bettingList?.forEach {
-                                    it.forEach { bettingListItem ->
+                                    it?.filterNotNull()?.forEach { bettingListItem ->
                                         if (hashtable.containsKey(bettingListItem.id)) {
                                             val event = hashtable.get(bettingListItem.id)
                                                     ?: OddContentV2()
@@ -246,9 +247,9 @@ open class TennisMatchBettingPresenter(
                 } else {
                     row.market.outcomes?.filter { outcome ->
                         outcome.bettingList?.any { bettingItem ->
-                            bettingItem.any { detail ->
+                            bettingItem?.filterNotNull()?.any { detail ->
                                  detail.value.toString().contains(lastSearchQuery, ignoreCase = true)
-                            }
+                            } == true
                         } == true
                     } ?: emptyList()
                 }
@@ -338,8 +339,8 @@ open class TennisMatchBettingPresenter(
 
         // Each call replaces the stored disposable. The list is built on the io scheduler, and
         // errors are ignored, leaving the current list on screen.
-        disposable = useCase.init(matchId ?: "", SportType.TENNIS)
-                .execute()
+        disposable = (useCase.init(matchId ?: "", SportType.TENNIS)
+                .execute() as Observable<List<FavOddPushModel>>)
                 .map { it -> it }
                 .flatMap { registeredModels ->
                     Observable.just(pos)
@@ -491,7 +492,7 @@ open class TennisMatchBettingPresenter(
                     val hashSoup =  market.outcomes?.firstOrNull()?.bettingList?.firstOrNull()?.size ?: 0
                     var mbsValue: String? = null
                     outcomesList?.forEach {
-                        it.forEach {
+                        it?.filterNotNull()?.forEach {
                             val bettingPartnerId: Int? = it.id?.split("-")?.getOrNull(2)?.toInt()
                             // After the loop this holds the mbs part of the last item processed.
                             mbsValue = it.id?.split("-")?.getOrNull(1)
@@ -540,7 +541,7 @@ open class TennisMatchBettingPresenter(
                             markets
                     )
 
-                    bettingV2group.markets?.add(marketDetail)
+                    (bettingV2group.markets as MutableList<MarketDetail>?)?.add(marketDetail)
                 }
 
 

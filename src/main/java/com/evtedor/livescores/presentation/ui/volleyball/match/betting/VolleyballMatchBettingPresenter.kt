@@ -28,6 +28,7 @@ import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddSharedPrefManage
 import com.evtedor.livescores.presentation.ui.home.row.NoRecordFireFilterRow
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
 import com.evtedor.livescores.socket.cachedevents.CachedEventsUseCase
+import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddPushModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -121,7 +122,7 @@ open class VolleyballMatchBettingPresenter(
                         this.bettingV3?.liveMarkets?.forEach {
                             it.outcomes?.forEach {
                                 it.bettingList?.forEach {
-                                    it.forEach {
+                                    it?.filterNotNull()?.forEach {
                                         if (oddsEventMap.containsKey(it.id)) {
                                             val data = oddsEventMap.get(it.id) ?: OddContentV2()
                                             it.value = data.newOdd
@@ -218,9 +219,9 @@ open class VolleyballMatchBettingPresenter(
                 } else {
                     valueRow.market.outcomes?.filter { outcome ->
                         outcome.bettingList?.any { betList ->
-                            betList.any { bet ->
+                            betList?.filterNotNull()?.any { bet ->
                                 bet.value.toString().contains(lastSearchQuery, ignoreCase = true)
-                            }
+                            } == true
                         } == true
                     } ?: emptyList()
                 }
@@ -311,10 +312,10 @@ open class VolleyballMatchBettingPresenter(
 
     open fun selectCategory(pos: Int) {
 
-        disposable = useCase.init(
+        disposable = (useCase.init(
             matchId ?: "",
             SportType.VOLLEYBALL
-        ).execute()
+        ).execute() as Observable<List<FavOddPushModel>>)
             .map { it }.flatMap {
                 Observable.just(pos)
                     .subscribeOn(Schedulers.io())
@@ -333,7 +334,7 @@ open class VolleyballMatchBettingPresenter(
                             if (searchBoxRow != null && isSearchActive) {
                                 add(searchBoxRow!!)
                             } else {
-                                searchBoxRow = BettingSearchBoxRow(showWaterMark = true, lastSearchQuery)
+                                searchBoxRow = BettingSearchBoxRow(true, lastSearchQuery)
                                 add(searchBoxRow!!)
                             }
                             add(EmptyRow())
@@ -457,7 +458,7 @@ open class VolleyballMatchBettingPresenter(
 
                 if(marketCode != null ){
                     for(list in marketCode){
-                        for(row in list){
+                        for(row in list.orEmpty().filterNotNull()){
                             // Outcome ids are split on "-": for "12-3-7" the handicap is "3" and
                             // the outcome code "7". Both are parsed with toInt, so a non-numeric
                             // part throws, and the handicap kept is the one from the last row
@@ -466,12 +467,12 @@ open class VolleyballMatchBettingPresenter(
                             handicap=row.id?.split("-")?.getOrNull(1)
                             val outcomesItem = OutcomesItem(
                                 highlight = row.highlight,
-                                outcomeName = row.name,
-                                suspended = null,
-                                marketCode = item.code,
-                                bookmakerOutcomeCode = code?.toInt(),
+                                name = row.name,
+                                key = null,
+                                marketId = item.code,
+                                selectionId = code?.toInt(),
                                 value = row.value,
-                                bookmakerOutcomeId = row.bookmakerOutcomeId
+                                outcomeId = row.bookmakerOutcomeId
                             )
 
                             outcomeList.add(outcomesItem)
@@ -481,18 +482,18 @@ open class VolleyballMatchBettingPresenter(
                 }
 
                     val marketDetail = MarketDetail(
-                        standardHandicap = handicap?.toInt(),
+                        id = handicap?.toInt(),
                         code = item.code,
-                        handicap = item.minumumBetting,
-                        name = item.marketName,
-                        id = item.id,
-                        point = colSize,
+                        mbc = item.minumumBetting,
+                        marketName = item.marketName,
+                        mwId = item.id,
+                        itemPerRow = colSize,
                         outcomes = outcomeList,
-                        isV3 = true,
+                        openMarket = true,
                         marketDetailV2 = item
                     )
 
-                    marketGroupObject.markets?.add(marketDetail)
+                    (marketGroupObject.markets as MutableList<MarketDetail>?)?.add(marketDetail)
                 }
             }
 
