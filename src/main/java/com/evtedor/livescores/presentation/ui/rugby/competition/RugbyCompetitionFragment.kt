@@ -252,7 +252,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
         )
         // Centres the arrow under the screen, shifted 22 dp left. For example, on a
         // 1080-pixel-wide screen it moves 540 pixels less 22 dp in pixels.
-        tooltipArrow.translationX = (Utils.screenWitdh / 2).toFloat() - Utils.convertDpToPixel(22f)
+        tooltipArrow.translationX = (Utils.getScreenWitdh() / 2).toFloat() - Utils.convertDpToPixel(22f)
         tooltipText.text = languageHelper.getStrKey("tooltip_fav_competition")
         val popup = baseWidgetProvider.getPopupWindowCustom(view, requireContext(), analyticsLogger, tooltipHandler)
         starTooltip = popup

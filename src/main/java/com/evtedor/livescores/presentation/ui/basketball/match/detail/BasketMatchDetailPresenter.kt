@@ -106,22 +106,22 @@ class BasketMatchDetailPresenter(private val dataManager: DataManager,
         // Falls back to an empty predictor on error. Without it, a failed poll call would stop zip
         // from emitting and the summary would never show.
         val bettingPollObservable =
-            fetchBasketPredictorUseCase.getBettingPoll(
+            (fetchBasketPredictorUseCase.getBettingPoll(
                 basketMatchContent.matchUuid,
                 languageHelper.getSelectedLanguageCode(),
                 localeHelper.realCountry,
                 partnerId
-            )
+            ) as Observable<PollContent>)
                 .onErrorReturn { PollContent.EMPTY_PREDICTOR }
 
         // Same fallback as the betting poll, so the page still renders when the poll request
         // fails.
         val noBettingPollObservable =
-            fetchBasketPollUseCase.getNoBettingPoll(
+            (fetchBasketPollUseCase.getNoBettingPoll(
                 basketMatchContent.matchUuid,
                 languageHelper.getSelectedLanguageCode(),
                 localeHelper.realCountry
-            )
+            ) as Observable<PollContent>)
                 .onErrorReturn { PollContent.EMPTY_PREDICTOR }
 
         // Observable.just emits once, so the zip yields at most one page. That page pairs the feed
@@ -205,7 +205,7 @@ class BasketMatchDetailPresenter(private val dataManager: DataManager,
     // The vote is stored locally only after the request succeeds. A failure is only reported to
     // Crashlytics.
     fun setPollAnswer(market: String, value: String) {
-        val advertisingId = advertisingIdHelper.id
+        val advertisingId = advertisingIdHelper.getId()
         val setPollAnswerUseCase = fetchBasketPredictorUseCase.init(advertisingId, basketMatchContent.matchUuid, value)
 
         setPollAnswerUseCase.execute()
@@ -213,7 +213,7 @@ class BasketMatchDetailPresenter(private val dataManager: DataManager,
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribe(
                         { result -> dataManager.addMatchPollMarketVote(basketMatchContent.matchUuid, market, value) },
-                        { throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
+                        { throwable: Throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
                 )
     }
 
@@ -283,7 +283,7 @@ class BasketMatchDetailPresenter(private val dataManager: DataManager,
             allDisplayItem.addAll(data)
             view.setData(allDisplayItem)
         } else {
-            view.setData(data)
+            view.setData(data.toMutableList())
         }
         view.showContent()
     }
@@ -293,7 +293,7 @@ class BasketMatchDetailPresenter(private val dataManager: DataManager,
     fun destroyVideo() {
         for (item in allDisplayItem) {
             if (item is MatchHighlightVideoItemRow) {
-                item.setDestroyVideo(true)
+                item.destroyVideo = true
                 view?.destroyVideo(allDisplayItem.indexOf(item))
             }
         }

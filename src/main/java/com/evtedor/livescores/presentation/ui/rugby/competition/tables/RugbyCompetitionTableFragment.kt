@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.competition.tables
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger
@@ -58,7 +59,7 @@ class RugbyCompetitionTableFragment : Hilt_RugbyCompetitionTableFragment<RugbyCo
     override fun setData( data: List<Any>) {
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
-                rugbyMatchTableAdapter?.setItems(data)
+                rugbyMatchTableAdapter?.setItems(data as List<DisplayableItem>)
                 showContent()
             }
         })

@@ -64,7 +64,7 @@ class RugbyMatchDetailAdapter constructor(
     isParions: Boolean,
     bettingEnable: Boolean,
     hasOddUrl: Boolean,
-    private val hasCotesGetAction: () -> String,
+    private val hasCotesGetAction: () -> Boolean,
     country: String,
     configHelper: ConfigHelper,
     languageHelper: LanguageHelper,

@@ -47,7 +47,7 @@ class RugbyMatchDetailAdapterFactory @Inject constructor(
         isParions: Boolean,
         bettingEnable: Boolean,
         hasOddUrl: Boolean,
-        hasCotesGetAction: () -> String,
+        hasCotesGetAction: () -> Boolean,
         country: String,
         configHelper: ConfigHelper,
         languageHelper: LanguageHelper,

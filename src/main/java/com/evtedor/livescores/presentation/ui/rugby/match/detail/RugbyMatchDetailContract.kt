@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.detail
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView
 
 /**
@@ -11,7 +12,7 @@ class RugbyMatchDetailContract {
         /**
          * The rows are of mixed types, hence List<Any>.
          */
-        fun setData(items: List<Any>)
+        fun setData(items: List<DisplayableItem>)
         fun showContent()
         fun destroyVideo(pos: Int)
     }

@@ -158,7 +158,7 @@ object RugbyMatchDetailConverter {
                         val eventId: String? = null
                         // The event id is always null for the top banner. The unit id is empty
                         // unless AppLovin is the assigned provider.
-                        allItems.add(AdsBannerRow(adsProvider, getBannerUnitId(dataManager, configHelper), contentUrl, bettingPartnerId = bettingHelper.getCurrentBettingPartner().id, adCustomNetworkData = null, eventId = eventId))
+                        allItems.add(AdsBannerRow(adsProvider, getBannerUnitId(dataManager, configHelper), contentUrl, bettingHelper.getCurrentBettingPartner().id, null, null))
                     }
                     RugbySummaryCardType.PREDICTOR -> {
                         // The betting predictor is chosen only when betting is enabled and odds
@@ -219,7 +219,7 @@ object RugbyMatchDetailConverter {
             if (dataManager.getAssignedAdProvider().all == AdProviderName.APPLOVIN.type) {
                 if (configHelper.config?.applovinUnitIds != null) {
                     if (configHelper.config?.applovinUnitIds?.detailTopBannerUnitId != null) {
-                        newMatchMpuUnitId = configHelper.config.applovinUnitIds.detailTopBannerUnitId
+                        newMatchMpuUnitId = configHelper.config.applovinUnitIds.detailTopBannerUnitId!!
                     }
                 }
             }
@@ -246,7 +246,7 @@ object RugbyMatchDetailConverter {
             rugbyMatchPageContent.rugbyMatchInfo?.videoUrl?.let { urlVideo ->
                 if (urlVideo.isNotEmpty()) {
                     items.add(MatchHighlightVideoItemRow(
-                        videoLink = NewUtils.buildVideoUrl(rugbyMatchPageContent.rugbyMatchInfo?.videoUrl, context.packageName, SportType.RUGBY.type,
+                        videoUrl = NewUtils.buildVideoUrl(rugbyMatchPageContent.rugbyMatchInfo?.videoUrl, context.packageName, SportType.RUGBY.type,
                             rugbyMatchContent?.id, rugbyMatchContent?.competitionContent?.competitionId.orEmpty()),
                         videoTitle = rugbyMatchPageContent.rugbyMatchInfo?.videoTitle.orEmpty()))
                 }
@@ -344,7 +344,7 @@ object RugbyMatchDetailConverter {
 
                 listPredictor.add(PredictorMatchMarketCardRow(
                         pollMarket.title, pollMarket.voteCount, responseOutcomeAll.toList(), isVoted, answerSubmitId, pollContent, pollMarket?.marketId, pollMarket?.eventId,
-                        bettingHelper.getCurrentBettingPartner(), SportFilter.RUGBY,totalVoteCount, newSurveyLogo = configHelper.config?.newSurveyLogo?.surveyLogo.orEmpty(), surveyNoTr = configHelper.config?.newSurveyLogo?.surveyNoTr.orEmpty()))
+                        bettingHelper.getCurrentBettingPartner(), SportFilter.RUGBY,totalVoteCount, predictorLogo = configHelper.config?.newSurveyLogo?.surveyLogo.orEmpty(), predictorNoTrLogo = configHelper.config?.newSurveyLogo?.surveyNoTr.orEmpty()))
 
             }
         }
@@ -410,7 +410,7 @@ object RugbyMatchDetailConverter {
 
                 listPredictor.add(PredictorMatchMarketCardRow(
                         pollMarket.title, pollMarket.voteCount, responseOutcomeAll.toList(), isVoted, answerSubmitId, pollContent, pollMarket?.marketId, pollMarket?.eventId,
-                        bettingHelper.getCurrentBettingPartner(), SportFilter.RUGBY,totalVoteCount, newSurveyLogo = configHelper.config?.newSurveyLogo?.surveyLogo.orEmpty(), surveyNoTr = configHelper.config?.newSurveyLogo?.surveyNoTr.orEmpty()))
+                        bettingHelper.getCurrentBettingPartner(), SportFilter.RUGBY,totalVoteCount, predictorLogo = configHelper.config?.newSurveyLogo?.surveyLogo.orEmpty(), predictorNoTrLogo = configHelper.config?.newSurveyLogo?.surveyNoTr.orEmpty()))
 
             }
         }
@@ -559,14 +559,14 @@ object RugbyMatchDetailConverter {
             RugbyMatchInformationItemRow(
                 getCompetitionName(competitionName),
                 MatchInfoItemType.MATCH_COMPETITION,
-                mAreaId = matchContent?.mAreaId,
+                areaId = matchContent?.mAreaId,
                 ordinal = 0
             )
         )
 
         //Date
         val matchDate = matchDetailsHelper.convertDateToFull(Utils.utcToLocalTime(matchContent?.matchDate), "")
-        sequently_displayable_items.add(RugbyMatchInformationItemRow(matchDate, MatchInfoItemType.MATCH_DATE, mAreaId = "", ordinal = 1,
+        sequently_displayable_items.add(RugbyMatchInformationItemRow(matchDate, MatchInfoItemType.MATCH_DATE, areaId = "", ordinal = 1,
             weatherCondition = rugbyMatchPageContents?.rugbyMatchInfo?.weatherCondition, weatherConditionId = rugbyMatchPageContents?.rugbyMatchInfo?.weatherConditionId,
             temperature = rugbyMatchPageContents?.rugbyMatchInfo?.temperature
         ))
@@ -578,7 +578,7 @@ object RugbyMatchDetailConverter {
                 RugbyMatchInformationItemRow(
                     tvChannels,
                     MatchInfoItemType.MATCH_TV,
-                    mAreaId = "",
+                    areaId = "",
                     ordinal = 2
                 )
             )
@@ -614,7 +614,7 @@ object RugbyMatchDetailConverter {
                     RugbyMatchInformationItemRow(
                             "${stadium}${spectators}",
                             MatchInfoItemType.MATCH_STADIUM,
-                            mAreaId = "",
+                            areaId = "",
                             ordinal = 4
                     )
             )
@@ -628,7 +628,7 @@ object RugbyMatchDetailConverter {
                         RugbyMatchInformation2ItemRow(
                                 MatchInfoItemType.MATCH_REFEREE, MatchInfoItemType.MATCH_REFEREE_LINEMAN,
                                 referees,
-                                mAreaId = "",
+                                areaId = "",
                                 ordinal = 5
                         )
                 )
@@ -642,7 +642,7 @@ object RugbyMatchDetailConverter {
                         RugbyMatchInformationItemRow(
                                 refereeTMO,
                                 MatchInfoItemType.MATCH_REFEREE_TMO,
-                                mAreaId = "",
+                                areaId = "",
                                 ordinal = 6
                         )
                 )
@@ -653,7 +653,7 @@ object RugbyMatchDetailConverter {
             if (compsAggr.id?.isNotEmpty() == true) {
                 sequently_displayable_items.add(
                     RugbyMatchAggrItemRow(
-                        compAggr = compsAggr,
+                        aggr = compsAggr,
                         ordinal = 7
                     )
                 )
@@ -683,22 +683,22 @@ object RugbyMatchDetailConverter {
                     val lastRugbyItemRow =  sequently_displayable_items.last() as? RugbyMatchInformationItemRow
                     val lastRugby2ItemRow =  sequently_displayable_items.last() as? RugbyMatchInformation2ItemRow
                     if (lastRugbyItemRow != null) {
-                        lastRugbyItemRow.lastItem = true
+                        lastRugbyItemRow.isLastItem = true
                     } else if (lastRugby2ItemRow != null) {
-                        lastRugby2ItemRow.lastItem = true
+                        lastRugby2ItemRow.isLastItem = true
                     }
                 }
                 is RugbyMatchInformation2ItemRow -> {
                     val lastRugbyItemRow =  sequently_displayable_items.last() as? RugbyMatchInformationItemRow
                     val lastRugby2ItemRow =  sequently_displayable_items.last() as? RugbyMatchInformation2ItemRow
                     if (lastRugbyItemRow != null) {
-                        lastRugbyItemRow.lastItem = true
+                        lastRugbyItemRow.isLastItem = true
                     } else if (lastRugby2ItemRow != null) {
-                        lastRugby2ItemRow.lastItem = true
+                        lastRugby2ItemRow.isLastItem = true
                     }
                 }
-                is RugbyMatchAggrItemRow ->(sequently_displayable_items.last() as RugbyMatchAggrItemRow).lastItem = true
-                is MatchInformationAdItemRow -> (sequently_displayable_items.last() as MatchInformationAdItemRow).lastItem = true
+                is RugbyMatchAggrItemRow ->(sequently_displayable_items.last() as RugbyMatchAggrItemRow).isLastItem = true
+                is MatchInformationAdItemRow -> (sequently_displayable_items.last() as MatchInformationAdItemRow).isLastItem = true
             }
         }
 

@@ -158,7 +158,7 @@ class RugbyMatchDetailFragment :
      */
     private fun hasCotes(): Boolean {
         return presenter.rugbyMatchPageContentIsInitialized() &&
-                !presenter.getRugbyMatchPageContent().bettingV2Response.isNullOrEmpty()
+                !presenter.rugbyMatchPageContent.bettingV2Response.isNullOrEmpty()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -298,7 +298,7 @@ class RugbyMatchDetailFragment :
      */
     override fun showContent() {
         partnerPromoBookmakerSelectorImp.setByMatchStatus(
-            rugbyMatchContent?.status!!.isLive,
+            rugbyMatchContent?.status!!.isLive(),
             dataManager.currentBettingPartnerId.toString()
         )
         rugbyMatchDetailAdapter.notifyDataSetChanged()
@@ -478,7 +478,7 @@ class RugbyMatchDetailFragment :
             with(audioController){
                 // Audio is stopped only when another match's podcast is playing; the same match
                 // keeps playing.
-                if (this?.checkDifferentMatchPlaying(rugbyMatchContent?.id) == true){
+                if (this?.checkDifferentMatchPlaying(rugbyMatchContent?.id.orEmpty()) == true){
                     this.stopAudio()
                 }
             }
@@ -489,13 +489,13 @@ class RugbyMatchDetailFragment :
     private fun sendPodcastViewEvent() {
         val matchName =
             "${rugbyMatchContent?.homeTeam} - ${rugbyMatchContent?.awayTeam}"
-        eventsAnalyticsLogger.sendPodcastViewEvent(matchName, rugbyMatchContent?.rawStatus,"matchDetail")
+        eventsAnalyticsLogger.sendPodcastViewEvent(matchName, rugbyMatchContent?.rawStatus.orEmpty(),"matchDetail")
     }
 
     override fun showBettingPartnerBottomSheet() {
         promoBottomSheetCreator.create(
             requireActivity(),
-            rugbyMatchContent!!.status.isLive,
+            rugbyMatchContent!!.status.isLive(),
             object : BettingPromoCallback {
 
                 // The selected index is not used. The impression is sent, and only the first row

@@ -113,21 +113,21 @@ class RugbyMatchDetailPresenter(
         val bettingPartnerId: Int = bettingHelper.currentBettingPartner.id
         // A failed poll fetch becomes EMPTY_PREDICTOR, so zip still emits and the summary is built
         // without a poll instead of failing.
-        val predictorBetRequest: Observable<PollContent>? = fetchRugbyPredictorUseCase
+        val predictorBetRequest: Observable<PollContent>? = (fetchRugbyPredictorUseCase
             .getBettingPoll(
                 rugbyMatchContent.id,
                 localeHelper.language,
                 localeHelper.realCountry,
                 bettingPartnerId
-            )
+            ) as Observable<PollContent>?)
             ?.onErrorReturn { PollContent.EMPTY_PREDICTOR }
 
-        val predictorRequest: Observable<PollContent>? = fetchRugbyPredictorUseCase
+        val predictorRequest: Observable<PollContent>? = (fetchRugbyPredictorUseCase
             .getNoBettingPoll(
                 rugbyMatchContent.id,
                 localeHelper.language,
                 localeHelper.realCountry
-            )
+            ) as Observable<PollContent>?)
             ?.onErrorReturn { PollContent.EMPTY_PREDICTOR }
 
         val matchRequest = Observable.just(rugbyMatchPageContent)
@@ -182,11 +182,11 @@ class RugbyMatchDetailPresenter(
      * store nothing.
      */
     fun setPollAnswer(market: String?, value: String?) {
-        fetchRugbyPredictorUseCase.init(
-            advertisingIdHelper.id,
+        (fetchRugbyPredictorUseCase.init(
+            advertisingIdHelper.getId(),
             rugbyMatchContent.id,
             value
-        )?.execute()?.subscribeOn(androidSchedulerProvider.backgroundThread())?.observeOn(androidSchedulerProvider.uiThread())
+        )?.execute() as Observable<ResponseBody>?)?.subscribeOn(androidSchedulerProvider.backgroundThread())?.observeOn(androidSchedulerProvider.uiThread())
             ?.subscribe(
                 { body: ResponseBody ->
                     dataManager.addMatchPollMarketVote(

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.lineup
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -127,7 +128,7 @@ class RugbyMatchLineUpFragment : Hilt_RugbyMatchLineUpFragment<RugbyMatchLineUpC
         // while it is hidden waits.
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
-                rugbyMatchLineUpAdapter?.setItems(data)
+                rugbyMatchLineUpAdapter?.setItems(data as List<DisplayableItem>)
                 showContent()
             }
         })

@@ -249,7 +249,7 @@ class RugbyMatchLineUpPresenter(
     private fun isPreMatch(): Boolean {
         var isPreMatch = false
         if (rugbyMatchPageContent.rugbyMatchContent?.status != null) {
-            isPreMatch = rugbyMatchPageContent.rugbyMatchContent?.status?.isPreMatch ?: false
+            isPreMatch = rugbyMatchPageContent.rugbyMatchContent?.status?.isPreMatch() ?: false
         }
         return isPreMatch
     }

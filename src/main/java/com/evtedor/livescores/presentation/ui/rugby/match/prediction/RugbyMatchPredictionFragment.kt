@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.prediction
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import android.os.Bundle
 import android.webkit.WebView
@@ -115,12 +116,12 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
     // --------------------------------------------------------//
     // View Management
     // --------------------------------------------------------//
-    override fun setData(data: MutableList<Any>) {
+    override fun setData(data: List<DisplayableItem>) {
         // The banner items from wrapWithAdsBannerV2 go first, so the ad always sits above the
         // prediction rows. The + builds a new list, so data is not changed.
-        matchPredictionAdapter?.setItems(wrapWithAdsBannerV2(pageNameForAds, true,
+        matchPredictionAdapter?.setItems((wrapWithAdsBannerV2(pageNameForAds, true,
                 configHelper.config.DfpMatchExtraBannerUnitId,
-                configHelper.config.AdmobMatchExtraBannerUnitId, false) + data)
+                configHelper.config.AdmobMatchExtraBannerUnitId, false) + data) as List<DisplayableItem>)
     }
 
     override fun showContent() {

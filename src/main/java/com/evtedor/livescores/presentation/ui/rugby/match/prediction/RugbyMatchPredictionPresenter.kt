@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.prediction
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import com.evtedor.livescores.presentation.ui.rugby.match.prediction.RugbyMatchPredictionContract
 import com.evtedor.livescores.ads.mpu.ListMpuItemManager
@@ -73,7 +74,7 @@ class RugbyMatchPredictionPresenter(
         // With no bound view the data is dropped here, but displayableItems still holds the built
         // list.
         if (isBoundToView) {
-            view.setData(data)
+            view.setData(data as List<DisplayableItem>)
             view.showContent()
         }
     }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.table
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 
 import com.microsoft.clarity.com.perform.components.content.Converter
@@ -83,7 +84,7 @@ class RugbyMatchTableFragment :
      * Rows reach the adapter only when the fragment becomes visible. The ad banner rows come
      * before data, so ads always sit above the table rows.
      */
-    override fun setData(data: List<Any>) {
+    override fun setData(data: List<DisplayableItem>) {
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
                 val adsData = wrapWithAdsBannerV2(
@@ -93,7 +94,7 @@ class RugbyMatchTableFragment :
                     admobUnitId,
                     false
                 )
-                rugbyMatchTableAdapter?.setItems(adsData + data)
+                rugbyMatchTableAdapter?.setItems((adsData + data) as List<DisplayableItem>)
                 // setItems is followed by showContent, which calls notifyDataSetChanged to redraw
                 // the whole list.
                 showContent()
@@ -150,7 +151,7 @@ class RugbyMatchTableFragment :
     override fun updatePaper(data: RugbyMatchPageContent) {
         if (isAdded) {
             presenter?.setRugbyMatchPageContent(data)
-            presenter?.setLive(data.rugbyMatchContent?.status?.isLive == true)
+            presenter?.setLive(data.rugbyMatchContent?.status?.isLive() == true)
             presenter?.getTables(data, data.rugbyStandingsAndFixture)
             rugbyMatchPageContent = data
         }

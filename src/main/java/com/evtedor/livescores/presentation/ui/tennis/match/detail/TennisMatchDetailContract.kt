@@ -11,7 +11,7 @@ class TennisMatchDetailContract {
    * setData receives rows as List<Any>, so implementations cannot rely on a common row type.
    */
   interface View: MvpView {
-    fun setData(data: List<Any>)
+    fun setData(data: List<DisplayableItem>)
     fun showContent()
     fun updateTennisScoreboardHorizontalRow(displayableItem: DisplayableItem)
   }

@@ -186,7 +186,7 @@ class TennisMatchDetailPresenter(
      */
     fun setPollAnswer(market: String?, optionSelected: String?) {
         fetchTennisPredictorUseCase.init(
-            advertisingIdHelper.id,
+            advertisingIdHelper.getId(),
             tennisMatchContent.uuid,
             optionSelected
         )

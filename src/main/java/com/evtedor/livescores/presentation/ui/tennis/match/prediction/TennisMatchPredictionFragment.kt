@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.tennis.match.prediction
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.os.Bundle
@@ -93,14 +94,14 @@ class TennisMatchPredictionFragment : Hilt_TennisMatchPredictionFragment<TennisM
      * Data arriving before onActivityCreated has built the adapter is dropped. The banner list
      * comes first and the prediction rows follow it; the !! assumes the wrapper returns a list.
      */
-    public override fun setData(data: MutableList<*>) {
+    public override fun setData(data: List<DisplayableItem>) {
         if (tennisMatchPredictionAdapter != null) {
-            tennisMatchPredictionAdapter!!.setData(wrapWithAdsBannerV2(
+            tennisMatchPredictionAdapter!!.setData((wrapWithAdsBannerV2(
                     pageNameForAds,
                     true,
                     configHelper.config.DfpMatchExtraBannerUnitId,
                     configHelper.config.AdmobMatchExtraBannerUnitId,
-                    false)!! + data)
+                    false)!! + data) as List<DisplayableItem>)
         }
     }
 

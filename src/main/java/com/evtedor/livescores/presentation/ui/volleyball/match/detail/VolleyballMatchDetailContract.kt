@@ -8,13 +8,13 @@ class VolleyballMatchDetailContract {
         /**
          * The item list may be null.
          */
-        fun setData(items: List<Any>?)
+        fun setData(items: List<DisplayableItem>)
         /**
          * Replaces one scoreboard row with another; either may be null.
          */
         fun updateScoreboardHorizontalRowItem(
-            oldScoreboardHorizontalDisplayableItem: DisplayableItem?,
-            newScoreboardHorizontalDisplayableItem: DisplayableItem?
+            oldScoreboardHorizontalDisplayableItem: DisplayableItem,
+            newScoreboardHorizontalDisplayableItem: DisplayableItem
         )
         fun showContent()
         /**

@@ -200,7 +200,7 @@ class VolleyballMatchDetailFragment :
                 languageHelper,
                 localeHelper,
                 this,
-                volleyballMatchContent.status.isLiveOrPostMatch(),
+                volleyballMatchContent.status.isLiveOrPostMatch,
                 dataManager
             )
 
@@ -303,7 +303,7 @@ class VolleyballMatchDetailFragment :
     }
 
     override fun showContent() {
-        partnerPromoBookmakerSelectorImp.setByMatchStatus(volleyballMatchContent.status.isLive(), dataManager.currentBettingPartnerId.toString())
+        partnerPromoBookmakerSelectorImp.setByMatchStatus(volleyballMatchContent.status.isLive, dataManager.currentBettingPartnerId.toString())
         volleyballMatchDetailAdapter.notifyDataSetChanged()
     }
 
@@ -348,19 +348,19 @@ class VolleyballMatchDetailFragment :
     override fun onClickPlayCsb() {
         // The CSB click is logged only when both the competition id and name are present. The
         // later "?: \"\"" defaults therefore never apply inside this block.
-        if (volleyballMatchContent != null && volleyballMatchContent.competitionContent != null && volleyballMatchContent.competitionContent.competitionId != null && volleyballMatchContent.competitionContent.competitionName != null) {
+        if (volleyballMatchContent != null && volleyballMatchContent.competitionContent != null && volleyballMatchContent.competitionContent?.competitionId != null && volleyballMatchContent.competitionContent?.competitionName != null) {
             csbAnalyticsLogger.clickPlayCsb(
                 volleyballMatchContent.homeTeam + " - " + volleyballMatchContent.awayTeam,
-                volleyballMatchContent.competitionContent.competitionId ?: "",
-                volleyballMatchContent.competitionContent.competitionName ?: "",
+                volleyballMatchContent.competitionContent?.competitionId ?: "",
+                volleyballMatchContent.competitionContent?.competitionName ?: "",
                 volleyballMatchContent.status.toString(),
                 "volleyball"
             )
 
             obsalioEventLogger.clickPlayCsb(
                 SportType.VOLLEYBALL.type,
-                volleyballMatchContent.competitionContent.competitionName ?: "",
-                volleyballMatchContent.competitionContent.competitionId ?: "",
+                volleyballMatchContent.competitionContent?.competitionName ?: "",
+                volleyballMatchContent.competitionContent?.competitionId ?: "",
                 volleyballMatchContent.homeTeam + " - " + volleyballMatchContent.awayTeam,
                 volleyballMatchContent.rawStatus.toString()
             )
@@ -543,7 +543,7 @@ class VolleyballMatchDetailFragment :
 
     override fun showBettingPartnerBottomSheet() {
         val activity = requireActivity()
-        promoBottomSheetCreator.create(activity, volleyballMatchContent.status.isLive(), object:
+        promoBottomSheetCreator.create(activity, volleyballMatchContent.status.isLive, object:
             BettingPromoCallback {
             override fun selection(index: Int) {
                 MedBettingPromoImpressionSender.sendVolleyball(volleyballMatchContent, partnerPromoBookmakerSelectorImp, eventsAnalyticsLogger)
