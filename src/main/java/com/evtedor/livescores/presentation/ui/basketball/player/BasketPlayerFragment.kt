@@ -152,7 +152,7 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = inflater.inflate(R.layout.fragment_basket_player_v2, container, false)
         playerName = view.findViewById(R.id.fr_basket_player_name)
         playerNumber = view.findViewById(R.id.fr_basket_player_number)

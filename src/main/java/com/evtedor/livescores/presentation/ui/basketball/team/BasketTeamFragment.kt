@@ -554,7 +554,7 @@ open class BasketTeamFragment :
 
     open fun onBasketTeamClicked(tableRowContent: BasketTableRowContentV2) {
         // The currently selected season is attached so the opened team page loads the same season.
-        tableRowContent.setSeasonUuid(seasonUuid)
+        tableRowContent.seasonUuid = seasonUuid
         mCallback?.onBasketTeamClicked(tableRowContent, fragmentManager)
     }
 

@@ -81,9 +81,9 @@ class BasketMatchDetailAdapter(
         delegatesManager.addDelegate(
             BettingPartnerPromoDelegate(
                 bettingParCallback,
-                partnerPromoBookmakerSelector = selectorImp,
+                selectorImp = selectorImp,
                 eventsAnalyticsLogger = eventsAnalyticsLogger,
-                partnerPromoImpressionController = matchDetailPromoAdImpressionController,
+                matchDetailPromoAdImpressionController = matchDetailPromoAdImpressionController,
                 languageHelper = languageHelper,
             )
         )
@@ -104,7 +104,7 @@ class BasketMatchDetailAdapter(
         delegatesManager.addDelegate(BettingOddMarketDelegate(listener,languageHelper))
         titleDelegateAdapter.setAdapterClickListener(adapterClickListener)
         delegatesManager.addDelegate(CompactHeaderTitleDelegate(languageHelper))
-        delegatesManager.addDelegate(PodcastCardDelegate(listener = podcastEventListener))
+        delegatesManager.addDelegate(PodcastCardDelegate(podcastEventListener = podcastEventListener))
         delegatesManager.addDelegate(MatchBettingLiveFactsDelegate(null))
         // Receives the current value of hasCotesGetAction, not the property. isPostMatch defaults
         // to false when the caller omits it.

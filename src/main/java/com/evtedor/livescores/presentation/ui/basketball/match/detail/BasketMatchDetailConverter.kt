@@ -163,9 +163,9 @@ object BasketMatchDetailConverter {
         val status: BasketMatchStatus = matchContent.basketMatchStatus ?: return dispItems
         // Live is checked first, then pre-match. Any other status uses the post-match order.
         val order: List<BasketSummaryCardType?> = when {
-            status.isLive() -> basketMatchSummaryCardOrderProvider.liveMatchCardOrder
-            matchContent.basketMatchStatus.isPreMatch() == true -> basketMatchSummaryCardOrderProvider.preMatchCardOrder
-            else -> basketMatchSummaryCardOrderProvider.postMatchCardOrder
+            status.isLive() -> basketMatchSummaryCardOrderProvider.getLiveMatchCardOrder()
+            matchContent.basketMatchStatus.isPreMatch() == true -> basketMatchSummaryCardOrderProvider.getPreMatchCardOrder()
+            else -> basketMatchSummaryCardOrderProvider.getPostMatchCardOrder()
         }
 
         val bettingEnable = geoRestrictedFeaturesManager.isBettingEnabled
@@ -209,7 +209,7 @@ object BasketMatchDetailConverter {
                 }
                 BasketSummaryCardType.SCOREBOARD -> {
                     basketMatchPageContent.basketMatchContent.let { match ->
-                        val scoreBoard = getNewBasketMatchContent(match).buildScoreBoard()
+                        val scoreBoard = buildScoreBoard(getNewBasketMatchContent(match))
                         dispItems.addAll(scoreBoard)
                         // Live and finished matches get the MPU right under the scoreboard.
                         // Pre-match pages get it above the predictor instead, so each status shows
@@ -452,7 +452,7 @@ object BasketMatchDetailConverter {
         screenUtils: ScreenUtils
     ): String {
         val margin = resources.getDimension(R.dimen.recyclerview_margin).toInt()
-        val width = screenUtils.screenWidth
+        val width = screenUtils.getScreenWidth()
         return url +
             "&width=" + screenUtils.convertPixelsToDp(width - margin * 2) +
             "&application=" + context.packageName +
@@ -804,7 +804,7 @@ object BasketMatchDetailConverter {
             // Only the final row is flagged lastItem, so the list closes on whichever optional row
             // came last.
             matchCell.forEachIndexed { index, item ->
-                item.lastItem = index == matchCell.size - 1
+                item.isLastItem = index == matchCell.size - 1
                 dispItems.add(item)
             }
         }

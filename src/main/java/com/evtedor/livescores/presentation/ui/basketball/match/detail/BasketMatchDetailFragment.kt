@@ -216,7 +216,7 @@ class BasketMatchDetailFragment :
         super.onHide()
         presenter.pause()
         presenter.pauseVideo()
-        adVideoController?.setVisiblePlayer(false)
+        adVideoController?.isVisiblePlayer = false
         // The player is hidden first, then paused. The flag is raised only when the pause returns
         // a value.
         adVideoController?.onPause()?.also { onFirstPause = true }
@@ -255,7 +255,7 @@ class BasketMatchDetailFragment :
             // On SDK above 23, onStart and onStop drive the player. Re-entering the screen after
             // the first opening has to make the player visible and resume it by hand.
             if (onFirstPause && Util.SDK_INT > 23) {
-                adVideoController?.setVisiblePlayer(true)
+                adVideoController?.isVisiblePlayer = true
                 adVideoController?.onResume()
             }
         }
@@ -278,7 +278,7 @@ class BasketMatchDetailFragment :
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
                 basketMatchDetailAdapter.items = data
-                basketMatchDetailAdapter.setHasCotesGetAction(hasCotesGetAction)
+                basketMatchDetailAdapter.hasCotesGetAction = hasCotesGetAction
                 showContent()
             }
         })
@@ -297,7 +297,7 @@ class BasketMatchDetailFragment :
         // Only the first ScoreboardHorizontalRow is replaced. When no such row exists, nothing
         // changes.
         basketMatchDetailAdapter.items.withIndex().find { it.value is ScoreboardHorizontalRow }?.let {(index, _) ->
-            basketMatchDetailAdapter.items[index] = item
+            (basketMatchDetailAdapter.items as ArrayList)[index] = item
             basketMatchDetailAdapter.notifyItemChanged(index)
         }
     }
@@ -339,7 +339,7 @@ class BasketMatchDetailFragment :
                     val matchStatus = basketMatchContent.status!!
                     csbAnalyticsLogger.clickPlayCsb(eventName, leagueId, leagueTitle, matchStatus, "basketball")
 
-                    val type = SportType.BASKETBALL.getType()
+                    val type = SportType.BASKETBALL.type
                     val percentTitle = basketMatchContent.basketCompetitionContent.name
                     val percentId = basketMatchContent.basketCompetitionContent.uuid
                     val leagueTitleCsb = "${basketMatchContent.homeTeam.name} - ${basketMatchContent.awayTeam.name}"
@@ -366,7 +366,7 @@ class BasketMatchDetailFragment :
         }
     }
 
-    override fun onOddClicked(marketId: Int, outcomeId: String?, selectionId: Int, oddValue: String) {
+    override fun onOddClicked(marketId: Int, outcomeId: String?, selectionId: Int, oddValue: String?) {
         if (isNotNullOrEmpty(bettingHelper.getCurrentBettingPartner().link)) {
             navigator.navigateToBetting(
                 BettingNavigatorData(
@@ -392,10 +392,10 @@ class BasketMatchDetailFragment :
             val competitionId = it.matchUuid ?: ""
 
             eventsAnalyticsLogger.sendNesineAnketSwipe(
-                eventName = eventName,
-                matchStatus = status,
-                competitionName = competitionName,
-                competitionId = competitionId
+                eventName,
+                status,
+                competitionName,
+                competitionId
             )
         }
     }

@@ -86,7 +86,7 @@ class BasketMatchHeadToHeadFragment :
                         true,
                         configHelper.config.DfpOtherBannerUnitId,
                         configHelper.config.AdmobOtherBannerUnitId
-                    )
+                    ) as List<DisplayableItem>
                 )
                 basketMatchH2HAdapter?.items = items
                 showContent()
@@ -124,7 +124,7 @@ class BasketMatchHeadToHeadFragment :
 
     override fun onScreenEnter() {
         basketMatchContent?.let {
-            val matchPageContent = matchContentConverter.convert(it) as MatchPageContent?
+            val matchPageContent = matchContentConverter.convert(it) as MatchPageContent
             matchAnalyticsLogger.enterH2HPage(matchPageContent)
             matchObsalioEventLogger.enterH2HPage(matchPageContent)
         }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.basketball.match.lineup
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -95,7 +96,7 @@ class BasketMatchLineupFragment : Hilt_BasketMatchLineupFragment<BasketMatchLine
 
 
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view: View? = inflater.inflate(R.layout.fragment_basket_match_lineup, container, false)
         // The non-null assertions make a layout missing any of these ids fail right away at
         // inflation.
@@ -107,7 +108,7 @@ class BasketMatchLineupFragment : Hilt_BasketMatchLineupFragment<BasketMatchLine
         scrollViewFragment = view?.findViewById<HorizontalScrollView>(R.id.scroll_view_frag)!!
         scrollViewFragmentContainer = view?.findViewById<LinearLayout>(R.id.scroll_view_frag_container)!!
         layoutAdBanner = view?.findViewById<ConstraintLayout>(R.id.layout_ad_banner_container)!!
-        return view
+        return view!!
     }
 
 
@@ -168,7 +169,7 @@ class BasketMatchLineupFragment : Hilt_BasketMatchLineupFragment<BasketMatchLine
     }
 
     override fun setData(data: ArrayList<*>) {
-        basketMatchLineupAdapter?.setItems(data)
+        basketMatchLineupAdapter?.setItems(data as List<DisplayableItem>)
         basketMatchLineupAdapter?.notifyDataSetChanged()
     }
 
@@ -176,7 +177,7 @@ class BasketMatchLineupFragment : Hilt_BasketMatchLineupFragment<BasketMatchLine
      * Clearing the item animator stops the range refresh from animating. The refresh is posted so
      * it runs after the current layout pass.
      */
-    override fun showContent() {
+    fun showContent() {
         val isAdBlocked = dataManager.isAdBlocked
         val TO_REMOVE = if (isAdBlocked) 1 else 3
         recyclerView!!.itemAnimator = null

@@ -101,12 +101,12 @@ class BasketMatchPredictionFragment :
     override fun setData(data: List<DisplayableItem>) {
         basketMatchPredictionAdapter?.setData(
             displayableItems =
-            wrapWithAdsBanner(
-                pageName = pageNameForAds,
-                wrapInHeaderAndFooter = true,
-                dfpAdUnitId = configHelper.config.DfpMatchExtraBannerUnitId,
-                adMobAdUnitId = configHelper.config.AdmobMatchExtraBannerUnitId
-            ) + data
+            (wrapWithAdsBanner(
+                pageNameForAds,
+                true,
+                configHelper.config.DfpMatchExtraBannerUnitId,
+                configHelper.config.AdmobMatchExtraBannerUnitId
+            ) + data) as List<DisplayableItem>
         )
     }
 
@@ -133,7 +133,7 @@ class BasketMatchPredictionFragment :
 
     override fun onScreenEnter() {
         // A null conversion result is passed to both loggers as null.
-        val pageContent = matchContentConverter.convert(basketMatchContent) as MatchPageContent?
+        val pageContent = matchContentConverter.convert(basketMatchContent) as MatchPageContent
         matchAnalyticsLogger.enterPredictionPage(pageContent)
         matchObsalioEventLogger.enterPredictionPage(pageContent)
     }
@@ -171,13 +171,13 @@ class BasketMatchPredictionFragment :
                     // Any other pronostic URL is opened unchanged.
                     navigator.navigateToUrl(
                         context = context,
-                        urlAsString = bettingHelper.currentBettingPartner.matchPronosticRedirUrl
+                        url = bettingHelper.currentBettingPartner.matchPronosticRedirUrl
                     )
                 }
             } else {
                 navigator.navigateToUrl(
                     context = context,
-                    urlAsString = bettingHelper.currentBettingPartner.link
+                    url = bettingHelper.currentBettingPartner.link
                 )
             }
 

@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.basketball.match.stats
 
+import com.evtedor.livescores.presentation.ui.FragmentVisibilityListener
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
@@ -69,7 +71,7 @@ class BasketMatchStatsFragment : Hilt_BasketMatchStatsFragment<BasketMatchStatsC
 
     override fun setData(data: MutableList<Any>) {
         // Filling the list waits for the visibility listener.
-        setFragmentVisibilityListener {
+        setFragmentVisibilityListener(object : FragmentVisibilityListener { override fun didBecomeVisible() {
             val list = wrapWithAdsBanner(
                 pageNameForAds,
                 true,
@@ -78,10 +80,10 @@ class BasketMatchStatsFragment : Hilt_BasketMatchStatsFragment<BasketMatchStatsC
             )
             // Banners go in front of the stat rows. This mutates the presenter's own list, and the
             // next getStats clears it, so banners do not pile up.
-            data.addAll(0, list)
-            basketMatchStatsAdapter?.items = data
+            data.addAll(0, list as List<Any>)
+            basketMatchStatsAdapter?.items = data as List<DisplayableItem>
             showContent()
-        }
+        } })
     }
 
     fun showContent() {

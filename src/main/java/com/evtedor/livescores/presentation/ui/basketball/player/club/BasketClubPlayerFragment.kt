@@ -103,12 +103,12 @@ class BasketClubPlayerFragment :
      */
     override fun setData(data: List<DisplayableItem>?) {
         data?.let {
-            fragmentVisibilityListener = object : FragmentVisibilityListener {
+            setFragmentVisibilityListener(object : FragmentVisibilityListener {
                 override fun didBecomeVisible() {
                     basketClubPlayerAdapter!!.setItems(it)
                     showContent()
                 }
-            }
+            })
         }
     }
 

@@ -64,7 +64,7 @@ class RugbyMatchLineUpFragment : Hilt_RugbyMatchLineUpFragment<RugbyMatchLineUpC
         return AnalyticsDataContainer("Stats", "Match_Stats")
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewHirecy = inflater.inflate(R.layout.fragment_rugby_match_lineup, container, false)
         recyclerView = viewHirecy.findViewById(R.id.rv_rugby_lineup_recycler)
         // The presenter gets its context before any lineup request can reach it.

@@ -124,7 +124,7 @@ class RugbyMatchTableFragment :
         }
     }
 
-    override fun showContent() {
+    fun showContent() {
         rugbyMatchTableAdapter?.notifyDataSetChanged()
     }
 

@@ -217,7 +217,7 @@ class TennisMatchDetailFragment :
         super.onHide()
         presenter.pause()
         presenter.pauseVideo()
-        adVideoController?.setVisiblePlayer(false)
+        adVideoController?.isVisiblePlayer = false
         adVideoController?.let {
             // Records that a pause happened so onScreenEnter knows to resume the player later.
             onFirstPause = true
@@ -416,7 +416,7 @@ class TennisMatchDetailFragment :
             // After the first open, the player is shown and resumed only if a pause has been
             // recorded by onHide or onPause.
             if (onFirstPause && Util.SDK_INT > 23) {
-                adVideoController?.setVisiblePlayer(true)
+                adVideoController?.isVisiblePlayer = true
                 adVideoController?.onResume()
             }
         }

@@ -223,7 +223,7 @@ class VolleyballMatchDetailFragment :
         super.onHide()
         presenter!!.pause()
         presenter!!.pauseVideo()
-        adVideoController?.setVisiblePlayer(false)
+        adVideoController?.isVisiblePlayer = false
         if (adVideoController != null) {
             onFirstPause = true
             adVideoController!!.onPause()
@@ -270,7 +270,7 @@ class VolleyballMatchDetailFragment :
             // has been paused at least once. SDK 23 and below are excluded, since onResume already
             // resumes it there.
             if (onFirstPause && Util.SDK_INT > 23) {
-                adVideoController?.setVisiblePlayer(true)
+                adVideoController?.isVisiblePlayer = true
                 adVideoController?.onResume()
             }
         }

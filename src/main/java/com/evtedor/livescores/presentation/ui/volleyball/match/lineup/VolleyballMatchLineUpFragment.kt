@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.volleyball.match.lineup
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -101,7 +102,7 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
     return AnalyticsDataContainer("Stats","Match_Stats")
   }
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     val root = inflater.inflate(R.layout.fragment_volley_match_lineup, container, false)
     recyclerView = root.findViewById(R.id.rv_basket_match_stat)
     volleyTabLayout = root.findViewById(R.id.basket_team_selector_tab_layout)
@@ -254,13 +255,13 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
   override fun setData(data: List<Any>) {
     // Items are not applied here but when the fragment next becomes visible; each call replaces
     // the listener, so only the latest data is shown.
-    fragmentVisibilityListener = object : FragmentVisibilityListener {
+    setFragmentVisibilityListener(object : FragmentVisibilityListener {
       override fun didBecomeVisible() {
-        volleyBallLineUpAdapter?.items = data
+        volleyBallLineUpAdapter?.items = data as List<DisplayableItem>
         showContent()
       }
 
-    }
+    })
   }
 
   override fun showContent() {
