@@ -561,6 +561,10 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
     override fun showContent() {
     }
 
+    override fun showLoading() {
+        spinner?.visible()
+    }
+
     override fun hideLoading() {
         spinner?.let { it.gone() }
     }

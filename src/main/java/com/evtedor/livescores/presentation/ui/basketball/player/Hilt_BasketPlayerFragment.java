@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
-import com.evtedor.livescores.presentation.ui.PaperFragment;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment;
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpPresenter;
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for BasketPlayerFragment that attaches the fragment component and injects the fragment's fields in onAttach,
  * before any lifecycle code of the subclass reads them.
  */
-public abstract class Hilt_BasketPlayerFragment<V extends MvpView, P extends MvpPresenter> extends PaperFragment<V, P> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BasketPlayerFragment<V extends MvpView, P extends MvpPresenter> extends MvpFragment<V, P> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -244,7 +244,7 @@ open class VolleyBallCompetitionFragment :
         presenter?.init(
             language = localeHelper.language,
             country = localeHelper.country,
-            competition = competitionContent
+            volleyballCompetitionContent = competitionContent
         )
     }
 
@@ -441,7 +441,7 @@ open class VolleyBallCompetitionFragment :
     private fun initFavoriteBehavior() {
         favIcon?.setOnClickListener {
             eventsAnalyticsLogger.favouriteCompetition(
-                FavouriteCompetitionEvent(label = competitionContent.competitionName, competitionId = competitionContent.competitionId, eventLocation = EventLocation.COMPETITION, location = competitionContent.areaId, locationLabel = competitionContent.competitionName)
+                FavouriteCompetitionEvent(name = competitionContent.competitionName, id = competitionContent.competitionId, eventLocation = EventLocation.COMPETITION, areaId = competitionContent.areaId, areaName = competitionContent.competitionName)
             )
             obsalioEventLogger.favouriteCompetition(
                 SportType.VOLLEYBALL.type,

@@ -86,7 +86,7 @@ class VolleyBallMatchHeadToHeadFragment : Hilt_VolleyBallMatchHeadToHeadFragment
                 val list = wrapWithAdsBanner(pageNameForAds, true, configHelper.config.DfpOtherBannerUnitId, configHelper.config.AdmobOtherBannerUnitId)
                 // Ad rows go in at index 0, above the head-to-head rows. The caller's list is
                 // changed in place and then handed to the adapter.
-                data.addAll(0, list)
+                data.addAll(0, list as List<DisplayableItem>)
                 volleyBallMatchH2HAdapter?.items = data
                 showContent()
             }
@@ -119,7 +119,7 @@ class VolleyBallMatchHeadToHeadFragment : Hilt_VolleyBallMatchHeadToHeadFragment
      */
     override fun onScreenEnter() {
         if (volleyballMatchContent != null) {
-            val pageContent = matchContentConverter.convert(volleyballMatchContent) as MatchPageContent?
+            val pageContent = matchContentConverter.convert(volleyballMatchContent) as MatchPageContent
             matchAnalyticsLogger.enterH2HPage(pageContent)
             matchObsalioEventLogger.enterH2HPage(pageContent)
         }

@@ -1336,9 +1336,9 @@ class VolleyballMatchFragment: Hilt_VolleyballMatchFragment<VolleyballMatchContr
                     }
                     // Header and child pages refresh on every setData whose match id is non-blank,
                     // not only the first.
-                    displayHeaderStatus(volleyballMatchPageContent.volleyballMatchContent)
-                    displayHeaderScore(volleyballMatchPageContent.volleyballMatchContent)
-                    displayHeaderInfo(volleyballMatchPageContent.volleyballMatchContent)
+                    displayHeaderStatus(volleyballMatchPageContent.volleyballMatchContent!!)
+                    displayHeaderScore(volleyballMatchPageContent.volleyballMatchContent!!)
+                    displayHeaderInfo(volleyballMatchPageContent.volleyballMatchContent!!)
                     notifyChildPages(volleyballMatchPageContent)
                 }
             }

@@ -219,6 +219,10 @@ open class VolleyballPlayerFragment : Hilt_VolleyballPlayerFragment<VolleyballPl
 
     }
 
+    override fun showLoading() {
+        spinner?.visible()
+    }
+
     override fun hideLoading() {
         spinner?.gone()
     }

@@ -22,6 +22,6 @@ public class VolleyballTeamContract {
         void hideError();
         void updateBellVisibility(boolean hasVisibleBellIcon);
         void notifyChild(VolleyballTeamPageContent volleyballTeamPageContent);
-        void setSeasons(List seasonList);
+        void setSeasons(List<String> seasonList);
     }
 }

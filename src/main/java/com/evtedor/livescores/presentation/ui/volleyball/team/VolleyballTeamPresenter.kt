@@ -138,7 +138,7 @@ class VolleyballTeamPresenter constructor(private val androidSchedulerProvider: 
     }
 
     private fun getTeamStandingsFixtures(delay: Int) {
-        val fetchTeamStandingsAndFixture = fetchVolleyballTeamDetailUseCase?.init(teamUuid,language,country,seasonUuid)?.execute()
+        val fetchTeamStandingsAndFixture = (fetchVolleyballTeamDetailUseCase?.init(teamUuid,language,country,seasonUuid)?.execute() as Observable<VolleyballTeam>?)
             ?.retryWhen(RetryWithDelayMatch())
 
         // A failed detail request falls back to an empty team so the standings and fixtures still load
@@ -174,7 +174,7 @@ class VolleyballTeamPresenter constructor(private val androidSchedulerProvider: 
         // If the view was unbound before the team detail arrived, no follow-up requests start and
         // no subscription is stored.
         if (isBoundToView) {
-            val fetchTeamStandingsAndFixture = fetchVolleyballTeamStandingsAndFixtureUseCase?.init(teamUuid, language, country,seasonUuid,0,"",null)?.execute()
+            val fetchTeamStandingsAndFixture = (fetchVolleyballTeamStandingsAndFixtureUseCase?.init(teamUuid, language, country,seasonUuid,0,"",null)?.execute() as Observable<VolleyballStandings>?)
                 ?.retryWhen(RetryWithDelayMatch())
             // A failed standings request yields empty standings instead of an error, so zip can
             // still combine it with the fixtures.
@@ -182,7 +182,7 @@ class VolleyballTeamPresenter constructor(private val androidSchedulerProvider: 
                 VolleyballStandings()
             }
 
-            val getTeamFixture = fetchVolleyballTeamFixtureUseCase?.init(teamUuid, language, country,seasonUuid)?.execute()
+            val getTeamFixture = (fetchVolleyballTeamFixtureUseCase?.init(teamUuid, language, country,seasonUuid)?.execute() as Observable<VolleyballTeamStandingAndFixture>?)
                 ?.retryWhen(RetryWithDelayMatch())
             // A failed fixture request likewise yields an empty fixture object so the page can
             // still render.

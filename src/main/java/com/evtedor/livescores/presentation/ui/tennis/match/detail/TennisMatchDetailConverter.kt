@@ -262,7 +262,7 @@ object TennisMatchDetailConverter {
             if (configHelper.config?.applovinUnitIds!= null
                 && configHelper.config?.applovinUnitIds!!.detailTopBannerUnitId != null
             ){
-                configHelper.config.applovinUnitIds.detailTopBannerUnitId
+                configHelper.config.applovinUnitIds.detailTopBannerUnitId!!
             }
             else {
                 ""
@@ -544,7 +544,7 @@ private fun buildOtherPredictorMatch(
         return if (tennisMatchContent.extras != null) {
 
             if (tennisMatchContent.extras?.mostPlayedIddaa != null) {
-                val eventPlayedBetCount: Long = tennisMatchContent.extras?.mostPlayedIddaa?.eventPlayedCount ?: 0L
+                val eventPlayedBetCount: Long = tennisMatchContent.extras?.mostPlayedIddaa?.eventPlayedCount?.toLong() ?: 0L
 
                 try {
                     val nf = NumberFormat.getNumberInstance()

@@ -187,7 +187,7 @@ class TennisMatchDetailFragment :
                         languageHelper,
                         localeHelper,
                         this,
-                        tennisMatchContent.status.isLiveOrPostMatch(),
+                        tennisMatchContent.status.isLiveOrPostMatch,
                         dataManagers,
                         adVideoController!!
                 )
@@ -281,7 +281,7 @@ class TennisMatchDetailFragment :
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
                 tennisMatchDetailAdapter.items = data
-                tennisMatchDetailAdapter.setHasCotesGetAction(hasCotesGetAction)
+                tennisMatchDetailAdapter.hasCotesGetAction = hasCotesGetAction
                 showContent()
 
             }
@@ -292,7 +292,7 @@ class TennisMatchDetailFragment :
     override fun showContent() {
         // Picks the promo bookmaker from live status and the current partner id as a string before
         // the list is redrawn.
-        partnerPromoBookmakerSelectorImp.setByMatchStatus(tennisMatchContent.status.isLive(), dataManager.currentBettingPartnerId.toString())
+        partnerPromoBookmakerSelectorImp.setByMatchStatus(tennisMatchContent.status.isLive, dataManager.currentBettingPartnerId.toString())
         tennisMatchDetailAdapter.notifyDataSetChanged()
 
     }
@@ -313,7 +313,7 @@ class TennisMatchDetailFragment :
         }
     }
 
-    override fun onOddClicked(marketId: Int, outcomeId: String, selectionId: Int, oddValue: String) {
+    override fun onOddClicked(marketId: Int, outcomeId: String?, selectionId: Int, oddValue: String?) {
         if (isNotNullOrEmpty(bettingHelper.currentBettingPartner.link)) {
             // iddaaCode must parse as a decimal Int, or parseInt throws. The live flag is true
             // only for rawStatus "Playing".
@@ -486,7 +486,7 @@ class TennisMatchDetailFragment :
     }
 
     override fun showBettingPartnerBottomSheet() {
-        promoBottomSheetCreator.create(requireActivity(), tennisMatchContent.status.isLive(), object : BettingPromoCallback {
+        promoBottomSheetCreator.create(requireActivity(), tennisMatchContent.status.isLive, object : BettingPromoCallback {
             override fun selection(index: Int) {
                 MedBettingPromoImpressionSender.sendTennis(tennisMatchContent, partnerPromoBookmakerSelectorImp,eventsAnalyticsLogger)
                 // Only position 0 is redrawn after a bookmaker is picked.

@@ -108,18 +108,18 @@ class TennisMatchDetailPresenter(
         numberOfSets = tennisMatchContent.numberOfSets
         val bettingPartnerId = bettingHelper.currentBettingPartner.id
 
-        val tennisPredictorObservable = fetchTennisPredictorUseCase.getBettingPoll(
+        val tennisPredictorObservable = (fetchTennisPredictorUseCase.getBettingPoll(
             tennisMatchContent.uuid,
             languageHelper.getSelectedLanguageCode(),
             localeHelper.realCountry,
             bettingPartnerId
-        ).onErrorReturn { PollContent.EMPTY_PREDICTOR }
+        ) as Observable<PollContent>).onErrorReturn { PollContent.EMPTY_PREDICTOR }
 
-        val tennisPollObservable = fetchTennisPollUseCase.getNoBettingPoll(
+        val tennisPollObservable = (fetchTennisPollUseCase.getNoBettingPoll(
             tennisMatchContent.uuid,
             languageHelper.getSelectedLanguageCode(),
             localeHelper.realCountry
-        ).onErrorReturn { PollContent.EMPTY_PREDICTOR }
+        ) as Observable<PollContent>).onErrorReturn { PollContent.EMPTY_PREDICTOR }
 
         // Zip pairs the single page emission with the poll result, so it emits once. Poll errors
         // were already turned into EMPTY_PREDICTOR, so a failed poll still yields a summary.
@@ -202,7 +202,7 @@ class TennisMatchDetailPresenter(
                         market,
                         optionSelected
                     )
-                }) { e -> FirebaseCrashlytics.getInstance().recordException(e) }
+                }) { e: Throwable -> FirebaseCrashlytics.getInstance().recordException(e) }
 
     }
 

@@ -81,11 +81,11 @@ class TennisMatchHeadToHeadFragment :
                     0, wrapWithAdsBanner(
                         getPageNameForAds(), true,
                         configHelper.config.DfpOtherBannerUnitId, configHelper.config.AdmobOtherBannerUnitId
-                    )
+                    ) as List<DisplayableItem?>
                 )
                 // setItems is followed by showContent, which calls notifyDataSetChanged.
                 if (tennisMatchH2HAdapter != null) {
-                    tennisMatchH2HAdapter!!.setItems(data)
+                    tennisMatchH2HAdapter!!.setItems(data as List<DisplayableItem>)
                 }
                 showContent()
             }

@@ -349,12 +349,12 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
   }
 
   private fun displayTeamHome(teamHome: String?, homeId: String) {
-    volleyTabLayout.getTabAt(0)?.customView = segmentedTabViewFactory.createTabView(volleyTabLayout.getTabAt(0), teamHome,
+    volleyTabLayout.getTabAt(0)?.customView = segmentedTabViewFactory.createTabView(volleyTabLayout.getTabAt(0), teamHome.orEmpty(),
         lastPos == 0, homeId, 2)
   }
 
   private fun displayTeamAway(teamAway: String?, awayId: String) {
-    volleyTabLayout.getTabAt(1)?.customView = segmentedTabViewFactory.createTabView(volleyTabLayout.getTabAt(1), teamAway,
+    volleyTabLayout.getTabAt(1)?.customView = segmentedTabViewFactory.createTabView(volleyTabLayout.getTabAt(1), teamAway.orEmpty(),
         lastPos == 1, awayId, 2)
   }
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.volleyball.match.stats
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 import android.view.View
 
@@ -77,7 +78,7 @@ class VolleyballMatchStatsFragment : Hilt_VolleyballMatchStatsFragment<Volleybal
         // The banner row goes first and the presenter's rows follow it; a null wrapper result
         // throws at the assertion.
         val list = wrapWithAdsBannerV2(getPageNameForAds(), false, dfpUnitId, admobUnitId, false)
-        statsAdapter.setItems(list!! + data)
+        statsAdapter.setItems((list!! + data) as List<DisplayableItem>)
         showContent()
     }
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.volleyball.match.table
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
@@ -72,7 +73,7 @@ class VolleyballMatchTableFragment : Hilt_VolleyballMatchTableFragment<Volleybal
             override fun didBecomeVisible() {
                 val items = wrapWithAdsBannerV2(getPageNameForAds(), false, dfpUnitId, admobUnitId, false)
                 if (volleyballMatchTableAdapter != null) {
-                    volleyballMatchTableAdapter!!.setItems(items!! + data)
+                    volleyballMatchTableAdapter!!.setItems((items!! + data) as List<DisplayableItem>)
                 }
                 showContent()
             }
@@ -93,7 +94,7 @@ class VolleyballMatchTableFragment : Hilt_VolleyballMatchTableFragment<Volleybal
         if (mActivity != null && parentFragment != null && parentFragment is VolleyballMatchFragment) {
             // Only the id is set; every other field comes from BLANK_MATCH.
             val content: VolleyballMatchContent = VolleyballMatchContent.BLANK_MATCH
-            content.setId(matchId)
+            content.id = matchId
             (parentFragment as VolleyballMatchFragment?)?.onVolleyballMatchClicked(content)
         }
     }

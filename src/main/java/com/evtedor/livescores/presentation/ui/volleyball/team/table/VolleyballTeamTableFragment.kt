@@ -92,7 +92,7 @@ class VolleyballTeamTableFragment :
     override fun setData(data: List<*>) {
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
-                volleyballTeamTableAdapter?.setItems(data)
+                volleyballTeamTableAdapter?.setItems(data as List<DisplayableItem>)
                 showContent()
             }
         })

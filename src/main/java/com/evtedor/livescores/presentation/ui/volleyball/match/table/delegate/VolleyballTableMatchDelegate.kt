@@ -239,12 +239,12 @@ class VolleyballTableMatchDelegate(private var mTablesListener: VolleyballMatchT
       binding.tableMatchRowFavorite.visible()
       // The favourite state is read again at click time, so the tap toggles the current state
       // rather than the one seen at bind. The icon is refreshed afterwards.
-      binding.tableMatchRowFavorite.setOnClickListener { if (favoriteMatchHelper?.isVolleyballMatchFavorite(id) == true) favoriteMatchHelper?.removeVolleyballMatchFavorite(id) else favoriteMatchHelper?.addVolleyballMatchFavorite(id, date); favoriteSelection(id) }
+      binding.tableMatchRowFavorite.setOnClickListener { if (favoriteMatchHelper?.isVolleyballMatchFavorite(id.orEmpty()) == true) favoriteMatchHelper?.removeVolleyballMatchFavorite(id.orEmpty()) else favoriteMatchHelper?.addVolleyballMatchFavorite(id.orEmpty(), date.orEmpty()); favoriteSelection(id) }
       favoriteSelection(id)
     }
 
     private fun favoriteSelection(id: String?) {
-      if (favoriteMatchHelper?.isVolleyballMatchFavorite(id) == true) {
+      if (favoriteMatchHelper?.isVolleyballMatchFavorite(id.orEmpty()) == true) {
         setFavoriteSelected()
       } else {
         setFavoriteUnselected()

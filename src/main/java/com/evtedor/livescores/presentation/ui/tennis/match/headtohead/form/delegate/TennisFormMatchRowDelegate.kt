@@ -258,7 +258,7 @@ class TennisFormMatchRowDelegate(
             } else {
                 // Wins when the winning contestant contains the viewed player, for either partner
                 // in doubles. Every other decided match shows the loss card.
-                if (matchContent?.getWinningContestant()?.hasPlayer(playerUuid) == true) {
+                if (matchContent?.getWinningContestant()?.hasPlayer(playerUuid.orEmpty()) == true) {
                     setFormCard(
                         R.drawable.ic_team_page_match_check,
                         com.evtedor.livescores.resources.R.drawable.form_win_with_radius,
