@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.volleyball.team.table
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger
