@@ -1109,9 +1109,9 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
                             rugbyMatchPageContent.rugbyMatchContent
                     )
                 }
-                displayHeaderStatus(rugbyMatchPageContent.rugbyMatchContent)
-                displayHeaderScore(rugbyMatchPageContent.rugbyMatchContent)
-                displayHeaderInfo(rugbyMatchPageContent.rugbyMatchContent)
+                displayHeaderStatus(rugbyMatchPageContent.rugbyMatchContent!!)
+                displayHeaderScore(rugbyMatchPageContent.rugbyMatchContent!!)
+                displayHeaderInfo(rugbyMatchPageContent.rugbyMatchContent!!)
                 notifyChildPages(rugbyMatchPageContent)
             }
         }

@@ -248,7 +248,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
                 val marketId = market.iddaaData.iddaaMarketId
                 // The first outcome's selection ID is used, and an empty marketOutcomes list
                 // throws. The IDs here are Long, so they are compared with -1L.
-                val outcomeId: Long = market.marketOutcomes[0].getSelectionID()
+                val outcomeId: Long = market.marketOutcomes[0].selectionID
                 val event = "$iddaaCode" + "-" + marketId + "-" + outcomeId
                 if (marketId != -1L && outcomeId != -1L) {
                     navigator.navigateToEvent(BettingNavigatorEvent("Editor_Video_Guess", "Editor_Play_Now", event, predictionVideoContent.predictor, matchContent.matchStatus.isLive))
@@ -262,7 +262,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
         if (market != null) {
             val iddaaCode = matchContent.extras.iddaaCode
             val marketId = market.iddaaData.iddaaMarketId
-            val outcomeId: Long = market.marketOutcomes[0].getSelectionID()
+            val outcomeId: Long = market.marketOutcomes[0].selectionID
             val event = "$iddaaCode" + "-" + marketId + "-" + outcomeId
             if (marketId != -1L && outcomeId != -1L) {
                 // Unlike the other video handlers, a null predictor is allowed here and is sent as
@@ -279,7 +279,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
             if (market != null) {
                 val iddaaCode = matchContent.extras.iddaaCode
                 val marketId = market.iddaaData.iddaaMarketId
-                val outcomeId: Long = market.marketOutcomes[0].getSelectionID()
+                val outcomeId: Long = market.marketOutcomes[0].selectionID
                 val event = "$iddaaCode" + "-" + marketId + "-" + outcomeId
                 if (marketId != -1L && outcomeId != -1L) {
                     // This matches onPredictionVideoPlayNowClicked, tagged "Editor_Initial_Odd".
@@ -297,7 +297,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
             if (market != null) {
                 val iddaaCode = matchContent.extras.iddaaCode
                 val marketId = market.iddaaData.iddaaMarketId
-                val outcomeId: Long = market.marketOutcomes[0].getSelectionID()
+                val outcomeId: Long = market.marketOutcomes[0].selectionID
                 val event = "$iddaaCode" + "-" + marketId + "-" + outcomeId
                 if (marketId != -1L && outcomeId != -1L) {
                     // This matches onPredictionVideoPlayNowClicked, tagged "Editor_Current_Odd".

@@ -128,8 +128,8 @@ class RugbyMatchStatsPresenter @Inject constructor(
                     ) {
                         val row = StatProgressRow(
                             stat.name ?: "",
-                            stat.a ?: -1,
-                            stat.b ?: -1,
+                            (stat.a ?: -1).toFloat(),
+                            (stat.b ?: -1).toFloat(),
                             0
                         )
                         rows.add(row)

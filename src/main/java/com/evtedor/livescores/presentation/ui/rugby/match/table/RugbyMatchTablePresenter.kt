@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.table
 
+import io.reactivex.Observable
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger
 import com.evtedor.livescores.data.entities.rugby.match.RugbyFixture
 import com.evtedor.livescores.data.entities.rugby.match.RugbyStanding
@@ -90,7 +92,7 @@ open class RugbyMatchTablePresenter(
                     rugbyMatchPageContent?.rugbyStandingsAndFixture?.standings?.maxWeek ?: 0
                 )
             )
-            displayableItems.add(RugbyTableHeaderRow(rugbyMatchPageContent?.rugbyStandingsAndFixture?.standings?.column))
+            displayableItems.add(RugbyTableHeaderRow(rugbyMatchPageContent?.rugbyStandingsAndFixture?.standings?.column?.toMutableList()))
             // The body rows come from the passed response, which on a week change may differ from
             // the page content's response.
             buildCurrentWeekMatches(displayableItems, rugbyMatchPageContent, rugbyStandingsAndFixture.standings!!)
@@ -181,7 +183,7 @@ open class RugbyMatchTablePresenter(
 
     private fun buildWeeklyMatches(
         displayableItems: ArrayList<Any>,
-        fixtureGroups: List<String>?,
+        fixtureGroups: List<String?>?,
         fixture: List<List<RugbyFixture>?>
     ): ArrayList<Any> {
         // add all games
@@ -243,7 +245,7 @@ open class RugbyMatchTablePresenter(
             if (standingsCached != null) {
                 getTables(rugbyMatchPageContent, standingsCached)
             } else {
-                disposable = fetchRugbyMatchDetailStandingsAndFixtureUseCase.init(matchUuid, language, country, week).execute()
+                disposable = (fetchRugbyMatchDetailStandingsAndFixtureUseCase.init(matchUuid, language, country, week).execute() as Observable<RugbyStandingsResponse>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn {
                         RugbyStandingsResponse()
@@ -267,7 +269,7 @@ open class RugbyMatchTablePresenter(
 
     private fun setData(data: List<Any>) {
         if (isBoundToView) {
-            view.setData(data)
+            view.setData(data as List<DisplayableItem>)
         }
     }
 

@@ -135,7 +135,7 @@ class RugbyMatchPredicationDelegateBinder(
     /**
      * fitCenter scales the logo to fit inside the view while keeping its aspect ratio.
      */
-    private fun createOptions(): RequestOptions? {
+    private fun createOptions(): RequestOptions {
         val options = RequestOptions()
         options.fitCenter()
         return options
