@@ -641,7 +641,7 @@ open class VolleyballTeamFragment : Hilt_VolleyballTeamFragment<VolleyballTeamCo
             lastSeason = seasonContents[0].toString()
 
             // Index 0 is selected only when the adapter holds at least one item.
-            if (seasonSpinner != null && seasonSpinner!!.getSpinnerAdapter<Any?>() != null && seasonSpinner!!.getSpinnerAdapter<Any?>().itemCount > 0) { seasonSpinner!!.selectItemByIndex(0) }
+            if (seasonSpinner != null && seasonSpinner!!.getSpinnerAdapter<Any?>() != null && seasonSpinner!!.getSpinnerAdapter<Any?>().getItemCount() > 0) { seasonSpinner!!.selectItemByIndex(0) }
         }
     }
     /**
@@ -684,10 +684,6 @@ open class VolleyballTeamFragment : Hilt_VolleyballTeamFragment<VolleyballTeamCo
 
     private fun onShareClicked(teamId: String) {
         mCallback?.onShareTeamClicked(teamId, "basketbol/takim/a/ma\u00e7lar/")
-    }
-
-    override fun showLoading() {
-        spinner?.visible()
     }
 
     override fun showLoading() {

@@ -454,7 +454,7 @@ object BasketMatchDetailConverter {
         val margin = resources.getDimension(R.dimen.recyclerview_margin).toInt()
         val width = screenUtils.getScreenWidth()
         return url +
-            "&width=" + screenUtils.convertPixelsToDp(width - margin * 2) +
+            "&width=" + screenUtils.convertPixelsToDp((width - margin * 2).toFloat()) +
             "&application=" + context.packageName +
             "&migration_status=perform"
     }

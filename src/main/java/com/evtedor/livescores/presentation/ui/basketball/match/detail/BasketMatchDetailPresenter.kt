@@ -208,7 +208,7 @@ class BasketMatchDetailPresenter(private val dataManager: DataManager,
         val advertisingId = advertisingIdHelper.getId()
         val setPollAnswerUseCase = fetchBasketPredictorUseCase.init(advertisingId, basketMatchContent.matchUuid, value)
 
-        setPollAnswerUseCase.execute()
+        (setPollAnswerUseCase.execute() as Observable<Any>)
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribe(

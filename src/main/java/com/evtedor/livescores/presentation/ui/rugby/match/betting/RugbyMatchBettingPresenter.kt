@@ -143,7 +143,7 @@ open class RugbyMatchBettingPresenter constructor(
                             buildAllBettingColumnsV2(
                                 it,
                                 pos
-                            )
+                            ) as Collection<DisplayableItem>
                         )
                     }
 

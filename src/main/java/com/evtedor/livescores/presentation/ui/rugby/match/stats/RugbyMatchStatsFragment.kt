@@ -49,7 +49,7 @@ class RugbyMatchStatsFragment : Hilt_RugbyMatchStatsFragment<RugbyMatchStatsCont
      */
     override fun onScreenEnter() {
         this.rugbyMatchContent?.let {
-            val matchContent = matchContentConverter.convert(it) as MatchPageContent?
+            val matchContent = matchContentConverter.convert(it) as MatchPageContent
             matchAnalyticsLogger.enterStatsPage(matchContent)
             matchObsalioEventLogger.enterStatsPage(matchContent)
         }
@@ -105,7 +105,7 @@ class RugbyMatchStatsFragment : Hilt_RugbyMatchStatsFragment<RugbyMatchStatsCont
             admobUnitId,
             false
         )
-        statsAdapter.setItems(items!! + data)
+        statsAdapter.setItems((items!! + data) as List<DisplayableItem>)
         showContent()
     }
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.stats
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.livescores.data.entities.rugby.stats.RugbyMatchStats
 import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchPageContent
@@ -76,7 +77,7 @@ class RugbyMatchStatsPresenter @Inject constructor(
 
     private fun setData(data: List<Any>) {
         if (isBoundToView) {
-            view!!.setData(data)
+            view!!.setData(data as List<DisplayableItem>)
         }
 
         view!!.showContent()

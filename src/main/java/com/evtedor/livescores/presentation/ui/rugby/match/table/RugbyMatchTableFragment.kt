@@ -179,7 +179,7 @@ class RugbyMatchTableFragment :
      * standings are missing, and the tables are reloaded with the stored content.
      */
     override fun onActive() {
-        userDataHelper.setOpenMatchLiveButton(true)
+        userDataHelper.isOpenMatchLiveButton = true
         presenter?.setLive(true)
         presenter?.setWeek(rugbyMatchPageContent?.rugbyStandingsAndFixture?.standings?.maxWeek ?: 0)
         rugbyMatchPageContent?.let {
@@ -192,7 +192,7 @@ class RugbyMatchTableFragment :
      * unchanged.
      */
     override fun onDeactivate() {
-        userDataHelper.setOpenMatchLiveButton(false)
+        userDataHelper.isOpenMatchLiveButton = false
         presenter?.setLive(false)
         rugbyMatchPageContent?.let {
             presenter?.getTables(it, it.rugbyStandingsAndFixture)

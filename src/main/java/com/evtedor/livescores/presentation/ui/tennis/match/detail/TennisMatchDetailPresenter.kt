@@ -185,12 +185,12 @@ class TennisMatchDetailPresenter(
      * Needs getMatchSummary to have run first, because tennisMatchContent is lateinit.
      */
     fun setPollAnswer(market: String?, optionSelected: String?) {
-        fetchTennisPredictorUseCase.init(
+        (fetchTennisPredictorUseCase.init(
             advertisingIdHelper.getId(),
             tennisMatchContent.uuid,
             optionSelected
         )
-            .execute()
+            .execute() as Observable<Any>)
             .subscribeOn(androidSchedulerProvider.backgroundThread())
             .observeOn(androidSchedulerProvider.uiThread())
             .subscribe(

@@ -2,6 +2,8 @@ package com.evtedor.livescores.presentation.ui.volleyball.player.career;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView;
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
+
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ public class VolleyballPlayerCareerContract {
         /**
          * Raw List, so this contract does not fix the element type.
          */
-        void setData(List data);
+        void setData(List<DisplayableItem> data);
 
         void showContent();
     }
