@@ -12,6 +12,7 @@ import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRest
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory;
 import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay;
 import com.evtedor.livescores.socket.SocketService;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import dagger.MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
@@ -176,6 +177,42 @@ public final class VolleyballMatchFragment_MembersInjector implements MembersInj
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.analyticsLoggersMediatorProvider = analyticsLoggersMediatorProvider;
   }
+
+  @Override
+  public void injectMembers(VolleyballMatchFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectAppConfigProvider(instance, appConfigProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectVolleyballMatchFavoriteHandler(instance, volleyballMatchFavoriteHandlerProvider.get());
+    injectSchedulerProvider(instance, schedulerProvider.get());
+    injectPagerAdapterFactory(instance, pagerAdapterFactoryProvider.get());
+    injectMatchesSocketFetcher(instance, matchesSocketFetcherProvider.get());
+    injectMerger(instance, mergerProvider.get());
+    injectRxBus(instance, rxBusProvider.get());
+    injectGeoRestrictedFeaturesManager(instance, geoRestrictedFeaturesManagerProvider.get());
+    injectViewTypeDisplay(instance, viewTypeDisplayProvider.get());
+    injectPerformanceAnalyticsLogger(instance, performanceAnalyticsLoggerProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectSocketService(instance, socketServiceProvider.get());
+    injectVolleyballFavoriteManagerHelper(instance, volleyballFavoriteManagerHelperProvider.get());
+    injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    injectAnalyticsLoggersMediator(instance, analyticsLoggersMediatorProvider.get());
+  }
+
 
   /**
    * Static, so one dependency can be set on a fragment without an instance of this class. There is

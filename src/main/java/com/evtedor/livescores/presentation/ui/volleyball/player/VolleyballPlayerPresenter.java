@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.volleyball.player;
 
 import com.evtedor.livescores.data.entities.volleyball.player.profile.PlayerData;
+import io.reactivex.Observable;
 import com.evtedor.livescores.domain.capabilities.volleyball.player.VolleyballPlayerContent;
 import com.evtedor.livescores.domain.interactors.volleyball.player.FetchVolleyballPlayerProfileUseCase;
 import com.evtedor.livescores.jobs.RetryWithDelay;
@@ -81,8 +82,8 @@ public class VolleyballPlayerPresenter extends BaseMvpPresenter<VolleyballPlayer
             // The fetch runs on the background scheduler and results are delivered on the UI
             // thread, so setData and onError may touch the view directly. An error reaches onError
             // only after RetryWithDelay stops retrying.
-            getPlayerSubscription = fetchVolleyballPlayerProfileUseCase.init(playerIdentifier, language, country)
-                    .execute()
+            getPlayerSubscription = ((Observable<PlayerData>) fetchVolleyballPlayerProfileUseCase.init(playerIdentifier, language, country)
+                    .execute())
                     .retryWhen(new RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())

@@ -123,7 +123,7 @@ public class BasketCareerPlayerFragment extends Hilt_BasketCareerPlayerFragment<
         // Applying the rows is handed to the visibility listener instead of running at once.
         // itemList is captured as it was passed in.
         setFragmentVisibilityListener(() -> {
-            basketCareerPlayerAdapter.setItems(itemList);
+            basketCareerPlayerAdapter.setItems((List) itemList);
             showContent();
         });
     }

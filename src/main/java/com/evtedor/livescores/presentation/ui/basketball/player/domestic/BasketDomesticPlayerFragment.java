@@ -92,7 +92,7 @@ public class BasketDomesticPlayerFragment extends Hilt_BasketDomesticPlayerFragm
      */
     private BasketTeamClickListener basketTeamClickListener = new BasketTeamClickListener() {
         @Override
-        public void basketTeamClicked(BasketTeamContent teamContent) {
+        public void onTeamClick(BasketTeamContent teamContent) {
             FragmentManager supportFragmentManager = getPaperParentFragmentManager();
             if (supportFragmentManager != null) {
                 mCallback.onBasketTeamClicked(teamContent, supportFragmentManager);
@@ -107,7 +107,7 @@ public class BasketDomesticPlayerFragment extends Hilt_BasketDomesticPlayerFragm
     private BasketCompetitionCLickListener basketCompetitionCLickListener = new BasketCompetitionCLickListener() {
 
         @Override
-        public void basketCompetitionClicked(BasketCompetitionContent competitionContent) {
+        public void onCompetitionClick(BasketCompetitionContent competitionContent) {
             FragmentManager supportFragmentManager = getPaperParentFragmentManager();
             if (supportFragmentManager != null) {
                 competitionNavigator.openCompetition(competitionContent, supportFragmentManager);

@@ -199,7 +199,7 @@ public class BasketTeamMatchesFragment extends Hilt_BasketTeamMatchesFragment<Ba
         setFragmentVisibilityListener(() -> {
             // Ad banner rows are inserted at index 0, before all matches, into the caller's own
             // list.
-            ArrayList<DisplayableItem> seasonMatches = wrapWithAdsBanner(getPageNameForAds(), false, configHelper.getConfig().DfpOtherBannerUnitId, configHelper.getConfig().AdmobOtherBannerUnitId);
+            List<DisplayableItem> seasonMatches = wrapWithAdsBanner(getPageNameForAds(), false, configHelper.getConfig().DfpOtherBannerUnitId, configHelper.getConfig().AdmobOtherBannerUnitId);
             itemSeasonList.addAll(0, seasonMatches);
             teamMatchesAdapter.setItems(itemSeasonList);
             teamMatchesAdapter.notifyDataSetChanged();
@@ -268,7 +268,7 @@ public class BasketTeamMatchesFragment extends Hilt_BasketTeamMatchesFragment<Ba
      */
     private int getFixturePosition() {
         int position = 0;
-        List<DisplayableItem> items = teamMatchesAdapter.getItems();
+        List<DisplayableItem> items = (List<DisplayableItem>) teamMatchesAdapter.getItems();
         if (items != null) {
             for (int i = 0; i < items.size(); ++i) {
                 if (items.get(i) instanceof TitleRow) {

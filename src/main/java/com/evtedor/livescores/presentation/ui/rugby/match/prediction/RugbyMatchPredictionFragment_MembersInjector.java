@@ -7,6 +7,7 @@ import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.navigator.betting.BettingPartnerNavigator;
@@ -120,16 +121,16 @@ public final class RugbyMatchPredictionFragment_MembersInjector implements Membe
     // Base-class fields are filled first through the parent injector's static methods, then the
     // fields declared on this fragment. Every call asks its Provider afresh, so each injection may
     // receive new instances.
-    MatchPredictionFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-    MatchPredictionFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    MatchPredictionFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-    MatchPredictionFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-    MatchPredictionFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-    MatchPredictionFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-    MatchPredictionFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-    MatchPredictionFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-    MatchPredictionFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
-    MatchPredictionFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
     injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
     injectOddCategoryUtil(instance, oddCategoryUtilProvider.get());

@@ -7,6 +7,7 @@ import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.competition.CompetitionNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -100,6 +101,28 @@ public final class VolleyballCompetitionTableFragment_MembersInjector implements
     this.matchContentConverterProvider = matchContentConverterProvider;
     this.eventsAnalyticsLoggerProvider = eventsAnalyticsLoggerProvider;
   }
+
+  @Override
+  public void injectMembers(VolleyballCompetitionTableFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectVolleyballAdapterFactory(instance, volleyballAdapterFactoryProvider.get());
+    injectPerformanceAnalyticsLogger(instance, performanceAnalyticsLoggerProvider.get());
+    injectCompetitionAnalyticsLogger(instance, competitionAnalyticsLoggerProvider.get());
+    injectCompetitionObsalioEventLogger(instance, competitionObsalioEventLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+  }
+
 
   /**
    * Each static setter writes straight into a field of the fragment. The fragment's fields

@@ -2,6 +2,8 @@ package com.evtedor.livescores.presentation.ui.volleyball.match.betting;
 
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpView;
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
+
 import java.util.List;
 
 public class VolleyballMatchBettingContract {
@@ -13,7 +15,7 @@ public class VolleyballMatchBettingContract {
          */
         Boolean onVisibleScreen();
 
-        void setData(List items, Boolean visible);
+        void setData(List<DisplayableItem> items, Boolean visible);
 
         void showContent();
 

@@ -7,6 +7,7 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import dagger.MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -114,6 +115,31 @@ public final class VolleyballMatchTableFragment_MembersInjector implements Membe
     this.matchContentConverterProvider = matchContentConverterProvider;
     this.eventsAnalyticsLoggerProvider = eventsAnalyticsLoggerProvider;
   }
+
+  @Override
+  public void injectMembers(VolleyballMatchTableFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    injectVolleyballAdapterFactory(instance, volleyballAdapterFactoryProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
+    injectDateFormatter(instance, dateFormatterProvider.get());
+    injectPerformanceAnalyticsLogger(instance, performanceAnalyticsLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectFavoriteMatchHelper(instance, favoriteMatchHelperProvider.get());
+    injectVolleyballTeamFavoriteManager(instance, volleyballTeamFavoriteManagerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+  }
+
 
   /**
    * Static, so it can be called on any fragment without an injector instance. It assigns the field
