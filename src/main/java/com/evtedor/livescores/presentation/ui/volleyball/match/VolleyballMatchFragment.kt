@@ -1115,11 +1115,11 @@ class VolleyballMatchFragment: Hilt_VolleyballMatchFragment<VolleyballMatchContr
         pagerFragments.clear()
         if (volleyballMatchPageContent != null && volleyballMatchContent.status != null) {
             if (volleyballMatchContent.status.isLive) {
-                pagerFragments.addAll(getListOfLiveFragments(volleyballMatchPageContent, presenter.getCurrentBettingPartnerId()))
+                pagerFragments.addAll(getListOfLiveFragments(volleyballMatchPageContent, presenter.currentBettingPartnerId))
             } else if (volleyballMatchContent.status.isPreMatch) {
-                pagerFragments.addAll(getListOfPreMatchFragments(volleyballMatchPageContent, presenter.getCurrentBettingPartnerId()))
+                pagerFragments.addAll(getListOfPreMatchFragments(volleyballMatchPageContent, presenter.currentBettingPartnerId))
             } else {
-                pagerFragments.addAll(getListOfPostMatchFragments(volleyballMatchPageContent, presenter.getCurrentBettingPartnerId()))
+                pagerFragments.addAll(getListOfPostMatchFragments(volleyballMatchPageContent, presenter.currentBettingPartnerId))
             }
         }
         val pagerAdapter = pagerAdapterFactory.createAdapter(activity, childFragmentManager, pagerFragments)
@@ -1850,7 +1850,7 @@ class VolleyballMatchFragment: Hilt_VolleyballMatchFragment<VolleyballMatchContr
         deepLinkingTab: String,
         volleyballMatchPageContent: VolleyballMatchPageContent?
     ): Int {
-        presenter.getCurrentBettingPartnerId()
+        presenter.currentBettingPartnerId
         var itemToGoto = 0
         if (deepLinkingTab == "forum") {
             itemToGoto = getCurrentItem(deepLinkingTab)

@@ -154,10 +154,6 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
         }
     }
 
-    fun getCurrentBettingPartnerId(): Int {
-        return bettingHelper.currentBettingPartner.id
-    }
-
     // The team ids come from the last loaded header, so before the first load this takes the
     // no-team branch. If either team is a favourite, the match-level star and bell are hidden. The
     // mute toggle is shown instead, but only while the match is not post-match. Otherwise the mute
