@@ -311,7 +311,7 @@ open class BasketCompetitionFragment :
 
     private fun setupHeaderLogo() {
         // Only this app name shows the local toolbar logo; every other value shows the global one.
-        if (languageHelper.appNameAndSplash == "mackolik") {
+        if (languageHelper.getAppNameAndSplash() == "mackolik") {
             appLogo?.visible()
             globalAppLogo?.gone()
         } else {
@@ -734,8 +734,8 @@ open class BasketCompetitionFragment :
         // Pushes fresh page data to every child page that implements BasketCompetitionUpdatable;
         // other children are skipped.
         for (childFragment in childFragmentManager.fragments) {
-            if (childFragment is BasketCompetitionUpdatable) {
-                (childFragment as BasketCompetitionUpdatable?)!!.updatePaper(basketCompetitionPageContent)
+            if (childFragment is BasketCompetitionUpdatable<*>) {
+                (childFragment as BasketCompetitionUpdatable<BasketCompetitionPageContent>?)!!.updatePaper(basketCompetitionPageContent)
             }
         }
     }

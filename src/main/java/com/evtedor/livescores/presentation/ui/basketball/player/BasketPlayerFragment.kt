@@ -152,7 +152,7 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = inflater.inflate(R.layout.fragment_basket_player_v2, container, false)
         playerName = view.findViewById(R.id.fr_basket_player_name)
         playerNumber = view.findViewById(R.id.fr_basket_player_number)
@@ -561,6 +561,10 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
     override fun showContent() {
     }
 
+    override fun showLoading() {
+        spinner?.visible()
+    }
+
     override fun hideLoading() {
         spinner?.let { it.gone() }
     }
@@ -595,8 +599,8 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
         }
         val fragmentList = childFragmentManager.fragments
         for (frag in fragmentList) {
-            if (frag is BasketPlayerUpdatable) {
-                val playerUpdatable = frag
+            if (frag is BasketPlayerUpdatable<*>) {
+                val playerUpdatable = frag as BasketPlayerUpdatable<BasketPlayerPageContent>
                 playerUpdatable.updatePaper(data as BasketPlayerPageContent)
             } else {
                 playerContent = (presenter as BasketPlayerPresenter).convertBasketPlayerContent(

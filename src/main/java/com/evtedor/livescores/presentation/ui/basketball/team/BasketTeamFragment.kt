@@ -554,7 +554,7 @@ open class BasketTeamFragment :
 
     open fun onBasketTeamClicked(tableRowContent: BasketTableRowContentV2) {
         // The currently selected season is attached so the opened team page loads the same season.
-        tableRowContent.setSeasonUuid(seasonUuid)
+        tableRowContent.seasonUuid = seasonUuid
         mCallback?.onBasketTeamClicked(tableRowContent, fragmentManager)
     }
 
@@ -588,8 +588,8 @@ open class BasketTeamFragment :
         for (fr in fragments) {
             // Only child fragments implementing BasketTeamUpdatable receive the refreshed content.
             // Others are left untouched.
-            if (fr is BasketTeamUpdatable) {
-                fr.updatePaper(basketTeamPageContent)
+            if (fr is BasketTeamUpdatable<*>) {
+                (fr as BasketTeamUpdatable<BasketTeamPageContent>).updatePaper(basketTeamPageContent)
             }
         }
     }

@@ -641,7 +641,7 @@ open class VolleyballTeamFragment : Hilt_VolleyballTeamFragment<VolleyballTeamCo
             lastSeason = seasonContents[0].toString()
 
             // Index 0 is selected only when the adapter holds at least one item.
-            if (seasonSpinner != null && seasonSpinner!!.spinnerAdapter != null && seasonSpinner!!.spinnerAdapter.itemCount > 0) { seasonSpinner!!.selectItemByIndex(0) }
+            if (seasonSpinner != null && seasonSpinner!!.getSpinnerAdapter<Any?>() != null && seasonSpinner!!.getSpinnerAdapter<Any?>().getItemCount() > 0) { seasonSpinner!!.selectItemByIndex(0) }
         }
     }
     /**
@@ -650,8 +650,8 @@ open class VolleyballTeamFragment : Hilt_VolleyballTeamFragment<VolleyballTeamCo
      */
     override fun notifyChild(volleyTeamPageContent: VolleyballTeamPageContent) {
         childFragmentManager.fragments.forEach {
-            if (it is VolleyTeamUpdatable) {
-                it.updatePaper(volleyTeamPageContent)
+            if (it is VolleyTeamUpdatable<*>) {
+                (it as VolleyTeamUpdatable<VolleyballTeamPageContent>).updatePaper(volleyTeamPageContent)
             }
         }
     }

@@ -163,9 +163,9 @@ object BasketMatchDetailConverter {
         val status: BasketMatchStatus = matchContent.basketMatchStatus ?: return dispItems
         // Live is checked first, then pre-match. Any other status uses the post-match order.
         val order: List<BasketSummaryCardType?> = when {
-            status.isLive() -> basketMatchSummaryCardOrderProvider.liveMatchCardOrder
-            matchContent.basketMatchStatus.isPreMatch() == true -> basketMatchSummaryCardOrderProvider.preMatchCardOrder
-            else -> basketMatchSummaryCardOrderProvider.postMatchCardOrder
+            status.isLive() -> basketMatchSummaryCardOrderProvider.getLiveMatchCardOrder()
+            matchContent.basketMatchStatus.isPreMatch() == true -> basketMatchSummaryCardOrderProvider.getPreMatchCardOrder()
+            else -> basketMatchSummaryCardOrderProvider.getPostMatchCardOrder()
         }
 
         val bettingEnable = geoRestrictedFeaturesManager.isBettingEnabled
@@ -209,7 +209,7 @@ object BasketMatchDetailConverter {
                 }
                 BasketSummaryCardType.SCOREBOARD -> {
                     basketMatchPageContent.basketMatchContent.let { match ->
-                        val scoreBoard = getNewBasketMatchContent(match).buildScoreBoard()
+                        val scoreBoard = buildScoreBoard(getNewBasketMatchContent(match))
                         dispItems.addAll(scoreBoard)
                         // Live and finished matches get the MPU right under the scoreboard.
                         // Pre-match pages get it above the predictor instead, so each status shows
@@ -452,9 +452,9 @@ object BasketMatchDetailConverter {
         screenUtils: ScreenUtils
     ): String {
         val margin = resources.getDimension(R.dimen.recyclerview_margin).toInt()
-        val width = screenUtils.screenWidth
+        val width = screenUtils.getScreenWidth()
         return url +
-            "&width=" + screenUtils.convertPixelsToDp(width - margin * 2) +
+            "&width=" + screenUtils.convertPixelsToDp((width - margin * 2).toFloat()) +
             "&application=" + context.packageName +
             "&migration_status=perform"
     }
@@ -497,18 +497,18 @@ object BasketMatchDetailConverter {
             predictorMarketCardRows.add(
                 PredictorMatchMarketCardRow(
                     title = market.title,
-                    totalVoteValue = market.voteCount,
-                    results = outcomes,
-                    isVoted = voteAlreadyCasted != null,
-                    selectedId = voteAlreadyCasted?.answerId,
-                    catchphrase = predictorContent,
+                    voteCount = market.voteCount,
+                    outcomes = outcomes,
+                    isMatchPollMarketVoted = voteAlreadyCasted != null,
+                    matchPollMarketAnswer = voteAlreadyCasted?.answerId,
+                    parentItem = predictorContent,
                     marketId = market.marketId,
                     eventId = market.eventId,
                     bettingPartner = bettingHelper.currentBettingPartner,
-                    sportFilter = SportFilter.BASKETBALL,
-                    allMarketVote = totalOutcomeValue,
-                    predictionIcon = configHelper.config.newSurveyLogo?.surveyLogo?: "",
-                    predictionColor = configHelper.config.newSurveyLogo?.surveyNoTr?: ""
+                    sportType = SportFilter.BASKETBALL,
+                    totalVote = totalOutcomeValue,
+                    predictorLogo = configHelper.config.newSurveyLogo?.surveyLogo?: "",
+                    predictorNoTrLogo = configHelper.config.newSurveyLogo?.surveyNoTr?: ""
                 )
             )
         }
@@ -533,17 +533,17 @@ object BasketMatchDetailConverter {
             teamAId = predictorContent.teamAId,
             teamBName = matchContent.awayTeam.name,
             teamBId = predictorContent.teamBId,
-            catchPhrase = predictorContent.catchphrase,
+            catchphrase = predictorContent.catchphrase,
             isClosed = predictorContent.isClosed,
-            voteResults = predictorMarketCardRows,
-            betPlayedCount = betPlayed,
-            pollWidgetBackground = bgUrl,
-            pollWidgetHeader = headerUrl,
+            markets = predictorMarketCardRows,
+            prePlayedCount = betPlayed,
+            predictorBg = bgUrl,
+            predictorHeader = headerUrl,
             isPostMatch = matchContent.basketMatchStatus.isPostMatch(),
-            countryCode = localeHelper.realCountry,
-            footerPredictorLogo = configHelper.config?.predictionBottomLogo,
-            footerPredictorText = configHelper.config?.predictionBottomButton,
-            footerPredictorLogoDarkMode = configHelper.config?.predictionBottomLogoDark,
+            country = localeHelper.realCountry,
+            predictionBottomLogo = configHelper.config?.predictionBottomLogo,
+            predictionBottomButton = configHelper.config?.predictionBottomButton,
+            predictionBottomLogoDark = configHelper.config?.predictionBottomLogoDark,
         )
 
     }
@@ -579,18 +579,18 @@ object BasketMatchDetailConverter {
             predictorMarketCardRows.add(
                 PredictorMatchMarketCardRow(
                     title = market.title,
-                    totalVoteValue = market.voteCount,
-                    results = outcomes,
-                    isVoted = voteAlreadyCasted != null,
-                    selectedId = voteAlreadyCasted?.answerId,
-                    catchphrase = predictorContent,
+                    voteCount = market.voteCount,
+                    outcomes = outcomes,
+                    isMatchPollMarketVoted = voteAlreadyCasted != null,
+                    matchPollMarketAnswer = voteAlreadyCasted?.answerId,
+                    parentItem = predictorContent,
                     marketId = market.marketId,
                     eventId = market.eventId,
                     bettingPartner = bettingHelper.currentBettingPartner,
-                    sportFilter = SportFilter.BASKETBALL,
-                    allMarketVote = totalOutcomeValue,
-                    predictionIcon = configHelper.config.newSurveyLogo?.surveyLogo?: "",
-                    predictionColor = configHelper.config.newSurveyLogo?.surveyNoTr?: ""
+                    sportType = SportFilter.BASKETBALL,
+                    totalVote = totalOutcomeValue,
+                    predictorLogo = configHelper.config.newSurveyLogo?.surveyLogo?: "",
+                    predictorNoTrLogo = configHelper.config.newSurveyLogo?.surveyNoTr?: ""
                 )
             )
         }
@@ -615,17 +615,17 @@ object BasketMatchDetailConverter {
             teamAId = predictorContent.teamAId,
             teamBName = matchContent.awayTeam.name,
             teamBId = predictorContent.teamBId,
-            catchPhrase = predictorContent.catchphrase,
+            catchphrase = predictorContent.catchphrase,
             isClosed = predictorContent.isClosed,
-            voteResults = predictorMarketCardRows,
-            betPlayedCount = betPlayed,
-            pollWidgetBackground = bgUrl,
-            pollWidgetHeader = headerUrl,
+            markets = predictorMarketCardRows,
+            prePlayedCount = betPlayed,
+            predictorBg = bgUrl,
+            predictorHeader = headerUrl,
             isPostMatch = matchContent.basketMatchStatus.isPostMatch(),
-            countryCode = localeHelper.realCountry,
-            footerPredictorLogo = configHelper.config?.predictionBottomLogo,
-            footerPredictorText = configHelper.config?.predictionBottomButton,
-            footerPredictorLogoDarkMode = configHelper.config?.predictionBottomLogoDark,
+            country = localeHelper.realCountry,
+            predictionBottomLogo = configHelper.config?.predictionBottomLogo,
+            predictionBottomButton = configHelper.config?.predictionBottomButton,
+            predictionBottomLogoDark = configHelper.config?.predictionBottomLogoDark,
         )
 
     }
@@ -804,7 +804,7 @@ object BasketMatchDetailConverter {
             // Only the final row is flagged lastItem, so the list closes on whichever optional row
             // came last.
             matchCell.forEachIndexed { index, item ->
-                item.lastItem = index == matchCell.size - 1
+                item.isLastItem = index == matchCell.size - 1
                 dispItems.add(item)
             }
         }

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 class BasketMatchHeadToHeadFragment :
     Hilt_BasketMatchHeadToHeadFragment<BasketMatchHeadToHeadContract.View, BasketMatchHeadToHeadPresenter>(),
-    BasketMatchHeadToHeadContract.View, BasketMatchHeadToHeadListener, BasketMatchUpdatable, HeadToHeadListener {
+    BasketMatchHeadToHeadContract.View, BasketMatchHeadToHeadListener, BasketMatchUpdatable<BasketMatchPageContent?>, HeadToHeadListener {
 
     @Inject
     lateinit var teamNavigator: TeamNavigator
@@ -86,7 +86,7 @@ class BasketMatchHeadToHeadFragment :
                         true,
                         configHelper.config.DfpOtherBannerUnitId,
                         configHelper.config.AdmobOtherBannerUnitId
-                    )
+                    ) as List<DisplayableItem>
                 )
                 basketMatchH2HAdapter?.items = items
                 showContent()
@@ -119,19 +119,19 @@ class BasketMatchHeadToHeadFragment :
         }
     }
 
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer("Head to Head", "Match_H2H")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer("Head to Head", "Match_H2H")
 
     override fun onScreenEnter() {
         basketMatchContent?.let {
-            val matchPageContent = matchContentConverter.convert(it) as MatchPageContent?
+            val matchPageContent = matchContentConverter.convert(it) as MatchPageContent
             matchAnalyticsLogger.enterH2HPage(matchPageContent)
             matchObsalioEventLogger.enterH2HPage(matchPageContent)
         }
     }
 
-    override val pageNameForAds: String
-        get() = "livescores_paper_headtohead"
+    override fun getPageNameForAds(): String =
+        "livescores_paper_headtohead"
 
     /**
      * The last title row that matches wins; with no match or no items, the list scrolls to

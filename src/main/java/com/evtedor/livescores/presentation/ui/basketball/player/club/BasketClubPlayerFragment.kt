@@ -24,7 +24,7 @@ import com.evtedor.livescores.presentation.ui.basketball.player.BasketPlayerUpda
  */
 class BasketClubPlayerFragment :
     Hilt_BasketClubPlayerFragment<BasketClubPlayerContract.View, BasketClubPlayerPresenter>(),
-    BasketClubPlayerContract.View, BasketPlayerUpdatable {
+    BasketClubPlayerContract.View, BasketPlayerUpdatable<BasketPlayerPageContent> {
 
     lateinit var adapterFactory: BasketClubPlayerAdapterFactory
     lateinit var playerAnalyticsLogger: PlayerAnalyticsLogger
@@ -103,12 +103,12 @@ class BasketClubPlayerFragment :
      */
     override fun setData(data: List<DisplayableItem>?) {
         data?.let {
-            fragmentVisibilityListener = object : FragmentVisibilityListener {
+            setFragmentVisibilityListener(object : FragmentVisibilityListener {
                 override fun didBecomeVisible() {
                     basketClubPlayerAdapter!!.setItems(it)
                     showContent()
                 }
-            }
+            })
         }
     }
 

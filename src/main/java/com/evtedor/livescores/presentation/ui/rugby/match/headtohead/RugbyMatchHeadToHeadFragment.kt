@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RugbyMatchHeadToHeadFragment: Hilt_RugbyMatchHeadToHeadFragment<RugbyMatchHeadToHeadContract.View, RugbyMatchHeadToHeadPresenter>(), RugbyMatchHeadToHeadContract.View,
-        RugbyMatchHeadToHeadListener, RugbyMatchUpdatable {
+        RugbyMatchHeadToHeadListener, RugbyMatchUpdatable<RugbyMatchPageContent?> {
 
     @Inject lateinit var languageHelper: LanguageHelper
     @JvmField @Inject var teamNavigator: TeamNavigator? = null
@@ -62,7 +62,7 @@ class RugbyMatchHeadToHeadFragment: Hilt_RugbyMatchHeadToHeadFragment<RugbyMatch
             override fun didBecomeVisible() {
                 // Inserts the banner rows into the caller's own list; from selectCategory that is
                 // the presenter's mDisplayableItems.
-                data.addAll(0, wrapWithAdsBanner(pageNameForAds, true, configHelper.config.DfpOtherBannerUnitId, configHelper.config.AdmobOtherBannerUnitId))
+                data.addAll(0, wrapWithAdsBanner(pageNameForAds, true, configHelper.config.DfpOtherBannerUnitId, configHelper.config.AdmobOtherBannerUnitId) as List<DisplayableItem>)
                 rugbyMatchH2HAdapter?.items = data
                 // The presenter calls showContent right after setData, which may precede this
                 // assignment; this call covers the new rows.
@@ -97,8 +97,8 @@ class RugbyMatchHeadToHeadFragment: Hilt_RugbyMatchHeadToHeadFragment<RugbyMatch
         }
     }
 
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer("Head to Head", "Match_H2H")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer("Head to Head", "Match_H2H")
 
     override fun onMatchClicked(match: RugbyMatchContent?) {
         // Clicks are forwarded only while hosted in a RugbyMatchFragment; otherwise they are
@@ -114,8 +114,8 @@ class RugbyMatchHeadToHeadFragment: Hilt_RugbyMatchHeadToHeadFragment<RugbyMatch
         presenter?.updateDataSource()
     }
 
-    override val pageNameForAds : String
-        get() = "livescores_paper_headtohead"
+    override fun getPageNameForAds(): String =
+        "livescores_paper_headtohead"
 
     companion object {
         fun newInstance(rugbyMatchContent: RugbyMatchContent?): RugbyMatchHeadToHeadFragment {

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.lineup
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +29,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class RugbyMatchLineUpFragment : Hilt_RugbyMatchLineUpFragment<RugbyMatchLineUpContract.View, RugbyMatchLineUpPresenter>(), RugbyMatchLineUpContract.View,
     RugbyTeamLineUpSelector,
-    RugbyMatchUpdatable {
+    RugbyMatchUpdatable<RugbyMatchPageContent> {
     @Inject
     internal lateinit var matchObsalioEventLogger: MatchNetmeraEventLogger
 
@@ -63,7 +64,7 @@ class RugbyMatchLineUpFragment : Hilt_RugbyMatchLineUpFragment<RugbyMatchLineUpC
         return AnalyticsDataContainer("Stats", "Match_Stats")
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewHirecy = inflater.inflate(R.layout.fragment_rugby_match_lineup, container, false)
         recyclerView = viewHirecy.findViewById(R.id.rv_rugby_lineup_recycler)
         // The presenter gets its context before any lineup request can reach it.
@@ -127,7 +128,7 @@ class RugbyMatchLineUpFragment : Hilt_RugbyMatchLineUpFragment<RugbyMatchLineUpC
         // while it is hidden waits.
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
-                rugbyMatchLineUpAdapter?.setItems(data)
+                rugbyMatchLineUpAdapter?.setItems(data as List<DisplayableItem>)
                 showContent()
             }
         })

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.prediction
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import android.os.Bundle
 import android.webkit.WebView
@@ -39,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatchPredictionContract.View, RugbyMatchPredictionPresenter>(), RugbyMatchPredictionContract.View, RugbyMatchUpdatable, MatchPredictionListener {
+class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatchPredictionContract.View, RugbyMatchPredictionPresenter>(), RugbyMatchPredictionContract.View, RugbyMatchUpdatable<RugbyMatchPageContent>, MatchPredictionListener {
 
     @Inject lateinit var mBettingHelper: BettingHelper
     @Inject lateinit var adjustSender: AdjustSender
@@ -115,12 +116,12 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
     // --------------------------------------------------------//
     // View Management
     // --------------------------------------------------------//
-    override fun setData(data: MutableList<Any>) {
+    override fun setData(data: List<DisplayableItem>) {
         // The banner items from wrapWithAdsBannerV2 go first, so the ad always sits above the
         // prediction rows. The + builds a new list, so data is not changed.
-        matchPredictionAdapter?.setItems(wrapWithAdsBannerV2(pageNameForAds, true,
+        matchPredictionAdapter?.setItems((wrapWithAdsBannerV2(pageNameForAds, true,
                 configHelper.config.DfpMatchExtraBannerUnitId,
-                configHelper.config.AdmobMatchExtraBannerUnitId, false) + data)
+                configHelper.config.AdmobMatchExtraBannerUnitId, false) + data) as List<DisplayableItem>)
     }
 
     override fun showContent() {
@@ -247,7 +248,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
                 val marketId = market.iddaaData.iddaaMarketId
                 // The first outcome's selection ID is used, and an empty marketOutcomes list
                 // throws. The IDs here are Long, so they are compared with -1L.
-                val outcomeId: Long = market.marketOutcomes[0].getSelectionID()
+                val outcomeId: Long = market.marketOutcomes[0].selectionID
                 val event = "$iddaaCode" + "-" + marketId + "-" + outcomeId
                 if (marketId != -1L && outcomeId != -1L) {
                     navigator.navigateToEvent(BettingNavigatorEvent("Editor_Video_Guess", "Editor_Play_Now", event, predictionVideoContent.predictor, matchContent.matchStatus.isLive))
@@ -261,7 +262,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
         if (market != null) {
             val iddaaCode = matchContent.extras.iddaaCode
             val marketId = market.iddaaData.iddaaMarketId
-            val outcomeId: Long = market.marketOutcomes[0].getSelectionID()
+            val outcomeId: Long = market.marketOutcomes[0].selectionID
             val event = "$iddaaCode" + "-" + marketId + "-" + outcomeId
             if (marketId != -1L && outcomeId != -1L) {
                 // Unlike the other video handlers, a null predictor is allowed here and is sent as
@@ -278,7 +279,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
             if (market != null) {
                 val iddaaCode = matchContent.extras.iddaaCode
                 val marketId = market.iddaaData.iddaaMarketId
-                val outcomeId: Long = market.marketOutcomes[0].getSelectionID()
+                val outcomeId: Long = market.marketOutcomes[0].selectionID
                 val event = "$iddaaCode" + "-" + marketId + "-" + outcomeId
                 if (marketId != -1L && outcomeId != -1L) {
                     // This matches onPredictionVideoPlayNowClicked, tagged "Editor_Initial_Odd".
@@ -296,7 +297,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
             if (market != null) {
                 val iddaaCode = matchContent.extras.iddaaCode
                 val marketId = market.iddaaData.iddaaMarketId
-                val outcomeId: Long = market.marketOutcomes[0].getSelectionID()
+                val outcomeId: Long = market.marketOutcomes[0].selectionID
                 val event = "$iddaaCode" + "-" + marketId + "-" + outcomeId
                 if (marketId != -1L && outcomeId != -1L) {
                     // This matches onPredictionVideoPlayNowClicked, tagged "Editor_Current_Odd".
@@ -322,7 +323,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
         return getMPUUnitId(adsProvider, dfpAdUnit, adMobAdUnit, isSecond ?: false)
     }
 
-    override val pageNameForAds get():String {
+    override fun getPageNameForAds(): String {
         // This ad page name is passed to wrapWithAdsBannerV2 in setData.
         return "livescores_paper_predictions"
     }

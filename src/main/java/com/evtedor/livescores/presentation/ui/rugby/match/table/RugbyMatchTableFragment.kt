@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.table
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 
 import com.microsoft.clarity.com.perform.components.content.Converter
@@ -30,7 +31,7 @@ import perform.goal.android.ui.main.LiveButtonView
 class RugbyMatchTableFragment :
     Hilt_RugbyMatchTableFragment<RugbyMatchTableContract.View, RugbyMatchTablePresenter>(),
     RugbyMatchTableContract.View,
-    RugbyMatchUpdatable,
+    RugbyMatchUpdatable<RugbyMatchPageContent>,
     RugbyMatchTableListener,
     LiveButtonView.OnLiveButtonListener {
 
@@ -83,7 +84,7 @@ class RugbyMatchTableFragment :
      * Rows reach the adapter only when the fragment becomes visible. The ad banner rows come
      * before data, so ads always sit above the table rows.
      */
-    override fun setData(data: List<Any>) {
+    override fun setData(data: List<DisplayableItem>) {
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
                 val adsData = wrapWithAdsBannerV2(
@@ -93,7 +94,7 @@ class RugbyMatchTableFragment :
                     admobUnitId,
                     false
                 )
-                rugbyMatchTableAdapter?.setItems(adsData + data)
+                rugbyMatchTableAdapter?.setItems((adsData + data) as List<DisplayableItem>)
                 // setItems is followed by showContent, which calls notifyDataSetChanged to redraw
                 // the whole list.
                 showContent()
@@ -123,7 +124,7 @@ class RugbyMatchTableFragment :
         }
     }
 
-    override fun showContent() {
+    fun showContent() {
         rugbyMatchTableAdapter?.notifyDataSetChanged()
     }
 
@@ -150,7 +151,7 @@ class RugbyMatchTableFragment :
     override fun updatePaper(data: RugbyMatchPageContent) {
         if (isAdded) {
             presenter?.setRugbyMatchPageContent(data)
-            presenter?.setLive(data.rugbyMatchContent?.status?.isLive == true)
+            presenter?.setLive(data.rugbyMatchContent?.status?.isLive() == true)
             presenter?.getTables(data, data.rugbyStandingsAndFixture)
             rugbyMatchPageContent = data
         }
@@ -178,7 +179,7 @@ class RugbyMatchTableFragment :
      * standings are missing, and the tables are reloaded with the stored content.
      */
     override fun onActive() {
-        userDataHelper.setOpenMatchLiveButton(true)
+        userDataHelper.isOpenMatchLiveButton = true
         presenter?.setLive(true)
         presenter?.setWeek(rugbyMatchPageContent?.rugbyStandingsAndFixture?.standings?.maxWeek ?: 0)
         rugbyMatchPageContent?.let {
@@ -191,7 +192,7 @@ class RugbyMatchTableFragment :
      * unchanged.
      */
     override fun onDeactivate() {
-        userDataHelper.setOpenMatchLiveButton(false)
+        userDataHelper.isOpenMatchLiveButton = false
         presenter?.setLive(false)
         rugbyMatchPageContent?.let {
             presenter?.getTables(it, it.rugbyStandingsAndFixture)

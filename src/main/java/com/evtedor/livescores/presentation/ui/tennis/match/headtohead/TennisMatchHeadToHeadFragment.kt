@@ -29,7 +29,7 @@ import javax.inject.Inject
 @StabilityInferred(parameters = 0)
 class TennisMatchHeadToHeadFragment :
     Hilt_TennisMatchHeadToHeadFragment<TennisMatchHeadToHeadContract.View?, TennisMatchHeadToHeadPresenter?>(),
-    TennisMatchHeadToHeadContract.View, TennisMatchHeadToHeadListener, TennisMatchUpdatable,
+    TennisMatchHeadToHeadContract.View, TennisMatchHeadToHeadListener, TennisMatchUpdatable<TennisMatchPageContent?>,
     HeadToHeadListener {
     @Inject
     lateinit var languageHelper: LanguageHelper
@@ -81,11 +81,11 @@ class TennisMatchHeadToHeadFragment :
                     0, wrapWithAdsBanner(
                         getPageNameForAds(), true,
                         configHelper.config.DfpOtherBannerUnitId, configHelper.config.AdmobOtherBannerUnitId
-                    )
+                    ) as List<DisplayableItem?>
                 )
                 // setItems is followed by showContent, which calls notifyDataSetChanged.
                 if (tennisMatchH2HAdapter != null) {
-                    tennisMatchH2HAdapter!!.setItems(data)
+                    tennisMatchH2HAdapter!!.setItems(data as List<DisplayableItem>)
                 }
                 showContent()
             }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.volleyball.match.lineup
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -54,7 +55,7 @@ import perform.goal.android.ui.main.GoalTextView
  * presenter builds the rows for the team in teamType.
  */
 @AndroidEntryPoint
-class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<VolleyballMatchLineUpContract.View, VolleyballMatchLineUpPresenter>(), VolleyballMatchLineUpContract.View, VolleyballTeamLineUpSelector, VolleyballMatchUpdatable,
+class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<VolleyballMatchLineUpContract.View, VolleyballMatchLineUpPresenter>(), VolleyballMatchLineUpContract.View, VolleyballTeamLineUpSelector, VolleyballMatchUpdatable<VolleyballMatchPageContent>,
     VolleyballTeamLineUpPlayerSelector {
 
   @Inject
@@ -101,7 +102,7 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
     return AnalyticsDataContainer("Stats","Match_Stats")
   }
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     val root = inflater.inflate(R.layout.fragment_volley_match_lineup, container, false)
     recyclerView = root.findViewById(R.id.rv_basket_match_stat)
     volleyTabLayout = root.findViewById(R.id.basket_team_selector_tab_layout)
@@ -254,13 +255,13 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
   override fun setData(data: List<Any>) {
     // Items are not applied here but when the fragment next becomes visible; each call replaces
     // the listener, so only the latest data is shown.
-    fragmentVisibilityListener = object : FragmentVisibilityListener {
+    setFragmentVisibilityListener(object : FragmentVisibilityListener {
       override fun didBecomeVisible() {
-        volleyBallLineUpAdapter?.items = data
+        volleyBallLineUpAdapter?.items = data as List<DisplayableItem>
         showContent()
       }
 
-    }
+    })
   }
 
   override fun showContent() {
@@ -348,12 +349,12 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
   }
 
   private fun displayTeamHome(teamHome: String?, homeId: String) {
-    volleyTabLayout.getTabAt(0)?.customView = segmentedTabViewFactory.createTabView(volleyTabLayout.getTabAt(0), teamHome,
+    volleyTabLayout.getTabAt(0)?.customView = segmentedTabViewFactory.createTabView(volleyTabLayout.getTabAt(0), teamHome.orEmpty(),
         lastPos == 0, homeId, 2)
   }
 
   private fun displayTeamAway(teamAway: String?, awayId: String) {
-    volleyTabLayout.getTabAt(1)?.customView = segmentedTabViewFactory.createTabView(volleyTabLayout.getTabAt(1), teamAway,
+    volleyTabLayout.getTabAt(1)?.customView = segmentedTabViewFactory.createTabView(volleyTabLayout.getTabAt(1), teamAway.orEmpty(),
         lastPos == 1, awayId, 2)
   }
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.volleyball.team.table
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger
@@ -25,7 +26,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class VolleyballTeamTableFragment :
     Hilt_VolleyballTeamTableFragment<VolleyballTeamTableContract.View, VolleyballTeamTablePresenter>(),
-    VolleyballTeamTableContract.View, VolleyTeamUpdatable, VolleyballMatchTableListener {
+    VolleyballTeamTableContract.View, VolleyTeamUpdatable<VolleyballTeamPageContent>, VolleyballMatchTableListener {
 
     @Inject
     lateinit var dateFormatter: DateFormatter
@@ -92,7 +93,7 @@ class VolleyballTeamTableFragment :
     override fun setData(data: List<*>) {
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
-                volleyballTeamTableAdapter?.setItems(data)
+                volleyballTeamTableAdapter?.setItems(data as List<DisplayableItem>)
                 showContent()
             }
         })
