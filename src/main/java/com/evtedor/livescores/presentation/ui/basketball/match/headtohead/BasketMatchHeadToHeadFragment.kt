@@ -130,7 +130,7 @@ class BasketMatchHeadToHeadFragment :
         }
     }
 
-    override fun getPageNameForAds(): String =
+    fun getPageNameForAds(): String =
         "livescores_paper_headtohead"
 
     /**

@@ -295,7 +295,7 @@ class BasketMatchLineupFragment : Hilt_BasketMatchLineupFragment<BasketMatchLine
         }
     }
 
-    override fun getPageNameForAds(): String = "livescores_paper_lineups"
+    fun getPageNameForAds(): String = "livescores_paper_lineups"
 
     override fun isMoreLessAvailable(isMoreOrLess : Boolean){
 

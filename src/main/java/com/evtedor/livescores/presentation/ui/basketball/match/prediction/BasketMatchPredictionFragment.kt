@@ -71,7 +71,7 @@ class BasketMatchPredictionFragment :
         return AnalyticsDataContainer("Predictions", "Match_Prediction")
     }
 
-    override fun getPageNameForAds(): String = "livescores_paper_predictions"
+    fun getPageNameForAds(): String = "livescores_paper_predictions"
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

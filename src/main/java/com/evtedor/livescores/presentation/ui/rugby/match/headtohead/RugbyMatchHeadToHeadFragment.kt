@@ -114,7 +114,7 @@ class RugbyMatchHeadToHeadFragment: Hilt_RugbyMatchHeadToHeadFragment<RugbyMatch
         presenter?.updateDataSource()
     }
 
-    override fun getPageNameForAds(): String =
+    fun getPageNameForAds(): String =
         "livescores_paper_headtohead"
 
     companion object {

@@ -323,7 +323,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
         return getMPUUnitId(adsProvider, dfpAdUnit, adMobAdUnit, isSecond ?: false)
     }
 
-    override fun getPageNameForAds(): String {
+    fun getPageNameForAds(): String {
         // This ad page name is passed to wrapWithAdsBannerV2 in setData.
         return "livescores_paper_predictions"
     }

@@ -135,7 +135,7 @@ class RugbyMatchStatsFragment : Hilt_RugbyMatchStatsFragment<RugbyMatchStatsCont
         return getMPUUnitId(adsProvider, dfpAdUnit, adMobAdUnit, isSecond ?: false)
     }
 
-    override fun getPageNameForAds(): String {
+    fun getPageNameForAds(): String {
         return "livescores_paper_stats"
     }
 

@@ -102,7 +102,7 @@ class RugbyMatchTableFragment :
         })
     }
 
-    override fun getPageNameForAds(): String {
+    fun getPageNameForAds(): String {
         return "livescores_paper_tables"
     }
 

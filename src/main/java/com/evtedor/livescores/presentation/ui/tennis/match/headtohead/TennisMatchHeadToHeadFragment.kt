@@ -160,7 +160,7 @@ class TennisMatchHeadToHeadFragment :
         matchObsalioEventLogger.h2hBettingBannerClickEvent("TennisMatch_H2H")
     }
 
-    override fun getPageNameForAds(): String {
+    fun getPageNameForAds(): String {
         return "livescores_paper_headtohead"
     }
 

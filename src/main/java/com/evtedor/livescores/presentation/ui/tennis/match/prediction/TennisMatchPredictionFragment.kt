@@ -47,7 +47,7 @@ class TennisMatchPredictionFragment : Hilt_TennisMatchPredictionFragment<TennisM
      * The same page name is passed to the banner wrapper in setData, so ad slots and banners share
      * one name.
      */
-    public override fun getPageNameForAds() = "livescores_paper_predictions"
+    public fun getPageNameForAds() = "livescores_paper_predictions"
 
     private var tennisMatchStatus: TennisMatchStatus? = null
 
