@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.livescores.domain.interactors.football.FetchFavOddIdentifiersUseCase
+import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddPushModel
 import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddSharedPrefManager
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
 import io.reactivex.disposables.Disposable
@@ -38,7 +39,7 @@ class FavOddIdentifierFetcher(
                 completed.delay(60, TimeUnit.SECONDS)
             }.subscribe({
                 // Runs on the UI thread because of observeOn, so the callback can touch views.
-                sharedPrefManager.remove(list = it, sportType = SportType.FOOTBALL)
+                sharedPrefManager.remove(oddsToRemove = it as List<FavOddPushModel>, sportType = SportType.FOOTBALL)
                 callback?.invoke()
             }, {
 

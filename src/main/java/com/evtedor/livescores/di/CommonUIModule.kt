@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import android.net.ConnectivityManager
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.fragment.app.Fragment
 import com.evtedor.android.adapter.info.NoDataInfoCardRowFactory
 import com.evtedor.android.ui.PopupManager
 import com.evtedor.android.ui.PopupPositionHelper
@@ -28,6 +29,8 @@ import com.evtedor.livescores.domain.capabilities.football.stats.TeamStatProvide
 import com.evtedor.livescores.domain.converter.TutorialTeamContentsConverter
 import com.evtedor.livescores.domain.dto.match.PaperMatchSummaryConverter
 import com.evtedor.livescores.domain.factory.football.match.FootballMatchConverter
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
+import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.domain.factory.football.match.MatchMerger
 import com.evtedor.livescores.domain.factory.football.table.TableWeekConverter
 import com.evtedor.livescores.domain.interactors.CotesBooteesUseCase
@@ -375,6 +378,7 @@ import com.evtedor.livescores.utils.OddCategoryUtil
 import com.evtedor.livescores.utils.ScreenUtils
 import com.evtedor.matches.converter.AppRaterProvider
 import com.evtedor.user.authentication.MackolikAuthServiceAdaptorProvider
+import com.evtedor.user.data.UserContainer
 import com.evtedor.user.comments.CommentsAPI
 import com.google.gson.Gson
 import com.microsoft.clarity.com.dazn.matches.calendar.MatchesDateFormatter
@@ -422,7 +426,7 @@ open class CommonUIModule {
      * any type are accepted and passed on unchanged.
      */
     internal fun providePagerAdapterFactory(
-        titlesMap: Map<*, *>,
+        titlesMap: Map<Class<out Fragment>, String>,
         fragmentTabView: FragmentTabView
     ): PagerAdapterFactory {
         // The declared return type is the wider PagerAdapterFactory, so callers depend only on
@@ -851,8 +855,8 @@ open class CommonUIModule {
         configHelper: ConfigHelper,
         tooltipHelper: TooltipHelper,
         analyticsLogger: AnalyticsLogger,
-        socketMatchesObservable: Observable<Any>,
-        matchContentMatchMerger: MatchMerger
+        socketMatchesObservable: Observable<List<MatchContent>>,
+        matchContentMatchMerger<MatchContent>: MatchMerger
     ): CompetitionPresenter = buildCompetitionPresenter(
         androidSchedulerProvider,
         applicationManager,
@@ -881,8 +885,8 @@ open class CommonUIModule {
         configHelper: ConfigHelper,
         tooltipHelper: TooltipHelper,
         analyticsLogger: AnalyticsLogger,
-        socketMatchesObservable: Observable<*>,
-        matchContentMatchMerger: MatchMerger,
+        socketMatchesObservable: Observable<List<MatchContent>>,
+        matchContentMatchMerger<MatchContent>: MatchMerger,
     ): CompetitionPresenter {
         return CompetitionPresenter(
             androidSchedulerProvider,
@@ -1035,7 +1039,7 @@ open class CommonUIModule {
         dateFormatter: DateFormatter,
         localeHelper: LocaleHelper,
         scheduler: Scheduler,
-        observableUser: Observable<*>,
+        observableUser: Observable<UserContainer>,
         transferAgendaHomePageService: TransferAgendaHomePageService,
         eventsAnalyticsLogger: EventsAnalyticsLogger,
         mackolikAuthServiceAdaptor: MackolikAuthServiceAdaptorProvider,
@@ -1090,7 +1094,7 @@ open class CommonUIModule {
         dateFormatter: DateFormatter,
         localeHelper: LocaleHelper,
         scheduler: Scheduler,
-        observableUser: Observable<*>,
+        observableUser: Observable<UserContainer>,
         transferAgendaHomePageService: TransferAgendaHomePageService,
         eventsAnalyticsLogger: EventsAnalyticsLogger,
         mackolikAuthServiceAdaptor: MackolikAuthServiceAdaptorProvider,
@@ -1160,7 +1164,7 @@ open class CommonUIModule {
         performanceAnalyticsLogger: PerformanceAnalyticsLogger,
         languageHelper: LanguageHelper,
     cachedEventsUseCase: CachedEventsUseCase,
-    bettingOddsEventConverter: Converter,
+    bettingOddsEventConverter<Any?, Any?>: Converter,
     muteMatchHandler: MuteMatchHandler,
         fetchPlayerOfTheMatchSurveyUseCase: FetchPlayerOfTheMatchSurveyUseCase,
         fetchFootballMatchPredictionUseCase: FetchFootballMatchPredictionUseCase,
@@ -1225,8 +1229,8 @@ open class CommonUIModule {
       localeHelper: LocaleHelper,
       configHelper: ConfigHelper,
       tooltipHelper: TooltipHelper,
-      socketMatchesObservable: Observable<*>,
-      matchContentMatchMerger: MatchMerger
+      socketMatchesObservable: Observable<List<MatchContent>>,
+      matchContentMatchMerger<MatchContent>: MatchMerger
   ): TeamPresenter {
         // Delegates to the open buildTeamPresenter instead of calling the constructor, so a
         // subclass that overrides buildTeamPresenter also changes what this provider returns. Only
@@ -1257,8 +1261,8 @@ open class CommonUIModule {
         localeHelper: LocaleHelper,
         configHelper: ConfigHelper,
         tooltipHelper: TooltipHelper,
-        socketMatchesObservable: Observable<*>,
-        matchContentMatchMerger: MatchMerger
+        socketMatchesObservable: Observable<List<MatchContent>>,
+        matchContentMatchMerger<MatchContent>: MatchMerger
     ): TeamPresenter {
         // Positional call: the order must follow the TeamPresenter constructor.
         // socketMatchesObservable is the only Observable<*> argument, so a misplaced one would
@@ -1896,7 +1900,7 @@ open class CommonUIModule {
         localeHelper = localeHelper,
         advertisingIdHelper = advertisingIdHelper,
         scheduler = scheduler,
-        fetchVolleyballPredictorUseCase = fetchVolleyballPredictorUseCase,
+        fetchVolleyBallPredictorUseCase = fetchVolleyballPredictorUseCase,
         volleyballMatchSummaryCardOrderProvider = volleyballMatchSummaryCardOrderProvider,
         appConfigProvider = appConfigProvider,
         gigyaUserProfileHelper = gigyaUserProfileHelper,
@@ -2092,7 +2096,7 @@ open class CommonUIModule {
         favOddSharedPrefManager: FavOddSharedPrefManager,
         context: Context,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter: Converter,
+        bettingOddsEventConverter<Any?, Any?>: Converter,
     ): BasketMatchBettingPresenter =
         BasketMatchBettingPresenter(
             bettingHelper,
@@ -2115,7 +2119,7 @@ open class CommonUIModule {
         favOddSharedPrefManager: FavOddSharedPrefManager,
         context: Context,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter: Converter,
+        bettingOddsEventConverter<Any?, Any?>: Converter,
     ): VolleyballMatchBettingPresenter =
         VolleyballMatchBettingPresenter(
             bettingHelper,
@@ -2162,7 +2166,7 @@ open class CommonUIModule {
         favOddSharedPrefManager: FavOddSharedPrefManager,
         context: Context,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter: Converter,
+        bettingOddsEventConverter<Any?, Any?>: Converter,
     ): TennisMatchBettingPresenter =
         TennisMatchBettingPresenter(
             bettingHelper,
@@ -2506,7 +2510,7 @@ open class CommonUIModule {
         context: Context,
         languageHelper: LanguageHelper,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter: Converter
+        bettingOddsEventConverter<Any?, Any?>: Converter
     ): MatchSimpleBettingPartnerPresenter {
         // Passes all ten inputs on unchanged, so an override of buildMatchBettingPresenter sees
         // the same set as this method.
@@ -2530,7 +2534,7 @@ open class CommonUIModule {
         context: Context,
         languageHelper: LanguageHelper,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter: Converter
+        bettingOddsEventConverter<Any?, Any?>: Converter
     ): MatchSimpleBettingPartnerPresenter {
         // Only bettingHelper, analyticsLogger, configHelper and context reach the presenter here.
         // An override still receives every input.
@@ -3502,7 +3506,7 @@ open class CommonUIModule {
      * This provider and provideTutorialTeamConverter both return Converter. A consumer asking only
      * for Converter cannot tell from the return type which of the two it receives.
      */
-    fun providePaperMatchSummaryConverter(paperMatchSummaryConverter: PaperMatchSummaryConverter): Converter {
+    fun providePaperMatchSummaryConverter(paperMatchSummaryConverter: PaperMatchSummaryConverter): Converter<PaperMatchDto, List<Any>> {
         return paperMatchSummaryConverter
     }
 
@@ -3514,7 +3518,7 @@ open class CommonUIModule {
      * Shares its return type with providePaperMatchSummaryConverter, so the two are told apart
      * only by the method, not by the type.
      */
-    internal fun provideTutorialTeamConverter(tutorialTeamContentsConverter: TutorialTeamContentsConverter): Converter {
+    internal fun provideTutorialTeamConverter(tutorialTeamContentsConverter: TutorialTeamContentsConverter): Converter<Any?, Any> {
         return tutorialTeamContentsConverter
     }
 

@@ -4,6 +4,13 @@ import com.microsoft.clarity.com.dazn.matches.calendar.MatchesDateFormatter
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger
 import com.microsoft.clarity.com.perform.framework.analytics.performance.PerformanceAnalyticsLogger
 import com.evtedor.livescores.socket.SocketService
+import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
+import com.evtedor.livescores.domain.capabilities.football.match.OddContent
+import com.evtedor.livescores.domain.capabilities.football.match.OddContentV2
+import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchContent
+import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent
+import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent
 import com.evtedor.livescores.domain.factory.football.match.MatchMerger
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketMatchesUseCase
 import com.evtedor.livescores.domain.interactors.football.FetchFootballMatchesUseCase
@@ -20,6 +27,7 @@ import com.evtedor.livescores.rx.SchedulerProvider
 import com.evtedor.livescores.singleton.MatchesFetcher
 import com.evtedor.livescores.singleton.MatchesSocketFetcher
 import com.evtedor.livescores.singleton.RxBus
+import com.evtedor.livescores.socket.SocketConnectionState
 import com.evtedor.livescores.utils.DateHelper
 import com.evtedor.livescores.utils.SocketDateHelper
 
@@ -29,6 +37,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 import io.reactivex.Observable
+
+import java.util.Hashtable
 
 /**
  * Binds the home page matches fetcher to its socket-backed implementation. The class is open, so
@@ -54,11 +64,11 @@ open class DefaultHomePageFetcherModule {
         socketService: SocketService,
         exceptionLogger: ExceptionLogger,
         socketDateHelper: SocketDateHelper,
-        matchMerger: MatchMerger,
-        basketMatchMerger: MatchMerger,
-        tennisMatchMerger: MatchMerger,
-        volleyballMatchMerger: MatchMerger,
-        rugbyMatchMerger: MatchMerger,
+        matchMerger: MatchMerger<MatchContent>,
+        basketMatchMerger: MatchMerger<BasketMatchContent>,
+        tennisMatchMerger: MatchMerger<TennisMatchContent>,
+        volleyballMatchMerger: MatchMerger<VolleyballMatchContent>,
+        rugbyMatchMerger: MatchMerger<RugbyMatchContent>,
         fetchFootballMatchesUseCase: FetchFootballMatchesUseCase,
         fetchBasketMatchesUseCase: FetchBasketMatchesUseCase,
         fetchTennisMatchesUseCase: FetchTennisMatchesUseCase,
@@ -67,13 +77,13 @@ open class DefaultHomePageFetcherModule {
         rxBus: RxBus,
         sportFilterProvider: SportFilterProvider,
         socketConnectionStateObservable: Observable<SocketConnectionState>,
-        socketMatchesObservable: Observable<FootballSocketData?>,
-        socketBasketMatchesObservable: Observable<BasketSocketData?>,
-        socketTennisMatchesObservable: Observable<TennisSocketData?>,
-        socketVolleyballMatchesObservable: Observable<VolleyballSocketData?>,
-        socketRugbyMatchesObservable: Observable<RugbySocketData?>,
-        socketOddsObservable: Observable<Pair<String, String>>,
-        socketBettingOddsObservable: Observable<Pair<String, String>>,
+        socketMatchesObservable: Observable<List<MatchContent>>,
+        socketBasketMatchesObservable: Observable<List<BasketMatchContent>>,
+        socketTennisMatchesObservable: Observable<List<TennisMatchContent>>,
+        socketVolleyballMatchesObservable: Observable<List<VolleyballMatchContent>>,
+        socketRugbyMatchesObservable: Observable<List<RugbyMatchContent>>,
+        socketOddsObservable: Observable<Hashtable<String, OddContent>>,
+        socketBettingOddsObservable: Observable<Hashtable<String, OddContentV2>>,
         matchesDateFormatter: MatchesDateFormatter,
         fetchSlideNewsUseCase: FetchSlideNewsUseCase,
         performanceAnalyticsLogger: PerformanceAnalyticsLogger,

@@ -80,6 +80,7 @@ import com.evtedor.livescores.singleton.MatchesFetcher
 import com.evtedor.livescores.socket.cachedevents.CachedEventsUseCase
 import com.evtedor.livescores.utils.DateFormatter
 import com.evtedor.user.authentication.MackolikAuthServiceAdaptorProvider
+import com.evtedor.user.data.UserContainer
 
 import io.reactivex.Observable
 
@@ -119,7 +120,7 @@ class MackolikUIModule : CommonUIModule() {
         dateFormatter: DateFormatter,
         localeHelper: LocaleHelper,
         scheduler: Scheduler,
-        observableUser: Observable<*>,
+        observableUser: Observable<UserContainer>,
         transferAgendaHomePageService: TransferAgendaHomePageService,
         eventsAnalyticsLogger: EventsAnalyticsLogger,
         mackolikAuthServiceAdaptor: MackolikAuthServiceAdaptorProvider,
@@ -194,7 +195,7 @@ class MackolikUIModule : CommonUIModule() {
         footballFavoriteManagerHelper: FootballFavoriteManagerHelper,
         basketTeamFavoriteHandler: BasketTeamFavoriteHandler,
         volleyballFavoriteManagerHelper: VolleyballFavoriteManagerHelper,
-        notificationSettingsHandler: NotificationSettingsHandler,
+        notificationSettingsHandler: NotificationSettingsHandler?,
         context: Context,
         languageHelper: LanguageHelper
     ): NotificationsPresenter {
@@ -295,7 +296,7 @@ class MackolikUIModule : CommonUIModule() {
         context: Context,
         languageHelper: LanguageHelper,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter: Converter,
+        bettingOddsEventConverter<Any?, Any?>: Converter,
     ): MatchSimpleBettingPartnerPresenter {
         // fetchCachedEventsUseCase and bettingOddsEventConverter go last, matching the constructor
         // order; the generic Converter type does not restrict which converter the injector

@@ -24,7 +24,7 @@ class SocialLoginProcessorModule {
     fun provideGoogleLoginProcessor(
         authServiceConfig: AuthServiceConfig,
         context: Context,
-        converter: Converter,
+        converter: Converter<Any?, Any>,
         adapter: MackolikAuthServiceAdaptorProvider,
         userRepository: UserRepository
     ): SocialLoginProcessor {
@@ -36,7 +36,7 @@ class SocialLoginProcessorModule {
      */
     fun provideFacebookLoginProcessor(
         context: Context,
-        converter: Converter,
+        converter: Converter<Any?, Any>,
         adapter: MackolikAuthServiceAdaptorProvider,
         userRepository: UserRepository
     ): SocialLoginProcessor {
@@ -45,7 +45,7 @@ class SocialLoginProcessorModule {
 
     fun provideHuaweiLoginProcessor(
         context: Context,
-        converter: Converter,
+        converter: Converter<Any?, Any>,
         adapter: MackolikAuthServiceAdaptorProvider,
         userRepository: UserRepository
     ): SocialLoginProcessor {

@@ -5,18 +5,18 @@ import com.evtedor.livescores.domain.dto.competition.PaperCompetitionDto
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionBracketFactory
-import com.evtedor.livescores.presentation.ui.football.competition.CompetitionBracketFragment
-import com.evtedor.livescores.presentation.ui.football.competition.CompetitionFormTableFragment
+import com.evtedor.livescores.presentation.ui.football.competition.bracket.CompetitionBracketFragment
+import com.evtedor.livescores.presentation.ui.football.competition.form.CompetitionFormTablesFragment
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionFormTableFragmentFactory
-import com.evtedor.livescores.presentation.ui.football.competition.CompetitionMatchesFragment
+import com.evtedor.livescores.presentation.ui.football.competition.matches.CompetitionMatchesFragment
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionMatchesFragmentFactory
-import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTablesFragment
+import com.evtedor.livescores.presentation.ui.football.competition.tables.CompetitionTablesFragment
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTablesFragmentFactory
-import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTransferFragment
+import com.evtedor.livescores.presentation.ui.football.competition.transfers.CompetitionTransferFragment
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTransferFragmentFactory
-import com.evtedor.livescores.presentation.ui.football.competition.CompetitionVideosFragment
+import com.evtedor.livescores.presentation.ui.football.competition.video.CompetitionVideosFragment
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionVideosFragmentFactory
-import com.evtedor.livescores.presentation.ui.football.competition.statistic.CompetitionStatisticsFragment
+import com.evtedor.livescores.presentation.ui.football.competition.statistic.CompetitionStatisticFragment
 import com.evtedor.livescores.presentation.ui.football.competition.statistic.CompetitionStatisticsFragmentFactory
 import dagger.Module
 import dagger.Provides
@@ -79,7 +79,7 @@ class CompetitionPageCommonModule {
     }
 
     @Provides
-    @Named(CompetitionFormTableFragment.COMPETITION_FORMAT_TABLE_FRAGMENT)
+    @Named(CompetitionFormTablesFragment.COMPETITION_FORMAT_TABLE_FRAGMENT)
     fun provideCompetitionFormTableHandler(factory: CompetitionFormTableFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
@@ -91,7 +91,7 @@ class CompetitionPageCommonModule {
     }
 
     @Provides
-    @Named(CompetitionStatisticsFragment.COMPETITION_STATISTIC_FRAGMENT)
+    @Named(CompetitionStatisticFragment.COMPETITION_STATISTIC_FRAGMENT)
     fun provideCompetitionStatisticsHandler(factory: CompetitionStatisticsFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
