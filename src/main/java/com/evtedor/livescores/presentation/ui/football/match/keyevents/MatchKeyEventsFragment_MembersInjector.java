@@ -14,7 +14,7 @@ import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteMan
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.preferences.matchdetail.MatchDetailHelper;
-import com.evtedor.livescores.presentation.mvp.base.BaseFragment_MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.singleton.RxBus;
 
 import javax.inject.Provider;
@@ -103,16 +103,16 @@ public final class MatchKeyEventsFragment_MembersInjector implements MembersInje
   public void injectMembers(MatchKeyEventsFragment instance) {
     // Base fields are set first, then this class's own fields. Each provider's get() is called
     // once per injection, so an unscoped binding gives each fragment instance its own object.
-    BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-    BaseFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    BaseFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-    BaseFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-    BaseFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-    BaseFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-    BaseFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-    BaseFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-    BaseFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
-    BaseFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     injectRxBus(instance, rxBusProvider.get());
     injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
     injectMatchObsalioLogger(instance, matchObsalioLoggerProvider.get());

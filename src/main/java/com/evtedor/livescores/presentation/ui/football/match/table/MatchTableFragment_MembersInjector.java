@@ -17,7 +17,7 @@ import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.preferences.matchdetail.MatchDetailHelper;
 import com.evtedor.livescores.preferences.user.UserDataHelper;
-import com.evtedor.livescores.presentation.mvp.base.BaseFragmentMvp_MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -111,16 +111,16 @@ public final class MatchTableFragment_MembersInjector implements MembersInjector
      * an instance is shared or new. Base-class fields are assigned before the subclass fields.
      */
     public void injectMembers(MatchTableFragment instance) {
-        BaseFragmentMvp_MembersInjector.injectPresenter(instance, this.presenterProvider.get());
-        BaseFragmentMvp_MembersInjector.injectAnalyticsLogger(instance, this.analyticsLoggerProvider.get());
-        BaseFragmentMvp_MembersInjector.injectConfigHelper(instance, this.configHelperProvider.get());
-        BaseFragmentMvp_MembersInjector.injectDataManager(instance, this.dataManagerProvider.get());
-        BaseFragmentMvp_MembersInjector.injectLocaleHelper(instance, this.localeHelperProvider.get());
-        BaseFragmentMvp_MembersInjector.injectBettingHelper(instance, this.bettingHelperProvider.get());
-        BaseFragmentMvp_MembersInjector.injectFootballFavoriteManagerHelper(instance, this.footballFavoriteManagerHelperProvider.get());
-        BaseFragmentMvp_MembersInjector.injectExceptionLogger(instance, this.exceptionLoggerProvider.get());
-        BaseFragmentMvp_MembersInjector.injectDaznNavigationAction(instance, this.daznNavigationActionProvider.get());
-        BaseFragmentMvp_MembersInjector.injectMatchDetailHelper(instance, this.matchDetailHelperProvider.get());
+        PaperFragment_MembersInjector.injectPresenter(instance, this.presenterProvider.get());
+        PaperFragment_MembersInjector.injectAnalyticsLogger(instance, this.analyticsLoggerProvider.get());
+        PaperFragment_MembersInjector.injectConfigHelper(instance, this.configHelperProvider.get());
+        PaperFragment_MembersInjector.injectDataManager(instance, this.dataManagerProvider.get());
+        PaperFragment_MembersInjector.injectLocaleHelper(instance, this.localeHelperProvider.get());
+        PaperFragment_MembersInjector.injectBettingHelper(instance, this.bettingHelperProvider.get());
+        PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, this.footballFavoriteManagerHelperProvider.get());
+        PaperFragment_MembersInjector.injectExceptionLogger(instance, this.exceptionLoggerProvider.get());
+        PaperFragment_MembersInjector.injectDaznNavigationAction(instance, this.daznNavigationActionProvider.get());
+        PaperFragment_MembersInjector.injectMatchDetailHelper(instance, this.matchDetailHelperProvider.get());
         // From here on the fields belong to MatchTableFragment itself. Each one is a plain
         // independent assignment, so their relative order carries no dependency.
         injectMatchAnalyticsLogger(instance, this.matchAnalyticsLoggerProvider.get());
