@@ -2179,10 +2179,12 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -2301,6 +2303,35 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
   }
 
+  private static final class ViewCBuilder implements ViewComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Livescores_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
   // Component holding one lazily built provider per ViewModel. getHiltViewModelMap() exposes these
   // providers keyed by class name.
   private static final class ViewModelCImpl extends Livescores_HiltComponents.ViewModelC {
@@ -2336,7 +2367,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * moment. The other private factory methods below follow the same rule.
      */
     private PlayerComparisonService playerComparisonService() {
-      return new PlayerComparisonService(singletonCImpl.providePlayerComparisonApi$app_mackolikProductionReleaseProvider.get());
+      return new PlayerComparisonService((com.evtedor.livescores.data.api.football.PlayerComparisonApi) singletonCImpl.providePlayerComparisonApi$app_mackolikProductionReleaseProvider.get());
     }
 
     private FetchPlayerComparisonUseCase fetchPlayerComparisonUseCase() {
@@ -2344,7 +2375,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private NewSearchService newSearchService() {
-      return new NewSearchService(singletonCImpl.provideNewSearchApi$app_mackolikProductionReleaseProvider.get(), new PopularItemsFactory());
+      return new NewSearchService((com.evtedor.livescores.data.api.football.NewSearchApi) singletonCImpl.provideNewSearchApi$app_mackolikProductionReleaseProvider.get(), new PopularItemsFactory());
     }
 
     private FetchNewSearchUseCase fetchNewSearchUseCase() {
@@ -2384,7 +2415,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // duplicate key and NullPointerException on a null value, so initialize() must have run
       // before this. The raw Provider casts let the three differently typed providers share one
       // value type.
-      return ImmutableMap.of("com.evtedor.livescores.presentation.ui.comparison.ComparisonViewModel", ((Provider) comparisonViewModelProvider), "com.evtedor.livescores.presentation.ui.explore.newsearch.SearchViewModel", ((Provider) searchViewModelProvider), "com.evtedor.livescores.presentation.ui.user_profile.model.UserProfileViewModel", ((Provider) userProfileViewModelProvider));
+      return LazyClassKeyMap.of(ImmutableMap.of("com.evtedor.livescores.presentation.ui.comparison.ComparisonViewModel", ((Provider) comparisonViewModelProvider), "com.evtedor.livescores.presentation.ui.explore.newsearch.SearchViewModel", ((Provider) searchViewModelProvider), "com.evtedor.livescores.presentation.ui.user_profile.model.UserProfileViewModel", ((Provider) userProfileViewModelProvider)));
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.of();
     }
 
     /**
@@ -2901,8 +2937,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private LivescoresAdView injectLivescoresAdView2(LivescoresAdView instance) {
       LivescoresAdView_MembersInjector.injectSharedAdContainer(instance, singletonCImpl.provideSharedAdContainer$app_mackolikProductionReleaseProvider.get());
-      LivescoresAdView_MembersInjector.injectApplicationManager(instance, singletonCImpl.provideApplicationManager$app_mackolikProductionReleaseProvider.get());
-      LivescoresAdView_MembersInjector.injectAdvertisingIdHelper(instance, singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
+      LivescoresAdView_MembersInjector.injectApplicationManager(instance, (ApplicationManager) singletonCImpl.provideApplicationManager$app_mackolikProductionReleaseProvider.get());
+      LivescoresAdView_MembersInjector.injectAdvertisingIdHelper(instance, (AdvertisingIdHelper) singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
       LivescoresAdView_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       LivescoresAdView_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       return instance;
@@ -4000,7 +4036,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
          */
         private GigyaService gigyaService() {
             return new GigyaService((Context) provideContext$app_mackolikProductionReleaseProvider.get(),
-                    new GigyaResponseErrorConverter(), namedString(), namedString2());
+                    (com.microsoft.clarity.com.perform.components.content.Converter) new GigyaResponseErrorConverter(), namedString(), namedString2());
         }
 
         private GigyaAccountInfoConverter gigyaAccountInfoConverter() {
@@ -4528,7 +4564,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
          * DefaultSocialLoginProcessorProvider with three freshly built processors.
          */
         private MackolikAuthService mackolikAuthService() {
-            return new MackolikAuthService(logoutService(), new AuthenticationResponseUserDataConverter(), (UserRepository) bindsUserServiceRepositoryProvider.get(), defaultSocialLoginProcessorProvider(), (Context) provideContext$app_mackolikProductionReleaseProvider.get());
+            return new MackolikAuthService(logoutService(), (com.microsoft.clarity.com.perform.components.content.Converter) new AuthenticationResponseUserDataConverter(), (UserRepository) bindsUserServiceRepositoryProvider.get(), defaultSocialLoginProcessorProvider(), (Context) provideContext$app_mackolikProductionReleaseProvider.get());
         }
 
         /**
@@ -4537,7 +4573,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
          * own full MackolikAuthService chain.
          */
         private MackolikForumService mackolikForumService() {
-            return new MackolikForumService(commentsListConverter(), new LatestEntityCommentsMemoryCache(), (UserRepository) bindsUserServiceRepositoryProvider.get(), mackolikAuthService(), (Context) provideContext$app_mackolikProductionReleaseProvider.get());
+            return new MackolikForumService((com.microsoft.clarity.com.perform.components.content.Converter) commentsListConverter(), new LatestEntityCommentsMemoryCache(), (UserRepository) bindsUserServiceRepositoryProvider.get(), mackolikAuthService(), (Context) provideContext$app_mackolikProductionReleaseProvider.get());
         }
 
         /**
@@ -6353,7 +6389,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * Player, team and competition conversion never share a configuration object.
      */
     private ExplorePageConverter explorePageConverter() {
-      return new ExplorePageConverter(explorePlayerContentsConverter(), exploreTeamContentsConverter(), exploreCompetitionContentsConverter());
+      return new ExplorePageConverter(explorePlayerContentsConverter(), (com.microsoft.clarity.com.perform.components.content.Converter) exploreTeamContentsConverter(), exploreCompetitionContentsConverter());
     }
 
     /**
@@ -9243,8 +9279,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // Keys do not follow assignment order: 297, 298, 295, 299, 288 and so on. A key identifies a
       // binding, not a position. Reordering these lines is harmless, but changing a number
       // reroutes the field to a different binding.
-      this.providesBlogPostTimestampConverterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 295));
-      this.providesLinkedImagesEmbedProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 299));
+      this.providesBlogPostTimestampConverterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 295));
+      this.providesLinkedImagesEmbedProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 299));
       // DoubleCheck caches the first value from get() and returns it on every later call,
       // including calls from other threads. Its double-checked locking ensures concurrent first
       // calls still end up with one shared instance for the component's lifetime.
@@ -9262,20 +9298,20 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       this.playerAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 306));
       this.teamAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 307));
       this.competitionAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 308));
-      this.newsListEventsListenerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 305));
+      this.newsListEventsListenerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 305));
       this.videoNewsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 310));
       // This field is not wrapped in DoubleCheck, so the field itself caches nothing and branch
       // 309 runs on every get(). Whether callers share one navigator depends on what branch 309
       // returns. Key 310, assigned just above, is cached.
-      this.bindsVideoNewsNavigator$app_mackolikProductionReleaseProvider = new SwitchingProvider<Object>(singletonCImpl, 309);
-      this.providesContextDataConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 311));
-      this.providesAdsListViewContentProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 312));
-      this.provideViewedContentStateUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 313));
+      this.bindsVideoNewsNavigator$app_mackolikProductionReleaseProvider = new SwitchingProvider<>(singletonCImpl, 309);
+      this.providesContextDataConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 311));
+      this.providesAdsListViewContentProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 312));
+      this.provideViewedContentStateUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 313));
       this.providesCardContentHelpersProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 315));
       this.providesDefaultCardContentHelperProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 316));
       this.providesContentHelperProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 314));
       this.articleTypeLabelProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 317));
-      this.providesAdUtilProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 318));
+      this.providesAdUtilProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 318));
       // Key 270 sits below keys 271 and 272 in the order of this list. Ordering here does not
       // create dependencies, because nothing is constructed until get() is called.
       this.providesPlayerNewsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 270));
@@ -9321,11 +9357,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // Cached view holder factory alias. Only this field guarantees one shared factory; the field
       // above gives a new one on each get().
       this.bindsTableGroupViewHolderFactoryProvider = DoubleCheck.provider(baseTableGroupViewHolderFactoryProvider);
-      this.provideBasketMatchApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 340));
-      this.provideBasketBettingApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 341));
-      this.provideDetailPerformanceAnalyticsLoggerProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 342));
-      this.provideMuteMatchManager$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 343));
-      this.provideBasketTeamFavoriteHandler$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 344));
+      this.provideBasketMatchApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 340));
+      this.provideBasketBettingApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 341));
+      this.provideDetailPerformanceAnalyticsLoggerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 342));
+      this.provideMuteMatchManager$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 343));
+      this.provideBasketTeamFavoriteHandler$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 344));
       this.customToolbarBettingManagerProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 345));
       // The contact-us HTTP client is cached separately from any other client binding. Its
       // instance, and any connection pool it owns, lasts for the component's lifetime.
@@ -9537,6 +9573,16 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private Provider provideRugbyCompetitionStandingsAndFixtureApi$app_mackolikProductionReleaseProvider;
 
     private Provider provideRugbyMatchDetailInfoApi$app_mackolikProductionReleaseProvider;
+
+    private Provider provideRugbyMatchDetailLineupsApi$app_mackolikProductionReleaseProvider;
+
+    private Provider provideRugbyMatchDetailScoresApi$app_mackolikProductionReleaseProvider;
+
+    private Provider provideRugbyMatchDetailHeadToHeadApi$app_mackolikProductionReleaseProvider;
+
+    private Provider provideRugbyMatchDetailPredictionApi$app_mackolikProductionReleaseProvider;
+
+    private Provider provideRugbyMatchDetailCommentariesApi$app_mackolikProductionReleaseProvider;
 
     // Sets up the providers for binding ids 377 to 478; each id selects a binding in SwitchingProvider.
     private void initialize5(AdvertisingIdModule advertisingIdModuleParam, AndroidModule androidModuleParam,
@@ -10140,7 +10186,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // The three constructor arguments come from helper methods, not provider fields. A new
           // gigyaService, favourites converter and params converter are therefore made each time
           // this case runs.
-          return new GigyaFavouritesService(singletonCImpl.gigyaService(), singletonCImpl.favouritesConverter(), singletonCImpl.gigyaFavouritesParamsConverter());
+          return new GigyaFavouritesService(singletonCImpl.gigyaService(), (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.favouritesConverter(), singletonCImpl.gigyaFavouritesParamsConverter());
           }
 
           case 20:  {
@@ -10543,7 +10589,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // (103), which needs the assets text file provider (104), which reads through the
           // Application. Each get() resolves its dependency when called, so a dependency loop
           // among these ids would recurse without end.
-          return (T) ClientModule_ProvideAkamaiInterceptorFactory.provideAkamaiInterceptor(singletonCImpl.clientModule, singletonCImpl.providesAkamaiService$app_mackolikProductionReleaseProvider.get());
+          return (T) ClientModule_ProvideAkamaiInterceptorFactory.provideAkamaiInterceptor(singletonCImpl.clientModule, (com.evtedor.livescores.network.akamai.AkamaiService) singletonCImpl.providesAkamaiService$app_mackolikProductionReleaseProvider.get());
           case 102:
           return (T) ThirdPartyModule_ProvidesAkamaiService$app_mackolikProductionReleaseFactory.providesAkamaiService$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.providesAkamaiKeyProvider$app_mackolikProductionReleaseProvider.get());
           case 103:
@@ -10554,7 +10600,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return (T) ThirdPartyModule_ProvidesAssetsTextFileProvider$app_mackolikProductionReleaseFactory.providesAssetsTextFileProvider$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
           case 105:
           // Cache needs the cache directory from case 106, which comes from the context.
-          return (T) singletonCImpl.clientModule.provideCache(singletonCImpl.provideCacheDir$app_mackolikProductionReleaseProvider.get());
+          return (T) singletonCImpl.clientModule.provideCache((java.io.File) singletonCImpl.provideCacheDir$app_mackolikProductionReleaseProvider.get());
           case 106:
           return (T) AndroidModule_ProvideCacheDir$app_mackolikProductionReleaseFactory.provideCacheDir$app_mackolikProductionRelease(singletonCImpl.androidModule, singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 107:
@@ -10577,21 +10623,21 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Cases 113 to 120 each wrap one socket publisher in an observable. An id must be paired
           // with its own publisher provider, since a swap would deliver one sport's events to
           // another's listeners.
-          return (T) SocketIOEventModule_ProvideSocketConnectionStateObservableFactory.provideSocketConnectionStateObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketConnectionStateObservableFactory.provideSocketConnectionStateObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
           case 114:
-          return (T) SocketIOEventModule_ProvideSocketMatchesObservableFactory.provideSocketMatchesObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketMatchesPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketMatchesObservableFactory.provideSocketMatchesObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketMatchesPublisherProvider.get());
           case 115:
-          return (T) SocketIOEventModule_ProvideSocketBasketMatchesObservableFactory.provideSocketBasketMatchesObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketBasketMatchesPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketBasketMatchesObservableFactory.provideSocketBasketMatchesObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketBasketMatchesPublisherProvider.get());
           case 116:
-          return (T) SocketIOEventModule_ProvideSocketTennisMatchesObservableFactory.provideSocketTennisMatchesObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketTennisMatchesPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketTennisMatchesObservableFactory.provideSocketTennisMatchesObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketTennisMatchesPublisherProvider.get());
           case 117:
-          return (T) SocketIOEventModule_ProvideSocketVolleyballMatchesObservableFactory.provideSocketVolleyballMatchesObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketVolleyballMatchesPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketVolleyballMatchesObservableFactory.provideSocketVolleyballMatchesObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketVolleyballMatchesPublisherProvider.get());
           case 118:
-          return (T) SocketIOEventModule_ProvideSocketRugbyMatchesObservableFactory.provideSocketRugbyMatchesObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketRugbyMatchesPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketRugbyMatchesObservableFactory.provideSocketRugbyMatchesObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketRugbyMatchesPublisherProvider.get());
           case 119:
-          return (T) SocketIOEventModule_ProvideSocketOddsObservableFactory.provideSocketOddsObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketOddsPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketOddsObservableFactory.provideSocketOddsObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketOddsPublisherProvider.get());
           case 120:
-          return (T) SocketIOEventModule_ProvideBettingSocketOddsObservableFactory.provideBettingSocketOddsObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideBettingSocketOddsPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideBettingSocketOddsObservableFactory.provideBettingSocketOddsObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideBettingSocketOddsPublisherProvider.get());
           case 121:
           return (T) ThirdPartyModule_ProvideSlidingNewssApi$app_mackolikProductionReleaseFactory.provideSlidingNewssApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 122:
@@ -10599,13 +10645,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // context) waits until the Retrofit setup first calls get() on it. That Lazy then keeps
           // the first client for later calls. Passing the client eagerly would build it as soon as
           // this Retrofit binding is requested.
-          return (T) ApiConfigurationModule_ProvideSportFeedsRetrofitFactory.provideSportFeedsRetrofit(singletonCImpl.apiConfigurationModule, singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideSportfeedsOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
+          return (T) ApiConfigurationModule_ProvideSportFeedsRetrofitFactory.provideSportFeedsRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideSportfeedsOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
           case 123:
           // The sportfeeds client gets logging, app package, header and Akamai interceptors plus
           // the cache, the debug flag and the SSL context. Case 194 passes the same eight values
           // in the same order, so a change to one client's setup likely needs the same change in
           // the other.
-          return (T) ClientModule_ProvideSportfeedsOkHttpClientFactory.provideSportfeedsOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return (T) ClientModule_ProvideSportfeedsOkHttpClientFactory.provideSportfeedsOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
           case 124:
           return (T) ApiModule_ProvidePerformFeedsConfig$app_mackolikProductionReleaseFactory.providePerformFeedsConfig$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 125:
@@ -10645,9 +10691,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Remote config is built as a chain: the default values (141) feed the Firebase remote
           // config provider (140). That provider feeds the Firebase instance (139), which
           // RemoteConfigImpl wraps here.
-          return (T) new RemoteConfigImpl(singletonCImpl.provideFirebaseRemoteConfigInstance$dependency_remote_config_releaseProvider.get());
+          return (T) new RemoteConfigImpl((com.google.firebase.remoteconfig.FirebaseRemoteConfig) singletonCImpl.provideFirebaseRemoteConfigInstance$dependency_remote_config_releaseProvider.get());
           case 139:
-          return (T) FirebaseRemoteConfigInstanceModule_ProvideFirebaseRemoteConfigInstance$dependency_remote_config_releaseFactory.provideFirebaseRemoteConfigInstance$dependency_remote_config_release(singletonCImpl.firebaseRemoteConfigInstanceModule, singletonCImpl.provideFirebaseRemoteConfigProvider$app_mackolikProductionReleaseProvider.get());
+          return (T) FirebaseRemoteConfigInstanceModule_ProvideFirebaseRemoteConfigInstance$dependency_remote_config_releaseFactory.provideFirebaseRemoteConfigInstance$dependency_remote_config_release(singletonCImpl.firebaseRemoteConfigInstanceModule, (com.microsoft.clarity.com.perform.config.FirebaseConfigProvider) singletonCImpl.provideFirebaseRemoteConfigProvider$app_mackolikProductionReleaseProvider.get());
           case 140:
           return (T) ThirdPartyModule_ProvideFirebaseRemoteConfigProvider$app_mackolikProductionReleaseFactory.provideFirebaseRemoteConfigProvider$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.remoteConfigDefaultValuesProvider.get());
           case 141:
@@ -10663,7 +10709,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 145:
           // The advertising id binding is produced by the API module from the AndroidAdvertisingId
           // built in case 146 over shared preferences.
-          return (T) ApiModule_ProvidesAndroidAdvertisingId$app_mackolikProductionReleaseFactory.providesAndroidAdvertisingId$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.androidAdvertisingIdProvider.get());
+          return (T) ApiModule_ProvidesAndroidAdvertisingId$app_mackolikProductionReleaseFactory.providesAndroidAdvertisingId$app_mackolikProductionRelease(singletonCImpl.apiModule, (AndroidAdvertisingId) singletonCImpl.androidAdvertisingIdProvider.get());
           case 146:
           return (T) new AndroidAdvertisingId((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
           case 147:
@@ -10681,25 +10727,25 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // evaluated each time this case runs.
           return (T) CommonEditorialModule_ProvidesGalleryPresenterFactory.providesGalleryPresenter(singletonCImpl.commonEditorialModule, singletonCImpl.galleryBrowserServiceProvider.get(), singletonCImpl.providesApplicationSchedulerProvider.get(), singletonCImpl.providesViewedNewsRepositoryProvider.get(), singletonCImpl.adStateChangeEvents(), CommonNewsUIModule_ProvidesDateFormattingPolicy$app_mackolikProductionReleaseFactory.providesDateFormattingPolicy$app_mackolikProductionRelease(singletonCImpl.commonNewsUIModule));
           case 150:
-          return (T) new GalleryBrowserService(singletonCImpl.galleryServiceProvider.get());
+          return (T) new GalleryBrowserService((com.microsoft.clarity.perform.goal.content.gallery.GalleryAPI) singletonCImpl.galleryServiceProvider.get());
           case 151:
-          return (T) new GalleryService(singletonCImpl.performFeedsGalleryFeedProvider.get());
+          return (T) new GalleryService((com.microsoft.clarity.perform.goal.content.gallery.infrastucture.GalleryFeed) singletonCImpl.performFeedsGalleryFeedProvider.get());
           case 152:
           // The fourth argument is always an empty ImmutableSet, which cannot be modified.
           // Arguments are positional, so reordering the constructor parameters needs the same
           // change here.
-          return (T) new PerformFeedsGalleryFeed(singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), singletonCImpl.providesPerformFeedsInterfaceProvider.get(), singletonCImpl.factoryBasedLocaleRepository(), ImmutableSet.of(), singletonCImpl.emptyTargetingProvider.get(), singletonCImpl.emptyExcludedTargetingProvider.get(), singletonCImpl.newsQueryFieldsProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
+          return (T) new PerformFeedsGalleryFeed((perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), singletonCImpl.providesPerformFeedsInterfaceProvider.get(), singletonCImpl.factoryBasedLocaleRepository(), ImmutableSet.of(), singletonCImpl.emptyTargetingProvider.get(), singletonCImpl.emptyExcludedTargetingProvider.get(), singletonCImpl.newsQueryFieldsProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
           case 153:
           return (T) new GoalPerformFeedsConfiguration();
           case 154:
           // Takes the matches client from provideMatchesOkHttpClientProvider2, which case 155
           // builds, not the sportfeeds client from case 123.
-          return (T) DefaultNewsSettingsModule_ProvidesPerformFeedsInterfaceFactory.providesPerformFeedsInterface(singletonCImpl.defaultNewsSettingsModule, singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), singletonCImpl.provideMatchesOkHttpClientProvider2.get(), singletonCImpl.providePerformFeedsConfig$app_mackolikProductionReleaseProvider.get());
+          return (T) DefaultNewsSettingsModule_ProvidesPerformFeedsInterfaceFactory.providesPerformFeedsInterface(singletonCImpl.defaultNewsSettingsModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), singletonCImpl.provideMatchesOkHttpClientProvider2.get(), singletonCImpl.providePerformFeedsConfig$app_mackolikProductionReleaseProvider.get());
           case 155:
           // This news client is built from only the app package and Akamai interceptors. It has no
           // logging interceptor, cache, debug flag or SSL context, unlike the clients in cases 123
           // and 194.
-          return (T) DefaultNewsSettingsModule_ProvideMatchesOkHttpClientFactory.provideMatchesOkHttpClient(singletonCImpl.defaultNewsSettingsModule, singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get());
+          return (T) DefaultNewsSettingsModule_ProvideMatchesOkHttpClientFactory.provideMatchesOkHttpClient(singletonCImpl.defaultNewsSettingsModule, (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get());
           case 156:
           return (T) new EmptyTargetingProvider();
           case 157:
@@ -10715,7 +10761,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 161:
           // The viewed news repository uses the database from case 162, which is opened through
           // the Application.
-          return (T) DefaultDbModule_ProvidesViewedNewsRepositoryFactory.providesViewedNewsRepository(singletonCImpl.defaultDbModule, singletonCImpl.providesDatabaseProvider.get());
+          return (T) DefaultDbModule_ProvidesViewedNewsRepositoryFactory.providesViewedNewsRepository(singletonCImpl.defaultDbModule, (com.squareup.sqlbrite.BriteDatabase) singletonCImpl.providesDatabaseProvider.get());
           case 162:
           return (T) DefaultDbModule_ProvidesDatabaseFactory.providesDatabase(singletonCImpl.defaultDbModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
           case 163:
@@ -10739,7 +10785,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 170:
           // Arguments are positional: shared preferences, locale helper, language helper, data
           // manager, then the Obsalio favourite manager from case 171.
-          return (T) new UserPreferencesRepository((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+          return (T) new UserPreferencesRepository((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
           case 171:
           return (T) CommonNotificationsModule_ProvideObsalioFavoriteManager$app_mackolikProductionReleaseFactory.provideObsalioFavoriteManager$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
           case 172:
@@ -10770,7 +10816,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Eight positional arguments: match, match stats, competition, team and player
           // favourites, then the publisher (185), the Obsalio manager (171) and Adjust (179). Keep
           // the order in step with the constructor.
-          return (T) new FootballFavoriteManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (FavoriteMatchStatsHelper) singletonCImpl.provideFavoriteMatchStats$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoritePlayer$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideAdjustProvider.get());
+          return (T) new FootballFavoriteManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (FavoriteMatchStatsHelper) singletonCImpl.provideFavoriteMatchStats$app_mackolikProductionReleaseProvider.get(), (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoritePlayer$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideAdjustProvider.get());
           case 185:
           return (T) FavouriteEventsModule_ProvideFavouritePublisherFactory.provideFavouritePublisher(singletonCImpl.favouriteEventsModule);
           case 186:
@@ -10787,11 +10833,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 190:
           // The consent manager binding is produced by the consent module from the Didomi manager
           // built in case 191.
-          return (T) CommonConsentModule_ProvideConsentManager$app_mackolikProductionReleaseFactory.provideConsentManager$app_mackolikProductionRelease(singletonCImpl.commonConsentModule, singletonCImpl.didomiConsentManagerProvider.get());
+          return (T) CommonConsentModule_ProvideConsentManager$app_mackolikProductionReleaseFactory.provideConsentManager$app_mackolikProductionRelease(singletonCImpl.commonConsentModule, (DidomiConsentManager) singletonCImpl.didomiConsentManagerProvider.get());
           case 191:
           // The consent manager depends on the dark mode manager from case 192. Both call
           // geoRestrictedFeaturesManager() themselves, once for each time a case runs.
-          return (T) new DidomiConsentManager(singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.geoRestrictedFeaturesManager(), singletonCImpl.darkModeManagerProvider.get());
+          return (T) new DidomiConsentManager(singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.geoRestrictedFeaturesManager(), (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
           case 192:
           return (T) new DarkModeManager(singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.geoRestrictedFeaturesManager());
           case 193:
@@ -10799,7 +10845,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // time this case runs, and the app scheduler. Case 194 builds the upload client.
           return (T) new AtmosphereMediaUploader(singletonCImpl.atmosphereService(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
           case 194:
-          return (T) ClientModule_ProvideAtmosphereUploadOkHttpClientFactory.provideAtmosphereUploadOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return (T) ClientModule_ProvideAtmosphereUploadOkHttpClientFactory.provideAtmosphereUploadOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
           case 195:
           // The main intent and news child tab providers come from direct static calls, so they
           // are obtained again each time this case runs.
@@ -10833,13 +10879,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideAiQuestionAnswerApi$app_mackolikProductionReleaseFactory.provideAiQuestionAnswerApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideAiCharRetrofitProvider.get());
 
           case 401:
-          return ApiConfigurationModule_ProvideAiCharRetrofitFactory.provideAiCharRetrofit(singletonCImpl.apiConfigurationModule, singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
+          return ApiConfigurationModule_ProvideAiCharRetrofitFactory.provideAiCharRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
 
           // The debug flag is passed in at construction, so whatever it controls in this client is
           // fixed for the life of the client. Changing the flag at runtime has no effect on a
           // client that has already been built.
           case 402:
-          return ClientModule_ProvideAiChatOkHttpClientFactory.provideAiChatOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideAiChatHeaderInterceptorProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get());
+          return ClientModule_ProvideAiChatOkHttpClientFactory.provideAiChatOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideAiChatHeaderInterceptorProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get());
 
           case 403:
           return ClientModule_ProvideAiChatHeaderInterceptorFactory.provideAiChatHeaderInterceptor(singletonCImpl.clientModule);
@@ -10993,10 +11039,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideDeleteAccountApi$app_mackolikProductionReleaseFactory.provideDeleteAccountApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideDeleteAccountRetrofitProvider.get());
 
           case 448:
-          return ApiConfigurationModule_ProvideDeleteAccountRetrofitFactory.provideDeleteAccountRetrofit(singletonCImpl.apiConfigurationModule, singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideUserAccountOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
+          return ApiConfigurationModule_ProvideDeleteAccountRetrofitFactory.provideDeleteAccountRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideUserAccountOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
 
           case 449:
-          return ClientModule_ProvideUserAccountOkHttpClientFactory.provideUserAccountOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return ClientModule_ProvideUserAccountOkHttpClientFactory.provideUserAccountOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
 
           // The innovation service is built by a component method on each call and is not fetched
           // from a provider.
@@ -11104,25 +11150,25 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Each sport navigator (479, 481, 483, 485) takes its page fragment factory from the
           // provider of the even id that follows it.
           case 479:
-          return new FragmentBasketMatchNavigator(singletonCImpl.basketMatchPageFragmentFactoryProvider.get());
+          return new FragmentBasketMatchNavigator((com.microsoft.clarity.com.perform.match.ui.factory.BasketMatchPageFactory) singletonCImpl.basketMatchPageFragmentFactoryProvider.get());
 
           case 480:
           return new BasketMatchPageFragmentFactory(singletonCImpl.provideMatchDetailHelperProvider.get());
 
           case 481:
-          return new FragmentTennisMatchNavigator(singletonCImpl.tennisMatchPageFragmentFactoryProvider.get());
+          return new FragmentTennisMatchNavigator((com.microsoft.clarity.com.perform.match.ui.factory.TennisMatchPageFactory) singletonCImpl.tennisMatchPageFragmentFactoryProvider.get());
 
           case 482:
           return new TennisMatchPageFragmentFactory();
 
           case 483:
-          return new FragmentVolleyMatchNavigator(singletonCImpl.volleyMatchPageFragmentFactoryProvider.get());
+          return new FragmentVolleyMatchNavigator((com.microsoft.clarity.com.perform.match.ui.factory.VolleyMatchPageFactory) singletonCImpl.volleyMatchPageFragmentFactoryProvider.get());
 
           case 484:
           return new VolleyMatchPageFragmentFactory();
 
           case 485:
-          return new FragmentRugbyMatchNavigator(singletonCImpl.rugbyMatchPageFragmentFactoryProvider.get());
+          return new FragmentRugbyMatchNavigator((com.microsoft.clarity.com.perform.match.ui.factory.RugbyMatchPageFactory) singletonCImpl.rugbyMatchPageFragmentFactoryProvider.get());
 
           case 486:
           return new RugbyMatchPageFragmentFactory();
@@ -11652,6 +11698,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       this.fragment = fragmentParam;
     }
 
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
     private NoCommentsDelegateAdapter noCommentsDelegateAdapter() {
       return new NoCommentsDelegateAdapter(singletonCImpl.provideLanguageHelperProvider.get());
     }
@@ -11674,7 +11725,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private TableGroupDelegateAdapter tableGroupDelegateAdapter() {
-      return new TableGroupDelegateAdapter(singletonCImpl.bindsTableGroupViewHolderFactoryProvider.get());
+      return new TableGroupDelegateAdapter((TableGroupViewHolderFactory) singletonCImpl.bindsTableGroupViewHolderFactoryProvider.get());
     }
 
     private BasketCommonTableAdapterFactory basketCommonTableAdapterFactory() {
@@ -11687,7 +11738,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private TitleDelegateAdapter titleDelegateAdapter() {
-      return new TitleDelegateAdapter(singletonCImpl.bindsTitleViewHolderFactoryProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
+      return new TitleDelegateAdapter((com.microsoft.clarity.com.perform.android.adapter.title.TitleViewHolderFactory) singletonCImpl.bindsTitleViewHolderFactoryProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
     }
 
     private PredictorMarketsAdapterFactory predictorMarketsAdapterFactory() {
@@ -11705,7 +11756,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private PlayerTitleDelegateAdapter playerTitleDelegateAdapter() {
-      return new PlayerTitleDelegateAdapter(singletonCImpl.bindsPlayerTitleViewHolderFactoryProvider.get());
+      return new PlayerTitleDelegateAdapter((com.microsoft.clarity.com.perform.android.adapter.player.PlayerTitleViewHolderFactory) singletonCImpl.bindsPlayerTitleViewHolderFactoryProvider.get());
     }
 
     /**
@@ -11809,7 +11860,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private RegistrationFragmentNavigator registrationFragmentNavigator() {
       // Receives both the shared base fragment manager and this fragment.
-      return new RegistrationFragmentNavigator(singletonCImpl.provideBaseFragmentManagerProvider.get(), fragment, singletonCImpl.basicFragmentNavigator());
+      return new RegistrationFragmentNavigator((TabFragmentManagerProvider) singletonCImpl.provideBaseFragmentManagerProvider.get(), fragment, singletonCImpl.basicFragmentNavigator());
     }
 
     private FavoriteMatchManagerHelper favoriteMatchManagerHelper() {
@@ -13699,7 +13750,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // during injection.
       DefaultMainFragment_MembersInjector.injectKeyboardManager(instance, DoubleCheck.lazy(singletonCImpl.defaultKeyboardManagerProvider));
       DefaultMainFragment_MembersInjector.injectTabOrderProvider(instance, DoubleCheck.lazy(singletonCImpl.providesTabOrderProvider$app_mackolikProductionReleaseProvider));
-      DefaultMainFragment_MembersInjector.injectActivityResultHandler(instance, singletonCImpl.providesActivityResultHandler$app_mackolikProductionReleaseProvider.get());
+      DefaultMainFragment_MembersInjector.injectActivityResultHandler(instance, (ActivityResultHandler) singletonCImpl.providesActivityResultHandler$app_mackolikProductionReleaseProvider.get());
       DefaultMainFragment_MembersInjector.injectBottomNavigationLogger(instance, DoubleCheck.lazy(singletonCImpl.bindsBottomNavigationAnalyticsLogger$framework_analytics_releaseProvider));
       return instance;
     }
@@ -13712,7 +13763,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private RootFragment injectRootFragment2(RootFragment instance) {
       RootFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       RootFragment_MembersInjector.injectCompetitionTabManager(instance, singletonCImpl.competitionTabManager());
-      RootFragment_MembersInjector.injectActivityResultHandler(instance, singletonCImpl.providesActivityResultHandler$app_mackolikProductionReleaseProvider.get());
+      RootFragment_MembersInjector.injectActivityResultHandler(instance, (ActivityResultHandler) singletonCImpl.providesActivityResultHandler$app_mackolikProductionReleaseProvider.get());
       RootFragment_MembersInjector.injectBaseMainNavigator(instance, singletonCImpl.baseMainFragmentNavigator());
       RootFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       RootFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
@@ -15209,7 +15260,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MatchLineUpFragment_MembersInjector.injectSegmentedTabViewFactory(instance, segmentedTabViewFactory());
       // The heat-map image cache comes from the singleton component, so lineup fragments read it
       // through the same provider.
-      MatchLineUpFragment_MembersInjector.injectHeatMapCacheImageContainer(instance, singletonCImpl.provideHeatMapCacheImageCacheManager$app_mackolikProductionReleaseProvider.get());
+      MatchLineUpFragment_MembersInjector.injectHeatMapCacheImageContainer(instance, (HeatMapCacheImageContainer) singletonCImpl.provideHeatMapCacheImageCacheManager$app_mackolikProductionReleaseProvider.get());
       MatchLineUpFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       return instance;
     }
@@ -16335,13 +16386,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MatchesListFragment_MembersInjector.injectBettingNavigator(instance, singletonCImpl.bettingPartnerNavigator());
       MatchesListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       MatchesListFragment_MembersInjector.injectFormula1RacingDayFavoriteManager(instance, singletonCImpl.formula1RacingDayFavoriteManager());
-      MatchesListFragment_MembersInjector.injectAdvertisingIdHelper(instance, singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
+      MatchesListFragment_MembersInjector.injectAdvertisingIdHelper(instance, (AdvertisingIdHelper) singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
       MatchesListFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       // Like the base widget provider, this calls the module method on every injection.
       MatchesListFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       MatchesListFragment_MembersInjector.injectSonuclarAdapterFactory(instance, singletonCImpl.sonuclarMatchesListAdapterFactory());
       MatchesListFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
-      MatchesListFragment_MembersInjector.injectOverlayInterstitialProvider(instance, singletonCImpl.providesInterstitialOverlay$app_mackolikProductionReleaseProvider.get());
+      MatchesListFragment_MembersInjector.injectOverlayInterstitialProvider(instance, (OverlayInterstitialProvider) singletonCImpl.providesInterstitialOverlay$app_mackolikProductionReleaseProvider.get());
       MatchesListFragment_MembersInjector.injectMainPageSingleAdImpressionController(instance, singletonCImpl.mainPageSingleAdImpressionControllerProvider.get());
       MatchesListFragment_MembersInjector.injectUrlNavigator(instance, singletonCImpl.urlNavigatorFactory());
       MatchesListFragment_MembersInjector.injectArticlePageNavigator(instance, singletonCImpl.articlePageNavigatorImp());
@@ -16350,7 +16401,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // objects.
       MatchesListFragment_MembersInjector.injectEventAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       MatchesListFragment_MembersInjector.injectUserRepository(instance, singletonCImpl.bindsUserServiceRepositoryProvider.get());
-      MatchesListFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
+      MatchesListFragment_MembersInjector.injectSharedPreferences(instance, (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
       MatchesListFragment_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManager());
       MatchesListFragment_MembersInjector.injectGoalAnimationHelper(instance, singletonCImpl.provideGoalAnimationHelperProvider.get());
       // Second field filled from the match Obsalio provider. The first read is near the analytics
@@ -16577,7 +16628,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // injection.
       DeleteAccountDialogFragment_MembersInjector.injectUserPreferencesRepository(instance, singletonCImpl.userPreferencesRepository());
       DeleteAccountDialogFragment_MembersInjector.injectAppVariant(instance, singletonCImpl.providesAppVariantsProvider.get());
-      DeleteAccountDialogFragment_MembersInjector.injectObsalioFavoriteManager(instance, singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+      DeleteAccountDialogFragment_MembersInjector.injectObsalioFavoriteManager(instance, (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
       return instance;
     }
 
@@ -17580,7 +17631,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // smoothScrollHelper() belongs to this fragment component, not the singleton one. Its
       // lifetime is tied to the fragment-level graph.
       TennisMatchBettingFragment_MembersInjector.injectSmoothScrollHelper(instance, smoothScrollHelper());
-      TennisMatchBettingFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
+      TennisMatchBettingFragment_MembersInjector.injectSocketService(instance, (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
       TennisMatchBettingFragment_MembersInjector.injectFavOddSharedPrefManager(instance, (FavOddSharedPrefManager) singletonCImpl.provideFavOddSharedPrefManagerProvider.get());
       // A new FavOddDialogCreator is created on every injection, so no two fragments ever share
       // one.
@@ -18600,7 +18651,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * the other fragments.
      */
     private VideoFragment injectVideoFragment2(VideoFragment instance) {
-      VideoFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.defaultVideoAnalyticsLoggerProvider.get());
+      VideoFragment_MembersInjector.injectAnalyticsLogger(instance, (VideoAnalyticsLogger) singletonCImpl.defaultVideoAnalyticsLoggerProvider.get());
       VideoFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       VideoFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
       VideoFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
@@ -18618,7 +18669,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       CompetitionMatchesListFragment_MembersInjector.injectAdapterFactory(instance, competitionMatchesListAdapterFactory());
       CompetitionMatchesListFragment_MembersInjector.injectNavigator(instance, (com.microsoft.clarity.com.perform.matches.navigation.CompetitionMatchesListNavigator) singletonCImpl.bindCompetitionMatchesListNavigatorProvider.get());
       CompetitionMatchesListFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      CompetitionMatchesListFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      CompetitionMatchesListFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       CompetitionMatchesListFragment_MembersInjector.injectRatingNavigator(instance, singletonCImpl.defaultRatingNavigator());
       CompetitionMatchesListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
@@ -18714,7 +18765,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       RegistrationFragment_MembersInjector.injectBuildBaseURL(instance, AppModule_ProvidesBuildBaseUrlFactory.providesBuildBaseUrl(singletonCImpl.appModule));
       RegistrationFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       RegistrationFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      RegistrationFragment_MembersInjector.injectObsalioFavoriteManager(instance, singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+      RegistrationFragment_MembersInjector.injectObsalioFavoriteManager(instance, (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
       RegistrationFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
       RegistrationFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       RegistrationFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
@@ -18762,7 +18813,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       NewSocialRegistrationFragment_MembersInjector.injectBuildBaseURL(instance, AppModule_ProvidesBuildBaseUrlFactory.providesBuildBaseUrl(singletonCImpl.appModule));
       NewSocialRegistrationFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       NewSocialRegistrationFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      NewSocialRegistrationFragment_MembersInjector.injectObsalioFavoriteManager(instance, singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+      NewSocialRegistrationFragment_MembersInjector.injectObsalioFavoriteManager(instance, (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
       NewSocialRegistrationFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
       NewSocialRegistrationFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       return instance;
@@ -19353,8 +19404,16 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
         private final SingletonCImpl singletonCImpl;
 
+        private SavedStateHandleHolder savedStateHandleHolder;
+
         private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
             this.singletonCImpl = singletonCImpl;
+        }
+
+        @Override
+        public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+            this.savedStateHandleHolder = Preconditions.checkNotNull(holder);
+            return this;
         }
 
         @Override
@@ -19612,10 +19671,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
          * Only view models whose keys are in this set are created through the Hilt factory.
          * ImmutableSet.of drops duplicate keys, and the returned set cannot be modified.
          */
-        public Set getViewModelKeys() {
-            return ImmutableSet.of(ComparisonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-                    SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-                    UserProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            return LazyClassKeyMap.of(ImmutableMap.of(ComparisonViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true,
+                    SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true,
+                    UserProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true));
         }
 
         @Override

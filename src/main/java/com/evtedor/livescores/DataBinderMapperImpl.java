@@ -40,11 +40,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evtedor.goal.view.common.R.layout.bracket_match_1_row, LAYOUT_BRACKETMATCH1ROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evtedor.goal.view.common.R.layout.bracket_match_2_row, LAYOUT_BRACKETMATCH2ROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evtedor.goal.view.common.R.layout.bracket_match_4_row, LAYOUT_BRACKETMATCH4ROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evtedor.goal.view.common.R.layout.bracket_mathc_final, LAYOUT_BRACKETMATHCFINAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evtedor.goal.view.common.R.layout.match_atmosphere_row, LAYOUT_MATCHATMOSPHEREROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evtedor.livescores.R.layout.bracket_match_1_row, LAYOUT_BRACKETMATCH1ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evtedor.livescores.R.layout.bracket_match_2_row, LAYOUT_BRACKETMATCH2ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evtedor.livescores.R.layout.bracket_match_4_row, LAYOUT_BRACKETMATCH4ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evtedor.livescores.R.layout.bracket_mathc_final, LAYOUT_BRACKETMATHCFINAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evtedor.livescores.R.layout.match_atmosphere_row, LAYOUT_MATCHATMOSPHEREROW);
   }
 
   @Override
@@ -171,11 +171,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
-      sKeys.put("layout/bracket_match_1_row_0", com.evtedor.goal.view.common.R.layout.bracket_match_1_row);
-      sKeys.put("layout/bracket_match_2_row_0", com.evtedor.goal.view.common.R.layout.bracket_match_2_row);
-      sKeys.put("layout/bracket_match_4_row_0", com.evtedor.goal.view.common.R.layout.bracket_match_4_row);
-      sKeys.put("layout/bracket_mathc_final_0", com.evtedor.goal.view.common.R.layout.bracket_mathc_final);
-      sKeys.put("layout/match_atmosphere_row_0", com.evtedor.goal.view.common.R.layout.match_atmosphere_row);
+      sKeys.put("layout/bracket_match_1_row_0", com.evtedor.livescores.R.layout.bracket_match_1_row);
+      sKeys.put("layout/bracket_match_2_row_0", com.evtedor.livescores.R.layout.bracket_match_2_row);
+      sKeys.put("layout/bracket_match_4_row_0", com.evtedor.livescores.R.layout.bracket_match_4_row);
+      sKeys.put("layout/bracket_mathc_final_0", com.evtedor.livescores.R.layout.bracket_mathc_final);
+      sKeys.put("layout/match_atmosphere_row_0", com.evtedor.livescores.R.layout.match_atmosphere_row);
     }
   }
 }

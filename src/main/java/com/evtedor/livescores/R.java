@@ -2084,6 +2084,8 @@ public final class R {
     public static int basket_team_match_row_hour = 0x7f0a0223;
     public static int basket_team_match_row_over_time = 0x7f0a0224;
     public static int basket_team_match_row_score = 0x7f0a0225;
+    public static int basket_team_selector_tab_away = 0x7f0a0226;
+    public static int basket_team_selector_tab_home = 0x7f0a0227;
     public static int basket_team_selector_tab_layout = 0x7f0a0228;
     public static int bettingPartnerBanner = 0x7f0a022a;
     public static int betting_banner_webview = 0x7f0a022b;

@@ -1,9 +1,13 @@
 package com.evtedor.livescores.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evtedor.livescores.R;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
@@ -41,5 +45,34 @@ public final class BasketTeamSelectorBinding implements ViewBinding {
   @NonNull
   public RelativeLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static BasketTeamSelectorBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.basket_team_selector_tab_away;
+      TabItem basketTeamSelectorTabAway = ViewBindings.findChildViewById(rootView, id);
+      if (basketTeamSelectorTabAway == null) {
+        break missingId;
+      }
+
+      id = R.id.basket_team_selector_tab_home;
+      TabItem basketTeamSelectorTabHome = ViewBindings.findChildViewById(rootView, id);
+      if (basketTeamSelectorTabHome == null) {
+        break missingId;
+      }
+
+      id = R.id.basket_team_selector_tab_layout;
+      TabLayout basketTeamSelectorTabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (basketTeamSelectorTabLayout == null) {
+        break missingId;
+      }
+
+      return new BasketTeamSelectorBinding((RelativeLayout) rootView, basketTeamSelectorTabAway,
+          basketTeamSelectorTabHome, basketTeamSelectorTabLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
