@@ -5013,6 +5013,394 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       return new BettingPartnerNavigator(provideContext$app_mackolikProductionReleaseProvider.get(), eventsAnalyticsLoggerFacadeProvider.get(), navigationUrlCreator(), provideConfigHelper$app_mackolikProductionReleaseProvider.get());
     }
 
+    private com.evtedor.livescores.navigator.aboutlist.AboutFragmentNavigator aboutFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.aboutlist.AboutFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.presentation.views.aidialog.AiDefaultQuestionAnswersDialog aiDefaultQuestionAnswersDialog() {
+      return new com.evtedor.livescores.presentation.views.aidialog.AiDefaultQuestionAnswersDialog((LanguageHelper) provideLanguageHelperProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (EventsAnalyticsLogger) eventsAnalyticsLoggerFacadeProvider.get());
+    }
+
+    private com.evtedor.livescores.data.repository.football.AiQuestionAnswerService aiQuestionAnswerService() {
+      return new com.evtedor.livescores.data.repository.football.AiQuestionAnswerService((com.evtedor.livescores.data.api.football.AiQuestionAnswerApi) provideAiQuestionAnswerApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.FetchAiDefaultQuestionsUseCase fetchAiDefaultQuestionsUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.FetchAiDefaultQuestionsUseCase(aiQuestionAnswerService());
+    }
+
+    private com.evtedor.livescores.presentation.views.aidialog.AiQuestionAndAnswersDialog aiQuestionAndAnswersDialog() {
+      return new com.evtedor.livescores.presentation.views.aidialog.AiQuestionAndAnswersDialog((LanguageHelper) provideLanguageHelperProvider.get(), (KeyboardManager) defaultKeyboardManagerProvider.get(), (DataManager) providesDataManager$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (UserRepository) bindsUserServiceRepositoryProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), fetchAiDefaultQuestionsUseCase(), new AndroidSchedulerProvider());
+    }
+
+    private com.evtedor.livescores.presentation.views.aidialog.AiUserLimitAlertDialog aiUserLimitAlertDialog() {
+      return new com.evtedor.livescores.presentation.views.aidialog.AiUserLimitAlertDialog((LanguageHelper) provideLanguageHelperProvider.get(), (UserRepository) bindsUserServiceRepositoryProvider.get(), (EventsAnalyticsLogger) eventsAnalyticsLoggerFacadeProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.views.aidialog.AiWelcomeFirstTimeDisplayDialog aiWelcomeFirstTimeDisplayDialog() {
+      return new com.evtedor.livescores.presentation.views.aidialog.AiWelcomeFirstTimeDisplayDialog((LanguageHelper) provideLanguageHelperProvider.get(), (AppPreferencesHelper) appPreferencesHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.betting.BettingNavigatorImp bettingNavigatorImp() {
+      return new com.evtedor.livescores.navigator.betting.BettingNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator(), bettingPartnerNavigator(), (BettingHelper) provideBettingHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.campaign.CampaignListFragmentNavigator campaignListFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.campaign.CampaignListFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.changelanguage.ChangeLanguageFragmentNavigator changeLanguageFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.changelanguage.ChangeLanguageFragmentNavigator(basicFragmentNavigator(), MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule));
+    }
+
+    private com.evtedor.livescores.navigator.changetheme.ChangeThemeFragmentNavigator changeThemeFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.changetheme.ChangeThemeFragmentNavigator(basicFragmentNavigator(), MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule));
+    }
+
+    private com.evtedor.livescores.navigator.settings.ContactUsNavigatorImp contactUsNavigatorImp() {
+      return new com.evtedor.livescores.navigator.settings.ContactUsNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.cotesBootees.CotesBooteesNavigatorImp cotesBooteesNavigatorImp() {
+      return new com.evtedor.livescores.navigator.cotesBootees.CotesBooteesNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.favorite.FavoritesFragmentNavigator favoritesFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.favorite.FavoritesFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailBettingService rugbyMatchDetailBettingService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailBettingService(com.evtedor.livescores.di.ThirdPartyModule_ProvideRugbyBettingApi$app_mackolikProductionReleaseFactory.provideRugbyBettingApi$app_mackolikProductionRelease(thirdPartyModule, (Retrofit) provideMatchesFeedsRetrofitProvider.get()));
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailBettingUseCase fetchRugbyMatchDetailBettingUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailBettingUseCase(rugbyMatchDetailBettingService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailCommentariesService rugbyMatchDetailCommentariesService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailCommentariesService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailCommentariesApi) provideRugbyMatchDetailCommentariesApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailCommentariesUseCase fetchRugbyMatchDetailCommentariesUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailCommentariesUseCase(rugbyMatchDetailCommentariesService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailHeadToHeadService rugbyMatchDetailHeadToHeadService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailHeadToHeadService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailHeadToHeadApi) provideRugbyMatchDetailHeadToHeadApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailHeadToHeadUseCase fetchRugbyMatchDetailHeadToHeadUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailHeadToHeadUseCase(rugbyMatchDetailHeadToHeadService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailInfoService rugbyMatchDetailInfoService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailInfoService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailInfoApi) provideRugbyMatchDetailInfoApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailInfoUseCase fetchRugbyMatchDetailInfoUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailInfoUseCase(rugbyMatchDetailInfoService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailLineupsService rugbyMatchDetailLineupsService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailLineupsService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailLineupsApi) provideRugbyMatchDetailLineupsApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailLineupUseCase fetchRugbyMatchDetailLineupUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailLineupUseCase(rugbyMatchDetailLineupsService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailPredictionService rugbyMatchDetailPredictionService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailPredictionService((Context) provideContext$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.data.api.rugby.RugbyMatchDetailPredictionApi) provideRugbyMatchDetailPredictionApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailPredictionUseCase fetchRugbyMatchDetailPredictionUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailPredictionUseCase(rugbyMatchDetailPredictionService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailScoresService rugbyMatchDetailScoresService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailScoresService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailScoresApi) provideRugbyMatchDetailScoresApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailScoresUseCase fetchRugbyMatchDetailScoresUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailScoresUseCase(rugbyMatchDetailScoresService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailStandingsAndFixtureService rugbyMatchDetailStandingsAndFixtureService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailStandingsAndFixtureService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailStandingsAndFixtureApi) provideRugbyMatchDetailStandingsAndFixtureApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailStandingsAndFixtureUseCase fetchRugbyMatchDetailStandingsAndFixtureUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailStandingsAndFixtureUseCase(rugbyMatchDetailStandingsAndFixtureService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailStatsService rugbyMatchDetailStatsService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailStatsService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailStatsApi) provideRugbyMatchDetailStatsApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailStatsUseCase fetchRugbyMatchDetailStatsUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailStatsUseCase(rugbyMatchDetailStatsService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.FetchRugbyMatchPredictionUseCase fetchRugbyMatchPredictionUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.FetchRugbyMatchPredictionUseCase((Context) provideContext$app_mackolikProductionReleaseProvider.get(), matchPredictionService());
+    }
+
+    private com.evtedor.livescores.data.repository.tennis.TennisPredictorService tennisPredictorService() {
+      return new com.evtedor.livescores.data.repository.tennis.TennisPredictorService((com.evtedor.livescores.data.api.tennis.TennisPredictorApi) provideTennisPredictorApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisPollUseCase fetchTennisPollUseCase() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisPollUseCase(tennisPredictorService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisPredictorUseCase fetchTennisPredictorUseCase() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisPredictorUseCase(tennisPredictorService(), userPreferencesRepository());
+    }
+
+    private com.evtedor.livescores.navigator.formula1.standings.Formula1StandingsNavigatorImp formula1StandingsNavigatorImp() {
+      return new com.evtedor.livescores.navigator.formula1.standings.Formula1StandingsNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.games.GamesFragmentNavigator gamesFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.games.GamesFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.presentation.ui.news.gls.GoalNewsPresenter goalNewsPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideGoalNewsPresenter$app_mackolikProductionReleaseFactory.provideGoalNewsPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), (Context) provideContext$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private HorseRacingDayFavoriteManager horseRacingDayFavoriteManager() {
+      return new HorseRacingDayFavoriteManager((HorseRacingDayFavoritePreferencesHelper) provideHorseRacingDayFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (ObsalioManager) provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.iddaa.IddaaFragmentNavigator iddaaFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.iddaa.IddaaFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.innovation.InnovationFragmentListNavigator innovationFragmentListNavigator() {
+      return new com.evtedor.livescores.navigator.innovation.InnovationFragmentListNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.settings.LegalSectionIntentNavigator legalSectionIntentNavigator() {
+      return new com.evtedor.livescores.navigator.settings.LegalSectionIntentNavigator((Context) provideContext$app_mackolikProductionReleaseProvider.get(), (SettingsAnalyticsLogger) settingsAnalyticsLoggerFacadeProvider.get(), (NetmeraEventLogger) provideObsalioEventLoggerProvider.get(), (ExceptionLogger) provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), (AppConsentManager) provideConsentManager$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.legionnaires.LegionnairesNavigatorImp legionnairesNavigatorImp() {
+      return new com.evtedor.livescores.navigator.legionnaires.LegionnairesNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.FetchAiQuestionAnswerUseCase fetchAiQuestionAnswerUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.FetchAiQuestionAnswerUseCase(aiQuestionAnswerService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.MatchPresenter matchPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideMatchPresenter$app_mackolikProductionReleaseFactory.provideMatchPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (AppConfigProvider) providesAppConfigProvider$livescores_base_releaseProvider.get(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), fetchFootballMatchUseCase(), fetchFootballMatchBettingUseCase(), fetchFootballMatchBettingUseCaseV2(), fetchMatchVideosUseCase(), fetchDaznStatusUseCase(), fetchFootballCompetitionUseCase(), geoRestrictedFeaturesManager(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (BettingHelper) provideBettingHelper$app_mackolikProductionReleaseProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (AnalyticsLogger) emptyAnalyticsLoggerProvider.get(), (PerformanceAnalyticsLogger) provideDetailPerformanceAnalyticsLoggerProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get(), cachedEventsUseCase(), oddsSocketConverterV2(), (MuteMatchHandler) provideMuteMatchManager$app_mackolikProductionReleaseProvider.get(), fetchPlayerOfTheMatchSurveyUseCase(), fetchFootballMatchPredictionUseCase(), fetchAiQuestionAnswerUseCase());
+    }
+
+    private com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsPresenter matchUserCommentsPresenter() {
+      return new com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsPresenter((LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.mylineup.MyTeamLineupNavigatorImp myTeamLineupNavigatorImp() {
+      return new com.evtedor.livescores.navigator.mylineup.MyTeamLineupNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.presentation.mvp.presenter.NotificationsDefaultPresenter notificationsDefaultPresenter() {
+      return com.evtedor.livescores.di.CommonNotificationsModule_ProvideNotificationsDefaultPresenter$app_mackolikProductionReleaseFactory.provideNotificationsDefaultPresenter$app_mackolikProductionRelease(commonNotificationsModule, (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), (BasketMatchDefaultFavoriteHelper) provideBasketMatchDefaultFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (TennisMatchDefaultFavoriteHelper) provideTennisMatchDefaultFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (VolleyballMatchDefaultFavoriteHelper) provideVolleyballMatchDefaultFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (VolleyTeamFavoriteHelper) provideVolleyTeamDefaultFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (VolleyballFavoriteManagerHelper) volleyballFavoriteManagerHelperProvider.get(), (BasketTeamDefaultFavoriteHelper) provideBasketTeamDefaultFavoriteHelper$app_mackolikProductionReleaseProvider.get(), rugbyMatchDefaultFavoritePreferences(), (LanguageHelper) provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.notification.NotificationsFragmentNavigator notificationsFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.notification.NotificationsFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.presentation.mvp.presenter.NotificationsPresenter notificationsPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideNotificationsPresenter$app_mackolikProductionReleaseFactory.provideNotificationsPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), (BasketTeamFavoriteHandler) provideBasketTeamFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (VolleyballFavoriteManagerHelper) volleyballFavoriteManagerHelperProvider.get(), com.evtedor.livescores.di.MackolikNotificationModule_ProvideNotificationSettingsHandler$app_mackolikProductionReleaseFactory.provideNotificationSettingsHandler$app_mackolikProductionRelease(mackolikNotificationModule, (NewsNotificationPreferences) provideNewsNotificationPreferences$app_mackolikProductionReleaseProvider.get(), (ObsalioFavoriteManager) provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get()), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get());
+    }
+
+    private FetchVolleyballFavoriteCompetitionsUseCase fetchVolleyballFavoriteCompetitionsUseCase() {
+      return new FetchVolleyballFavoriteCompetitionsUseCase(volleyballFavoriteService());
+    }
+
+    private com.evtedor.livescores.presentation.mvp.presenter.NotificationsSubscriptionsPresenter notificationsSubscriptionsPresenter() {
+      return com.evtedor.livescores.di.CommonNotificationsModule_ProvideNotificationsSubscriptionsPresenter$app_mackolikProductionReleaseFactory.provideNotificationsSubscriptionsPresenter$app_mackolikProductionRelease(commonNotificationsModule, new AndroidSchedulerProvider(), (MatchesDateFormatter) providesMatchesDateFormatterProvider.get(), fetchFootballMatchesUseCase(), fetchBasketMatchesUseCase(), fetchTennisMatchesUseCase(), fetchVolleyballMatchesUseCase(), fetchRugbyMatchesUseCase(), fetchFavoriteTeamsUseCase(), fetchFavoriteCompetitionsUseCase(), fetchFavoritePlayerUseCase(), fetchBasketFavoriteTeamsUseCase(), fetchBasketFavoriteCompetitionsUseCase(), fetchVolleyballFavoriteTeamsUseCase(), fetchVolleyballFavoriteCompetitionsUseCase(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), (BasketMatchFavoriteHandler) provideBasketMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (VolleyballMatchFavoriteHandler) provideVolleyballMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (RugbyMatchFavoriteHandler) provideRugbyMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (VolleyballFavoriteManagerHelper) volleyballFavoriteManagerHelperProvider.get(), (TennisMatchFavoriteHandler) provideTennisMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (BasketTeamFavoriteHandler) provideBasketTeamFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.preferences.favourite.horseRacing.HorseRacingDayFavoriteHandler) provideHorseRacingDayFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.preferences.favourite.formula1Racing.Formula1RacingDayFavoriteHandler) provideFormula1RacingDayFavoriteHandler$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.pointmatic.PointMaticOnboardingFragmentNavigator pointMaticOnboardingFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.pointmatic.PointMaticOnboardingFragmentNavigator(basicFragmentNavigator(), MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule));
+    }
+
+    private com.evtedor.livescores.navigator.purchase.PurchaseNavigatorImp purchaseNavigatorImp() {
+      return new com.evtedor.livescores.navigator.purchase.PurchaseNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.network.billing.ClientBillingService clientBillingService() {
+      return new com.evtedor.livescores.network.billing.ClientBillingService((Context) provideContext$app_mackolikProductionReleaseProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), (AdjustSender) provideAdjustProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.payment.FetchRestoreProAccountUseCase fetchRestoreProAccountUseCase() {
+      return new com.evtedor.livescores.domain.interactors.payment.FetchRestoreProAccountUseCase(paymentService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.payment.FetchCampaignCodeVerifyUseCase fetchCampaignCodeVerifyUseCase() {
+      return new com.evtedor.livescores.domain.interactors.payment.FetchCampaignCodeVerifyUseCase(paymentService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.purchase.PurchaseProPresenter purchaseProPresenter() {
+      return new com.evtedor.livescores.presentation.ui.purchase.PurchaseProPresenter(clientBillingService(), (Scheduler) providesSchedulerProvider.get(), (DataManager) providesDataManager$app_mackolikProductionReleaseProvider.get(), restartIntentFactory(), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), new AndroidSchedulerProvider(), (AdvertisingIdHelper) providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get(), fetchVerifyPurchaseUseCase(), fetchRestoreProAccountUseCase(), fetchCheckProAccountUseCase(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (ObsalioManager) provideObsalioHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get(), fetchCampaignCodeVerifyUseCase());
+    }
+
+    private com.evtedor.livescores.data.repository.shared.RankingService rankingService() {
+      return new com.evtedor.livescores.data.repository.shared.RankingService(DoubleCheck.lazy(provideRankingApi$app_mackolikProductionReleaseProvider));
+    }
+
+    private com.evtedor.livescores.domain.interactors.FetchRankingsUseCase fetchRankingsUseCase() {
+      return new com.evtedor.livescores.domain.interactors.FetchRankingsUseCase(rankingService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.ranking.RankingListPresenter rankingListPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideRankingListPresenter$app_mackolikProductionReleaseFactory.provideRankingListPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), fetchRankingsUseCase());
+    }
+
+    private com.evtedor.livescores.navigator.ranking.RankingNavigatorImp rankingNavigatorImp() {
+      return new com.evtedor.livescores.navigator.ranking.RankingNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.news_app.feature_editorial.utils.ReactiveEditorialRobot reactiveEditorialRobot() {
+      return new com.evtedor.livescores.news_app.feature_editorial.utils.ReactiveEditorialRobot((Subject) providePublisherProvider3.get());
+    }
+
+    private com.evtedor.match.navigation.robot.ReactiveMatchesListRobot reactiveMatchesListRobot() {
+      return new com.evtedor.match.navigation.robot.ReactiveMatchesListRobot((Subject) providePublisherProvider.get());
+    }
+
+    private com.evtedor.livescores.data.repository.shared.TransferAgendaService transferAgendaService() {
+      return new com.evtedor.livescores.data.repository.shared.TransferAgendaService(DoubleCheck.lazy(provideTransferAgendaApi$app_mackolikProductionReleaseProvider));
+    }
+
+    private com.evtedor.livescores.domain.interactors.FetchTransferAgendaUseCase fetchTransferAgendaUseCase() {
+      return new com.evtedor.livescores.domain.interactors.FetchTransferAgendaUseCase(transferAgendaService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.report.ReportListPresenter reportListPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideReportListPresenter$app_mackolikProductionReleaseFactory.provideReportListPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), fetchTransferAgendaUseCase(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.restart.RestartIntentFactory restartIntentFactory() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvidesRestartIntent$app_mackolikProductionReleaseFactory.providesRestartIntent$app_mackolikProductionRelease(mackolikUIModule, (Context) provideContext$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.competition.fixture.RugbyCompetitionFixturePresenter rugbyCompetitionFixturePresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideRugbyCompetitionFixturePresenter$app_mackolikProductionReleaseFactory.provideRugbyCompetitionFixturePresenter$app_mackolikProductionRelease(mackolikUIModule, (Context) provideContext$app_mackolikProductionReleaseProvider.get(), (RugbyMatchFavoriteHandler) provideRugbyMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (AnalyticsLogger) emptyAnalyticsLoggerProvider.get(), (AppConfigProvider) providesAppConfigProvider$livescores_base_releaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyCompetitionSeasonHeaderService rugbyCompetitionSeasonHeaderService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyCompetitionSeasonHeaderService((com.evtedor.livescores.data.api.rugby.RugbyCompetitionSeasonHeaderApi) provideRugbyCompetitionSeasonHeaderApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.competition.RugbyCompetitionSeasonHeaderUseCase rugbyCompetitionSeasonHeaderUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.competition.RugbyCompetitionSeasonHeaderUseCase(rugbyCompetitionSeasonHeaderService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyCompetitionStandingsService rugbyCompetitionStandingsService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyCompetitionStandingsService(com.evtedor.livescores.di.ThirdPartyModule_ProvideRugbyCompetitionStandingsAndFixtureApi$app_mackolikProductionReleaseFactory.provideRugbyCompetitionStandingsAndFixtureApi$app_mackolikProductionRelease(thirdPartyModule, (Retrofit) provideMatchesFeedsRetrofitProvider.get()));
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.competition.FetchRugbyCompetitionStandingsUseCase fetchRugbyCompetitionStandingsUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.competition.FetchRugbyCompetitionStandingsUseCase(rugbyCompetitionStandingsService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyCompetitionFixtureService rugbyCompetitionFixtureService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyCompetitionFixtureService((com.evtedor.livescores.data.api.rugby.RugbyCompetitionFixtureApi) provideRugbyCompetitionFixtureApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.fixture.FetchRugbyCompetitionFixtureUseCase fetchRugbyCompetitionFixtureUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.fixture.FetchRugbyCompetitionFixtureUseCase(rugbyCompetitionFixtureService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.competition.RugbyCompetitionPresenter rugbyCompetitionPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideRugbyCompetitionPresenter$app_mackolikProductionReleaseFactory.provideRugbyCompetitionPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), rugbyCompetitionSeasonHeaderUseCase(), fetchRugbyCompetitionStandingsUseCase(), fetchRugbyCompetitionFixtureUseCase(), (RugbyFavoriteManagerHelper) rugbyFavoriteManagerHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.competition.tables.RugbyCompetitionTablePresenter rugbyCompetitionTablePresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_BuildRugbyCompetitionTablePresenter$app_mackolikProductionReleaseFactory.buildRugbyCompetitionTablePresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (AppConfigProvider) providesAppConfigProvider$livescores_base_releaseProvider.get(), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (PerformanceAnalyticsLogger) provideDetailPerformanceAnalyticsLoggerProvider.get(), fetchRugbyCompetitionStandingsUseCase());
+    }
+
+    private com.evtedor.livescores.navigator.sportsOnTV.SportsOnTVFragmentListNavigator sportsOnTVFragmentListNavigator() {
+      return new com.evtedor.livescores.navigator.sportsOnTV.SportsOnTVFragmentListNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.iddaa.TablesFragmentNavigator tablesFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.iddaa.TablesFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.presentation.ui.tennis.match.betting.TennisMatchBettingPresenter tennisMatchBettingPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideTennisMatchBettingPresenter$app_mackolikProductionReleaseFactory.provideTennisMatchBettingPresenter$app_mackolikProductionRelease(mackolikUIModule, (BettingHelper) provideBettingHelper$app_mackolikProductionReleaseProvider.get(), (AnalyticsLogger) emptyAnalyticsLoggerProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), new DeeplinkBettingMarketFinder(), fetchFavOddIdentifiersUseCase(), (FavOddSharedPrefManager) provideFavOddSharedPrefManagerProvider.get(), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), cachedEventsUseCase(), oddsSocketConverterV2());
+    }
+
+    private com.evtedor.livescores.data.repository.tennis.TennisMatchService tennisMatchService() {
+      return new com.evtedor.livescores.data.repository.tennis.TennisMatchService((com.evtedor.livescores.data.api.tennis.TennisMatchApi) provideTennisMatchApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchUseCase fetchTennisMatchUseCase() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchUseCase(tennisMatchService());
+    }
+
+    private com.evtedor.livescores.data.repository.tennis.TennisBettingService tennisBettingService() {
+      return new com.evtedor.livescores.data.repository.tennis.TennisBettingService((com.evtedor.livescores.data.api.tennis.TennisBettingApi) provideTennisBettingApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCase fetchTennisMatchBettingUseCase() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCase(tennisBettingService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCaseV2 fetchTennisMatchBettingUseCaseV2() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCaseV2(tennisBettingService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchPredictionUseCase fetchTennisMatchPredictionUseCase() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchPredictionUseCase((Context) provideContext$app_mackolikProductionReleaseProvider.get(), matchPredictionService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.tennis.match.TennisMatchPresenter tennisMatchPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideTennisMatchPresenter$app_mackolikProductionReleaseFactory.provideTennisMatchPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (BettingHelper) provideBettingHelper$app_mackolikProductionReleaseProvider.get(), fetchTennisMatchUseCase(), fetchTennisMatchBettingUseCase(), fetchTennisMatchBettingUseCaseV2(), (TennisMatchFavoriteHandler) provideTennisMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (PerformanceAnalyticsLogger) provideDetailPerformanceAnalyticsLoggerProvider.get(), geoRestrictedFeaturesManager(), (LanguageHelper) provideLanguageHelperProvider.get(), (MuteMatchHandler) provideMuteMatchManager$app_mackolikProductionReleaseProvider.get(), fetchTennisMatchPredictionUseCase());
+    }
+
+    private com.evtedor.livescores.navigator.transferAgenda.TransferAgendaNavigatorImp transferAgendaNavigatorImp() {
+      return new com.evtedor.livescores.navigator.transferAgenda.TransferAgendaNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.user_profile.UserProfileNavigatorImpl userProfileNavigatorImpl() {
+      return new com.evtedor.livescores.navigator.user_profile.UserProfileNavigatorImpl(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.FetchVideosUseCase fetchVideosUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.FetchVideosUseCase(videoService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.shared.video.VideosListPresenter videosListPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideVideoTabPresenter$app_mackolikProductionReleaseFactory.provideVideoTabPresenter$app_mackolikProductionRelease(mackolikUIModule, fetchVideosUseCase(), new AndroidSchedulerProvider(), (AnalyticsLogger) emptyAnalyticsLoggerProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.mvp.contract.VideosContract.Presenter presenter5() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideVideosPresenter$app_mackolikProductionReleaseFactory.provideVideosPresenter$app_mackolikProductionRelease(mackolikUIModule, videosPresenter());
+    }
+
+    private com.evtedor.livescores.presentation.ui.sportsOnTV.SportsOnTVContract.Presenter presenter6() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideSportsOnTVPresenter$app_mackolikProductionReleaseFactory.provideSportsOnTVPresenter$app_mackolikProductionRelease(mackolikUIModule, (DataManager) providesDataManager$app_mackolikProductionReleaseProvider.get(), fetchSportsOnTvUseCase(), (Scheduler) providesSchedulerProvider.get(), (SportFilterProvider) sonuclarSportFilterProvider.get(), (DateFormatter) providesDateFormatterProvider.get(), (AppConfigProvider) providesAppConfigProvider$livescores_base_releaseProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.AppVariants) providesAppVariantsProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (MatchesDateFormatter) providesMatchesDateFormatterProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.mvp.presenter.VideosPresenter videosPresenter() {
+      return new com.evtedor.livescores.presentation.mvp.presenter.VideosPresenter((AnalyticsLogger) emptyAnalyticsLoggerProvider.get(), navigationActionOfDaznDynamicLinkContent());
+    }
+
+    private com.evtedor.livescores.data.repository.SportsOnTvBroadcastService sportsOnTvBroadcastService() {
+      return new com.evtedor.livescores.data.repository.SportsOnTvBroadcastService((com.evtedor.livescores.data.api.SportsOnTvBroadcastApi) provideSportsOnTvBroadcastApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.FetchSportsOnTvUseCase fetchSportsOnTvUseCase() {
+      return new com.evtedor.livescores.domain.interactors.FetchSportsOnTvUseCase(sportsOnTvBroadcastService());
+    }
+
     private BasicFragmentNavigator basicFragmentNavigator() {
       return new BasicFragmentNavigator(bindsNavigationRootIdProvider.get());
     }
@@ -11701,6 +12089,174 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    private LanguageService languageService() {
+      return new LanguageService((LanguageApi) singletonCImpl.provideLanguageApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private FetchLanguageUseCase fetchLanguageUseCase() {
+      return new FetchLanguageUseCase(languageService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguagePresenter changeLanguagePresenter() {
+      return new com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguagePresenter((LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), fetchLanguageUseCase());
+    }
+
+    private com.evtedor.livescores.presentation.ui.settings.themeselection.ChangeThemePresenter changeThemePresenter() {
+      return new com.evtedor.livescores.presentation.ui.settings.themeselection.ChangeThemePresenter((LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.network.billing.ClientBillingService clientBillingService() {
+      return new com.evtedor.livescores.network.billing.ClientBillingService((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), (AdjustSender) singletonCImpl.provideAdjustProvider.get());
+    }
+
+    private com.evtedor.livescores.data.repository.football.FootballCompetitionStatsService footballCompetitionStatsService() {
+      return new com.evtedor.livescores.data.repository.football.FootballCompetitionStatsService((com.evtedor.livescores.data.api.standings.CompetitionStatsApi) singletonCImpl.provideFootballCompetitionStatsApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.CompetitionStatsPredictUseCase competitionStatsPredictUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.CompetitionStatsPredictUseCase(footballCompetitionStatsService());
+    }
+
+    private com.evtedor.livescores.data.repository.deleteAccount.DeleteAccountService deleteAccountService() {
+      return new com.evtedor.livescores.data.repository.deleteAccount.DeleteAccountService((com.evtedor.livescores.data.api.deleteAccount.DeleteAccountAPI) singletonCImpl.provideDeleteAccountApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.FetchExploreSearchCompetitionUseCase fetchExploreSearchCompetitionUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.FetchExploreSearchCompetitionUseCase(singletonCImpl.footballExploreService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.mylineup.FetchMyTeamLineupSearchUseCase fetchMyTeamLineupSearchUseCase() {
+      return new com.evtedor.livescores.domain.interactors.mylineup.FetchMyTeamLineupSearchUseCase(singletonCImpl.myTeamLineupService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.table.MatchTableAdapterFactory matchTableAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.match.table.MatchTableAdapterFactory(tableGroupDelegateAdapter(), (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.teamstats.delegate.TeamStatFilterDelegate teamStatFilterDelegate() {
+      return new com.evtedor.livescores.presentation.ui.football.match.teamstats.delegate.TeamStatFilterDelegate((EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.teamstats.MatchTeamsStatsAdapterFactory matchTeamsStatsAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.match.teamstats.MatchTeamsStatsAdapterFactory(teamStatFilterDelegate(), teamStatCategoryFilterDelegate());
+    }
+
+    private com.evtedor.livescores.presentation.ui.more.MorePageAdapterFactory morePageAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.more.MorePageAdapterFactory((com.microsoft.clarity.perform.goal.android.ui.shared.avatar.ImageUrlLoader) singletonCImpl.provideImageUrlLoaderProvider.get(), (com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.more.MorePagePresenter morePagePresenter() {
+      return new com.evtedor.livescores.presentation.ui.more.MorePagePresenter(singletonCImpl.logoutService(), morePageFragmentNavigator(), (Scheduler) singletonCImpl.providesSchedulerProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.geoRestrictedFeaturesManager(), (RegistrationEventsAnalyticsLogger) singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get(), registrationFragmentNavigator(), (com.evtedor.framework.analytics.more.MorePageAnalyticsLogger) singletonCImpl.bindsMorePageAnalyticsLogger$framework_analytics_releaseProvider.get(), (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get(), singletonCImpl.observableOfUserContainer(), (AnalyticsLogger) singletonCImpl.emptyAnalyticsLoggerProvider.get(), singletonCImpl.viewTypeDisplay(), (MobileServiceProvider) singletonCImpl.provideMobileServiceTypeProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (AppPreferencesHelper) singletonCImpl.appPreferencesHelperProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.notification.NotificationStatusController notificationStatusController() {
+      return new com.evtedor.livescores.notification.NotificationStatusController((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (FavOddCache) singletonCImpl.favOddCacheProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.namedString(), (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.player.report.PlayerReportAdapterFactory playerReportAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.player.report.PlayerReportAdapterFactory(singletonCImpl.styledHtmlEmbedder(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.pointmatic.onboarding.PointMaticOnboardingPresenter pointMaticOnboardingPresenter() {
+      return new com.evtedor.livescores.presentation.ui.football.pointmatic.onboarding.PointMaticOnboardingPresenter((LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.fetchPopularsUseCase(), new AndroidSchedulerProvider(), singletonCImpl.fetchFootballCompetitionUseCase());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.pointmatic.resultselection.PointMaticResultSelectionPresenter pointMaticResultSelectionPresenter() {
+      return new com.evtedor.livescores.presentation.ui.football.pointmatic.resultselection.PointMaticResultSelectionPresenter((LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (DateFormatter) singletonCImpl.providesDateFormatterProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.player.profile.ProfilePlayerAdapterFactory profilePlayerAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.player.profile.ProfilePlayerAdapterFactory(playerUtils(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.referee.career.RefereeCareerAdapterFactory refereeCareerAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.referee.career.RefereeCareerAdapterFactory((com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.factory.football.referee.RefereePageFactory refereePageFactory() {
+      return new com.evtedor.livescores.domain.factory.football.referee.RefereePageFactory(new com.evtedor.livescores.domain.factory.football.referee.RefereeCareerConverter());
+    }
+
+    private com.evtedor.livescores.data.repository.football.FootballRefereeService footballRefereeService() {
+      return new com.evtedor.livescores.data.repository.football.FootballRefereeService((com.evtedor.livescores.data.api.football.FootballRefereeApi) singletonCImpl.provideFootballRefereeApi$app_mackolikProductionReleaseProvider.get(), refereePageFactory());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.FetchFootballRefereeUseCase fetchFootballRefereeUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.FetchFootballRefereeUseCase(footballRefereeService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.referee.RefereePresenter refereePresenter() {
+      return new com.evtedor.livescores.presentation.ui.football.referee.RefereePresenter(new AndroidSchedulerProvider(), fetchFootballRefereeUseCase(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.referee.profile.RefereeProfileAdapterFactory refereeProfileAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.referee.profile.RefereeProfileAdapterFactory(playerUtils(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.competition.tables.RugbyCompetitionTableAdapterFactory rugbyCompetitionTableAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.rugby.competition.tables.RugbyCompetitionTableAdapterFactory((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.match.detail.RugbyMatchDetailAdapterFactory rugbyMatchDetailAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.rugby.match.detail.RugbyMatchDetailAdapterFactory(titleDelegateAdapter(), predictorMarketsAdapterFactory(), (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (MatchDetailPromoAdImpressionController) singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.match.stats.RugbyMatchStatsAdapterFactory rugbyMatchStatsAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.rugby.match.stats.RugbyMatchStatsAdapterFactory((EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.match.stats.RugbyMatchStatsPresenter rugbyMatchStatsPresenter() {
+      return new com.evtedor.livescores.presentation.ui.rugby.match.stats.RugbyMatchStatsPresenter((ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (BettingHelper) singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.match.table.RugbyMatchTableAdapterFactory rugbyMatchTableAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.rugby.match.table.RugbyMatchTableAdapterFactory((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.headtohead.delegate.statistic.StatisticTeamCategoryFilterDelegate statisticTeamCategoryFilterDelegate() {
+      return new com.evtedor.livescores.presentation.ui.football.match.headtohead.delegate.statistic.StatisticTeamCategoryFilterDelegate((EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.stats.StatsAdapterFactory statsAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.match.stats.StatsAdapterFactory(tableGroupDelegateAdapter(), titleDelegateAdapter(), teamStatCategoryFilterDelegate(), statisticTeamCategoryFilterDelegate(), (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.geoRestrictedFeaturesManager(), (com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.tables.TablesAreaAdapterFactory tablesAreaAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.tables.TablesAreaAdapterFactory(tableGroupDelegateAdapter(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.team.matches.TeamMatchesAdapterFactory teamMatchesAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.team.matches.TeamMatchesAdapterFactory(titleDelegateAdapter());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.team.table.TeamTableAdapterFactory teamTableAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.team.table.TeamTableAdapterFactory(tableGroupDelegateAdapter(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.android.adapter.team.TeamTopPlayersHeaderDelegateAdapter teamTopPlayersHeaderDelegateAdapter() {
+      return new com.evtedor.android.adapter.team.TeamTopPlayersHeaderDelegateAdapter((com.evtedor.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory) singletonCImpl.bindsTeamTopPlayersHeaderViewHolderFactoryProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.team.top.players.TeamTopPlayersAdapterFactory teamTopPlayersAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.team.top.players.TeamTopPlayersAdapterFactory(teamTopPlayersHeaderDelegateAdapter());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.team.transfer.TeamTransferPresenter teamTransferPresenter() {
+      return new com.evtedor.livescores.presentation.ui.football.team.transfer.TeamTransferPresenter(com.evtedor.livescores.di.team.TeamTransferModule_ProvideTeamTransferMapperFactory.provideTeamTransferMapper(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.tennis.match.detail.TennisMatchDetailAdapterFactory tennisMatchDetailAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.tennis.match.detail.TennisMatchDetailAdapterFactory(titleDelegateAdapter(), singletonCImpl.geoRestrictedFeaturesManager(), (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (MatchDetailPromoAdImpressionController) singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get(), predictorMarketsAdapterFactory(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.tutorial.competition.TutorialCompetitionsPresenter tutorialCompetitionsPresenter() {
+      return new com.evtedor.livescores.presentation.ui.tutorial.competition.TutorialCompetitionsPresenter(new AndroidSchedulerProvider(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get(), fetchExploreCompetitionsUseCase());
+    }
+
+    private com.evtedor.livescores.presentation.ui.tutorial.team.TutorialTeamsPresenter tutorialTeamsPresenter() {
+      return new com.evtedor.livescores.presentation.ui.tutorial.team.TutorialTeamsPresenter(new AndroidSchedulerProvider(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get(), fetchExploreTeamsUseCase(), fetchExploreNationalTeamsUseCase());
     }
 
     private NoCommentsDelegateAdapter noCommentsDelegateAdapter() {
