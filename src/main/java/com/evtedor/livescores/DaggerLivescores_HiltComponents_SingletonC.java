@@ -11253,6 +11253,239 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
         }
       }
 
+      private T get2() {
+        switch (id) {
+          case 200:
+          return (T) new com.evtedor.framework.analytics.socios.SociosAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 201:
+          return (T) new com.evtedor.framework.analytics.socios.SociosNewsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 203:
+          return (T) new com.evtedor.livescores.preferences.goalanimation.GoalAnimationManager();
+          case 205:
+          return (T) com.evtedor.livescores.di.ApiConfigurationModule_ProvidePaymentRetrofitFactory.providePaymentRetrofit(singletonCImpl.apiConfigurationModule, (retrofit2.Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (retrofit2.CallAdapter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
+          case 207:
+          return (T) com.evtedor.livescores.di.ClientModule_ProvidePaymentHeaderInterceptorFactory.providePaymentHeaderInterceptor(singletonCImpl.clientModule, singletonCImpl.namedString(), singletonCImpl.namedString(), singletonCImpl.namedString());
+          case 209:
+          return (T) com.evtedor.livescores.di.ApiModule_ProvideLanguageRetrofit$app_mackolikProductionReleaseFactory.provideLanguageRetrofit$app_mackolikProductionRelease(singletonCImpl.apiModule, (retrofit2.Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (retrofit2.CallAdapter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider));
+          case 211:
+          return (T) com.evtedor.livescores.di.ClientModule_ProvideDormedorHeaderInterceptorFactory.provideDormedorHeaderInterceptor(singletonCImpl.clientModule);
+          case 213:
+          return (T) com.evtedor.livescores.di.ForcedCountryModule_ProvidesForcedCountryFactory.providesForcedCountry(singletonCImpl.forcedCountryModule);
+          case 214:
+          return (T) com.evtedor.livescores.di.CommonUIModule_ProvidesConnectionServiceFactory.providesConnectionService(singletonCImpl.mackolikUIModule, singletonCImpl.connectivityManager());
+          case 215:
+          return (T) com.evtedor.livescores.di.ApiModule_ProvideInterstitialHelper$app_mackolikProductionReleaseFactory.provideInterstitialHelper$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.interstitialBehavior());
+          case 216:
+          return (T) new com.evtedor.commenting.data.CommentsOverlayConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.providesSlideListResponseConverterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 219:
+          return (T) new com.evtedor.framework.analytics.match.MatchAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 220:
+          return (T) new com.evtedor.livescores.presentation.ui.basketball.match.BasketMatchContentConverter();
+          case 221:
+          return (T) new com.evtedor.commenting.data.BasketMatchCommentConverter();
+          case 223:
+          return (T) new com.evtedor.livescores.preferences.matchdetail.MatchDetailObjectManager();
+          case 224:
+          return (T) new com.evtedor.livescores.presentation.ui.football.match.MatchContentConverter();
+          case 225:
+          return (T) new com.evtedor.commenting.data.MatchCommentConverter();
+          case 226:
+          return (T) new com.evtedor.framework.analytics.exclusiveads.ExclusiveAdsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 227:
+          return (T) new com.evtedor.livescores.presentation.ui.rugby.match.RugbyMatchContentConverter();
+          case 228:
+          return (T) new com.evtedor.commenting.data.RugbyMatchCommentConverter();
+          case 229:
+          return (T) new com.evtedor.livescores.presentation.ui.tennis.match.TennisMatchContentConverter();
+          case 230:
+          return (T) new com.evtedor.commenting.data.TennisMatchCommentConverter();
+          case 231:
+          return (T) new com.evtedor.livescores.presentation.ui.volleyball.match.VolleyballMatchContentConverter();
+          case 232:
+          return (T) new com.evtedor.commenting.data.VolleyBallMatchCommentConverter();
+          case 234:
+          return (T) com.evtedor.livescores.di.ApiConfigurationModule_ProvidesTooltipHelperFactory.providesTooltipHelper(singletonCImpl.apiConfigurationModule, (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
+          case 235:
+          return (T) new CotesBoosteesAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 237:
+          return (T) new LegionnairesAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 238:
+          return (T) new com.evtedor.livescores.navigation.ObservableBottomSectionNavigator((PublishSubject) singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
+          case 239:
+          return (T) com.evtedor.livescores.di.NavigationEventsModule_ProvideNavigationTabChangePublisherFactory.provideNavigationTabChangePublisher(singletonCImpl.navigationEventsModule);
+          case 242:
+          return (T) new com.evtedor.livescores.presentation.ui.match.MatchPageFragmentFactory((MatchDetailHelper) singletonCImpl.provideMatchDetailHelperProvider.get());
+          case 243:
+          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchDeepLinkParser((com.evtedor.livescores.news_app.feature_goalcom.deeplink.com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          case 245:
+          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchesDeepLinkParser((com.evtedor.livescores.news_app.feature_goalcom.deeplink.com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          case 246:
+          return (T) new com.evtedor.android.navigation.CustomChromeTabWebNavigator((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
+          case 247:
+          return (T) new com.evtedor.livescores.news_app.feature_newsbase.android.ui.news.EditorialDetailFragmentFactory((com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (OverlayInterstitialProvider) singletonCImpl.providesInterstitialOverlay$app_mackolikProductionReleaseProvider.get());
+          case 249:
+          return (T) perform.goal.application.composition.modules.BaseNewsUIModule_ProvideImageManagerFactory.provideImageManager(singletonCImpl.baseNewsUIModule);
+          case 250:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideBasketMatchFavoriteHandler$app_mackolikProductionReleaseFactory.provideBasketMatchFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.basketMatchFavoriteManager());
+          case 251:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideTennisMatchFavoriteHandler$app_mackolikProductionReleaseFactory.provideTennisMatchFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.tennisMatchFavoriteManager());
+          case 252:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideVolleyballMatchFavoriteHandler$app_mackolikProductionReleaseFactory.provideVolleyballMatchFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.volleyballMatchFavoriteManager());
+          case 253:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideRugbyMatchFavoriteHandler$app_mackolikProductionReleaseFactory.provideRugbyMatchFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.rugbyMatchFavoriteManager());
+          case 254:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideBasketCompetitionFavoriteHandler$app_mackolikProductionReleaseFactory.provideBasketCompetitionFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, (com.evtedor.livescores.preferences.favourite.basketball.BasketCompetitionFavoriteManager) singletonCImpl.basketCompetitionFavoriteManagerProvider.get());
+          case 255:
+          return (T) new com.evtedor.livescores.preferences.favourite.basketball.BasketCompetitionFavoriteManager((BasketCompetitionFavoritePreferencesHelper) singletonCImpl.provideBasketCompetitionFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (ObsalioManager) singletonCImpl.provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
+          case 256:
+          return (T) new BasketTeamFavoriteManager((BasketTeamFavoritePreferencesHelper) singletonCImpl.provideBasketTeamFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (ObsalioManager) singletonCImpl.provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
+          case 258:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideVolleyballFavoritePlayer$app_mackolikProductionReleaseFactory.provideVolleyballFavoritePlayer$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, (com.evtedor.livescores.preferences.favourite.volleyball.player.VolleyballFavoritePlayer) singletonCImpl.volleyballFavoritePlayerProvider.get());
+          case 259:
+          return (T) new com.evtedor.livescores.preferences.favourite.volleyball.player.VolleyballFavoritePlayer((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), (AnalyticsLogger) singletonCImpl.emptyAnalyticsLoggerProvider.get(), (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
+          case 260:
+          return (T) new com.evtedor.livescores.analytics.obsalio.match.MatchObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+          case 261:
+          return (T) com.evtedor.match.composition.MatchesNavigationEventsModule_ProvidePublisherFactory.providePublisher(singletonCImpl.matchesNavigationEventsModule);
+          case 263:
+          return (T) com.evtedor.livescores.di.widget.TooltipIntroductoryModule_ProvideTooltipHomeIntroductoryPoolFactory.provideTooltipHomeIntroductoryPool();
+          case 264:
+          return (T) com.evtedor.livescores.di.widget.TooltipIntroductoryModule_ProvideTooltipHomeManagerFactory.provideTooltipHomeManager((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (TooltipHomeIntroductoryPool) singletonCImpl.provideTooltipHomeIntroductoryPoolProvider.get());
+          case 265:
+          return (T) com.evtedor.livescores.di.widget.TooltipIntroductoryModule_ProvideTooltipIntroductoryPoolFactory.provideTooltipIntroductoryPool();
+          case 267:
+          return (T) new com.evtedor.livescores.presentation.ui.home.delegate.DefaultSportFilterCardFactory((DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), singletonCImpl.popupManager(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 268:
+          return (T) new SlidingNewsDelegateAdsController((ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+          case 269:
+          return (T) new MainPageSingleAdImpressionController();
+          case 276:
+          return (T) com.evtedor.livescores.news_app.feature_newsbase.di.SonuclarNewsThirdPartyModule_ProvidesGoalFeedConfigurationFactory.providesGoalFeedConfiguration(singletonCImpl.sonuclarNewsThirdPartyModule);
+          case 279:
+          return (T) new perform.goal.thirdparty.feed.news.converter.NewsListConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.providesSlideListResponseConverterProvider.get());
+          case 280:
+          return (T) new perform.goal.thirdparty.feed.news.converter.NewsConverter((perform.goal.thirdparty.feed.gallery.PhotoSpecification) singletonCImpl.providesDefaultPhotoSpecificationProvider.get(), (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
+          case 281:
+          return (T) perform.goal.application.composition.modules.DefaultNewsSettingsModule_ProvidesDefaultPhotoSpecificationFactory.providesDefaultPhotoSpecification(singletonCImpl.defaultNewsSettingsModule);
+          case 284:
+          return (T) new perform.goal.thirdparty.feed.news.filter.BettingRestrictedArticleFilter((LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+          case 286:
+          return (T) new perform.goal.thirdparty.feed.news.query.NewsTypesQueryConverter();
+          case 289:
+          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesBlogPcmsFactory.providesBlogPcms(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get());
+          case 290:
+          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesPerformContentManagementSystemFactory.providesPerformContentManagementSystem(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.performfeeds.PCMSConfiguration) singletonCImpl.providesPCMSConfigurationProvider.get());
+          case 292:
+          return (T) perform.goal.application.composition.modules.DefaultPCMSModule_ProvidesImageConfigurationFactory.providesImageConfiguration(singletonCImpl.defaultPCMSModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
+          case 297:
+          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesDefaultBlogTimeParserFactory.providesDefaultBlogTimeParser(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
+          case 298:
+          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesLiveBlogVerifierFactory.providesLiveBlogVerifier(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
+          default: throw new AssertionError(id);
+        }
+      }
+
+      private T get3() {
+        switch (id) {
+          case 302:
+          return (T) perform.goal.application.composition.modules.DefaultSlideListModule_ProvidesSlideListPcmsFactory.providesSlideListPcms(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get(), (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListResponseConverter) singletonCImpl.providesSlideListResponseConverterProvider.get());
+          case 303:
+          return (T) perform.goal.application.composition.modules.DefaultSlideListModule_ProvidesSlideListResponseConverterFactory.providesSlideListResponseConverter(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListDesignElements) singletonCImpl.providesSLideListSlideListDesignElements$app_mackolikProductionReleaseProvider.get());
+          case 305:
+          return (T) new com.evtedor.livescores.analytics.NewsListEventsListenerFacade((EditorialAnalyticsLogger) singletonCImpl.editorialAnalyticsLoggerFacadeProvider.get(), (PlayerAnalyticsLogger) singletonCImpl.playerAnalyticsLoggerFacadeProvider.get(), (TeamAnalyticsLogger) singletonCImpl.teamAnalyticsLoggerFacadeProvider.get(), (CompetitionAnalyticsLogger) singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get(), (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+          case 306:
+          return (T) new com.evtedor.framework.analytics.player.PlayerAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 307:
+          return (T) new com.evtedor.framework.analytics.team.TeamAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 308:
+          return (T) new com.evtedor.framework.analytics.competition.CompetitionAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 309:
+          return (T) com.evtedor.livescores.news_app.feature_news_results.di.SonuclarEditorialModule_BindsVideoNewsNavigator$app_mackolikProductionReleaseFactory.bindsVideoNewsNavigator$app_mackolikProductionRelease(singletonCImpl.sonuclarEditorialModule, (com.evtedor.livescores.news_app.feature_newsbase.android.navigator.VideoNewsNavigator) singletonCImpl.videoNewsNavigatorProvider.get());
+          case 311:
+          return (T) com.evtedor.livescores.di.NewsAdsModule_ProvidesContextDataConfigurationFactory.providesContextDataConfiguration(singletonCImpl.newsAdsModule);
+          case 312:
+          return (T) com.evtedor.livescores.di.NewsAdsModule_ProvidesAdsListViewContentFactory.providesAdsListViewContent(singletonCImpl.newsAdsModule);
+          case 313:
+          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvideViewedContentStateUpdaterFactory.provideViewedContentStateUpdater(singletonCImpl.defaultBlogModule);
+          case 320:
+          return (T) new com.evtedor.framework.analytics.quiz.OnedioAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 324:
+          return (T) com.evtedor.livescores.di.AndroidModule_ProvideDeviceUuid$app_mackolikProductionReleaseFactory.provideDeviceUuid$app_mackolikProductionRelease(singletonCImpl.androidModule, (Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
+          case 325:
+          return (T) new com.evtedor.livescores.domain.capabilities.CTAContentConverter();
+          case 326:
+          return (T) new com.evtedor.framework.analytics.dazn.DaznEventsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 328:
+          return (T) new com.evtedor.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 329:
+          return (T) com.evtedor.livescores.di.NavigationEventsModule_ProvideNavigationTabChangeObservableFactory.provideNavigationTabChangeObservable(singletonCImpl.navigationEventsModule, (PublishSubject) singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
+          case 331:
+          return (T) new com.evtedor.config.bottombar.TabLayoutRemoteConfigFacade((RemoteConfigMediator) singletonCImpl.remoteConfigMediatorProvider.get());
+          case 332:
+          return (T) new com.evtedor.framework.analytics.nav.BottomNavigationAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get(), (AnalyticsLogger) singletonCImpl.emptyAnalyticsLoggerProvider.get());
+          case 335:
+          return (T) com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketCompetitionApi$app_mackolikProductionReleaseFactory.provideBasketCompetitionApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.namedRetrofit());
+          case 337:
+          return (T) new com.evtedor.livescores.analytics.obsalio.competition.CompetitionObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 338:
+          return (T) new com.evtedor.livescores.adapter.delegate.table.BaseTableGroupViewHolderFactory((HeaderTextFormatter) singletonCImpl.bindsHeaderTextFormatterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 339:
+          return (T) new com.evtedor.android.format.UpperCaseFormatter((AppConfigProvider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          case 341:
+          return (T) com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketBettingApi$app_mackolikProductionReleaseFactory.provideBasketBettingApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.namedRetrofit());
+          case 342:
+          return (T) com.evtedor.framework.analytics.performance.PerformanceAnalyticsLoggerModule_ProvideDetailPerformanceAnalyticsLoggerFactory.provideDetailPerformanceAnalyticsLogger((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 343:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideMuteMatchManager$app_mackolikProductionReleaseFactory.provideMuteMatchManager$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.muteMatchManager());
+          case 344:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideBasketTeamFavoriteHandler$app_mackolikProductionReleaseFactory.provideBasketTeamFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, (BasketTeamFavoriteManager) singletonCImpl.basketTeamFavoriteManagerProvider.get());
+          case 345:
+          return (T) new com.evtedor.livescores.CustomToolbarBettingManager();
+          case 348:
+          return (T) com.evtedor.livescores.di.ApiModule_ProvideGigyaManager$app_mackolikProductionReleaseFactory.provideGigyaManager$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.gigyaManager());
+          case 351:
+          return (T) new com.evtedor.livescores.adapter.delegate.title.BaseTitleViewHolderFactory((HeaderTextFormatter) singletonCImpl.bindsHeaderTextFormatterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 352:
+          return (T) new MatchDetailPromoAdImpressionController();
+          case 353:
+          return (T) new PartnerPromoBookmakerSelectorImp();
+          case 354:
+          return (T) new com.evtedor.framework.analytics.csb.CsbAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 357:
+          return (T) new com.evtedor.livescores.analytics.obsalio.player.PlayerObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 358:
+          return (T) new com.evtedor.livescores.adapter.delegate.player.BasePlayerTitleViewHolderFactory((HeaderTextFormatter) singletonCImpl.bindsHeaderTextFormatterProvider.get());
+          case 360:
+          return (T) new com.evtedor.livescores.analytics.obsalio.team.TeamObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 364:
+          return (T) new com.evtedor.framework.analytics.iddaa.IddaaAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 366:
+          return (T) new com.evtedor.framework.analytics.campaign.CampaignAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 367:
+          return (T) new com.evtedor.framework.analytics.explore.ExploreAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 371:
+          return (T) new FavoritePlayerManagerHelper((FavoritePlayerHelper) singletonCImpl.provideFavoritePlayer$app_mackolikProductionReleaseProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+          case 379:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionTablesFragmentFactory();
+          case 381:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionFormTableFragmentFactory();
+          case 383:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionMatchesFragmentFactory();
+          case 385:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionVideosFragmentFactory();
+          case 391:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionBracketFactory((ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+          case 393:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.form.CompetitionFormTablesAdapterFactory(singletonCImpl.tableGroupDelegateAdapter(), singletonCImpl.matchesListRowResources(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 395:
+          return (T) com.evtedor.livescores.di.ApiConfigurationModule_ProvidesUserDataHelperFactory.providesUserDataHelper(singletonCImpl.apiConfigurationModule, (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
+          case 396:
+          return (T) new com.evtedor.framework.analytics.dazn.DaznAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          default: throw new AssertionError(id);
+        }
+      }
+
+
       /**
        * Binding ids 400 to 499 are resolved here, one case per id. Cases only read their
        * dependencies through the component's providers at the moment they are called, so nothing
