@@ -2535,6 +2535,31 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     }
 
+    private FrameTabView injectFrameTabView2(FrameTabView instance) {
+      com.evtedor.livescores.presentation.ui.shared.navigation.FrameTabView_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private BulletinSportTypeTabWidget injectBulletinSportTypeTabWidget2(BulletinSportTypeTabWidget instance) {
+      com.evtedor.livescores.presentation.views.widget.BulletinSportTypeTabWidget_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private DynamicWidthSpinnerBlackText injectDynamicWidthSpinnerBlackText2(DynamicWidthSpinnerBlackText instance) {
+      com.evtedor.livescores.presentation.views.widget.DynamicWidthSpinnerBlackText_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private DynamicWidthSpinnerThemeTwo injectDynamicWidthSpinnerThemeTwo2(DynamicWidthSpinnerThemeTwo instance) {
+      com.evtedor.livescores.presentation.views.widget.DynamicWidthSpinnerThemeTwo_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private DynamicWidthSpinner injectDynamicWidthSpinner2(DynamicWidthSpinner instance) {
+      com.evtedor.livescores.presentation.views.widget.DynamicWidthSpinner_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
     /**
      * Each public inject method delegates to a private one that does the work. The private method
      * returns the instance, which this void method discards.
@@ -12490,6 +12515,52 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private com.evtedor.livescores.presentation.ui.tutorial.team.TutorialTeamsPresenter tutorialTeamsPresenter() {
       return new com.evtedor.livescores.presentation.ui.tutorial.team.TutorialTeamsPresenter(new AndroidSchedulerProvider(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get(), fetchExploreTeamsUseCase(), fetchExploreNationalTeamsUseCase());
+    }
+
+    private BasketTeamTablesFragment injectBasketTeamTablesFragment2(BasketTeamTablesFragment instance) {
+      com.evtedor.livescores.presentation.ui.basketball.team.tables.BasketTeamTablesFragment_MembersInjector.injectTeamAnalyticsLogger(instance, (TeamAnalyticsLogger) singletonCImpl.teamAnalyticsLoggerFacadeProvider.get());
+      com.evtedor.livescores.presentation.ui.basketball.team.tables.BasketTeamTablesFragment_MembersInjector.injectTeamObsalioEventLogger(instance, (TeamNetmeraEventLogger) singletonCImpl.teamObsalioEventLoggerFacadeProvider.get());
+      com.evtedor.livescores.presentation.ui.basketball.team.tables.BasketTeamTablesFragment_MembersInjector.injectAdapterFactory(instance, basketCommonTableAdapterFactory());
+      com.evtedor.livescores.presentation.ui.basketball.team.tables.BasketTeamTablesFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private IddaaBettingFragment injectIddaaBettingFragment2(IddaaBettingFragment instance) {
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectAppConfigProvider(instance, (AppConfigProvider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectAdjustSender(instance, (AdjustSender) singletonCImpl.provideAdjustProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectBettingNavigator(instance, singletonCImpl.bettingPartnerNavigator());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectFavOddSharedPrefManager(instance, (FavOddSharedPrefManager) singletonCImpl.provideFavOddSharedPrefManagerProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectEventLogger(instance, (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectMatchesFetcher(instance, (MatchesFetcher) singletonCImpl.provideMatchesSocketFetcher$app_mackolikProductionReleaseProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectRxBus(instance, (RxBus) singletonCImpl.rxBusProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectMatchesSocketFetcher(instance, (MatchesFetcher) singletonCImpl.provideMatchesSocketFetcher$app_mackolikProductionReleaseProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private BettingFragment injectBettingFragment2(BettingFragment instance) {
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectBettingHelper(instance, (BettingHelper) singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectAppConfigProvider(instance, (AppConfigProvider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectExceptionLogger(instance, (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectDateFormatter(instance, (DateFormatter) singletonCImpl.providesDateFormatterProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectAdjustSender(instance, (AdjustSender) singletonCImpl.provideAdjustProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private ExploreAreaListFragment injectExploreAreaListFragment2(ExploreAreaListFragment instance) {
+      com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaListFragment_MembersInjector.injectExploreAnalyticsLogger(instance, (ExploreAnalyticsLogger) singletonCImpl.exploreAnalyticsLoggerFacadeProvider.get());
+      com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaListFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaListFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private BasketCommonTableAdapterFactory basketCommonTableAdapterFactory() {
+      return new BasketCommonTableAdapterFactory(singletonCImpl.tableGroupDelegateAdapter(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
     }
 
     private NoCommentsDelegateAdapter noCommentsDelegateAdapter() {
