@@ -1921,6 +1921,12 @@ import com.evtedor.livescores.presentation.views.activities.ChangeLanguageActivi
 import com.evtedor.livescores.presentation.views.activities.SettingsWebviewActivity;
 import com.evtedor.livescores.presentation.views.activities.SettingsWebviewActivity_MembersInjector;
 import com.evtedor.livescores.presentation.views.activities.SplashActivity;
+import com.evtedor.livescores.presentation.ui.shared.favourites.FavouriteEvent;
+import com.evtedor.livescores.presentation.ui.user.UserProfileUpdateEvent;
+import com.evtedor.livescores.presentation.ui.deeplink.DynamicInternalDeeplinkEvent;
+import com.evtedor.livescores.navigation.base.BaseMainSelector;
+import com.evtedor.livescores.presentation.ui.base.RootFragmentChild;
+import com.evtedor.tvchannels.view.TvChannelsContract;
 import com.evtedor.livescores.presentation.views.activities.SplashActivity_MembersInjector;
 import com.evtedor.livescores.presentation.views.activities.SplashAdsActivity;
 import com.evtedor.livescores.presentation.views.activities.SplashAdsActivity_MembersInjector;
