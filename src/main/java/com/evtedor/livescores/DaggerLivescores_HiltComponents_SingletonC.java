@@ -5248,10 +5248,6 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       return com.evtedor.livescores.di.CommonUIModule_ProvideNotificationsPresenter$app_mackolikProductionReleaseFactory.provideNotificationsPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), (BasketTeamFavoriteHandler) provideBasketTeamFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (VolleyballFavoriteManagerHelper) volleyballFavoriteManagerHelperProvider.get(), com.evtedor.livescores.di.MackolikNotificationModule_ProvideNotificationSettingsHandler$app_mackolikProductionReleaseFactory.provideNotificationSettingsHandler$app_mackolikProductionRelease(mackolikNotificationModule, (NewsNotificationPreferences) provideNewsNotificationPreferences$app_mackolikProductionReleaseProvider.get(), (ObsalioFavoriteManager) provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get()), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get());
     }
 
-    private FetchVolleyballFavoriteCompetitionsUseCase fetchVolleyballFavoriteCompetitionsUseCase() {
-      return new FetchVolleyballFavoriteCompetitionsUseCase(volleyballFavoriteService());
-    }
-
     private com.evtedor.livescores.presentation.mvp.presenter.NotificationsSubscriptionsPresenter notificationsSubscriptionsPresenter() {
       return com.evtedor.livescores.di.CommonNotificationsModule_ProvideNotificationsSubscriptionsPresenter$app_mackolikProductionReleaseFactory.provideNotificationsSubscriptionsPresenter$app_mackolikProductionRelease(commonNotificationsModule, new AndroidSchedulerProvider(), (MatchesDateFormatter) providesMatchesDateFormatterProvider.get(), fetchFootballMatchesUseCase(), fetchBasketMatchesUseCase(), fetchTennisMatchesUseCase(), fetchVolleyballMatchesUseCase(), fetchRugbyMatchesUseCase(), fetchFavoriteTeamsUseCase(), fetchFavoriteCompetitionsUseCase(), fetchFavoritePlayerUseCase(), fetchBasketFavoriteTeamsUseCase(), fetchBasketFavoriteCompetitionsUseCase(), fetchVolleyballFavoriteTeamsUseCase(), fetchVolleyballFavoriteCompetitionsUseCase(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), (BasketMatchFavoriteHandler) provideBasketMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (VolleyballMatchFavoriteHandler) provideVolleyballMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (RugbyMatchFavoriteHandler) provideRugbyMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (VolleyballFavoriteManagerHelper) volleyballFavoriteManagerHelperProvider.get(), (TennisMatchFavoriteHandler) provideTennisMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (BasketTeamFavoriteHandler) provideBasketTeamFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.preferences.favourite.horseRacing.HorseRacingDayFavoriteHandler) provideHorseRacingDayFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.preferences.favourite.formula1Racing.Formula1RacingDayFavoriteHandler) provideFormula1RacingDayFavoriteHandler$app_mackolikProductionReleaseProvider.get());
     }
@@ -10605,7 +10601,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // The three constructor arguments come from helper methods, not provider fields. A new
           // gigyaService, favourites converter and params converter are therefore made each time
           // this case runs.
-          return new GigyaFavouritesService(singletonCImpl.gigyaService(), (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.favouritesConverter(), singletonCImpl.gigyaFavouritesParamsConverter());
+          return new GigyaFavouritesService(singletonCImpl.gigyaService(), (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.favouritesConverter(), (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.gigyaFavouritesParamsConverter());
           }
 
           case 20:  {
@@ -11064,13 +11060,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // context) waits until the Retrofit setup first calls get() on it. That Lazy then keeps
           // the first client for later calls. Passing the client eagerly would build it as soon as
           // this Retrofit binding is requested.
-          return (T) ApiConfigurationModule_ProvideSportFeedsRetrofitFactory.provideSportFeedsRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideSportfeedsOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
+          return (T) ApiConfigurationModule_ProvideSportFeedsRetrofitFactory.provideSportFeedsRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (CallAdapter.Factory) singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideSportfeedsOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
           case 123:
           // The sportfeeds client gets logging, app package, header and Akamai interceptors plus
           // the cache, the debug flag and the SSL context. Case 194 passes the same eight values
           // in the same order, so a change to one client's setup likely needs the same change in
           // the other.
-          return (T) ClientModule_ProvideSportfeedsOkHttpClientFactory.provideSportfeedsOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return (T) ClientModule_ProvideSportfeedsOkHttpClientFactory.provideSportfeedsOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), (Interceptor) singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAkamaiInterceptorProvider.get(), (okhttp3.Cache) singletonCImpl.provideCacheProvider.get(), (Boolean) singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), (X509TrustManager) singletonCImpl.provideMackolikSSLContextProvider.get());
           case 124:
           return (T) ApiModule_ProvidePerformFeedsConfig$app_mackolikProductionReleaseFactory.providePerformFeedsConfig$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 125:
@@ -11153,18 +11149,18 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // The fourth argument is always an empty ImmutableSet, which cannot be modified.
           // Arguments are positional, so reordering the constructor parameters needs the same
           // change here.
-          return (T) new PerformFeedsGalleryFeed((perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), singletonCImpl.providesPerformFeedsInterfaceProvider.get(), singletonCImpl.factoryBasedLocaleRepository(), ImmutableSet.of(), singletonCImpl.emptyTargetingProvider.get(), singletonCImpl.emptyExcludedTargetingProvider.get(), singletonCImpl.newsQueryFieldsProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
+          return (T) new PerformFeedsGalleryFeed((perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), (com.sydatia.performfeeds.core.PerformFeedsInterface) singletonCImpl.providesPerformFeedsInterfaceProvider.get(), singletonCImpl.factoryBasedLocaleRepository(), ImmutableSet.of(), (perform.goal.thirdparty.feed.shared.FeedTargetingCategoryProvider) singletonCImpl.emptyTargetingProvider.get(), (perform.goal.thirdparty.feed.shared.FeedExcludedTargetingCategoryProvider) singletonCImpl.emptyExcludedTargetingProvider.get(), (com.microsoft.clarity.perform.goal.content.Provider) singletonCImpl.newsQueryFieldsProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
           case 153:
           return (T) new GoalPerformFeedsConfiguration();
           case 154:
           // Takes the matches client from provideMatchesOkHttpClientProvider2, which case 155
           // builds, not the sportfeeds client from case 123.
-          return (T) DefaultNewsSettingsModule_ProvidesPerformFeedsInterfaceFactory.providesPerformFeedsInterface(singletonCImpl.defaultNewsSettingsModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), singletonCImpl.provideMatchesOkHttpClientProvider2.get(), singletonCImpl.providePerformFeedsConfig$app_mackolikProductionReleaseProvider.get());
+          return (T) DefaultNewsSettingsModule_ProvidesPerformFeedsInterfaceFactory.providesPerformFeedsInterface(singletonCImpl.defaultNewsSettingsModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), (okhttp3.OkHttpClient) singletonCImpl.provideMatchesOkHttpClientProvider2.get(), (PerformFeedsConfig) singletonCImpl.providePerformFeedsConfig$app_mackolikProductionReleaseProvider.get());
           case 155:
           // This news client is built from only the app package and Akamai interceptors. It has no
           // logging interceptor, cache, debug flag or SSL context, unlike the clients in cases 123
           // and 194.
-          return (T) DefaultNewsSettingsModule_ProvideMatchesOkHttpClientFactory.provideMatchesOkHttpClient(singletonCImpl.defaultNewsSettingsModule, (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get());
+          return (T) DefaultNewsSettingsModule_ProvideMatchesOkHttpClientFactory.provideMatchesOkHttpClient(singletonCImpl.defaultNewsSettingsModule, (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAkamaiInterceptorProvider.get());
           case 156:
           return (T) new EmptyTargetingProvider();
           case 157:
@@ -11235,7 +11231,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Eight positional arguments: match, match stats, competition, team and player
           // favourites, then the publisher (185), the Obsalio manager (171) and Adjust (179). Keep
           // the order in step with the constructor.
-          return (T) new FootballFavoriteManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (FavoriteMatchStatsHelper) singletonCImpl.provideFavoriteMatchStats$app_mackolikProductionReleaseProvider.get(), (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoritePlayer$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideAdjustProvider.get());
+          return (T) new FootballFavoriteManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (FavoriteMatchStatsHelper) singletonCImpl.provideFavoriteMatchStats$app_mackolikProductionReleaseProvider.get(), (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper) singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get(), (FavoritePlayerHelper) singletonCImpl.provideFavoritePlayer$app_mackolikProductionReleaseProvider.get(), (PublishSubject) singletonCImpl.provideFavouritePublisherProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideAdjustProvider.get());
           case 185:
           return (T) FavouriteEventsModule_ProvideFavouritePublisherFactory.provideFavouritePublisher(singletonCImpl.favouriteEventsModule);
           case 186:
@@ -11264,7 +11260,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // time this case runs, and the app scheduler. Case 194 builds the upload client.
           return (T) new AtmosphereMediaUploader(singletonCImpl.atmosphereService(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
           case 194:
-          return (T) ClientModule_ProvideAtmosphereUploadOkHttpClientFactory.provideAtmosphereUploadOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return (T) ClientModule_ProvideAtmosphereUploadOkHttpClientFactory.provideAtmosphereUploadOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), (Interceptor) singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAkamaiInterceptorProvider.get(), (okhttp3.Cache) singletonCImpl.provideCacheProvider.get(), (Boolean) singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), (X509TrustManager) singletonCImpl.provideMackolikSSLContextProvider.get());
           case 195:
           // The main intent and news child tab providers come from direct static calls, so they
           // are obtained again each time this case runs.
@@ -11531,13 +11527,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideAiQuestionAnswerApi$app_mackolikProductionReleaseFactory.provideAiQuestionAnswerApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideAiCharRetrofitProvider.get());
 
           case 401:
-          return ApiConfigurationModule_ProvideAiCharRetrofitFactory.provideAiCharRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
+          return ApiConfigurationModule_ProvideAiCharRetrofitFactory.provideAiCharRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (CallAdapter.Factory) singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
 
           // The debug flag is passed in at construction, so whatever it controls in this client is
           // fixed for the life of the client. Changing the flag at runtime has no effect on a
           // client that has already been built.
           case 402:
-          return ClientModule_ProvideAiChatOkHttpClientFactory.provideAiChatOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideAiChatHeaderInterceptorProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get());
+          return ClientModule_ProvideAiChatOkHttpClientFactory.provideAiChatOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAiChatHeaderInterceptorProvider.get(), (Boolean) singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get());
 
           case 403:
           return ClientModule_ProvideAiChatHeaderInterceptorFactory.provideAiChatHeaderInterceptor(singletonCImpl.clientModule);
@@ -11691,10 +11687,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideDeleteAccountApi$app_mackolikProductionReleaseFactory.provideDeleteAccountApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideDeleteAccountRetrofitProvider.get());
 
           case 448:
-          return ApiConfigurationModule_ProvideDeleteAccountRetrofitFactory.provideDeleteAccountRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideUserAccountOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
+          return ApiConfigurationModule_ProvideDeleteAccountRetrofitFactory.provideDeleteAccountRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (CallAdapter.Factory) singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideUserAccountOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
 
           case 449:
-          return ClientModule_ProvideUserAccountOkHttpClientFactory.provideUserAccountOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return ClientModule_ProvideUserAccountOkHttpClientFactory.provideUserAccountOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAkamaiInterceptorProvider.get(), (okhttp3.Cache) singletonCImpl.provideCacheProvider.get(), (Boolean) singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), (X509TrustManager) singletonCImpl.provideMackolikSSLContextProvider.get());
 
           // The innovation service is built by a component method on each call and is not fetched
           // from a provider.
@@ -11742,7 +11738,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // favourite publisher and the notification favorite manager. All three are fetched from
           // their providers when this case runs.
           case 461:
-          return new RugbyFavoriteManagerHelper(singletonCImpl.provideFavoriteRugbyCompetition$app_mackolikProductionReleaseProvider.get(), (PublishSubject<FavouriteEvent>) singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+          return new RugbyFavoriteManagerHelper(singletonCImpl.provideFavoriteRugbyCompetition$app_mackolikProductionReleaseProvider.get(), (PublishSubject<FavouriteEvent>) singletonCImpl.provideFavouritePublisherProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
 
           case 462:
           return ThirdPartyModule_ProvideRugbyMatchDetailInfoApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailInfoApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
@@ -12565,10 +12561,6 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       return instance;
     }
 
-    private BasketCommonTableAdapterFactory basketCommonTableAdapterFactory() {
-      return new BasketCommonTableAdapterFactory(singletonCImpl.tableGroupDelegateAdapter(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
-    }
-
     private NoCommentsDelegateAdapter noCommentsDelegateAdapter() {
       return new NoCommentsDelegateAdapter(singletonCImpl.provideLanguageHelperProvider.get());
     }
@@ -12730,7 +12722,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private FavoriteMatchManagerHelper favoriteMatchManagerHelper() {
-      return new FavoriteMatchManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (PublishSubject<FavouriteEvent>) singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+      return new FavoriteMatchManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (PublishSubject<FavouriteEvent>) singletonCImpl.provideFavouritePublisherProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
     }
 
     private CompetitionStatisticAdapterFactory competitionStatisticAdapterFactory() {
