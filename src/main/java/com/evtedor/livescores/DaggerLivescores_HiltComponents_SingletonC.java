@@ -12351,6 +12351,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
     private LanguageService languageService() {
       return new LanguageService((LanguageApi) singletonCImpl.provideLanguageApi$app_mackolikProductionReleaseProvider.get());
     }
