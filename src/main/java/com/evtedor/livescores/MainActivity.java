@@ -89,6 +89,7 @@ import com.evtedor.livescores.onedio_quiz.OnedioQuizListFragment;
 import com.evtedor.livescores.preferences.AppPreferencesHelper;
 import com.evtedor.livescores.preferences.advertising.AdvertisingIdLoader;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
+import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.presentation.ui.FragmentFactory;
 import com.evtedor.livescores.presentation.ui.atmosphere.dialog.media.AtmosphereMediaUploaderLifecycleWrapper;
@@ -173,6 +174,7 @@ import com.evtedor.livescores.singleton.MatchesFetcher;
 import com.evtedor.livescores.utils.CommonKtExtentionsKt;
 import com.evtedor.livescores.utils.RTLUtils;
 import com.evtedor.livescores.utils.Utils;
+import com.evtedor.user.favourite.FavouriteAPI;
 import com.evtedor.tvchannels.view.TvChannelsFragment;
 import com.safedk.android.utils.Logger;
 
@@ -1465,7 +1467,7 @@ public class MainActivity extends Hilt_MainActivity implements
             String messageToSend = "https://www.sportsapp.example/" + sportType + "/detail/" + publicId;
             sharingIntent.putExtra(Intent.EXTRA_TEXT, messageToSend);
             // The chooser title comes from the Facebook SDK's share-button string resource.
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(MainActivity.this,Intent.createChooser(sharingIntent, getResources().getString(com.facebook.R.string.com_facebook_share_button_text)));
+            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(MainActivity.this,Intent.createChooser(sharingIntent, getResources().getString(com.facebook.common.R.string.com_facebook_share_button_text)));
         } catch (Exception ignored) {
 
         }
@@ -1479,7 +1481,7 @@ public class MainActivity extends Hilt_MainActivity implements
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "8.2.0");
             String messageToSend = "https://www.sportsapp.example/" + sportType + publicId;
             sharingIntent.putExtra(Intent.EXTRA_TEXT, messageToSend);
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(MainActivity.this,Intent.createChooser(sharingIntent, getResources().getString(com.facebook.R.string.com_facebook_share_button_text)));
+            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(MainActivity.this,Intent.createChooser(sharingIntent, getResources().getString(com.facebook.common.R.string.com_facebook_share_button_text)));
         }
         catch (Exception ignored) { }
     }
@@ -1492,7 +1494,7 @@ public class MainActivity extends Hilt_MainActivity implements
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "8.2.0");
             String messageToSend = "https://www.sportsapp.example/" + sportType  + publicId;
             sharingIntent.putExtra(Intent.EXTRA_TEXT, messageToSend);
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(MainActivity.this,Intent.createChooser(sharingIntent, getResources().getString(com.facebook.R.string.com_facebook_share_button_text)));
+            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(MainActivity.this,Intent.createChooser(sharingIntent, getResources().getString(com.facebook.common.R.string.com_facebook_share_button_text)));
 
         }
         catch (Exception ignored) { }
@@ -1739,7 +1741,7 @@ public class MainActivity extends Hilt_MainActivity implements
     @Inject
     Lazy<FootballFavoriteManagerHelper> footballFavoriteManagerHelper;
     @Inject
-    Lazy<FavouriteApi> favouriteApi;
+    Lazy<FavouriteAPI> favouriteApi;
 
     private AtmosphereMediaStatusDialog atmosphereMediaStatusDialog;
     private VideoOverlayView videoOverlayView;
