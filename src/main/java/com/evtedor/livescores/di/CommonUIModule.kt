@@ -856,7 +856,7 @@ open class CommonUIModule {
         tooltipHelper: TooltipHelper,
         analyticsLogger: AnalyticsLogger,
         socketMatchesObservable: Observable<List<MatchContent>>,
-        matchContentMatchMerger<MatchContent>: MatchMerger
+        matchContentMatchMerger: MatchMerger<MatchContent>
     ): CompetitionPresenter = buildCompetitionPresenter(
         androidSchedulerProvider,
         applicationManager,
@@ -886,7 +886,7 @@ open class CommonUIModule {
         tooltipHelper: TooltipHelper,
         analyticsLogger: AnalyticsLogger,
         socketMatchesObservable: Observable<List<MatchContent>>,
-        matchContentMatchMerger<MatchContent>: MatchMerger,
+        matchContentMatchMerger: MatchMerger<MatchContent>,
     ): CompetitionPresenter {
         return CompetitionPresenter(
             androidSchedulerProvider,
@@ -1164,7 +1164,7 @@ open class CommonUIModule {
         performanceAnalyticsLogger: PerformanceAnalyticsLogger,
         languageHelper: LanguageHelper,
     cachedEventsUseCase: CachedEventsUseCase,
-    bettingOddsEventConverter<Any?, Any?>: Converter,
+    bettingOddsEventConverter: Converter<Any?, Any?>,
     muteMatchHandler: MuteMatchHandler,
         fetchPlayerOfTheMatchSurveyUseCase: FetchPlayerOfTheMatchSurveyUseCase,
         fetchFootballMatchPredictionUseCase: FetchFootballMatchPredictionUseCase,
@@ -1230,7 +1230,7 @@ open class CommonUIModule {
       configHelper: ConfigHelper,
       tooltipHelper: TooltipHelper,
       socketMatchesObservable: Observable<List<MatchContent>>,
-      matchContentMatchMerger<MatchContent>: MatchMerger
+      matchContentMatchMerger: MatchMerger<MatchContent>
   ): TeamPresenter {
         // Delegates to the open buildTeamPresenter instead of calling the constructor, so a
         // subclass that overrides buildTeamPresenter also changes what this provider returns. Only
@@ -1262,7 +1262,7 @@ open class CommonUIModule {
         configHelper: ConfigHelper,
         tooltipHelper: TooltipHelper,
         socketMatchesObservable: Observable<List<MatchContent>>,
-        matchContentMatchMerger<MatchContent>: MatchMerger
+        matchContentMatchMerger: MatchMerger<MatchContent>
     ): TeamPresenter {
         // Positional call: the order must follow the TeamPresenter constructor.
         // socketMatchesObservable is the only Observable<*> argument, so a misplaced one would
@@ -2096,7 +2096,7 @@ open class CommonUIModule {
         favOddSharedPrefManager: FavOddSharedPrefManager,
         context: Context,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter<Any?, Any?>: Converter,
+        bettingOddsEventConverter: Converter<Any?, Any?>,
     ): BasketMatchBettingPresenter =
         BasketMatchBettingPresenter(
             bettingHelper,
@@ -2119,7 +2119,7 @@ open class CommonUIModule {
         favOddSharedPrefManager: FavOddSharedPrefManager,
         context: Context,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter<Any?, Any?>: Converter,
+        bettingOddsEventConverter: Converter<Any?, Any?>,
     ): VolleyballMatchBettingPresenter =
         VolleyballMatchBettingPresenter(
             bettingHelper,
@@ -2166,7 +2166,7 @@ open class CommonUIModule {
         favOddSharedPrefManager: FavOddSharedPrefManager,
         context: Context,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter<Any?, Any?>: Converter,
+        bettingOddsEventConverter: Converter<Any?, Any?>,
     ): TennisMatchBettingPresenter =
         TennisMatchBettingPresenter(
             bettingHelper,
@@ -2510,7 +2510,7 @@ open class CommonUIModule {
         context: Context,
         languageHelper: LanguageHelper,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter<Any?, Any?>: Converter
+        bettingOddsEventConverter: Converter<Any?, Any?>
     ): MatchSimpleBettingPartnerPresenter {
         // Passes all ten inputs on unchanged, so an override of buildMatchBettingPresenter sees
         // the same set as this method.
@@ -2534,7 +2534,7 @@ open class CommonUIModule {
         context: Context,
         languageHelper: LanguageHelper,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter<Any?, Any?>: Converter
+        bettingOddsEventConverter: Converter<Any?, Any?>
     ): MatchSimpleBettingPartnerPresenter {
         // Only bettingHelper, analyticsLogger, configHelper and context reach the presenter here.
         // An override still receives every input.

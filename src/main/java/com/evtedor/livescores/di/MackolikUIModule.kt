@@ -296,7 +296,7 @@ class MackolikUIModule : CommonUIModule() {
         context: Context,
         languageHelper: LanguageHelper,
         fetchCachedEventsUseCase: CachedEventsUseCase,
-        bettingOddsEventConverter<Any?, Any?>: Converter,
+        bettingOddsEventConverter: Converter<Any?, Any?>,
     ): MatchSimpleBettingPartnerPresenter {
         // fetchCachedEventsUseCase and bettingOddsEventConverter go last, matching the constructor
         // order; the generic Converter type does not restrict which converter the injector
