@@ -1921,6 +1921,12 @@ import com.evtedor.livescores.presentation.views.activities.ChangeLanguageActivi
 import com.evtedor.livescores.presentation.views.activities.SettingsWebviewActivity;
 import com.evtedor.livescores.presentation.views.activities.SettingsWebviewActivity_MembersInjector;
 import com.evtedor.livescores.presentation.views.activities.SplashActivity;
+import com.evtedor.livescores.presentation.ui.shared.favourites.FavouriteEvent;
+import com.evtedor.livescores.presentation.ui.user.UserProfileUpdateEvent;
+import com.evtedor.livescores.presentation.ui.deeplink.DynamicInternalDeeplinkEvent;
+import com.evtedor.livescores.navigation.base.BaseMainSelector;
+import com.evtedor.livescores.presentation.ui.base.RootFragmentChild;
+import com.evtedor.tvchannels.view.TvChannelsContract;
 import com.evtedor.livescores.presentation.views.activities.SplashActivity_MembersInjector;
 import com.evtedor.livescores.presentation.views.activities.SplashAdsActivity;
 import com.evtedor.livescores.presentation.views.activities.SplashAdsActivity_MembersInjector;
@@ -2179,10 +2185,12 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -2301,6 +2309,35 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
   }
 
+  private static final class ViewCBuilder implements ViewComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Livescores_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
   // Component holding one lazily built provider per ViewModel. getHiltViewModelMap() exposes these
   // providers keyed by class name.
   private static final class ViewModelCImpl extends Livescores_HiltComponents.ViewModelC {
@@ -2336,7 +2373,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * moment. The other private factory methods below follow the same rule.
      */
     private PlayerComparisonService playerComparisonService() {
-      return new PlayerComparisonService(singletonCImpl.providePlayerComparisonApi$app_mackolikProductionReleaseProvider.get());
+      return new PlayerComparisonService((com.evtedor.livescores.data.api.football.PlayerComparisonApi) singletonCImpl.providePlayerComparisonApi$app_mackolikProductionReleaseProvider.get());
     }
 
     private FetchPlayerComparisonUseCase fetchPlayerComparisonUseCase() {
@@ -2344,7 +2381,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private NewSearchService newSearchService() {
-      return new NewSearchService(singletonCImpl.provideNewSearchApi$app_mackolikProductionReleaseProvider.get(), new PopularItemsFactory());
+      return new NewSearchService((com.evtedor.livescores.data.api.football.NewSearchApi) singletonCImpl.provideNewSearchApi$app_mackolikProductionReleaseProvider.get(), new PopularItemsFactory());
     }
 
     private FetchNewSearchUseCase fetchNewSearchUseCase() {
@@ -2384,7 +2421,12 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // duplicate key and NullPointerException on a null value, so initialize() must have run
       // before this. The raw Provider casts let the three differently typed providers share one
       // value type.
-      return ImmutableMap.of("com.evtedor.livescores.presentation.ui.comparison.ComparisonViewModel", ((Provider) comparisonViewModelProvider), "com.evtedor.livescores.presentation.ui.explore.newsearch.SearchViewModel", ((Provider) searchViewModelProvider), "com.evtedor.livescores.presentation.ui.user_profile.model.UserProfileViewModel", ((Provider) userProfileViewModelProvider));
+      return LazyClassKeyMap.of(ImmutableMap.of("com.evtedor.livescores.presentation.ui.comparison.ComparisonViewModel", ((Provider) comparisonViewModelProvider), "com.evtedor.livescores.presentation.ui.explore.newsearch.SearchViewModel", ((Provider) searchViewModelProvider), "com.evtedor.livescores.presentation.ui.user_profile.model.UserProfileViewModel", ((Provider) userProfileViewModelProvider)));
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.of();
     }
 
     /**
@@ -2497,6 +2539,31 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       this.activityCImpl = activityCImpl;
 
 
+    }
+
+    private FrameTabView injectFrameTabView2(FrameTabView instance) {
+      com.evtedor.livescores.presentation.ui.shared.navigation.FrameTabView_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private BulletinSportTypeTabWidget injectBulletinSportTypeTabWidget2(BulletinSportTypeTabWidget instance) {
+      com.evtedor.livescores.presentation.views.widget.BulletinSportTypeTabWidget_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private DynamicWidthSpinnerBlackText injectDynamicWidthSpinnerBlackText2(DynamicWidthSpinnerBlackText instance) {
+      com.evtedor.livescores.presentation.views.widget.DynamicWidthSpinnerBlackText_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private DynamicWidthSpinnerThemeTwo injectDynamicWidthSpinnerThemeTwo2(DynamicWidthSpinnerThemeTwo instance) {
+      com.evtedor.livescores.presentation.views.widget.DynamicWidthSpinnerThemeTwo_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private DynamicWidthSpinner injectDynamicWidthSpinner2(DynamicWidthSpinner instance) {
+      com.evtedor.livescores.presentation.views.widget.DynamicWidthSpinner_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
     }
 
     /**
@@ -2901,8 +2968,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private LivescoresAdView injectLivescoresAdView2(LivescoresAdView instance) {
       LivescoresAdView_MembersInjector.injectSharedAdContainer(instance, singletonCImpl.provideSharedAdContainer$app_mackolikProductionReleaseProvider.get());
-      LivescoresAdView_MembersInjector.injectApplicationManager(instance, singletonCImpl.provideApplicationManager$app_mackolikProductionReleaseProvider.get());
-      LivescoresAdView_MembersInjector.injectAdvertisingIdHelper(instance, singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
+      LivescoresAdView_MembersInjector.injectApplicationManager(instance, (ApplicationManager) singletonCImpl.provideApplicationManager$app_mackolikProductionReleaseProvider.get());
+      LivescoresAdView_MembersInjector.injectAdvertisingIdHelper(instance, (AdvertisingIdHelper) singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
       LivescoresAdView_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       LivescoresAdView_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       return instance;
@@ -4000,7 +4067,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
          */
         private GigyaService gigyaService() {
             return new GigyaService((Context) provideContext$app_mackolikProductionReleaseProvider.get(),
-                    new GigyaResponseErrorConverter(), namedString(), namedString2());
+                    (com.microsoft.clarity.com.perform.components.content.Converter) new GigyaResponseErrorConverter(), namedString(), namedString2());
         }
 
         private GigyaAccountInfoConverter gigyaAccountInfoConverter() {
@@ -4528,7 +4595,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
          * DefaultSocialLoginProcessorProvider with three freshly built processors.
          */
         private MackolikAuthService mackolikAuthService() {
-            return new MackolikAuthService(logoutService(), new AuthenticationResponseUserDataConverter(), (UserRepository) bindsUserServiceRepositoryProvider.get(), defaultSocialLoginProcessorProvider(), (Context) provideContext$app_mackolikProductionReleaseProvider.get());
+            return new MackolikAuthService(logoutService(), (com.microsoft.clarity.com.perform.components.content.Converter) new AuthenticationResponseUserDataConverter(), (UserRepository) bindsUserServiceRepositoryProvider.get(), defaultSocialLoginProcessorProvider(), (Context) provideContext$app_mackolikProductionReleaseProvider.get());
         }
 
         /**
@@ -4537,7 +4604,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
          * own full MackolikAuthService chain.
          */
         private MackolikForumService mackolikForumService() {
-            return new MackolikForumService(commentsListConverter(), new LatestEntityCommentsMemoryCache(), (UserRepository) bindsUserServiceRepositoryProvider.get(), mackolikAuthService(), (Context) provideContext$app_mackolikProductionReleaseProvider.get());
+            return new MackolikForumService((com.microsoft.clarity.com.perform.components.content.Converter) commentsListConverter(), new LatestEntityCommentsMemoryCache(), (UserRepository) bindsUserServiceRepositoryProvider.get(), mackolikAuthService(), (Context) provideContext$app_mackolikProductionReleaseProvider.get());
         }
 
         /**
@@ -4975,6 +5042,390 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private BettingPartnerNavigator bettingPartnerNavigator() {
       return new BettingPartnerNavigator(provideContext$app_mackolikProductionReleaseProvider.get(), eventsAnalyticsLoggerFacadeProvider.get(), navigationUrlCreator(), provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.aboutlist.AboutFragmentNavigator aboutFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.aboutlist.AboutFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.presentation.views.aidialog.AiDefaultQuestionAnswersDialog aiDefaultQuestionAnswersDialog() {
+      return new com.evtedor.livescores.presentation.views.aidialog.AiDefaultQuestionAnswersDialog((LanguageHelper) provideLanguageHelperProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (EventsAnalyticsLogger) eventsAnalyticsLoggerFacadeProvider.get());
+    }
+
+    private com.evtedor.livescores.data.repository.football.AiQuestionAnswerService aiQuestionAnswerService() {
+      return new com.evtedor.livescores.data.repository.football.AiQuestionAnswerService((com.evtedor.livescores.data.api.football.AiQuestionAnswerApi) provideAiQuestionAnswerApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.FetchAiDefaultQuestionsUseCase fetchAiDefaultQuestionsUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.FetchAiDefaultQuestionsUseCase(aiQuestionAnswerService());
+    }
+
+    private com.evtedor.livescores.presentation.views.aidialog.AiQuestionAndAnswersDialog aiQuestionAndAnswersDialog() {
+      return new com.evtedor.livescores.presentation.views.aidialog.AiQuestionAndAnswersDialog((LanguageHelper) provideLanguageHelperProvider.get(), (KeyboardManager) defaultKeyboardManagerProvider.get(), (DataManager) providesDataManager$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (UserRepository) bindsUserServiceRepositoryProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), fetchAiDefaultQuestionsUseCase(), new AndroidSchedulerProvider());
+    }
+
+    private com.evtedor.livescores.presentation.views.aidialog.AiUserLimitAlertDialog aiUserLimitAlertDialog() {
+      return new com.evtedor.livescores.presentation.views.aidialog.AiUserLimitAlertDialog((LanguageHelper) provideLanguageHelperProvider.get(), (UserRepository) bindsUserServiceRepositoryProvider.get(), (EventsAnalyticsLogger) eventsAnalyticsLoggerFacadeProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.views.aidialog.AiWelcomeFirstTimeDisplayDialog aiWelcomeFirstTimeDisplayDialog() {
+      return new com.evtedor.livescores.presentation.views.aidialog.AiWelcomeFirstTimeDisplayDialog((LanguageHelper) provideLanguageHelperProvider.get(), (AppPreferencesHelper) appPreferencesHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.betting.BettingNavigatorImp bettingNavigatorImp() {
+      return new com.evtedor.livescores.navigator.betting.BettingNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator(), bettingPartnerNavigator(), (BettingHelper) provideBettingHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.campaign.CampaignListFragmentNavigator campaignListFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.campaign.CampaignListFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.changelanguage.ChangeLanguageFragmentNavigator changeLanguageFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.changelanguage.ChangeLanguageFragmentNavigator(basicFragmentNavigator(), MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule));
+    }
+
+    private com.evtedor.livescores.navigator.changetheme.ChangeThemeFragmentNavigator changeThemeFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.changetheme.ChangeThemeFragmentNavigator(basicFragmentNavigator(), MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule));
+    }
+
+    private com.evtedor.livescores.navigator.settings.ContactUsNavigatorImp contactUsNavigatorImp() {
+      return new com.evtedor.livescores.navigator.settings.ContactUsNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.cotesBootees.CotesBooteesNavigatorImp cotesBooteesNavigatorImp() {
+      return new com.evtedor.livescores.navigator.cotesBootees.CotesBooteesNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.favorite.FavoritesFragmentNavigator favoritesFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.favorite.FavoritesFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailBettingService rugbyMatchDetailBettingService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailBettingService(com.evtedor.livescores.di.ThirdPartyModule_ProvideRugbyBettingApi$app_mackolikProductionReleaseFactory.provideRugbyBettingApi$app_mackolikProductionRelease(thirdPartyModule, (Retrofit) provideMatchesFeedsRetrofitProvider.get()));
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailBettingUseCase fetchRugbyMatchDetailBettingUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailBettingUseCase(rugbyMatchDetailBettingService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailCommentariesService rugbyMatchDetailCommentariesService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailCommentariesService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailCommentariesApi) provideRugbyMatchDetailCommentariesApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailCommentariesUseCase fetchRugbyMatchDetailCommentariesUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailCommentariesUseCase(rugbyMatchDetailCommentariesService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailHeadToHeadService rugbyMatchDetailHeadToHeadService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailHeadToHeadService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailHeadToHeadApi) provideRugbyMatchDetailHeadToHeadApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailHeadToHeadUseCase fetchRugbyMatchDetailHeadToHeadUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailHeadToHeadUseCase(rugbyMatchDetailHeadToHeadService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailInfoService rugbyMatchDetailInfoService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailInfoService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailInfoApi) provideRugbyMatchDetailInfoApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailInfoUseCase fetchRugbyMatchDetailInfoUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailInfoUseCase(rugbyMatchDetailInfoService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailLineupsService rugbyMatchDetailLineupsService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailLineupsService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailLineupsApi) provideRugbyMatchDetailLineupsApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailLineupUseCase fetchRugbyMatchDetailLineupUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailLineupUseCase(rugbyMatchDetailLineupsService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailPredictionService rugbyMatchDetailPredictionService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailPredictionService((Context) provideContext$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.data.api.rugby.RugbyMatchDetailPredictionApi) provideRugbyMatchDetailPredictionApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailPredictionUseCase fetchRugbyMatchDetailPredictionUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailPredictionUseCase(rugbyMatchDetailPredictionService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailScoresService rugbyMatchDetailScoresService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailScoresService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailScoresApi) provideRugbyMatchDetailScoresApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailScoresUseCase fetchRugbyMatchDetailScoresUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailScoresUseCase(rugbyMatchDetailScoresService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailStandingsAndFixtureService rugbyMatchDetailStandingsAndFixtureService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailStandingsAndFixtureService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailStandingsAndFixtureApi) provideRugbyMatchDetailStandingsAndFixtureApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailStandingsAndFixtureUseCase fetchRugbyMatchDetailStandingsAndFixtureUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailStandingsAndFixtureUseCase(rugbyMatchDetailStandingsAndFixtureService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailStatsService rugbyMatchDetailStatsService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyMatchDetailStatsService((com.evtedor.livescores.data.api.rugby.RugbyMatchDetailStatsApi) provideRugbyMatchDetailStatsApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailStatsUseCase fetchRugbyMatchDetailStatsUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.match.FetchRugbyMatchDetailStatsUseCase(rugbyMatchDetailStatsService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.FetchRugbyMatchPredictionUseCase fetchRugbyMatchPredictionUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.FetchRugbyMatchPredictionUseCase((Context) provideContext$app_mackolikProductionReleaseProvider.get(), matchPredictionService());
+    }
+
+    private com.evtedor.livescores.data.repository.tennis.TennisPredictorService tennisPredictorService() {
+      return new com.evtedor.livescores.data.repository.tennis.TennisPredictorService((com.evtedor.livescores.data.api.tennis.TennisPredictorApi) provideTennisPredictorApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisPollUseCase fetchTennisPollUseCase() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisPollUseCase(tennisPredictorService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisPredictorUseCase fetchTennisPredictorUseCase() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisPredictorUseCase(tennisPredictorService(), userPreferencesRepository());
+    }
+
+    private com.evtedor.livescores.navigator.formula1.standings.Formula1StandingsNavigatorImp formula1StandingsNavigatorImp() {
+      return new com.evtedor.livescores.navigator.formula1.standings.Formula1StandingsNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.games.GamesFragmentNavigator gamesFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.games.GamesFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.presentation.ui.news.gls.GoalNewsPresenter goalNewsPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideGoalNewsPresenter$app_mackolikProductionReleaseFactory.provideGoalNewsPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), (Context) provideContext$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private HorseRacingDayFavoriteManager horseRacingDayFavoriteManager() {
+      return new HorseRacingDayFavoriteManager((HorseRacingDayFavoritePreferencesHelper) provideHorseRacingDayFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (ObsalioManager) provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.iddaa.IddaaFragmentNavigator iddaaFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.iddaa.IddaaFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.innovation.InnovationFragmentListNavigator innovationFragmentListNavigator() {
+      return new com.evtedor.livescores.navigator.innovation.InnovationFragmentListNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.settings.LegalSectionIntentNavigator legalSectionIntentNavigator() {
+      return new com.evtedor.livescores.navigator.settings.LegalSectionIntentNavigator((Context) provideContext$app_mackolikProductionReleaseProvider.get(), (SettingsAnalyticsLogger) settingsAnalyticsLoggerFacadeProvider.get(), (NetmeraEventLogger) provideObsalioEventLoggerProvider.get(), (ExceptionLogger) provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), (AppConsentManager) provideConsentManager$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.legionnaires.LegionnairesNavigatorImp legionnairesNavigatorImp() {
+      return new com.evtedor.livescores.navigator.legionnaires.LegionnairesNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.FetchAiQuestionAnswerUseCase fetchAiQuestionAnswerUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.FetchAiQuestionAnswerUseCase(aiQuestionAnswerService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.MatchPresenter matchPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideMatchPresenter$app_mackolikProductionReleaseFactory.provideMatchPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (AppConfigProvider) providesAppConfigProvider$livescores_base_releaseProvider.get(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), fetchFootballMatchUseCase(), fetchFootballMatchBettingUseCase(), fetchFootballMatchBettingUseCaseV2(), fetchMatchVideosUseCase(), fetchDaznStatusUseCase(), fetchFootballCompetitionUseCase(), geoRestrictedFeaturesManager(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (BettingHelper) provideBettingHelper$app_mackolikProductionReleaseProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (AnalyticsLogger) emptyAnalyticsLoggerProvider.get(), (PerformanceAnalyticsLogger) provideDetailPerformanceAnalyticsLoggerProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get(), cachedEventsUseCase(), oddsSocketConverterV2(), (MuteMatchHandler) provideMuteMatchManager$app_mackolikProductionReleaseProvider.get(), fetchPlayerOfTheMatchSurveyUseCase(), fetchFootballMatchPredictionUseCase(), fetchAiQuestionAnswerUseCase());
+    }
+
+    private com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsPresenter matchUserCommentsPresenter() {
+      return new com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsPresenter((LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.mylineup.MyTeamLineupNavigatorImp myTeamLineupNavigatorImp() {
+      return new com.evtedor.livescores.navigator.mylineup.MyTeamLineupNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.presentation.mvp.presenter.NotificationsDefaultPresenter notificationsDefaultPresenter() {
+      return com.evtedor.livescores.di.CommonNotificationsModule_ProvideNotificationsDefaultPresenter$app_mackolikProductionReleaseFactory.provideNotificationsDefaultPresenter$app_mackolikProductionRelease(commonNotificationsModule, (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), (BasketMatchDefaultFavoriteHelper) provideBasketMatchDefaultFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (TennisMatchDefaultFavoriteHelper) provideTennisMatchDefaultFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (VolleyballMatchDefaultFavoriteHelper) provideVolleyballMatchDefaultFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (VolleyTeamFavoriteHelper) provideVolleyTeamDefaultFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (VolleyballFavoriteManagerHelper) volleyballFavoriteManagerHelperProvider.get(), (BasketTeamDefaultFavoriteHelper) provideBasketTeamDefaultFavoriteHelper$app_mackolikProductionReleaseProvider.get(), rugbyMatchDefaultFavoritePreferences(), (LanguageHelper) provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.notification.NotificationsFragmentNavigator notificationsFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.notification.NotificationsFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.presentation.mvp.presenter.NotificationsPresenter notificationsPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideNotificationsPresenter$app_mackolikProductionReleaseFactory.provideNotificationsPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), (BasketTeamFavoriteHandler) provideBasketTeamFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (VolleyballFavoriteManagerHelper) volleyballFavoriteManagerHelperProvider.get(), com.evtedor.livescores.di.MackolikNotificationModule_ProvideNotificationSettingsHandler$app_mackolikProductionReleaseFactory.provideNotificationSettingsHandler$app_mackolikProductionRelease(mackolikNotificationModule, (NewsNotificationPreferences) provideNewsNotificationPreferences$app_mackolikProductionReleaseProvider.get(), (ObsalioFavoriteManager) provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get()), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.mvp.presenter.NotificationsSubscriptionsPresenter notificationsSubscriptionsPresenter() {
+      return com.evtedor.livescores.di.CommonNotificationsModule_ProvideNotificationsSubscriptionsPresenter$app_mackolikProductionReleaseFactory.provideNotificationsSubscriptionsPresenter$app_mackolikProductionRelease(commonNotificationsModule, new AndroidSchedulerProvider(), (MatchesDateFormatter) providesMatchesDateFormatterProvider.get(), fetchFootballMatchesUseCase(), fetchBasketMatchesUseCase(), fetchTennisMatchesUseCase(), fetchVolleyballMatchesUseCase(), fetchRugbyMatchesUseCase(), fetchFavoriteTeamsUseCase(), fetchFavoriteCompetitionsUseCase(), fetchFavoritePlayerUseCase(), fetchBasketFavoriteTeamsUseCase(), fetchBasketFavoriteCompetitionsUseCase(), fetchVolleyballFavoriteTeamsUseCase(), fetchVolleyballFavoriteCompetitionsUseCase(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get(), (BasketMatchFavoriteHandler) provideBasketMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (VolleyballMatchFavoriteHandler) provideVolleyballMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (RugbyMatchFavoriteHandler) provideRugbyMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (VolleyballFavoriteManagerHelper) volleyballFavoriteManagerHelperProvider.get(), (TennisMatchFavoriteHandler) provideTennisMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (BasketTeamFavoriteHandler) provideBasketTeamFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.preferences.favourite.horseRacing.HorseRacingDayFavoriteHandler) provideHorseRacingDayFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.preferences.favourite.formula1Racing.Formula1RacingDayFavoriteHandler) provideFormula1RacingDayFavoriteHandler$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.navigator.pointmatic.PointMaticOnboardingFragmentNavigator pointMaticOnboardingFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.pointmatic.PointMaticOnboardingFragmentNavigator(basicFragmentNavigator(), MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule));
+    }
+
+    private com.evtedor.livescores.navigator.purchase.PurchaseNavigatorImp purchaseNavigatorImp() {
+      return new com.evtedor.livescores.navigator.purchase.PurchaseNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.network.billing.ClientBillingService clientBillingService() {
+      return new com.evtedor.livescores.network.billing.ClientBillingService((Context) provideContext$app_mackolikProductionReleaseProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), (AdjustSender) provideAdjustProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.payment.FetchRestoreProAccountUseCase fetchRestoreProAccountUseCase() {
+      return new com.evtedor.livescores.domain.interactors.payment.FetchRestoreProAccountUseCase(paymentService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.payment.FetchCampaignCodeVerifyUseCase fetchCampaignCodeVerifyUseCase() {
+      return new com.evtedor.livescores.domain.interactors.payment.FetchCampaignCodeVerifyUseCase(paymentService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.purchase.PurchaseProPresenter purchaseProPresenter() {
+      return new com.evtedor.livescores.presentation.ui.purchase.PurchaseProPresenter(clientBillingService(), (Scheduler) providesSchedulerProvider.get(), (DataManager) providesDataManager$app_mackolikProductionReleaseProvider.get(), restartIntentFactory(), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), new AndroidSchedulerProvider(), (AdvertisingIdHelper) providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get(), fetchVerifyPurchaseUseCase(), fetchRestoreProAccountUseCase(), fetchCheckProAccountUseCase(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (ObsalioManager) provideObsalioHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get(), fetchCampaignCodeVerifyUseCase());
+    }
+
+    private com.evtedor.livescores.data.repository.shared.RankingService rankingService() {
+      return new com.evtedor.livescores.data.repository.shared.RankingService(DoubleCheck.lazy(provideRankingApi$app_mackolikProductionReleaseProvider));
+    }
+
+    private com.evtedor.livescores.domain.interactors.FetchRankingsUseCase fetchRankingsUseCase() {
+      return new com.evtedor.livescores.domain.interactors.FetchRankingsUseCase(rankingService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.ranking.RankingListPresenter rankingListPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideRankingListPresenter$app_mackolikProductionReleaseFactory.provideRankingListPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), fetchRankingsUseCase());
+    }
+
+    private com.evtedor.livescores.navigator.ranking.RankingNavigatorImp rankingNavigatorImp() {
+      return new com.evtedor.livescores.navigator.ranking.RankingNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.news_app.feature_editorial.utils.ReactiveEditorialRobot reactiveEditorialRobot() {
+      return new com.evtedor.livescores.news_app.feature_editorial.utils.ReactiveEditorialRobot((Subject) providePublisherProvider3.get());
+    }
+
+    private com.evtedor.match.navigation.robot.ReactiveMatchesListRobot reactiveMatchesListRobot() {
+      return new com.evtedor.match.navigation.robot.ReactiveMatchesListRobot((Subject) providePublisherProvider.get());
+    }
+
+    private com.evtedor.livescores.data.repository.shared.TransferAgendaService transferAgendaService() {
+      return new com.evtedor.livescores.data.repository.shared.TransferAgendaService(DoubleCheck.lazy(provideTransferAgendaApi$app_mackolikProductionReleaseProvider));
+    }
+
+    private com.evtedor.livescores.domain.interactors.FetchTransferAgendaUseCase fetchTransferAgendaUseCase() {
+      return new com.evtedor.livescores.domain.interactors.FetchTransferAgendaUseCase(transferAgendaService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.report.ReportListPresenter reportListPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideReportListPresenter$app_mackolikProductionReleaseFactory.provideReportListPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), fetchTransferAgendaUseCase(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.restart.RestartIntentFactory restartIntentFactory() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvidesRestartIntent$app_mackolikProductionReleaseFactory.providesRestartIntent$app_mackolikProductionRelease(mackolikUIModule, (Context) provideContext$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.competition.fixture.RugbyCompetitionFixturePresenter rugbyCompetitionFixturePresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideRugbyCompetitionFixturePresenter$app_mackolikProductionReleaseFactory.provideRugbyCompetitionFixturePresenter$app_mackolikProductionRelease(mackolikUIModule, (Context) provideContext$app_mackolikProductionReleaseProvider.get(), (RugbyMatchFavoriteHandler) provideRugbyMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (AnalyticsLogger) emptyAnalyticsLoggerProvider.get(), (AppConfigProvider) providesAppConfigProvider$livescores_base_releaseProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyCompetitionSeasonHeaderService rugbyCompetitionSeasonHeaderService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyCompetitionSeasonHeaderService((com.evtedor.livescores.data.api.rugby.RugbyCompetitionSeasonHeaderApi) provideRugbyCompetitionSeasonHeaderApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.competition.RugbyCompetitionSeasonHeaderUseCase rugbyCompetitionSeasonHeaderUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.competition.RugbyCompetitionSeasonHeaderUseCase(rugbyCompetitionSeasonHeaderService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyCompetitionStandingsService rugbyCompetitionStandingsService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyCompetitionStandingsService(com.evtedor.livescores.di.ThirdPartyModule_ProvideRugbyCompetitionStandingsAndFixtureApi$app_mackolikProductionReleaseFactory.provideRugbyCompetitionStandingsAndFixtureApi$app_mackolikProductionRelease(thirdPartyModule, (Retrofit) provideMatchesFeedsRetrofitProvider.get()));
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.competition.FetchRugbyCompetitionStandingsUseCase fetchRugbyCompetitionStandingsUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.competition.FetchRugbyCompetitionStandingsUseCase(rugbyCompetitionStandingsService());
+    }
+
+    private com.evtedor.livescores.data.repository.rugby.RugbyCompetitionFixtureService rugbyCompetitionFixtureService() {
+      return new com.evtedor.livescores.data.repository.rugby.RugbyCompetitionFixtureService((com.evtedor.livescores.data.api.rugby.RugbyCompetitionFixtureApi) provideRugbyCompetitionFixtureApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.rugby.fixture.FetchRugbyCompetitionFixtureUseCase fetchRugbyCompetitionFixtureUseCase() {
+      return new com.evtedor.livescores.domain.interactors.rugby.fixture.FetchRugbyCompetitionFixtureUseCase(rugbyCompetitionFixtureService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.competition.RugbyCompetitionPresenter rugbyCompetitionPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideRugbyCompetitionPresenter$app_mackolikProductionReleaseFactory.provideRugbyCompetitionPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), rugbyCompetitionSeasonHeaderUseCase(), fetchRugbyCompetitionStandingsUseCase(), fetchRugbyCompetitionFixtureUseCase(), (RugbyFavoriteManagerHelper) rugbyFavoriteManagerHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.competition.tables.RugbyCompetitionTablePresenter rugbyCompetitionTablePresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_BuildRugbyCompetitionTablePresenter$app_mackolikProductionReleaseFactory.buildRugbyCompetitionTablePresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (AppConfigProvider) providesAppConfigProvider$livescores_base_releaseProvider.get(), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (PerformanceAnalyticsLogger) provideDetailPerformanceAnalyticsLoggerProvider.get(), fetchRugbyCompetitionStandingsUseCase());
+    }
+
+    private com.evtedor.livescores.navigator.sportsOnTV.SportsOnTVFragmentListNavigator sportsOnTVFragmentListNavigator() {
+      return new com.evtedor.livescores.navigator.sportsOnTV.SportsOnTVFragmentListNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.iddaa.TablesFragmentNavigator tablesFragmentNavigator() {
+      return new com.evtedor.livescores.navigator.iddaa.TablesFragmentNavigator(basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.presentation.ui.tennis.match.betting.TennisMatchBettingPresenter tennisMatchBettingPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideTennisMatchBettingPresenter$app_mackolikProductionReleaseFactory.provideTennisMatchBettingPresenter$app_mackolikProductionRelease(mackolikUIModule, (BettingHelper) provideBettingHelper$app_mackolikProductionReleaseProvider.get(), (AnalyticsLogger) emptyAnalyticsLoggerProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), new DeeplinkBettingMarketFinder(), fetchFavOddIdentifiersUseCase(), (FavOddSharedPrefManager) provideFavOddSharedPrefManagerProvider.get(), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), cachedEventsUseCase(), oddsSocketConverterV2());
+    }
+
+    private com.evtedor.livescores.data.repository.tennis.TennisMatchService tennisMatchService() {
+      return new com.evtedor.livescores.data.repository.tennis.TennisMatchService((com.evtedor.livescores.data.api.tennis.TennisMatchApi) provideTennisMatchApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchUseCase fetchTennisMatchUseCase() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchUseCase(tennisMatchService());
+    }
+
+    private com.evtedor.livescores.data.repository.tennis.TennisBettingService tennisBettingService() {
+      return new com.evtedor.livescores.data.repository.tennis.TennisBettingService((com.evtedor.livescores.data.api.tennis.TennisBettingApi) provideTennisBettingApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCase fetchTennisMatchBettingUseCase() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCase(tennisBettingService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCaseV2 fetchTennisMatchBettingUseCaseV2() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCaseV2(tennisBettingService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchPredictionUseCase fetchTennisMatchPredictionUseCase() {
+      return new com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchPredictionUseCase((Context) provideContext$app_mackolikProductionReleaseProvider.get(), matchPredictionService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.tennis.match.TennisMatchPresenter tennisMatchPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideTennisMatchPresenter$app_mackolikProductionReleaseFactory.provideTennisMatchPresenter$app_mackolikProductionRelease(mackolikUIModule, new AndroidSchedulerProvider(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (BettingHelper) provideBettingHelper$app_mackolikProductionReleaseProvider.get(), fetchTennisMatchUseCase(), fetchTennisMatchBettingUseCase(), fetchTennisMatchBettingUseCaseV2(), (TennisMatchFavoriteHandler) provideTennisMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get(), (PerformanceAnalyticsLogger) provideDetailPerformanceAnalyticsLoggerProvider.get(), geoRestrictedFeaturesManager(), (LanguageHelper) provideLanguageHelperProvider.get(), (MuteMatchHandler) provideMuteMatchManager$app_mackolikProductionReleaseProvider.get(), fetchTennisMatchPredictionUseCase());
+    }
+
+    private com.evtedor.livescores.navigator.transferAgenda.TransferAgendaNavigatorImp transferAgendaNavigatorImp() {
+      return new com.evtedor.livescores.navigator.transferAgenda.TransferAgendaNavigatorImp(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.navigator.user_profile.UserProfileNavigatorImpl userProfileNavigatorImpl() {
+      return new com.evtedor.livescores.navigator.user_profile.UserProfileNavigatorImpl(MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(mackolikUIModule), basicFragmentNavigator());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.FetchVideosUseCase fetchVideosUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.FetchVideosUseCase(videoService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.shared.video.VideosListPresenter videosListPresenter() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideVideoTabPresenter$app_mackolikProductionReleaseFactory.provideVideoTabPresenter$app_mackolikProductionRelease(mackolikUIModule, fetchVideosUseCase(), new AndroidSchedulerProvider(), (AnalyticsLogger) emptyAnalyticsLoggerProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.mvp.contract.VideosContract.Presenter presenter5() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideVideosPresenter$app_mackolikProductionReleaseFactory.provideVideosPresenter$app_mackolikProductionRelease(mackolikUIModule, videosPresenter());
+    }
+
+    private com.evtedor.livescores.presentation.ui.sportsOnTV.SportsOnTVContract.Presenter presenter6() {
+      return com.evtedor.livescores.di.CommonUIModule_ProvideSportsOnTVPresenter$app_mackolikProductionReleaseFactory.provideSportsOnTVPresenter$app_mackolikProductionRelease(mackolikUIModule, (DataManager) providesDataManager$app_mackolikProductionReleaseProvider.get(), fetchSportsOnTvUseCase(), (Scheduler) providesSchedulerProvider.get(), (SportFilterProvider) sonuclarSportFilterProvider.get(), (DateFormatter) providesDateFormatterProvider.get(), (AppConfigProvider) providesAppConfigProvider$livescores_base_releaseProvider.get(), (ConfigHelper) provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (Context) provideContext$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.AppVariants) providesAppVariantsProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (MatchesDateFormatter) providesMatchesDateFormatterProvider.get(), (LanguageHelper) provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.mvp.presenter.VideosPresenter videosPresenter() {
+      return new com.evtedor.livescores.presentation.mvp.presenter.VideosPresenter((AnalyticsLogger) emptyAnalyticsLoggerProvider.get(), navigationActionOfDaznDynamicLinkContent());
+    }
+
+    private com.evtedor.livescores.data.repository.SportsOnTvBroadcastService sportsOnTvBroadcastService() {
+      return new com.evtedor.livescores.data.repository.SportsOnTvBroadcastService((com.evtedor.livescores.data.api.SportsOnTvBroadcastApi) provideSportsOnTvBroadcastApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.FetchSportsOnTvUseCase fetchSportsOnTvUseCase() {
+      return new com.evtedor.livescores.domain.interactors.FetchSportsOnTvUseCase(sportsOnTvBroadcastService());
     }
 
     private BasicFragmentNavigator basicFragmentNavigator() {
@@ -6353,7 +6804,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * Player, team and competition conversion never share a configuration object.
      */
     private ExplorePageConverter explorePageConverter() {
-      return new ExplorePageConverter(explorePlayerContentsConverter(), exploreTeamContentsConverter(), exploreCompetitionContentsConverter());
+      return new ExplorePageConverter(explorePlayerContentsConverter(), (com.microsoft.clarity.com.perform.components.content.Converter) exploreTeamContentsConverter(), exploreCompetitionContentsConverter());
     }
 
     /**
@@ -9243,8 +9694,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // Keys do not follow assignment order: 297, 298, 295, 299, 288 and so on. A key identifies a
       // binding, not a position. Reordering these lines is harmless, but changing a number
       // reroutes the field to a different binding.
-      this.providesBlogPostTimestampConverterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 295));
-      this.providesLinkedImagesEmbedProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 299));
+      this.providesBlogPostTimestampConverterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 295));
+      this.providesLinkedImagesEmbedProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 299));
       // DoubleCheck caches the first value from get() and returns it on every later call,
       // including calls from other threads. Its double-checked locking ensures concurrent first
       // calls still end up with one shared instance for the component's lifetime.
@@ -9262,20 +9713,20 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       this.playerAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 306));
       this.teamAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 307));
       this.competitionAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 308));
-      this.newsListEventsListenerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 305));
+      this.newsListEventsListenerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 305));
       this.videoNewsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 310));
       // This field is not wrapped in DoubleCheck, so the field itself caches nothing and branch
       // 309 runs on every get(). Whether callers share one navigator depends on what branch 309
       // returns. Key 310, assigned just above, is cached.
-      this.bindsVideoNewsNavigator$app_mackolikProductionReleaseProvider = new SwitchingProvider<Object>(singletonCImpl, 309);
-      this.providesContextDataConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 311));
-      this.providesAdsListViewContentProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 312));
-      this.provideViewedContentStateUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 313));
+      this.bindsVideoNewsNavigator$app_mackolikProductionReleaseProvider = new SwitchingProvider<>(singletonCImpl, 309);
+      this.providesContextDataConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 311));
+      this.providesAdsListViewContentProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 312));
+      this.provideViewedContentStateUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 313));
       this.providesCardContentHelpersProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 315));
       this.providesDefaultCardContentHelperProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 316));
       this.providesContentHelperProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 314));
       this.articleTypeLabelProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 317));
-      this.providesAdUtilProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 318));
+      this.providesAdUtilProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 318));
       // Key 270 sits below keys 271 and 272 in the order of this list. Ordering here does not
       // create dependencies, because nothing is constructed until get() is called.
       this.providesPlayerNewsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 270));
@@ -9321,11 +9772,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // Cached view holder factory alias. Only this field guarantees one shared factory; the field
       // above gives a new one on each get().
       this.bindsTableGroupViewHolderFactoryProvider = DoubleCheck.provider(baseTableGroupViewHolderFactoryProvider);
-      this.provideBasketMatchApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 340));
-      this.provideBasketBettingApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 341));
-      this.provideDetailPerformanceAnalyticsLoggerProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 342));
-      this.provideMuteMatchManager$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 343));
-      this.provideBasketTeamFavoriteHandler$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 344));
+      this.provideBasketMatchApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 340));
+      this.provideBasketBettingApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 341));
+      this.provideDetailPerformanceAnalyticsLoggerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 342));
+      this.provideMuteMatchManager$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 343));
+      this.provideBasketTeamFavoriteHandler$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 344));
       this.customToolbarBettingManagerProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 345));
       // The contact-us HTTP client is cached separately from any other client binding. Its
       // instance, and any connection pool it owns, lasts for the component's lifetime.
@@ -9537,6 +9988,16 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private Provider provideRugbyCompetitionStandingsAndFixtureApi$app_mackolikProductionReleaseProvider;
 
     private Provider provideRugbyMatchDetailInfoApi$app_mackolikProductionReleaseProvider;
+
+    private Provider provideRugbyMatchDetailLineupsApi$app_mackolikProductionReleaseProvider;
+
+    private Provider provideRugbyMatchDetailScoresApi$app_mackolikProductionReleaseProvider;
+
+    private Provider provideRugbyMatchDetailHeadToHeadApi$app_mackolikProductionReleaseProvider;
+
+    private Provider provideRugbyMatchDetailPredictionApi$app_mackolikProductionReleaseProvider;
+
+    private Provider provideRugbyMatchDetailCommentariesApi$app_mackolikProductionReleaseProvider;
 
     // Sets up the providers for binding ids 377 to 478; each id selects a binding in SwitchingProvider.
     private void initialize5(AdvertisingIdModule advertisingIdModuleParam, AndroidModule androidModuleParam,
@@ -10140,7 +10601,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // The three constructor arguments come from helper methods, not provider fields. A new
           // gigyaService, favourites converter and params converter are therefore made each time
           // this case runs.
-          return new GigyaFavouritesService(singletonCImpl.gigyaService(), singletonCImpl.favouritesConverter(), singletonCImpl.gigyaFavouritesParamsConverter());
+          return new GigyaFavouritesService(singletonCImpl.gigyaService(), (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.favouritesConverter(), (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.gigyaFavouritesParamsConverter());
           }
 
           case 20:  {
@@ -10543,7 +11004,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // (103), which needs the assets text file provider (104), which reads through the
           // Application. Each get() resolves its dependency when called, so a dependency loop
           // among these ids would recurse without end.
-          return (T) ClientModule_ProvideAkamaiInterceptorFactory.provideAkamaiInterceptor(singletonCImpl.clientModule, singletonCImpl.providesAkamaiService$app_mackolikProductionReleaseProvider.get());
+          return (T) ClientModule_ProvideAkamaiInterceptorFactory.provideAkamaiInterceptor(singletonCImpl.clientModule, (com.evtedor.livescores.network.akamai.AkamaiService) singletonCImpl.providesAkamaiService$app_mackolikProductionReleaseProvider.get());
           case 102:
           return (T) ThirdPartyModule_ProvidesAkamaiService$app_mackolikProductionReleaseFactory.providesAkamaiService$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.providesAkamaiKeyProvider$app_mackolikProductionReleaseProvider.get());
           case 103:
@@ -10554,7 +11015,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return (T) ThirdPartyModule_ProvidesAssetsTextFileProvider$app_mackolikProductionReleaseFactory.providesAssetsTextFileProvider$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
           case 105:
           // Cache needs the cache directory from case 106, which comes from the context.
-          return (T) singletonCImpl.clientModule.provideCache(singletonCImpl.provideCacheDir$app_mackolikProductionReleaseProvider.get());
+          return (T) singletonCImpl.clientModule.provideCache((java.io.File) singletonCImpl.provideCacheDir$app_mackolikProductionReleaseProvider.get());
           case 106:
           return (T) AndroidModule_ProvideCacheDir$app_mackolikProductionReleaseFactory.provideCacheDir$app_mackolikProductionRelease(singletonCImpl.androidModule, singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 107:
@@ -10577,21 +11038,21 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Cases 113 to 120 each wrap one socket publisher in an observable. An id must be paired
           // with its own publisher provider, since a swap would deliver one sport's events to
           // another's listeners.
-          return (T) SocketIOEventModule_ProvideSocketConnectionStateObservableFactory.provideSocketConnectionStateObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketConnectionStateObservableFactory.provideSocketConnectionStateObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
           case 114:
-          return (T) SocketIOEventModule_ProvideSocketMatchesObservableFactory.provideSocketMatchesObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketMatchesPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketMatchesObservableFactory.provideSocketMatchesObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketMatchesPublisherProvider.get());
           case 115:
-          return (T) SocketIOEventModule_ProvideSocketBasketMatchesObservableFactory.provideSocketBasketMatchesObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketBasketMatchesPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketBasketMatchesObservableFactory.provideSocketBasketMatchesObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketBasketMatchesPublisherProvider.get());
           case 116:
-          return (T) SocketIOEventModule_ProvideSocketTennisMatchesObservableFactory.provideSocketTennisMatchesObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketTennisMatchesPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketTennisMatchesObservableFactory.provideSocketTennisMatchesObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketTennisMatchesPublisherProvider.get());
           case 117:
-          return (T) SocketIOEventModule_ProvideSocketVolleyballMatchesObservableFactory.provideSocketVolleyballMatchesObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketVolleyballMatchesPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketVolleyballMatchesObservableFactory.provideSocketVolleyballMatchesObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketVolleyballMatchesPublisherProvider.get());
           case 118:
-          return (T) SocketIOEventModule_ProvideSocketRugbyMatchesObservableFactory.provideSocketRugbyMatchesObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketRugbyMatchesPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketRugbyMatchesObservableFactory.provideSocketRugbyMatchesObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketRugbyMatchesPublisherProvider.get());
           case 119:
-          return (T) SocketIOEventModule_ProvideSocketOddsObservableFactory.provideSocketOddsObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideSocketOddsPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideSocketOddsObservableFactory.provideSocketOddsObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideSocketOddsPublisherProvider.get());
           case 120:
-          return (T) SocketIOEventModule_ProvideBettingSocketOddsObservableFactory.provideBettingSocketOddsObservable(singletonCImpl.socketIOEventModule, singletonCImpl.provideBettingSocketOddsPublisherProvider.get());
+          return (T) SocketIOEventModule_ProvideBettingSocketOddsObservableFactory.provideBettingSocketOddsObservable(singletonCImpl.socketIOEventModule, (PublishSubject) singletonCImpl.provideBettingSocketOddsPublisherProvider.get());
           case 121:
           return (T) ThirdPartyModule_ProvideSlidingNewssApi$app_mackolikProductionReleaseFactory.provideSlidingNewssApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 122:
@@ -10599,13 +11060,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // context) waits until the Retrofit setup first calls get() on it. That Lazy then keeps
           // the first client for later calls. Passing the client eagerly would build it as soon as
           // this Retrofit binding is requested.
-          return (T) ApiConfigurationModule_ProvideSportFeedsRetrofitFactory.provideSportFeedsRetrofit(singletonCImpl.apiConfigurationModule, singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideSportfeedsOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
+          return (T) ApiConfigurationModule_ProvideSportFeedsRetrofitFactory.provideSportFeedsRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (CallAdapter.Factory) singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideSportfeedsOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
           case 123:
           // The sportfeeds client gets logging, app package, header and Akamai interceptors plus
           // the cache, the debug flag and the SSL context. Case 194 passes the same eight values
           // in the same order, so a change to one client's setup likely needs the same change in
           // the other.
-          return (T) ClientModule_ProvideSportfeedsOkHttpClientFactory.provideSportfeedsOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return (T) ClientModule_ProvideSportfeedsOkHttpClientFactory.provideSportfeedsOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), (Interceptor) singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAkamaiInterceptorProvider.get(), (okhttp3.Cache) singletonCImpl.provideCacheProvider.get(), (Boolean) singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), (X509TrustManager) singletonCImpl.provideMackolikSSLContextProvider.get());
           case 124:
           return (T) ApiModule_ProvidePerformFeedsConfig$app_mackolikProductionReleaseFactory.providePerformFeedsConfig$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 125:
@@ -10645,9 +11106,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Remote config is built as a chain: the default values (141) feed the Firebase remote
           // config provider (140). That provider feeds the Firebase instance (139), which
           // RemoteConfigImpl wraps here.
-          return (T) new RemoteConfigImpl(singletonCImpl.provideFirebaseRemoteConfigInstance$dependency_remote_config_releaseProvider.get());
+          return (T) new RemoteConfigImpl((com.google.firebase.remoteconfig.FirebaseRemoteConfig) singletonCImpl.provideFirebaseRemoteConfigInstance$dependency_remote_config_releaseProvider.get());
           case 139:
-          return (T) FirebaseRemoteConfigInstanceModule_ProvideFirebaseRemoteConfigInstance$dependency_remote_config_releaseFactory.provideFirebaseRemoteConfigInstance$dependency_remote_config_release(singletonCImpl.firebaseRemoteConfigInstanceModule, singletonCImpl.provideFirebaseRemoteConfigProvider$app_mackolikProductionReleaseProvider.get());
+          return (T) FirebaseRemoteConfigInstanceModule_ProvideFirebaseRemoteConfigInstance$dependency_remote_config_releaseFactory.provideFirebaseRemoteConfigInstance$dependency_remote_config_release(singletonCImpl.firebaseRemoteConfigInstanceModule, (com.microsoft.clarity.com.perform.config.FirebaseConfigProvider) singletonCImpl.provideFirebaseRemoteConfigProvider$app_mackolikProductionReleaseProvider.get());
           case 140:
           return (T) ThirdPartyModule_ProvideFirebaseRemoteConfigProvider$app_mackolikProductionReleaseFactory.provideFirebaseRemoteConfigProvider$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.remoteConfigDefaultValuesProvider.get());
           case 141:
@@ -10663,7 +11124,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 145:
           // The advertising id binding is produced by the API module from the AndroidAdvertisingId
           // built in case 146 over shared preferences.
-          return (T) ApiModule_ProvidesAndroidAdvertisingId$app_mackolikProductionReleaseFactory.providesAndroidAdvertisingId$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.androidAdvertisingIdProvider.get());
+          return (T) ApiModule_ProvidesAndroidAdvertisingId$app_mackolikProductionReleaseFactory.providesAndroidAdvertisingId$app_mackolikProductionRelease(singletonCImpl.apiModule, (AndroidAdvertisingId) singletonCImpl.androidAdvertisingIdProvider.get());
           case 146:
           return (T) new AndroidAdvertisingId((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
           case 147:
@@ -10681,25 +11142,25 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // evaluated each time this case runs.
           return (T) CommonEditorialModule_ProvidesGalleryPresenterFactory.providesGalleryPresenter(singletonCImpl.commonEditorialModule, singletonCImpl.galleryBrowserServiceProvider.get(), singletonCImpl.providesApplicationSchedulerProvider.get(), singletonCImpl.providesViewedNewsRepositoryProvider.get(), singletonCImpl.adStateChangeEvents(), CommonNewsUIModule_ProvidesDateFormattingPolicy$app_mackolikProductionReleaseFactory.providesDateFormattingPolicy$app_mackolikProductionRelease(singletonCImpl.commonNewsUIModule));
           case 150:
-          return (T) new GalleryBrowserService(singletonCImpl.galleryServiceProvider.get());
+          return (T) new GalleryBrowserService((com.microsoft.clarity.perform.goal.content.gallery.GalleryAPI) singletonCImpl.galleryServiceProvider.get());
           case 151:
-          return (T) new GalleryService(singletonCImpl.performFeedsGalleryFeedProvider.get());
+          return (T) new GalleryService((com.microsoft.clarity.perform.goal.content.gallery.infrastucture.GalleryFeed) singletonCImpl.performFeedsGalleryFeedProvider.get());
           case 152:
           // The fourth argument is always an empty ImmutableSet, which cannot be modified.
           // Arguments are positional, so reordering the constructor parameters needs the same
           // change here.
-          return (T) new PerformFeedsGalleryFeed(singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), singletonCImpl.providesPerformFeedsInterfaceProvider.get(), singletonCImpl.factoryBasedLocaleRepository(), ImmutableSet.of(), singletonCImpl.emptyTargetingProvider.get(), singletonCImpl.emptyExcludedTargetingProvider.get(), singletonCImpl.newsQueryFieldsProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
+          return (T) new PerformFeedsGalleryFeed((perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), (com.sydatia.performfeeds.core.PerformFeedsInterface) singletonCImpl.providesPerformFeedsInterfaceProvider.get(), singletonCImpl.factoryBasedLocaleRepository(), ImmutableSet.of(), (perform.goal.thirdparty.feed.shared.FeedTargetingCategoryProvider) singletonCImpl.emptyTargetingProvider.get(), (perform.goal.thirdparty.feed.shared.FeedExcludedTargetingCategoryProvider) singletonCImpl.emptyExcludedTargetingProvider.get(), (com.microsoft.clarity.perform.goal.content.Provider) singletonCImpl.newsQueryFieldsProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
           case 153:
           return (T) new GoalPerformFeedsConfiguration();
           case 154:
           // Takes the matches client from provideMatchesOkHttpClientProvider2, which case 155
           // builds, not the sportfeeds client from case 123.
-          return (T) DefaultNewsSettingsModule_ProvidesPerformFeedsInterfaceFactory.providesPerformFeedsInterface(singletonCImpl.defaultNewsSettingsModule, singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), singletonCImpl.provideMatchesOkHttpClientProvider2.get(), singletonCImpl.providePerformFeedsConfig$app_mackolikProductionReleaseProvider.get());
+          return (T) DefaultNewsSettingsModule_ProvidesPerformFeedsInterfaceFactory.providesPerformFeedsInterface(singletonCImpl.defaultNewsSettingsModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), (okhttp3.OkHttpClient) singletonCImpl.provideMatchesOkHttpClientProvider2.get(), (PerformFeedsConfig) singletonCImpl.providePerformFeedsConfig$app_mackolikProductionReleaseProvider.get());
           case 155:
           // This news client is built from only the app package and Akamai interceptors. It has no
           // logging interceptor, cache, debug flag or SSL context, unlike the clients in cases 123
           // and 194.
-          return (T) DefaultNewsSettingsModule_ProvideMatchesOkHttpClientFactory.provideMatchesOkHttpClient(singletonCImpl.defaultNewsSettingsModule, singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get());
+          return (T) DefaultNewsSettingsModule_ProvideMatchesOkHttpClientFactory.provideMatchesOkHttpClient(singletonCImpl.defaultNewsSettingsModule, (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAkamaiInterceptorProvider.get());
           case 156:
           return (T) new EmptyTargetingProvider();
           case 157:
@@ -10715,7 +11176,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 161:
           // The viewed news repository uses the database from case 162, which is opened through
           // the Application.
-          return (T) DefaultDbModule_ProvidesViewedNewsRepositoryFactory.providesViewedNewsRepository(singletonCImpl.defaultDbModule, singletonCImpl.providesDatabaseProvider.get());
+          return (T) DefaultDbModule_ProvidesViewedNewsRepositoryFactory.providesViewedNewsRepository(singletonCImpl.defaultDbModule, (com.squareup.sqlbrite.BriteDatabase) singletonCImpl.providesDatabaseProvider.get());
           case 162:
           return (T) DefaultDbModule_ProvidesDatabaseFactory.providesDatabase(singletonCImpl.defaultDbModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
           case 163:
@@ -10739,7 +11200,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 170:
           // Arguments are positional: shared preferences, locale helper, language helper, data
           // manager, then the Obsalio favourite manager from case 171.
-          return (T) new UserPreferencesRepository((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+          return (T) new UserPreferencesRepository((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
           case 171:
           return (T) CommonNotificationsModule_ProvideObsalioFavoriteManager$app_mackolikProductionReleaseFactory.provideObsalioFavoriteManager$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
           case 172:
@@ -10770,7 +11231,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Eight positional arguments: match, match stats, competition, team and player
           // favourites, then the publisher (185), the Obsalio manager (171) and Adjust (179). Keep
           // the order in step with the constructor.
-          return (T) new FootballFavoriteManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (FavoriteMatchStatsHelper) singletonCImpl.provideFavoriteMatchStats$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoritePlayer$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideAdjustProvider.get());
+          return (T) new FootballFavoriteManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (FavoriteMatchStatsHelper) singletonCImpl.provideFavoriteMatchStats$app_mackolikProductionReleaseProvider.get(), (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper) singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get(), (FavoritePlayerHelper) singletonCImpl.provideFavoritePlayer$app_mackolikProductionReleaseProvider.get(), (PublishSubject) singletonCImpl.provideFavouritePublisherProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideAdjustProvider.get());
           case 185:
           return (T) FavouriteEventsModule_ProvideFavouritePublisherFactory.provideFavouritePublisher(singletonCImpl.favouriteEventsModule);
           case 186:
@@ -10787,11 +11248,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 190:
           // The consent manager binding is produced by the consent module from the Didomi manager
           // built in case 191.
-          return (T) CommonConsentModule_ProvideConsentManager$app_mackolikProductionReleaseFactory.provideConsentManager$app_mackolikProductionRelease(singletonCImpl.commonConsentModule, singletonCImpl.didomiConsentManagerProvider.get());
+          return (T) CommonConsentModule_ProvideConsentManager$app_mackolikProductionReleaseFactory.provideConsentManager$app_mackolikProductionRelease(singletonCImpl.commonConsentModule, (DidomiConsentManager) singletonCImpl.didomiConsentManagerProvider.get());
           case 191:
           // The consent manager depends on the dark mode manager from case 192. Both call
           // geoRestrictedFeaturesManager() themselves, once for each time a case runs.
-          return (T) new DidomiConsentManager(singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.geoRestrictedFeaturesManager(), singletonCImpl.darkModeManagerProvider.get());
+          return (T) new DidomiConsentManager(singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.geoRestrictedFeaturesManager(), (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
           case 192:
           return (T) new DarkModeManager(singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.geoRestrictedFeaturesManager());
           case 193:
@@ -10799,7 +11260,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // time this case runs, and the app scheduler. Case 194 builds the upload client.
           return (T) new AtmosphereMediaUploader(singletonCImpl.atmosphereService(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
           case 194:
-          return (T) ClientModule_ProvideAtmosphereUploadOkHttpClientFactory.provideAtmosphereUploadOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return (T) ClientModule_ProvideAtmosphereUploadOkHttpClientFactory.provideAtmosphereUploadOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), (Interceptor) singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAkamaiInterceptorProvider.get(), (okhttp3.Cache) singletonCImpl.provideCacheProvider.get(), (Boolean) singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), (X509TrustManager) singletonCImpl.provideMackolikSSLContextProvider.get());
           case 195:
           // The main intent and news child tab providers come from direct static calls, so they
           // are obtained again each time this case runs.
@@ -10819,6 +11280,239 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
         }
       }
 
+      private T get2() {
+        switch (id) {
+          case 200:
+          return (T) new com.evtedor.framework.analytics.socios.SociosAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 201:
+          return (T) new com.evtedor.framework.analytics.socios.SociosNewsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 203:
+          return (T) new com.evtedor.livescores.preferences.goalanimation.GoalAnimationManager();
+          case 205:
+          return (T) com.evtedor.livescores.di.ApiConfigurationModule_ProvidePaymentRetrofitFactory.providePaymentRetrofit(singletonCImpl.apiConfigurationModule, (retrofit2.Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (retrofit2.CallAdapter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
+          case 207:
+          return (T) com.evtedor.livescores.di.ClientModule_ProvidePaymentHeaderInterceptorFactory.providePaymentHeaderInterceptor(singletonCImpl.clientModule, singletonCImpl.namedString(), singletonCImpl.namedString(), singletonCImpl.namedString());
+          case 209:
+          return (T) com.evtedor.livescores.di.ApiModule_ProvideLanguageRetrofit$app_mackolikProductionReleaseFactory.provideLanguageRetrofit$app_mackolikProductionRelease(singletonCImpl.apiModule, (retrofit2.Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (retrofit2.CallAdapter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider));
+          case 211:
+          return (T) com.evtedor.livescores.di.ClientModule_ProvideDormedorHeaderInterceptorFactory.provideDormedorHeaderInterceptor(singletonCImpl.clientModule);
+          case 213:
+          return (T) com.evtedor.livescores.di.ForcedCountryModule_ProvidesForcedCountryFactory.providesForcedCountry(singletonCImpl.forcedCountryModule);
+          case 214:
+          return (T) com.evtedor.livescores.di.CommonUIModule_ProvidesConnectionServiceFactory.providesConnectionService(singletonCImpl.mackolikUIModule, singletonCImpl.connectivityManager());
+          case 215:
+          return (T) com.evtedor.livescores.di.ApiModule_ProvideInterstitialHelper$app_mackolikProductionReleaseFactory.provideInterstitialHelper$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.interstitialBehavior());
+          case 216:
+          return (T) new com.evtedor.commenting.data.CommentsOverlayConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.providesSlideListResponseConverterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 219:
+          return (T) new com.evtedor.framework.analytics.match.MatchAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 220:
+          return (T) new com.evtedor.livescores.presentation.ui.basketball.match.BasketMatchContentConverter();
+          case 221:
+          return (T) new com.evtedor.commenting.data.BasketMatchCommentConverter();
+          case 223:
+          return (T) new com.evtedor.livescores.preferences.matchdetail.MatchDetailObjectManager();
+          case 224:
+          return (T) new com.evtedor.livescores.presentation.ui.football.match.MatchContentConverter();
+          case 225:
+          return (T) new com.evtedor.commenting.data.MatchCommentConverter();
+          case 226:
+          return (T) new com.evtedor.framework.analytics.exclusiveads.ExclusiveAdsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 227:
+          return (T) new com.evtedor.livescores.presentation.ui.rugby.match.RugbyMatchContentConverter();
+          case 228:
+          return (T) new com.evtedor.commenting.data.RugbyMatchCommentConverter();
+          case 229:
+          return (T) new com.evtedor.livescores.presentation.ui.tennis.match.TennisMatchContentConverter();
+          case 230:
+          return (T) new com.evtedor.commenting.data.TennisMatchCommentConverter();
+          case 231:
+          return (T) new com.evtedor.livescores.presentation.ui.volleyball.match.VolleyballMatchContentConverter();
+          case 232:
+          return (T) new com.evtedor.commenting.data.VolleyBallMatchCommentConverter();
+          case 234:
+          return (T) com.evtedor.livescores.di.ApiConfigurationModule_ProvidesTooltipHelperFactory.providesTooltipHelper(singletonCImpl.apiConfigurationModule, (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
+          case 235:
+          return (T) new CotesBoosteesAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 237:
+          return (T) new LegionnairesAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 238:
+          return (T) new com.evtedor.livescores.navigation.ObservableBottomSectionNavigator((PublishSubject) singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
+          case 239:
+          return (T) com.evtedor.livescores.di.NavigationEventsModule_ProvideNavigationTabChangePublisherFactory.provideNavigationTabChangePublisher(singletonCImpl.navigationEventsModule);
+          case 242:
+          return (T) new com.evtedor.livescores.presentation.ui.match.MatchPageFragmentFactory((MatchDetailHelper) singletonCImpl.provideMatchDetailHelperProvider.get());
+          case 243:
+          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchDeepLinkParser((com.evtedor.livescores.news_app.feature_goalcom.deeplink.com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          case 245:
+          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchesDeepLinkParser((com.evtedor.livescores.news_app.feature_goalcom.deeplink.com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          case 246:
+          return (T) new com.evtedor.android.navigation.CustomChromeTabWebNavigator((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
+          case 247:
+          return (T) new com.evtedor.livescores.news_app.feature_newsbase.android.ui.news.EditorialDetailFragmentFactory((com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (OverlayInterstitialProvider) singletonCImpl.providesInterstitialOverlay$app_mackolikProductionReleaseProvider.get());
+          case 249:
+          return (T) perform.goal.application.composition.modules.BaseNewsUIModule_ProvideImageManagerFactory.provideImageManager(singletonCImpl.baseNewsUIModule);
+          case 250:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideBasketMatchFavoriteHandler$app_mackolikProductionReleaseFactory.provideBasketMatchFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.basketMatchFavoriteManager());
+          case 251:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideTennisMatchFavoriteHandler$app_mackolikProductionReleaseFactory.provideTennisMatchFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.tennisMatchFavoriteManager());
+          case 252:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideVolleyballMatchFavoriteHandler$app_mackolikProductionReleaseFactory.provideVolleyballMatchFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.volleyballMatchFavoriteManager());
+          case 253:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideRugbyMatchFavoriteHandler$app_mackolikProductionReleaseFactory.provideRugbyMatchFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.rugbyMatchFavoriteManager());
+          case 254:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideBasketCompetitionFavoriteHandler$app_mackolikProductionReleaseFactory.provideBasketCompetitionFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, (com.evtedor.livescores.preferences.favourite.basketball.BasketCompetitionFavoriteManager) singletonCImpl.basketCompetitionFavoriteManagerProvider.get());
+          case 255:
+          return (T) new com.evtedor.livescores.preferences.favourite.basketball.BasketCompetitionFavoriteManager((BasketCompetitionFavoritePreferencesHelper) singletonCImpl.provideBasketCompetitionFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (ObsalioManager) singletonCImpl.provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
+          case 256:
+          return (T) new BasketTeamFavoriteManager((BasketTeamFavoritePreferencesHelper) singletonCImpl.provideBasketTeamFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (ObsalioManager) singletonCImpl.provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
+          case 258:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideVolleyballFavoritePlayer$app_mackolikProductionReleaseFactory.provideVolleyballFavoritePlayer$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, (com.evtedor.livescores.preferences.favourite.volleyball.player.VolleyballFavoritePlayer) singletonCImpl.volleyballFavoritePlayerProvider.get());
+          case 259:
+          return (T) new com.evtedor.livescores.preferences.favourite.volleyball.player.VolleyballFavoritePlayer((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), (AnalyticsLogger) singletonCImpl.emptyAnalyticsLoggerProvider.get(), (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
+          case 260:
+          return (T) new com.evtedor.livescores.analytics.obsalio.match.MatchObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+          case 261:
+          return (T) com.evtedor.match.composition.MatchesNavigationEventsModule_ProvidePublisherFactory.providePublisher(singletonCImpl.matchesNavigationEventsModule);
+          case 263:
+          return (T) com.evtedor.livescores.di.widget.TooltipIntroductoryModule_ProvideTooltipHomeIntroductoryPoolFactory.provideTooltipHomeIntroductoryPool();
+          case 264:
+          return (T) com.evtedor.livescores.di.widget.TooltipIntroductoryModule_ProvideTooltipHomeManagerFactory.provideTooltipHomeManager((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (TooltipHomeIntroductoryPool) singletonCImpl.provideTooltipHomeIntroductoryPoolProvider.get());
+          case 265:
+          return (T) com.evtedor.livescores.di.widget.TooltipIntroductoryModule_ProvideTooltipIntroductoryPoolFactory.provideTooltipIntroductoryPool();
+          case 267:
+          return (T) new com.evtedor.livescores.presentation.ui.home.delegate.DefaultSportFilterCardFactory((DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), singletonCImpl.popupManager(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 268:
+          return (T) new SlidingNewsDelegateAdsController((ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+          case 269:
+          return (T) new MainPageSingleAdImpressionController();
+          case 276:
+          return (T) com.evtedor.livescores.news_app.feature_newsbase.di.SonuclarNewsThirdPartyModule_ProvidesGoalFeedConfigurationFactory.providesGoalFeedConfiguration(singletonCImpl.sonuclarNewsThirdPartyModule);
+          case 279:
+          return (T) new perform.goal.thirdparty.feed.news.converter.NewsListConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.providesSlideListResponseConverterProvider.get());
+          case 280:
+          return (T) new perform.goal.thirdparty.feed.news.converter.NewsConverter((perform.goal.thirdparty.feed.gallery.PhotoSpecification) singletonCImpl.providesDefaultPhotoSpecificationProvider.get(), (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
+          case 281:
+          return (T) perform.goal.application.composition.modules.DefaultNewsSettingsModule_ProvidesDefaultPhotoSpecificationFactory.providesDefaultPhotoSpecification(singletonCImpl.defaultNewsSettingsModule);
+          case 284:
+          return (T) new perform.goal.thirdparty.feed.news.filter.BettingRestrictedArticleFilter((LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+          case 286:
+          return (T) new perform.goal.thirdparty.feed.news.query.NewsTypesQueryConverter();
+          case 289:
+          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesBlogPcmsFactory.providesBlogPcms(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get());
+          case 290:
+          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesPerformContentManagementSystemFactory.providesPerformContentManagementSystem(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.performfeeds.PCMSConfiguration) singletonCImpl.providesPCMSConfigurationProvider.get());
+          case 292:
+          return (T) perform.goal.application.composition.modules.DefaultPCMSModule_ProvidesImageConfigurationFactory.providesImageConfiguration(singletonCImpl.defaultPCMSModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
+          case 297:
+          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesDefaultBlogTimeParserFactory.providesDefaultBlogTimeParser(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
+          case 298:
+          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesLiveBlogVerifierFactory.providesLiveBlogVerifier(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
+          default: throw new AssertionError(id);
+        }
+      }
+
+      private T get3() {
+        switch (id) {
+          case 302:
+          return (T) perform.goal.application.composition.modules.DefaultSlideListModule_ProvidesSlideListPcmsFactory.providesSlideListPcms(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get(), (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListResponseConverter) singletonCImpl.providesSlideListResponseConverterProvider.get());
+          case 303:
+          return (T) perform.goal.application.composition.modules.DefaultSlideListModule_ProvidesSlideListResponseConverterFactory.providesSlideListResponseConverter(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListDesignElements) singletonCImpl.providesSLideListSlideListDesignElements$app_mackolikProductionReleaseProvider.get());
+          case 305:
+          return (T) new com.evtedor.livescores.analytics.NewsListEventsListenerFacade((EditorialAnalyticsLogger) singletonCImpl.editorialAnalyticsLoggerFacadeProvider.get(), (PlayerAnalyticsLogger) singletonCImpl.playerAnalyticsLoggerFacadeProvider.get(), (TeamAnalyticsLogger) singletonCImpl.teamAnalyticsLoggerFacadeProvider.get(), (CompetitionAnalyticsLogger) singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get(), (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+          case 306:
+          return (T) new com.evtedor.framework.analytics.player.PlayerAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 307:
+          return (T) new com.evtedor.framework.analytics.team.TeamAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 308:
+          return (T) new com.evtedor.framework.analytics.competition.CompetitionAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 309:
+          return (T) com.evtedor.livescores.news_app.feature_news_results.di.SonuclarEditorialModule_BindsVideoNewsNavigator$app_mackolikProductionReleaseFactory.bindsVideoNewsNavigator$app_mackolikProductionRelease(singletonCImpl.sonuclarEditorialModule, (com.evtedor.livescores.news_app.feature_newsbase.android.navigator.VideoNewsNavigator) singletonCImpl.videoNewsNavigatorProvider.get());
+          case 311:
+          return (T) com.evtedor.livescores.di.NewsAdsModule_ProvidesContextDataConfigurationFactory.providesContextDataConfiguration(singletonCImpl.newsAdsModule);
+          case 312:
+          return (T) com.evtedor.livescores.di.NewsAdsModule_ProvidesAdsListViewContentFactory.providesAdsListViewContent(singletonCImpl.newsAdsModule);
+          case 313:
+          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvideViewedContentStateUpdaterFactory.provideViewedContentStateUpdater(singletonCImpl.defaultBlogModule);
+          case 320:
+          return (T) new com.evtedor.framework.analytics.quiz.OnedioAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 324:
+          return (T) com.evtedor.livescores.di.AndroidModule_ProvideDeviceUuid$app_mackolikProductionReleaseFactory.provideDeviceUuid$app_mackolikProductionRelease(singletonCImpl.androidModule, (Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
+          case 325:
+          return (T) new com.evtedor.livescores.domain.capabilities.CTAContentConverter();
+          case 326:
+          return (T) new com.evtedor.framework.analytics.dazn.DaznEventsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 328:
+          return (T) new com.evtedor.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 329:
+          return (T) com.evtedor.livescores.di.NavigationEventsModule_ProvideNavigationTabChangeObservableFactory.provideNavigationTabChangeObservable(singletonCImpl.navigationEventsModule, (PublishSubject) singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
+          case 331:
+          return (T) new com.evtedor.config.bottombar.TabLayoutRemoteConfigFacade((RemoteConfigMediator) singletonCImpl.remoteConfigMediatorProvider.get());
+          case 332:
+          return (T) new com.evtedor.framework.analytics.nav.BottomNavigationAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get(), (AnalyticsLogger) singletonCImpl.emptyAnalyticsLoggerProvider.get());
+          case 335:
+          return (T) com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketCompetitionApi$app_mackolikProductionReleaseFactory.provideBasketCompetitionApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.namedRetrofit());
+          case 337:
+          return (T) new com.evtedor.livescores.analytics.obsalio.competition.CompetitionObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 338:
+          return (T) new com.evtedor.livescores.adapter.delegate.table.BaseTableGroupViewHolderFactory((HeaderTextFormatter) singletonCImpl.bindsHeaderTextFormatterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 339:
+          return (T) new com.evtedor.android.format.UpperCaseFormatter((AppConfigProvider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          case 341:
+          return (T) com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketBettingApi$app_mackolikProductionReleaseFactory.provideBasketBettingApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.namedRetrofit());
+          case 342:
+          return (T) com.evtedor.framework.analytics.performance.PerformanceAnalyticsLoggerModule_ProvideDetailPerformanceAnalyticsLoggerFactory.provideDetailPerformanceAnalyticsLogger((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 343:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideMuteMatchManager$app_mackolikProductionReleaseFactory.provideMuteMatchManager$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.muteMatchManager());
+          case 344:
+          return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideBasketTeamFavoriteHandler$app_mackolikProductionReleaseFactory.provideBasketTeamFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, (BasketTeamFavoriteManager) singletonCImpl.basketTeamFavoriteManagerProvider.get());
+          case 345:
+          return (T) new com.evtedor.livescores.CustomToolbarBettingManager();
+          case 348:
+          return (T) com.evtedor.livescores.di.ApiModule_ProvideGigyaManager$app_mackolikProductionReleaseFactory.provideGigyaManager$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.gigyaManager());
+          case 351:
+          return (T) new com.evtedor.livescores.adapter.delegate.title.BaseTitleViewHolderFactory((HeaderTextFormatter) singletonCImpl.bindsHeaderTextFormatterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 352:
+          return (T) new MatchDetailPromoAdImpressionController();
+          case 353:
+          return (T) new PartnerPromoBookmakerSelectorImp();
+          case 354:
+          return (T) new com.evtedor.framework.analytics.csb.CsbAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 357:
+          return (T) new com.evtedor.livescores.analytics.obsalio.player.PlayerObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 358:
+          return (T) new com.evtedor.livescores.adapter.delegate.player.BasePlayerTitleViewHolderFactory((HeaderTextFormatter) singletonCImpl.bindsHeaderTextFormatterProvider.get());
+          case 360:
+          return (T) new com.evtedor.livescores.analytics.obsalio.team.TeamObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 364:
+          return (T) new com.evtedor.framework.analytics.iddaa.IddaaAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 366:
+          return (T) new com.evtedor.framework.analytics.campaign.CampaignAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 367:
+          return (T) new com.evtedor.framework.analytics.explore.ExploreAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 371:
+          return (T) new FavoritePlayerManagerHelper((FavoritePlayerHelper) singletonCImpl.provideFavoritePlayer$app_mackolikProductionReleaseProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+          case 379:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionTablesFragmentFactory();
+          case 381:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionFormTableFragmentFactory();
+          case 383:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionMatchesFragmentFactory();
+          case 385:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionVideosFragmentFactory();
+          case 391:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionBracketFactory((ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+          case 393:
+          return (T) new com.evtedor.livescores.presentation.ui.football.competition.form.CompetitionFormTablesAdapterFactory(singletonCImpl.tableGroupDelegateAdapter(), singletonCImpl.matchesListRowResources(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 395:
+          return (T) com.evtedor.livescores.di.ApiConfigurationModule_ProvidesUserDataHelperFactory.providesUserDataHelper(singletonCImpl.apiConfigurationModule, (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
+          case 396:
+          return (T) new com.evtedor.framework.analytics.dazn.DaznAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          default: throw new AssertionError(id);
+        }
+      }
+
+
       /**
        * Binding ids 400 to 499 are resolved here, one case per id. Cases only read their
        * dependencies through the component's providers at the moment they are called, so nothing
@@ -10833,13 +11527,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideAiQuestionAnswerApi$app_mackolikProductionReleaseFactory.provideAiQuestionAnswerApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideAiCharRetrofitProvider.get());
 
           case 401:
-          return ApiConfigurationModule_ProvideAiCharRetrofitFactory.provideAiCharRetrofit(singletonCImpl.apiConfigurationModule, singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
+          return ApiConfigurationModule_ProvideAiCharRetrofitFactory.provideAiCharRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (CallAdapter.Factory) singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
 
           // The debug flag is passed in at construction, so whatever it controls in this client is
           // fixed for the life of the client. Changing the flag at runtime has no effect on a
           // client that has already been built.
           case 402:
-          return ClientModule_ProvideAiChatOkHttpClientFactory.provideAiChatOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideAppPackageInterceptorProvider.get(), singletonCImpl.provideAiChatHeaderInterceptorProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get());
+          return ClientModule_ProvideAiChatOkHttpClientFactory.provideAiChatOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAiChatHeaderInterceptorProvider.get(), (Boolean) singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get());
 
           case 403:
           return ClientModule_ProvideAiChatHeaderInterceptorFactory.provideAiChatHeaderInterceptor(singletonCImpl.clientModule);
@@ -10993,10 +11687,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return ThirdPartyModule_ProvideDeleteAccountApi$app_mackolikProductionReleaseFactory.provideDeleteAccountApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideDeleteAccountRetrofitProvider.get());
 
           case 448:
-          return ApiConfigurationModule_ProvideDeleteAccountRetrofitFactory.provideDeleteAccountRetrofit(singletonCImpl.apiConfigurationModule, singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideUserAccountOkHttpClientProvider), singletonCImpl.appDataManagerProvider.get());
+          return ApiConfigurationModule_ProvideDeleteAccountRetrofitFactory.provideDeleteAccountRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (CallAdapter.Factory) singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideUserAccountOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
 
           case 449:
-          return ClientModule_ProvideUserAccountOkHttpClientFactory.provideUserAccountOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), singletonCImpl.provideAkamaiInterceptorProvider.get(), singletonCImpl.provideCacheProvider.get(), singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideMackolikSSLContextProvider.get());
+          return ClientModule_ProvideUserAccountOkHttpClientFactory.provideUserAccountOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideSportfeedsHeaderInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAkamaiInterceptorProvider.get(), (okhttp3.Cache) singletonCImpl.provideCacheProvider.get(), (Boolean) singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), (X509TrustManager) singletonCImpl.provideMackolikSSLContextProvider.get());
 
           // The innovation service is built by a component method on each call and is not fetched
           // from a provider.
@@ -11044,7 +11738,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // favourite publisher and the notification favorite manager. All three are fetched from
           // their providers when this case runs.
           case 461:
-          return new RugbyFavoriteManagerHelper(singletonCImpl.provideFavoriteRugbyCompetition$app_mackolikProductionReleaseProvider.get(), (PublishSubject<FavouriteEvent>) singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+          return new RugbyFavoriteManagerHelper(singletonCImpl.provideFavoriteRugbyCompetition$app_mackolikProductionReleaseProvider.get(), (PublishSubject<FavouriteEvent>) singletonCImpl.provideFavouritePublisherProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
 
           case 462:
           return ThirdPartyModule_ProvideRugbyMatchDetailInfoApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailInfoApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
@@ -11104,25 +11798,25 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Each sport navigator (479, 481, 483, 485) takes its page fragment factory from the
           // provider of the even id that follows it.
           case 479:
-          return new FragmentBasketMatchNavigator(singletonCImpl.basketMatchPageFragmentFactoryProvider.get());
+          return new FragmentBasketMatchNavigator((com.microsoft.clarity.com.perform.match.ui.factory.BasketMatchPageFactory) singletonCImpl.basketMatchPageFragmentFactoryProvider.get());
 
           case 480:
           return new BasketMatchPageFragmentFactory(singletonCImpl.provideMatchDetailHelperProvider.get());
 
           case 481:
-          return new FragmentTennisMatchNavigator(singletonCImpl.tennisMatchPageFragmentFactoryProvider.get());
+          return new FragmentTennisMatchNavigator((com.microsoft.clarity.com.perform.match.ui.factory.TennisMatchPageFactory) singletonCImpl.tennisMatchPageFragmentFactoryProvider.get());
 
           case 482:
           return new TennisMatchPageFragmentFactory();
 
           case 483:
-          return new FragmentVolleyMatchNavigator(singletonCImpl.volleyMatchPageFragmentFactoryProvider.get());
+          return new FragmentVolleyMatchNavigator((com.microsoft.clarity.com.perform.match.ui.factory.VolleyMatchPageFactory) singletonCImpl.volleyMatchPageFragmentFactoryProvider.get());
 
           case 484:
           return new VolleyMatchPageFragmentFactory();
 
           case 485:
-          return new FragmentRugbyMatchNavigator(singletonCImpl.rugbyMatchPageFragmentFactoryProvider.get());
+          return new FragmentRugbyMatchNavigator((com.microsoft.clarity.com.perform.match.ui.factory.RugbyMatchPageFactory) singletonCImpl.rugbyMatchPageFragmentFactoryProvider.get());
 
           case 486:
           return new RugbyMatchPageFragmentFactory();
@@ -11652,6 +12346,226 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       this.fragment = fragmentParam;
     }
 
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    private LanguageService languageService() {
+      return new LanguageService((LanguageApi) singletonCImpl.provideLanguageApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private FetchLanguageUseCase fetchLanguageUseCase() {
+      return new FetchLanguageUseCase(languageService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguagePresenter changeLanguagePresenter() {
+      return new com.evtedor.livescores.presentation.ui.settings.changelanguage.ChangeLanguagePresenter((LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), fetchLanguageUseCase());
+    }
+
+    private com.evtedor.livescores.presentation.ui.settings.themeselection.ChangeThemePresenter changeThemePresenter() {
+      return new com.evtedor.livescores.presentation.ui.settings.themeselection.ChangeThemePresenter((LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.network.billing.ClientBillingService clientBillingService() {
+      return new com.evtedor.livescores.network.billing.ClientBillingService((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), (AdjustSender) singletonCImpl.provideAdjustProvider.get());
+    }
+
+    private com.evtedor.livescores.data.repository.football.FootballCompetitionStatsService footballCompetitionStatsService() {
+      return new com.evtedor.livescores.data.repository.football.FootballCompetitionStatsService((com.evtedor.livescores.data.api.standings.CompetitionStatsApi) singletonCImpl.provideFootballCompetitionStatsApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.CompetitionStatsPredictUseCase competitionStatsPredictUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.CompetitionStatsPredictUseCase(footballCompetitionStatsService());
+    }
+
+    private com.evtedor.livescores.data.repository.deleteAccount.DeleteAccountService deleteAccountService() {
+      return new com.evtedor.livescores.data.repository.deleteAccount.DeleteAccountService((com.evtedor.livescores.data.api.deleteAccount.DeleteAccountAPI) singletonCImpl.provideDeleteAccountApi$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.FetchExploreSearchCompetitionUseCase fetchExploreSearchCompetitionUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.FetchExploreSearchCompetitionUseCase(singletonCImpl.footballExploreService());
+    }
+
+    private com.evtedor.livescores.domain.interactors.mylineup.FetchMyTeamLineupSearchUseCase fetchMyTeamLineupSearchUseCase() {
+      return new com.evtedor.livescores.domain.interactors.mylineup.FetchMyTeamLineupSearchUseCase(singletonCImpl.myTeamLineupService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.table.MatchTableAdapterFactory matchTableAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.match.table.MatchTableAdapterFactory(tableGroupDelegateAdapter(), (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.teamstats.delegate.TeamStatFilterDelegate teamStatFilterDelegate() {
+      return new com.evtedor.livescores.presentation.ui.football.match.teamstats.delegate.TeamStatFilterDelegate((EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.teamstats.MatchTeamsStatsAdapterFactory matchTeamsStatsAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.match.teamstats.MatchTeamsStatsAdapterFactory(teamStatFilterDelegate(), teamStatCategoryFilterDelegate());
+    }
+
+    private com.evtedor.livescores.presentation.ui.more.MorePageAdapterFactory morePageAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.more.MorePageAdapterFactory((com.microsoft.clarity.perform.goal.android.ui.shared.avatar.ImageUrlLoader) singletonCImpl.provideImageUrlLoaderProvider.get(), (com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.more.MorePagePresenter morePagePresenter() {
+      return new com.evtedor.livescores.presentation.ui.more.MorePagePresenter(singletonCImpl.logoutService(), morePageFragmentNavigator(), (Scheduler) singletonCImpl.providesSchedulerProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.geoRestrictedFeaturesManager(), (RegistrationEventsAnalyticsLogger) singletonCImpl.registrationEventsAnalyticsLoggerFacadeProvider.get(), registrationFragmentNavigator(), (com.evtedor.framework.analytics.more.MorePageAnalyticsLogger) singletonCImpl.bindsMorePageAnalyticsLogger$framework_analytics_releaseProvider.get(), (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get(), singletonCImpl.observableOfUserContainer(), (AnalyticsLogger) singletonCImpl.emptyAnalyticsLoggerProvider.get(), singletonCImpl.viewTypeDisplay(), (MobileServiceProvider) singletonCImpl.provideMobileServiceTypeProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (AppPreferencesHelper) singletonCImpl.appPreferencesHelperProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.notification.NotificationStatusController notificationStatusController() {
+      return new com.evtedor.livescores.notification.NotificationStatusController((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (FavOddCache) singletonCImpl.favOddCacheProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.namedString(), (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.player.report.PlayerReportAdapterFactory playerReportAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.player.report.PlayerReportAdapterFactory(singletonCImpl.styledHtmlEmbedder(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.pointmatic.onboarding.PointMaticOnboardingPresenter pointMaticOnboardingPresenter() {
+      return new com.evtedor.livescores.presentation.ui.football.pointmatic.onboarding.PointMaticOnboardingPresenter((LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.fetchPopularsUseCase(), new AndroidSchedulerProvider(), singletonCImpl.fetchFootballCompetitionUseCase());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.pointmatic.resultselection.PointMaticResultSelectionPresenter pointMaticResultSelectionPresenter() {
+      return new com.evtedor.livescores.presentation.ui.football.pointmatic.resultselection.PointMaticResultSelectionPresenter((LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (DateFormatter) singletonCImpl.providesDateFormatterProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.player.profile.ProfilePlayerAdapterFactory profilePlayerAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.player.profile.ProfilePlayerAdapterFactory(playerUtils(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.referee.career.RefereeCareerAdapterFactory refereeCareerAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.referee.career.RefereeCareerAdapterFactory((com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get());
+    }
+
+    private com.evtedor.livescores.domain.factory.football.referee.RefereePageFactory refereePageFactory() {
+      return new com.evtedor.livescores.domain.factory.football.referee.RefereePageFactory(new com.evtedor.livescores.domain.factory.football.referee.RefereeCareerConverter());
+    }
+
+    private com.evtedor.livescores.data.repository.football.FootballRefereeService footballRefereeService() {
+      return new com.evtedor.livescores.data.repository.football.FootballRefereeService((com.evtedor.livescores.data.api.football.FootballRefereeApi) singletonCImpl.provideFootballRefereeApi$app_mackolikProductionReleaseProvider.get(), refereePageFactory());
+    }
+
+    private com.evtedor.livescores.domain.interactors.football.FetchFootballRefereeUseCase fetchFootballRefereeUseCase() {
+      return new com.evtedor.livescores.domain.interactors.football.FetchFootballRefereeUseCase(footballRefereeService());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.referee.RefereePresenter refereePresenter() {
+      return new com.evtedor.livescores.presentation.ui.football.referee.RefereePresenter(new AndroidSchedulerProvider(), fetchFootballRefereeUseCase(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.referee.profile.RefereeProfileAdapterFactory refereeProfileAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.referee.profile.RefereeProfileAdapterFactory(playerUtils(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.competition.tables.RugbyCompetitionTableAdapterFactory rugbyCompetitionTableAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.rugby.competition.tables.RugbyCompetitionTableAdapterFactory((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.match.detail.RugbyMatchDetailAdapterFactory rugbyMatchDetailAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.rugby.match.detail.RugbyMatchDetailAdapterFactory(titleDelegateAdapter(), predictorMarketsAdapterFactory(), (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (MatchDetailPromoAdImpressionController) singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.match.stats.RugbyMatchStatsAdapterFactory rugbyMatchStatsAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.rugby.match.stats.RugbyMatchStatsAdapterFactory((EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.match.stats.RugbyMatchStatsPresenter rugbyMatchStatsPresenter() {
+      return new com.evtedor.livescores.presentation.ui.rugby.match.stats.RugbyMatchStatsPresenter((ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (BettingHelper) singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.rugby.match.table.RugbyMatchTableAdapterFactory rugbyMatchTableAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.rugby.match.table.RugbyMatchTableAdapterFactory((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.headtohead.delegate.statistic.StatisticTeamCategoryFilterDelegate statisticTeamCategoryFilterDelegate() {
+      return new com.evtedor.livescores.presentation.ui.football.match.headtohead.delegate.statistic.StatisticTeamCategoryFilterDelegate((EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.match.stats.StatsAdapterFactory statsAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.match.stats.StatsAdapterFactory(tableGroupDelegateAdapter(), titleDelegateAdapter(), teamStatCategoryFilterDelegate(), statisticTeamCategoryFilterDelegate(), (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.geoRestrictedFeaturesManager(), (com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.tables.TablesAreaAdapterFactory tablesAreaAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.tables.TablesAreaAdapterFactory(tableGroupDelegateAdapter(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.team.matches.TeamMatchesAdapterFactory teamMatchesAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.team.matches.TeamMatchesAdapterFactory(titleDelegateAdapter());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.team.table.TeamTableAdapterFactory teamTableAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.team.table.TeamTableAdapterFactory(tableGroupDelegateAdapter(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.android.adapter.team.TeamTopPlayersHeaderDelegateAdapter teamTopPlayersHeaderDelegateAdapter() {
+      return new com.evtedor.android.adapter.team.TeamTopPlayersHeaderDelegateAdapter((com.evtedor.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory) singletonCImpl.bindsTeamTopPlayersHeaderViewHolderFactoryProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.team.top.players.TeamTopPlayersAdapterFactory teamTopPlayersAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.football.team.top.players.TeamTopPlayersAdapterFactory(teamTopPlayersHeaderDelegateAdapter());
+    }
+
+    private com.evtedor.livescores.presentation.ui.football.team.transfer.TeamTransferPresenter teamTransferPresenter() {
+      return new com.evtedor.livescores.presentation.ui.football.team.transfer.TeamTransferPresenter(com.evtedor.livescores.di.team.TeamTransferModule_ProvideTeamTransferMapperFactory.provideTeamTransferMapper(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.tennis.match.detail.TennisMatchDetailAdapterFactory tennisMatchDetailAdapterFactory() {
+      return new com.evtedor.livescores.presentation.ui.tennis.match.detail.TennisMatchDetailAdapterFactory(titleDelegateAdapter(), singletonCImpl.geoRestrictedFeaturesManager(), (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (MatchDetailPromoAdImpressionController) singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get(), predictorMarketsAdapterFactory(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+    }
+
+    private com.evtedor.livescores.presentation.ui.tutorial.competition.TutorialCompetitionsPresenter tutorialCompetitionsPresenter() {
+      return new com.evtedor.livescores.presentation.ui.tutorial.competition.TutorialCompetitionsPresenter(new AndroidSchedulerProvider(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get(), fetchExploreCompetitionsUseCase());
+    }
+
+    private com.evtedor.livescores.presentation.ui.tutorial.team.TutorialTeamsPresenter tutorialTeamsPresenter() {
+      return new com.evtedor.livescores.presentation.ui.tutorial.team.TutorialTeamsPresenter(new AndroidSchedulerProvider(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get(), fetchExploreTeamsUseCase(), fetchExploreNationalTeamsUseCase());
+    }
+
+    private BasketTeamTablesFragment injectBasketTeamTablesFragment2(BasketTeamTablesFragment instance) {
+      com.evtedor.livescores.presentation.ui.basketball.team.tables.BasketTeamTablesFragment_MembersInjector.injectTeamAnalyticsLogger(instance, (TeamAnalyticsLogger) singletonCImpl.teamAnalyticsLoggerFacadeProvider.get());
+      com.evtedor.livescores.presentation.ui.basketball.team.tables.BasketTeamTablesFragment_MembersInjector.injectTeamObsalioEventLogger(instance, (TeamNetmeraEventLogger) singletonCImpl.teamObsalioEventLoggerFacadeProvider.get());
+      com.evtedor.livescores.presentation.ui.basketball.team.tables.BasketTeamTablesFragment_MembersInjector.injectAdapterFactory(instance, basketCommonTableAdapterFactory());
+      com.evtedor.livescores.presentation.ui.basketball.team.tables.BasketTeamTablesFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private IddaaBettingFragment injectIddaaBettingFragment2(IddaaBettingFragment instance) {
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectAppConfigProvider(instance, (AppConfigProvider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectAdjustSender(instance, (AdjustSender) singletonCImpl.provideAdjustProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectBettingNavigator(instance, singletonCImpl.bettingPartnerNavigator());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectFavOddSharedPrefManager(instance, (FavOddSharedPrefManager) singletonCImpl.provideFavOddSharedPrefManagerProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectEventLogger(instance, (EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectMatchesFetcher(instance, (MatchesFetcher) singletonCImpl.provideMatchesSocketFetcher$app_mackolikProductionReleaseProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectRxBus(instance, (RxBus) singletonCImpl.rxBusProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectMatchesSocketFetcher(instance, (MatchesFetcher) singletonCImpl.provideMatchesSocketFetcher$app_mackolikProductionReleaseProvider.get());
+      com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private BettingFragment injectBettingFragment2(BettingFragment instance) {
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectBettingHelper(instance, (BettingHelper) singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectAppConfigProvider(instance, (AppConfigProvider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectExceptionLogger(instance, (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectDateFormatter(instance, (DateFormatter) singletonCImpl.providesDateFormatterProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectAdjustSender(instance, (AdjustSender) singletonCImpl.provideAdjustProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private ExploreAreaListFragment injectExploreAreaListFragment2(ExploreAreaListFragment instance) {
+      com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaListFragment_MembersInjector.injectExploreAnalyticsLogger(instance, (ExploreAnalyticsLogger) singletonCImpl.exploreAnalyticsLoggerFacadeProvider.get());
+      com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaListFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
+      com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaListFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
     private NoCommentsDelegateAdapter noCommentsDelegateAdapter() {
       return new NoCommentsDelegateAdapter(singletonCImpl.provideLanguageHelperProvider.get());
     }
@@ -11674,7 +12588,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private TableGroupDelegateAdapter tableGroupDelegateAdapter() {
-      return new TableGroupDelegateAdapter(singletonCImpl.bindsTableGroupViewHolderFactoryProvider.get());
+      return new TableGroupDelegateAdapter((TableGroupViewHolderFactory) singletonCImpl.bindsTableGroupViewHolderFactoryProvider.get());
     }
 
     private BasketCommonTableAdapterFactory basketCommonTableAdapterFactory() {
@@ -11687,7 +12601,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private TitleDelegateAdapter titleDelegateAdapter() {
-      return new TitleDelegateAdapter(singletonCImpl.bindsTitleViewHolderFactoryProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
+      return new TitleDelegateAdapter((com.microsoft.clarity.com.perform.android.adapter.title.TitleViewHolderFactory) singletonCImpl.bindsTitleViewHolderFactoryProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
     }
 
     private PredictorMarketsAdapterFactory predictorMarketsAdapterFactory() {
@@ -11705,7 +12619,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private PlayerTitleDelegateAdapter playerTitleDelegateAdapter() {
-      return new PlayerTitleDelegateAdapter(singletonCImpl.bindsPlayerTitleViewHolderFactoryProvider.get());
+      return new PlayerTitleDelegateAdapter((com.microsoft.clarity.com.perform.android.adapter.player.PlayerTitleViewHolderFactory) singletonCImpl.bindsPlayerTitleViewHolderFactoryProvider.get());
     }
 
     /**
@@ -11809,11 +12723,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private RegistrationFragmentNavigator registrationFragmentNavigator() {
       // Receives both the shared base fragment manager and this fragment.
-      return new RegistrationFragmentNavigator(singletonCImpl.provideBaseFragmentManagerProvider.get(), fragment, singletonCImpl.basicFragmentNavigator());
+      return new RegistrationFragmentNavigator((TabFragmentManagerProvider) singletonCImpl.provideBaseFragmentManagerProvider.get(), fragment, singletonCImpl.basicFragmentNavigator());
     }
 
     private FavoriteMatchManagerHelper favoriteMatchManagerHelper() {
-      return new FavoriteMatchManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (PublishSubject<FavouriteEvent>) singletonCImpl.provideFavouritePublisherProvider.get(), singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+      return new FavoriteMatchManagerHelper(singletonCImpl.provideFavoriteMatch$app_mackolikProductionReleaseProvider.get(), (PublishSubject<FavouriteEvent>) singletonCImpl.provideFavouritePublisherProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
     }
 
     private CompetitionStatisticAdapterFactory competitionStatisticAdapterFactory() {
@@ -13699,7 +14613,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // during injection.
       DefaultMainFragment_MembersInjector.injectKeyboardManager(instance, DoubleCheck.lazy(singletonCImpl.defaultKeyboardManagerProvider));
       DefaultMainFragment_MembersInjector.injectTabOrderProvider(instance, DoubleCheck.lazy(singletonCImpl.providesTabOrderProvider$app_mackolikProductionReleaseProvider));
-      DefaultMainFragment_MembersInjector.injectActivityResultHandler(instance, singletonCImpl.providesActivityResultHandler$app_mackolikProductionReleaseProvider.get());
+      DefaultMainFragment_MembersInjector.injectActivityResultHandler(instance, (ActivityResultHandler) singletonCImpl.providesActivityResultHandler$app_mackolikProductionReleaseProvider.get());
       DefaultMainFragment_MembersInjector.injectBottomNavigationLogger(instance, DoubleCheck.lazy(singletonCImpl.bindsBottomNavigationAnalyticsLogger$framework_analytics_releaseProvider));
       return instance;
     }
@@ -13712,7 +14626,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private RootFragment injectRootFragment2(RootFragment instance) {
       RootFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       RootFragment_MembersInjector.injectCompetitionTabManager(instance, singletonCImpl.competitionTabManager());
-      RootFragment_MembersInjector.injectActivityResultHandler(instance, singletonCImpl.providesActivityResultHandler$app_mackolikProductionReleaseProvider.get());
+      RootFragment_MembersInjector.injectActivityResultHandler(instance, (ActivityResultHandler) singletonCImpl.providesActivityResultHandler$app_mackolikProductionReleaseProvider.get());
       RootFragment_MembersInjector.injectBaseMainNavigator(instance, singletonCImpl.baseMainFragmentNavigator());
       RootFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
       RootFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, singletonCImpl.geoRestrictedFeaturesManager());
@@ -15209,7 +16123,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MatchLineUpFragment_MembersInjector.injectSegmentedTabViewFactory(instance, segmentedTabViewFactory());
       // The heat-map image cache comes from the singleton component, so lineup fragments read it
       // through the same provider.
-      MatchLineUpFragment_MembersInjector.injectHeatMapCacheImageContainer(instance, singletonCImpl.provideHeatMapCacheImageCacheManager$app_mackolikProductionReleaseProvider.get());
+      MatchLineUpFragment_MembersInjector.injectHeatMapCacheImageContainer(instance, (HeatMapCacheImageContainer) singletonCImpl.provideHeatMapCacheImageCacheManager$app_mackolikProductionReleaseProvider.get());
       MatchLineUpFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       return instance;
     }
@@ -16335,13 +17249,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MatchesListFragment_MembersInjector.injectBettingNavigator(instance, singletonCImpl.bettingPartnerNavigator());
       MatchesListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       MatchesListFragment_MembersInjector.injectFormula1RacingDayFavoriteManager(instance, singletonCImpl.formula1RacingDayFavoriteManager());
-      MatchesListFragment_MembersInjector.injectAdvertisingIdHelper(instance, singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
+      MatchesListFragment_MembersInjector.injectAdvertisingIdHelper(instance, (AdvertisingIdHelper) singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
       MatchesListFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       // Like the base widget provider, this calls the module method on every injection.
       MatchesListFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       MatchesListFragment_MembersInjector.injectSonuclarAdapterFactory(instance, singletonCImpl.sonuclarMatchesListAdapterFactory());
       MatchesListFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
-      MatchesListFragment_MembersInjector.injectOverlayInterstitialProvider(instance, singletonCImpl.providesInterstitialOverlay$app_mackolikProductionReleaseProvider.get());
+      MatchesListFragment_MembersInjector.injectOverlayInterstitialProvider(instance, (OverlayInterstitialProvider) singletonCImpl.providesInterstitialOverlay$app_mackolikProductionReleaseProvider.get());
       MatchesListFragment_MembersInjector.injectMainPageSingleAdImpressionController(instance, singletonCImpl.mainPageSingleAdImpressionControllerProvider.get());
       MatchesListFragment_MembersInjector.injectUrlNavigator(instance, singletonCImpl.urlNavigatorFactory());
       MatchesListFragment_MembersInjector.injectArticlePageNavigator(instance, singletonCImpl.articlePageNavigatorImp());
@@ -16350,7 +17264,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // objects.
       MatchesListFragment_MembersInjector.injectEventAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       MatchesListFragment_MembersInjector.injectUserRepository(instance, singletonCImpl.bindsUserServiceRepositoryProvider.get());
-      MatchesListFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
+      MatchesListFragment_MembersInjector.injectSharedPreferences(instance, (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
       MatchesListFragment_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManager());
       MatchesListFragment_MembersInjector.injectGoalAnimationHelper(instance, singletonCImpl.provideGoalAnimationHelperProvider.get());
       // Second field filled from the match Obsalio provider. The first read is near the analytics
@@ -16577,7 +17491,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // injection.
       DeleteAccountDialogFragment_MembersInjector.injectUserPreferencesRepository(instance, singletonCImpl.userPreferencesRepository());
       DeleteAccountDialogFragment_MembersInjector.injectAppVariant(instance, singletonCImpl.providesAppVariantsProvider.get());
-      DeleteAccountDialogFragment_MembersInjector.injectObsalioFavoriteManager(instance, singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+      DeleteAccountDialogFragment_MembersInjector.injectObsalioFavoriteManager(instance, (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
       return instance;
     }
 
@@ -17580,7 +18494,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // smoothScrollHelper() belongs to this fragment component, not the singleton one. Its
       // lifetime is tied to the fragment-level graph.
       TennisMatchBettingFragment_MembersInjector.injectSmoothScrollHelper(instance, smoothScrollHelper());
-      TennisMatchBettingFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
+      TennisMatchBettingFragment_MembersInjector.injectSocketService(instance, (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
       TennisMatchBettingFragment_MembersInjector.injectFavOddSharedPrefManager(instance, (FavOddSharedPrefManager) singletonCImpl.provideFavOddSharedPrefManagerProvider.get());
       // A new FavOddDialogCreator is created on every injection, so no two fragments ever share
       // one.
@@ -18600,7 +19514,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * the other fragments.
      */
     private VideoFragment injectVideoFragment2(VideoFragment instance) {
-      VideoFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.defaultVideoAnalyticsLoggerProvider.get());
+      VideoFragment_MembersInjector.injectAnalyticsLogger(instance, (VideoAnalyticsLogger) singletonCImpl.defaultVideoAnalyticsLoggerProvider.get());
       VideoFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       VideoFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
       VideoFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
@@ -18618,7 +19532,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       CompetitionMatchesListFragment_MembersInjector.injectAdapterFactory(instance, competitionMatchesListAdapterFactory());
       CompetitionMatchesListFragment_MembersInjector.injectNavigator(instance, (com.microsoft.clarity.com.perform.matches.navigation.CompetitionMatchesListNavigator) singletonCImpl.bindCompetitionMatchesListNavigatorProvider.get());
       CompetitionMatchesListFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      CompetitionMatchesListFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      CompetitionMatchesListFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       CompetitionMatchesListFragment_MembersInjector.injectRatingNavigator(instance, singletonCImpl.defaultRatingNavigator());
       CompetitionMatchesListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
@@ -18714,7 +19628,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       RegistrationFragment_MembersInjector.injectBuildBaseURL(instance, AppModule_ProvidesBuildBaseUrlFactory.providesBuildBaseUrl(singletonCImpl.appModule));
       RegistrationFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       RegistrationFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      RegistrationFragment_MembersInjector.injectObsalioFavoriteManager(instance, singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+      RegistrationFragment_MembersInjector.injectObsalioFavoriteManager(instance, (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
       RegistrationFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
       RegistrationFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       RegistrationFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
@@ -18762,7 +19676,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       NewSocialRegistrationFragment_MembersInjector.injectBuildBaseURL(instance, AppModule_ProvidesBuildBaseUrlFactory.providesBuildBaseUrl(singletonCImpl.appModule));
       NewSocialRegistrationFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());
       NewSocialRegistrationFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      NewSocialRegistrationFragment_MembersInjector.injectObsalioFavoriteManager(instance, singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+      NewSocialRegistrationFragment_MembersInjector.injectObsalioFavoriteManager(instance, (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
       NewSocialRegistrationFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
       NewSocialRegistrationFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       return instance;
@@ -19353,8 +20267,16 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
         private final SingletonCImpl singletonCImpl;
 
+        private SavedStateHandleHolder savedStateHandleHolder;
+
         private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
             this.singletonCImpl = singletonCImpl;
+        }
+
+        @Override
+        public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+            this.savedStateHandleHolder = Preconditions.checkNotNull(holder);
+            return this;
         }
 
         @Override
@@ -19612,10 +20534,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
          * Only view models whose keys are in this set are created through the Hilt factory.
          * ImmutableSet.of drops duplicate keys, and the returned set cannot be modified.
          */
-        public Set getViewModelKeys() {
-            return ImmutableSet.of(ComparisonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-                    SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-                    UserProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            return LazyClassKeyMap.of(ImmutableMap.of(ComparisonViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true,
+                    SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true,
+                    UserProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true));
         }
 
         @Override
