@@ -5,6 +5,7 @@ import com.evtedor.livescores.preferences.favourite.basketball.BasketTeamFavorit
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.favourite.volleyball.VolleyballFavoriteCompetition
 import com.evtedor.livescores.preferences.favourite.volleyball.VolleyballFavoriteTeams
+import com.evtedor.user.data.UserInfo
 
 // Favourites read from the user's account are stored through the "to sync" adds, so storing them
 // does not send them back to the server. A null id or one already stored is skipped.
@@ -36,3 +37,10 @@ fun VolleyballFavoriteCompetition.addCompetitionIfNotFavorite(competitionUuid: S
 fun FootballFavoriteManagerHelper.addPlayerIfNotFavorite(playerId: String?, playerName: String?) {
     if (playerId != null && !isFavoritePlayer(playerId)) addFavoritePlayerToSync(playerId, playerName ?: "", "")
 }
+
+// An account has favourites when it keeps a team, a competition or a player.
+fun UserInfo.hasFavorites(): Boolean =
+    favorites?.let { !it.teams.isNullOrEmpty() || !it.competitions.isNullOrEmpty() || !it.players.isNullOrEmpty() } ?: false
+
+// A favourite id in the form the account keeps and the profile update sends: its id and sport id.
+fun String.toUserFavorite(sport: String): Map<String, Any?> = mapOf("id" to this, "sport" to sport.toIntOrNull())
