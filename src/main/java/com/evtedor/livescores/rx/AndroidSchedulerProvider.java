@@ -10,7 +10,7 @@ import javax.inject.Inject;
  * The schedulers the presenters and services subscribe and observe on: work off the main thread,
  * results on it.
  */
-public class AndroidSchedulerProvider {
+public class AndroidSchedulerProvider implements SchedulerProvider {
 
     @Inject
     public AndroidSchedulerProvider() {
