@@ -2,6 +2,7 @@ package com.evtedor.livescores.analytics
 
 import com.evtedor.framework.analytics.data.events.EventOrigin
 import com.evtedor.framework.analytics.data.events.comment.CommentEvent
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 
 /**
  * Analytics contract. Several calls come in overloads with and without a label or origin, and
@@ -60,4 +61,15 @@ interface AnalyticsLogger {
     fun sendEventToDecreasePageCount(category: String, action: String)
 
     fun incrementCompetitionPageView()
+
+    fun logTabSelected(
+        pageName: String,
+        section: String,
+        componentName: String,
+        tabTitle: CharSequence?,
+        tabPosition: Int,
+        tabCount: Int,
+        componentType: String,
+        associatedMatchContent: MatchContent?
+    )
 }

@@ -2,6 +2,7 @@ package com.evtedor.livescores.analytics
 
 import com.evtedor.framework.analytics.data.events.EventOrigin
 import com.evtedor.framework.analytics.data.events.comment.CommentEvent
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -93,4 +94,16 @@ class EmptyAnalyticsLogger @Inject constructor(
     override fun sendEventToDecreasePageCount(action:String, label: String) {
     }
 
+    override fun logTabSelected(
+        pageName: String,
+        section: String,
+        componentName: String,
+        tabTitle: CharSequence?,
+        tabPosition: Int,
+        tabCount: Int,
+        componentType: String,
+        associatedMatchContent: MatchContent?
+    ) {
+        // Not sent to Google Analytics
+    }
 }

@@ -2,6 +2,7 @@ package com.evtedor.livescores.analytics
 
 import com.evtedor.framework.analytics.data.events.EventOrigin
 import com.evtedor.framework.analytics.data.events.comment.CommentEvent
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.preferences.DataManager
 
 import javax.inject.Inject
@@ -160,6 +161,20 @@ class GoogleAnalyticsLogger @Inject constructor(
     override fun sendEventToDecreasePageCount(action:String, label: String) {
         // Only sends an event; the stored competition page view count is left unchanged.
         logGoogleAnalyticsEvent(action,label)
+    }
+
+    override fun logTabSelected(
+        pageName: String,
+        section: String,
+        componentName: String,
+        tabTitle: CharSequence?,
+        tabPosition: Int,
+        tabCount: Int,
+        componentType: String,
+        associatedMatchContent: MatchContent?
+    ) {
+        // Sent as category page name, action component name and the tab title as label.
+        logGoogleAnalyticsEvent(pageName, componentName, tabTitle?.toString() ?: "")
     }
 
 }

@@ -2,6 +2,7 @@ package com.evtedor.livescores.analytics
 
 import com.evtedor.framework.analytics.data.events.EventOrigin
 import com.evtedor.framework.analytics.data.events.comment.CommentEvent
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -98,4 +99,17 @@ class PageCounterGoogleAnalyticsLogger @Inject constructor(private val googleLog
     }
 
     companion object
+
+    override fun logTabSelected(
+        pageName: String,
+        section: String,
+        componentName: String,
+        tabTitle: CharSequence?,
+        tabPosition: Int,
+        tabCount: Int,
+        componentType: String,
+        associatedMatchContent: MatchContent?
+    ) {
+        // Not sent to Google Analytics
+    }
 }

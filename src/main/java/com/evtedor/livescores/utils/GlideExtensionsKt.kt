@@ -1,3 +1,5 @@
+@file:JvmName("GlideExtensionsKt")
+
 package com.evtedor.livescores.utils
 
 import android.app.Activity

@@ -139,6 +139,8 @@ enum class EventLocation(val page: String) {
      * HOME_COTES shares Home_Matches with MATCHES. Look entries up by constant, never by page.
      */
     MATCH_DETAIL_COTES("Match_Details"),
+    MATCH_DETAIL_ODDS("Match_Iddaa"),
+    MATCH_DETAIL_BRACKET("Match_Bracket"),
     HOME_COTES("Home_Matches"),
     SPORT_SELECT_HOME("Home"),
     MED_PROMO("MatchDetail_top"),

@@ -178,6 +178,12 @@ public class DataConfig {
     @SerializedName("DfpTablesBannerUnitId")
     public String DfpTablesBannerUnitId;
 
+    @SerializedName("PrinerelMatchMpuUnitId")
+    public String PrinerelMatchMpuUnitId;
+
+    @SerializedName("PrinerelMatchMpuSecondUnitId")
+    public String PrinerelMatchMpuSecondUnitId;
+
     @SerializedName("DfpMatchTabFixedBannerUnitId")
     public String DfpMatchTabFixedBannerUnitId;
 

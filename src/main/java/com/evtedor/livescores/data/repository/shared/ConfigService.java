@@ -127,6 +127,8 @@ public class ConfigService implements ConfigRepository {
                     .setDfpMatchTabFixedBannerUnitId(config.data.DfpMatchTabFixedBannerUnitId)
                     .setDfpOtherFixedBannerUnitId(config.data.DfpOtherFixedBannerUnitId)
                     .setDfpTablesBannerUnitId(config.data.DfpTablesBannerUnitId)
+                    .setPrinerelMatchMpuUnitId(config.data.PrinerelMatchMpuUnitId)
+                    .setPrinerelMatchMpuSecondUnitId(config.data.PrinerelMatchMpuSecondUnitId)
                     .setDfpBettingBannerUnitId(config.data.DfpBettingBannerUnitId)
                     .setBettingClickableLastVersion(config.data.bettingClickableLastVersion)
                     .setBettingCompatibleCountries(config.data.bettingCompatibleCountries)

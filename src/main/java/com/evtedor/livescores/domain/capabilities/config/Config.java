@@ -88,6 +88,7 @@ public class Config implements Parcelable {
     public final String DfpEditorialVideosUnitId, DfpEditorialVideosScrollUnitId;
     public final String DfpEditorialArticleUnitId, DfpEditorialArticleScrollUnitId;
     public final String DfpOtherMpuUnitId, DfpTableFixedBannerUnitId, DfpMatchTabFixedBannerUnitId, DfpOtherFixedBannerUnitId, DfpBettingBannerUnitId, DfpTablesBannerUnitId;
+    public final String PrinerelMatchMpuUnitId, PrinerelMatchMpuSecondUnitId;
     public final String socketBannedCountries;
     public final String ratingSurvey;
     /**
@@ -344,6 +345,7 @@ public class Config implements Parcelable {
         private String DfpEditorialVideosUnitId = "", DfpEditorialVideosScrollUnitId = "";
         private String DfpEditorialArticleUnitId = "", DfpEditorialArticleScrollUnitId = "";
         private String DfpOtherMpuUnitId = "", DfpTableFixedBannerUnitId = "", DfpMatchTabFixedBannerUnitId = "", DfpOtherFixedBannerUnitId = "", DfpBettingBannerUnitId = "", DfpTablesBannerUnitId = "";
+        private String PrinerelMatchMpuUnitId = "", PrinerelMatchMpuSecondUnitId = "";
         private String socketBannedCountries = "";
         private String ratingSurvey = "";
         private HashMap<String,String> ratingSurveyLinks = new HashMap<>();
@@ -1011,6 +1013,20 @@ public class Config implements Parcelable {
             return this;
         }
 
+        public Builder setPrinerelMatchMpuUnitId(String prinerelMatchMpuUnitId) {
+            if(StringUtils.isNotNullOrEmpty(prinerelMatchMpuUnitId)){
+                this.PrinerelMatchMpuUnitId = prinerelMatchMpuUnitId;
+            }
+            return this;
+        }
+
+        public Builder setPrinerelMatchMpuSecondUnitId(String prinerelMatchMpuSecondUnitId) {
+            if(StringUtils.isNotNullOrEmpty(prinerelMatchMpuSecondUnitId)){
+                this.PrinerelMatchMpuSecondUnitId = prinerelMatchMpuSecondUnitId;
+            }
+            return this;
+        }
+
         /**
          * Assigns unconditionally. There is no "not configured" state, so the caller's value
          * always replaces the default of true.
@@ -1639,7 +1655,7 @@ public class Config implements Parcelable {
                                         DfpEditorialVideosUnitId, DfpEditorialVideosScrollUnitId, DfpEditorialArticleUnitId,
                                         DfpEditorialArticleScrollUnitId, DfpOtherMpuUnitId, DfpTableFixedBannerUnitId,
                                         DfpMatchTabFixedBannerUnitId, DfpOtherFixedBannerUnitId, DfpBettingBannerUnitId,
-                                        DfpTablesBannerUnitId, BettingClickableLastVersion, BettingCompatibleCountries,
+                                        DfpTablesBannerUnitId, PrinerelMatchMpuUnitId, PrinerelMatchMpuSecondUnitId, BettingClickableLastVersion, BettingCompatibleCountries,
                                         BettingCompatibleLanguages, DfpInterstitialTimeout, DfpCsbVideoUnitId,
                                         socketBannedCountries,ratingSurvey,ratingSurveyLinks,isSocketSync,
                                         bettingPartnerList, bettingPartnerDuration, mpuVisibilityPriority,
@@ -2340,7 +2356,7 @@ public class Config implements Parcelable {
                    String dfpEditorialGalleriesUnitId, String dfpEditorialGalleriesScrollUnitId,
                    String dfpEditorialVideosUnitId, String dfpEditorialVideosScrollUnitId,
                    String dfpEditorialArticleUnitId, String dfpEditorialArticleScrollUnitId,
-                   String dfpOtherMpuUnitId,String dfpTableFixedBannerUnitId,String dfpMatchTabFixedBannerUnitId,String dfpOtherFixedBannerUnitId,String dfpBettingBannerUnitId,String dfpTablesBannerUnitId, boolean bettingClickableLastVersion,String bettingCompatibleCountries, String bettingCompatibleLanguages, String dfpInterstitialTimeout,String dfpCsbVideoUnitId, String socketBannedCountries,String ratingSurvey,HashMap<String,String> ratingSurveyLinks,Boolean isSocketSync,List<BettingPartner> bettingPartnerList,
+                   String dfpOtherMpuUnitId,String dfpTableFixedBannerUnitId,String dfpMatchTabFixedBannerUnitId,String dfpOtherFixedBannerUnitId,String dfpBettingBannerUnitId,String dfpTablesBannerUnitId, String prinerelMatchMpuUnitId, String prinerelMatchMpuSecondUnitId, boolean bettingClickableLastVersion,String bettingCompatibleCountries, String bettingCompatibleLanguages, String dfpInterstitialTimeout,String dfpCsbVideoUnitId, String socketBannedCountries,String ratingSurvey,HashMap<String,String> ratingSurveyLinks,Boolean isSocketSync,List<BettingPartner> bettingPartnerList,
                    int bettingPartnerDuration, boolean mpuVisibilityPriority, int mpuVisibilityRatioPercentage,
                    String compatibleLanguages,String compatibleCountries,String defaultLanguage,String defaultCountry,String DAZNCompatibleCountries,String videoCompatibleCountries,String DAZNDynamicLink,String dfpFullscreenVideoUnitId,String contentUrl,String navigationCompetitionIdentifier,boolean blockingFeatures,String dfpEplayerVideoUnitId,String dfpWscVideoUnitId,String dfpInstantInterstitialUnitId,List<InterstitialConfig> interstitialConfigs,
                    String tvChannelsCompatibleCountries, String whatsNewEnabledLanguages,String minimumVersionCode,String softUpdateVersionCode, boolean appOpenOverlay, String csbLogo,
@@ -2500,6 +2516,8 @@ public class Config implements Parcelable {
         this.DfpOtherFixedBannerUnitId = dfpOtherFixedBannerUnitId;
         this.DfpBettingBannerUnitId = dfpBettingBannerUnitId;
         this.DfpTablesBannerUnitId = dfpTablesBannerUnitId;
+        this.PrinerelMatchMpuUnitId = prinerelMatchMpuUnitId;
+        this.PrinerelMatchMpuSecondUnitId = prinerelMatchMpuSecondUnitId;
         this.BettingClickableLastVersion = bettingClickableLastVersion;
         this.BettingCompatibleCountries = bettingCompatibleCountries;
         this.BettingCompatibleLanguages = bettingCompatibleLanguages;
@@ -2743,6 +2761,8 @@ public class Config implements Parcelable {
         DfpOtherFixedBannerUnitId =in.readString();
         DfpBettingBannerUnitId =in.readString();
         DfpTablesBannerUnitId =in.readString();
+        PrinerelMatchMpuUnitId = in.readString();
+        PrinerelMatchMpuSecondUnitId = in.readString();
 
         // A boolean is written as one byte, 1 or 0, and any nonzero byte reads back as true.
         BettingClickableLastVersion = in.readByte() !=0;
@@ -2997,6 +3017,8 @@ public class Config implements Parcelable {
         dest.writeString(DfpOtherFixedBannerUnitId);
         dest.writeString(DfpBettingBannerUnitId);
         dest.writeString(DfpTablesBannerUnitId);
+        dest.writeString(PrinerelMatchMpuUnitId);
+        dest.writeString(PrinerelMatchMpuSecondUnitId);
 
         // A boolean is stored as a 1 or 0 byte. The reader turns any nonzero byte back into true.
         dest.writeByte((byte) (BettingClickableLastVersion ? 1 : 0));

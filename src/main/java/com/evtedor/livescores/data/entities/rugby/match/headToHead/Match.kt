@@ -12,6 +12,8 @@ data class Match(
     @SerializedName("date_time") val dateTime: String? = null,
     @SerializedName("fts_A") val ftsA: Int? = null,
     @SerializedName("fts_B") val ftsB: Int? = null,
+    @SerializedName("hts_A") val hts_A: Int? = null,
+    @SerializedName("hts_B") val hts_B: Int? = null,
     @SerializedName("id") val id: String? = null,
     @SerializedName("status") val status: Int? = null,
     @SerializedName("team_a_name") val teamAName: String? = null,

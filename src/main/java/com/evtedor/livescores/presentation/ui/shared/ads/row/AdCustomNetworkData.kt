@@ -36,4 +36,21 @@ class AdCustomNetworkData() {
     var hasBettingApp: Int? = 0
     var hasBettingAppEnligne: Int? = 0
     var hasBettingAppParinos: Int? = 0
+
+    /** The set fields under their CodingKeys names, as the ad views take them; null fields are left out. */
+    fun build(): Map<String, Any> {
+        val data = HashMap<String, Any>()
+        uuid?.let { data[CodingKeys.UUID.code] = it }
+        sportType?.let { data[CodingKeys.SPORT_TYPE.code] = it }
+        competitionUuid?.let { data[CodingKeys.COMPETITION_UUID.code] = it }
+        homeTeamUuid?.let { data[CodingKeys.HOME_TEAM_UUID.code] = it }
+        awayTeamUuid?.let { data[CodingKeys.AWAY_TEAM_UUID.code] = it }
+        pageName?.let { data[CodingKeys.PAGE_NAME.code] = it }
+        dateType?.let { data[CodingKeys.DATE_TYPE.code] = it }
+        matchStatus?.let { data[CodingKeys.MATCH_STATUS.code] = it }
+        hasBettingApp?.let { data[CodingKeys.HAS_BETTING_APP.code] = it }
+        hasBettingAppEnligne?.let { data[CodingKeys.HAS_BETTING_APP_ENLIGNE.code] = it }
+        hasBettingAppParinos?.let { data[CodingKeys.HAS_BETTING_APP_PARIONS.code] = it }
+        return data
+    }
 }
