@@ -98,8 +98,6 @@ class PageCounterGoogleAnalyticsLogger @Inject constructor(private val googleLog
         // Not sent to Google Analytics
     }
 
-    companion object
-
     override fun logTabSelected(
         pageName: String,
         section: String,
@@ -112,4 +110,6 @@ class PageCounterGoogleAnalyticsLogger @Inject constructor(private val googleLog
     ) {
         // Not sent to Google Analytics
     }
+
+    companion object
 }
