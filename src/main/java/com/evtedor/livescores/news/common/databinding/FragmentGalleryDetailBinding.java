@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.evtedor.livescores.ads.databinding.AdsBannerBinding;
 import com.evtedor.livescores.news.common.R;
-import com.evtedor.livescores.presentation.ui.gallery.GalleryDetailPage;
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.gallery.GalleryDetailPage;
 
 /**
  * Binds fragment_gallery_detail. The included ad banner is exposed as its own AdsBannerBinding
