@@ -212,7 +212,7 @@ class PredictorMatchDelegateV2(
                 dataManager
             )
             predictorMatchMarketsAdapter?.run {
-                setItems(markets)
+                setItems(markets?.filterNotNull())
                 binding.viewPagerPredictorMarkets.adapter = this
             }
         }
@@ -348,7 +348,7 @@ class PredictorMatchDelegateV2(
                 dataManager
             )
             predictorMatchMarketsAdapter?.run {
-                setItems(markets)
+                setItems(markets?.filterNotNull())
                 binding.viewPagerPredictorMarkets.adapter = this
             }
         }
