@@ -1057,7 +1057,7 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
             fragments.add(MatchAtmosphereFragment.newInstanceBasket(basketMatchContent))
         }
 
-        fragments.add(BasketballCommentsTabFragment.getInstance(null))
+        fragments.add(BasketballCommentsTabFragment.getInstance(basketMatchContent))
         return fragments
     }
 
@@ -1109,7 +1109,7 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
             fragments.add(MatchAtmosphereFragment.newInstanceBasket(basketMatchContent))
         }
 
-        fragments.add(BasketballCommentsTabFragment.getInstance(null))
+        fragments.add(BasketballCommentsTabFragment.getInstance(basketMatchContent))
         return fragments
     }
 
@@ -1154,7 +1154,7 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
             fragments.add(MatchAtmosphereFragment.newInstanceBasket(basketMatchContent))
         }
 
-        fragments.add(BasketballCommentsTabFragment.getInstance(null))
+        fragments.add(BasketballCommentsTabFragment.getInstance(basketMatchContent))
         return fragments
     }
 

@@ -231,7 +231,7 @@ class RugbyMatchDetailFragment :
          */
         private var webView: WebView? = null
 
-        fun newInstance(rugbyMatchContent: RugbyMatchContent): RugbyMatchDetailFragment {
+        fun newInstance(rugbyMatchContent: RugbyMatchContent?): RugbyMatchDetailFragment {
             return RugbyMatchDetailFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable("rugby_match", rugbyMatchContent)
