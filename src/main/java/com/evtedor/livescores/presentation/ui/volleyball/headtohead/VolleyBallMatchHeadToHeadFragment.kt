@@ -109,7 +109,7 @@ class VolleyBallMatchHeadToHeadFragment : Hilt_VolleyBallMatchHeadToHeadFragment
         setMatchMpuAdsUnitIds()
         if (presenter != null) {
             val list = wrapWithAdsMPUV2(pageNameForAds,
-                    dfpUnitId, admobUnitId, false)
+                    dfpUnitId, admobUnitId, false) as List<DisplayableItem>
             presenter?.headToHeadInit(pageContent, list)
         }
     }

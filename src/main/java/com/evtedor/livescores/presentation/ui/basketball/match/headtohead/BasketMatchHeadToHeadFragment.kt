@@ -82,7 +82,7 @@ class BasketMatchHeadToHeadFragment :
                 items.addAll(
                     0,
                     wrapWithAdsBanner(
-                        pageNameForAds,
+                        getPageNameForAds(),
                         true,
                         configHelper.config.DfpOtherBannerUnitId,
                         configHelper.config.AdmobOtherBannerUnitId
@@ -108,11 +108,11 @@ class BasketMatchHeadToHeadFragment :
                     presenter?.headToHeadInit(
                         it,
                         wrapWithAdsMPUV2(
-                            pageNameForAds,
+                            getPageNameForAds(),
                             dfpUnitId,
                             admobUnitId,
                             false
-                        )
+                        ) as List<DisplayableItem>
                     )
                 }
             }

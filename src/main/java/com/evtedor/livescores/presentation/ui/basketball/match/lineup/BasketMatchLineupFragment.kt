@@ -312,7 +312,7 @@ class BasketMatchLineupFragment : Hilt_BasketMatchLineupFragment<BasketMatchLine
         val contentUrl = configHelper.config.contentUrl
         AdsBannerRow(
             provider,
-            pageNameForAds,
+            getPageNameForAds(),
             customNetworkData, getBannerUnitId(provider, DFP_UNIT_ID, ADMOB_UNIT_ID), contentUrl, bettingHelper.currentBettingPartner.id, footballFavoriteManagerHelper.competitionFavoritesIds, footballFavoriteManagerHelper.teamFavoritesIds
         ).also {
             adView.loadBanner(

@@ -102,7 +102,7 @@ class BasketMatchPredictionFragment :
         basketMatchPredictionAdapter?.setData(
             displayableItems =
             (wrapWithAdsBanner(
-                pageNameForAds,
+                getPageNameForAds(),
                 true,
                 configHelper.config.DfpMatchExtraBannerUnitId,
                 configHelper.config.AdmobMatchExtraBannerUnitId
@@ -139,7 +139,7 @@ class BasketMatchPredictionFragment :
     }
 
     /**********  Prediction */
-    override fun onPredictionClicked(predictionMarket: PredictionMarketContent, outcomeId: String?) {
+    override fun onPredictionClicked(predictionMarket: PredictionMarketContent?, outcomeId: String?) {
         val context = context
         val parionsUrlCreator = ParionsBettingUrlCreator(context)
         // Prediction taps act only in the matchendirect tenant. Other tenants ignore them.

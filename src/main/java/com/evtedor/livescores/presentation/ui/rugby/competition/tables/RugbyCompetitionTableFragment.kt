@@ -83,7 +83,7 @@ class RugbyCompetitionTableFragment : Hilt_RugbyCompetitionTableFragment<RugbyCo
             rugbyMatchPageContent = data
             // The season id comes from the argument set in newInstance. It is assigned after
             // getTables has already been called.
-            presenter?.seasonUuid = arguments?.getString("Rugby_competition_season")
+            presenter?.setSeasonUuid(arguments?.getString("Rugby_competition_season"))
         }
     }
 

@@ -62,7 +62,7 @@ class RugbyMatchHeadToHeadFragment: Hilt_RugbyMatchHeadToHeadFragment<RugbyMatch
             override fun didBecomeVisible() {
                 // Inserts the banner rows into the caller's own list; from selectCategory that is
                 // the presenter's mDisplayableItems.
-                data.addAll(0, wrapWithAdsBanner(pageNameForAds, true, configHelper.config.DfpOtherBannerUnitId, configHelper.config.AdmobOtherBannerUnitId) as List<DisplayableItem>)
+                data.addAll(0, wrapWithAdsBanner(getPageNameForAds(), true, configHelper.config.DfpOtherBannerUnitId, configHelper.config.AdmobOtherBannerUnitId) as List<DisplayableItem>)
                 rugbyMatchH2HAdapter?.items = data
                 // The presenter calls showContent right after setData, which may precede this
                 // assignment; this call covers the new rows.
@@ -82,7 +82,7 @@ class RugbyMatchHeadToHeadFragment: Hilt_RugbyMatchHeadToHeadFragment<RugbyMatch
             if(data!=null && data.rugbyHeadToHead!=null) {
                 // Runs before dfpUnitId and admobUnitId are read for the MPU rows below.
                 setMatchMpuAdsUnitIds()
-                presenter?.headToHeadInit(data, wrapWithAdsMPUV2(pageNameForAds, dfpUnitId, admobUnitId, false))
+                presenter?.headToHeadInit(data, wrapWithAdsMPUV2(getPageNameForAds(), dfpUnitId, admobUnitId, false) as List<DisplayableItem>)
             }
         }
     }

@@ -68,7 +68,7 @@ class RugbyMatchLineUpFragment : Hilt_RugbyMatchLineUpFragment<RugbyMatchLineUpC
         val viewHirecy = inflater.inflate(R.layout.fragment_rugby_match_lineup, container, false)
         recyclerView = viewHirecy.findViewById(R.id.rv_rugby_lineup_recycler)
         // The presenter gets its context before any lineup request can reach it.
-        presenter.setContext(requireContext())
+        presenter.context = requireContext()
         return viewHirecy
     }
 

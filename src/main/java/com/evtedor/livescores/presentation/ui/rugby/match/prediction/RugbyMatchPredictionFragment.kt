@@ -119,7 +119,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
     override fun setData(data: List<DisplayableItem>) {
         // The banner items from wrapWithAdsBannerV2 go first, so the ad always sits above the
         // prediction rows. The + builds a new list, so data is not changed.
-        matchPredictionAdapter?.setItems((wrapWithAdsBannerV2(pageNameForAds, true,
+        matchPredictionAdapter?.setItems((wrapWithAdsBannerV2(getPageNameForAds(), true,
                 configHelper.config.DfpMatchExtraBannerUnitId,
                 configHelper.config.AdmobMatchExtraBannerUnitId, false) + data) as List<DisplayableItem>)
     }
@@ -153,7 +153,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
         }
     }
 
-    override fun onPredictionClicked(predictionMarket: PredictionMarketContent, bookmakerId: String?) {
+    override fun onPredictionClicked(predictionMarket: PredictionMarketContent?, bookmakerId: String?) {
         val context: Context = this.context
         val urlCreator = ParionsBettingUrlCreator(context)
 

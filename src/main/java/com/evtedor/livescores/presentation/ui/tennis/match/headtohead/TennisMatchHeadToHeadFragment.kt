@@ -106,7 +106,7 @@ class TennisMatchHeadToHeadFragment :
             if (h2hPresenter != null) {
                 // MPU ad rows are built here and handed to the presenter together with the page
                 // data.
-                val ads = wrapWithAdsMPUV2(getPageNameForAds(), dfpUnitId, admobUnitId, false)
+                val ads = wrapWithAdsMPUV2(getPageNameForAds(), dfpUnitId, admobUnitId, false) as List<DisplayableItem>
                 h2hPresenter.headToHeadInit(data, ads)
             }
         }

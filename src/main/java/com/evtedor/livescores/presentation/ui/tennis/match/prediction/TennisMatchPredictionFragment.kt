@@ -97,7 +97,7 @@ class TennisMatchPredictionFragment : Hilt_TennisMatchPredictionFragment<TennisM
     public override fun setData(data: List<DisplayableItem>) {
         if (tennisMatchPredictionAdapter != null) {
             tennisMatchPredictionAdapter!!.setData((wrapWithAdsBannerV2(
-                    pageNameForAds,
+                    getPageNameForAds(),
                     true,
                     configHelper.config.DfpMatchExtraBannerUnitId,
                     configHelper.config.AdmobMatchExtraBannerUnitId,

@@ -130,7 +130,7 @@ class VolleyballTeamTableFragment :
                 data,
                 data.volleyballStandings ?: VolleyballStandings(),
                 volleyballTeamContent.uuid?:"",
-                isFilterEnabled = false
+                isWeekly = false
             )
             // Stored so that later filter changes in updateTable rerun on this same page data.
             volleyballTeamPageContent = data
