@@ -37,7 +37,7 @@ class MackolikMatchDetailsFragment : MatchDetailsFragment() {
     }
 
     companion object {
-        fun newInstance(content: MatchContent): MackolikMatchDetailsFragment {
+        fun newInstance(content: MatchContent?): MackolikMatchDetailsFragment {
             return MackolikMatchDetailsFragment()
         }
     }
