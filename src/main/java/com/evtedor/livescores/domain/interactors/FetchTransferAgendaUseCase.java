@@ -3,6 +3,7 @@ package com.evtedor.livescores.domain.interactors;
 import com.evtedor.livescores.data.repository.shared.TransferAgendaService;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.data.entities.shared.transfer_agenda.TransferAgendaResponse;
 
 import javax.inject.Inject;
 
@@ -18,7 +19,7 @@ public class FetchTransferAgendaUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<TransferAgendaResponse> execute() {
         return transferAgendaService.getTransferAgendaList(language, tenantId);
     }
 

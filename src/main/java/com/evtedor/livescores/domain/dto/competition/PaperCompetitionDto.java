@@ -31,21 +31,24 @@ public class PaperCompetitionDto implements Parcelable {
     public static final PaperCompetitionDto EMPTY_COMPETITION = new Builder().build();
     public CompetitionContent competitionContent;
     public TableRankingsContent tablesRankingsContent;
-    public List gamesetsContent;
-    public List playerTopGoalsContents;
-    public List playerTopYellowCardsContents;
-    public List playerTopRedCardsContents;
-    public List playerTopAssistsContents;
-    public List teamTopGoalsContents;
-    public List teamTopGoalsConcededContents;
-    public List teamTopYellowCardsContents;
-    public List teamTopRedCardsContents;
-    public List videoContents;
+    public List<GamesetsContent> gamesetsContent;
+    public List<TopPlayerCompetitionContent> playerTopGoalsContents;
+    public List<TopPlayerCompetitionContent> playerTopYellowCardsContents;
+    public List<TopPlayerCompetitionContent> playerTopRedCardsContents;
+    public List<TopPlayerCompetitionContent> playerTopAssistsContents;
+    public List<TopTeamContent> teamTopGoalsContents;
+    public List<TopTeamContent> teamTopGoalsConcededContents;
+    public List<TopTeamContent> teamTopYellowCardsContents;
+    public List<TopTeamContent> teamTopRedCardsContents;
+    public List<VideoContent> videoContents;
     public TableRankingsContent formTablesCompetitionContent;
     public TournamentBracketData tournamentBracketData;
     public TableRankingsContent tablesRankingsLive;
     public int playingMatchCount;
-    public List transfersContent, playerStats, teamStats, headerImages;
+    public List<CompetitionTransferContent> transfersContent;
+    public List<PlayerStats> playerStats;
+    public List<TeamStats> teamStats;
+    public List<CompetitionHeaderImageContent> headerImages;
 
     /**
      * Arguments are positional, and several neighbours share a type (four player lists, four team

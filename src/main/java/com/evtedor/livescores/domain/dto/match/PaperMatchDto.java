@@ -60,6 +60,11 @@ public class PaperMatchDto implements Parcelable {
      */
     public int retryCount = 0;
 
+    /**
+     * Content url the match page's analytics events carry; not written to the Parcel either.
+     */
+    public String contentUrl;
+
     public MatchContent matchContent;
     public Csb csb;
     /**
@@ -67,27 +72,27 @@ public class PaperMatchDto implements Parcelable {
      * and by the CREATOR each list is read back with in the Parcel constructor. An element of
      * another Parcelable type would be written but then misread on unparceling.
      */
-    public List commentaryContents;
+    public List<CommentaryContent> commentaryContents;
     public MatchFormContent matchFormContent;
     public KeyEventsContent keyEventsContent;
     public LineupsContent lineupsContent;
     public HeatMap heatMapContent;
     public TouchMap touchMapContent;
     public ShotMap shotMapContent;
-    public List statTeamContents;
+    public List<StatTeamContent> statTeamContents;
     public TableRankingsContent tableRankingsContent;
-    public List statTopPlayerContents;
+    public List<StatTopPlayerContent> statTopPlayerContents;
     public MatchHeadToHeadContent matchHeadToHeadContent;
-    public List bettingV2Response;
+    public List<BettingV2Response> bettingV2Response;
     public BettingV3Response bettingV3Response;
-    public List videoContents;
+    public List<VideoContent> videoContents;
     public PollContent pollContent;
     public PollContent noBettingPollContent;
-    public List predictionContents;
-    public List predictionVideoContents;
+    public List<PredictionContent> predictionContents;
+    public List<PredictionVideoContent> predictionVideoContents;
     public TableRankingsContent preTableRankingsContent;
-    public List liveFacts;
-    public List facts;
+    public List<LiveFactModel> liveFacts;
+    public List<Fact> facts;
     public int userReactionsNumber;
     public News news;
 
@@ -96,7 +101,7 @@ public class PaperMatchDto implements Parcelable {
     public WeeklyMatchesContent weeklyMatchesContent;
     public StatTeamDetailedContent statTeamDetailedContent;
     public TournamentBracketData bracketData;
-    public List momentumList;
+    public List<Momentum> momentumList;
 
     public MatchExclusiveAds matchExclusiveAds;
     public AttackingZones attackingZonesContent;
@@ -107,7 +112,7 @@ public class PaperMatchDto implements Parcelable {
     public int maxWeek;
 
     public PlayerOfTheMatchSurvey playerOfTheMatchSurvey;
-    public List matchPredictionContent;
+    public List<MatchPredictionContent> matchPredictionContent;
     public HalfStats statTeamByMinutes;
     public List defaultQuestionsList;
 

@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent;
+
 import javax.inject.Inject;
 
 /**
@@ -24,7 +27,7 @@ public class FetchBasketExploreAreasUseCase implements UseCase{
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<AreaContent>> execute() {
         // withInternational picks the endpoint. It stays false until init sets it, so an instance
         // that was never initialised uses getExploreAreas.
         if(withInternational)

@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionContent;
+
 import javax.inject.Inject;
 
 /**
@@ -23,7 +26,7 @@ public class FetchBasketExploreCompetitionsUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<BasketCompetitionContent>> execute() {
         return exploreFeed.getExploreCompetitions(language, country, areaId);
     }
 

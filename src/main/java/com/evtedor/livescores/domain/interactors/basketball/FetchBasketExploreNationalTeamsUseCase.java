@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.basketball.team.BasketTeamContent;
+
 import javax.inject.Inject;
 
 /**
@@ -29,7 +32,7 @@ public class FetchBasketExploreNationalTeamsUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<BasketTeamContent>> execute() {
         return exploreFeed.getExploreNationalTeams(language, country, areaId, NATIONAL);
     }
 

@@ -4,6 +4,7 @@ import com.evtedor.livescores.data.repository.basketball.BasketExploreService;
 import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.domain.capabilities.shared.explore.ExploreContent;
 
 import javax.inject.Inject;
 
@@ -29,7 +30,7 @@ public class FetchBasketExploreSearchDropDownUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute(){
+    public Observable<ExploreContent> execute(){
         return exploreFeed.getExploreSearchDropDown(language, country, search, WITH_LOGO);
     }
 

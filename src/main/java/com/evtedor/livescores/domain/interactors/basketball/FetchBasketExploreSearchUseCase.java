@@ -25,7 +25,7 @@ public class FetchBasketExploreSearchUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<ExploreContent> execute() {
         // onErrorReturn turns any feed error into one ExploreContent.EMPTY_CONTENT item.
         // Subscribers then get an empty result followed by completion, never onError.
         return exploreFeed.getExploreSearch(language, country, search)

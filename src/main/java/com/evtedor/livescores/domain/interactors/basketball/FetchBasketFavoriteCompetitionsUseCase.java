@@ -4,6 +4,7 @@ import com.evtedor.livescores.data.repository.basketball.BasketFavoriteService;
 import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.domain.capabilities.basketball.favorite.BasketFavoriteContent;
 
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +39,7 @@ public class FetchBasketFavoriteCompetitionsUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<BasketFavoriteContent> execute() {
         return favoriteFeed.getCompetitionsFavorites(language, country, competitionIds);
     }
 

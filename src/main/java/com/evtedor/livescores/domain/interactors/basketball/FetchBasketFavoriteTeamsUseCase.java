@@ -4,6 +4,7 @@ import com.evtedor.livescores.data.repository.basketball.BasketFavoriteService;
 import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.domain.capabilities.basketball.favorite.BasketFavoriteContent;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +40,7 @@ public class FetchBasketFavoriteTeamsUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<BasketFavoriteContent> execute() {
         return favoriteFeed.getTeamsFavorites(language, country, teamUuids);
     }
 

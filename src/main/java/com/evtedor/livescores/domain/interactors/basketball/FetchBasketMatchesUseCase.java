@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
+
 import javax.inject.Inject;
 
 public class FetchBasketMatchesUseCase implements UseCase {
@@ -24,7 +27,7 @@ public class FetchBasketMatchesUseCase implements UseCase {
    }
 
    @Override
-   public Observable execute() {
+   public Observable<List<BasketMatchContent>> execute() {
       // Argument order mirrors init's parameters. All six are strings, so a swapped pair compiles
       // but sends the wrong values.
       return this.matchesFeed.getMatches(language,country,playing,order,extendedPeriod,date);

@@ -4,6 +4,7 @@ import com.evtedor.livescores.data.repository.basketball.BasketPlayerService;
 import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerPageContent;
 
 import javax.inject.Inject;
 
@@ -24,7 +25,7 @@ public class FetchBasketPlayerUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<BasketPlayerPageContent> execute() {
         return playerFeed.getPlayerByUuid(this.language, this.country, this.playerIdentifier);
     }
 

@@ -3,6 +3,7 @@ package com.evtedor.livescores.domain.interactors.basketball
 import com.evtedor.livescores.data.repository.basketball.BasketExploreService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.shared.explore.ExploreContent
 import javax.inject.Inject
 
 class FetchBasketSearchLeagueUseCase @Inject constructor(private val exploreFeed: BasketExploreService) : UseCase {
@@ -14,8 +15,8 @@ class FetchBasketSearchLeagueUseCase @Inject constructor(private val exploreFeed
     private var country: String? = null
     private var search: String? = null
 
-    override fun execute(): Observable<*> {
-        return exploreFeed.getBasketLeagueSearch(language, country, search)
+    override fun execute(): Observable<ExploreContent> {
+        return exploreFeed.getBasketLeagueSearch(language, country, search) as Observable<ExploreContent>
     }
 
     /**

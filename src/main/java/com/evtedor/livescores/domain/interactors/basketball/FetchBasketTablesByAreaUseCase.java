@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.basketball.table.BasketTableContent;
+
 import javax.inject.Inject;
 
 /**
@@ -24,7 +27,7 @@ public class FetchBasketTablesByAreaUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<BasketTableContent>> execute() {
         return this.basketTablesService.getBasketTablesByArea(this.language, this.country, this.areaId);
     }
 

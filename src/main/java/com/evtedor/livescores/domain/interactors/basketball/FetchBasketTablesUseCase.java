@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.basketball.table.BasketTablesAreaContent;
+
 import javax.inject.Inject;
 
 public class FetchBasketTablesUseCase implements UseCase {
@@ -19,7 +22,7 @@ public class FetchBasketTablesUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<BasketTablesAreaContent>> execute() {
         // Sends null for either value that init has not set.
         return this.basketTablesService.getBasketTables(this.language, this.country);
     }

@@ -5,6 +5,7 @@ import com.evtedor.livescores.data.repository.football.VideoService
 import com.evtedor.livescores.domain.interactors.UseCase
 import com.evtedor.livescores.utils.StringUtils
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.shared.video.VideoContent
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -15,7 +16,7 @@ class FetchCompetitionVideosUseCase @Inject constructor(private val videoFeed: V
 	private var location: String? = null
 	private var competitionIdentifier: String? = null
 
-	override fun execute(): Observable<*> {
+	override fun execute(): Observable<List<VideoContent>> {
 		// The identifier's format picks the endpoint. A UUID string goes to the UUID lookup, and
 		// any other value goes to the competition-id lookup.
 		return if (!StringUtils.isUuid(competitionIdentifier)) {

@@ -5,6 +5,7 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 import com.evtedor.livescores.utils.StringUtils;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.domain.capabilities.football.match.DaznContent;
 
 import javax.inject.Inject;
 
@@ -25,7 +26,7 @@ public class FetchDaznStatusUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<DaznContent> execute() {
 
         // Every identifier that StringUtils.isUuid rejects goes to the match-id lookup. Only
         // UUID-shaped values take the UUID lookup.

@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent;
+
 import javax.inject.Inject;
 
 public class FetchExploreAreasUseCase implements UseCase {
@@ -23,7 +26,7 @@ public class FetchExploreAreasUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<AreaContent>> execute() {
         // The flag selects the variant that includes internationals. Language and country are
         // passed through unchanged either way.
         if (withInternational) {

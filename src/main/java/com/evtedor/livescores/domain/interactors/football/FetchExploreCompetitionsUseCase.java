@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;
+
 import javax.inject.Inject;
 
 /**
@@ -23,7 +26,7 @@ public class FetchExploreCompetitionsUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<CompetitionContent>> execute() {
         return exploreFeed.getExploreCompetitions(language, country, areaId);
     }
 

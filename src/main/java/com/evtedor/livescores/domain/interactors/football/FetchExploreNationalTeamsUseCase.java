@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.football.team.TeamContent;
+
 import javax.inject.Inject;
 
 public class FetchExploreNationalTeamsUseCase implements UseCase {
@@ -20,7 +23,7 @@ public class FetchExploreNationalTeamsUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<TeamContent>> execute() {
         // The fourth argument is always the literal "1". init offers no way to change it.
         return exploreFeed.getExploreNationalTeams(language, country, areaId, "1");
     }

@@ -4,6 +4,7 @@ import com.evtedor.livescores.data.repository.football.FootballExploreService;
 import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.domain.capabilities.shared.explore.ExploreContent;
 
 import javax.inject.Inject;
 
@@ -25,7 +26,7 @@ public class FetchExploreSearchCompetitionUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<ExploreContent> execute() {
         // The same service method is called whatever the flag holds. Only the flag's value is
         // forwarded.
         return exploreFeed.getSearchCompetitionPuanMatik(language, country, search,isForPuanmatik);

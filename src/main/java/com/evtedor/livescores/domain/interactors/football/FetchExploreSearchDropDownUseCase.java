@@ -4,6 +4,7 @@ import com.evtedor.livescores.data.repository.football.FootballExploreService;
 import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.domain.capabilities.shared.explore.ExploreContent;
 
 import javax.inject.Inject;
 
@@ -19,7 +20,7 @@ public class FetchExploreSearchDropDownUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<ExploreContent> execute() {
         // The fourth argument is always the fixed string "1", while search comes from init.
         return exploreFeed.getExploreSearchDropDown(language, country, search, "1");
     }

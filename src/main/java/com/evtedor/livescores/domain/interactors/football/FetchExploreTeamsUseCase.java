@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.football.team.TeamContent;
+
 import javax.inject.Inject;
 
 /**
@@ -28,7 +31,7 @@ public class FetchExploreTeamsUseCase implements UseCase {
      * Call init first; until then all four parameters are still null.
      */
     @Override
-    public Observable execute() {
+    public Observable<List<TeamContent>> execute() {
         return exploreFeed.getExploreTeamsByCompetition(language, country, areaId, competitionId);
     }
 

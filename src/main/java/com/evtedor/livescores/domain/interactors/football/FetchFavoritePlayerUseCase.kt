@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.livescores.data.repository.football.FavoriteService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.football.favorite.FavoriteContent
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -24,8 +25,8 @@ class FetchFavoritePlayerUseCase @Inject constructor(private val favoriteFeed: F
 		return this
 	}
 
-	override fun execute(): Observable<*> {
-		return favoriteFeed.getPlayerFavorites(language, country, playerIds as Map<String, String>?)
+	override fun execute(): Observable<FavoriteContent> {
+		return favoriteFeed.getPlayerFavorites(language, country, playerIds as Map<String, String>?) as Observable<FavoriteContent>
 	}
 
 	/**

@@ -4,6 +4,7 @@ import com.evtedor.livescores.data.repository.football.FavoriteService;
 import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.domain.capabilities.football.favorite.FavoriteContent;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,7 +35,7 @@ public class FetchFavoriteTeamsUseCase implements UseCase {
 	}
 
 	@Override
-	public Observable execute() {
+	public Observable<FavoriteContent> execute() {
 		return favoriteFeed.getTeamsFavorites(language, country, teamIds);
 	}
 

@@ -5,6 +5,7 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 import com.evtedor.livescores.utils.StringUtils;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionPageContent;
 
 import javax.inject.Inject;
 
@@ -22,7 +23,7 @@ public class FetchFootballCompetitionUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<CompetitionPageContent> execute() {
         // An id that StringUtils.isUuid accepts goes to the UUID lookup, and any other id to the
         // plain id lookup. Both pass false as the last argument.
         if (StringUtils.isUuid(competitionId))
@@ -34,7 +35,7 @@ public class FetchFootballCompetitionUseCase implements UseCase {
     /**
      * Same lookup choice as execute, differing only in passing true as the last argument.
      */
-    public Observable executeWithDataCompetition() {
+    public Observable<CompetitionPageContent> executeWithDataCompetition() {
         if (StringUtils.isUuid(competitionId))
             return competitionFeed.getCompetitionByUuid(language, country, competitionId, seasonId, true);
         else

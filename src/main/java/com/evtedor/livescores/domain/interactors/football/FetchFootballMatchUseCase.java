@@ -5,6 +5,7 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 import com.evtedor.livescores.utils.StringUtils;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.domain.capabilities.football.match.MatchPageContent;
 
 import javax.inject.Inject;
 
@@ -23,7 +24,7 @@ public class FetchFootballMatchUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<MatchPageContent> execute() {
         // UUID-shaped identifiers take the UUID lookup and all others take the by-id lookup.
         return !StringUtils.isUuid(matchIdentifier) ? matchFeed.getMatchById(language, country, matchIdentifier) : matchFeed.getMatchByUuid(language, country, matchIdentifier);
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.livescores.data.repository.football.FootballMatchWeekStandingsService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.football.table.TableWeekRankingsContent
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -26,7 +27,7 @@ class FetchFootballMatchWeekStandingsUseCase @Inject constructor(private val foo
         return this
     }
 
-    override fun execute(): Observable<*> {
+    override fun execute(): Observable<TableWeekRankingsContent> {
         return footballMatchWeekStandingsService.getMatchDetailStandingsAndFixture(roundId,groupId,language,week)
     }
 }

@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
+
 import javax.inject.Inject;
 
 /**
@@ -26,7 +29,7 @@ public class FetchFootballMatchesUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<MatchContent>> execute() {
         return matchesFeed.getMatches(language, country, playing, order, extendedPeriod, date);
     }
 

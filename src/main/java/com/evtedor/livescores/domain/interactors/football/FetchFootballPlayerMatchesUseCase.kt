@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.livescores.data.repository.football.FootballPlayerService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.football.player.matches.PlayerMatchesPageDto
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -15,7 +16,7 @@ class FetchFootballPlayerMatchesUseCase @Inject constructor(private var playerFe
     private var seasonIds: String? = null
     private var teamId: String? = null
 
-    override fun execute(): Observable<*> {
+    override fun execute(): Observable<PlayerMatchesPageDto> {
         // The service takes teamId before seasonIds, but init takes seasonIds before teamId. Both
         // are nullable strings, so swapping them still compiles.
         return playerFeed.getPlayerMatchesById(language, country, playerIdentifier, teamId, seasonIds)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.livescores.data.repository.football.FootballRefereeService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.football.referee.RefereePageContent
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -22,7 +23,7 @@ class FetchFootballRefereeUseCase @Inject constructor(private val footballRefere
         return this
     }
 
-    override fun execute(): Observable<*> {
+    override fun execute(): Observable<RefereePageContent> {
         return footballRefereeService.getRefereeById(language, id)
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.livescores.data.repository.football.FootballExploreService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.shared.explore.ExploreContent
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -19,8 +20,8 @@ class  FetchFootballSearchLeagueUseCase @Inject constructor(
     private var country: String? = null
     private var search: String? = null
 
-    override fun execute(): Observable<*> {
-        return exploreFeed.getSearchLeague(language, country, search)
+    override fun execute(): Observable<ExploreContent> {
+        return exploreFeed.getSearchLeague(language, country, search) as Observable<ExploreContent>
     }
 
     /**

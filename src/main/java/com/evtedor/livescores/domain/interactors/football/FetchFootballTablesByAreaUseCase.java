@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.football.table.TableContent;
+
 import javax.inject.Inject;
 
 /**
@@ -22,7 +25,7 @@ public class FetchFootballTablesByAreaUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<TableContent>> execute() {
         return footballTablesService.getTablesByArea(language, country, areaId);
     }
 

@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.football.table.TablesAreaContent;
+
 import javax.inject.Inject;
 
 /**
@@ -21,7 +24,7 @@ public class FetchFootballTablesUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<TablesAreaContent>> execute() {
         return footballTablesService.getTables(language, country);
     }
 

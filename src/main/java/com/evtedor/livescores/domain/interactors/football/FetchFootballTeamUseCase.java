@@ -5,6 +5,7 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 import com.evtedor.livescores.utils.StringUtils;
 
 import io.reactivex.Observable;
+import com.evtedor.livescores.domain.capabilities.football.team.TeamPageContent;
 
 import javax.inject.Inject;
 
@@ -24,7 +25,7 @@ public class FetchFootballTeamUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<TeamPageContent> execute() {
         // UUID-shaped identifiers take the UUID lookup and all others take the by-id lookup.
         // seasonName is passed through unchanged on either path.
         return !StringUtils.isUuid(teamIdentifier) ?

@@ -6,6 +6,9 @@ import com.evtedor.livescores.utils.StringUtils;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.shared.video.VideoContent;
+
 import javax.inject.Inject;
 
 /**
@@ -25,7 +28,7 @@ public class FetchMatchVideosUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<VideoContent>> execute() {
         // UUID-shaped identifiers take the UUID lookup and all others take the by-id lookup.
         // location passes through unchanged.
         return !StringUtils.isUuid(matchIdentifier) ? videoFeed.getVideosByMatchId(language, country, location, matchIdentifier) : videoFeed.getVideosByMatchUuid(language, country, location, matchIdentifier);

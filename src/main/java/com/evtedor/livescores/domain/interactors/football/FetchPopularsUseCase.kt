@@ -5,6 +5,7 @@ import com.evtedor.livescores.data.repository.football.PopularService
 import com.evtedor.livescores.domain.interactors.UseCase
 import com.evtedor.livescores.presentation.match.SportFilter
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.football.popular.PopularItemsDto
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -15,7 +16,7 @@ class FetchPopularsUseCase @Inject constructor(private var popularFeed: PopularS
     private var isForPuanmatik: Boolean? = null
     private var sportFilter: SportFilter? = null
 
-    override fun execute(): Observable<*> {
+    override fun execute(): Observable<PopularItemsDto> {
         // No filter, or any filter other than basketball, volleyball or rugby, requests the
         // general populars; only that request uses the Puanmatik flag, with null counting as
         // false.

@@ -9,6 +9,7 @@ import com.evtedor.livescores.utils.StringUtils;
 import com.evtedor.registration.repository.UserPreferencesRepository;
 
 import io.reactivex.Observable;
+import okhttp3.ResponseBody;
 
 import javax.inject.Inject;
 
@@ -48,7 +49,7 @@ public class FetchPredictorUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<ResponseBody> execute() {
         // Integer.parseInt throws NumberFormatException right here for a null or non-numeric
         // outcomeId, before any Observable exists.
         return predictorService.setBettingPollVote(deviceId, loggedInUserId, matchIdentifier, Integer.parseInt(outcomeId));

@@ -5,6 +5,9 @@ import com.evtedor.livescores.domain.interactors.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import com.evtedor.livescores.domain.capabilities.shared.video.VideoContent;
+
 import javax.inject.Inject;
 
 public class FetchVideosUseCase implements UseCase {
@@ -27,7 +30,7 @@ public class FetchVideosUseCase implements UseCase {
     }
 
     @Override
-    public Observable execute() {
+    public Observable<List<VideoContent>> execute() {
         // The page size 20 must match the step in updateOffset, or pages will overlap or skip.
         return videoFeed.getVideos(language, country, location, category, 20, offset);
     }

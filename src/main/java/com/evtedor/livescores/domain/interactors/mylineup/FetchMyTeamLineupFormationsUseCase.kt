@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.livescores.data.repository.mylineup.MyTeamLineupService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.mylineup.MyTeamLineupFormationItem
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -11,7 +12,7 @@ class FetchMyTeamLineupFormationsUseCase @Inject constructor(private var myTeamL
     /**
      * Returns the service's formations stream unchanged; no setup is needed first.
      */
-    override fun execute(): Observable<*> {
+    override fun execute(): Observable<List<MyTeamLineupFormationItem>> {
         return myTeamLineupService.getFormations()
     }
 

@@ -3,6 +3,7 @@ package com.evtedor.livescores.domain.interactors.player
 import com.evtedor.livescores.data.repository.player.PlayerStatsService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.data.entities.football.player.stats.PlayerStatsResponse
 import javax.inject.Inject
 
 /**
@@ -15,7 +16,7 @@ class FetchPlayerStatsUseCase @Inject constructor(private val playerStatsService
     private var mid: String? = null
     private var playerMid: String? = null
 
-    override fun execute(): Observable<*> =
+    override fun execute(): Observable<PlayerStatsResponse> =
         playerStatsService.getPlayerStats(language, mid, playerMid)
 
     /**

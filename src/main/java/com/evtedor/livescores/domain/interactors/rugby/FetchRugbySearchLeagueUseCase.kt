@@ -3,6 +3,7 @@ package com.evtedor.livescores.domain.interactors.rugby
 import com.evtedor.livescores.data.repository.rugby.RugbySearchService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.shared.explore.ExploreContent
 import javax.inject.Inject
 
 /**
@@ -17,7 +18,7 @@ class FetchRugbySearchLeagueUseCase @Inject constructor(private val rugbySearchS
      * Named arguments stop language and search from being swapped if the service's parameter order
      * changes.
      */
-    override fun execute(): Observable<*> =
+    override fun execute(): Observable<ExploreContent> =
         rugbySearchService.getSearchLeague(language = language, search = search)
 
 

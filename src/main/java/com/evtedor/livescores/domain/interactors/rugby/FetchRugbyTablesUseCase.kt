@@ -3,6 +3,7 @@ package com.evtedor.livescores.domain.interactors.rugby
 import com.evtedor.livescores.data.repository.rugby.RugbyTablesService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.rugby.table.RugbyTablesAreaContent
 import javax.inject.Inject
 
 class FetchRugbyTablesUseCase @Inject constructor(private val rugbyTableService: RugbyTablesService) : UseCase {
@@ -17,7 +18,7 @@ class FetchRugbyTablesUseCase @Inject constructor(private val rugbyTableService:
     /**
      * Named arguments, since both parameters are Strings and a swap would still compile.
      */
-    override fun execute(): Observable<*> =
+    override fun execute(): Observable<List<RugbyTablesAreaContent>> =
         rugbyTableService.getRugbyTable(language = language, country = country)
 
     fun init(language: String, country: String): FetchRugbyTablesUseCase {

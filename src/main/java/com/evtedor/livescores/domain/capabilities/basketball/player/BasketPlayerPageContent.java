@@ -14,6 +14,7 @@ public class BasketPlayerPageContent {
      */
     public static BasketPlayerPageContent EMPTY_PAGE = new BasketPlayerPageContent();
 
+    public BasketPlayerContent basketPlayerContent = BasketPlayerContent.NO_PLAYER;
     public BasketPlayerProfileContent playerProfileContent = BasketPlayerProfileContent.NO_PLAYER;
     public List<BasketPlayerCareerContent> playerCareerContents = new ArrayList<>();
     public List<BasketPlayerCareerContent> playerClubsCareerContents = new ArrayList<>();
