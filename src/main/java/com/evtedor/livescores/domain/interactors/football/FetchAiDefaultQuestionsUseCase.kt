@@ -10,6 +10,6 @@ class FetchAiDefaultQuestionsUseCase @Inject constructor(private val aiQuestionA
     /**
      * Needs no init. Each call asks the service for the default questions again.
      */
-    override fun execute(): Observable<*> = aiQuestionAnswerService.getDefaultQuestions()
+    override fun execute(): Observable<List<String>> = aiQuestionAnswerService.getDefaultQuestions()
 
 }

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray
 import com.evtedor.livescores.data.repository.football.AiQuestionAnswerService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.data.entities.football.aibot.AiAnswerResponse
 import javax.inject.Inject
 
 class FetchAiQuestionAnswerUseCase @Inject constructor(private val aiQuestionAnswerService: AiQuestionAnswerService) :
@@ -19,7 +20,7 @@ class FetchAiQuestionAnswerUseCase @Inject constructor(private val aiQuestionAns
     /**
      * The argument order differs from init: matchId is passed before competitionIds here.
      */
-    override fun execute(): Observable<*> = aiQuestionAnswerService.askQuestion(
+    override fun execute(): Observable<AiAnswerResponse> = aiQuestionAnswerService.askQuestion(
         question,
         sessionId,
         userId,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.livescores.data.repository.football.FootballSearchPlayerService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.explore.ExploreFootballPlayerContents
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -16,7 +17,7 @@ class FetchFootballSearchPlayerUseCase @Inject constructor(private var searchPla
     private var searchTypes:Int = 21
     private lateinit var language:String
 
-    override fun execute(): Observable<*> {
+    override fun execute(): Observable<ExploreFootballPlayerContents> {
         // The service takes country before language, the reverse of init's order.
         return searchPlayerService.getPlayerSearch(country,language,search,searchTypes)
     }

@@ -6,6 +6,7 @@ import com.evtedor.livescores.domain.interactors.UseCase
 import com.evtedor.livescores.preferences.advertising.AdvertisingIdHelper
 import com.evtedor.registration.repository.UserPreferencesRepository
 import io.reactivex.Observable
+import okhttp3.ResponseBody
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -37,12 +38,12 @@ class FetchPlayerOfTheMatchSurveyVoteUseCase @Inject constructor(
      * A missing device id or answer id is sent as an empty string, while a missing user id is
      * passed on as null.
      */
-    override fun execute(): Observable<*> {
+    override fun execute(): Observable<ResponseBody> {
         return playerOfTheMatchSurveyService.sendUserVote(
             deviceId ?: "",
             loggedInUserId,
             answerId ?: ""
-        )
+        ) as Observable<ResponseBody>
     }
 
 }

@@ -6,6 +6,7 @@ import com.evtedor.livescores.domain.interactors.UseCase
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.locale.LocaleHelper
 import io.reactivex.Observable
+import com.evtedor.livescores.data.entities.onboard.OnboardList
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -14,7 +15,7 @@ open class FetchOnboardItemsUseCase @Inject constructor(private val onboardServi
                                                         private val languageHelper: LanguageHelper) : UseCase {
 
 
-    override fun execute(): Observable<*> {
+    override fun execute(): Observable<OnboardList> {
         localeHelper.getDefaultCountryCode()
 
         var country = localeHelper.getRealCountry()
