@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.evtedor.livescores.data.repository.football.FootballBettingService
 import com.evtedor.livescores.domain.interactors.UseCase
 import io.reactivex.Observable
+import com.evtedor.livescores.data.entities.shared.bettingV3.BettingV3Response
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -23,9 +24,9 @@ class FetchFootballMatchBettingUseCaseV2 @Inject constructor(private val footbal
         return this
     }
 
-    override fun execute(): Observable<*> {
+    override fun execute(): Observable<BettingV3Response> {
         // The arguments are reordered to language, country, matchId. All three are strings, so a
         // wrong order still compiles.
-        return footballBettingService.getBettingForMatchV3(language, country, matchId)
+        return footballBettingService.getBettingForMatchV3(language, country, matchId) as Observable<BettingV3Response>
     }
 }

@@ -6,6 +6,7 @@ import com.evtedor.livescores.data.repository.prediction.MatchPredictionService
 import com.evtedor.livescores.domain.interactors.UseCase
 import com.evtedor.user.gigya.R
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.shared.prediction.MatchPredictionContent
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -30,5 +31,5 @@ class FetchFootballMatchPredictionUseCase @Inject constructor(private val contex
     /**
      * Calling execute before init sends the field defaults, including the tenant.
      */
-    override fun execute(): Observable<*>  = matchPredictionService.getFootballMatchPrediction(matchUUID,country,language,tenant)
+    override fun execute(): Observable<List<MatchPredictionContent?>?>  = matchPredictionService.getFootballMatchPrediction(matchUUID,country,language,tenant)
 }

@@ -5,6 +5,7 @@ import com.evtedor.livescores.data.repository.survey.PlayerOfTheMatchSurveyServi
 import com.evtedor.livescores.domain.interactors.UseCase
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import io.reactivex.Observable
+import com.evtedor.livescores.data.entities.football.match.player_of_match_survey.PlayerOfTheMatchSurvey
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -12,10 +13,10 @@ class FetchPlayerOfTheMatchSurveyUseCase @Inject constructor(private val playerO
                                                              private val languageHelper: LanguageHelper):UseCase
 {
     private var matchUuid:String = ""
-    override fun execute(): Observable<*> {
+    override fun execute(): Observable<PlayerOfTheMatchSurvey> {
         // The language code is read here, not in init, so a language change after init still
         // applies.
-        return playerOfTheMatchSurveyService.getSurveyOrResult(matchUuid,languageHelper.getSelectedLanguageCode() ?: "")
+        return playerOfTheMatchSurveyService.getSurveyOrResult(matchUuid,languageHelper.getSelectedLanguageCode() ?: "") as Observable<PlayerOfTheMatchSurvey>
     }
 
     // Returns this so init(...).execute() can be chained.
