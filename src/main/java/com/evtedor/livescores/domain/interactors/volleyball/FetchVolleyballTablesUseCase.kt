@@ -2,6 +2,8 @@ package com.evtedor.livescores.domain.interactors.volleyball
 
 import com.evtedor.livescores.data.repository.volleyball.VolleyballTablesService
 import com.evtedor.livescores.domain.interactors.UseCase
+import com.evtedor.livescores.domain.capabilities.volleyball.table.VolleyTablesAreaContent
+import io.reactivex.Observable
 
 import javax.inject.Inject
 
@@ -19,7 +21,7 @@ class FetchVolleyballTablesUseCase @Inject constructor(private val volleyTableSe
 
 
 
-    override fun execute() = volleyTableService.getVolleyTable(language, country)
+    override fun execute() = volleyTableService.getVolleyTable(language, country) as Observable<List<VolleyTablesAreaContent>>
 
 
     fun init(language: String, country: String)

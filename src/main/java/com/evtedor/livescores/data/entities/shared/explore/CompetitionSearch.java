@@ -18,4 +18,7 @@ public class CompetitionSearch {
 
     @SerializedName("area")
     public Area area;
+
+    @SerializedName("flag")
+    public String flag;
 }
