@@ -7240,6 +7240,14 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
         }
 
         /**
+         * Every call builds a new map with new fragment factories, except the bracket and
+         * atmosphere ones, which come from their cached providers.
+         */
+        private Map mapOfSummaryCardTypeAndFragmentFactoryOfPaperMatchDto() {
+            return ImmutableMap.builderWithExpectedSize(13).put(SummaryCardType.COMMENTARIES, new com.evtedor.livescores.presentation.ui.football.match.factory.MatchCommentariesFragmentFactory()).put(SummaryCardType.STATS, new com.evtedor.livescores.presentation.ui.football.match.factory.MatchStatsFragmentFactory()).put(SummaryCardType.TEAMS_STATS, new com.evtedor.livescores.presentation.ui.football.match.factory.MatchStatsFragmentFactory()).put(SummaryCardType.LINEUPS, new com.evtedor.livescores.presentation.ui.football.match.factory.MatchLineupsFragmentFactory()).put(SummaryCardType.TABLES, new com.evtedor.livescores.presentation.ui.football.match.factory.MatchTableFragmentFactory()).put(SummaryCardType.HEAD_TO_HEAD, new com.evtedor.livescores.presentation.ui.football.match.factory.MatchH2HFragmentFactory()).put(SummaryCardType.TOP_PLAYERS, new com.evtedor.livescores.presentation.ui.football.match.factory.MatchStatsFragmentFactory()).put(SummaryCardType.VIDEOS, new com.evtedor.livescores.presentation.ui.football.match.factory.SonuclarMatchVideosFragmentFactory()).put(SummaryCardType.BETTING, new com.evtedor.livescores.presentation.ui.football.match.factory.SonuclarMatchBettingFragmentFactory((BettingHelper) provideBettingHelper$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get())).put(SummaryCardType.PREDICTION, new com.evtedor.livescores.presentation.ui.football.match.factory.SonuclarMatchPredictionFragmentFactory(geoRestrictedFeaturesManager(), (LocaleHelper) provideLocaleHelper$app_mackolikProductionReleaseProvider.get())).put(SummaryCardType.BRACKET, matchBracketFactoryProvider.get()).put(SummaryCardType.ATMOSPHERE, matchAtmosphereFragmentFactoryProvider.get()).put(SummaryCardType.USER_REACTIONS, new com.evtedor.commenting.view.tab.MatchUserReactionsFragmentFactory()).build();
+        }
+
+        /**
          * The card order provider is constructed inline for each converter. Card order is decided
          * here, not by the map's insertion order.
          */
@@ -11286,16 +11294,28 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return (T) new com.evtedor.framework.analytics.socios.SociosAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
           case 201:
           return (T) new com.evtedor.framework.analytics.socios.SociosNewsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 202:
+          return (T) singletonCImpl.appModule.provideGoalAnimationHelper((com.evtedor.livescores.preferences.goalanimation.GoalAnimationManager) singletonCImpl.goalAnimationManagerProvider.get());
           case 203:
           return (T) new com.evtedor.livescores.preferences.goalanimation.GoalAnimationManager();
+          case 204:
+          return (T) singletonCImpl.thirdPartyModule.providePaymentApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.providePaymentRetrofitProvider.get());
           case 205:
-          return (T) com.evtedor.livescores.di.ApiConfigurationModule_ProvidePaymentRetrofitFactory.providePaymentRetrofit(singletonCImpl.apiConfigurationModule, (retrofit2.Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (retrofit2.CallAdapter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
+          return (T) com.evtedor.livescores.di.ApiConfigurationModule_ProvidePaymentRetrofitFactory.providePaymentRetrofit(singletonCImpl.apiConfigurationModule, (retrofit2.Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (retrofit2.CallAdapter.Factory) singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.providePaymentOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
+          case 206:
+          return (T) com.evtedor.livescores.di.ClientModule_ProvidePaymentOkHttpClientFactory.providePaymentOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideAppPackageInterceptorProvider.get(), (Interceptor) singletonCImpl.providePaymentHeaderInterceptorProvider.get(), (Boolean) singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), (X509TrustManager) singletonCImpl.provideMackolikSSLContextProvider.get());
           case 207:
           return (T) com.evtedor.livescores.di.ClientModule_ProvidePaymentHeaderInterceptorFactory.providePaymentHeaderInterceptor(singletonCImpl.clientModule, singletonCImpl.namedString(), singletonCImpl.namedString(), singletonCImpl.namedString());
+          case 208:
+          return (T) singletonCImpl.thirdPartyModule.provideLanguageApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideLanguageRetrofit$app_mackolikProductionReleaseProvider.get());
           case 209:
-          return (T) com.evtedor.livescores.di.ApiModule_ProvideLanguageRetrofit$app_mackolikProductionReleaseFactory.provideLanguageRetrofit$app_mackolikProductionRelease(singletonCImpl.apiModule, (retrofit2.Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (retrofit2.CallAdapter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider));
+          return (T) com.evtedor.livescores.di.ApiModule_ProvideLanguageRetrofit$app_mackolikProductionReleaseFactory.provideLanguageRetrofit$app_mackolikProductionRelease(singletonCImpl.apiModule, (retrofit2.Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (retrofit2.CallAdapter.Factory) singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideDormedorOkHttpClientProvider));
+          case 210:
+          return (T) com.evtedor.livescores.di.ClientModule_ProvideDormedorOkHttpClientFactory.provideDormedorOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), (Interceptor) singletonCImpl.provideDormedorHeaderInterceptorProvider.get(), (Boolean) singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), (X509TrustManager) singletonCImpl.provideMackolikSSLContextProvider.get());
           case 211:
           return (T) com.evtedor.livescores.di.ClientModule_ProvideDormedorHeaderInterceptorFactory.provideDormedorHeaderInterceptor(singletonCImpl.clientModule);
+          case 212:
+          return (T) singletonCImpl.appModule.provideForceRealCountry$app_mackolikProductionRelease((LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
           case 213:
           return (T) com.evtedor.livescores.di.ForcedCountryModule_ProvidesForcedCountryFactory.providesForcedCountry(singletonCImpl.forcedCountryModule);
           case 214:
@@ -11304,12 +11324,18 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return (T) com.evtedor.livescores.di.ApiModule_ProvideInterstitialHelper$app_mackolikProductionReleaseFactory.provideInterstitialHelper$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.interstitialBehavior());
           case 216:
           return (T) new com.evtedor.commenting.data.CommentsOverlayConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.providesSlideListResponseConverterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 217:
+          return (T) new com.evtedor.commenting.data.summary.CommentTimestampConverter(new com.evtedor.livescores.resources.DefaultCommentTimeUnitTextResources((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get()), new com.evtedor.livescores.utils.date.JodaPeriodProvider());
+          case 218:
+          return (T) com.evtedor.livescores.di.AdsModule_ProvideListMpuItemManager$app_mackolikProductionReleaseFactory.provideListMpuItemManager$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
           case 219:
           return (T) new com.evtedor.framework.analytics.match.MatchAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
           case 220:
           return (T) new com.evtedor.livescores.presentation.ui.basketball.match.BasketMatchContentConverter();
           case 221:
           return (T) new com.evtedor.commenting.data.BasketMatchCommentConverter();
+          case 222:
+          return (T) singletonCImpl.appModule.provideMatchDetailHelper((com.evtedor.livescores.preferences.matchdetail.MatchDetailObjectManager) singletonCImpl.matchDetailObjectManagerProvider.get());
           case 223:
           return (T) new com.evtedor.livescores.preferences.matchdetail.MatchDetailObjectManager();
           case 224:
@@ -11330,26 +11356,38 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return (T) new com.evtedor.livescores.presentation.ui.volleyball.match.VolleyballMatchContentConverter();
           case 232:
           return (T) new com.evtedor.commenting.data.VolleyBallMatchCommentConverter();
+          case 233:
+          return (T) singletonCImpl.thirdPartyModule.provideCotesBooteesApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 234:
           return (T) com.evtedor.livescores.di.ApiConfigurationModule_ProvidesTooltipHelperFactory.providesTooltipHelper(singletonCImpl.apiConfigurationModule, (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
           case 235:
           return (T) new CotesBoosteesAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 236:
+          return (T) singletonCImpl.thirdPartyModule.provideLegionnairesApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 237:
           return (T) new LegionnairesAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
           case 238:
           return (T) new com.evtedor.livescores.navigation.ObservableBottomSectionNavigator((PublishSubject) singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
           case 239:
           return (T) com.evtedor.livescores.di.NavigationEventsModule_ProvideNavigationTabChangePublisherFactory.provideNavigationTabChangePublisher(singletonCImpl.navigationEventsModule);
+          case 240:
+          return (T) com.evtedor.livescores.news_app.feature_editorial.utils.FragmentEditorialNavigator_Factory.newInstance((com.evtedor.framework.analytics.events.EventsAnalyticsLogger) singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (com.microsoft.clarity.com.perform.match.navigation.MatchNavigator) singletonCImpl.fragmentMatchNavigatorProvider.get(), (com.microsoft.clarity.com.perform.android.navigation.BottomSectionNavigator) singletonCImpl.observableBottomSectionNavigatorProvider.get(), (com.microsoft.clarity.com.perform.match.deeplinking.MatchDeepLinkParser) singletonCImpl.goalComMatchDeepLinkParserProvider.get(), (com.microsoft.clarity.com.perform.matches.deeplinking.MatchesDeepLinkParser) singletonCImpl.goalComMatchesDeepLinkParserProvider.get(), (com.microsoft.clarity.com.perform.android.navigation.WebNavigator) singletonCImpl.customChromeTabWebNavigatorProvider.get(), (com.evtedor.editorial.ui.factory.EditorialDetailPageFactory) singletonCImpl.editorialDetailFragmentFactoryProvider.get(), new com.evtedor.livescores.domain.converter.EditorialItemToArticleListPageContentConverter());
+          case 241:
+          return (T) new com.evtedor.match.navigation.FragmentMatchNavigator((com.microsoft.clarity.com.perform.match.ui.factory.MatchPageFactory) singletonCImpl.matchPageFragmentFactoryProvider.get());
           case 242:
           return (T) new com.evtedor.livescores.presentation.ui.match.MatchPageFragmentFactory((MatchDetailHelper) singletonCImpl.provideMatchDetailHelperProvider.get());
           case 243:
           return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchDeepLinkParser((com.evtedor.livescores.news_app.feature_goalcom.deeplink.com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          case 244:
+          return (T) new com.evtedor.livescores.news_app.feature_goalcom.domain.GoalComDomainProvider();
           case 245:
           return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchesDeepLinkParser((com.evtedor.livescores.news_app.feature_goalcom.deeplink.com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
           case 246:
           return (T) new com.evtedor.android.navigation.CustomChromeTabWebNavigator((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 247:
           return (T) new com.evtedor.livescores.news_app.feature_newsbase.android.ui.news.EditorialDetailFragmentFactory((com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (OverlayInterstitialProvider) singletonCImpl.providesInterstitialOverlay$app_mackolikProductionReleaseProvider.get());
+          case 248:
+          return (T) new com.evtedor.livescores.news_app.feature_news_results.ui.factory.SonuclarSubNavPageFactory((perform.goal.android.ui.shared.ImageLoader) singletonCImpl.provideImageManagerProvider.get());
           case 249:
           return (T) perform.goal.application.composition.modules.BaseNewsUIModule_ProvideImageManagerFactory.provideImageManager(singletonCImpl.baseNewsUIModule);
           case 250:
@@ -11366,6 +11404,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return (T) new com.evtedor.livescores.preferences.favourite.basketball.BasketCompetitionFavoriteManager((BasketCompetitionFavoritePreferencesHelper) singletonCImpl.provideBasketCompetitionFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (ObsalioManager) singletonCImpl.provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
           case 256:
           return (T) new BasketTeamFavoriteManager((BasketTeamFavoritePreferencesHelper) singletonCImpl.provideBasketTeamFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (ObsalioManager) singletonCImpl.provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
+          case 257:
+          return (T) new com.evtedor.livescores.preferences.favourite.volleyball.VolleyballFavoriteManagerHelper((com.evtedor.livescores.preferences.favourite.volleyball.VolleyTeamFavoriteHelper) singletonCImpl.provideVolleyTeamDefaultFavoriteHelper$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.preferences.favourite.volleyball.VolleyCompetitionFavoriteHelper) singletonCImpl.provideFavoriteVolleyCompetition$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.preferences.favourite.volleyball.FavoriteVolleyballPlayerHelper) singletonCImpl.provideVolleyballFavoritePlayer$app_mackolikProductionReleaseProvider.get(), (PublishSubject) singletonCImpl.provideFavouritePublisherProvider.get(), (com.evtedor.livescores.preferences.favourite.ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
           case 258:
           return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideVolleyballFavoritePlayer$app_mackolikProductionReleaseFactory.provideVolleyballFavoritePlayer$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, (com.evtedor.livescores.preferences.favourite.volleyball.player.VolleyballFavoritePlayer) singletonCImpl.volleyballFavoritePlayerProvider.get());
           case 259:
@@ -11374,50 +11414,98 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return (T) new com.evtedor.livescores.analytics.obsalio.match.MatchObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
           case 261:
           return (T) com.evtedor.match.composition.MatchesNavigationEventsModule_ProvidePublisherFactory.providePublisher(singletonCImpl.matchesNavigationEventsModule);
+          case 262:
+          return (T) com.evtedor.livescores.di.MackolikUIModule_ProvidesTabOrderProvider$app_mackolikProductionReleaseFactory.providesTabOrderProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule, singletonCImpl.geoRestrictedFeaturesManager(), com.evtedor.livescores.di.CommonUIModule_ProvidesEditorialCompatibilityDataProviderFactory.providesEditorialCompatibilityDataProvider(singletonCImpl.mackolikUIModule));
           case 263:
           return (T) com.evtedor.livescores.di.widget.TooltipIntroductoryModule_ProvideTooltipHomeIntroductoryPoolFactory.provideTooltipHomeIntroductoryPool();
           case 264:
           return (T) com.evtedor.livescores.di.widget.TooltipIntroductoryModule_ProvideTooltipHomeManagerFactory.provideTooltipHomeManager((SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (TooltipHomeIntroductoryPool) singletonCImpl.provideTooltipHomeIntroductoryPoolProvider.get());
           case 265:
           return (T) com.evtedor.livescores.di.widget.TooltipIntroductoryModule_ProvideTooltipIntroductoryPoolFactory.provideTooltipIntroductoryPool();
+          case 266:
+          return (T) new com.evtedor.livescores.navigator.ApplicationNavigationRootIdProvider();
           case 267:
           return (T) new com.evtedor.livescores.presentation.ui.home.delegate.DefaultSportFilterCardFactory((DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), singletonCImpl.popupManager(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
           case 268:
           return (T) new SlidingNewsDelegateAdsController((ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
           case 269:
           return (T) new MainPageSingleAdImpressionController();
+          case 270:
+          return (T) com.evtedor.livescores.news_app.feature_newsbase.di.CommonNewsUIModule_ProvidesPlayerNewsPresenterFactory.providesPlayerNewsPresenter(singletonCImpl.commonNewsUIModule, (com.evtedor.livescores.news_app.feature_newslist.provider.EntityNewsContentProvider) singletonCImpl.providesPlayerEntityProvider.get(), (NewsListEventsListener) singletonCImpl.newsListEventsListenerFacadeProvider.get(), (ViewedContentRepository) singletonCImpl.providesViewedNewsRepositoryProvider.get(), (UserPreferencesAPI) singletonCImpl.userPreferencesServiceProvider.get(), (ApplicationScheduler) singletonCImpl.providesApplicationSchedulerProvider.get(), (NewsNavigator) singletonCImpl.bindsVideoNewsNavigator$app_mackolikProductionReleaseProvider.get(), com.evtedor.livescores.news_app.feature_news_results.di.SonuclarEditorialModule_ProvideEditorialNavigatorModuleFactory.provideEditorialNavigatorModule(singletonCImpl.sonuclarEditorialModule), (ConnectionStateEvents) singletonCImpl.provideConnectionStateReceiverProvider.get(), (ContextDataConfiguration) singletonCImpl.providesContextDataConfigurationProvider.get(), singletonCImpl.adStateChangeEvents(), (AdsListViewContent) singletonCImpl.providesAdsListViewContentProvider.get(), (ViewedContentStateUpdater) singletonCImpl.provideViewedContentStateUpdaterProvider.get(), singletonCImpl.legacyNewsViewConverter(), (AdUtilProvider) singletonCImpl.providesAdUtilProvider.get());
+          case 271:
+          return (T) com.evtedor.livescores.news_app.feature_newsbase.di.CommonNewsUIModule_ProvidesPlayerEntityProviderFactory.providesPlayerEntityProvider(singletonCImpl.commonNewsUIModule, singletonCImpl.playerNewsContentProvider());
+          case 272:
+          return (T) com.evtedor.livescores.news_app.feature_news_results.di.SonuclarNewsModule_ProvidesNewsAPIFactory.providesNewsAPI(singletonCImpl.sonuclarNewsModule, (com.microsoft.clarity.perform.goal.content.news.infrastructure.GoalNewsAPI) singletonCImpl.providesGoalNewsFeedProvider.get(), (com.microsoft.clarity.perform.goal.content.news.infrastructure.PerformNewsAPI) singletonCImpl.performNewsFeedProvider.get(), (com.microsoft.clarity.perform.goal.content.news.provider.NewsProvider) singletonCImpl.providerBlogDataProvider.get(), (com.microsoft.clarity.perform.goal.content.news.provider.NewsProvider) singletonCImpl.providerSlideListDataProvider.get(), (com.microsoft.clarity.perform.goal.content.news.provider.NewsProvider) singletonCImpl.newsDataProvider.get());
+          case 273:
+          return (T) com.evtedor.livescores.news_app.feature_newsbase.di.SonuclarNewsThirdPartyModule_ProvidesGoalNewsFeedFactory.providesGoalNewsFeed(singletonCImpl.sonuclarNewsThirdPartyModule, (perform.goal.thirdparty.feed.shared.HmacProvider) singletonCImpl.providesHmacServiceProvider.get(), (perform.goal.thirdparty.feed.shared.GoalFeedConfiguration) singletonCImpl.providesGoalFeedConfigurationProvider.get(), (com.microsoft.clarity.perform.goal.preferences.UserPreferencesAPI) singletonCImpl.userPreferencesServiceProvider.get());
+          case 274:
+          return (T) com.evtedor.livescores.news_app.feature_newsbase.di.SonuclarNewsThirdPartyModule_ProvidesHmacServiceFactory.providesHmacService(singletonCImpl.sonuclarNewsThirdPartyModule, (perform.goal.thirdparty.feed.shared.HmacKeyProvider) singletonCImpl.providesHmacKeyProvider.get());
+          case 275:
+          return (T) com.evtedor.livescores.news_app.feature_newsbase.di.SonuclarNewsThirdPartyModule_ProvidesHmacKeyProviderFactory.providesHmacKeyProvider(singletonCImpl.sonuclarNewsThirdPartyModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
           case 276:
           return (T) com.evtedor.livescores.news_app.feature_newsbase.di.SonuclarNewsThirdPartyModule_ProvidesGoalFeedConfigurationFactory.providesGoalFeedConfiguration(singletonCImpl.sonuclarNewsThirdPartyModule);
+          case 277:
+          return (T) new perform.goal.thirdparty.feed.news.PerformNewsFeed((com.sydatia.performfeeds.core.PerformFeedsInterface) singletonCImpl.providesPerformFeedsInterfaceProvider.get(), (perform.goal.thirdparty.feed.entity.FeedEntityProvider) singletonCImpl.performFeedEntityProvider.get(), (com.microsoft.clarity.perform.goal.content.Provider) singletonCImpl.newsQueryFieldsProvider.get(), (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.newsListConverterProvider.get(), (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.newsConverterProvider.get(), (com.microsoft.clarity.perform.goal.content.Filter) singletonCImpl.articlesNewsFilterProvider.get(), (com.microsoft.clarity.perform.goal.content.Filter) singletonCImpl.bettingRestrictedArticleFilterProvider.get(), (perform.goal.thirdparty.feed.news.query.ArticlesPageQueryBuilderFactory) singletonCImpl.newsPageQueryBuilderFactoryProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+          case 278:
+          return (T) new perform.goal.thirdparty.feed.entity.PerformFeedEntityProvider();
           case 279:
           return (T) new perform.goal.thirdparty.feed.news.converter.NewsListConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.providesSlideListResponseConverterProvider.get());
           case 280:
           return (T) new perform.goal.thirdparty.feed.news.converter.NewsConverter((perform.goal.thirdparty.feed.gallery.PhotoSpecification) singletonCImpl.providesDefaultPhotoSpecificationProvider.get(), (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
           case 281:
           return (T) perform.goal.application.composition.modules.DefaultNewsSettingsModule_ProvidesDefaultPhotoSpecificationFactory.providesDefaultPhotoSpecification(singletonCImpl.defaultNewsSettingsModule);
+          case 282:
+          return (T) new perform.goal.thirdparty.feed.news.filter.ArticlesNewsFilter((com.microsoft.clarity.perform.goal.content.SupportedNewsTypesProvider) singletonCImpl.providesSupportedNewsTypesProvider.get());
+          case 283:
+          return (T) com.evtedor.livescores.news_app.feature_news_results.di.SonuclarEditorialModule_ProvidesSupportedNewsTypesProviderFactory.providesSupportedNewsTypesProvider(singletonCImpl.sonuclarEditorialModule);
           case 284:
           return (T) new perform.goal.thirdparty.feed.news.filter.BettingRestrictedArticleFilter((LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+          case 285:
+          return (T) new perform.goal.thirdparty.feed.news.query.NewsPageQueryBuilderFactory((com.microsoft.clarity.perform.goal.content.SupportedNewsTypesProvider) singletonCImpl.providesSupportedNewsTypesProvider.get(), (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.newsTypesQueryConverterProvider.get(), (com.microsoft.clarity.perform.goal.content.Provider) singletonCImpl.newsQueryFieldsProvider.get(), singletonCImpl.factoryBasedLocaleRepository(), (perform.goal.thirdparty.feed.shared.FeedTargetingCategoryProvider) singletonCImpl.emptyTargetingProvider.get(), (perform.goal.thirdparty.feed.shared.FeedExcludedTargetingCategoryProvider) singletonCImpl.emptyExcludedTargetingProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
           case 286:
           return (T) new perform.goal.thirdparty.feed.news.query.NewsTypesQueryConverter();
+          case 287:
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProviderBlogDataProviderFactory.providerBlogDataProvider(singletonCImpl.defaultBlogModule, (com.microsoft.clarity.perform.goal.content.news.infrastructure.BlogNewsItemAPI) singletonCImpl.providesPerformBlogAPIProvider.get(), singletonCImpl.blogNewsZipper(), (com.microsoft.clarity.perform.goal.content.news.provider.NewsProvider) singletonCImpl.newsDataProvider.get());
+          case 288:
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesPerformBlogAPIFactory.providesPerformBlogAPI(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.pcms.PcmsApi) singletonCImpl.providesBlogPcmsProvider.get(), singletonCImpl.blogNewsConverter());
           case 289:
           return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesBlogPcmsFactory.providesBlogPcms(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get());
           case 290:
           return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesPerformContentManagementSystemFactory.providesPerformContentManagementSystem(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.performfeeds.PCMSConfiguration) singletonCImpl.providesPCMSConfigurationProvider.get());
+          case 291:
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultPCMSModule_ProvidesPCMSConfigurationFactory.providesPCMSConfiguration(singletonCImpl.defaultPCMSModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), (perform.goal.thirdparty.feed.performfeeds.PCMSImageConfiguration) singletonCImpl.providesImageConfigurationProvider.get(), (perform.goal.thirdparty.feed.performfeeds.PCMSLocaleProvider) singletonCImpl.provideLocaleProvider.get());
           case 292:
           return (T) perform.goal.application.composition.modules.DefaultPCMSModule_ProvidesImageConfigurationFactory.providesImageConfiguration(singletonCImpl.defaultPCMSModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
+          case 293:
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultPCMSModule_ProvideLocaleProviderFactory.provideLocaleProvider(singletonCImpl.defaultPCMSModule, singletonCImpl.factoryBasedLocaleRepository());
+          case 294:
+          return (T) com.evtedor.livescores.news_app.feature_newsbase.di.BlogModule_ProvideFontNameProvider$app_mackolikProductionReleaseFactory.provideFontNameProvider$app_mackolikProductionRelease(singletonCImpl.blogModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+          case 295:
+          return (T) com.evtedor.livescores.news_app.feature_newsbase.di.BlogModule_ProvidesBlogPostTimestampConverterFactory.providesBlogPostTimestampConverter(singletonCImpl.blogModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (perform.goal.application.time.TimeProvider) singletonCImpl.providesTimeProvider.get(), (com.microsoft.clarity.perform.goal.thirdparty.feed.blog.converter.BlogTimeParser) singletonCImpl.providesDefaultBlogTimeParserProvider.get(), (com.microsoft.clarity.perform.goal.android.ui.main.news.liveblog.LiveBlogVerifier) singletonCImpl.providesLiveBlogVerifierProvider.get());
+          case 296:
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.BaseNewsUIModule_ProvidesTimeProviderFactory.providesTimeProvider(singletonCImpl.baseNewsUIModule);
           case 297:
           return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesDefaultBlogTimeParserFactory.providesDefaultBlogTimeParser(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
           case 298:
           return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesLiveBlogVerifierFactory.providesLiveBlogVerifier(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
+          case 299:
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesLinkedImagesEmbedProviderFactory.providesLinkedImagesEmbedProvider(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesWebContentBuilderFactory.providesWebContentBuilder(singletonCImpl.defaultBlogModule));
           default: throw new AssertionError(id);
         }
       }
 
       private T get3() {
         switch (id) {
+          case 300:
+          return (T) new perform.goal.content.news.provider.NewsDataProvider((com.microsoft.clarity.perform.goal.content.news.infrastructure.PerformNewsAPI) singletonCImpl.performNewsFeedProvider.get());
+          case 301:
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultSlideListModule_ProviderSlideListDataProviderFactory.providerSlideListDataProvider(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.pcms.PcmsApi) singletonCImpl.providesSlideListPcmsProvider.get());
           case 302:
           return (T) perform.goal.application.composition.modules.DefaultSlideListModule_ProvidesSlideListPcmsFactory.providesSlideListPcms(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get(), (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListResponseConverter) singletonCImpl.providesSlideListResponseConverterProvider.get());
           case 303:
           return (T) perform.goal.application.composition.modules.DefaultSlideListModule_ProvidesSlideListResponseConverterFactory.providesSlideListResponseConverter(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListDesignElements) singletonCImpl.providesSLideListSlideListDesignElements$app_mackolikProductionReleaseProvider.get());
+          case 304:
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultSlideListModule_ProvidesSLideListSlideListDesignElements$app_mackolikProductionReleaseFactory.providesSLideListSlideListDesignElements$app_mackolikProductionRelease(singletonCImpl.defaultSlideListModule, (Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesWebStyleBuilderFactory.providesWebStyleBuilder(singletonCImpl.defaultBlogModule), (FontNameProvider) singletonCImpl.provideFontNameProvider$app_mackolikProductionReleaseProvider.get());
           case 305:
           return (T) new com.evtedor.livescores.analytics.NewsListEventsListenerFacade((EditorialAnalyticsLogger) singletonCImpl.editorialAnalyticsLoggerFacadeProvider.get(), (PlayerAnalyticsLogger) singletonCImpl.playerAnalyticsLoggerFacadeProvider.get(), (TeamAnalyticsLogger) singletonCImpl.teamAnalyticsLoggerFacadeProvider.get(), (CompetitionAnalyticsLogger) singletonCImpl.competitionAnalyticsLoggerFacadeProvider.get(), (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
           case 306:
@@ -11428,38 +11516,70 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return (T) new com.evtedor.framework.analytics.competition.CompetitionAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
           case 309:
           return (T) com.evtedor.livescores.news_app.feature_news_results.di.SonuclarEditorialModule_BindsVideoNewsNavigator$app_mackolikProductionReleaseFactory.bindsVideoNewsNavigator$app_mackolikProductionRelease(singletonCImpl.sonuclarEditorialModule, (com.evtedor.livescores.news_app.feature_newsbase.android.navigator.VideoNewsNavigator) singletonCImpl.videoNewsNavigatorProvider.get());
+          case 310:
+          return (T) new com.evtedor.livescores.news_app.feature_newsbase.android.navigator.VideoNewsNavigator((com.microsoft.clarity.com.perform.framework.analytics.editorial.EditorialAnalyticsLogger) singletonCImpl.editorialAnalyticsLoggerFacadeProvider.get(), com.evtedor.livescores.di.AppModule_ProvidesNewsTypeControllerFactory.providesNewsTypeController(singletonCImpl.appModule));
           case 311:
           return (T) com.evtedor.livescores.di.NewsAdsModule_ProvidesContextDataConfigurationFactory.providesContextDataConfiguration(singletonCImpl.newsAdsModule);
           case 312:
           return (T) com.evtedor.livescores.di.NewsAdsModule_ProvidesAdsListViewContentFactory.providesAdsListViewContent(singletonCImpl.newsAdsModule);
           case 313:
           return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvideViewedContentStateUpdaterFactory.provideViewedContentStateUpdater(singletonCImpl.defaultBlogModule);
+          case 314:
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.CardContentHelpersModule_ProvidesContentHelperProviderFactory.providesContentHelperProvider(singletonCImpl.cardContentHelpersModule, singletonCImpl.setOfCardContentHelper(), (com.evtedor.livescores.news_app.feature_newslist.utils.CardContentHelper) singletonCImpl.providesDefaultCardContentHelperProvider.get());
+          case 315:
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.CardContentHelpersModule_ProvidesCardContentHelpersFactory.providesCardContentHelpers(singletonCImpl.cardContentHelpersModule, singletonCImpl.blogCardContentHelper(), singletonCImpl.newsCardContentHelper(), singletonCImpl.galleryCardContentHelper());
+          case 316:
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.CardContentHelpersModule_ProvidesDefaultCardContentHelperFactory.providesDefaultCardContentHelper(singletonCImpl.cardContentHelpersModule, singletonCImpl.newsCardContentHelper());
+          case 317:
+          return (T) new com.evtedor.livescores.news_app.feature_newslist.ui.provider.ArticleTypeLabelProvider((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
+          case 318:
+          return (T) com.evtedor.livescores.di.NewsAdsModule_ProvidesAdUtilProviderFactory.providesAdUtilProvider(singletonCImpl.newsAdsModule, (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+          case 319:
+          return (T) com.evtedor.livescores.news_app.feature_newsbase.di.CommonNewsUIModule_ProvidesRefereeNewsPresenterFactory.providesRefereeNewsPresenter(singletonCImpl.commonNewsUIModule, singletonCImpl.refereeNewsContentProvider(), (NewsListEventsListener) singletonCImpl.newsListEventsListenerFacadeProvider.get(), (ViewedContentRepository) singletonCImpl.providesViewedNewsRepositoryProvider.get(), (UserPreferencesAPI) singletonCImpl.userPreferencesServiceProvider.get(), (ApplicationScheduler) singletonCImpl.providesApplicationSchedulerProvider.get(), (NewsNavigator) singletonCImpl.bindsVideoNewsNavigator$app_mackolikProductionReleaseProvider.get(), com.evtedor.livescores.news_app.feature_news_results.di.SonuclarEditorialModule_ProvideEditorialNavigatorModuleFactory.provideEditorialNavigatorModule(singletonCImpl.sonuclarEditorialModule), (ConnectionStateEvents) singletonCImpl.provideConnectionStateReceiverProvider.get(), (ContextDataConfiguration) singletonCImpl.providesContextDataConfigurationProvider.get(), singletonCImpl.adStateChangeEvents(), (AdsListViewContent) singletonCImpl.providesAdsListViewContentProvider.get(), (ViewedContentStateUpdater) singletonCImpl.provideViewedContentStateUpdaterProvider.get(), singletonCImpl.legacyNewsViewConverter(), (AdUtilProvider) singletonCImpl.providesAdUtilProvider.get());
           case 320:
           return (T) new com.evtedor.framework.analytics.quiz.OnedioAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 321:
+          return (T) singletonCImpl.thirdPartyModule.provideOnedioApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 322:
+          return (T) singletonCImpl.thirdPartyModule.providePredictorApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 323:
+          return (T) singletonCImpl.thirdPartyModule.provideFootballAtmosphereApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 324:
           return (T) com.evtedor.livescores.di.AndroidModule_ProvideDeviceUuid$app_mackolikProductionReleaseFactory.provideDeviceUuid$app_mackolikProductionRelease(singletonCImpl.androidModule, (Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 325:
           return (T) new com.evtedor.livescores.domain.capabilities.CTAContentConverter();
           case 326:
           return (T) new com.evtedor.framework.analytics.dazn.DaznEventsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 327:
+          return (T) new com.evtedor.livescores.presentation.ui.atmosphere.adapter.MatchAtmosphereListAnalyticsManager((com.microsoft.clarity.com.perform.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLogger) singletonCImpl.atmosphereEventsAnalyticsLoggerFacadeProvider.get());
           case 328:
           return (T) new com.evtedor.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
           case 329:
           return (T) com.evtedor.livescores.di.NavigationEventsModule_ProvideNavigationTabChangeObservableFactory.provideNavigationTabChangeObservable(singletonCImpl.navigationEventsModule, (PublishSubject) singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
+          case 330:
+          return (T) com.evtedor.livescores.di.BaseMainNavigationEventsModule_ProvidePublisherFactory.providePublisher(singletonCImpl.baseMainNavigationEventsModule);
           case 331:
           return (T) new com.evtedor.config.bottombar.TabLayoutRemoteConfigFacade((RemoteConfigMediator) singletonCImpl.remoteConfigMediatorProvider.get());
           case 332:
           return (T) new com.evtedor.framework.analytics.nav.BottomNavigationAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get(), (AnalyticsLogger) singletonCImpl.emptyAnalyticsLoggerProvider.get());
+          case 333:
+          return (T) com.evtedor.livescores.di.DynamicDeeplinkManagerModule_ProvideDynamicDeeplinkObservableFactory.provideDynamicDeeplinkObservable(singletonCImpl.dynamicDeeplinkManagerModule, (PublishSubject) singletonCImpl.provideDynamicDeeplinkPublisherProvider.get());
+          case 334:
+          return (T) com.evtedor.livescores.di.DynamicDeeplinkManagerModule_ProvideDynamicDeeplinkPublisherFactory.provideDynamicDeeplinkPublisher(singletonCImpl.dynamicDeeplinkManagerModule);
           case 335:
-          return (T) com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketCompetitionApi$app_mackolikProductionReleaseFactory.provideBasketCompetitionApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.namedRetrofit());
+          return (T) com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketCompetitionApi$app_mackolikProductionReleaseFactory.provideBasketCompetitionApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 336:
+          return (T) new com.evtedor.livescores.singleton.MatchesSocketFetcher((SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), new DateManager(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.defaultImplementation(), singletonCImpl.footballMatchMerger(), singletonCImpl.basketMatchMerger(), singletonCImpl.tennisMatchMerger(), singletonCImpl.volleyballMatchMerger(), singletonCImpl.rugbyMatchMerger(), singletonCImpl.fetchFootballMatchesUseCase(), singletonCImpl.fetchBasketMatchesUseCase(), singletonCImpl.fetchTennisMatchesUseCase(), singletonCImpl.fetchVolleyballMatchesUseCase(), singletonCImpl.fetchRugbyMatchesUseCase(), (RxBus) singletonCImpl.rxBusProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), (Observable) singletonCImpl.provideSocketConnectionStateObservableProvider.get(), (Observable) singletonCImpl.provideSocketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketBasketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketTennisMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketVolleyballMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketRugbyMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketOddsObservableProvider.get(), (Observable) singletonCImpl.provideBettingSocketOddsObservableProvider.get(), (MatchesDateFormatter) singletonCImpl.providesMatchesDateFormatterProvider.get(), singletonCImpl.fetchSlideNewsUseCase(), singletonCImpl.transferAgendaHomePageUseCase(), (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get());
           case 337:
           return (T) new com.evtedor.livescores.analytics.obsalio.competition.CompetitionObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
           case 338:
           return (T) new com.evtedor.livescores.adapter.delegate.table.BaseTableGroupViewHolderFactory((HeaderTextFormatter) singletonCImpl.bindsHeaderTextFormatterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
           case 339:
           return (T) new com.evtedor.android.format.UpperCaseFormatter((AppConfigProvider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          case 340:
+          return (T) singletonCImpl.thirdPartyModule.provideBasketMatchApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
           case 341:
-          return (T) com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketBettingApi$app_mackolikProductionReleaseFactory.provideBasketBettingApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.namedRetrofit());
+          return (T) com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketBettingApi$app_mackolikProductionReleaseFactory.provideBasketBettingApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 342:
           return (T) com.evtedor.framework.analytics.performance.PerformanceAnalyticsLoggerModule_ProvideDetailPerformanceAnalyticsLoggerFactory.provideDetailPerformanceAnalyticsLogger((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
           case 343:
@@ -11468,8 +11588,16 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideBasketTeamFavoriteHandler$app_mackolikProductionReleaseFactory.provideBasketTeamFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, (BasketTeamFavoriteManager) singletonCImpl.basketTeamFavoriteManagerProvider.get());
           case 345:
           return (T) new com.evtedor.livescores.CustomToolbarBettingManager();
+          case 346:
+          return (T) com.evtedor.livescores.di.ClientModule_ProvideContactUsOkHttpClientFactory.provideContactUsOkHttpClient(singletonCImpl.clientModule, (HttpLoggingInterceptor) singletonCImpl.provideHttpLoggingInterceptorProvider.get(), com.evtedor.livescores.di.ClientModule_ProvideContactUsHeaderInterceptorFactory.provideContactUsHeaderInterceptor(singletonCImpl.clientModule), (Boolean) singletonCImpl.provideIsDebug$app_mackolikProductionReleaseProvider.get(), (X509TrustManager) singletonCImpl.provideMackolikSSLContextProvider.get());
+          case 347:
+          return (T) singletonCImpl.thirdPartyModule.provideBasketPredictorApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 348:
           return (T) com.evtedor.livescores.di.ApiModule_ProvideGigyaManager$app_mackolikProductionReleaseFactory.provideGigyaManager$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.gigyaManager());
+          case 349:
+          return (T) new com.evtedor.livescores.gigya.MackolikGigyaParamsProvider();
+          case 350:
+          return (T) new com.evtedor.user.authentication.GigyaApplicationDifferentiator(new com.evtedor.livescores.deeplinking.ApplicationSchemeProvider(), (com.microsoft.clarity.com.perform.android.scheduler.Scheduler) singletonCImpl.providesSchedulerProvider.get(), singletonCImpl.gigyaService(), com.evtedor.android.composition.DebugLoggingModule_ProvideDebugLoggerFactory.provideDebugLogger(singletonCImpl.debugLoggingModule));
           case 351:
           return (T) new com.evtedor.livescores.adapter.delegate.title.BaseTitleViewHolderFactory((HeaderTextFormatter) singletonCImpl.bindsHeaderTextFormatterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
           case 352:
@@ -11478,36 +11606,96 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return (T) new PartnerPromoBookmakerSelectorImp();
           case 354:
           return (T) new com.evtedor.framework.analytics.csb.CsbAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 355:
+          return (T) singletonCImpl.thirdPartyModule.provideBasketPlayerApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 356:
+          return (T) new com.evtedor.livescores.presentation.ui.basketball.player.BasketPlayerFactoriesProvider(singletonCImpl.mapOfPlayerCardAndFragmentFactoryOfBasketPlayerPageContent(), new com.evtedor.livescores.presentation.ui.player.NewsPlayerCardOrderProvider());
           case 357:
           return (T) new com.evtedor.livescores.analytics.obsalio.player.PlayerObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
           case 358:
           return (T) new com.evtedor.livescores.adapter.delegate.player.BasePlayerTitleViewHolderFactory((HeaderTextFormatter) singletonCImpl.bindsHeaderTextFormatterProvider.get());
+          case 359:
+          return (T) singletonCImpl.thirdPartyModule.provideBasketTeamApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 360:
           return (T) new com.evtedor.livescores.analytics.obsalio.team.TeamObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 361:
+          return (T) singletonCImpl.thirdPartyModule.provideFootballBettingApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 362:
+          return (T) singletonCImpl.thirdPartyModule.provideVolleyballBettingApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 363:
+          return (T) singletonCImpl.thirdPartyModule.provideIddaaBulletinApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
           case 364:
           return (T) new com.evtedor.framework.analytics.iddaa.IddaaAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 365:
+          return (T) singletonCImpl.thirdPartyModule.provideCampaignApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 366:
           return (T) new com.evtedor.framework.analytics.campaign.CampaignAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
           case 367:
           return (T) new com.evtedor.framework.analytics.explore.ExploreAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 368:
+          return (T) singletonCImpl.thirdPartyModule.provideFootballExploreApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 369:
+          return (T) singletonCImpl.thirdPartyModule.provideBasketExploreApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 370:
+          return (T) singletonCImpl.thirdPartyModule.provideFootballSearchPlayerApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 371:
           return (T) new FavoritePlayerManagerHelper((FavoritePlayerHelper) singletonCImpl.provideFavoritePlayer$app_mackolikProductionReleaseProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
+          case 372:
+          return (T) singletonCImpl.thirdPartyModule.providePopularsApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 373:
+          return (T) singletonCImpl.thirdPartyModule.provideVolleyballExploreApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 374:
+          return (T) new com.evtedor.livescores.presentation.ui.sports.SupportedSportsProvider.FootballAndBasketball();
+          case 375:
+          return (T) singletonCImpl.thirdPartyModule.provideFootballCompetitionApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 376:
+          return (T) singletonCImpl.thirdPartyModule.provideVideoApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 377:
+          return (T) com.evtedor.livescores.di.competition.NewsWhitelabelCompetitionPageTabsOrderModule_ProvideFragmentHandlersFactory.provideFragmentHandlers(singletonCImpl.newsWhitelabelCompetitionPageTabsOrderModule, (FragmentFactory) singletonCImpl.provideCompetitionTablesHandlerProvider.get(), (FragmentFactory) singletonCImpl.provideCompetitionFormTableHandlerProvider.get(), (FragmentFactory) singletonCImpl.provideCompetitionMatchesHandlerProvider.get(), (FragmentFactory) singletonCImpl.provideCompetitionVideosHandlerProvider.get(), (FragmentFactory) singletonCImpl.provideCompetitionStatisticsHandlerProvider.get(), (FragmentFactory) singletonCImpl.provideCompetitionTransfersHandlerProvider.get(), (FragmentFactory) singletonCImpl.provideCompetitionTeamsHandlerProvider.get(), (FragmentFactory) singletonCImpl.provideCompetitionBracketHandlerProvider.get());
+          case 378:
+          return (T) com.evtedor.livescores.di.competition.CompetitionPageCommonModule_ProvideCompetitionTablesHandlerFactory.provideCompetitionTablesHandler(singletonCImpl.competitionPageCommonModule, (com.evtedor.livescores.presentation.ui.football.competition.CompetitionTablesFragmentFactory) singletonCImpl.competitionTablesFragmentFactoryProvider.get());
           case 379:
           return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionTablesFragmentFactory();
+          case 380:
+          return (T) com.evtedor.livescores.di.competition.CompetitionPageCommonModule_ProvideCompetitionFormTableHandlerFactory.provideCompetitionFormTableHandler(singletonCImpl.competitionPageCommonModule, (com.evtedor.livescores.presentation.ui.football.competition.CompetitionFormTableFragmentFactory) singletonCImpl.competitionFormTableFragmentFactoryProvider.get());
           case 381:
           return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionFormTableFragmentFactory();
+          case 382:
+          return (T) com.evtedor.livescores.di.competition.CompetitionPageCommonModule_ProvideCompetitionMatchesHandlerFactory.provideCompetitionMatchesHandler(singletonCImpl.competitionPageCommonModule, (com.evtedor.livescores.presentation.ui.football.competition.CompetitionMatchesFragmentFactory) singletonCImpl.competitionMatchesFragmentFactoryProvider.get());
           case 383:
           return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionMatchesFragmentFactory();
+          case 384:
+          return (T) com.evtedor.livescores.di.competition.CompetitionPageCommonModule_ProvideCompetitionVideosHandlerFactory.provideCompetitionVideosHandler(singletonCImpl.competitionPageCommonModule, (com.evtedor.livescores.presentation.ui.football.competition.CompetitionVideosFragmentFactory) singletonCImpl.competitionVideosFragmentFactoryProvider.get());
           case 385:
           return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionVideosFragmentFactory();
+          case 386:
+          return (T) com.evtedor.livescores.di.competition.CompetitionPageCommonModule_ProvideCompetitionStatisticsHandlerFactory.provideCompetitionStatisticsHandler(singletonCImpl.competitionPageCommonModule, new com.evtedor.livescores.presentation.ui.football.competition.statistic.CompetitionStatisticsFragmentFactory((AppConfigProvider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get()));
+          case 387:
+          return (T) com.evtedor.livescores.di.competition.CompetitionPageCommonModule_ProvideCompetitionTransfersHandlerFactory.provideCompetitionTransfersHandler(singletonCImpl.competitionPageCommonModule, new com.evtedor.livescores.presentation.ui.football.competition.CompetitionTransferFragmentFactory());
+          case 388:
+          return (T) com.evtedor.livescores.news_app.feature_newsbase.di.competition.NewsWhitelabelCompetitionPageModule_ProvideCompetitionTeamsHandlerFactory.provideCompetitionTeamsHandler(singletonCImpl.newsWhitelabelCompetitionPageModule, (com.evtedor.livescores.news_app.feature_newsbase.ui.news.competition.CompetitionNewsFragmentFactory) singletonCImpl.competitionNewsFragmentFactoryProvider.get());
+          case 389:
+          return (T) new com.evtedor.livescores.news_app.feature_newsbase.ui.news.competition.CompetitionNewsFragmentFactory(com.evtedor.livescores.di.CommonUIModule_ProvidesEditorialCompatibilityDataProviderFactory.providesEditorialCompatibilityDataProvider(singletonCImpl.mackolikUIModule), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+          case 390:
+          return (T) com.evtedor.livescores.di.competition.CompetitionPageCommonModule_ProvideCompetitionBracketHandlerFactory.provideCompetitionBracketHandler(singletonCImpl.competitionPageCommonModule, (com.evtedor.livescores.presentation.ui.football.competition.CompetitionBracketFactory) singletonCImpl.competitionBracketFactoryProvider.get());
           case 391:
           return (T) new com.evtedor.livescores.presentation.ui.football.competition.CompetitionBracketFactory((ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+          case 392:
+          return (T) new com.evtedor.livescores.navigator.base.BaseTabFragmentManagerProvider();
           case 393:
           return (T) new com.evtedor.livescores.presentation.ui.football.competition.form.CompetitionFormTablesAdapterFactory(singletonCImpl.tableGroupDelegateAdapter(), singletonCImpl.matchesListRowResources(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          case 394:
+          return (T) singletonCImpl.thirdPartyModule.provideFootballWeeklyStandingApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 395:
           return (T) com.evtedor.livescores.di.ApiConfigurationModule_ProvidesUserDataHelperFactory.providesUserDataHelper(singletonCImpl.apiConfigurationModule, (SharedPreferences) singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
           case 396:
           return (T) new com.evtedor.framework.analytics.dazn.DaznAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+          case 397:
+          return (T) singletonCImpl.thirdPartyModule.provideFootballMatchApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          case 398:
+          return (T) singletonCImpl.thirdPartyModule.provideDaznApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
+          case 399:
+          return (T) singletonCImpl.thirdPartyModule.providePlayerOfTheMatchSurveyApi$app_mackolikProductionRelease((retrofit2.Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           default: throw new AssertionError(id);
         }
       }

@@ -1,6 +1,9 @@
 package com.evtedor.livescores.databinding;
 
+import android.view.View;
 import androidx.annotation.NonNull;
+import com.evtedor.livescores.R;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -29,4 +32,20 @@ public final class RefereeMatchesSeasonRowBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static RefereeMatchesSeasonRowBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view id, reported when that view is missing
+    int id;
+    missingId: {
+      id = R.id.referee_matches_season_name;
+      GoalTextView refereeMatchesSeasonName = ViewBindings.findChildViewById(rootView, id);
+      if (refereeMatchesSeasonName == null) {
+        break missingId;
+      }
+
+      return new RefereeMatchesSeasonRowBinding((ConstraintLayout) rootView, refereeMatchesSeasonName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Carries MvpActivity's V and P type parameters through so SplashActivity can fix them. Unlike the
  * sibling bases, it has no layout-id constructor.
  */
-abstract class Hilt_SplashActivity<V extends MvpView, P extends MvpPresenter<V>> extends MvpActivity<V, P> {
+abstract class Hilt_SplashActivity<V extends MvpView, P extends MvpPresenter> extends MvpActivity<V, P> {
   private boolean injected = false;
 
   Hilt_SplashActivity() {
