@@ -9766,7 +9766,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       this.provideDynamicDeeplinkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 334));
       this.provideDynamicDeeplinkObservableProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 333));
       this.provideBasketCompetitionApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 335));
-      this.matchesSocketFetcherProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 336));
+      this.matchesSocketFetcherProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 336));
       this.competitionObsalioEventLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 337));
       // Same pattern as the bottom navigation logger. The unwrapped formatter field must be
       // assigned before the alias on the next line wraps it.
@@ -11138,7 +11138,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 147:
           // The shared ad container here and the interstitial overlay in case 186 both use
           // appSharedAdContainerProvider, so they resolve the container through one provider.
-          return (T) AdsModule_ProvideSharedAdContainer$app_mackolikProductionReleaseFactory.provideSharedAdContainer$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, singletonCImpl.appSharedAdContainerProvider.get());
+          return (T) AdsModule_ProvideSharedAdContainer$app_mackolikProductionReleaseFactory.provideSharedAdContainer$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, (AppSharedAdContainer) singletonCImpl.appSharedAdContainerProvider.get());
           case 148:
           // The container is created first and then has its members injected, so its constructor
           // cannot rely on injected fields; they are only set once injectAppSharedAdContainer
@@ -11148,7 +11148,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Gallery presenter dependencies come from cases 150, 159 and 161. Ad state events come
           // from adStateChangeEvents() and the date policy from a direct static call, both
           // evaluated each time this case runs.
-          return (T) CommonEditorialModule_ProvidesGalleryPresenterFactory.providesGalleryPresenter(singletonCImpl.commonEditorialModule, singletonCImpl.galleryBrowserServiceProvider.get(), singletonCImpl.providesApplicationSchedulerProvider.get(), singletonCImpl.providesViewedNewsRepositoryProvider.get(), singletonCImpl.adStateChangeEvents(), CommonNewsUIModule_ProvidesDateFormattingPolicy$app_mackolikProductionReleaseFactory.providesDateFormattingPolicy$app_mackolikProductionRelease(singletonCImpl.commonNewsUIModule));
+          return (T) CommonEditorialModule_ProvidesGalleryPresenterFactory.providesGalleryPresenter(singletonCImpl.commonEditorialModule, (com.microsoft.clarity.com.perform.livescores.news_app.feature_editorial.capabilities.GalleryBrowserAPI) singletonCImpl.galleryBrowserServiceProvider.get(), singletonCImpl.providesApplicationSchedulerProvider.get(), singletonCImpl.providesViewedNewsRepositoryProvider.get(), singletonCImpl.adStateChangeEvents(), CommonNewsUIModule_ProvidesDateFormattingPolicy$app_mackolikProductionReleaseFactory.providesDateFormattingPolicy$app_mackolikProductionRelease(singletonCImpl.commonNewsUIModule));
           case 150:
           return (T) new GalleryBrowserService((com.microsoft.clarity.perform.goal.content.gallery.GalleryAPI) singletonCImpl.galleryServiceProvider.get());
           case 151:
@@ -11246,7 +11246,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Thirteen positional arguments. Adding or reordering constructor parameters needs the
           // same change here, since neighbouring arguments of one type would not be caught by the
           // compiler.
-          return (T) AdsModule_ProvidesInterstitialOverlay$app_mackolikProductionReleaseFactory.providesInterstitialOverlay$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get(), singletonCImpl.provideObsalioEventLoggerProvider.get(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.provideAdjustProvider.get(), singletonCImpl.appSharedAdContainerProvider.get(), singletonCImpl.providesAppVariantsProvider.get(), singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
+          return (T) AdsModule_ProvidesInterstitialOverlay$app_mackolikProductionReleaseFactory.providesInterstitialOverlay$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), (CurrentTimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get(), singletonCImpl.provideObsalioEventLoggerProvider.get(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.provideAdjustProvider.get(), singletonCImpl.appSharedAdContainerProvider.get(), singletonCImpl.providesAppVariantsProvider.get(), singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
           case 187:
           return (T) AppModule_ProvideCurrentTimeProvider$app_mackolikProductionReleaseFactory.provideCurrentTimeProvider$app_mackolikProductionRelease(singletonCImpl.appModule);
           case 188:
@@ -11377,11 +11377,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 242:
           return (T) new com.evtedor.livescores.presentation.ui.match.MatchPageFragmentFactory((MatchDetailHelper) singletonCImpl.provideMatchDetailHelperProvider.get());
           case 243:
-          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchDeepLinkParser((com.evtedor.livescores.news_app.feature_goalcom.deeplink.com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchDeepLinkParser((com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
           case 244:
           return (T) new com.evtedor.livescores.news_app.feature_goalcom.domain.GoalComDomainProvider();
           case 245:
-          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchesDeepLinkParser((com.evtedor.livescores.news_app.feature_goalcom.deeplink.com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchesDeepLinkParser((com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
           case 246:
           return (T) new com.evtedor.android.navigation.CustomChromeTabWebNavigator((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 247:
@@ -11569,7 +11569,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 335:
           return (T) com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketCompetitionApi$app_mackolikProductionReleaseFactory.provideBasketCompetitionApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 336:
-          return (T) new com.evtedor.livescores.singleton.MatchesSocketFetcher((SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), new DateManager(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.defaultImplementation(), singletonCImpl.footballMatchMerger(), singletonCImpl.basketMatchMerger(), singletonCImpl.tennisMatchMerger(), singletonCImpl.volleyballMatchMerger(), singletonCImpl.rugbyMatchMerger(), singletonCImpl.fetchFootballMatchesUseCase(), singletonCImpl.fetchBasketMatchesUseCase(), singletonCImpl.fetchTennisMatchesUseCase(), singletonCImpl.fetchVolleyballMatchesUseCase(), singletonCImpl.fetchRugbyMatchesUseCase(), (RxBus) singletonCImpl.rxBusProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), (Observable) singletonCImpl.provideSocketConnectionStateObservableProvider.get(), (Observable) singletonCImpl.provideSocketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketBasketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketTennisMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketVolleyballMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketRugbyMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketOddsObservableProvider.get(), (Observable) singletonCImpl.provideBettingSocketOddsObservableProvider.get(), (MatchesDateFormatter) singletonCImpl.providesMatchesDateFormatterProvider.get(), singletonCImpl.fetchSlideNewsUseCase(), singletonCImpl.transferAgendaHomePageUseCase(), (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get());
+          return (T) new com.evtedor.livescores.singleton.MatchesSocketFetcher((SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), new DateManager(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.defaultImplementation(), singletonCImpl.footballMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.basketMatchMerger(), singletonCImpl.tennisMatchMerger(), singletonCImpl.volleyballMatchMerger(), singletonCImpl.rugbyMatchMerger(), singletonCImpl.fetchFootballMatchesUseCase(), singletonCImpl.fetchBasketMatchesUseCase(), singletonCImpl.fetchTennisMatchesUseCase(), singletonCImpl.fetchVolleyballMatchesUseCase(), singletonCImpl.fetchRugbyMatchesUseCase(), (RxBus) singletonCImpl.rxBusProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), (Observable) singletonCImpl.provideSocketConnectionStateObservableProvider.get(), (Observable) singletonCImpl.provideSocketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketBasketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketTennisMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketVolleyballMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketRugbyMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketOddsObservableProvider.get(), (Observable) singletonCImpl.provideBettingSocketOddsObservableProvider.get(), (MatchesDateFormatter) singletonCImpl.providesMatchesDateFormatterProvider.get(), singletonCImpl.fetchSlideNewsUseCase(), singletonCImpl.transferAgendaHomePageUseCase(), (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get());
           case 337:
           return (T) new com.evtedor.livescores.analytics.obsalio.competition.CompetitionObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
           case 338:
@@ -11767,7 +11767,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // becomes binding 414. Callers of 408 and 414 can therefore receive different objects,
           // depending on the module.
           case 414:
-          return AdsModule_ProvideHeatMapCacheImageCacheManager$app_mackolikProductionReleaseFactory.provideHeatMapCacheImageCacheManager$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, singletonCImpl.heatMapCacheImageCacheManagerProvider.get());
+          return AdsModule_ProvideHeatMapCacheImageCacheManager$app_mackolikProductionReleaseFactory.provideHeatMapCacheImageCacheManager$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, (HeatMapCacheImageCacheManager) singletonCImpl.heatMapCacheImageCacheManagerProvider.get());
 
           case 415:
           return new MatchSummaryAdapterFactory(singletonCImpl.setOfMatchDelegateAdaptersFactory(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get(), singletonCImpl.predictorMarketsAdapterFactory(), singletonCImpl.providesAppVariantsProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.providesDeeplinkingHandlerFactoryProvider.get());
@@ -11896,7 +11896,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Six dependencies are read here in a fixed order. Adding one means changing this call
           // together with the module method's signature.
           case 453:
-          return CommonEditorialModule_ProvidesNewsAdViewInitializerFactory.providesNewsAdViewInitializer(singletonCImpl.commonEditorialModule, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get(), singletonCImpl.providesAppVariantsProvider.get());
+          return CommonEditorialModule_ProvidesNewsAdViewInitializerFactory.providesNewsAdViewInitializer(singletonCImpl.commonEditorialModule, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get(), (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get(), singletonCImpl.providesAppVariantsProvider.get());
 
           case 454:
           return ThirdPartyModule_ProvideRankingApi$app_mackolikProductionReleaseFactory.provideRankingApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
@@ -14244,7 +14244,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       CommentsTabFragment_MembersInjector.injectPresenter(instance, singletonCImpl.commentsOverlayPresenter());
       // Resolved on this fragment component and requested once per injected fragment.
       CommentsTabFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
-      CommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      CommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       CommentsTabFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       CommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
       CommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
@@ -14280,7 +14280,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
         TennisCommentsTabFragment instance) {
       TennisCommentsTabFragment_MembersInjector.injectPresenter(instance, singletonCImpl.commentsOverlayPresenter());
       TennisCommentsTabFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
-      TennisCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      TennisCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       TennisCommentsTabFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       TennisCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
       TennisCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
@@ -14307,7 +14307,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
         RugbyCommentsTabFragment instance) {
       RugbyCommentsTabFragment_MembersInjector.injectPresenter(instance, singletonCImpl.commentsOverlayPresenter());
       RugbyCommentsTabFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
-      RugbyCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      RugbyCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       RugbyCommentsTabFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       RugbyCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
       RugbyCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
@@ -14332,7 +14332,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
         BasketballCommentsTabFragment instance) {
       BasketballCommentsTabFragment_MembersInjector.injectPresenter(instance, singletonCImpl.commentsOverlayPresenter());
       BasketballCommentsTabFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
-      BasketballCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      BasketballCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       BasketballCommentsTabFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       BasketballCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
       BasketballCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
@@ -14360,7 +14360,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
         VolleyBallCommentsTabFragment instance) {
       VolleyBallCommentsTabFragment_MembersInjector.injectPresenter(instance, singletonCImpl.commentsOverlayPresenter());
       VolleyBallCommentsTabFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
-      VolleyBallCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      VolleyBallCommentsTabFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       VolleyBallCommentsTabFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       VolleyBallCommentsTabFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
       VolleyBallCommentsTabFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
@@ -14392,7 +14392,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // singleton component on every injection.
       CommentsOverlayFragment_MembersInjector.injectUserLoginStatus(instance, singletonCImpl.userLoginStatus());
       CommentsOverlayFragment_MembersInjector.injectCommentsAdapterFactory(instance, commentsAdapterFactory());
-      CommentsOverlayFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      CommentsOverlayFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       CommentsOverlayFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       CommentsOverlayFragment_MembersInjector.injectCommentEventsAnalyticsLogger(instance, (com.microsoft.clarity.com.perform.framework.analytics.events.comment.CommentEventsAnalyticsLogger) singletonCImpl.commentEventsAnalyticsLoggerFacadeProvider.get());
       CommentsOverlayFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
@@ -17466,7 +17466,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      */
     private AppRaterDialogFragment injectAppRaterDialogFragment2(AppRaterDialogFragment instance) {
       AppRaterDialogFragment_MembersInjector.injectRatingNavigator(instance, singletonCImpl.defaultRatingNavigator());
-      AppRaterDialogFragment_MembersInjector.injectApplicationManager(instance, singletonCImpl.provideApplicationManager$app_mackolikProductionReleaseProvider.get());
+      AppRaterDialogFragment_MembersInjector.injectApplicationManager(instance, (ApplicationManager) singletonCImpl.provideApplicationManager$app_mackolikProductionReleaseProvider.get());
       AppRaterDialogFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -17588,10 +17588,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // fields are read from singletonCImpl.
       MorePageFragment_MembersInjector.injectMorePageAdapterFactory(instance, morePageAdapterFactory());
       MorePageFragment_MembersInjector.injectPresenter(instance, morePagePresenter());
-      MorePageFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      MorePageFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       MorePageFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       MorePageFragment_MembersInjector.injectAppPreferencesHelper(instance, (AppPreferencesHelper) singletonCImpl.appPreferencesHelperProvider.get());
-      MorePageFragment_MembersInjector.injectMorePageAnalyticsLogger(instance, singletonCImpl.bindsMorePageAnalyticsLogger$framework_analytics_releaseProvider.get());
+      MorePageFragment_MembersInjector.injectMorePageAnalyticsLogger(instance, (com.evtedor.framework.analytics.more.MorePageAnalyticsLogger) singletonCImpl.bindsMorePageAnalyticsLogger$framework_analytics_releaseProvider.get());
       MorePageFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       MorePageFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
       MorePageFragment_MembersInjector.injectAppVariants(instance, singletonCImpl.providesAppVariantsProvider.get());

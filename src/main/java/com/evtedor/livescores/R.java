@@ -3574,6 +3574,7 @@ public final class R {
     public static int referee_match_tv_penalty = 0x7f0a0dee;
     public static int referee_match_tv_red_card = 0x7f0a0def;
     public static int referee_match_tv_yellow_card = 0x7f0a0df0;
+    public static int referee_matches_season_name = 0x7f0a0df1;
     public static int referee_profile_full_name = 0x7f0a0df2;
     public static int referee_profile_value = 0x7f0a0df3;
     public static int referee_title = 0x7f0a0df4;

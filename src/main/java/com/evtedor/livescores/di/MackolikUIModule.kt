@@ -311,7 +311,7 @@ class MackolikUIModule : CommonUIModule() {
             context,
             languageHelper,
             fetchCachedEventsUseCase,
-            bettingOddsEventConverter
+            bettingOddsEventConverter as Converter<Any?, Any>
         )
     }
 
