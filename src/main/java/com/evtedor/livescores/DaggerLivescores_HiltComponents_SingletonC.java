@@ -11014,9 +11014,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // among these ids would recurse without end.
           return (T) ClientModule_ProvideAkamaiInterceptorFactory.provideAkamaiInterceptor(singletonCImpl.clientModule, (com.evtedor.livescores.network.akamai.AkamaiService) singletonCImpl.providesAkamaiService$app_mackolikProductionReleaseProvider.get());
           case 102:
-          return (T) ThirdPartyModule_ProvidesAkamaiService$app_mackolikProductionReleaseFactory.providesAkamaiService$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.providesAkamaiKeyProvider$app_mackolikProductionReleaseProvider.get());
+          return (T) ThirdPartyModule_ProvidesAkamaiService$app_mackolikProductionReleaseFactory.providesAkamaiService$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (com.microsoft.clarity.com.perform.livescores.network.akamai.AkamaiKeyProvider) singletonCImpl.providesAkamaiKeyProvider$app_mackolikProductionReleaseProvider.get());
           case 103:
-          return (T) ThirdPartyModule_ProvidesAkamaiKeyProvider$app_mackolikProductionReleaseFactory.providesAkamaiKeyProvider$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.providesAssetsTextFileProvider$app_mackolikProductionReleaseProvider.get());
+          return (T) ThirdPartyModule_ProvidesAkamaiKeyProvider$app_mackolikProductionReleaseFactory.providesAkamaiKeyProvider$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (com.evtedor.livescores.io.AssetsTextFileProvider) singletonCImpl.providesAssetsTextFileProvider$app_mackolikProductionReleaseProvider.get());
           case 104:
           // The Application is fetched directly from the application context module here, not
           // through a provider field.
@@ -11031,13 +11031,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // provideMatchesFeedsRetrofitProvider. The slider, transfer agenda, token, config, theme
           // colour, innovation and Socios APIs resolve through the sportfeeds Retrofit from case
           // 122.
-          return (T) ThirdPartyModule_ProvideBasketMatchesApi$app_mackolikProductionReleaseFactory.provideBasketMatchesApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return (T) ThirdPartyModule_ProvideBasketMatchesApi$app_mackolikProductionReleaseFactory.provideBasketMatchesApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
           case 108:
-          return (T) ThirdPartyModule_ProvideTennisMatchesApi$app_mackolikProductionReleaseFactory.provideTennisMatchesApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return (T) ThirdPartyModule_ProvideTennisMatchesApi$app_mackolikProductionReleaseFactory.provideTennisMatchesApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
           case 109:
-          return (T) ThirdPartyModule_ProvideVolleyballMatchesApi$app_mackolikProductionReleaseFactory.provideVolleyballMatchesApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return (T) ThirdPartyModule_ProvideVolleyballMatchesApi$app_mackolikProductionReleaseFactory.provideVolleyballMatchesApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
           case 110:
-          return (T) ThirdPartyModule_ProvideRugbyMatchesApi$app_mackolikProductionReleaseFactory.provideRugbyMatchesApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return (T) ThirdPartyModule_ProvideRugbyMatchesApi$app_mackolikProductionReleaseFactory.provideRugbyMatchesApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
           case 111:
           return (T) new RxBus();
           case 112:
@@ -11088,7 +11088,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 128:
           // The package name comes from a direct static factory call each time this case runs, not
           // from a provider field.
-          return (T) CommonNotificationsModule_ProvidePushNotifications$app_mackolikProductionReleaseFactory.providePushNotifications$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.providePushEventsListener$app_mackolikProductionReleaseProvider.get(), AndroidModule_ProvidePackageName$app_mackolikProductionReleaseFactory.providePackageName$app_mackolikProductionRelease(singletonCImpl.androidModule));
+          return (T) CommonNotificationsModule_ProvidePushNotifications$app_mackolikProductionReleaseFactory.providePushNotifications$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, (com.microsoft.clarity.com.perform.livescores.deeplinking.analytics.PushEventsListener) singletonCImpl.providePushEventsListener$app_mackolikProductionReleaseProvider.get(), AndroidModule_ProvidePackageName$app_mackolikProductionReleaseFactory.providePackageName$app_mackolikProductionRelease(singletonCImpl.androidModule));
           case 129:
           return (T) CommonNotificationsModule_ProvidePushEventsListener$app_mackolikProductionReleaseFactory.providePushEventsListener$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
           case 130:
@@ -11118,7 +11118,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 139:
           return (T) FirebaseRemoteConfigInstanceModule_ProvideFirebaseRemoteConfigInstance$dependency_remote_config_releaseFactory.provideFirebaseRemoteConfigInstance$dependency_remote_config_release(singletonCImpl.firebaseRemoteConfigInstanceModule, (com.microsoft.clarity.com.perform.config.FirebaseConfigProvider) singletonCImpl.provideFirebaseRemoteConfigProvider$app_mackolikProductionReleaseProvider.get());
           case 140:
-          return (T) ThirdPartyModule_ProvideFirebaseRemoteConfigProvider$app_mackolikProductionReleaseFactory.provideFirebaseRemoteConfigProvider$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.remoteConfigDefaultValuesProvider.get());
+          return (T) ThirdPartyModule_ProvideFirebaseRemoteConfigProvider$app_mackolikProductionReleaseFactory.provideFirebaseRemoteConfigProvider$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (RemoteConfigDefaultValuesProvider) singletonCImpl.remoteConfigDefaultValuesProvider.get());
           case 141:
           return (T) new RemoteConfigDefaultValuesProvider();
           case 142:
@@ -11178,7 +11178,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 159:
           // The application scheduler (159) and the plain scheduler (172) both build on the
           // Android scheduler from case 160.
-          return (T) AppModule_ProvidesApplicationSchedulerFactory.providesApplicationScheduler(singletonCImpl.appModule, singletonCImpl.providesAndroidSchedulerProvider.get());
+          return (T) AppModule_ProvidesApplicationSchedulerFactory.providesApplicationScheduler(singletonCImpl.appModule, (perform.goal.android.AndroidScheduler) singletonCImpl.providesAndroidSchedulerProvider.get());
           case 160:
           return (T) AppModule_ProvidesAndroidSchedulerFactory.providesAndroidScheduler(singletonCImpl.appModule);
           case 161:
@@ -11212,7 +11212,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 171:
           return (T) CommonNotificationsModule_ProvideObsalioFavoriteManager$app_mackolikProductionReleaseFactory.provideObsalioFavoriteManager$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.provideObsalioHelper$app_mackolikProductionReleaseProvider.get());
           case 172:
-          return (T) AppModule_ProvidesSchedulerFactory.providesScheduler(singletonCImpl.appModule, singletonCImpl.providesAndroidSchedulerProvider.get());
+          return (T) AppModule_ProvidesSchedulerFactory.providesScheduler(singletonCImpl.appModule, (perform.goal.android.AndroidScheduler) singletonCImpl.providesAndroidSchedulerProvider.get());
           case 173:
           return (T) new MackolikAuthServiceAdaptorProvider();
           case 174:
@@ -11712,7 +11712,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // lazily needs the client of 402, which needs the interceptor of 403. Renumbering or
           // removing any link breaks the ones above it.
           case 400:
-          return ThirdPartyModule_ProvideAiQuestionAnswerApi$app_mackolikProductionReleaseFactory.provideAiQuestionAnswerApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideAiCharRetrofitProvider.get());
+          return ThirdPartyModule_ProvideAiQuestionAnswerApi$app_mackolikProductionReleaseFactory.provideAiQuestionAnswerApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideAiCharRetrofitProvider.get());
 
           case 401:
           return ApiConfigurationModule_ProvideAiCharRetrofitFactory.provideAiCharRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (CallAdapter.Factory) singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideAiChatOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
@@ -11848,7 +11848,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // The news handler wraps the TeamNewsFragmentFactory of binding 440, which it reads
           // through that binding's provider.
           case 439:
-          return NewsWhitelabelTeamPageModule_ProvideTeamNewsHandlerFactory.provideTeamNewsHandler(singletonCImpl.newsWhitelabelTeamPageModule, singletonCImpl.teamNewsFragmentFactoryProvider.get());
+          return NewsWhitelabelTeamPageModule_ProvideTeamNewsHandlerFactory.provideTeamNewsHandler(singletonCImpl.newsWhitelabelTeamPageModule, (TeamNewsFragmentFactory) singletonCImpl.teamNewsFragmentFactoryProvider.get());
 
           case 440:
           return new TeamNewsFragmentFactory(singletonCImpl.provideLanguageHelperProvider.get());
@@ -11872,7 +11872,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return IddaaNavigationEventsModule_ProvidePublisherFactory.providePublisher(singletonCImpl.iddaaNavigationEventsModule);
 
           case 447:
-          return ThirdPartyModule_ProvideDeleteAccountApi$app_mackolikProductionReleaseFactory.provideDeleteAccountApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideDeleteAccountRetrofitProvider.get());
+          return ThirdPartyModule_ProvideDeleteAccountApi$app_mackolikProductionReleaseFactory.provideDeleteAccountApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideDeleteAccountRetrofitProvider.get());
 
           case 448:
           return ApiConfigurationModule_ProvideDeleteAccountRetrofitFactory.provideDeleteAccountRetrofit(singletonCImpl.apiConfigurationModule, (Converter.Factory) singletonCImpl.provideGsonConverterFactory$app_mackolikProductionReleaseProvider.get(), (CallAdapter.Factory) singletonCImpl.provideRxJava2CallAdapterFactory$app_mackolikProductionReleaseProvider.get(), DoubleCheck.lazy(singletonCImpl.provideUserAccountOkHttpClientProvider), (AppDataManager) singletonCImpl.appDataManagerProvider.get());
@@ -11914,13 +11914,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // betting (468) and predictor (471), which use the sport-feeds one. Keep that split when
           // adding a rugby API, or the service is built on the other Retrofit configuration.
           case 458:
-          return ThirdPartyModule_ProvideRugbyCompetitionSeasonHeaderApi$app_mackolikProductionReleaseFactory.provideRugbyCompetitionSeasonHeaderApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideRugbyCompetitionSeasonHeaderApi$app_mackolikProductionReleaseFactory.provideRugbyCompetitionSeasonHeaderApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 459:
-          return ThirdPartyModule_ProvideRugbyCompetitionStandingsAndFixtureApi$app_mackolikProductionReleaseFactory.provideRugbyCompetitionStandingsAndFixtureApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideRugbyCompetitionStandingsAndFixtureApi$app_mackolikProductionReleaseFactory.provideRugbyCompetitionStandingsAndFixtureApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 460:
-          return ThirdPartyModule_ProvideRugbyCompetitionFixtureApi$app_mackolikProductionReleaseFactory.provideRugbyCompetitionFixtureApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideRugbyCompetitionFixtureApi$app_mackolikProductionReleaseFactory.provideRugbyCompetitionFixtureApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           // The rugby favorite helper combines the favourite rugby competition store, the
           // favourite publisher and the notification favorite manager. All three are fetched from
@@ -11929,32 +11929,32 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return new RugbyFavoriteManagerHelper(singletonCImpl.provideFavoriteRugbyCompetition$app_mackolikProductionReleaseProvider.get(), (PublishSubject<FavouriteEvent>) singletonCImpl.provideFavouritePublisherProvider.get(), (ObsalioFavoriteManager) singletonCImpl.provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider.get());
 
           case 462:
-          return ThirdPartyModule_ProvideRugbyMatchDetailInfoApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailInfoApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideRugbyMatchDetailInfoApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailInfoApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 463:
-          return ThirdPartyModule_ProvideRugbyMatchDetailLineupsApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailLineupsApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideRugbyMatchDetailLineupsApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailLineupsApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 464:
-          return ThirdPartyModule_ProvideRugbyMatchDetailScoresApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailScoresApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideRugbyMatchDetailScoresApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailScoresApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 465:
-          return ThirdPartyModule_ProvideRugbyMatchDetailStatsApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailStatsApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideRugbyMatchDetailStatsApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailStatsApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 466:
-          return ThirdPartyModule_ProvideRugbyMatchDetailHeadToHeadApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailHeadToHeadApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideRugbyMatchDetailHeadToHeadApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailHeadToHeadApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 467:
-          return ThirdPartyModule_ProvideRugbyMatchDetailStandingsAndFixtureApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailStandingsAndFixtureApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideRugbyMatchDetailStandingsAndFixtureApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailStandingsAndFixtureApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           // Unlike its neighbours, this API is built on the sport-feeds Retrofit.
           case 468:
           return ThirdPartyModule_ProvideRugbyBettingApi$app_mackolikProductionReleaseFactory.provideRugbyBettingApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
 
           case 469:
-          return ThirdPartyModule_ProvideRugbyMatchDetailPredictionApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailPredictionApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideRugbyMatchDetailPredictionApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailPredictionApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 470:
-          return ThirdPartyModule_ProvideRugbyMatchDetailCommentariesApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailCommentariesApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideRugbyMatchDetailCommentariesApi$app_mackolikProductionReleaseFactory.provideRugbyMatchDetailCommentariesApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           // Predictor APIs in this range (471, 490) are all built on the sport-feeds Retrofit.
           case 471:
@@ -12015,7 +12015,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Tennis match data uses the matches-feeds Retrofit, while tennis betting (489) and
           // predictor (490) use sport feeds.
           case 488:
-          return ThirdPartyModule_ProvideTennisMatchApi$app_mackolikProductionReleaseFactory.provideTennisMatchApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideTennisMatchApi$app_mackolikProductionReleaseFactory.provideTennisMatchApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 489:
           return ThirdPartyModule_ProvideTennisBettingApi$app_mackolikProductionReleaseFactory.provideTennisBettingApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideSportFeedsRetrofitProvider.get());
@@ -12035,25 +12035,25 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Volleyball competition and match-detail APIs (493 to 499) are all built on the
           // matches-feeds Retrofit.
           case 493:
-          return ThirdPartyModule_ProvideVolleyballCompetitionSeasonHeaderApi$app_mackolikProductionReleaseFactory.provideVolleyballCompetitionSeasonHeaderApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideVolleyballCompetitionSeasonHeaderApi$app_mackolikProductionReleaseFactory.provideVolleyballCompetitionSeasonHeaderApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 494:
-          return ThirdPartyModule_ProvideVolleyballCompetitionStandingsAndFixtureApi$app_mackolikProductionReleaseFactory.provideVolleyballCompetitionStandingsAndFixtureApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideVolleyballCompetitionStandingsAndFixtureApi$app_mackolikProductionReleaseFactory.provideVolleyballCompetitionStandingsAndFixtureApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 495:
-          return ThirdPartyModule_ProvideVolleyballCompetitionFixtureApi$app_mackolikProductionReleaseFactory.provideVolleyballCompetitionFixtureApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideVolleyballCompetitionFixtureApi$app_mackolikProductionReleaseFactory.provideVolleyballCompetitionFixtureApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 496:
-          return ThirdPartyModule_ProvideVolleyballMatcheDetailHeaderApi$app_mackolikProductionReleaseFactory.provideVolleyballMatcheDetailHeaderApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideVolleyballMatcheDetailHeaderApi$app_mackolikProductionReleaseFactory.provideVolleyballMatcheDetailHeaderApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 497:
-          return ThirdPartyModule_ProvideVolleyballMatcheDetailLineupsApi$app_mackolikProductionReleaseFactory.provideVolleyballMatcheDetailLineupsApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideVolleyballMatcheDetailLineupsApi$app_mackolikProductionReleaseFactory.provideVolleyballMatcheDetailLineupsApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 498:
-          return ThirdPartyModule_ProvideVolleyballMatcheDetailScoresApi$app_mackolikProductionReleaseFactory.provideVolleyballMatcheDetailScoresApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideVolleyballMatcheDetailScoresApi$app_mackolikProductionReleaseFactory.provideVolleyballMatcheDetailScoresApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           case 499:
-          return ThirdPartyModule_ProvideVolleyballMatcheDetailStatsApi$app_mackolikProductionReleaseFactory.provideVolleyballMatcheDetailStatsApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
+          return ThirdPartyModule_ProvideVolleyballMatcheDetailStatsApi$app_mackolikProductionReleaseFactory.provideVolleyballMatcheDetailStatsApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideMatchesFeedsRetrofitProvider.get());
 
           // Any id routed to this method without a case ends here. The AssertionError carries the
           // id, so a binding added to the 400 range needs a matching case, or its first get()
@@ -12744,6 +12744,26 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       com.evtedor.livescores.presentation.ui.bulletin.BettingFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private CampaignListFragment injectCampaignListFragment2(CampaignListFragment instance) {
+      MvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.campaignListPresenter());
+      MvpFragment_MembersInjector.injectAnalyticsLogger(instance, (AnalyticsLogger) singletonCImpl.emptyAnalyticsLoggerProvider.get());
+      MvpFragment_MembersInjector.injectConfigHelper(instance, (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectLocaleHelper(instance, (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectDataManager(instance, (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectTooltipHelper(instance, (TooltipHelper) singletonCImpl.providesTooltipHelperProvider.get());
+      MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, CommonUIModule_ProvideBaseWidgetProvider$app_mackolikProductionReleaseFactory.provideBaseWidgetProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
+      MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get());
+      MvpFragment_MembersInjector.injectBettingHelper(instance, (BettingHelper) singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectExceptionLogger(instance, (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
+      com.evtedor.livescores.presentation.ui.campaign.CampaignListFragment_MembersInjector.injectAppVariants(instance, (AppVariants) singletonCImpl.providesAppVariantsProvider.get());
+      com.evtedor.livescores.presentation.ui.campaign.CampaignListFragment_MembersInjector.injectConfigHelper(instance, (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+      com.evtedor.livescores.presentation.ui.campaign.CampaignListFragment_MembersInjector.injectCampaignAnalyticsLoggerFacade(instance, (com.evtedor.framework.analytics.campaign.CampaignAnalyticsLoggerFacade) singletonCImpl.campaignAnalyticsLoggerFacadeProvider.get());
+      com.evtedor.livescores.presentation.ui.campaign.CampaignListFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      com.evtedor.livescores.presentation.ui.campaign.CampaignListFragment_MembersInjector.injectDataManager(instance, (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       return instance;
     }
 
@@ -14595,8 +14615,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BaseNewsListFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       BaseNewsListFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       BaseNewsListFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
-      BaseNewsListFragment_MembersInjector.injectFavoriteTeamHelper(instance, singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get());
-      BaseNewsListFragment_MembersInjector.injectFavoriteCompetitionHelper(instance, singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
+      BaseNewsListFragment_MembersInjector.injectFavoriteTeamHelper(instance, (FavoriteTeamHelper) singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get());
+      BaseNewsListFragment_MembersInjector.injectFavoriteCompetitionHelper(instance, (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
       // Unlike its neighbours, this value comes from a singletonCImpl method rather than a
       // provider's get(), so it is resolved by that method on every injection.
       BaseNewsListFragment_MembersInjector.injectSlidingNewsTagsNavigator(instance, singletonCImpl.sonuclarMatchesListFragment());
@@ -14620,8 +14640,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BaseNewsListFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
       BaseNewsListFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
       BaseNewsListFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
-      BaseNewsListFragment_MembersInjector.injectFavoriteTeamHelper(instance, singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get());
-      BaseNewsListFragment_MembersInjector.injectFavoriteCompetitionHelper(instance, singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
+      BaseNewsListFragment_MembersInjector.injectFavoriteTeamHelper(instance, (FavoriteTeamHelper) singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get());
+      BaseNewsListFragment_MembersInjector.injectFavoriteCompetitionHelper(instance, (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
       BaseNewsListFragment_MembersInjector.injectSlidingNewsTagsNavigator(instance, singletonCImpl.sonuclarMatchesListFragment());
       BaseNewsListFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       BaseNewsListFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
