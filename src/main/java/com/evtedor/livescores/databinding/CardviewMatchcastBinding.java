@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.evtedor.livescores.presentation.views.widget.InnerScrollWebView;
+import org.dormedor.util.InnerScrollWebView;
 
 import perform.goal.android.ui.main.GoalTextView;
 
