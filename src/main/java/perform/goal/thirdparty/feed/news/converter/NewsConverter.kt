@@ -18,29 +18,33 @@ class NewsConverter @Inject constructor(
 ) : Converter<Article, News> {
 
     /**
-     * Starts from News.EMPTY, so any field not set here keeps its empty default. A null headline,
+     * Fields the article does not give (uuid, section, ePlayer) are left empty as in News.EMPTY. A null headline,
      * teaser or seoPageUrl becomes an empty string rather than null.
      */
     override fun convert(input: Article): News =
-            News.EMPTY.copy(
-                    id = input.id,
-                    image = ArticleUtils.getImageUriFromLink(input.headerImage, input.searchResult),
-                    shortHeadline = FeedUtils.emptyStringOrFirstNotNull(input.shortHeadline, input.headline),
-                    headline = input.headline ?: "",
-                    teaser = input.teaser ?: "",
-                    body = input.ePlayerEmbedCode.orEmpty() + input.body.orEmpty(),
-                    authorName = ArticleUtils.getFirstAuthor(input),
-                    authorOptaId = ArticleUtils.getFirstAuthorId(input),
-                    articleUrl = ArticleUtils.getArticleUrl(input),
-                    externalUrl = ArticleUtils.getExternalUrl(input),
-                    publishDate = ArticleUtils.getPublishDate(input),
-                    lastUpdateDate = ArticleUtils.getLastUpdateDate(input),
-                    tags = ArticleUtils.getTags(input),
-                    seoPageUrl = input.seoPageUrl ?: "",
-                    newsType = NewsType.forArticleTypeId(input.articleTypeId),
-                    headerVideo = input.headerVideo,
-                    relatedArticles = ArticleUtils.getRelatedArticles(input.relatedArticles),
-                    newsTags = ArticleUtils.getNewsTags(input.tags),
-                    searchResult = input.searchResult
+            News(
+                    input.id,
+                    "",
+                    ArticleUtils.getImageUriFromLink(input.headerImage, input.searchResult),
+                    FeedUtils.emptyStringOrFirstNotNull(input.shortHeadline, input.headline),
+                    input.headline ?: "",
+                    input.teaser ?: "",
+                    "",
+                    "",
+                    ArticleUtils.getFirstAuthor(input),
+                    ArticleUtils.getFirstAuthorId(input),
+                    input.ePlayerEmbedCode.orEmpty() + input.body.orEmpty(),
+                    ArticleUtils.getPublishDate(input),
+                    null,
+                    ArticleUtils.getExternalUrl(input),
+                    ArticleUtils.getArticleUrl(input),
+                    ArticleUtils.getTags(input),
+                    NewsType.forArticleTypeId(input.articleTypeId),
+                    ArticleUtils.getLastUpdateDate(input),
+                    input.headerVideo,
+                    ArticleUtils.getRelatedArticles(input.relatedArticles),
+                    ArticleUtils.getNewsTags(input.tags),
+                    input.seoPageUrl ?: "",
+                    input.searchResult
             )
 }

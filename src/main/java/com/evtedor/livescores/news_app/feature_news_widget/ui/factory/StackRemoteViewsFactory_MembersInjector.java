@@ -20,4 +20,24 @@ public final class StackRemoteViewsFactory_MembersInjector implements MembersInj
     this.newsServiceProvider = newsServiceProvider;
     this.widgetIntentProvider = widgetIntentProvider;
   }
+
+  public static MembersInjector<StackRemoteViewsFactory> create(
+      Provider<NewsAPI> newsServiceProvider, Provider<WidgetIntentProvider> widgetIntentProvider) {
+    return new StackRemoteViewsFactory_MembersInjector(newsServiceProvider, widgetIntentProvider);
+  }
+
+  @Override
+  public void injectMembers(StackRemoteViewsFactory instance) {
+    injectNewsService(instance, newsServiceProvider.get());
+    injectWidgetIntentProvider(instance, widgetIntentProvider.get());
+  }
+
+  public static void injectNewsService(StackRemoteViewsFactory instance, NewsAPI newsService) {
+    instance.newsService = newsService;
+  }
+
+  public static void injectWidgetIntentProvider(StackRemoteViewsFactory instance,
+      WidgetIntentProvider widgetIntentProvider) {
+    instance.widgetIntentProvider = widgetIntentProvider;
+  }
 }

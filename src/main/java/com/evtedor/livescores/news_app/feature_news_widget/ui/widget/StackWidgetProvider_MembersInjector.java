@@ -15,4 +15,19 @@ public final class StackWidgetProvider_MembersInjector implements MembersInjecto
   public StackWidgetProvider_MembersInjector(Provider<WidgetIntentProvider> widgetIntentProvider) {
     this.widgetIntentProvider = widgetIntentProvider;
   }
+
+  public static MembersInjector<StackWidgetProvider> create(
+      Provider<WidgetIntentProvider> widgetIntentProvider) {
+    return new StackWidgetProvider_MembersInjector(widgetIntentProvider);
+  }
+
+  @Override
+  public void injectMembers(StackWidgetProvider instance) {
+    injectWidgetIntentProvider(instance, widgetIntentProvider.get());
+  }
+
+  public static void injectWidgetIntentProvider(StackWidgetProvider instance,
+      WidgetIntentProvider widgetIntentProvider) {
+    instance.widgetIntentProvider = widgetIntentProvider;
+  }
 }
