@@ -4,16 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * The signed-in user's nickname, email and photo url, as saved on login.
+ * The signed-in user's nickname (username), email and photo url (profilePictureUrl), as saved on login.
  */
-class GigyaUserProfile(val nickName: String?, val email: String?, val photoUrl: String?) : Parcelable {
+class GigyaUserProfile(val username: String?, val email: String?, val profilePictureUrl: String?) : Parcelable {
 
     constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString(), parcel.readString())
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(nickName)
+        parcel.writeString(username)
         parcel.writeString(email)
-        parcel.writeString(photoUrl)
+        parcel.writeString(profilePictureUrl)
     }
 
     override fun describeContents(): Int = 0
