@@ -1,6 +1,5 @@
 package com.evtedor.user.comments
 
-import kotlin.jvm.functions.Function0
 import com.evtedor.user.data.PostVoteRequest
 import com.evtedor.user.data.StreamType
 
@@ -15,8 +14,8 @@ interface CommentsAPI {
     fun postReply(streamType: StreamType, uuid: String, comment: String, messageId: Int, token: String): Single<Any>
     fun postVote(postVoteRequest: PostVoteRequest, token: String): Single<Any>
     fun getCommentsCount(streamType: StreamType, uuid: String): Single<Int>
-    fun getUserForumMessagesComments(url: String, alias: String, messageId: Int, selectedPartner: Function0<*>): Single<Any>
-    fun postUserForumReply(alias: String, content: String, messageId: Int, token: String): Single<Any>
-    fun postUserForumVote(alias: String, likeId: Int, token: String): Single<Any>
+    fun getUserForumMessagesComments(url: String, alias: String?, messageId: Int, selectedPartner: Function0<*>): Single<Any>
+    fun postUserForumReply(alias: String, content: String, messageId: Int, token: String?): Single<Any>
+    fun postUserForumVote(alias: String, likeId: Int, token: String?): Single<Any>
     fun hasMore(): Boolean
 }

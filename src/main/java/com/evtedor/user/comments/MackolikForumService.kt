@@ -17,7 +17,6 @@ import com.evtedor.user.data.Vote
 import com.evtedor.user.gigya.R
 
 import io.reactivex.Single
-import kotlin.jvm.functions.Function0
 
 import javax.inject.Inject
 
@@ -97,16 +96,16 @@ class MackolikForumService @Inject constructor(
      * url is the path of the user's forum list and messageId the page to read; selectedPartner
      * runs when the request fails, so that the caller can try again.
      */
-    override fun getUserForumMessagesComments(url: String, alias: String, messageId: Int, selectedPartner: Function0<*>): Single<Any> =
+    override fun getUserForumMessagesComments(url: String, alias: String?, messageId: Int, selectedPartner: Function0<*>): Single<Any> =
             adapter.getUserForumMessage(authorization(), url, messageId)
                     .map<Any> { it }
                     .doOnError { selectedPartner.invoke() }
 
-    override fun postUserForumReply(alias: String, content: String, messageId: Int, token: String): Single<Any> =
-            adapter.postReply(alias, messageId, tenant, token, authorization(), body(content)).map { it }
+    override fun postUserForumReply(alias: String, content: String, messageId: Int, token: String?): Single<Any> =
+            adapter.postReply(alias, messageId, tenant, token.orEmpty(), authorization(), body(content)).map { it }
 
-    override fun postUserForumVote(alias: String, likeId: Int, token: String): Single<Any> =
-            adapter.unlikeMessage(alias, likeId, tenant, token, authorization()).map { it }
+    override fun postUserForumVote(alias: String, likeId: Int, token: String?): Single<Any> =
+            adapter.unlikeMessage(alias, likeId, tenant, token.orEmpty(), authorization()).map { it }
 
     override fun hasMore(): Boolean = hasMore
 

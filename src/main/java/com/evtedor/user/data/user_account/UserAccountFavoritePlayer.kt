@@ -7,6 +7,10 @@ data class UserAccountFavoritePlayer(
     val id: String?,
     @SerializedName("name")
     val name: String?,
+    @SerializedName("nationalityId")
+    val nationalityId: String?,
+    @SerializedName("secondNationalityId")
+    val secondNationalityId: String?,
     @SerializedName("sport")
     val sport: Int?
 )

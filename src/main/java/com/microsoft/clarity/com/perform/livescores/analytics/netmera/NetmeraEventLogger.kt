@@ -50,7 +50,7 @@ interface NetmeraEventLogger {
     fun newsVideoListScreenView(videoType: VideoType)
     fun favouriteMatch(favouriteMatchEvent: FavouriteMatchEvent, sportName: String?)
     fun favouriteCompetition(sportName: String?, competitionName: String?, competitionID: String?, actionLocation: String?)
-    fun favoriteTeam(favouriteTeamEvent: FavouriteTeamEvent, sportName: String?)
+    fun favoriteTeam(favouriteTeamEvent: FavouriteTeamEvent, sportName: String? = null)
     fun favouritePlayer(favouritePlayerEvent: FavouritePlayerEvent, sportName: String?)
     fun clickPlayCsb(sportName: String, competitionName: String, competitionId: String, matchName: String, matchStatus: String)
     fun applicationOpened()
