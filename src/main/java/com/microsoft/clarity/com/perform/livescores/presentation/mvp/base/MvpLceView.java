@@ -1,13 +1,22 @@
 package com.microsoft.clarity.com.perform.livescores.presentation.mvp.base;
 
+/**
+ * A view that loads, shows content or logs the error that stopped it. Each step does nothing
+ * unless the view overrides it: the screens implement only the steps they show.
+ */
 public interface MvpLceView extends MvpView {
-    void showLoading();
+    default void showLoading() {
+    }
 
-    void hideLoading();
+    default void hideLoading() {
+    }
 
-    void showContent();
+    default void showContent() {
+    }
 
-    void setData(Object data);
+    default void setData(Object data) {
+    }
 
-    void logError(Throwable e);
+    default void logError(Throwable e) {
+    }
 }
