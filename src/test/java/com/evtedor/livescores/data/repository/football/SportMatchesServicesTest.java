@@ -14,6 +14,8 @@ import com.evtedor.livescores.data.repository.volleyball.VolleyballMatchesServic
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchStatus;
 import com.evtedor.livescores.domain.capabilities.football.match.Score;
+import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchContent;
+import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchStatus;
 import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent;
 import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchStatus;
 import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent;
@@ -99,6 +101,27 @@ public class SportMatchesServicesTest {
             assertEquals(VolleyballMatchStatus.UNKNOWN, matches.get(1).getStatus());
             assertEquals("Unknown", matches.get(1).getRawStatus());
             assertEquals(Score.NO_SCORE, matches.get(1).getFtScore());
+        }
+    }
+
+    @Test
+    public void rugbyDayGivesLiveHalfMinuteScoreAndExtraTimeScore() throws Exception {
+        try (Feed feed = new Feed(18129)) {
+            List<RugbyMatchContent> matches = (List<RugbyMatchContent>) RugbyMatchesService_Factory
+                    .newInstance(feed.retrofit.create(RugbyMatchesApi.class))
+                    .getMatches("tr", "tr", "1", "1", "0", "2026-12-14").blockingFirst();
+
+            assertEquals(1, matches.size());
+            RugbyMatchContent live = matches.get(0);
+            assertEquals("rm1", live.getId());
+            assertEquals("Scrums", live.getHomeTeam());
+            assertEquals("Top 14", live.getCompetitionContent().getCompetitionName());
+            assertEquals(RugbyMatchStatus.SECONDHALF, live.getStatus());
+            assertEquals(55, live.getMinute());
+            assertEquals(14, live.getFtScore().home);
+            assertEquals(10, live.getFtScore().away);
+            assertEquals(3, live.getExtraTimeScore().home);
+            assertEquals(0, live.getExtraTimeScore().away);
         }
     }
 
