@@ -11,6 +11,7 @@ import javax.inject.Inject
 class CommonCompetitionNewsFragment : Hilt_CommonCompetitionNewsFragment() {
 
     companion object {
+        const val COMPETITION_NEWS_FRAGMENT = "COMPETITION_NEWS_FRAGMENT"
         /**
          * By default the sponsor is hidden and the UUID is empty. Both are forwarded in the same
          * positions with the competition empty-news key.

@@ -88,6 +88,7 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
     CompetitionBracketContract.View, BracketSponsorListener {
 
     companion object {
+        const val COMPETITION_BRACKET_FRAGMENT = "COMPETITION_BRACKET_FRAGMENT"
         val TAG: String = CompetitionTablesFragment::class.java.simpleName
         var isFootballMatchPaper = true
         fun newInstanceCompetition(bracketData: TournamentBracketData,competition: CompetitionContent, calledFrom: Int): CompetitionBracketFragment {

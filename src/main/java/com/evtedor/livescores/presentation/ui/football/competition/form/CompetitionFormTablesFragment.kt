@@ -41,6 +41,7 @@ class CompetitionFormTablesFragment :
     CompetitionTablesContract.View, CompetitionTablesListener, CompetitionUpdatable<PaperCompetitionDto>, SponsorListener {
 
     companion object {
+        const val COMPETITION_FORMAT_TABLE_FRAGMENT = "COMPETITION_FORMAT_TABLE_FRAGMENT"
         private val TAG = CompetitionFormTablesFragment::class.java.simpleName
 
         fun newInstance(competitionContent: CompetitionContent): CompetitionFormTablesFragment {

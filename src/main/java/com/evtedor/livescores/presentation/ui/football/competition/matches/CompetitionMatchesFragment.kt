@@ -178,6 +178,7 @@ class CompetitionMatchesFragment: Hilt_CompetitionMatchesFragment<CompetitionMat
     }
 
     companion object {
+        const val COMPETITION_MATCHES_FRAGMENT = "COMPETITION_MATCHES_FRAGMENT"
         private val TAG = CompetitionMatchesFragment::class.java.simpleName
 
         fun newInstance(competitionContent: CompetitionContent): CompetitionMatchesFragment {

@@ -794,6 +794,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
     }
 
     companion object {
+        const val COMPETITION_STATISTIC_FRAGMENT = "COMPETITION_STATISTIC_FRAGMENT"
         private val TAG = CompetitionStatisticFragment::class.java.simpleName
         fun newInstance(competitionContent: CompetitionContent): CompetitionStatisticFragment {
             val fragment = CompetitionStatisticFragment()

@@ -385,6 +385,7 @@ class CompetitionTablesFragment : Hilt_CompetitionTablesFragment<CompetitionTabl
     }
 
     companion object {
+        const val COMPETITION_TABLES_FRAGMENT = "COMPETITION_TABLES_FRAGMENT"
         private val TAG = CompetitionTablesFragment::class.java.simpleName
         /**
          * The content is passed as a Parcelable under the "competition" key.

@@ -44,6 +44,7 @@ import com.evtedor.livescores.presentation.ui.shared.title.row.TitleHeaderMatche
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
 import com.evtedor.livescores.utils.StringUtils
 
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.plugins.RxJavaPlugins
 
@@ -818,9 +819,9 @@ open class CompetitionTablesPresenter(
                 // Errors that get past RetryWithDelayMatch become
                 // TableWeekRankingsContent.EMPTY_DATA. The success consumer then receives empty
                 // week data rather than an error.
-                disposable = fetchFootballMatchWeekStandingsUseCase.init(
+                disposable = (fetchFootballMatchWeekStandingsUseCase.init(
                                 roundId, this.groupId, language, week
-                        ).execute().retryWhen(RetryWithDelayMatch())
+                        ).execute() as Observable<TableWeekRankingsContent>).retryWhen(RetryWithDelayMatch())
                         .onErrorReturn { TableWeekRankingsContent.EMPTY_DATA }
                         .retryWhen(RetryWithDelay(3, 5))
                         .subscribeOn(androidSchedulerProvider.backgroundThread())

@@ -58,6 +58,7 @@ class CompetitionTransferFragment:Hilt_CompetitionTransferFragment<CompetitionTr
     private var isFragmentAddedFirstTime = false
 
     companion object {
+        const val COMPETITION_TRANSFER_FRAGMENT = "COMPETITION_TRANSFER_FRAGMENT"
         private val TAG: String = CompetitionTransferFragment::class.java.simpleName
         /**
          * This lives in the companion object, so it is shared by every instance rather than held

@@ -99,6 +99,7 @@ class CompetitionVideosFragment :
     }
 
     companion object {
+        const val COMPETITION_VIDEOS_FRAGMENT = "COMPETITION_VIDEOS_FRAGMENT"
         private val TAG = CompetitionVideosContract::class.java.simpleName
 
         fun newInstance(competitionContent: CompetitionContent): CompetitionVideosFragment {

@@ -11,6 +11,7 @@ import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.R
 import com.evtedor.livescores.ads.mpu.ListMpuItemManager
 import com.evtedor.livescores.analytics.AnalyticsLogger
+import com.evtedor.livescores.data.entities.football.match.Fact
 import com.evtedor.livescores.domain.capabilities.football.match.MatchStatus
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.gigya.GigyaHelper
@@ -19,6 +20,7 @@ import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.match.headtohead.row.HeadToHeadFactRow
 import com.evtedor.livescores.presentation.ui.football.match.headtohead.row.HeadToHeadHeaderFactRow
 import com.evtedor.livescores.presentation.ui.football.match.headtohead.row.HeadToHeadMoreFactRow
@@ -69,7 +71,7 @@ constructor(private val analyticsLogger: AnalyticsLogger,
 
     private fun setData(data: List<*>) {
         if (isBoundToView) {
-            this.view.setData(data)
+            this.view.setData(data as List<DisplayableItem>)
         }
     }
 
@@ -91,15 +93,15 @@ constructor(private val analyticsLogger: AnalyticsLogger,
 
     fun updateDataSource() {
         val list = ArrayList<Any>()
-        list += buildFactItemList(haveMoreFactItem)
+        list.addAll(buildFactItemList(haveMoreFactItem))
         // The betting banner goes right after the facts when there are any, and otherwise inside
         // the form column. Exactly one of the two places adds it.
         if (data.facts?.isNotEmpty() == true) {
             list += EmptyRow()
-            list += buildMostPlayedBettingItemColumn(data)
+            list.addAll(buildMostPlayedBettingItemColumn(data))
         }
-        list += buildFormColumn(data)
-        list += buildMatchesBetweenTeamsColumn(data)
+        list.addAll(buildFormColumn(data))
+        list.addAll(buildMatchesBetweenTeamsColumn(data))
         setData(list)
     }
 
@@ -109,16 +111,16 @@ constructor(private val analyticsLogger: AnalyticsLogger,
 
     private fun buildFormColumn(data: PaperMatchDto): ArrayList<Any> {
         val list = ArrayList<Any>()
-        list += buildHomeTeamAllMatchesRow(data.matchFormContent, context, languageHelper)
+        list.addAll(buildHomeTeamAllMatchesRow(data.matchFormContent, context, languageHelper))
         list += EmptyRow()
         list += EmptyRow()
 
         // This is the other half of the banner placement in updateDataSource: with null or empty
         // facts the banner sits between the home and away all-matches rows.
         if (data.facts.isNullOrEmpty() == true) {
-            list += buildMostPlayedBettingItemColumn(data)
+            list.addAll(buildMostPlayedBettingItemColumn(data))
         }
-        list += buildAwayTeamAllMatchesRow(data.matchFormContent, context, languageHelper)
+        list.addAll(buildAwayTeamAllMatchesRow(data.matchFormContent, context, languageHelper))
 
         // Both branches add the same spacing: with an ad it is EmptyRow, ad, EmptyRow, and without
         // one it is two EmptyRows.
@@ -135,10 +137,10 @@ constructor(private val analyticsLogger: AnalyticsLogger,
         }
 
 
-        list += buildHomeTeamHomeMatchesRow(data.matchFormContent, context, languageHelper)
+        list.addAll(buildHomeTeamHomeMatchesRow(data.matchFormContent, context, languageHelper))
         list += EmptyRow()
         list += EmptyRow()
-        list += buildAwayTeamAwayMatchesRow(data.matchFormContent, context, languageHelper)
+        list.addAll(buildAwayTeamAwayMatchesRow(data.matchFormContent, context, languageHelper))
         list += EmptyRow()
         list += EmptyRow()
         return list
@@ -149,9 +151,9 @@ constructor(private val analyticsLogger: AnalyticsLogger,
         // The first flag is true only for more than 10 matches: 11 gives true, while 10 or a null
         // list gives false.
         if (data.matchHeadToHeadContent?.allMatchesContentH2H != null && (data.matchHeadToHeadContent?.allMatchesContentH2H?.size ?: 0) > 10) {
-            list += buildMatchesBetweenTeamsRows(data, context, true, showMoreMatch, languageHelper)
+            list.addAll(buildMatchesBetweenTeamsRows(data, context, true, showMoreMatch, languageHelper))
         } else {
-            list += buildMatchesBetweenTeamsRows(data, context, false, showMoreMatch, languageHelper)
+            list.addAll(buildMatchesBetweenTeamsRows(data, context, false, showMoreMatch, languageHelper))
         }
         return list
     }
@@ -173,7 +175,7 @@ constructor(private val analyticsLogger: AnalyticsLogger,
         val list = ArrayList<Any>()
         if (data.facts?.isNotEmpty() == true) {
             list.add(HeadToHeadHeaderFactRow(languageHelper.getStrKey("pre_match_notes")))
-            data.facts.forEachIndexed { index, fact ->
+            (data.facts as List<Fact>).forEachIndexed { index, fact ->
                 // When collapsed, only the first two facts are shown
                 if (!haveMoreItem || index <= 1) {
                     val headToHeadFactRow = HeadToHeadFactRow(fact.id, fact.fact, index == 0)

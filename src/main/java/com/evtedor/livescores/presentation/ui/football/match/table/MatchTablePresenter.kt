@@ -20,6 +20,7 @@ import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.locale.LocaleHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.competition.tables.CompetitionTablesMatch
 import com.evtedor.livescores.presentation.ui.football.match.table.row.MatchStandingBannerRow
 import com.evtedor.livescores.presentation.ui.football.match.table.row.MatchTableHeaderRow
@@ -65,7 +66,7 @@ open class MatchTablePresenter(
     private var language: String? = null
     private var enumFilter: GenericTableFilterDelegate.EnumFilter =
         GenericTableFilterDelegate.EnumFilter.ALL_GAMES
-    private var groupId: String = ""
+    private var groupId: String? = ""
     private var roundId: String? = null
     private var tableRankings: List<TableRowContent>? = null
     private var tableWeekContents: TableWeekRankingsContent? = null
@@ -128,19 +129,19 @@ open class MatchTablePresenter(
         when (enumFilter) {
             GenericTableFilterDelegate.EnumFilter.ALL_GAMES -> {
                 tableRankings = tableWeekContents?.let {
-                    tableWeekConverter.convert(it.total, ids)
+                    tableWeekConverter.convert(it.total, ids) as List<TableRowContent>
                 }
                 tableContentsList.addAll(tableRankingsContent!!.totalTable)
             }
             GenericTableFilterDelegate.EnumFilter.HOME -> {
                 tableRankings = tableWeekContents?.let {
-                    tableWeekConverter.convert(it.home, ids)
+                    tableWeekConverter.convert(it.home, ids) as List<TableRowContent>
                 }
                 tableContentsList.addAll(tableRankingsContent!!.homeTable)
             }
             GenericTableFilterDelegate.EnumFilter.AWAY -> {
                 tableRankings = tableWeekContents?.let {
-                    tableWeekConverter.convert(it.away, ids)
+                    tableWeekConverter.convert(it.away, ids) as List<TableRowContent>
                 }
                 tableContentsList.addAll(tableRankingsContent!!.awayTable)
             }
@@ -371,7 +372,7 @@ open class MatchTablePresenter(
 
             // The last legend row closes the block only when no minus-points rows follow it.
             legendItems.forEachIndexed { legendIndex, item ->
-                items.add(TableLegendRow( isFirstRow = legendIndex == 0, item = item, isLastRow = legendIndex == legendItems.size - 1 && tableRowMinusContents.isEmpty()))
+                items.add(TableLegendRow( legendIndex == 0, item, legendIndex == legendItems.size - 1 && tableRowMinusContents.isEmpty()))
             }
 
             tableRowMinusContents.forEachIndexed { tIndex, item ->
@@ -457,7 +458,7 @@ open class MatchTablePresenter(
         if (hashMapStandingsCache.containsKey(week) && !isLive && !isGroupChange) {
             val weekStanding = hashMapStandingsCache[week]
             if (isBoundToView() && weekStanding != null) {
-                view.setData(weekStanding)
+                view.setData(weekStanding as List<DisplayableItem>)
             }
 
         } else {
@@ -473,12 +474,12 @@ open class MatchTablePresenter(
             // RetryWithDelayMatch runs first. Any error that gets past it becomes EMPTY_DATA, so
             // the subscriber receives a value instead of an error.
             val observable: Observable<TableWeekRankingsContent> =
-                fetchFootballMatchWeekStandingsUseCase.init(
+                (fetchFootballMatchWeekStandingsUseCase.init(
                     roundId,
                     groupId,
                     language,
                     week,
-                ).execute().retryWhen(RetryWithDelayMatch())
+                ).execute() as Observable<TableWeekRankingsContent>).retryWhen(RetryWithDelayMatch())
                     .onErrorReturn { value: Throwable? -> TableWeekRankingsContent.EMPTY_DATA }
                     .retryWhen(RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
@@ -517,7 +518,7 @@ open class MatchTablePresenter(
 
     private fun setData(data: List<Any>) {
         if (isBoundToView()) {
-            view.setData(data)
+            view.setData(data as List<DisplayableItem>)
         }
     }
 
@@ -548,7 +549,7 @@ open class MatchTablePresenter(
 
             filtered.forEachIndexed { index, roundContent ->
 
-                items.add(TableMatchRow(match = roundContent, isLastRow = index == filtered.size - 1))
+                items.add(TableMatchRow(matchContent = roundContent, last = index == filtered.size - 1))
             }
 
             items.add(EmptyRow())
@@ -571,7 +572,7 @@ open class MatchTablePresenter(
             }
 
             filtered.forEachIndexed { index, match ->
-                items.add(TableMatchRow(match = match, isLastRow = index == filtered.size - 1))
+                items.add(TableMatchRow(matchContent = match, last = index == filtered.size - 1))
             }
 
 
@@ -597,7 +598,7 @@ open class MatchTablePresenter(
             }
 
             filtered.forEachIndexed { index, match ->
-                items.add(TableMatchRow(match = match, isLastRow = index == filtered.size - 1))
+                items.add(TableMatchRow(matchContent = match, last = index == filtered.size - 1))
             }
 
 

@@ -808,7 +808,7 @@ class PointMaticResultSelectionFragment :
                         PredictCompetitionStatsDto(
                             rankings = filterRanking,
                             gamesets = gamesets,
-                            uuidsSelectedTeam = teamResultSelected
+                            selectedTeams = teamResultSelected
                         )
                     ).execute()
                         .subscribeOn(Schedulers.io())

@@ -95,13 +95,13 @@ open class TablesAreaPresenter(private val androidSchedulerProvider: AndroidSche
     fun getTablesArea() {
         val tablesAreaObservable: Observable<List<Any>>? =
         if (isFootballTable) {
-            fetchFootballTablesByAreaUseCase.init(localeHelper.language, localeHelper.country,areaId).execute().map {
+            (fetchFootballTablesByAreaUseCase.init(localeHelper.language, localeHelper.country,areaId).execute() as Observable<List<TableContent>>).map {
                 transformFootballTables(
                     it
                 )
             }
         } else if(isBasketballTable) {
-            fetchBasketTablesByAreaUseCase.init(localeHelper.language, localeHelper.country,areaId).execute().map {
+            (fetchBasketTablesByAreaUseCase.init(localeHelper.language, localeHelper.country,areaId).execute() as Observable<List<BasketTableContent>>).map {
                 transformBasketTables(
                     it
                 )
@@ -165,8 +165,8 @@ open class TablesAreaPresenter(private val androidSchedulerProvider: AndroidSche
             for (content in tableContents) {
                 // Only adjacent repeats count. Ids A, A, B mark A, and both A entries then get a
                 // subtitle. Ids A, B, A mark nothing.
-                if (content?.id == previousCompetitionId) {
-                    content?.id?.let { tableDataIdsRemoved.add(it) }
+                if (content?.id?.toString() == previousCompetitionId) {
+                    content?.id?.let { tableDataIdsRemoved.add(it.toString()) }
                 }
                 // A null id becomes the text "null" here, so it never equals a following null id.
                 previousCompetitionId = content.id.toString()
@@ -175,7 +175,7 @@ open class TablesAreaPresenter(private val androidSchedulerProvider: AndroidSche
             for (content in tableContents) {
                 val tableZoneContents = ArrayList<TableZoneContent>()
 
-                if (tableDataIdsRemoved.contains(content.id)) {
+                if (tableDataIdsRemoved.contains(content.id.toString())) {
                     if (StringUtils.isNotNullOrEmpty(content.name)) {
                         tableData.add(TableGroupRow(content.name, content.name, 0, 0))
                     } else {

@@ -27,6 +27,7 @@ import com.evtedor.livescores.presentation.ui.shared.table.row.TableMinusPointsR
 import com.evtedor.livescores.presentation.ui.shared.table.row.TableRow
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
 import com.evtedor.livescores.utils.StringUtils
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 open class TeamTablePresenter (private val localeHelper: LocaleHelper,
@@ -304,9 +305,9 @@ open class TeamTablePresenter (private val localeHelper: LocaleHelper,
         } else {
             this.week = week
 
-            disposable = fetchFootballMatchWeekStandingsUseCase
+            disposable = (fetchFootballMatchWeekStandingsUseCase
                     .init(roundIdWeek, groupIdWeek, language, week)
-                    .execute()
+                    .execute() as Observable<TableWeekRankingsContent>)
                     .retryWhen(RetryWithDelayMatch())
                     .onErrorReturn { _ -> TableWeekRankingsContent.EMPTY_DATA }
                     .retryWhen(RetryWithDelay(3, 5))

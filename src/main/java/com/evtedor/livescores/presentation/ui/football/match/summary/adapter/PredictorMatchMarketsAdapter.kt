@@ -2,14 +2,14 @@ package com.evtedor.livescores.presentation.ui.football.match.summary.adapter
 
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.adapter.delegate.predictorV3.PredictorMatchMarketDelegateV3
+import com.evtedor.livescores.data.entities.shared.bettingV2.PredictorMarketOutcomeItem
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.locale.LocaleHelper
 import com.evtedor.livescores.presentation.ui.PredictorEventListener
+import com.evtedor.livescores.presentation.ui.shared.predictor.row.PredictorMatchMarketCardRow
 
 /**
  * The adapter keeps none of these arguments. Flags such as isParions, bettingEnable, hasOddUrl and
@@ -18,8 +18,8 @@ import com.evtedor.livescores.presentation.ui.PredictorEventListener
 open class PredictorMatchMarketsAdapter(
     predictorEventListener: PredictorEventListener,
     predictorMarketAnswerListener: PredictorListener,
-    updateMarketCallback: Function1<Any?, Unit>,
-    onBottomMarketListButtonCallback: Function2<String?, String?, Unit>,
+    updateMarketCallback: Function1<PredictorMarketOutcomeItem, Unit>,
+    onBottomMarketListButtonCallback: Function2<PredictorMatchMarketCardRow, Boolean, Unit>,
     isParions: Boolean,
     bettingEnable: Boolean,
     hasOddUrl: Boolean,

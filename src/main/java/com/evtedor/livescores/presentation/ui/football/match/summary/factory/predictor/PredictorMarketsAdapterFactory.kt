@@ -2,12 +2,14 @@ package com.evtedor.livescores.presentation.ui.football.match.summary.factory.pr
 
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener
+import com.evtedor.livescores.data.entities.shared.bettingV2.PredictorMarketOutcomeItem
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.locale.LocaleHelper
 import com.evtedor.livescores.presentation.ui.PredictorEventListener
 import com.evtedor.livescores.presentation.ui.football.match.summary.adapter.PredictorMatchMarketsAdapter
+import com.evtedor.livescores.presentation.ui.shared.predictor.row.PredictorMatchMarketCardRow
 import javax.inject.Inject
 
 class PredictorMarketsAdapterFactory @Inject constructor(
@@ -23,27 +25,27 @@ class PredictorMarketsAdapterFactory @Inject constructor(
     fun create(
         predictorEventListener: PredictorEventListener,
         predictorMarketAnswerListener: PredictorListener,
-        voteForMarketEnabled: Boolean,
-        votePollsEnabled: Boolean,
-        isVoted: Boolean,
-        isShowResults: Boolean,
-        votedAnswerTitle: String?,
-        updateMarketCallback: (String) -> Unit,
-        onBottomMarketListButtonCallback: (isUpSide: Boolean, eventId: String) -> Unit,
+        isParions: Boolean,
+        bettingEnable: Boolean,
+        hasOddUrl: Boolean,
+        hasCotes: Boolean,
+        country: String?,
+        updateMarketCallback: (PredictorMarketOutcomeItem) -> Unit,
+        onBottomMarketListButtonCallback: (PredictorMatchMarketCardRow, Boolean) -> Unit,
         languageHelper: LanguageHelper,
         localeHelper: LocaleHelper,
         predictorMarketOutcomeEventListener: PredictorMarketOutcomeEventListener,
         dataManager: DataManager,
     ): PredictorMatchMarketsAdapter = PredictorMatchMarketsAdapter(
-        eventListener = predictorEventListener,
+        predictorEventListener = predictorEventListener,
         predictorMarketAnswerListener = predictorMarketAnswerListener,
         updateMarketCallback = updateMarketCallback,
         onBottomMarketListButtonCallback = onBottomMarketListButtonCallback,
-        voteForMarketEnabled = voteForMarketEnabled,
-        votePollsEnabled = votePollsEnabled,
-        isVoted = isVoted,
-        isShowResults = isShowResults,
-        votedAnswerTitle = votedAnswerTitle,
+        isParions = isParions,
+        bettingEnable = bettingEnable,
+        hasOddUrl = hasOddUrl,
+        hasCotes = hasCotes,
+        country = country,
         languageHelper = languageHelper,
         localeHelper = localeHelper,
         predictorMarketOutcomeEventListener = predictorMarketOutcomeEventListener,
