@@ -180,7 +180,7 @@ class MatchStatsPresenter @Inject constructor(
 
         when (enumFilter) {
             MatchStatsFilterDelegate.EnumFilter.PLAYER -> {
-                getMatchTopPlayers(paperMatchDto.statTopPlayerContents)
+                getMatchTopPlayers(paperMatchDto.statTopPlayerContents as List<StatTopPlayerContent>)
 
                 // Compared before line 111 overwrites it, so the player event fires only when
                 // switching to this filter, not on every refresh.
@@ -189,7 +189,7 @@ class MatchStatsPresenter @Inject constructor(
             }
             // Match statistics send no analytics event, unlike the player and season filters.
             MatchStatsFilterDelegate.EnumFilter.MATCH -> {
-                generateStats(paperMatchDto.statTeamContents)
+                generateStats(paperMatchDto.statTeamContents as List<StatTeamContent>)
             }
             MatchStatsFilterDelegate.EnumFilter.SEASON -> {
                 buildStatisticsColumn()
@@ -291,14 +291,14 @@ class MatchStatsPresenter @Inject constructor(
     hasGeneralTitle: Boolean,
     homeShotList: List<Shot>,
     awayShotList: List<Shot>,
-    homeTeamAttackingZone: AttackingZoneItem?,
-    awayTeamAttackingZone: AttackingZoneItem?,
-    actionAreas: ActionAreasItem?,
+    homeTeamAttackingZone: AttackingZoneItem,
+    awayTeamAttackingZone: AttackingZoneItem,
+    actionAreas: ActionAreasItem,
     periodSelectorItem: List<com.evtedor.livescores.data.entities.football.match.shotmap.Type>,
   ): List<Any> {
     val attackingStats = attackingStatFactory(statTeamContents, hasGeneralTitle)
 
-    displayableItems.addAll(attackingStats)
+    displayableItems.addAll(attackingStats as List<Any>)
     val passingStat = passingStatFactory(statTeamContents)
 
     val dualsStats = dualsStatFactory(statTeamContents)
@@ -390,7 +390,7 @@ class MatchStatsPresenter @Inject constructor(
 
   }
 
-  private fun summaryStatFactory(statTeamContents: List<StatTeamContent>): List<Any>? {
+  private fun summaryStatFactory(statTeamContents: List<StatTeamContent>): List<Any> {
 
     var possessionStats = ArrayList<StatProgressWithLabelRow>()
 
@@ -470,13 +470,13 @@ class MatchStatsPresenter @Inject constructor(
     // starts at 0, the first call always passes.
     if (currentTime - lastCallTime > debounceTime) {
       lastCallTime = currentTime
-      generateStats(paperMatchDto.statTeamContents)
+      generateStats(paperMatchDto.statTeamContents as List<StatTeamContent>)
     }
   }
 
     // Builds the stats rows for the selected tab, with the shots, attacking zones and action areas
     // of that period; falls back to the given stats when the tab has no detailed data.
-    private fun getFilterMatchStats(stats: List<StatTeamContent>): List<DisplayableItem> {
+    private fun getFilterMatchStats(stats: List<StatTeamContent>): List<Any> {
         var allShotsTeamA = listOf<Shot>()
         var allShotsTeamB = listOf<Shot>()
 
@@ -509,7 +509,7 @@ class MatchStatsPresenter @Inject constructor(
             when (enumTabFilter) {
                 MatchStatsTabType.GENERAL -> {
                     it.allStats?.let {
-                        statsList.addAll(it)
+                        statsList.addAll(it as List<StatTeamContent>)
                         // The periods are joined in match order: first half, second half, then the
                         // two extra-time halves. A missing period adds nothing. For example, 3 + 2
                         // + 0 + 0 shots gives 5.
@@ -556,7 +556,7 @@ class MatchStatsPresenter @Inject constructor(
                 }
                 MatchStatsTabType.FIRST_HALF -> {
                     it.firstHalfStats?.let {
-                        statsList.addAll(it)
+                        statsList.addAll(it as List<StatTeamContent>)
                         allShotsTeamA = paperMatchDto.shotMapContent?.teamA?.fhShotList.orEmpty()
                         allShotsTeamB = paperMatchDto.shotMapContent?.teamB?.fhShotList.orEmpty()
                         homeAttackingZone =
@@ -590,7 +590,7 @@ class MatchStatsPresenter @Inject constructor(
                 }
                 MatchStatsTabType.SECOND_HALF -> {
                     it.secondHalfStats?.let {
-                        statsList.addAll(it)
+                        statsList.addAll(it as List<StatTeamContent>)
                         allShotsTeamA = paperMatchDto.shotMapContent?.teamA?.shShotList.orEmpty()
                         allShotsTeamB = paperMatchDto.shotMapContent?.teamB?.shShotList.orEmpty()
                         homeAttackingZone =
@@ -621,7 +621,7 @@ class MatchStatsPresenter @Inject constructor(
                 }
                 MatchStatsTabType.FIRST_EXTRA_TIME -> {
                     it.extraFirstHalfStats?.let {
-                        statsList.addAll(it)
+                        statsList.addAll(it as List<StatTeamContent>)
                         allShotsTeamA = paperMatchDto.shotMapContent?.teamA?.etFhShotList.orEmpty()
                         allShotsTeamB = paperMatchDto.shotMapContent?.teamB?.etFhShotList.orEmpty()
                         homeAttackingZone =
@@ -652,7 +652,7 @@ class MatchStatsPresenter @Inject constructor(
                 }
                 MatchStatsTabType.SECOND_EXTRA_TIME -> {
                     it.extraSecondHalfStats?.let {
-                        statsList.addAll(it)
+                        statsList.addAll(it as List<StatTeamContent>)
                         allShotsTeamA = paperMatchDto.shotMapContent?.teamA?.etShShotList.orEmpty()
                         allShotsTeamB = paperMatchDto.shotMapContent?.teamB?.etShShotList.orEmpty()
                         homeAttackingZone =
@@ -681,6 +681,7 @@ class MatchStatsPresenter @Inject constructor(
                             paperMatchDto.actionAreasContent?.etShActionAreas ?: ActionAreasItem("", "", "")
                     }
                 }
+                else -> {}
             }
 
             // Only the detailed path adds the tab row and the seekbar row, and only when both
@@ -824,7 +825,7 @@ class MatchStatsPresenter @Inject constructor(
      * Builds the attacking and general stat rows, using the minute range picked by the user when one is set.
      */
     private fun attackingStatFactory(
-            statTeamContents: MutableList<StatTeamContent>,
+            statTeamContents: List<StatTeamContent>,
             isHaveGeneralTitleItem: Boolean
     ): List<*> {
         // Header rows and stat rows share one list, so the element type is Any and callers get
@@ -879,7 +880,7 @@ class MatchStatsPresenter @Inject constructor(
         // replaced by the range sum.
         statTeamContents.forEach { statTeamContent ->
             when (statTeamContent.type) {
-                StatTeamContent.Type.DISTANCE_COVERED -> {
+                StatTeamContent.Type.RUNNING_DISTANCE -> {
                     distancedCoveredHome = statTeamContent.homeValue
                     distancedCoveredAway = statTeamContent.awayValue
                 }
@@ -987,7 +988,7 @@ class MatchStatsPresenter @Inject constructor(
                     }
                 }
 
-                StatTeamContent.Type.OFFSIDE -> {
+                StatTeamContent.Type.TOTAL_OFFSIDE -> {
                     // The range sum for offsides is taken from the TOTAL_OFFSIDE stat
                     if (MatchStatsFragment.isUserPickedRange) {
                         val (offsideHomeSum, offsideAwaySum) = calculateSumInMinuteRange(
@@ -1007,7 +1008,7 @@ class MatchStatsPresenter @Inject constructor(
                 /**
                  * In a picked range, total shots is the sum of shots on and off target and blocked shots.
                  */
-                StatTeamContent.Type.TOTAL_SHOTS -> {
+                StatTeamContent.Type.SHOTS -> {
                     if (MatchStatsFragment.isUserPickedRange) {
                         // In a picked range, total shots is rebuilt from its three parts instead
                         // of from a TOTAL_SHOTS range sum. The parts are queried again here rather
@@ -1194,7 +1195,7 @@ class MatchStatsPresenter @Inject constructor(
         // The "overall" header is added only when the caller asks for it, so the same factory can
         // build a list with or without a title.
         if (isHaveGeneralTitleItem) {
-            rows.add(StandardHeaderRow(titleRes = languageHelper.getStrKey("overall")))
+            rows.add(StandardHeaderRow(languageHelper.getStrKey("overall")))
         }
         // Summary rows come first, after the optional header, and the attacking and general rows
         // follow in the order they are added below.
@@ -1216,7 +1217,7 @@ class MatchStatsPresenter @Inject constructor(
                 0
             }
             rows.add(StatProgressRow(
-                    titleRes = languageHelper.getStrKey("distance_covered_km"),
+                    category = languageHelper.getStrKey("distance_covered_km"),
                     homeValue = distancedCoveredHome,
                     awayValue = distancedCoveredAway,
                     decimalPartSize = decimalPartSize,
@@ -1225,7 +1226,7 @@ class MatchStatsPresenter @Inject constructor(
         }
         if (xgHome != -1f) {
             val xgStatRow = StatProgressRow(
-                    titleRes = languageHelper.getStrKey("total_xg"),
+                    category = languageHelper.getStrKey("total_xg"),
                     homeValue = xgHome,
                     awayValue = xgAway,
                     isLive = matchContent.matchStatus.isLive(),
@@ -1239,34 +1240,34 @@ class MatchStatsPresenter @Inject constructor(
         // Total shots, on target, off target, blocked shots and woodwork are always added, so a
         // missing stat shows as 0 for both teams.
         rows.add(StatProgressRow(
-                titleRes = languageHelper.getStrKey("total_shots_lower"),
+                category = languageHelper.getStrKey("total_shots_lower"),
                 homeValue = totalShotsHome,
                 awayValue = totalShotsAway,
                 isLive = matchContent.matchStatus.isLive(),
                 statType = ""))
         rows.add(StatProgressRow(
-                titleRes = languageHelper.getStrKey("shots_on_target_lower"),
+                category = languageHelper.getStrKey("shots_on_target_lower"),
                 homeValue = shotsOnTargetHome,
                 awayValue = shotsOnTargetAway,
                 isLive = matchContent.matchStatus.isLive(),
                 statType = ""
         ))
         rows.add(StatProgressRow(
-                titleRes = languageHelper.getStrKey("shots_off_target_lower"),
+                category = languageHelper.getStrKey("shots_off_target_lower"),
                 homeValue = shotsOffTargetHome,
                 awayValue = shotsOffTargetAway,
                 isLive = matchContent.matchStatus.isLive(),
                 statType = ""
         ))
         rows.add(StatProgressRow(
-                titleRes = languageHelper.getStrKey("blocked_shots_lower"),
+                category = languageHelper.getStrKey("blocked_shots_lower"),
                 homeValue = totalShotsBlockedHome,
                 awayValue = totalShotsBlockedAway,
                 isLive = matchContent.matchStatus.isLive(),
                 statType = ""
         ))
         rows.add(StatProgressRow(
-                titleRes = languageHelper.getStrKey("woodwork"),
+                category = languageHelper.getStrKey("woodwork"),
                 homeValue = woodworkHome,
                 awayValue = woodworkAway,
                 isLive = matchContent.matchStatus.isLive(),
@@ -1276,7 +1277,7 @@ class MatchStatsPresenter @Inject constructor(
         // including when the stat never appeared in the list.
         if (bigChancesMissedHome != 0f || bigChancesMissedAway != 0f) {
             rows.add(StatProgressRow(
-                    titleRes = languageHelper.getStrKey("big_chances_missed"),
+                    category = languageHelper.getStrKey("big_chances_missed"),
                     homeValue = bigChancesMissedHome,
                     awayValue = bigChancesMissedAway,
                     isLive = matchContent.matchStatus.isLive(),
@@ -1288,7 +1289,7 @@ class MatchStatsPresenter @Inject constructor(
         // side to be non-zero.
         if (dangerousHome != 0f && dangerousAway != 0f) {
             rows.add(StatProgressRow(
-                    titleRes = languageHelper.getStrKey("dangerous_attacks"),
+                    category = languageHelper.getStrKey("dangerous_attacks"),
                     homeValue = dangerousHome,
                     awayValue = dangerousAway,
                     isLive = matchContent.matchStatus.isLive(),
@@ -1298,7 +1299,7 @@ class MatchStatsPresenter @Inject constructor(
         // The RCSTB row is kept whenever an RCSTB entry was seen, even if both values are 0.
         if (rcstbHome != -1f) {
             rows.add(StatProgressRow(
-                    titleRes = languageHelper.getStrKey("total_rcstb"),
+                    category = languageHelper.getStrKey("total_rcstb"),
                     homeValue = rcstbHome,
                     awayValue = rcstbAway,
                     isLive = matchContent.matchStatus.isLive(),
@@ -1308,21 +1309,21 @@ class MatchStatsPresenter @Inject constructor(
         // Corners carry a statType and matchId so that the row can hold per-team favourite state.
         // A missing config or missing notification settings fall back to false.
         rows.add(StatProgressRow(
-                titleRes = languageHelper.getStrKey("corners_lower"),
+                category = languageHelper.getStrKey("corners_lower"),
                 homeValue = cornersHome,
                 awayValue = cornersAway,
                 isLive = matchContent.matchStatus.isLive(),
                 statType = "CORNERS",
                 matchId = matchContent.matchId,
-                isHomeTeamFav = isFavoriteMatchStat(matchContent.matchId, "CORNERS", true),
-                isAwayTeamFav = isFavoriteMatchStat(matchContent.matchId, "CORNERS", false),
-                cardsNotificationFav = configHelper.getConfig()?.statisticNotifications?.cardNotifications ?: false,
-                cornersNotificationFav = configHelper.getConfig()?.statisticNotifications?.cornerNotifications ?: false
+                isHomeFavorite = isFavoriteMatchStat(matchContent.matchId, "CORNERS", true),
+                isAwayFavorite = isFavoriteMatchStat(matchContent.matchId, "CORNERS", false),
+                isCardFavoriteEnable = configHelper.getConfig()?.statisticNotifications?.cardNotifications ?: false,
+                isCornerFavoriteEnable = configHelper.getConfig()?.statisticNotifications?.cornerNotifications ?: false
         ))
 
         if (freekicksHome != 0f || freekicksAway != 0f) {
             rows.add(StatProgressRow(
-                    titleRes = languageHelper.getStrKey("free_kicks"),
+                    category = languageHelper.getStrKey("free_kicks"),
                     homeValue = freekicksHome,
                     awayValue = freekicksAway,
                     isLive = matchContent.matchStatus.isLive(),
@@ -1331,7 +1332,7 @@ class MatchStatsPresenter @Inject constructor(
         }
         // Offsides and fouls are added unconditionally and show 0 when the stat is absent.
         rows.add(StatProgressRow(
-                titleRes = languageHelper.getStrKey("offside_lower"),
+                category = languageHelper.getStrKey("offside_lower"),
                 homeValue = offsideHome,
                 awayValue = offsideAway,
                 isLive = matchContent.matchStatus.isLive(),
@@ -1340,7 +1341,7 @@ class MatchStatsPresenter @Inject constructor(
         // side hides the row.
         if (throwInHome != 0f && throwInAway != 0f) {
             rows.add(StatProgressRow(
-                    titleRes = languageHelper.getStrKey("throw_in"),
+                    category = languageHelper.getStrKey("throw_in"),
                     homeValue = throwInHome,
                     awayValue = throwInAway,
                     isLive = matchContent.matchStatus.isLive(),
@@ -1348,7 +1349,7 @@ class MatchStatsPresenter @Inject constructor(
             ))
         }
         rows.add(StatProgressRow(
-                titleRes = languageHelper.getStrKey("fouls_lower"),
+                category = languageHelper.getStrKey("fouls_lower"),
                 homeValue = foulsHome,
                 awayValue = foulsAway,
                 isLive = matchContent.matchStatus.isLive(),
@@ -1358,47 +1359,47 @@ class MatchStatsPresenter @Inject constructor(
         // Card rows carry the same favourite and notification fields as corners. The statType
         // string here must match the key passed to isFavoriteMatchStat.
         rows.add(StatProgressRow(
-                titleRes = languageHelper.getStrKey("yellow_card"),
+                category = languageHelper.getStrKey("yellow_card"),
                 homeValue = yellowCardHome,
                 awayValue = yellowCardAway,
                 isLive = matchContent.matchStatus.isLive(),
                 statType = "YELLOW_CARD",
                 matchId = matchContent.matchId,
-                isHomeTeamFav = isFavoriteMatchStat(matchContent.matchId, "YELLOW_CARD", true),
-                isAwayTeamFav = isFavoriteMatchStat(matchContent.matchId, "YELLOW_CARD", false),
-                cardsNotificationFav = configHelper.getConfig()?.statisticNotifications?.cardNotifications ?: false,
-                cornersNotificationFav = configHelper.getConfig()?.statisticNotifications?.cornerNotifications ?: false
+                isHomeFavorite = isFavoriteMatchStat(matchContent.matchId, "YELLOW_CARD", true),
+                isAwayFavorite = isFavoriteMatchStat(matchContent.matchId, "YELLOW_CARD", false),
+                isCardFavoriteEnable = configHelper.getConfig()?.statisticNotifications?.cardNotifications ?: false,
+                isCornerFavoriteEnable = configHelper.getConfig()?.statisticNotifications?.cornerNotifications ?: false
         ))
         rows.add(StatProgressRow(
-                titleRes = languageHelper.getStrKey("stats_second_yellow_card_red_card"),
+                category = languageHelper.getStrKey("stats_second_yellow_card_red_card"),
                 homeValue = secondYellowCardHome,
                 awayValue = secondYellowCardAway,
                 isLive = matchContent.matchStatus.isLive(),
                 statType = "SECOND_YELLOW_CARD",
                 matchId = matchContent.matchId,
-                isHomeTeamFav = isFavoriteMatchStat(matchContent.matchId, "SECOND_YELLOW_CARD", true),
+                isHomeFavorite = isFavoriteMatchStat(matchContent.matchId, "SECOND_YELLOW_CARD", true),
 
-                isAwayTeamFav = isFavoriteMatchStat(matchContent.matchId, "SECOND_YELLOW_CARD", false),
-                cardsNotificationFav = configHelper.getConfig()?.statisticNotifications?.cardNotifications ?: false,
-                cornersNotificationFav = configHelper.getConfig()?.statisticNotifications?.cornerNotifications ?: false
+                isAwayFavorite = isFavoriteMatchStat(matchContent.matchId, "SECOND_YELLOW_CARD", false),
+                isCardFavoriteEnable = configHelper.getConfig()?.statisticNotifications?.cardNotifications ?: false,
+                isCornerFavoriteEnable = configHelper.getConfig()?.statisticNotifications?.cornerNotifications ?: false
         ))
         // This is flagged as the last row, so red cards must stay the final row added. Any row
         // appended after it would follow the row marked as last.
         rows.add(
                 StatProgressRow(
-                        titleRes = languageHelper.getStrKey("red_cards"),
+                        category = languageHelper.getStrKey("red_cards"),
                         homeValue = redCardHome,
                         awayValue = redCardAway,
                         isLive = matchContent.matchStatus.isLive(),
                         statType = "RED_CARD",
                         matchId = matchContent.matchId,
-                        isHomeTeamFav = isFavoriteMatchStat(matchContent.matchId, "RED_CARD", true),
-                        isAwayTeamFav = isFavoriteMatchStat(matchContent.matchId, "RED_CARD", false),
-                        cardsNotificationFav = configHelper.getConfig()?.statisticNotifications?.cardNotifications
+                        isHomeFavorite = isFavoriteMatchStat(matchContent.matchId, "RED_CARD", true),
+                        isAwayFavorite = isFavoriteMatchStat(matchContent.matchId, "RED_CARD", false),
+                        isCardFavoriteEnable = configHelper.getConfig()?.statisticNotifications?.cardNotifications
                                 ?: false,
-                        cornersNotificationFav = configHelper.getConfig()?.statisticNotifications?.cornerNotifications
+                        isCornerFavoriteEnable = configHelper.getConfig()?.statisticNotifications?.cornerNotifications
                                 ?: false,
-                        isLastRow = true
+                        isLastItem = true
                 )
         )
         // The returned list is the MutableList built above, typed as List<*>.
@@ -1902,7 +1903,7 @@ class MatchStatsPresenter @Inject constructor(
                 if (isLive) {
                     if (maxMatchMinute >= 105) {
                         if (secondHalfEventsForHome.size >= 2) secondHalfEventsForHome[1] =
-                            secondHalfEventsForHome[1].copy(isHighlighted = true)
+                            secondHalfEventsForHome[1].copy(isLineVisible = true)
                         secondHalfEventsForHome.add(
                             Intervals(
                                 if (isLive) (90 + 15 + this.firstHalfTimeExtraMinutes + this.secondHalfTimeExtraMinutes + this.extraFirstHalfTimeExtraMinutes) else sh,
@@ -1917,7 +1918,7 @@ class MatchStatsPresenter @Inject constructor(
                     if (paperMatchDto.statTeamByMinutes?.efh_max_mnt != null) lastPlayedMinute = sh
                     if (sh >= 105 && paperMatchDto.statTeamByMinutes?.efh_max_mnt != null) {
                         if (secondHalfEventsForHome.size >= 2) secondHalfEventsForHome[1] =
-                            secondHalfEventsForHome[1].copy(isHighlighted = true)
+                            secondHalfEventsForHome[1].copy(isLineVisible = true)
                         secondHalfEventsForHome.add(
                             Intervals(
                                 if (isLive) (90 + 15 + this.firstHalfTimeExtraMinutes + this.secondHalfTimeExtraMinutes + this.extraFirstHalfTimeExtraMinutes) else sh,
@@ -1934,7 +1935,7 @@ class MatchStatsPresenter @Inject constructor(
                 if (isLive) {
                     if (maxMatchMinute >= 120) {
                         if (secondHalfEventsForHome.size >= 3) secondHalfEventsForHome[2] =
-                            secondHalfEventsForHome[2].copy(isHighlighted = true)
+                            secondHalfEventsForHome[2].copy(isLineVisible = true)
                         secondHalfEventsForHome.add(
                             Intervals(
                                 if (isLive) (90 + 15 + 15 + this.firstHalfTimeExtraMinutes + this.secondHalfTimeExtraMinutes + this.extraFirstHalfTimeExtraMinutes + this.extraSecondHalfTimeExtraMinutes) else et,
@@ -1947,7 +1948,7 @@ class MatchStatsPresenter @Inject constructor(
                     if (paperMatchDto.statTeamByMinutes?.esh_max_mnt != null) lastPlayedMinute = et
                     if (et >= 120 && paperMatchDto.statTeamByMinutes?.esh_max_mnt != null) {
                         if (secondHalfEventsForHome.size >= 3) secondHalfEventsForHome[2] =
-                            secondHalfEventsForHome[2].copy(isHighlighted = true)
+                            secondHalfEventsForHome[2].copy(isLineVisible = true)
                         secondHalfEventsForHome.add(
                             Intervals(
                                 if (isLive) (90 + 15 + 15 + this.firstHalfTimeExtraMinutes + this.secondHalfTimeExtraMinutes + this.extraFirstHalfTimeExtraMinutes + this.extraSecondHalfTimeExtraMinutes) else et,
@@ -2456,12 +2457,12 @@ class MatchStatsPresenter @Inject constructor(
      * given order. A null list always throws here, since every branch then yields null before the
      * !!.
      */
-    private fun sortPlayersList(players: List<Any?>?, titleIndex: Int): List<Any?> {
+    private fun sortPlayersList(players: List<Players>?, titleIndex: Int): List<Players> {
         return when (titleIndex) {
-            0 -> players?.sortedWith(statSortComparator1())
-            1 -> players?.sortedWith(statSortComparator2())
-            2 -> players?.sortedWith(statSortComparator3())
-            3 -> players?.sortedWith(statSortComparator4())
+            0 -> players?.sortedWith(PlayersRunningDistanceComparator<Players>())
+            1 -> players?.sortedWith(PlayersHighTempoRunningComparator<Players>())
+            2 -> players?.sortedWith(PlayersSprintTotalComparator<Players>())
+            3 -> players?.sortedWith(PlayersMaxSpeedComparator<Players>())
             else -> players
         }!!
     }
@@ -2880,7 +2881,7 @@ class MatchStatsPresenter @Inject constructor(
             }
         }
         // Re-tapping the current tab or an unknown label does not rebuild the stats.
-        if (cacheTabType != enumTabFilter) generateStats(paperMatchDto.statTeamContents)
+        if (cacheTabType != enumTabFilter) generateStats(paperMatchDto.statTeamContents as List<StatTeamContent>)
     }
 
     /**
@@ -3457,7 +3458,7 @@ private fun generateAdsMpuRow(
 
                 displayableItems.add(
                     RunningDistanceTeamsRow(
-                        data = runningDistanceTabRowData
+                        teamData = runningDistanceTabRowData
                     )
                 )
 
@@ -3471,10 +3472,10 @@ private fun generateAdsMpuRow(
 
                 displayableItems.add(
                     StatProgressRow(
-                        title = languageHelper.getStrKey("running_distance_km"),
+                        category = languageHelper.getStrKey("running_distance_km"),
                         homeValue = runningDistanceT.teamA?.runningDistance ?: 0f,
                         awayValue = runningDistanceT.teamB?.runningDistance ?: 0f,
-                        floatingPointNumber = decimalPart
+                        decimalPartSize = decimalPart
                     )
                 )
 
@@ -3482,37 +3483,37 @@ private fun generateAdsMpuRow(
                 // they are whole counts.
                 displayableItems.add(
                     StatProgressRow(
-                        title = languageHelper.getStrKey("high_tempo_running_km"),
+                        category = languageHelper.getStrKey("high_tempo_running_km"),
                         homeValue = runningDistanceT.teamA?.highTempoRunning ?: 0f,
                         awayValue = runningDistanceT.teamB?.highTempoRunning ?: 0f,
-                        floatingPointNumber = 3
+                        decimalPartSize = 3
                     )
                 )
 
                 displayableItems.add(
                     StatProgressRow(
-                        title = languageHelper.getStrKey("sprint_km"),
+                        category = languageHelper.getStrKey("sprint_km"),
                         homeValue = runningDistanceT.teamA?.sprintDistance ?: 0f,
                         awayValue = runningDistanceT.teamB?.sprintDistance ?: 0f,
-                        floatingPointNumber = 3
+                        decimalPartSize = 3
                     )
                 )
                 displayableItems.add(
                     StatProgressRow(
-                        title = languageHelper.getStrKey("high_tempo_total"),
+                        category = languageHelper.getStrKey("high_tempo_total"),
                         homeValue = runningDistanceT.teamA?.highTempoTotal ?: 0f,
                         awayValue = runningDistanceT.teamB?.highTempoTotal ?: 0f,
-                        floatingPointNumber = 0
+                        decimalPartSize = 0
                     )
                 )
                 // isLast marks the final stat row of the team block.
                 displayableItems.add(
                     StatProgressRow(
-                        title = languageHelper.getStrKey("sprint_total"),
+                        category = languageHelper.getStrKey("sprint_total"),
                         homeValue = runningDistanceT.teamA?.sprintTotal ?: 0f,
                         awayValue = runningDistanceT.teamB?.sprintTotal ?: 0f,
-                        floatingPointNumber = 0,
-                        isLast = true
+                        decimalPartSize = 0,
+                        isLastItem = true
                     )
                 )
                 displayableItems.add(EmptyRow())
@@ -3533,11 +3534,11 @@ private fun generateAdsMpuRow(
                             RunningDistancePlayerRow(
                                 runningDistanceTabRowData,
                                 title = languageHelper.getStrKey("running_distance_km"),
-                                data = runningPlayerData(this@homePlayers[0], this[0]),
-                                homeValue = this@homePlayers[0].runningDistance,
-                                awayValue = this[0].runningDistance,
-                                floatingPointNumber = threshold,
-                                showTitle = true
+                                playerData = runningPlayerData(this@homePlayers[0], this[0]),
+                                playerAValue = this@homePlayers[0].runningDistance,
+                                playerBValue = this[0].runningDistance,
+                                index = threshold,
+                                isFirst = true
                             )
                         )
                         displayableItems.add(EmptyRow())
@@ -3554,10 +3555,10 @@ private fun generateAdsMpuRow(
                             RunningDistancePlayerRow(
                                 runningDistanceTabRowData,
                                 title = languageHelper.getStrKey("high_tempo_running_km"),
-                                data = runningPlayerData(this@homePlayers[0], this[0]),
-                                homeValue = this@homePlayers[0].highTempoRunning,
-                                awayValue = this[0].highTempoRunning,
-                                floatingPointNumber = thresholdT,
+                                playerData = runningPlayerData(this@homePlayers[0], this[0]),
+                                playerAValue = this@homePlayers[0].highTempoRunning,
+                                playerBValue = this[0].highTempoRunning,
+                                index = thresholdT,
                             )
                         )
                         displayableItems.add(EmptyRow())
@@ -3585,10 +3586,10 @@ private fun generateAdsMpuRow(
                             RunningDistancePlayerRow(
                                 runningDistanceTabRowData,
                                 title = languageHelper.getStrKey("sprint_total"),
-                                data = runningPlayerData(this@homePlayers[0], this[0]),
-                                homeValue = this@homePlayers[0].sprintTotal ?: 0f,
-                                awayValue = this[0].sprintTotal ?: 0f,
-                                floatingPointNumber = thresholdS,
+                                playerData = runningPlayerData(this@homePlayers[0], this[0]),
+                                playerAValue = this@homePlayers[0].sprintTotal ?: 0f,
+                                playerBValue = this[0].sprintTotal ?: 0f,
+                                index = thresholdS,
                             )
                         )
                         displayableItems.add(EmptyRow())
@@ -3602,10 +3603,10 @@ private fun generateAdsMpuRow(
                             RunningDistancePlayerRow(
                                 runningDistanceTabRowData,
                                 title = languageHelper.getStrKey("max_speed"),
-                                data = runningPlayerData(this@homePlayers[0], this[0]),
-                                homeValue = this@homePlayers[0].maxSpeed,
-                                awayValue = this[0].maxSpeed,
-                                floatingPointNumber = thresholdM,
+                                playerData = runningPlayerData(this@homePlayers[0], this[0]),
+                                playerAValue = this@homePlayers[0].maxSpeed,
+                                playerBValue = this[0].maxSpeed,
+                                index = thresholdM,
                             )
                         )
                         displayableItems.add(EmptyRow())
@@ -3627,10 +3628,10 @@ private fun generateAdsMpuRow(
         playerA: Players?,
         playerB: Players?
     ): RunningDistancePlayersData = RunningDistancePlayersData(
-        homePlayerName = playerA?.name.orEmpty(),
-        homePlayerId = playerA?.id.orEmpty(),
-        awayPlayerName = playerB?.name.orEmpty(),
-        awayPlayerId = playerB?.id.orEmpty()
+        playerTeamAName = playerA?.name.orEmpty(),
+        playerTeamAId = playerA?.id.orEmpty(),
+        playerTeamBName = playerB?.name.orEmpty(),
+        playerTeamBId = playerB?.id.orEmpty()
     )
 
     /**
@@ -3638,12 +3639,12 @@ private fun generateAdsMpuRow(
      */
     private fun buildRunningDistanceTabItemsRow(selectedTabPosition: Int): DisplayableItem =
         RunningDistanceTabItemsRow(
-            listTab = arrayListOf<String>(
+            itemList = arrayListOf<String>(
                 languageHelper.getStrKey("team"),
                 languageHelper.getStrKey("player"),
             ),
 
-            tabPosition = selectedTabPosition
+            selectedTabPosition = selectedTabPosition
         )
 
     // Strips the added extra minutes from a seekbar position and records the half it falls in.
