@@ -279,13 +279,13 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
             }
             presenter?.getBettingV2(
                 data.bettingV3Response,
-                data.bettingV2Response,
+                data.bettingV2Response as List<GroupsItem>,
                 data.matchContent,
                 wrapWithAdsMPU(
                     this.getPageNameForAds(),
                     configHelper.config.DfpMatchMpuUnitId,
                     configHelper.config.AdmobMatchMpuUnitId
-                ),
+                ) as List<DisplayableItem>,
                 this.isLiveSelected,
                 data.retryCount
             )
@@ -626,7 +626,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
         }
     }
 
-    private var closedMarketsCache = HashSet<String>()
+    private var closedMarketsCache = HashSet<String?>()
 
     private fun mergeWithSocketAndSetData(
         socketOdds: Hashtable<String, OddContentV2>,
@@ -668,7 +668,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
                             }
                             var isItemChanged = false
                             item.market.outcomes?.forEach { marketOutcome ->
-                                marketOutcome.bettingList?.first()?.forEach {
+                                marketOutcome.bettingList?.first()?.filterNotNull()?.forEach {
                                     if (socketOdds.containsKey(it.id)) {
                                         val socketOddPair =
                                             socketOdds.get(it.id)
@@ -705,7 +705,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
                                         // marketV2 shows the same value.
                                         it.value = socketOddPair?.newOdd
                                         it.blinkType = blinkType
-                                        it.fromSocket = true
+                                        it.isFromSocket = true
                                         item.marketV2?.outcomes?.forEach { marketV2Outcome->
                                             if(it.id == marketV2Outcome.mid){
                                                 marketV2Outcome.value = socketOddPair?.newOdd
@@ -828,8 +828,8 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
 
         showOddPushDialog(
             BettingOddRowV2(
-                market = null,
-                marketV2 = itemMarketV2,
+                bettingContent = null,
+                marketDetail = itemMarketV2,
                 outcomes = itemMarketV2.outcomes,
                 hasLiveBetting = item.hasLiveBetting,
                 isPostMatch = item.isPostMatch,

@@ -2,11 +2,13 @@ package com.evtedor.livescores.presentation.ui.football.match.betting
 
 import android.content.Context
 import com.evtedor.livescores.analytics.AnalyticsLogger
+import com.evtedor.livescores.data.entities.shared.bettingV2.GroupsItem
 import com.evtedor.livescores.data.entities.shared.bettingV3.BettingV3Response
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.match.betting.rowV3.BettingSubHeaderRowV2
 
 /**
@@ -38,11 +40,11 @@ open class MatchSimpleBettingPartnerPresenter(private val bettingHelper: Betting
         }
     }
 
-    open fun getBettingV2(bettingV3: BettingV3Response, bettingV2: List<*>,
-                          matchContent: MatchContent, adsMPUItems: List<*>,
+    open fun getBettingV2(bettingV3: BettingV3Response, bettingV2: List<GroupsItem>,
+                          matchContent: MatchContent, adsMPUItems: List<DisplayableItem>,
                           hasLiveBetting: Boolean, retryCount: Int) {}
 
-    open fun searchMarketAndOutcomes(query: String, oddsData: List<*>) {}
+    open fun searchMarketAndOutcomes(query: String, oddsData: List<DisplayableItem>) {}
 
     open fun resetSearchSession() {}
 

@@ -29,6 +29,7 @@ import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.navigator.betting.BettingPartnerNavigator
 import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.PaperFragment
 import com.evtedor.livescores.presentation.ui.football.match.MatchUpdatable
 import com.evtedor.livescores.presentation.ui.football.match.predication.ParionsBettingUrlCreator
@@ -135,11 +136,11 @@ class MatchPredictionFragment : Hilt_MatchPredictionFragment<MatchPredictionCont
                     true,
                     configHelper.getConfig().DfpMatchExtraBannerUnitId,
                     configHelper.getConfig().AdmobMatchExtraBannerUnitId,
-                    false)
+                    false) as MutableList<Any>
             // Ad rows always come before the prediction rows. The plus builds a new list, so the
             // caller's data list is not modified; for example, 5 predictions plus one banner row
             // gives 6 items with the banner first.
-            setItems(adsForFrag + data)
+            setItems((adsForFrag + data) as List<DisplayableItem>)
         }
         // Runs even when the adapter is still null, in which case nothing is redrawn.
         showContent()
@@ -192,7 +193,7 @@ class MatchPredictionFragment : Hilt_MatchPredictionFragment<MatchPredictionCont
                     } else {
                         val redirUrl: String = bettingHelper.currentBettingPartner.matchPronosticRedirUrl
                         val link: String? = parionsBettingUrlCreator.getRedirectionLinkWithOdd(redirUrl, matchContent.matchStatus.isLive(), bookmakerId ?: "", "PRONOSTIC-ODDS")
-                        navigator.navigateToUrl(context, link)
+                        navigator.navigateToUrl(context, link.orEmpty())
                     }
                 } else {
                     navigator.navigateToUrl(context, bettingHelper.currentBettingPartner.link)
@@ -252,7 +253,7 @@ class MatchPredictionFragment : Hilt_MatchPredictionFragment<MatchPredictionCont
             if (false) {
                 throw UnsupportedEncodingException()
             }
-            navigator.navigateToUrl(context, urlAsString)
+            navigator.navigateToUrl(context, urlAsString.orEmpty())
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         } catch (e: ActivityNotFoundException) {

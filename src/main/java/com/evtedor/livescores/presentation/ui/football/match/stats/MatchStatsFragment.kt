@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.com.perform.components.content.Converter
+import com.evtedor.livescores.data.entities.football.match.LiveFactModel
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger
@@ -171,12 +173,12 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
         statsAdapter?.liveFactDelegate?.stopTimer()
     }
 
-    override fun setData(data: List<Any>) {
+    override fun setData(data: List<*>) {
         setMatchBannerAdsUnitIds()
         statsAdapter?.let {
             // Ad banners come first, then the optional live-fact row, then the stats.
             val visitableList = wrapWithAdsBannerV2(getPageNameForAds(), false, dfpUnitId, admobUnitId, false)
-            it.setItems(visitableList + addLiveFactIfExist(data))
+            it.setItems((visitableList + addLiveFactIfExist(data as List<Any>)) as List<DisplayableItem>)
         }
         showContent()
     }
@@ -192,14 +194,14 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
             if (it.isLive && paperMatchDto?.liveFacts.isNullOrEmpty().not()) {
                 when {
                     liveFactRow == null -> {
-                        liveFactRow = LiveFactRow(paperMatchDto!!.liveFacts)
+                        liveFactRow = LiveFactRow(paperMatchDto!!.liveFacts as List<LiveFactModel>)
                         return listOf(liveFactRow!!) + data
                     }
                     liveFactRow?.items?.size == paperMatchDto?.liveFacts?.size -> {
                         return listOf(liveFactRow!!) + data
                     }
                     else -> {
-                        liveFactRow = LiveFactRow(paperMatchDto!!.liveFacts)
+                        liveFactRow = LiveFactRow(paperMatchDto!!.liveFacts as List<LiveFactModel>)
                         return listOf(liveFactRow!!) + data
                     }
                 }
@@ -294,7 +296,7 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
     override fun onScreenEnter() {
         // Nothing is logged while the match content is null.
         matchContent?.let {
-            val content: MatchPageContent? = matchContentConverter.convert(it) as MatchPageContent?
+            val content: MatchPageContent = matchContentConverter.convert(it) as MatchPageContent
             matchAnalyticsLogger.enterStatsPage(content)
             matchObsalioEventLogger.enterStatsPage(content)
         }

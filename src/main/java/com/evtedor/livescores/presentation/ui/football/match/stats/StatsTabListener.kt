@@ -5,9 +5,9 @@ import com.evtedor.livescores.presentation.ui.football.match.stats.delegate.Matc
 import java.util.ArrayList
 
 /**
- * statsTabsVisibility gives the indexes of the enabled tabs; updateStats accepts a null filter.
+ * statsTabsVisibility gives the indexes of the enabled tabs.
  */
 interface StatsTabListener {
     fun statsTabsVisibility(): ArrayList<Int>
-    fun updateStats(filter: MatchStatsFilterDelegate.EnumFilter?)
+    fun updateStats(filter: MatchStatsFilterDelegate.EnumFilter)
 }

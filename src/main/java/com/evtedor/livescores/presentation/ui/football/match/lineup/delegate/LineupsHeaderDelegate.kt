@@ -169,7 +169,7 @@ class LineupsHeaderDelegate(
                 teamHome,
                 lastPos == 0,
                 homeId,
-                counter = 0,
+                sportsBranch = 0,
                 isFormationOfBothTeamPresent
             )
         }
@@ -187,7 +187,7 @@ class LineupsHeaderDelegate(
                 teamAway,
                 lastPos == if (isFormationOfBothTeamPresent) 2 else 1,
                 awayId,
-                counter = 0,
+                sportsBranch = 0,
                 isFormationOfBothTeamPresent
             )
         }

@@ -153,8 +153,8 @@ class LineupsPlayerDelegate (
         }
 
         private fun setPlayerOdd(value: String, bookmakerId: String) {
-            binding.bwMarketOdd.value = value
-            binding.bwMarketOdd.valuePosition = "CENTER"
+            binding.bwMarketOdd.setValue(value)
+            binding.bwMarketOdd.setValuePosition("CENTER")
             binding.bwMarketOdd.visible()
             binding.bwMarketOdd.setOnClickListener {
                 mListener?.onBettingOddClick(bookmakerId)
