@@ -1,8 +1,10 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary
 
 import com.evtedor.android.adapter.AdapterClickListener
+import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.ui.ParentView
 import com.evtedor.commenting.view.delegate.summary.CommentSummaryViewHolderAdapter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.registration.navigation.RegistrationParentNavigator
 
 import javax.inject.Inject
@@ -21,10 +23,10 @@ class SonuclarMatchCommentDelegateAdapterFactory @Inject constructor(
         parentView: ParentView,
         matchSummaryListener: MatchSummaryListener,
         adapterClickListener: AdapterClickListener
-    ): Set<*> {
+    ): Set<AdapterDelegate<List<DisplayableItem>>> {
         val registrationNavigator = RegistrationParentNavigator(parentView)
         commentSummaryViewHolderAdapter.adapterClickListener = adapterClickListener
         commentSummaryViewHolderAdapter.registrationNavigator = registrationNavigator
-        return setOf<Any?>(commentSummaryViewHolderAdapter)
+        return setOf(commentSummaryViewHolderAdapter)
     }
 }

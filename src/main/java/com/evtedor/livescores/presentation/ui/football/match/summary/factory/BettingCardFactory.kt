@@ -19,17 +19,21 @@ import javax.inject.Inject
 class BettingCardFactory @Inject constructor(
     private val bettingHelper: BettingHelper,
     private val configHelper: ConfigHelper
-) : DisplayableItemFactory<BettingCard, PaperMatchDto> {
+) : DisplayableItemFactory {
 
     /**
      * Cards are built only when more than one betting partner is configured. With zero or one
      * partner the list is empty.
      */
-    override fun create(model: PaperMatchDto,languageHelper: LanguageHelper): List<BettingCard> {
+    override fun create(o: Any, languageHelper: LanguageHelper): List<BettingCard> {
+        return create(o as PaperMatchDto, languageHelper)
+    }
+
+    fun create(model: PaperMatchDto,languageHelper: LanguageHelper): List<BettingCard> {
         val bettingPartners = configHelper.config.bettingPartnerList
         val bettingItems: MutableList<BettingCard> = mutableListOf()
 
-        val bettingContents: List<BettingV2Response>? = model.bettingV2Response
+        val bettingContents: List<BettingV2Response>? = model.bettingV2Response as List<BettingV2Response>?
         val matchContent: MatchContent? = model.matchContent
         when {
             bettingPartners.size == 1 -> {
@@ -104,12 +108,12 @@ class BettingCardFactory @Inject constructor(
     ) {
         val displayableBetting = BettingCard(
             betting,
-            matchContent = matchContent,
-            bettingPartner = bettingHelper.getCurrentBettingPartner(),
-            odds = bettingOdds.take(3),
-            marketId = marketId,
-            predictionBottomButton = configHelper.config.predictionBottomButton,
-            predictionBottomLogo = configHelper.config.predictionBottomLogo
+            matchContent,
+            bettingHelper.getCurrentBettingPartner(),
+            bettingOdds.take(3),
+            marketId,
+            configHelper.config.predictionBottomButton,
+            configHelper.config.predictionBottomLogo
         )
         bettingItems.add(displayableBetting)
     }

@@ -74,7 +74,7 @@ class SonuclarMatchDetailsCardFactory @Inject constructor(
 
         items.add(EmptyRow())
         items.add(EmptyRow())
-        items.add(TitleRow(key = "match_details_lower"))
+        items.add(TitleRow("match_details_lower"))
 
         items += MatchInformationItemRow(
                 getCompetitionName( matchContent.areaName + " " + matchContent.competitionContent.name, getMatchGroup(matchContent)),
@@ -122,7 +122,7 @@ class SonuclarMatchDetailsCardFactory @Inject constructor(
                 if (matchContent.venue?.capacity == null) false else true
             )
 
-        items += getRefereeItems(matchContent.referee, matchContent.referees, matchContent.matchScore.isLeg1Score())
+        items.addAll(getRefereeItems(matchContent.referee, matchContent.referees, matchContent.matchScore.isLeg1Score()))
 
         if (matchContent.matchScore.isLeg1Score()) {
             // Teams are written away side first, so the away name sits beside leg1Score.home. For
@@ -135,7 +135,7 @@ class SonuclarMatchDetailsCardFactory @Inject constructor(
         }
 
         // ad cards only while the match is neither live nor finished
-        if (matchContent.matchStatus.isPostMatch() || matchContent.matchStatus.isLive()) else items += adsCardFactory.createAddCards(matchContent)
+        if (matchContent.matchStatus.isPostMatch() || matchContent.matchStatus.isLive()) else items.addAll(adsCardFactory.createAddCards(matchContent))
 
         items.add(EmptyRow())
         items.add(EmptyRow())

@@ -60,7 +60,7 @@ class CommonMomentumItemFactory @Inject constructor(
 			if ((objectData.matchContent.matchStatus.isPostMatch) &&
 				!objectData.matchContent.enablePlayerOfTheMatchSurveySelection && !objectData.matchContent.playerOfTheMatch.playerName.isNullOrEmpty()) {
 				// The player counts as home only if their id matches a home lineup member's mid.
-				objectData.matchContent.playerOfTheMatch?.homePlayer = isHomePlayer(homeLineupMembers, objectData.matchContent?.playerOfTheMatch?.playerId?:"")
+				objectData.matchContent.playerOfTheMatch?.isHomePlayer = isHomePlayer(homeLineupMembers, objectData.matchContent?.playerOfTheMatch?.playerId?:"")
 				//                        Add player of the match
 				items.add(EmptyRow())
 				items.add(PlayerOfMatchRow(objectData.matchContent.playerOfTheMatch))
@@ -68,7 +68,7 @@ class CommonMomentumItemFactory @Inject constructor(
 			}
 		} else {
 			if (objectData.matchContent.matchStatus.isPostMatch && !objectData.matchContent.playerOfTheMatch.playerName.isNullOrEmpty()) {
-				objectData.matchContent.playerOfTheMatch?.homePlayer = isHomePlayer(homeLineupMembers, objectData.matchContent?.playerOfTheMatch?.playerId?:"")
+				objectData.matchContent.playerOfTheMatch?.isHomePlayer = isHomePlayer(homeLineupMembers, objectData.matchContent?.playerOfTheMatch?.playerId?:"")
 				//Add player of the match
 				items.add(EmptyRow())
 				items.add(PlayerOfMatchRow(objectData.matchContent.playerOfTheMatch))

@@ -3,6 +3,7 @@ package com.evtedor.livescores.presentation.ui.football.match.summary.factory.pr
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.match.summary.factory.predictor.PredictorCardFactory
 import com.evtedor.android.adapter.DisplayableItemFactory
+import com.evtedor.livescores.data.entities.shared.bettingV2.NewSurveyLogoResponse
 import com.evtedor.livescores.application.AppConfigProvider
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.shared.predicator.PollContent
@@ -37,7 +38,7 @@ class CommonPredictorCardFactory @Inject constructor(
         val pollContent: PollContent? = model.pollContent
         val typedPollContent: PollContent? = model.noBettingPollContent
         val matchContent: MatchContent? = model.matchContent
-        val bettingV2Response = model.bettingV2Response
+        val bettingV2Response = model.bettingV2Response as List<NewSurveyLogoResponse>?
         val bettingV3Response = model.bettingV3Response
 
         val displayableItems = mutableListOf<Any>()

@@ -78,7 +78,7 @@ class LivescoresPredictorCardsFactory @Inject constructor(
                     odd = outcome.odd,
                     selectionId = outcome.selectionId,
                     count = outcome.count,
-                    votePercentage = outcome.count * 100f / totalMarketVotes,
+                    percent = outcome.count * 100f / totalMarketVotes,
                     bookmakerId = outcome.bookmakerId,
                     bookmakerOdds = outcome.bookmakerOdds
                 )
@@ -87,17 +87,17 @@ class LivescoresPredictorCardsFactory @Inject constructor(
             val predictorMatchMarket = PredictorMatchMarketCardRow(
                 title = market.title,
                 voteCount = market.voteCount,
-                outcomeItems = outcomeItems.toList(),
-                voted = marketVote != null,
-                votedAnswerId = marketVote?.answerId,
-                predictorContent = predictorContent,
-                competitionId = market.marketId,
+                outcomes = outcomeItems.toList(),
+                isMatchPollMarketVoted = marketVote != null,
+                matchPollMarketAnswer = marketVote?.answerId,
+                parentItem = predictorContent,
+                marketId = market.marketId,
                 eventId = market.eventId,
-                bettingPartnerConfig = bettingHelper.currentBettingPartner,
-                sportFilter = SportFilter.FOOTBALL,
-                totalMarketVotes = totalMarketVotes,
-                iddaaLogo = configHelper.config?.newSurveyLogo?.surveyLogo ?: "",
-                iddaaTr = configHelper.config?.newSurveyLogo?.surveyNoTr ?: ""
+                bettingPartner = bettingHelper.currentBettingPartner,
+                sportType = SportFilter.FOOTBALL,
+                totalVote = totalMarketVotes,
+                predictorLogo = configHelper.config?.newSurveyLogo?.surveyLogo ?: "",
+                predictorNoTrLogo = configHelper.config?.newSurveyLogo?.surveyNoTr ?: ""
             )
             predictorMatchMarketsList.add(predictorMatchMarket)
 
@@ -110,14 +110,14 @@ class LivescoresPredictorCardsFactory @Inject constructor(
             teamAId = predictorContent.teamAId,
             teamBName = predictorContent.teamBName,
             teamBId = predictorContent.teamBId,
-            catchPhrase = predictorContent.catchphrase,
+            catchphrase = predictorContent.catchphrase,
             isClosed = predictorContent.isClosed,
-            showVoteIcon = predictorMatchMarketsList,
-            betPlayedCount = playedCount,
-            bottomWidgetImage = getPollWidgetBackground(bettingHelper.currentBettingPartner!!, configHelper, geoRestrictedFeaturesManager, bettingV2Response,bettingV3Response),
-            headerTeamIcon = getPollWidgetHeader(bettingHelper.currentBettingPartner!!, configHelper, geoRestrictedFeaturesManager, bettingV2Response,bettingV3Response),
-            isMatchPreview = !matchContent.matchStatus.isPreMatch,
-            realCountryTR = localHelper.realCountry,
+            markets = predictorMatchMarketsList,
+            prePlayedCount = playedCount,
+            predictorBg = getPollWidgetBackground(bettingHelper.currentBettingPartner!!, configHelper, geoRestrictedFeaturesManager, bettingV2Response,bettingV3Response),
+            predictorHeader = getPollWidgetHeader(bettingHelper.currentBettingPartner!!, configHelper, geoRestrictedFeaturesManager, bettingV2Response,bettingV3Response),
+            isPostMatch = !matchContent.matchStatus.isPreMatch,
+            country = localHelper.realCountry,
             "","",""
 
         )
@@ -162,7 +162,7 @@ class LivescoresPredictorCardsFactory @Inject constructor(
                     odd = outcome.odd,
                     selectionId = outcome.selectionId,
                     count = outcome.count,
-                    votePercentage = outcome.count * 100f / totalMarketVotes,
+                    percent = outcome.count * 100f / totalMarketVotes,
                     bookmakerId = outcome.bookmakerId,
                     bookmakerOdds = outcome.bookmakerOdds
                 )
@@ -171,17 +171,17 @@ class LivescoresPredictorCardsFactory @Inject constructor(
             val predictorMatchMarket = PredictorMatchMarketCardRow(
                 title = market.title,
                 voteCount = market.voteCount,
-                outcomeItems = outcomeItems.toList(),
-                voted = marketVote != null,
-                votedAnswerId = marketVote?.answerId,
-                predictorContent = predictorContent,
-                competitionId = market.marketId,
+                outcomes = outcomeItems.toList(),
+                isMatchPollMarketVoted = marketVote != null,
+                matchPollMarketAnswer = marketVote?.answerId,
+                parentItem = predictorContent,
+                marketId = market.marketId,
                 eventId = market.eventId,
-                bettingPartnerConfig = bettingHelper.currentBettingPartner,
-                sportFilter = SportFilter.FOOTBALL,
-                totalMarketVotes = totalMarketVotes,
-                iddaaLogo = configHelper.config?.newSurveyLogo?.surveyLogo ?: "",
-                iddaaTr = configHelper.config?.newSurveyLogo?.surveyNoTr ?: ""
+                bettingPartner = bettingHelper.currentBettingPartner,
+                sportType = SportFilter.FOOTBALL,
+                totalVote = totalMarketVotes,
+                predictorLogo = configHelper.config?.newSurveyLogo?.surveyLogo ?: "",
+                predictorNoTrLogo = configHelper.config?.newSurveyLogo?.surveyNoTr ?: ""
             )
             predictorMatchMarketsList.add(predictorMatchMarket)
 
@@ -192,14 +192,14 @@ class LivescoresPredictorCardsFactory @Inject constructor(
             teamAId = predictorContent.teamAId,
             teamBName = predictorContent.teamBName,
             teamBId = predictorContent.teamBId,
-            catchPhrase = predictorContent.catchphrase,
+            catchphrase = predictorContent.catchphrase,
             isClosed = predictorContent.isClosed,
-            showVoteIcon = predictorMatchMarketsList,
-            betPlayedCount = playedCount,
-            bottomWidgetImage = getPollWidgetBackground(bettingHelper.currentBettingPartner!!, configHelper, geoRestrictedFeaturesManager, bettingV2Response,bettingV3Response),
-            headerTeamIcon = getPollWidgetHeader(bettingHelper.currentBettingPartner!!, configHelper, geoRestrictedFeaturesManager, bettingV2Response,bettingV3Response),
-            isMatchPreview = !matchContent.matchStatus.isPreMatch,
-            realCountryTR = localHelper.realCountry,
+            markets = predictorMatchMarketsList,
+            prePlayedCount = playedCount,
+            predictorBg = getPollWidgetBackground(bettingHelper.currentBettingPartner!!, configHelper, geoRestrictedFeaturesManager, bettingV2Response,bettingV3Response),
+            predictorHeader = getPollWidgetHeader(bettingHelper.currentBettingPartner!!, configHelper, geoRestrictedFeaturesManager, bettingV2Response,bettingV3Response),
+            isPostMatch = !matchContent.matchStatus.isPreMatch,
+            country = localHelper.realCountry,
         "", "", "")
 
         return predictorMatchCardRow

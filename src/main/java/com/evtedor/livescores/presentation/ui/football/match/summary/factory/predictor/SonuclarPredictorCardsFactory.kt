@@ -109,19 +109,19 @@ class SonuclarPredictorCardsFactory @Inject constructor(
                 // missing.
                 rows.add(
                     PredictorMatchMarketCardRow(
-                        marketTitle = market.title,
+                        title = market.title,
                         voteCount = market.voteCount,
                         outcomes = newList,
-                        isVoted = match != null,
-                        votedOutcomeId = match?.answerId,
-                        poll = predictorContent,
+                        isMatchPollMarketVoted = match != null,
+                        matchPollMarketAnswer = match?.answerId,
+                        parentItem = predictorContent,
                         eventId = market.eventId,
                         marketId = market.marketId,
                         bettingPartner = bettingHelper.getCurrentBettingPartner(),
                         sportType = SportFilter.FOOTBALL,
-                        totalVoteCount = voteCount,
-                        odds = configHelper.getConfig()?.newSurveyLogo?.surveyLogo ?: "",
-                        noTr = configHelper.getConfig()?.newSurveyLogo?.surveyNoTr ?: ""
+                        totalVote = voteCount,
+                        predictorLogo = configHelper.getConfig()?.newSurveyLogo?.surveyLogo ?: "",
+                        predictorNoTrLogo = configHelper.getConfig()?.newSurveyLogo?.surveyNoTr ?: ""
                     )
                 )
             }
@@ -135,29 +135,29 @@ class SonuclarPredictorCardsFactory @Inject constructor(
             teamBName = predictorContent.teamBName,
             teamAId = predictorContent.teamAId,
             teamBId = predictorContent.teamBId,
-            catchPhrase = predictorContent.catchphrase,
+            catchphrase = predictorContent.catchphrase,
             isClosed = predictorContent.isClosed,
-            isVisible = !matchContent.matchStatus.isPreMatch(),
-            betPlayedCount = betPlayedCount,
-            locale = localHelper.getRealCountry(),
+            isPostMatch = !matchContent.matchStatus.isPreMatch(),
+            prePlayedCount = betPlayedCount,
+            country = localHelper.getRealCountry(),
             markets = rows,
-            pollWidgetHeader = getPollWidgetHeader(
+            predictorHeader = getPollWidgetHeader(
                 bettingPartner,
                 configHelper,
                 geoRestrictedFeaturesManager,
                 bettingV2Response,
                 bettingV3Response
             ),
-            voteCount = "",
-            pollWidgetBgImage = getPollWidgetBackground(
+            predictionBottomLogo = "",
+            predictorBg = getPollWidgetBackground(
                 bettingPartner,
                 configHelper,
                 geoRestrictedFeaturesManager,
                 bettingV2Response,
                 bettingV3Response
             ),
-            odds = "",
-            noTr = ""
+            predictionBottomButton = "",
+            predictionBottomLogoDark = ""
         )
     }
 
@@ -207,19 +207,19 @@ class SonuclarPredictorCardsFactory @Inject constructor(
 
                 rows.add(
                     PredictorMatchMarketCardRow(
-                        marketTitle = market.title,
+                        title = market.title,
                         voteCount = market.voteCount,
                         outcomes = newList,
-                        isVoted = match != null,
-                        votedOutcomeId = match?.answerId,
-                        poll = predictorContent,
+                        isMatchPollMarketVoted = match != null,
+                        matchPollMarketAnswer = match?.answerId,
+                        parentItem = predictorContent,
                         eventId = market.eventId,
                         marketId = market.marketId,
                         bettingPartner = bettingHelper.getCurrentBettingPartner(),
                         sportType = SportFilter.FOOTBALL,
-                        totalVoteCount = voteCount,
-                        odds = configHelper.getConfig()?.newSurveyLogo?.surveyLogo ?: "",
-                        noTr = configHelper.getConfig()?.newSurveyLogo?.surveyNoTr ?: ""
+                        totalVote = voteCount,
+                        predictorLogo = configHelper.getConfig()?.newSurveyLogo?.surveyLogo ?: "",
+                        predictorNoTrLogo = configHelper.getConfig()?.newSurveyLogo?.surveyNoTr ?: ""
                     )
                 )
 
@@ -233,29 +233,29 @@ class SonuclarPredictorCardsFactory @Inject constructor(
             teamBName = predictorContent.teamBName,
             teamAId = predictorContent.teamAId,
             teamBId = predictorContent.teamBId,
-            catchPhrase = predictorContent.catchphrase,
+            catchphrase = predictorContent.catchphrase,
             isClosed = predictorContent.isClosed,
-            isVisible = !matchContent.matchStatus.isPreMatch(),
-            betPlayedCount = betPlayedCount,
-            locale = localHelper.getRealCountry(),
+            isPostMatch = !matchContent.matchStatus.isPreMatch(),
+            prePlayedCount = betPlayedCount,
+            country = localHelper.getRealCountry(),
             markets = rows,
-            pollWidgetHeader = getPollWidgetHeader(
+            predictorHeader = getPollWidgetHeader(
                 bettingPartner,
                 configHelper,
                 geoRestrictedFeaturesManager,
                 bettingV2Response,
                 bettingV3Response
             ),
-            voteCount = "",
-            pollWidgetBgImage = getPollWidgetBackground(
+            predictionBottomLogo = "",
+            predictorBg = getPollWidgetBackground(
                 bettingPartner,
                 configHelper,
                 geoRestrictedFeaturesManager,
                 bettingV2Response,
                 bettingV3Response
             ),
-            odds = "",
-            noTr = ""
+            predictionBottomButton = "",
+            predictionBottomLogoDark = ""
         )
     }
 
