@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evtedor.livescores.R
 import com.obsalio.NMMainModule
 import com.evtedor.android.adapter.ListDelegateAdapter
-import com.evtedor.framework.analytics.adjust.AdjustSender
+import com.evtedor.livescores.ads.mpu.delegate.AdsBannerDelegate
+import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.betting.delegate.BettingMatchDelegate
@@ -51,7 +52,7 @@ class BettingAdapter(listener: BettingListener?,
     /**
      * Competition rows are the headers for the rows that follow them.
      */
-    override fun isHeader(position: Int): Boolean {
+    fun isHeader(position: Int): Boolean {
         return items[position] is FootballCompetitionRow
     }
 
@@ -59,7 +60,7 @@ class BettingAdapter(listener: BettingListener?,
      * A position past the end is clamped to the last item. With an empty list, finalPos is -1, the
      * loop never runs, and null is returned.
      */
-    override fun getHeaderView(list: RecyclerView, position: Int): View? {
+    fun getHeaderView(list: RecyclerView, position: Int): View? {
         var finalPos = position
         if (position >= items.size) {
             finalPos = items.size - 1

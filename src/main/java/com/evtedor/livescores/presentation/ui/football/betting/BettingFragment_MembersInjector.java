@@ -1,8 +1,8 @@
 package com.evtedor.livescores.presentation.ui.football.betting;
 
-import com.evtedor.components.analytics.ExceptionLogger;
+import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
-import com.evtedor.framework.analytics.adjust.AdjustSender;
+import com.microsoft.clarity.com.perform.framework.analytics.adjust.AdjustSender;
 import com.evtedor.livescores.application.AppConfigProvider;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;

@@ -6,6 +6,7 @@ import com.evtedor.livescores.domain.capabilities.football.competition.Competiti
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent
 import com.evtedor.livescores.domain.capabilities.shared.betting.BettingContent
+import com.evtedor.livescores.domain.capabilities.shared.betting.BettingOdd
 import com.evtedor.livescores.domain.capabilities.shared.betting.MatchBettingContent
 import com.evtedor.livescores.domain.interactors.football.FetchFootballBettingUseCase
 import com.evtedor.livescores.preferences.DataManager
@@ -13,6 +14,7 @@ import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.locale.LocaleHelper
+import com.evtedor.livescores.presentation.ui.football.match.betting.model.BettingSelectionModel
 import com.evtedor.livescores.presentation.ui.football.match.summary.row.BettingPartnerRow
 import com.evtedor.livescores.presentation.ui.home.row.football.FootballCompetitionRow
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
@@ -62,8 +64,8 @@ class MultipleBettingPartnerPresenter constructor(
             matchBettingContent.matchContent?.let {matchContent ->
                 matchBettingContent.bettingContents?.let { bettingContents ->
                     if (containsOddsType(
-                            bettingContents = bettingContents,
-                            oddsType = oddsMarketEnum
+                            bettingContents,
+                            oddsMarketEnum
                         )
                     ) {
                         // An empty id tells buildBettingOdds to add a competition row, and a kept
@@ -120,7 +122,7 @@ class MultipleBettingPartnerPresenter constructor(
                     for (bettingPartner in bettingPartners) {
                         if (bookmaker.marketEnum == marketEnum && bookmaker.bookmakerId == bettingPartner.id) {
 
-                            val odds = ArrayList<Any>()
+                            val odds = ArrayList<BettingOdd>()
 
                             // At most three odds are kept: five odds keep the first three, and two
                             // odds keep both.
@@ -129,7 +131,7 @@ class MultipleBettingPartnerPresenter constructor(
                                 odds.add(bookmaker.odds[i])
                             }
                             // Only the currently selected betting partner is shown
-                            val bettingPartnerSelection =  bettingData[matchBettingMedMapper.selectionPosition(bettingData)]
+                            val bettingPartnerSelection =  (bettingData as List<BettingSelectionModel>)[matchBettingMedMapper.selectionPosition(bettingData as List<BettingSelectionModel>)]
                             if (bettingPartnerSelection.name != bettingPartner.name)
                                 continue
 

@@ -211,9 +211,9 @@ open class CompetitionPresenter(
     private fun getCompetition(delay: Int) {
         // Nothing is requested while no view is bound.
         if (isBoundToView) {
-            val observableData = fetchFootballCompetitionUseCase
+            val observableData = (fetchFootballCompetitionUseCase
                 ?.init(language, country, competitionId, seasonId)
-                ?.execute()
+                ?.execute() as Observable<CompetitionPageContent>?)
                 ?.retryWhen(RetryWithDelay(3, 10))
                 ?.onErrorReturn { CompetitionPageContent.EMPTY_COMPETITION }
 
@@ -223,12 +223,12 @@ open class CompetitionPresenter(
                         configHelper.config.videoCompatibleCountries
                     )
                 ) {
-                    fetchCompetitionVideosUseCase.init(
+                    (fetchCompetitionVideosUseCase.init(
                         language!!, country!!,
                         localeHelper.realCountry,
                         competitionId!!
                     )
-                        .execute()
+                        .execute() as Observable<List<*>>)
                         .retryWhen(RetryWithDelay(3, 3))
                         .onErrorReturn { emptyList() }
                 } else {

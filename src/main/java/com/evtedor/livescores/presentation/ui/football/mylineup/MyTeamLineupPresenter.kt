@@ -10,6 +10,7 @@ import com.evtedor.livescores.jobs.RetryWithDelay
 import com.evtedor.livescores.preferences.locale.LocaleHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
+import io.reactivex.Observable
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -31,7 +32,7 @@ class MyTeamLineupPresenter @Inject constructor(
     fun init() {
         // Formations load on the background scheduler and arrive on the UI thread; failures go
         // through RetryWithDelay(3, 5) before reaching logError.
-        fetchMyTeamLineupFormationsUseCase.init().execute()
+        (fetchMyTeamLineupFormationsUseCase.init().execute() as Observable<List<MyTeamLineupFormationItem>>)
             .subscribeOn(androidSchedulerProvider.backgroundThread())
             .observeOn(androidSchedulerProvider.uiThread())
             .retryWhen(RetryWithDelay(3, 5))
@@ -45,8 +46,8 @@ class MyTeamLineupPresenter @Inject constructor(
      * Only non-null titles become spinner entries, while setAllFormation receives every item; a
      * null element throws at item!!.
      */
-    private fun setSpinnerData(myTeamLineupFormations: List<MyTeamLineupFormationItem?>) {
-        val strings = ArrayList<String?>()
+    private fun setSpinnerData(myTeamLineupFormations: List<MyTeamLineupFormationItem>) {
+        val strings = ArrayList<String>()
         for (item in myTeamLineupFormations) {
             if (item!!.title != null) strings.add(item.title)
         }
@@ -57,7 +58,7 @@ class MyTeamLineupPresenter @Inject constructor(
     fun selectedTeamPlayers(selectedTeamMid: String, searchTransferText: String) {
         mid = selectedTeamMid
         val language = localeHelper.language
-        fetchMyTeamLineupSelectedTeamPlayersUseCase.init(selectedTeamMid, language).execute()
+        (fetchMyTeamLineupSelectedTeamPlayersUseCase.init(selectedTeamMid, language).execute() as Observable<List<Player?>>)
             .subscribeOn(androidSchedulerProvider.backgroundThread())
             .observeOn(androidSchedulerProvider.uiThread())
             .retryWhen(RetryWithDelay(3, 5))

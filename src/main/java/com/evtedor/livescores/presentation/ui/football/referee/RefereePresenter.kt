@@ -46,7 +46,7 @@ constructor(private val androidSchedulerProvider: AndroidSchedulerProvider,
                     .observeOn(androidSchedulerProvider.uiThread())
                     .subscribe(
                         { data ->
-                            setData(data)
+                            setData(data as RefereePageContent)
                         },
                         { throwable -> onError(throwable) }
                     )

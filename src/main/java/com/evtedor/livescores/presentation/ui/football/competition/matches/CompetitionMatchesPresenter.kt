@@ -114,12 +114,12 @@ class CompetitionMatchesPresenter(private val context: Context,
                     // favourite team.
                     matchRows.add(CompetitionMatchRow(
                             matchContent = gamesetsContent.matchContents[i],
-                            isFavorite = footballFavoriteManagerHelper.isFavoriteMatch(gamesetsContent.matchContents[i].matchId),
-                            isAddedToFavorite = shouldDisplayFavourite(gamesetsContent.matchContents[i].homeId,
+                            isFavourite = footballFavoriteManagerHelper.isFavoriteMatch(gamesetsContent.matchContents[i].matchId),
+                            shouldDisplayFavourite = shouldDisplayFavourite(gamesetsContent.matchContents[i].homeId,
                                     gamesetsContent.matchContents[i].awayId),
-                            isOpen = false,
-                            isAddedToClipboard = false,
-                            isDividerVisible = isDividerVisible))
+                            isFirst = false,
+                            isResultMatch = false,
+                            isLastItem = isDividerVisible))
                 }
             }
         }

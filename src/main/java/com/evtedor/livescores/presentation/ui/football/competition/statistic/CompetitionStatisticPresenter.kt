@@ -1,11 +1,14 @@
 package com.evtedor.livescores.presentation.ui.football.competition.statistic
 
 import com.evtedor.android.adapter.info.NoDataInfoCardRowFactory
+import com.evtedor.livescores.data.entities.football.competition.PlayerStats
 import com.evtedor.livescores.data.entities.football.competition.Players
+import com.evtedor.livescores.data.entities.football.competition.TeamStats
 import com.evtedor.livescores.data.entities.football.competition.Teams
 import com.evtedor.livescores.domain.dto.competition.PaperCompetitionDto
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.competition.statistic.row.CompetitionStatisticInfoStatisticRow
 import com.evtedor.livescores.presentation.ui.football.competition.statistic.row.CompetitionStatisticNoDataRow
 import com.evtedor.livescores.presentation.ui.football.competition.statistic.row.CompetitionStatisticPlayerRow
@@ -84,7 +87,7 @@ class CompetitionStatisticPresenter(
         val items = arrayListOf<Any>()
         // Rebuilt on every call, so its positions always match the rows built here.
         listOfTeamFilter.clear()
-        data.teamStats?.let {
+        (data.teamStats as List<TeamStats>?)?.let {
             if (it.isNotEmpty()) {
 
                 it.forEachIndexed { index, statTeamContent ->
@@ -128,7 +131,7 @@ class CompetitionStatisticPresenter(
         // example, with 5 teams no row is flagged.
         val topContents = teamsTopContents.take(3)
         topContents.forEachIndexed { index, content ->
-            items.add(CompetitionStatisticTeamRow(content, index == topContents.lastIndex && teamsTopContents.size <= 3, isStar, rank = index))
+            items.add(CompetitionStatisticTeamRow(content, index == topContents.lastIndex && teamsTopContents.size <= 3, isStar, index = index))
         }
         return items
     }
@@ -139,7 +142,7 @@ class CompetitionStatisticPresenter(
     private fun buildPlayerStats(data: PaperCompetitionDto, adsMPUItems: List<Any>): ArrayList<Any> {
         val items = arrayListOf<Any>()
         listOfPlayerFilter.clear()
-        data.playerStats?.let {
+        (data.playerStats as List<PlayerStats>?)?.let {
             if (it.isNotEmpty()) {
 
                 it.forEachIndexed { index, statPlayerContent ->
@@ -177,7 +180,7 @@ class CompetitionStatisticPresenter(
 
         val topContents = playersTopContents.take(3)
         topContents.forEachIndexed { index, content ->
-            items.add(CompetitionStatisticPlayerRow(content, index == topContents.lastIndex && playersTopContents.size <= 3, isStar, rank = index))
+            items.add(CompetitionStatisticPlayerRow(content, index == topContents.lastIndex && playersTopContents.size <= 3, isStar, index = index))
         }
         return items
     }
@@ -208,7 +211,7 @@ class CompetitionStatisticPresenter(
     private fun setData(result: List<Any>) {
         // The view may have detached while the io work ran.
         if (isBoundToView) {
-            view?.setData(result)
+            view?.setData(result as MutableList<DisplayableItem>)
             view?.showContent()
         }
     }

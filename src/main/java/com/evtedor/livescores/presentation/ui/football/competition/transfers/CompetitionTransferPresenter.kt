@@ -72,7 +72,7 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
         if (!paperCompetitionDto.transfersContent.isNullOrEmpty()) {
             // distinctBy keeps the first transfer seen for each startDate, so date groups follow
             // their first appearance in transfersContent and are not sorted.
-            val listOfDates = paperCompetitionDto.transfersContent.distinctBy {
+            val listOfDates = (paperCompetitionDto.transfersContent as List<CompetitionTransferContent>).distinctBy {
                 it.startDate
             }
             displayableItems.clear()
@@ -117,7 +117,7 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
             }
             if (listOfDates.isNotEmpty()) {
                 for (date in listOfDates) {
-                    val listOfPlayerTransferByDate = paperCompetitionDto.transfersContent.filter {
+                    val listOfPlayerTransferByDate = (paperCompetitionDto.transfersContent as List<CompetitionTransferContent>).filter {
                         date.startDate == it.startDate
                     }
                     val listOfPlayerInTeams = mutableListOf<DisplayableItem>()
@@ -210,10 +210,10 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
                 // A transfer between two table teams shows up under both: as joined for the
                 // receiving team and as left for the selling one. If fromTeam and toTeam are the
                 // same team, it appears in both sections of that team.
-                val itemsPlayerJoined = paperCompetitionDto.transfersContent.filter {
+                val itemsPlayerJoined = (paperCompetitionDto.transfersContent as List<CompetitionTransferContent>).filter {
                     team.teamId == it.toTeam.id.toString()
                 }
-                val itemsPlayerLeft = paperCompetitionDto.transfersContent.filter {
+                val itemsPlayerLeft = (paperCompetitionDto.transfersContent as List<CompetitionTransferContent>).filter {
                     team.teamId == it.fromTeam.id.toString()
                 }
                 if (itemsPlayerJoined.isNotEmpty()) {

@@ -13,6 +13,7 @@ import com.microsoft.clarity.com.perform.livescores.presentation.ui.football.myl
 import com.evtedor.livescores.domain.capabilities.mylineup.search.Coaches
 import com.evtedor.livescores.domain.capabilities.mylineup.search.Player
 import com.evtedor.livescores.domain.capabilities.mylineup.search.SearchResponse
+import io.reactivex.Observable
 import com.evtedor.livescores.domain.capabilities.mylineup.search.Team
 import com.evtedor.livescores.domain.interactors.mylineup.FetchMyTeamLineupSearchUseCase
 import com.evtedor.livescores.jobs.RetryWithDelayMatch
@@ -84,12 +85,12 @@ class AutoCompleteMyLineupAdapter(
                 null, "-10"
             )
         )
-        fetchMyTeamLineupSearchUseCase.init(
+        (fetchMyTeamLineupSearchUseCase.init(
             language,
             country,
             searchStr!!,
             searchTypeId
-        ).execute()
+        ).execute() as Observable<SearchResponse>)
             .retryWhen(RetryWithDelayMatch())
             .subscribe(
                 { searchResponse0 ->
@@ -214,7 +215,7 @@ class AutoCompleteMyLineupAdapter(
             convertView,
             parent,
             layoutInflater,
-            getItem(position)
+            getItem(position)!!
         ) ?: convertView
     }
 

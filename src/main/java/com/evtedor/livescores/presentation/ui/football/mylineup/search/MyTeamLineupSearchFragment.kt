@@ -89,7 +89,7 @@ class MyTeamLineupSearchFragment :
     private var searchTeam = Team()
     private var searchPlayer = Player()
     private var searchCoach = Coaches()
-    private var selectedTeamPlayers = ArrayList<Player>()
+    private var selectedTeamPlayers = ArrayList<Player?>()
 
     companion object {
         // Builds the fragment with its search mode and current values. These keys must match the
@@ -189,7 +189,7 @@ class MyTeamLineupSearchFragment :
         autoCompleteMyLineupAdapter = context?.let {
             AutoCompleteMyLineupAdapter(
                 searchType,
-                languageHelper.getSelectedLanguageCode(),
+                languageHelper.getSelectedLanguageCode().orEmpty(),
                 localeHelper.getRealCountry(),
                 it,
                 selectedTeamPlayers,
@@ -356,7 +356,7 @@ class MyTeamLineupSearchFragment :
         searchTeam = arguments?.get("Selected_Team_Value") as Team
         searchCoach = arguments?.get("Selected_Coach_Value") as Coaches
         selectedTeamPlayers =
-            arguments?.get("Selected_Team_Players_Result") as ArrayList<Player>
+            arguments?.get("Selected_Team_Players_Result") as ArrayList<Player?>
 
         // Team and coach searches prefill the current selection. Player search starts with only a
         // hint.

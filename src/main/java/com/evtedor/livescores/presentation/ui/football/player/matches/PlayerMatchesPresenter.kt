@@ -56,10 +56,10 @@ class PlayerMatchesPresenter(
             // Nothing is fetched while unbound. Failed requests go through RetryWithDelay before
             // the error handler runs.
             getPlayerMatchesSubscription = fetchFootballPlayerMatchesUseCase.init(
-                    languageCode = localeHelper.language,
-                    mcComCode = localeHelper.country,
-                    playerId = playerId,
-                    competitionIds = seasonIds,
+                    language = localeHelper.language,
+                    country = localeHelper.country,
+                    playerIdentifier = playerId,
+                    seasonIds = seasonIds,
                     teamId = teamId
             )
                     .execute()
@@ -67,7 +67,7 @@ class PlayerMatchesPresenter(
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
                     .subscribe({ data ->
-                        getMatches(data)
+                        getMatches(data as PlayerMatchesPageDto)
                     },
                             {
                                 print(1)
@@ -120,9 +120,9 @@ class PlayerMatchesPresenter(
                 }
                 dataList.add(
                     PlayerMatchesMatchRow(
-                        match = match,
-                        lastMatchInCompetition = null,
-                        isMatchesSelected = true
+                        playerMatchItem = match,
+                        isLast = null,
+                        isSortedByDate = true
                     )
                 )
             }
@@ -132,7 +132,7 @@ class PlayerMatchesPresenter(
         // group has exactly one last row.
         dataList.forEachIndexed { index, displayableItem ->
             if (displayableItem is PlayerMatchesMatchRow) {
-                displayableItem.last = index == dataList.size - 1 || dataList.getOrNull(index + 1) is PlayerMatchesHeaderRow
+                displayableItem.isLast = index == dataList.size - 1 || dataList.getOrNull(index + 1) is PlayerMatchesHeaderRow
             }
         }
         setData(data = dataList)
@@ -190,11 +190,11 @@ class PlayerMatchesPresenter(
 
                         // add total numbers that we counted above
                         dataList.add(PlayerMatchesTotalRow(
-                                matches = starts.toString(),
-                                goals = goals.toString(),
-                                asssits = assists.toString(),
-                                yc = yc.toString(),
-                                rc = rc.toString()
+                                totalFirstEleven = starts.toString(),
+                                totalGoal = goals.toString(),
+                                totalAssist = assists.toString(),
+                                totalYellowCard = yc.toString(),
+                                totalRedCard = rc.toString()
                         ))
                     }
 
@@ -224,7 +224,7 @@ class PlayerMatchesPresenter(
     fun changeFavouriteStatus() {
         if (StringUtils.isNotNullOrEmpty(playerId)) {
             if (footballFavoriteManagerHelper.isFavoritePlayer(playerId)) {
-                footballFavoriteManagerHelper.removeFavoritePlayer(playerId, name= name, "")
+                footballFavoriteManagerHelper.removeFavoritePlayer(playerId, name, "")
                 view.setFavoriteUnselected()
                 view.updateBellVisibility(false)
             } else {

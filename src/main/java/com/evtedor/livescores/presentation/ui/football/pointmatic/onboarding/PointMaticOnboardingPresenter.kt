@@ -19,6 +19,7 @@ import com.evtedor.livescores.presentation.ui.football.pointmatic.resultselectio
 import com.evtedor.livescores.presentation.ui.football.pointmatic.resultselection.data.TeamResultSelection
 import com.evtedor.livescores.presentation.ui.football.pointmatic.resultselection.viewmodel.PointMaticResultSectionModel
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -64,7 +65,7 @@ open class PointMaticOnboardingPresenter @Inject constructor(
         val disposable = fetchPopularsUseCase
             .init(languageHelper.getSelectedLanguageCode(), edition, true)
             ?.execute()
-            ?.map { transformPopularCompetition(it) }
+            ?.map { transformPopularCompetition(it as PopularItemsDto) }
             ?.subscribeOn(Schedulers.io())
             ?.map { ArrayList(it) }
             ?.retryWhen(RetryWithDelay(3, 5))
@@ -91,9 +92,9 @@ open class PointMaticOnboardingPresenter @Inject constructor(
 
             // onErrorReturn turns any failure left after the retries into EMPTY_COMPETITION, so
             // fetch errors reach the success branch, not onError.
-            val disposable = fetchFootballCompetitionUseCase
+            val disposable = (fetchFootballCompetitionUseCase
                 ?.init(localeHelper.language, localeHelper.country, competitionId, null)
-                ?.executeWithDataCompetition()
+                ?.executeWithDataCompetition() as Observable<CompetitionPageContent>?)
                 ?.retryWhen(RetryWithDelay(3, 10))
                 ?.onErrorReturn { CompetitionPageContent.EMPTY_COMPETITION }
                 ?.subscribeOn(androidSchedulerProvider.backgroundThread())
@@ -198,13 +199,13 @@ open class PointMaticOnboardingPresenter @Inject constructor(
         // An empty gamesets list leaves the previous competition's matches in place.
         paperCompetitionDto.gamesetsContent?.let { gamesetsContent ->
             if (gamesetsContent.isNotEmpty()) {
-                matchGameSetsContent = gamesetsContent
+                matchGameSetsContent = gamesetsContent as List<GamesetsContent>
             }
         }
 
         // An empty result keeps the previously shown teams rather than clearing them.
         if (listOfTeams.isNotEmpty()) {
-            viewModelPresenter.allTeams = listOfTeams
+            viewModelPresenter.setAllTeams(listOfTeams as List<Team>)
         }
     }
 
@@ -212,7 +213,7 @@ open class PointMaticOnboardingPresenter @Inject constructor(
         // With an empty list the loader stays visible and allCompetitions is not updated.
         if (isBoundToView && listOf.isNotEmpty()) {
             view.hideLoader()
-            viewModelPresenter.allCompetitions = listOf
+            viewModelPresenter.setAllCompetitions(listOf as List<Competition>)
         }
     }
 

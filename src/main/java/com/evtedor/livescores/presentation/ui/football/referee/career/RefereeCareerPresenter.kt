@@ -8,6 +8,7 @@ import com.evtedor.livescores.domain.capabilities.football.referee.RefereePageCo
 import com.evtedor.livescores.domain.capabilities.football.team.TeamContent
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.referee.career.row.RefereeCareerCategoryRow
 import com.evtedor.livescores.presentation.ui.football.referee.career.row.RefereeCareerNoRecordRow
 import com.evtedor.livescores.presentation.ui.football.referee.career.row.RefereeCareerTeamCategoryRow
@@ -659,7 +660,7 @@ class RefereeCareerPresenter constructor(
                 rcOpponent,
                 penalty,
                 if (list.isNotEmpty()) list.average().toFloat() else 0f,
-                null,
+                "",
                 isHomeTeam,
                 false,
                 0,
@@ -761,7 +762,7 @@ class RefereeCareerPresenter constructor(
                 rcOpponent,
                 penalty,
                 if (list.isNotEmpty()) list.average().toFloat() else 0f,
-                null,
+                "",
                 isHomeTeam,
                 false,
                 countCard,
@@ -839,8 +840,8 @@ class RefereeCareerPresenter constructor(
                 penalty,
                 if (list.isNotEmpty()) list.average().toFloat() else 0f,
                 season,
-                homeTeam = false,
-                isLeague = false,
+                isHome = false,
+                isLast = false,
                 0,
                 competition,
                 teamContent = teamContent
@@ -854,7 +855,7 @@ class RefereeCareerPresenter constructor(
         // Rows are dropped while no view is bound, and the next selectCategory call renders them
         // again.
         if (isBoundToView) {
-            view.setData(data)
+            view.setData(data as MutableList<DisplayableItem>)
             view.showContent()
             // The loading indicator is hidden only when the referee animation setting reports it
             // loaded.

@@ -187,15 +187,15 @@ class RefereeMatchesPresenter : BaseMvpPresenter<RefereeMatchesContract.View>() 
                         RefereeMatchesMatchRow(
                             refereeMatchesContent = RefereeMatchesContent(
                                 date = refereeCareerMatchContent.teamContentHome?.date.orEmpty(),
-                                homeTeamScoreRef = refereeCareerMatchContent.teamContentHome?.teamAScore!!,
-                                awayTeamScoreRef = refereeCareerMatchContent.teamContentHome?.teamBScore!!,
+                                teamAScore = refereeCareerMatchContent.teamContentHome?.teamAScore!!,
+                                teamBScore = refereeCareerMatchContent.teamContentHome?.teamBScore!!,
                                 yc = refereeCareerMatchContent.teamContentHome?.yc!! + refereeCareerMatchContent.teamContentAway?.yc!!,
                                 rc = refereeCareerMatchContent.teamContentHome?.rc!! + refereeCareerMatchContent.teamContentAway?.rc!!,
                                 penalty = refereeCareerMatchContent.teamContentHome?.penalty!! + refereeCareerMatchContent.teamContentAway?.penalty!!,
-                                id = refereeCareerMatchContent.teamContentHome?.id.toString(),
+                                matchId = refereeCareerMatchContent.teamContentHome?.id.toString(),
                                 uuid = refereeCareerMatchContent.teamContentHome?.uuid!!,
-                                teamContent = refereeCareerMatchContent.teamContentHome?.teamContent,
-                                teamContentAway = refereeCareerMatchContent.teamContentAway?.teamContent,
+                                teamA = refereeCareerMatchContent.teamContentHome?.teamContent,
+                                teamB = refereeCareerMatchContent.teamContentAway?.teamContent,
                             ), isLastRow = groupedData.last() != refereeCareerMatchContent
                         )
                     )
@@ -232,15 +232,15 @@ class RefereeMatchesPresenter : BaseMvpPresenter<RefereeMatchesContract.View>() 
                         RefereeMatchesMatchRow(
                             refereeMatchesContent = RefereeMatchesContent(
                                 date = refereeCareerMatchContent.teamContentHome?.date.orEmpty(),
-                                homeTeamScoreRef = refereeCareerMatchContent.teamContentHome?.teamAScore!!,
-                                awayTeamScoreRef = refereeCareerMatchContent.teamContentHome?.teamBScore!!,
+                                teamAScore = refereeCareerMatchContent.teamContentHome?.teamAScore!!,
+                                teamBScore = refereeCareerMatchContent.teamContentHome?.teamBScore!!,
                                 yc = refereeCareerMatchContent.teamContentHome?.yc!! + refereeCareerMatchContent.teamContentAway?.yc!!,
                                 rc = refereeCareerMatchContent.teamContentHome?.rc!! + refereeCareerMatchContent.teamContentAway?.rc!!,
                                 penalty = refereeCareerMatchContent.teamContentHome?.penalty!! + refereeCareerMatchContent.teamContentAway?.penalty!!,
-                                id = refereeCareerMatchContent.teamContentHome?.id.toString(),
+                                matchId = refereeCareerMatchContent.teamContentHome?.id.toString(),
                                 uuid = refereeCareerMatchContent.teamContentHome?.uuid!!,
-                                teamContent = refereeCareerMatchContent.teamContentHome?.teamContent,
-                                teamContentAway = refereeCareerMatchContent.teamContentAway?.teamContent,
+                                teamA = refereeCareerMatchContent.teamContentHome?.teamContent,
+                                teamB = refereeCareerMatchContent.teamContentAway?.teamContent,
                             ), isLastRow = groupedData.last() != refereeCareerMatchContent
                         )
                     )
@@ -262,7 +262,7 @@ class RefereeMatchesPresenter : BaseMvpPresenter<RefereeMatchesContract.View>() 
                         yc = totalYC,
                         rc = totalRC,
                         penalty = totalPenalty,
-                        totalMatches = totalMatches
+                        total = totalMatches
                     ), isLastRow = false, isFooter = true
                 )
             )
@@ -309,15 +309,15 @@ class RefereeMatchesPresenter : BaseMvpPresenter<RefereeMatchesContract.View>() 
                         RefereeMatchesMatchRow(
                             refereeMatchesContent = RefereeMatchesContent(
                                 date = refereeCareerMatchContent.teamContentHome?.date.orEmpty(),
-                                homeTeamScoreRef = refereeCareerMatchContent.teamContentHome?.teamAScore!!,
-                                awayTeamScoreRef = refereeCareerMatchContent.teamContentHome?.teamBScore!!,
+                                teamAScore = refereeCareerMatchContent.teamContentHome?.teamAScore!!,
+                                teamBScore = refereeCareerMatchContent.teamContentHome?.teamBScore!!,
                                 yc = refereeCareerMatchContent.teamContentHome?.yc!! + refereeCareerMatchContent.teamContentAway?.yc!!,
                                 rc = refereeCareerMatchContent.teamContentHome?.rc!! + refereeCareerMatchContent.teamContentAway?.rc!!,
                                 penalty = refereeCareerMatchContent.teamContentHome?.penalty!! + refereeCareerMatchContent.teamContentAway?.penalty!!,
-                                id = refereeCareerMatchContent.teamContentHome?.id.toString(),
+                                matchId = refereeCareerMatchContent.teamContentHome?.id.toString(),
                                 uuid = refereeCareerMatchContent.teamContentHome?.uuid!!,
-                                teamContent = refereeCareerMatchContent.teamContentHome?.teamContent,
-                                teamContentAway = refereeCareerMatchContent.teamContentAway?.teamContent,
+                                teamA = refereeCareerMatchContent.teamContentHome?.teamContent,
+                                teamB = refereeCareerMatchContent.teamContentAway?.teamContent,
                             ), isLastRow = groupedData.last() != refereeCareerMatchContent
                         )
                     )
@@ -350,15 +350,15 @@ class RefereeMatchesPresenter : BaseMvpPresenter<RefereeMatchesContract.View>() 
                         RefereeMatchesMatchRow(
                             refereeMatchesContent = RefereeMatchesContent(
                                 date = refereeCareerMatchContent.teamContentHome?.date.orEmpty(),
-                                homeTeamScoreRef = refereeCareerMatchContent.teamContentHome?.teamAScore!!,
-                                awayTeamScoreRef = refereeCareerMatchContent.teamContentHome?.teamBScore!!,
+                                teamAScore = refereeCareerMatchContent.teamContentHome?.teamAScore!!,
+                                teamBScore = refereeCareerMatchContent.teamContentHome?.teamBScore!!,
                                 yc = refereeCareerMatchContent.teamContentHome?.yc!! + refereeCareerMatchContent.teamContentAway?.yc!!,
                                 rc = refereeCareerMatchContent.teamContentHome?.rc!! + refereeCareerMatchContent.teamContentAway?.rc!!,
                                 penalty = refereeCareerMatchContent.teamContentHome?.penalty!! + refereeCareerMatchContent.teamContentAway?.penalty!!,
-                                id = refereeCareerMatchContent.teamContentHome?.id.toString(),
+                                matchId = refereeCareerMatchContent.teamContentHome?.id.toString(),
                                 uuid = refereeCareerMatchContent.teamContentHome?.uuid!!,
-                                teamContent = refereeCareerMatchContent.teamContentHome?.teamContent,
-                                teamContentAway = refereeCareerMatchContent.teamContentAway?.teamContent,
+                                teamA = refereeCareerMatchContent.teamContentHome?.teamContent,
+                                teamB = refereeCareerMatchContent.teamContentAway?.teamContent,
                             ), isLastRow = groupedData.last() != refereeCareerMatchContent
                         )
                     )
@@ -378,7 +378,7 @@ class RefereeMatchesPresenter : BaseMvpPresenter<RefereeMatchesContract.View>() 
                         yc = totalYC,
                         rc = totalRC,
                         penalty = totalPenalty,
-                        totalMatches = totalMatches
+                        total = totalMatches
                     ), isLastRow = false, isFooter = true
                 )
             )
@@ -424,15 +424,15 @@ class RefereeMatchesPresenter : BaseMvpPresenter<RefereeMatchesContract.View>() 
                 RefereeMatchesMatchRow(
                     refereeMatchesContent = RefereeMatchesContent(
                         date = refereeCareerMatchContent.teamContentHome?.date.orEmpty(),
-                        homeTeamScoreRef = refereeCareerMatchContent.teamContentHome?.teamAScore!!,
-                        awayTeamScoreRef = refereeCareerMatchContent.teamContentHome?.teamBScore!!,
+                        teamAScore = refereeCareerMatchContent.teamContentHome?.teamAScore!!,
+                        teamBScore = refereeCareerMatchContent.teamContentHome?.teamBScore!!,
                         yc = refereeCareerMatchContent.teamContentHome?.yc!! + refereeCareerMatchContent.teamContentAway?.yc!!,
                         rc = refereeCareerMatchContent.teamContentHome?.rc!! + refereeCareerMatchContent.teamContentAway?.rc!!,
                         penalty = refereeCareerMatchContent.teamContentHome?.penalty!! + refereeCareerMatchContent.teamContentAway?.penalty!!,
-                        id = refereeCareerMatchContent.teamContentHome?.id.toString(),
+                        matchId = refereeCareerMatchContent.teamContentHome?.id.toString(),
                         uuid = refereeCareerMatchContent.teamContentHome?.uuid!!,
-                        teamContent = refereeCareerMatchContent.teamContentHome?.teamContent,
-                        teamContentAway = refereeCareerMatchContent.teamContentAway?.teamContent,
+                        teamA = refereeCareerMatchContent.teamContentHome?.teamContent,
+                        teamB = refereeCareerMatchContent.teamContentAway?.teamContent,
                     ), isLastRow = groupedData.last() != refereeCareerMatchContent
                 )
             )
@@ -450,7 +450,7 @@ class RefereeMatchesPresenter : BaseMvpPresenter<RefereeMatchesContract.View>() 
                         yc = totalYC,
                         rc = totalRC,
                         penalty = totalPenalty,
-                        totalMatches = totalMatches
+                        total = totalMatches
                     ), isLastRow = false, isFooter = true
                 )
             )

@@ -155,10 +155,10 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         var onAggregation = fetchFootballTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
                 .execute()
-                .map { tableCountryTranslationKeys -> transformFootballTables(tableCountryTranslationKeys) }
+                .map { tableCountryTranslationKeys -> transformFootballTables(tableCountryTranslationKeys as List<TablesAreaContent>) }
         val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.getSelectedLanguageCode(), country)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->
-            transformPopularLeagues(popularItemsDto)
+            transformPopularLeagues(popularItemsDto as PopularItemsDto)
         }
 
         if (onAggregation != null || favoritesObservable != null) {
@@ -196,11 +196,11 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         var onAggregation = fetchBasketTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
                 .execute()
-                .map { tableCountryTranslationKeys -> transformBasketballTables(tableCountryTranslationKeys) }
+                .map { tableCountryTranslationKeys -> transformBasketballTables(tableCountryTranslationKeys as List<BasketTablesAreaContent>) }
 
         val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.getSelectedLanguageCode(), country, SportFilter.BASKETBALL)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->
-            transformBasketPopularLeagues(popularItemsDto)
+            transformBasketPopularLeagues(popularItemsDto as PopularItemsDto)
         }
         // Only the tables observable is null-checked here. favoritesObservable is passed to zip as
         // it is.
@@ -223,13 +223,13 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
     private fun getVolleyballTables() {
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
-        var onAggregation = fetchVolleyTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
+        var onAggregation = fetchVolleyTablesUseCase.init(languageHelper.getSelectedLanguageCode().orEmpty(), country)
                 .execute()
-                .map { tableCountryTranslationKeys -> transformVolleyballTables(tableCountryTranslationKeys) }
+                .map { tableCountryTranslationKeys -> transformVolleyballTables(tableCountryTranslationKeys as List<VolleyTablesAreaContent>) }
 
         val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.getSelectedLanguageCode(), country, SportFilter.VOLLEYBALL)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->
-            transformVolleyPopularLeagues(popularItemsDto)
+            transformVolleyPopularLeagues(popularItemsDto as PopularItemsDto)
         }
         if (onAggregation != null) {
             val tablesObservable = Observable.zip(onAggregation.subscribeOn(Schedulers.io()),
@@ -253,11 +253,11 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
         // override does not apply here.
         var onAggregation = fetchRugbyTablesUseCase.init(localeHelper.getLanguage(), localeHelper.getRealCountry())
                 .execute()
-                .map { tableCountryTranslationKeys -> transformRugbyTables(tableCountryTranslationKeys) }
+                .map { tableCountryTranslationKeys -> transformRugbyTables(tableCountryTranslationKeys as List<RugbyTablesAreaContent>) }
 
         val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(localeHelper.getLanguage(), localeHelper.getRealCountry(), SportFilter.RUGBY)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->
-            transformRugbyPopularLeagues(popularItemsDto)
+            transformRugbyPopularLeagues(popularItemsDto as PopularItemsDto)
         }
         if (onAggregation != null) {
             val tablesObservable = Observable.zip(onAggregation.subscribeOn(Schedulers.io()),
@@ -281,7 +281,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         var onAggregation = fetchFootballSearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), country, searchKey)
                 .execute()
-                .map { tableCountryTranslationKeys -> transformFootballSearchTables(tableCountryTranslationKeys) }
+                .map { tableCountryTranslationKeys -> transformFootballSearchTables(tableCountryTranslationKeys as ExploreContent) }
         // Search results are a single list with no popular block. The result replaces the whole
         // list in the view.
         if (onAggregation != null) {
@@ -297,7 +297,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
         var onAggregation = fetchBasketSearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), country, searchKey)
                 .execute()
-                .map { tableCountryTranslationKeys -> transformBasketSearchTables(tableCountryTranslationKeys) }
+                .map { tableCountryTranslationKeys -> transformBasketSearchTables(tableCountryTranslationKeys as ExploreContent) }
         if (onAggregation != null) {
             getTablesAreaSubscription = onAggregation.retryWhen(RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
@@ -313,7 +313,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
         // are.
         var onAggregation = fetchVolleyballSearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), searchKey)
                 .execute()
-                .map { tableCountryTranslationKeys -> transformVolleySearchTables(tableCountryTranslationKeys) }
+                .map { tableCountryTranslationKeys -> transformVolleySearchTables(tableCountryTranslationKeys as ExploreContent) }
         if (onAggregation != null) {
             getTablesAreaSubscription = onAggregation.retryWhen(RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
@@ -329,7 +329,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
         // are.
         var onAggregation = fetchRugbySearchLeagueUseCase.init(languageHelper.getSelectedLanguageCode(), searchKey)
                 .execute()
-                .map { tableCountryTranslationKeys -> transformRugbySearchTables(tableCountryTranslationKeys) }
+                .map { tableCountryTranslationKeys -> transformRugbySearchTables(tableCountryTranslationKeys as ExploreContent) }
         if (onAggregation != null) {
             getTablesAreaSubscription = onAggregation.retryWhen(RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())

@@ -151,13 +151,13 @@ class RefereeCareerTeamContainerDelegate(
                     0, RefereeCareerTeamLeftHeaderRow(
                         "",
                         item.refereeCareerTeamContent?.get(0)?.season,
-                        "", "", categoryPosition = item.categoryPosition
+                        "", "", categoryPos = item.categoryPosition
                     )
                 )
             else
                 mRows.add(
                     0, RefereeCareerTeamLeftHeaderRow(
-                        "", "", "", "", categoryPosition = item.categoryPosition
+                        "", "", "", "", categoryPos = item.categoryPosition
                     )
                 )
             // The totals row goes last in the left list to match the row that calculateTotal
@@ -168,8 +168,8 @@ class RefereeCareerTeamContainerDelegate(
                         "none", languageHelper.getStrKey(
                             "stats_header_total"
                         ), "", "",
-                        isLastItemTeam = true, isCalculationNeeded = true,
-                        categoryPosition = item.categoryPosition, isLastItemTeamDetail = true
+                        isLast = true, isCalculationNeeded = true,
+                        categoryPos = item.categoryPosition, isLastDetail = true
                     )
                 )
             }
