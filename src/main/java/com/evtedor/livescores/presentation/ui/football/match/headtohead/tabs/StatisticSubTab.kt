@@ -60,7 +60,7 @@ internal fun buildHomeTeamFTRow(data: PaperMatchDto, statistics: Statistics?, be
 
                     statisticList.addAll(ftHtExtension(it, isIddaa,
                             bettingPartner,data.bettingV3Response?.markets,
-                            data.bettingV2Response,
+                            data.bettingV2Response as List<BettingV2Response>,
                             Team.HOME,
                             BetMarketEnum.WIN_MARKET, BetMarket2Enum.WIN, BetOutcomeEnum.HOME_WIN, context, languageHelper))
 
@@ -93,7 +93,7 @@ internal fun buildAwayTeamFTRow(data: PaperMatchDto, statistics: Statistics?, be
                             data.matchContent?.extras?.iddaaCode != 0 else false
 
                     statisticList.addAll(ftHtExtension(it, isIddaa, bettingPartner,data.bettingV3Response?.markets,
-                            data.bettingV2Response,
+                            data.bettingV2Response as List<BettingV2Response>,
                             Team.AWAY,
                             BetMarketEnum.WIN_MARKET, BetMarket2Enum.WIN, BetOutcomeEnum.AWAY_WIN, context, languageHelper))
 
@@ -123,7 +123,7 @@ internal fun buildHomeTeamHTRow(data: PaperMatchDto, statistics: Statistics?, be
                             data.matchContent?.extras?.iddaaCode != 0 else false
 
                     statisticList.addAll(ftHtExtension(it, isIddaa, bettingPartner,data.bettingV3Response?.markets,
-                            data.bettingV2Response,
+                            data.bettingV2Response as List<BettingV2Response>,
                             Team.HOME,
                             BetMarketEnum.HALF_TIME, BetMarket2Enum.HALF_WIN, BetOutcomeEnum.HOME_HALF_WIN, context, languageHelper))
 
@@ -154,7 +154,7 @@ internal fun buildAwayTeamHTRow(data: PaperMatchDto, statistics: Statistics?, be
 
                     statisticList.addAll(ftHtExtension(it, isIddaa,
                             bettingPartner,data.bettingV3Response?.markets,
-                            data.bettingV2Response,
+                            data.bettingV2Response as List<BettingV2Response>,
                             Team.AWAY,
                             BetMarketEnum.HALF_TIME, BetMarket2Enum.HALF_WIN, BetOutcomeEnum.AWAY_HALF_WIN, context, languageHelper))
 
@@ -1112,4 +1112,61 @@ internal fun buildTopScorer(scorerFilter: TopScorerFilter, content: MatchHeadToH
     }
 
     return rows
+}
+
+/**
+ * True for a results-against-table-position stat of games won, in any of the band sets.
+ */
+private fun checkRatpWon(content: BothTeamStatContent): Boolean = when (content.teamStatType) {
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_1_4,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_5_9,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_10_14,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_15_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_1_5,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_6_10,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_11_15,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_16_20,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_1_6,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_7_12,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_13_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_19_24 -> true
+    else -> false
+}
+
+/**
+ * True for a results-against-table-position stat of games drawn, in any of the band sets.
+ */
+private fun checkRatpDraw(content: BothTeamStatContent): Boolean = when (content.teamStatType) {
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_1_4,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_5_9,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_10_14,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_15_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_1_5,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_6_10,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_11_15,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_16_20,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_1_6,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_7_12,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_13_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_19_24 -> true
+    else -> false
+}
+
+/**
+ * True for a results-against-table-position stat of games lost, in any of the band sets.
+ */
+private fun checkRatpLose(content: BothTeamStatContent): Boolean = when (content.teamStatType) {
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_1_4,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_5_9,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_10_14,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_15_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_1_5,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_6_10,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_11_15,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_16_20,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_1_6,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_7_12,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_13_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_19_24 -> true
+    else -> false
 }

@@ -14,5 +14,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 class StatisticGenericComparingRow(
     val bothTeamStatContent: BothTeamStatContent?,
+    val isOdd: Boolean? = false,
     val isLastItem: Boolean? = false
 ) : DisplayableItem, Parcelable

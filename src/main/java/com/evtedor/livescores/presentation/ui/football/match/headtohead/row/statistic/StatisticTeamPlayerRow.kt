@@ -16,6 +16,7 @@ class StatisticTeamPlayerRow(
     val awayCrest: String,
     val awayName: String,
     val awayValue: String,
+    val isOdd: Boolean = false,
     val last: Boolean = false
 ) : DisplayableItem, Parcelable {
     // `last` is not part of the parcel and falls back to its default.

@@ -21,5 +21,6 @@ class StatisticTeamResultRow(
     val eventId: String?,
     val selectionId: Int,
     val bettingLink: String?,
+    val isOdd: Boolean? = false,
     val isLastItem: Boolean? = false,
 ) : DisplayableItem, Parcelable

@@ -13,6 +13,7 @@ class StatisticTimeOfGoalRow(
     val time: String?,
     val scored: String?,
     val conceded: String?,
+    val isOdd: Boolean = false,
     val last: Boolean = false
 ) : DisplayableItem, Parcelable {
     // `last` is not part of the parcel and falls back to its default.
