@@ -27,6 +27,8 @@ import com.evtedor.livescores.databinding.ResultSelectionLayoutFragmentBinding
 import com.evtedor.livescores.domain.capabilities.football.stat.PredictCompetitionStatsDto
 import com.evtedor.livescores.domain.interactors.football.CompetitionStatsPredictUseCase
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.data.entities.football.competition.CompetitionStatsPredictResponse
+import com.evtedor.livescores.presentation.ui.football.pointmatic.resultselection.adapter.row.MatchResultRow
 import com.evtedor.livescores.presentation.ui.football.pointmatic.resultselection.adapter.MatchResultListAdapter
 import com.evtedor.livescores.presentation.ui.football.pointmatic.resultselection.data.MatchesForResultSelection
 import com.evtedor.livescores.presentation.ui.football.pointmatic.resultselection.data.ResultDeclareType
@@ -135,7 +137,7 @@ class PointMaticResultSelectionFragment :
 
         matchListAdapter = MatchResultListAdapter(
             languageHelper = languageHelper,
-            pointMaticUserResultSelectListener = this
+            listener = this
         )
         binding.matchListRv.layoutManager =
             LinearLayoutManager(requireContext())
@@ -819,7 +821,7 @@ class PointMaticResultSelectionFragment :
                             val dataFragment =
                                 PointMaticFinalResultScreenDialog.newInstance()
                                     .setEnumFilter(enumFilter)
-                            dataFragment.setUserEnteredScoreStatsList(statsList)
+                            dataFragment.setUserEnteredScoreStatsList(statsList as List<CompetitionStatsPredictResponse>)
                                 .show(
                                     requireFragmentManager(),
                                     "ShareResultDialogFragment"
@@ -868,7 +870,7 @@ class PointMaticResultSelectionFragment :
     /**
      * An empty list is ignored, so the adapter keeps its previous rows.
      */
-    override fun setData(list: MutableList<Any>) {
+    override fun setData(list: List<MatchResultRow>) {
         if (list.isNotEmpty()) {
             matchListAdapter.setData(list)
             matchListAdapter.notifyDataSetChanged()
@@ -892,7 +894,7 @@ class PointMaticResultSelectionFragment :
             matchListAdapter.notifyItemChanged(position)
         }
         // Points come from userEnterScoreResult through addUserWinPoint: 3, 1 or 0.
-        item.setUserResultEnterScoreSelectMatchPoint(
+        item.userResultEnterScoreSelectMatchPoint = (
             addUserWinPoint(
                 item.userEnterScoreResult
             )
@@ -948,11 +950,11 @@ class PointMaticResultSelectionFragment :
             )
     }
 
-    override fun showLoader() {
+    fun showLoader() {
         binding.progressBar.visible()
     }
 
-    override fun hideLoader() {
+    fun hideLoader() {
         binding.progressBar.gone()
     }
 

@@ -9,7 +9,7 @@ import com.evtedor.livescores.presentation.ui.football.pointmatic.resultselectio
  */
 interface PointMaticUserResultSelectListener {
     // Called when a user selects a result
-    fun  userResultSelection(teamId: String, resultType: ResultDeclareType, teamName: String)
+    fun  userResultSelection(matchId: String, resultDeclareType: ResultDeclareType?, userSelectedTeamId: String?)
 
     // Called to scroll to the bottom of a specific position
     fun scrollBottomPosition(position: Int,tabSelectedIndex : Int)

@@ -201,7 +201,7 @@ class BettingSubHeaderDelegate(
                                         outcomes = marketDetail.outcomes,
                                         marketDetail = marketDetail,
                                         hasLiveBetting = item.isLiveSwitchEnabled,
-                                        isLive = item.isLive,
+                                        isLiveMatch = item.isLive,
                                         isPostMatch = item.isPostMatch
                                 )
                         )
@@ -273,7 +273,7 @@ class BettingSubHeaderDelegate(
                                     outcomes = itemChunk,
                                     marketDetail = betMarkets,
                                     hasLiveBetting = hasLiveBetting,
-                                    isLive = isLive,
+                                    isLiveMatch = isLive,
                                     isPostMatch = isPostMatch
                             )
                     )
@@ -298,7 +298,7 @@ class BettingSubHeaderDelegate(
                                     outcomes = itemChunk,
                                     marketDetail = betMarkets,
                                     hasLiveBetting = hasLiveBetting,
-                                    isLive = isLive,
+                                    isLiveMatch = isLive,
                                     isPostMatch = isPostMatch,
                             )
                     )

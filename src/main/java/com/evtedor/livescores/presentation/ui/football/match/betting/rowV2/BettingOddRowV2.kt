@@ -9,7 +9,7 @@ import com.evtedor.livescores.domain.capabilities.shared.betting.BettingContent
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 
 class BettingOddRowV2(
-        var bettingContent: BettingContent?,
+        var bettingContent: BettingContent? = null,
         var marketDetail: MarketDetail?,
         var outcomes: List<OutcomesItem?>?,
         val hasLiveBetting: Boolean,

@@ -110,7 +110,7 @@ class MatchBettingMarketItemsGroupOtherDelegate(
 
         private fun setOdds(
             bettingOddList: List<BettingOddModel>,
-            bettingOddStyle: BettingOddStyle,
+            bettingOddStyle: BettingOddStyle?,
             rowCount: Int
         ) {
             val linearLayout = LinearLayout(binding.root.context)
@@ -207,7 +207,7 @@ class MatchBettingMarketItemsGroupOtherDelegate(
                 return
             }
             // A single-outcome market with an outcome lacking a selection id gets no odd push icon
-            if (market.outcomes?.size == 1 && market.outcomes?.any { it.selectionId == null } == true) {
+            if (market.outcomes?.size == 1 && market.outcomes?.any { it?.selectionId == null } == true) {
                 return
             }
 
@@ -285,9 +285,9 @@ class MatchBettingMarketItemsGroupOtherDelegate(
                 return favOddSharedPrefManager.hasAny(
                     item.outcomes?.map {
                         SelectedFavOddOtherRow.fromOutcomesItem(
-                            sportType = SportType.FOOTBALL,
+                            sportyType = SportType.FOOTBALL,
                             matchId = bettingOddDelegateV2OtherCallBack?.matchId ?: "-1",
-                            outcomesItem = it
+                            outcomesItem = it!!
                         )
                     }
                 )
@@ -311,17 +311,17 @@ class MatchBettingMarketItemsGroupOtherDelegate(
 
         private fun getBettingWidget(
             bettingOddModel: BettingOddModel,
-            bettingOddStyle: BettingOddStyle,
+            bettingOddStyle: BettingOddStyle?,
             valuePosition: String
         ): BettingWidgetOther {
             val bettingWidget = BettingWidgetOther(context)
             // A null name or value shows as empty text, and a null highlight means not
             // highlighted.
-            bettingWidget.name = bettingOddModel.name ?: ""
-            bettingWidget.shouldBeHighlighted = bettingOddModel.highlight ?: false
-            bettingWidget.valuePosition = valuePosition
-            bettingWidget.oddStyle = bettingOddStyle
-            bettingWidget.value = bettingOddModel.value ?: ""
+            bettingWidget.setName(bettingOddModel.name ?: "")
+            bettingWidget.setShouldBeHighlighted(bettingOddModel.highlight ?: false)
+            bettingWidget.setValuePosition(valuePosition)
+            bettingWidget.setOddStyle(bettingOddStyle)
+            bettingWidget.setValue(bettingOddModel.value ?: "")
             // All slots share weight 1 with MATCH_PARENT width, so they split the row evenly. For
             // example, 2 odds and 1 empty slot each take a third.
             bettingWidget.layoutParams =

@@ -55,10 +55,10 @@ class PointMaticResultSectionModel : ViewModel() {
                         val userWinPoint = addUserWinPoint(declareType)
                         // hasSelection becomes true even when newResult is null.
                         match.copy(
-                            declareType = declareType,
-                            userWinPoint = userWinPoint,
+                            userSelectionResult = declareType,
+                            userResultSelectMatchPoint = userWinPoint,
                             isUserSelectTeamId = userSelectedTeamId,
-                            hasSelection = true
+                            isUserSelectActionPerformed = true
                         )
                     } else {
                         match
@@ -91,12 +91,12 @@ class PointMaticResultSectionModel : ViewModel() {
         val team = teams[teamIndex]
         val updatedMatches = team.listOfMatches?.map { match ->
             match.copy(
-                declareType = null,
-                resultType = null,
-                userWinPoint = null,
-                finalResult = null,
+                userSelectionResult = null,
+                userEnterScoreResult = null,
+                userResultSelectMatchPoint = null,
+                userResultEnterScoreSelectMatchPoint = null,
                 userEnteredScore = null,
-                hasSelection = false
+                isUserSelectActionPerformed = false
             )
         }
         teams[teamIndex] = team.copy(
@@ -134,7 +134,7 @@ class PointMaticResultSectionModel : ViewModel() {
                                         }
                                 } else null
                                 item.copy(
-                                    resultType = resultType,
+                                    userEnterScoreResult = resultType,
                                     userEnteredScore = newScore
                                 )
                             } else item

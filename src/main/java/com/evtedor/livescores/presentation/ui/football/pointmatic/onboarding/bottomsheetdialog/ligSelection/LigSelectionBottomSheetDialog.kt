@@ -33,6 +33,7 @@ import com.evtedor.livescores.utils.RTLUtils
 import com.evtedor.livescores.utils.gone
 import com.evtedor.livescores.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
@@ -130,7 +131,7 @@ class LigSelectionBottomSheetDialog : Hilt_LigSelectionBottomSheetDialog(),
                             val isSelected = selectedCompetition?.id == it.id
                             it.copy(isUserSelected = isSelected)
                         }
-                        list.lastOrNull()?.lastItem = true
+                        list.lastOrNull()?.isLastItem = true
                         // The adapter is only given a new list when the content differs from what
                         // was last shown, so repeated emissions do not reset the rows.
                         if (previousList != list) {
@@ -182,7 +183,7 @@ class LigSelectionBottomSheetDialog : Hilt_LigSelectionBottomSheetDialog(),
                                 val isSelected = selectedCompetition?.id == it.id
                                 it.copy(isUserSelected = isSelected)
                             }
-                            list.lastOrNull()?.lastItem = true
+                            list.lastOrNull()?.isLastItem = true
                             binding?.noRecordMatch?.gone()
                             binding?.competitionListRv?.visible()
                             adapter.updateList(list)
@@ -235,11 +236,11 @@ class LigSelectionBottomSheetDialog : Hilt_LigSelectionBottomSheetDialog(),
     private fun searchCompetitions(inputText: String) {
         // Any error from the use case becomes empty content, which ends up showing the no-match
         // view. If init or execute gives null, no search is made and the list stays as it was.
-        val observable = fetchExploreSearchCompetitionUseCase.init(
+        val observable = (fetchExploreSearchCompetitionUseCase.init(
             localeHelper.language, localeHelper.country,
             inputText,
             true
-        )?.execute()
+        )?.execute() as Observable<ExploreContent>?)
             ?.onErrorReturn { _ -> ExploreContent.EMPTY_CONTENT }
             ?.map { exploreContent ->
                 setCompetitionListContent(exploreContent.footCompetitionContents)
@@ -297,7 +298,7 @@ class LigSelectionBottomSheetDialog : Hilt_LigSelectionBottomSheetDialog(),
                 val isSelected = selectedCompetition?.id == it.id
                 it.isUserSelected = isSelected
             }
-            list.last().lastItem = true
+            list.last().isLastItem = true
             adapter.updateList(list)
         } else {
             binding?.noRecordMatch?.visible()

@@ -275,7 +275,7 @@ class MatchResultDelegate (
                 if (homeScore != null && awayScore != null) {
                     item.matchesForResultSelection.userEnteredScore = MatchPredictScore(homeScore.toString(),
                         awayScore.toString())
-                    item.matchesForResultSelection.userSelectActionPerformed = true
+                    item.matchesForResultSelection.isUserSelectActionPerformed = true
                     // The result is decided from home/away order, not from input order: 1-2 gives
                     // AWAY, 2-2 gives DRAW.
                     item.matchesForResultSelection.userEnterScoreResult =
@@ -286,11 +286,11 @@ class MatchResultDelegate (
                     }
 
                     if (item.matchesForResultSelection.userEnterScoreResult == ResultDeclareType.HOME)
-                        item.matchesForResultSelection.userSelectTeamId = mainTeamId
+                        item.matchesForResultSelection.isUserSelectTeamId = mainTeamId
                     else if (item.matchesForResultSelection.userEnterScoreResult == ResultDeclareType.AWAY)
-                        item.matchesForResultSelection.userSelectTeamId =
+                        item.matchesForResultSelection.isUserSelectTeamId =
                             if (awayTeamId.equals(mainTeamId)) awayTeamId else homeTeamId
-                    else item.matchesForResultSelection.userSelectTeamId = null
+                    else item.matchesForResultSelection.isUserSelectTeamId = null
 
                     item.matchesForResultSelection.userResultEnterScoreSelectMatchPoint =
                         addUserWinPoint(item.matchesForResultSelection.userEnterScoreResult)
