@@ -13,6 +13,7 @@ import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.preferences.locale.LocaleHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.player.stats.row.StatsDetailInfoRow
 import com.evtedor.livescores.presentation.ui.football.player.stats.row.StatsDetailRow
 import com.evtedor.livescores.presentation.ui.football.player.stats.row.StatsHeaderRow
@@ -75,7 +76,7 @@ class PlayerDetailStatsPresenter(
                 ?.subscribeOn(androidSchedulerProvider.backgroundThread())
                 ?.observeOn(androidSchedulerProvider.uiThread())
                 ?.subscribe(
-                    { response -> setData(response) },
+                    { response -> setData(response as PlayerStatsResponse?) },
                     { throwable -> onError(throwable) }
                 )
         }
@@ -108,7 +109,7 @@ class PlayerDetailStatsPresenter(
             }
             // Rows are set before loading is hidden, so the content never shows empty between
             // states.
-            view.setData(getDetailStats(data))
+            view.setData(getDetailStats(data) as List<DisplayableItem>)
             view.hideError()
             view.showContent()
             view.hideLoading()

@@ -48,21 +48,21 @@ class SonuclarTablesAreaPresenter(private val androidSchedulerProvider: AndroidS
     override fun getTablesArea() {
         // Only the football and basketball branches set this. Staying null in the volleyball and
         // rugby branches is what skips the subscription below.
-        var observable: Observable<*>? = null
+        var observable: Observable<List<TableAreaRow>>? = null
         if (isFootballTable) {
-            observable = fetchExploreCompetitionsUseCase.init(
+            observable = (fetchExploreCompetitionsUseCase.init(
                 localeHelper.language, localeHelper.country,
                 areaId
-            ).execute()
+            ).execute() as Observable<List<CompetitionContent>>)
                 .map { competitionContents: List<CompetitionContent> ->
                     transformFootballCompetitionsList(
                         competitionContents
                     )
                 }
         } else if (isBasketballTable) {
-            observable = fetchBasketExploreCompetitionsUseCase.init(
+            observable = (fetchBasketExploreCompetitionsUseCase.init(
                 localeHelper.language, localeHelper.country, areaId
-            ).execute()
+            ).execute() as Observable<List<BasketCompetitionContent>>)
                 .map { basketCompetitionContents: List<BasketCompetitionContent> ->
                     transformBasketballCompetitionsList(
                         basketCompetitionContents
@@ -90,13 +90,13 @@ class SonuclarTablesAreaPresenter(private val androidSchedulerProvider: AndroidS
         // Failures are retried through RetryWithDelay(3, 5) before onError sees them. Fetching
         // runs on the io scheduler and results come back on the main thread, so setData and
         // onError are always called there.
-        if (null != observable) setGetTablesAreaSubscription(
+        if (null != observable) getTablesAreaSubscription = (
             observable
                 .retryWhen(RetryWithDelay(3, 5))
                 .subscribeOn(Schedulers.io()).observeOn(
                     AndroidSchedulers.mainThread()
                 ).subscribe(
-                    { competitionContents: List<TableAreaRow?>? -> setData(competitionContents) }
+                    { competitionContents: List<TableAreaRow>? -> setData(competitionContents) }
                 ) { throwable -> onError(throwable) })
     }
 

@@ -92,7 +92,7 @@ open class TablesAreaPresenter(private val androidSchedulerProvider: AndroidSche
         }
     }
 
-    fun getTablesArea() {
+    open fun getTablesArea() {
         val tablesAreaObservable: Observable<List<Any>>? =
         if (isFootballTable) {
             (fetchFootballTablesByAreaUseCase.init(localeHelper.language, localeHelper.country,areaId).execute() as Observable<List<TableContent>>).map {
