@@ -228,13 +228,13 @@ open class CompetitionPresenter(
                         localeHelper.realCountry,
                         competitionId!!
                     )
-                        .execute() as Observable<List<*>>)
+                        .execute() as Observable<List<Any>>)
                         .retryWhen(RetryWithDelay(3, 3))
                         .onErrorReturn { emptyList() }
                 } else {
                     // Locations without video skip the request but still emit one empty list,
                     // because zip only emits once both sources have emitted.
-                    Observable.just(emptyList())
+                    Observable.just(emptyList<Any>())
                 }
 
             // Each tick of the interval re-subscribes this zip through flatMap, so every poll

@@ -357,7 +357,7 @@ class MatchBettingOtherMapper @Inject constructor(
         isPostMatch: Boolean,
         isLiveMatch: Boolean,
         isPreMatch: Boolean,
-        bettingOddStyle: BettingOddStyle,
+        bettingOddStyle: BettingOddStyle?,
     ): List<DisplayableItem?> {
         val finalList = arrayListOf<DisplayableItem?>()
 
@@ -431,7 +431,7 @@ class MatchBettingOtherMapper @Inject constructor(
         bettingGroupList: List<BettingGroupModel>,
         selectedBettingTabPosition: Int,
         hasLiveBetting: Boolean,
-        bettingOddStyle: BettingOddStyle,
+        bettingOddStyle: BettingOddStyle?,
     ): List<DisplayableItem?> {
         val finalList = arrayListOf<DisplayableItem?>()
 
@@ -509,7 +509,7 @@ class MatchBettingOtherMapper @Inject constructor(
         isPostMatch: Boolean,
         isLiveMatch: Boolean,
         isPreMatch: Boolean,
-        bettingOddStyle: BettingOddStyle,
+        bettingOddStyle: BettingOddStyle?,
     ): MutableList<DisplayableItem?> {
         val finalList = arrayListOf<DisplayableItem?>()
 
@@ -547,7 +547,7 @@ class MatchBettingOtherMapper @Inject constructor(
         bettingMarkets: List<BettingMarketModel>,
         selectedBettingTabPosition: Int,
         hasLiveBetting: Boolean,
-        bettingOddStyle: BettingOddStyle,
+        bettingOddStyle: BettingOddStyle?,
     ): MutableList<DisplayableItem?> {
         val finalList = arrayListOf<DisplayableItem?>()
 
@@ -586,7 +586,7 @@ class MatchBettingOtherMapper @Inject constructor(
         isPostMatch: Boolean,
         isLiveMatch: Boolean,
         isPreMatch: Boolean,
-        bettingOddStyle: BettingOddStyle
+        bettingOddStyle: BettingOddStyle?
     ): MutableList<DisplayableItem?> {
         val marketItems = arrayListOf<DisplayableItem?>()
 
@@ -679,7 +679,7 @@ class MatchBettingOtherMapper @Inject constructor(
         oddId: Int,
         selectedBettingTabPosition: Int,
         hasLiveBetting: Boolean,
-        bettingOddStyle: BettingOddStyle
+        bettingOddStyle: BettingOddStyle?
     ): MutableList<DisplayableItem?> {
         val marketItems = arrayListOf<DisplayableItem?>()
 

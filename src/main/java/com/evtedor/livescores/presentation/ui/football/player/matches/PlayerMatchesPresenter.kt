@@ -141,7 +141,7 @@ class PlayerMatchesPresenter(
     private fun getMatchesSortedByCompetition(data: PlayerMatchesPageDto) {
 
         val dataList = mutableListOf<DisplayableItem>()
-        dataList.add(PlayerMatchesFilterRow(isByDateSelected = false))
+        dataList.add(PlayerMatchesFilterRow(sortByDate = false))
 
         // No scheduler is set, so this runs synchronously and dataList is complete when setData is
         // called.

@@ -106,7 +106,7 @@ open class PointMaticOnboardingPresenter @Inject constructor(
                         val paperCompetitionDto =
                             PaperCompetitionConverter.transformCompetitionIntoDto(
                                 competitionPageContent,
-                                emptyList()
+                                emptyList<Any>()
                             )
                         transformTeamsOfCompetition(paperCompetitionDto)
                     }

@@ -153,9 +153,9 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     private fun getFootballTables() {
         // "tr" is used whenever Turkish comes first, whatever the device country.
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
-        var onAggregation = fetchFootballTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
-                .execute()
-                .map { tableCountryTranslationKeys -> transformFootballTables(tableCountryTranslationKeys as List<TablesAreaContent>) }
+        var onAggregation = (fetchFootballTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
+                .execute() as Observable<List<TablesAreaContent>>)
+                .map { tableCountryTranslationKeys -> transformFootballTables(tableCountryTranslationKeys) }
         val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.getSelectedLanguageCode(), country)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->
             transformPopularLeagues(popularItemsDto as PopularItemsDto)
@@ -194,9 +194,9 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
 
     private fun getBasketballTables() {
         val country = if (languageHelper.isTurkishFirst()) "tr" else localeHelper.realCountry
-        var onAggregation = fetchBasketTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
-                .execute()
-                .map { tableCountryTranslationKeys -> transformBasketballTables(tableCountryTranslationKeys as List<BasketTablesAreaContent>) }
+        var onAggregation = (fetchBasketTablesUseCase.init(languageHelper.getSelectedLanguageCode(), country)
+                .execute() as Observable<List<BasketTablesAreaContent>>)
+                .map { tableCountryTranslationKeys -> transformBasketballTables(tableCountryTranslationKeys) }
 
         val fetchPopularsUseCase: FetchPopularsUseCase? = fetchPopularsUseCase.init(languageHelper.getSelectedLanguageCode(), country, SportFilter.BASKETBALL)
         val favoritesObservable = fetchPopularsUseCase?.execute()?.map { popularItemsDto ->

@@ -272,7 +272,7 @@ class BettingOddDelegateV2 : AdapterDelegate<MutableList<DisplayableItem>> {
                 })
         }
 
-        private fun isFavOdd(bettingItem: BettingOddRowV2, item: OutcomesItem?): Boolean {
+        private fun isFavOdd(bettingItem: BettingOddRowV2, item: OutcomesItem): Boolean {
             if (bettingItem.isLiveMatch && bettingItem.hasLiveBetting.not()) return false
             return favOddSharedPrefManager.hasAny(
                 SelectedFavOddRow.fromOutcomesItem(

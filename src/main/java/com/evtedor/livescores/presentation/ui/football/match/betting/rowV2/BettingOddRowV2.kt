@@ -11,7 +11,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 class BettingOddRowV2(
         var bettingContent: BettingContent? = null,
         var marketDetail: MarketDetail?,
-        var outcomes: List<OutcomesItem?>?,
+        var outcomes: List<OutcomesItem>?,
         val hasLiveBetting: Boolean,
         val isPostMatch: Boolean,
         val isLiveMatch: Boolean
