@@ -360,7 +360,7 @@ class MyTeamLineupFragment :
         }
         // Only the Mackolik variant localises the logo; other variants use "fr".
         if (appVariants.isMackolik) {
-            setMyTeamLineupLogo(mContext, languageHelper.getSelectedLanguageCode())
+            setMyTeamLineupLogo(mContext, languageHelper.getSelectedLanguageCode().orEmpty())
         } else {
             setMyTeamLineupLogo(mContext, "fr")
         }
@@ -517,7 +517,7 @@ class MyTeamLineupFragment :
             selectedTeamValue.mid?.let { mid->
                 if (mid.isNotEmpty()) {
                     // Skips the fetch when the presenter already holds this team's players.
-                    if (presenter.getMid() != mid) {
+                    if (presenter.mid != mid) {
                         presenter.selectedTeamPlayers(
                             mid,
                             languageHelper.getStrKey("search_transfer")
@@ -834,7 +834,7 @@ class MyTeamLineupFragment :
             searchType,
             selectedTeam,
             selectedCoach,
-            presenter.getSelectedTeamPlayers()
+            presenter.selectedTeamPlayers
         )
 
 
@@ -878,8 +878,8 @@ class MyTeamLineupFragment :
                     selectedTeamValue.mid?.let {
                         if (it.isNotEmpty()) {
                             // The check uses the team id, but the player fetch uses mid.
-                            if (presenter.getSelectedTeadId() != selectedTeamValue.id) {
-                                presenter.setSelectedTeadId(selectedTeamValue.id)
+                            if (presenter.selectedTeadId != selectedTeamValue.id) {
+                                presenter.selectedTeadId = selectedTeamValue.id
                                 presenter.selectedTeamPlayers(
                                     it,
                                     languageHelper.getStrKey("search_transfer")
@@ -904,8 +904,8 @@ class MyTeamLineupFragment :
 
                     // Clearing the team also empties the presenter's player list that is passed to
                     // the next player search.
-                    presenter.setSelectedTeadId(null)
-                    presenter.setSelectedTeamPlayers(ArrayList())
+                    presenter.selectedTeadId = null
+                    presenter.selectedTeamPlayers = ArrayList()
                     tooltipClose()
                 }
             }
@@ -1099,7 +1099,7 @@ class MyTeamLineupFragment :
 
         spinnerDatas = spinnerData
         ivMarketListSpinnerArrow.visibility = View.VISIBLE
-        spinnerFormationDropDown.setSpinnerPopupHeight(
+        spinnerFormationDropDown.spinnerPopupHeight = (
             Utils.getPowerSpinnerPopupHeight(2 + spinnerData.size) + 20
         )
         spinnerAdapter = SpinnerStringAdapter(
