@@ -498,7 +498,7 @@ class MatchBettingOtherMapper @Inject constructor(
         // Every group header is preceded by a small spacer.
         return mutableListOf(
             MatchBettingEmptyOtherRow(height = SPACE_01),
-            MatchBettingHeaderOtherRow(id = id, text = text, isOpened = isOpened),
+            MatchBettingHeaderOtherRow(id = id, text = text.orEmpty(), isOpened = isOpened),
         )
     }
 
@@ -588,7 +588,7 @@ class MatchBettingOtherMapper @Inject constructor(
         isPreMatch: Boolean,
         bettingOddStyle: BettingOddStyle?
     ): MutableList<DisplayableItem?> {
-        val marketItems = arrayListOf<DisplayableItem?>()
+        val marketItems = arrayListOf<DisplayableItem>()
 
         market.bettingOddList?.let { oddList ->
             val itemPerRow = market.itemPerRow ?: 3
@@ -596,7 +596,7 @@ class MatchBettingOtherMapper @Inject constructor(
             // When the odds fit in one row, they go into a single row with no spacer. A null odd
             // list gives a group row with no odd rows.
             if (oddList.size > itemPerRow) {
-                var internalList: MutableList<BettingOddModel?> = mutableListOf()
+                var internalList: MutableList<BettingOddModel> = mutableListOf()
 
                 oddList.forEachIndexed { index, bettingOddModel ->
                     if ((index + 1).rem(itemPerRow) == 0) {
@@ -681,13 +681,13 @@ class MatchBettingOtherMapper @Inject constructor(
         hasLiveBetting: Boolean,
         bettingOddStyle: BettingOddStyle?
     ): MutableList<DisplayableItem?> {
-        val marketItems = arrayListOf<DisplayableItem?>()
+        val marketItems = arrayListOf<DisplayableItem>()
 
         market.bettingOddList?.let { oddList ->
             val itemPerRow = market.itemPerRow ?: 3
 
             if (oddList.size > itemPerRow) {
-                var internalList: MutableList<BettingOddModel?> = mutableListOf()
+                var internalList: MutableList<BettingOddModel> = mutableListOf()
 
                 oddList.forEachIndexed { index, bettingOddModel ->
                     if ((index + 1).rem(itemPerRow) == 0) {
