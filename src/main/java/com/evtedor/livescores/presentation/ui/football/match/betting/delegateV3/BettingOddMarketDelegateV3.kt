@@ -142,7 +142,7 @@ class BettingOddMarketDelegateV3 : AdapterDelegate<List<DisplayableItem>> {
         private var isAccordionExpanded: () -> Boolean
         private var currentItem: BettingOddMarketRowV2? = null
         private var itemPerRow = 1
-        private val oddPartnersList: ArrayList<DisplayableItem?> = ArrayList<DisplayableItem?>()
+        private val oddPartnersList: ArrayList<DisplayableItem> = ArrayList<DisplayableItem>()
 
         override fun bind(item: BettingOddMarketRowV2) {
             // Checks the item passed in directly, so it does not depend on currentItem, which is
@@ -243,10 +243,10 @@ class BettingOddMarketDelegateV3 : AdapterDelegate<List<DisplayableItem>> {
                     it.bettingPartner != 0
                 }?.forEach { outcome ->
                     outcome.bettingList?.forEach { listItem ->
-                        listItem.forEach { selectionItem ->
+                        listItem?.filterNotNull()?.forEach { selectionItem ->
                             if ((selectionItem.name ?: "") == selectedFavOddRow.title) {
-                                selectionItem.favoredOdd =
-                                    favOddSharedPrefManager[selectedFavOddRow]?.markAsRemoved == false
+                                selectionItem.isFavoredOdd =
+                                    favOddSharedPrefManager.get(selectedFavOddRow)?.markAsRemoved == false
                             }
                         }
                     }
@@ -257,7 +257,7 @@ class BettingOddMarketDelegateV3 : AdapterDelegate<List<DisplayableItem>> {
         private fun checkIfNeedToAnimation(oddPartners: List<OutcomesItemV2>?) {
             oddPartners?.forEach { outcome ->
                 outcome.bettingList?.forEach {
-                    it.forEach { oddsItem ->
+                    it?.filterNotNull()?.forEach { oddsItem ->
                         if (currentItem?.isCollapsed == true) {
                             oddsItem.tempBlinkType = oddsItem.blinkType
                             oddsItem.blinkType = 0

@@ -240,16 +240,16 @@ class BettingOddPartnerDelegate(
             // index runs across all groups, not per group
             var index = 0
             mainGroupOddsItem.bettingList?.forEach { currentList ->
-                currentList.forEach { oddsItemDetail ->
+                currentList?.forEach { oddsItemDetail ->
                     partnerOddsList.add(
                         BettingMarketOddRow(
-                            outcomes = oddsItemDetail,
-                            moduleId = null,
+                            outcome = oddsItemDetail,
+                            bettingColors = null,
                             itemPerRow = itemPerRow,
-                            index = index,
-                            isCombo = false,
-                            isPartyOdd = true,
-                            partnerOdd = currentItem,
+                            position = index,
+                            isTopGroupOdd = false,
+                            isHighlightEnable = true,
+                            bettingPartnerRow = currentItem,
                             marketDetail = currentItem?.marketDetail
                         )
                     )

@@ -6,6 +6,7 @@ import com.evtedor.livescores.data.entities.football.match.headtohead.statistic.
 import com.evtedor.livescores.data.entities.football.match.headtohead.statistic.TeamStatistic
 import com.evtedor.livescores.data.entities.shared.bettingV2.BettingV2Response
 import com.evtedor.livescores.data.entities.shared.bettingV3.MarketDetailV2
+import com.evtedor.livescores.data.entities.shared.bettingV3.OutcomesItemDetail
 import com.evtedor.livescores.domain.capabilities.football.match.MatchHeadToHeadContent
 import com.evtedor.livescores.domain.capabilities.football.stats.BothTeamStatContent
 import com.evtedor.livescores.domain.capabilities.football.stats.TeamDescription
@@ -264,7 +265,7 @@ private fun buildTeamFtHtResult(isIddaa: Boolean, index: Int?, bettingPartner: I
     markets?.filter { m-> m.id == bme1.marketId}?.forEach { mrt ->
         mrt.outcomes?.filter { o -> o.bettingPartner == bettingPartner }?.forEach{
             if(it.bettingList?.isNotEmpty()==true){
-                it.bettingList?.forEach { bl ->
+                (it.bettingList as List<List<OutcomesItemDetail>>?)?.forEach { bl ->
                     bl.forEachIndexed { blindex, bt ->
 
                         if(team == Team.HOME)
@@ -442,7 +443,7 @@ private fun buildOverUnderResult(dto: PaperMatchDto, bettingPartner: Int?, teamS
     marketList?.filter { m-> m.id == BetMarket2Enum.OVER_UNDER.marketId}?.forEach { mrt ->
         mrt.outcomes?.filter { o -> o.bettingPartner == bettingPartner }?.forEach{
             if(it.bettingList?.isNotEmpty()==true) {
-                it.bettingList?.forEach { bl ->
+                (it.bettingList as List<List<OutcomesItemDetail>>?)?.forEach { bl ->
                     bl.forEachIndexed { blindex, bt ->
                        when(teamStatistic.oddKey)
                        {
@@ -889,7 +890,7 @@ private fun buildBothTeamScoreRow(dto: PaperMatchDto, bettingPartner: Int?, team
         dto.bettingV3Response.markets?.filter { m-> m.id == BetMarket2Enum.MUTUAL_GOAL.marketId}?.forEach { mrt ->
             mrt.outcomes?.filter { o -> o.bettingPartner == bettingPartner }?.forEach{
                 if(it.bettingList?.isNotEmpty()==true){
-                    it.bettingList?.forEach { bl ->
+                    (it.bettingList as List<List<OutcomesItemDetail>>?)?.forEach { bl ->
                         bl.forEachIndexed { blindex, bt ->
                             if(teamStatistic.oddKey == "1"){
                                 if(bt.outcomeId == BetOutcomeEnum.MUTUAL_WILL_GOAL.outcomeId ){
