@@ -6,7 +6,8 @@ import com.evtedor.livescores.domain.capabilities.shared.prediction.PredictionMa
 
 /**
  * Click callbacks come in two parallel sets: one for PredictionContent and one for
- * PredictionVideoContent. Only onPredictionClicked carries a Market and url instead of content.
+ * PredictionVideoContent. Only onPredictionClicked carries a market and a bookmaker id instead
+ * of content.
  */
 interface MatchPredictionListener {
     fun onPredictionClicked(market: PredictionMarketContent?, url: String?)
