@@ -36,7 +36,7 @@ import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRest
 import dagger.Lazy;
 import com.evtedor.livescores.R;
 import com.evtedor.livescores.analytics.FirebaseAnalyticsHelper;
-import com.evtedor.livescores.analytics.netmera.ObsalioEventUtils;
+import com.evtedor.livescores.analytics.obsalio.ObsalioEventUtils;
 import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionContent;
 import com.evtedor.livescores.domain.capabilities.basketball.table.BasketTablesAreaContent;
 import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;

@@ -31,6 +31,7 @@ import com.evtedor.livescores.domain.capabilities.rugby.competition.RugbyCompeti
 import com.evtedor.livescores.domain.capabilities.rugby.table.RugbyTablesAreaContent;
 import com.evtedor.livescores.domain.capabilities.volleyball.table.VolleyTablesAreaContent;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
 import com.evtedor.livescores.presentation.ui.football.tables.TablesAreaAdapterFactory;
 import com.evtedor.livescores.presentation.views.widget.DynamicWidthSpinnerBlackText;
 import com.evtedor.livescores.utils.RTLUtils;
@@ -488,6 +489,6 @@ public class TablesAreaFragment extends Hilt_TablesAreaFragment<TablesAreaContra
     @Override
     public void setData(Object data) {
         // This is an unchecked cast. data must be a List, or this throws ClassCastException.
-        tablesAreaAdapter.setData((List<Object>) data);
+        tablesAreaAdapter.setData((List<DisplayableItem>) data);
     }
 }
