@@ -211,9 +211,9 @@ open class CompetitionPresenter(
     private fun getCompetition(delay: Int) {
         // Nothing is requested while no view is bound.
         if (isBoundToView) {
-            val observableData = fetchFootballCompetitionUseCase
+            val observableData = (fetchFootballCompetitionUseCase
                 ?.init(language, country, competitionId, seasonId)
-                ?.execute()
+                ?.execute() as Observable<CompetitionPageContent>?)
                 ?.retryWhen(RetryWithDelay(3, 10))
                 ?.onErrorReturn { CompetitionPageContent.EMPTY_COMPETITION }
 
@@ -223,18 +223,18 @@ open class CompetitionPresenter(
                         configHelper.config.videoCompatibleCountries
                     )
                 ) {
-                    fetchCompetitionVideosUseCase.init(
+                    (fetchCompetitionVideosUseCase.init(
                         language!!, country!!,
                         localeHelper.realCountry,
                         competitionId!!
                     )
-                        .execute()
+                        .execute() as Observable<List<Any>>)
                         .retryWhen(RetryWithDelay(3, 3))
                         .onErrorReturn { emptyList() }
                 } else {
                     // Locations without video skip the request but still emit one empty list,
                     // because zip only emits once both sources have emitted.
-                    Observable.just(emptyList())
+                    Observable.just(emptyList<Any>())
                 }
 
             // Each tick of the interval re-subscribes this zip through flatMap, so every poll

@@ -357,7 +357,7 @@ class MatchBettingOtherMapper @Inject constructor(
         isPostMatch: Boolean,
         isLiveMatch: Boolean,
         isPreMatch: Boolean,
-        bettingOddStyle: BettingOddStyle,
+        bettingOddStyle: BettingOddStyle?,
     ): List<DisplayableItem?> {
         val finalList = arrayListOf<DisplayableItem?>()
 
@@ -431,7 +431,7 @@ class MatchBettingOtherMapper @Inject constructor(
         bettingGroupList: List<BettingGroupModel>,
         selectedBettingTabPosition: Int,
         hasLiveBetting: Boolean,
-        bettingOddStyle: BettingOddStyle,
+        bettingOddStyle: BettingOddStyle?,
     ): List<DisplayableItem?> {
         val finalList = arrayListOf<DisplayableItem?>()
 
@@ -498,7 +498,7 @@ class MatchBettingOtherMapper @Inject constructor(
         // Every group header is preceded by a small spacer.
         return mutableListOf(
             MatchBettingEmptyOtherRow(height = SPACE_01),
-            MatchBettingHeaderOtherRow(id = id, text = text, isOpened = isOpened),
+            MatchBettingHeaderOtherRow(id = id, text = text.orEmpty(), isOpened = isOpened),
         )
     }
 
@@ -509,7 +509,7 @@ class MatchBettingOtherMapper @Inject constructor(
         isPostMatch: Boolean,
         isLiveMatch: Boolean,
         isPreMatch: Boolean,
-        bettingOddStyle: BettingOddStyle,
+        bettingOddStyle: BettingOddStyle?,
     ): MutableList<DisplayableItem?> {
         val finalList = arrayListOf<DisplayableItem?>()
 
@@ -547,7 +547,7 @@ class MatchBettingOtherMapper @Inject constructor(
         bettingMarkets: List<BettingMarketModel>,
         selectedBettingTabPosition: Int,
         hasLiveBetting: Boolean,
-        bettingOddStyle: BettingOddStyle,
+        bettingOddStyle: BettingOddStyle?,
     ): MutableList<DisplayableItem?> {
         val finalList = arrayListOf<DisplayableItem?>()
 
@@ -586,9 +586,9 @@ class MatchBettingOtherMapper @Inject constructor(
         isPostMatch: Boolean,
         isLiveMatch: Boolean,
         isPreMatch: Boolean,
-        bettingOddStyle: BettingOddStyle
+        bettingOddStyle: BettingOddStyle?
     ): MutableList<DisplayableItem?> {
-        val marketItems = arrayListOf<DisplayableItem?>()
+        val marketItems = arrayListOf<DisplayableItem>()
 
         market.bettingOddList?.let { oddList ->
             val itemPerRow = market.itemPerRow ?: 3
@@ -596,7 +596,7 @@ class MatchBettingOtherMapper @Inject constructor(
             // When the odds fit in one row, they go into a single row with no spacer. A null odd
             // list gives a group row with no odd rows.
             if (oddList.size > itemPerRow) {
-                var internalList: MutableList<BettingOddModel?> = mutableListOf()
+                var internalList: MutableList<BettingOddModel> = mutableListOf()
 
                 oddList.forEachIndexed { index, bettingOddModel ->
                     if ((index + 1).rem(itemPerRow) == 0) {
@@ -679,15 +679,15 @@ class MatchBettingOtherMapper @Inject constructor(
         oddId: Int,
         selectedBettingTabPosition: Int,
         hasLiveBetting: Boolean,
-        bettingOddStyle: BettingOddStyle
+        bettingOddStyle: BettingOddStyle?
     ): MutableList<DisplayableItem?> {
-        val marketItems = arrayListOf<DisplayableItem?>()
+        val marketItems = arrayListOf<DisplayableItem>()
 
         market.bettingOddList?.let { oddList ->
             val itemPerRow = market.itemPerRow ?: 3
 
             if (oddList.size > itemPerRow) {
-                var internalList: MutableList<BettingOddModel?> = mutableListOf()
+                var internalList: MutableList<BettingOddModel> = mutableListOf()
 
                 oddList.forEachIndexed { index, bettingOddModel ->
                     if ((index + 1).rem(itemPerRow) == 0) {

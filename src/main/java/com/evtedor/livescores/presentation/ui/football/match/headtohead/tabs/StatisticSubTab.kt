@@ -6,6 +6,7 @@ import com.evtedor.livescores.data.entities.football.match.headtohead.statistic.
 import com.evtedor.livescores.data.entities.football.match.headtohead.statistic.TeamStatistic
 import com.evtedor.livescores.data.entities.shared.bettingV2.BettingV2Response
 import com.evtedor.livescores.data.entities.shared.bettingV3.MarketDetailV2
+import com.evtedor.livescores.data.entities.shared.bettingV3.OutcomesItemDetail
 import com.evtedor.livescores.domain.capabilities.football.match.MatchHeadToHeadContent
 import com.evtedor.livescores.domain.capabilities.football.stats.BothTeamStatContent
 import com.evtedor.livescores.domain.capabilities.football.stats.TeamDescription
@@ -60,7 +61,7 @@ internal fun buildHomeTeamFTRow(data: PaperMatchDto, statistics: Statistics?, be
 
                     statisticList.addAll(ftHtExtension(it, isIddaa,
                             bettingPartner,data.bettingV3Response?.markets,
-                            data.bettingV2Response,
+                            data.bettingV2Response as List<BettingV2Response>,
                             Team.HOME,
                             BetMarketEnum.WIN_MARKET, BetMarket2Enum.WIN, BetOutcomeEnum.HOME_WIN, context, languageHelper))
 
@@ -93,7 +94,7 @@ internal fun buildAwayTeamFTRow(data: PaperMatchDto, statistics: Statistics?, be
                             data.matchContent?.extras?.iddaaCode != 0 else false
 
                     statisticList.addAll(ftHtExtension(it, isIddaa, bettingPartner,data.bettingV3Response?.markets,
-                            data.bettingV2Response,
+                            data.bettingV2Response as List<BettingV2Response>,
                             Team.AWAY,
                             BetMarketEnum.WIN_MARKET, BetMarket2Enum.WIN, BetOutcomeEnum.AWAY_WIN, context, languageHelper))
 
@@ -123,7 +124,7 @@ internal fun buildHomeTeamHTRow(data: PaperMatchDto, statistics: Statistics?, be
                             data.matchContent?.extras?.iddaaCode != 0 else false
 
                     statisticList.addAll(ftHtExtension(it, isIddaa, bettingPartner,data.bettingV3Response?.markets,
-                            data.bettingV2Response,
+                            data.bettingV2Response as List<BettingV2Response>,
                             Team.HOME,
                             BetMarketEnum.HALF_TIME, BetMarket2Enum.HALF_WIN, BetOutcomeEnum.HOME_HALF_WIN, context, languageHelper))
 
@@ -154,7 +155,7 @@ internal fun buildAwayTeamHTRow(data: PaperMatchDto, statistics: Statistics?, be
 
                     statisticList.addAll(ftHtExtension(it, isIddaa,
                             bettingPartner,data.bettingV3Response?.markets,
-                            data.bettingV2Response,
+                            data.bettingV2Response as List<BettingV2Response>,
                             Team.AWAY,
                             BetMarketEnum.HALF_TIME, BetMarket2Enum.HALF_WIN, BetOutcomeEnum.AWAY_HALF_WIN, context, languageHelper))
 
@@ -264,7 +265,7 @@ private fun buildTeamFtHtResult(isIddaa: Boolean, index: Int?, bettingPartner: I
     markets?.filter { m-> m.id == bme1.marketId}?.forEach { mrt ->
         mrt.outcomes?.filter { o -> o.bettingPartner == bettingPartner }?.forEach{
             if(it.bettingList?.isNotEmpty()==true){
-                it.bettingList?.forEach { bl ->
+                (it.bettingList as List<List<OutcomesItemDetail>>?)?.forEach { bl ->
                     bl.forEachIndexed { blindex, bt ->
 
                         if(team == Team.HOME)
@@ -442,7 +443,7 @@ private fun buildOverUnderResult(dto: PaperMatchDto, bettingPartner: Int?, teamS
     marketList?.filter { m-> m.id == BetMarket2Enum.OVER_UNDER.marketId}?.forEach { mrt ->
         mrt.outcomes?.filter { o -> o.bettingPartner == bettingPartner }?.forEach{
             if(it.bettingList?.isNotEmpty()==true) {
-                it.bettingList?.forEach { bl ->
+                (it.bettingList as List<List<OutcomesItemDetail>>?)?.forEach { bl ->
                     bl.forEachIndexed { blindex, bt ->
                        when(teamStatistic.oddKey)
                        {
@@ -889,7 +890,7 @@ private fun buildBothTeamScoreRow(dto: PaperMatchDto, bettingPartner: Int?, team
         dto.bettingV3Response.markets?.filter { m-> m.id == BetMarket2Enum.MUTUAL_GOAL.marketId}?.forEach { mrt ->
             mrt.outcomes?.filter { o -> o.bettingPartner == bettingPartner }?.forEach{
                 if(it.bettingList?.isNotEmpty()==true){
-                    it.bettingList?.forEach { bl ->
+                    (it.bettingList as List<List<OutcomesItemDetail>>?)?.forEach { bl ->
                         bl.forEachIndexed { blindex, bt ->
                             if(teamStatistic.oddKey == "1"){
                                 if(bt.outcomeId == BetOutcomeEnum.MUTUAL_WILL_GOAL.outcomeId ){
@@ -1112,4 +1113,61 @@ internal fun buildTopScorer(scorerFilter: TopScorerFilter, content: MatchHeadToH
     }
 
     return rows
+}
+
+/**
+ * True for a results-against-table-position stat of games won, in any of the band sets.
+ */
+private fun checkRatpWon(content: BothTeamStatContent): Boolean = when (content.teamStatType) {
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_1_4,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_5_9,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_10_14,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_15_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_1_5,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_6_10,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_11_15,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_16_20,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_1_6,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_7_12,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_13_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_WON_19_24 -> true
+    else -> false
+}
+
+/**
+ * True for a results-against-table-position stat of games drawn, in any of the band sets.
+ */
+private fun checkRatpDraw(content: BothTeamStatContent): Boolean = when (content.teamStatType) {
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_1_4,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_5_9,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_10_14,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_15_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_1_5,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_6_10,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_11_15,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_16_20,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_1_6,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_7_12,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_13_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_DRAW_19_24 -> true
+    else -> false
+}
+
+/**
+ * True for a results-against-table-position stat of games lost, in any of the band sets.
+ */
+private fun checkRatpLose(content: BothTeamStatContent): Boolean = when (content.teamStatType) {
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_1_4,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_5_9,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_10_14,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_15_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_1_5,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_6_10,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_11_15,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_16_20,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_1_6,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_7_12,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_13_18,
+        TeamStatType.RESULTS_AGAINST_TABLE_POSITION_LOST_19_24 -> true
+    else -> false
 }
