@@ -29,6 +29,8 @@ import com.evtedor.livescores.presentation.mvp.contract.FavoritesContract
 import com.evtedor.livescores.presentation.ui.sport.SportFilterProvider
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
 import io.reactivex.Observable
+import com.evtedor.livescores.domain.capabilities.basketball.favorite.BasketFavoriteContent
+import com.evtedor.livescores.domain.capabilities.football.favorite.FavoriteContent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -131,7 +133,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
                             // An empty id list skips the network call and shows an empty list
                             // directly.
                             if (!basketTeamIds.isEmpty()) {
-                                getFavoriteSubscription = executeApiCall(fetchBasketFavoriteTeamsUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), basketTeamIds).execute().map { FavoriteConverter.transformBasketFavoriteTeams(it) })
+                                getFavoriteSubscription = executeApiCall((fetchBasketFavoriteTeamsUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), basketTeamIds).execute() as Observable<BasketFavoriteContent>).map { FavoriteConverter.transformBasketFavoriteTeams(it) })
                             } else {
                                 setData(listOf())
                             }
@@ -146,7 +148,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
                         }
                         else->{ // default case SportFilter.FOOTBALL
                             if (!footTeamIds.isEmpty()) {
-                                getFavoriteSubscription = executeApiCall(fetchFavoriteTeamsUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), footTeamIds).execute().map { FavoriteConverter.transformFavoriteTeams(it) })
+                                getFavoriteSubscription = executeApiCall((fetchFavoriteTeamsUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), footTeamIds).execute() as Observable<FavoriteContent>).map { FavoriteConverter.transformFavoriteTeams(it) })
                             } else {
                                 setData(listOf())
                             }
@@ -158,7 +160,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
                     when(sportFilterSelected){
                         SportFilter.FOOTBALL->{
                             if (!footCompetitionIds.isEmpty()) {
-                                getFavoriteSubscription = executeApiCall(fetchFavoriteCompetitionsUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), footCompetitionIds).execute().map { FavoriteConverter.transformFavoriteCompetitions(it) })
+                                getFavoriteSubscription = executeApiCall((fetchFavoriteCompetitionsUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), footCompetitionIds).execute() as Observable<FavoriteContent>).map { FavoriteConverter.transformFavoriteCompetitions(it) })
                             } else {
                                 setData(listOf())
                             }
@@ -166,7 +168,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
 
                         SportFilter.BASKETBALL->{
                             if (!basketCompetitionIds.isEmpty()) {
-                                getFavoriteSubscription = executeApiCall(fetchBasketFavoriteCompetitionsUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), basketCompetitionIds).execute().map { FavoriteConverter.transformBasketFavoriteCompetitions(it) })
+                                getFavoriteSubscription = executeApiCall((fetchBasketFavoriteCompetitionsUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), basketCompetitionIds).execute() as Observable<BasketFavoriteContent>).map { FavoriteConverter.transformBasketFavoriteCompetitions(it) })
                             } else {
                                 setData(listOf())
                             }
@@ -189,7 +191,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
                     // Players are always football players here, whatever sportFilterSelected
                     // holds.
                     if (!footPlayerIds.isEmpty()) {
-                        getFavoriteSubscription = executeApiCall(fetchFavoritePlayerUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), footPlayerIds).execute()
+                        getFavoriteSubscription = executeApiCall((fetchFavoritePlayerUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), footPlayerIds).execute() as Observable<FavoriteContent>)
                                 .map { FavoriteConverter.transformFavoritePlayer(it) })
                     } else {
                         setData(listOf())

@@ -1321,7 +1321,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         val rugbyMatchFavoriteIds = rugbyMatchFavoriteHandler.getRugbyMatchFavoritesIds() ?: emptyList()
         val basketTeamFavoriteIds = basketTeamFavoriteManager.getBasketTeamFavoritesUuids()
         val volleyTeamFavoriteIds = volleyballTeamFavoriteManager.getVolleyTeamFavoritesUuids()
-        val rugbyTeamFavoriteIds = rugbyFavoriteTeams.rugbyTeamFavoritesUuids
+        val rugbyTeamFavoriteIds = rugbyFavoriteTeams.getRugbyTeamFavoritesUuids()
         val basketCompetitionFavoriteIds = basketCompetitionFavoriteHandler.getBasketCompetitionFavoritesUuids()
         // The favorite block is built from every sport's contents and added before any per-sport
         // section, so favorites always head the list whatever order is chosen.
@@ -1970,7 +1970,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         match.id.isNotEmpty() && rugbyMatchFavoriteHandler.isRugbyMatchFavorite(
                             match.id),
                         shouldDisplayFavourite(
-                            rugbyFavoriteTeams.rugbyTeamFavoritesUuids,
+                            rugbyFavoriteTeams.getRugbyTeamFavoritesUuids(),
                             match.rugbyMatch?.teamAId.toString(),
                             match.rugbyMatch?.teamBId.toString()
                         ),
@@ -2474,7 +2474,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
                 // An empty id skips the lookup and counts as not favourite.
                 val isMatchFav = !rugbyMatch.id.isEmpty() && rugbyMatchFavoriteHandler.isRugbyMatchFavorite(rugbyMatch.id)
-                val isTeamFav = shouldDisplayFavourite(rugbyFavoriteTeams.rugbyTeamFavoritesUuids, rugbyMatch.rugbyMatch?.teamAId.toString(),
+                val isTeamFav = shouldDisplayFavourite(rugbyFavoriteTeams.getRugbyTeamFavoritesUuids(), rugbyMatch.rugbyMatch?.teamAId.toString(),
                         rugbyMatch.rugbyMatch?.teamBId.toString())
 
                 // The date row must be built before prevMatchDate is replaced, since it compares
@@ -2983,7 +2983,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 /** Add match data  */
                 val isMatchFavourite = matchContent.id.isNotEmpty() && rugbyMatchFavoriteHandler.isRugbyMatchFavorite(matchContent.id)
                 // When rugbyMatch is null, the template gives the text "null" as each team id.
-                val isTeamFavourite = shouldDisplayFavourite(rugbyFavoriteTeams.rugbyTeamFavoritesUuids, "${matchContent.rugbyMatch?.teamAId}", "${matchContent.rugbyMatch?.teamBId}")
+                val isTeamFavourite = shouldDisplayFavourite(rugbyFavoriteTeams.getRugbyTeamFavoritesUuids(), "${matchContent.rugbyMatch?.teamAId}", "${matchContent.rugbyMatch?.teamBId}")
                 // isLast is true only for the last match of the area-filtered list. If the search
                 // drops that match, no rugby row is marked last.
                 displayableItems.add(RugbyMatchRow(matchContent, isMatchFavourite, isTeamFavourite, index == filteredMatchContents.size - 1, isIddaaInfosVisible))

@@ -264,7 +264,7 @@ class SonuclarMatchesListAdapter (
         delegatesManager.addDelegate(NoRecordFireFilterDelegate(languageHelper))
         delegatesManager.addDelegate(NoRecordFormula1Delegate(languageHelper))
         delegatesManager.addDelegate(LowCoverageGamesDelegate(listener, languageHelper))
-        delegatesManager.addDelegate(BettingMpuDelegate(listener = listener, adjustSender = adjustSender))
+        delegatesManager.addDelegate(BettingMpuDelegate(mListener = listener, adjustSender = adjustSender))
         delegatesManager.addDelegate(
             Formula1RaceMatchDelegate(
                 listener,
@@ -344,7 +344,7 @@ class SonuclarMatchesListAdapter (
                 // work the same way with SharedAdsMpu2Delegate.
                 for ((index, item) in it.withIndex()) if (item is AdsMpuRow) {
                     if (delegatesManager.getDelegateForViewType(delegatesManager.getItemViewType(items, index)) != null) {
-                        val adapterDelegate: AdapterDelegate<List<DisplayableItem>>? =
+                        val adapterDelegate: AdapterDelegate<*>? =
                             delegatesManager.getDelegateForViewType(
                                 delegatesManager.getItemViewType(
                                     items, index
@@ -360,7 +360,7 @@ class SonuclarMatchesListAdapter (
 
                 } else if (item is AdsMpuRow2) {
                     if (delegatesManager.getDelegateForViewType(delegatesManager.getItemViewType(items, index)) != null) {
-                        val adapterDelegate: AdapterDelegate<List<DisplayableItem>>? =
+                        val adapterDelegate: AdapterDelegate<*>? =
                             delegatesManager.getDelegateForViewType(
                                 delegatesManager.getItemViewType(
                                     items, index
