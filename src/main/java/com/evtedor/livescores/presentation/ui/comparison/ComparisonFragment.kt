@@ -83,15 +83,14 @@ class ComparisonFragment constructor() : Hilt_ComparisonFragment() {
                                 ComparisonScreen(
                                     viewModel = viewModel,
                                     languageHelper = languageHelper,
-                                    isArabic = isArabic,
-                                    onBackPressed = { mCallback?.onBackPressed() },
-                                    onShare = {
+                                    onBackClick = { mCallback?.onBackPressed() },
+                                    onShareClick = {
                                         shareComparison()
                                     },
-                                    onPlayerChange = {
+                                    onChangePlayer = {
                                         onChangePlayer(it)
                                     },
-                                    onLeagueChange = { id, isTouch ->
+                                    onCompetitionSelected = { id, isTouch ->
                                         onChangeLeague(id, isTouch)
                                     },
                                     onStatsEdit = { expItem, indx ->

@@ -14,12 +14,14 @@ import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.preferences.locale.LocaleHelper
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.ranking.delegate.RankingFilterDelegate
 import com.evtedor.livescores.presentation.ui.report.row.ReportHeaderRow
 import com.evtedor.livescores.presentation.ui.report.row.ReportRow
 import com.evtedor.livescores.presentation.ui.report.row.ReportTabFilterRow
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
 
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 @StabilityInferred(parameters = 0)
@@ -51,8 +53,8 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
 
         // The fetch is resubscribed through RetryWithDelay(3, 5) before the error callback runs;
         // work runs on the background scheduler and results arrive on the UI thread.
-        getRankingSubscription = reportListUseCase.init(localeHelper.getLanguage(),
-            context.getString(R.string.native_forum_tenant_identifier)).execute()
+        getRankingSubscription = (reportListUseCase.init(localeHelper.getLanguage(),
+            context.getString(R.string.native_forum_tenant_identifier)).execute() as Observable<TransferAgendaResponse>)
             .retryWhen(RetryWithDelay(3, 5))
             .subscribeOn(androidSchedulerProvider.backgroundThread())
             .observeOn(androidSchedulerProvider.uiThread())
@@ -103,8 +105,8 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
                 val isSponser = configHelper.getConfig()?.transferAgenda?.isSponser ?: false
                 val darkModeEnable: Boolean = languageHelper.isDarkModeEnable()
                 val borderColor =
-                    if (darkModeEnable) configHelper.getConfig()?.transferAgenda?.darkMode?.getBorderColor() ?: "#FFFFFF" else configHelper.getConfig()?.transferAgenda?.borderColor ?: "#FFFFFF"
-                val sponsorBorderColor = if (languageHelper.isDarkModeEnable()) configHelper.getConfig()?.transferAgenda?.darkMode?.getSponsorBorderColor() ?: "#FFFFFF" else configHelper.getConfig()?.transferAgenda?.sponsorBorderColor ?: "#FFFFFF"
+                    if (darkModeEnable) configHelper.getConfig()?.transferAgenda?.darkMode?.borderColor ?: "#FFFFFF" else configHelper.getConfig()?.transferAgenda?.borderColor ?: "#FFFFFF"
+                val sponsorBorderColor = if (languageHelper.isDarkModeEnable()) configHelper.getConfig()?.transferAgenda?.darkMode?.sponsorBorderColor ?: "#FFFFFF" else configHelper.getConfig()?.transferAgenda?.sponsorBorderColor ?: "#FFFFFF"
 
                 // Stays null when the config has no background for the current mode; it is passed
                 // to every row unchanged.
@@ -115,7 +117,7 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
                 // header row also carries the sponsor URL.
                 if (isSponser) {
                         listBackgroundImage = if(languageHelper.isDarkModeEnable()){
-                            configHelper.getConfig().transferAgenda.darkMode?.getListSponsorProfileBgV2()
+                            configHelper.getConfig().transferAgenda.darkMode?.listSponsorProfileBgV2
                         }else{
                             configHelper.getConfig().transferAgenda.listSponsorProfileBgV2
 
@@ -163,7 +165,7 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
 
 
                     listBackgroundImage =   if(languageHelper.isDarkModeEnable()){
-                        configHelper.getConfig().transferAgenda.darkMode?.getListProfileBgV2()
+                        configHelper.getConfig().transferAgenda.darkMode?.listProfileBgV2
                     }else{
                         configHelper.getConfig().transferAgenda.listProfileBgV2
 
@@ -178,7 +180,7 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
                     // (case-sensitive), so with duplicate titles the earliest group's transfers
                     // are shown.
                     transferAgendaData.groups?.let { transferAgendaGroupList ->
-                        mGroup = transferAgendaGroupList.find { it?.getTitle().equals(transferAgendaData.groups!![spinnerIndex - 1]?.title, false) }
+                        mGroup = transferAgendaGroupList.find { it?.title.equals(transferAgendaData.groups!![spinnerIndex - 1]?.title, false) }
 
                     }
 
@@ -220,24 +222,24 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
                             // sponsor flag and border colors.
                             mGroup?.transfers?.filterNotNull()?.forEach { transfer ->
                                     val listData = ReportRow(
-                                        playerMid = transfer.playerMid,
-                                        playerGsmId = transfer.playerGsmId,
-                                        playerUuid = transfer.playerUuid,
-                                        player = transfer.playerName,
-                                        transferType = transfer.transferType,
-                                        fromTeamMid = transfer.fromTeamMid,
-                                        fromTeamGsmId = transfer.fromTeamGsmId,
-                                        fromTeamUuid = transfer.fromTeamUuid,
-                                        fromTeam = transfer.fromTeamName,
-                                        toTeamMid = transfer.toTeamMid,
-                                        toTeamGsmId = transfer.toTeamGsmId,
-                                        toTeam = transfer.toTeamName,
-                                        toTeamUuid = transfer.toTeamUuid,
+                                        player_mid = transfer.playerMid,
+                                        player_gsm_id = transfer.playerGsmId,
+                                        player_uuid = transfer.playerUuid,
+                                        player_name = transfer.playerName,
+                                        transfer_type = transfer.transferType,
+                                        from_team_mid = transfer.fromTeamMid,
+                                        from_team_gsm_id = transfer.fromTeamGsmId,
+                                        from_team_uuid = transfer.fromTeamUuid,
+                                        from_team_name = transfer.fromTeamName,
+                                        to_team_mid = transfer.toTeamMid,
+                                        to_team_gsm_id = transfer.toTeamGsmId,
+                                        to_team_name = transfer.toTeamName,
+                                        to_team_uuid = transfer.toTeamUuid,
                                         price = transfer.price,
-                                        hasReport = transfer.hasReport,
-                                        videoUrl = transfer.videoUrl,
-                                        listBackgroundImage = listBackgroundImage,
-                                        isSponser = isSponser,
+                                        has_report = transfer.hasReport,
+                                        video_url = transfer.videoUrl,
+                                        playerBgUrl = listBackgroundImage,
+                                        isSponsor = isSponser,
                                         borderColor = borderColor,
                                         sponsorBorderColor
                                     )
@@ -272,7 +274,7 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
      */
     private fun setData(data: List<Any?>) {
         if (isBoundToView()) {
-            view?.setData(data)
+            view?.setData(data as List<DisplayableItem>)
             view?.hideLoader()
         }
     }

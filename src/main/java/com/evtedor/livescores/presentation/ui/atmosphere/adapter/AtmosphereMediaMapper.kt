@@ -25,10 +25,10 @@ class AtmosphereMediaMapper @Inject constructor() {
                     // Image
                     list.add(
                         MatchAtmosphereImageRow(
-                            postId = postId,
-                            id = media.type,
-                            imageRes = R.string.empty,
-                            url = media.url,
+                            id = postId,
+                            type = media.type,
+                            buttonTextResId = R.string.empty,
+                            imageUrl = media.url,
                         )
                     )
                 }
@@ -37,11 +37,11 @@ class AtmosphereMediaMapper @Inject constructor() {
                     // Video
                     list.add(
                         MatchAtmosphereVideoRow(
-                            postId = postId,
-                            imageRes = R.string.empty,
-                            thumbnailUrl = media.thumbnailUrl,
-                            url = media.url,
-                            id = media.type
+                            id = postId,
+                            buttonTextResId = R.string.empty,
+                            thumbUrl = media.thumbnailUrl,
+                            videoUrl = media.url,
+                            type = media.type
                         )
                     )
                 }

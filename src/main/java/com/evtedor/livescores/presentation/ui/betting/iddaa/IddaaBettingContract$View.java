@@ -14,4 +14,10 @@ public interface IddaaBettingContract$View extends MvpLceView {
     void hideError();
     void focusOn(int position);
     List<DisplayableItem> addAdBanner();
+    void updateTabs();
+    void updateTabsV2();
+    void getCachedMatchEvents();
+    void showAddFavoriteToast();
+    void showRemoveFavoriteToast();
+    void requestBannerWithDate(int selectedDateOffset);
 }

@@ -39,6 +39,8 @@ import com.evtedor.livescores.rx.AndroidSchedulerProvider
 import com.evtedor.livescores.utils.DateFormatter
 import com.evtedor.livescores.utils.Utils
 import io.reactivex.Observable
+import com.evtedor.livescores.data.entities.shared.ResponseWrapper
+import retrofit2.Response
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import org.joda.time.DateTime
@@ -166,7 +168,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                     getDate(),
                     language,
                     localeHelper.getRealCountry(),
-                    ).execute()
+                    ).execute() as Observable<Response<ResponseWrapper<BettingBulletinV2Response>>>
             }
             .retryWhen(RetryWithDelay(1, 10))
             .subscribeOn(androidSchedulerProvider.backgroundThread())
@@ -182,7 +184,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                         bulletinLastSuccessRequestsOnSports!![sportFilter] = Calendar.getInstance().getTime();
                         // Cached match events are requested before buildTabsMarket, so the view
                         // has them when it rebuilds the tabs.
-                        view?.cachedMatchEvents
+                        view?.getCachedMatchEvents()
                         buildTabsMarket()
                     } else {
                         // A non-200 reply clears the response, so buildTabsMarket stores an empty
@@ -832,7 +834,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                 }
             }
             BulletinSportType.Volleyball -> {
-                val matchId = match.mid
+                val matchId = match.mid.orEmpty()
                 if (volleyMatchFavoriteHandler.isVolleyballMatchFavorite(matchId)) {
                     volleyMatchFavoriteHandler.removeVolleyballMatchFavorite(matchId)
                     view!!.showRemoveFavoriteToast()
@@ -1183,7 +1185,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                     unRegister()
                     startBulletinContentRefreshTimer()
 
-                    view?.cachedMatchEvents
+                    view?.getCachedMatchEvents()
 
                     buildTabsMarket()
                 }

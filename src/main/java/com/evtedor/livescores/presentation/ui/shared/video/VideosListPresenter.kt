@@ -12,6 +12,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.shared.more.row.RecyclerviewLoadingRow
 import com.evtedor.livescores.presentation.ui.shared.video.row.VideoRow
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 @StabilityInferred(parameters = 0)
@@ -44,14 +45,14 @@ class VideosListPresenter(
 
     fun getVideos(videoCategory: String) {
         lastCategory = videoCategory
-        getVideosSubscription = fetchVideosUseCase
+        getVideosSubscription = (fetchVideosUseCase
             .init(
                 localeHelper.getLanguage(),
                 localeHelper.getCountry(),
                 localeHelper.getRealCountry(),
                 lastCategory
             )
-            .execute()
+            .execute() as Observable<List<VideoContent>>)
             .map {
                 // Append the new page to the video rows loaded so far
                 savedVideoContents = transformVideoToDisplayableItem(it, savedVideoContents)
@@ -109,15 +110,15 @@ class VideosListPresenter(
 
     fun logVideoEvent(videoContent: VideoContent){
         analyticsLogger.logVideoEvent(
-            analyticsSection = AnalyticsUtil.getAnalyticsVideoCategory(videoContent),
-            video_name = videoContent.title,
-            competition_id = "",
-            homeTeamId = AnalyticsUtil.getHomeTeamId(videoContent),
-            awayTeamId = AnalyticsUtil.getAwayTeamId(videoContent),
-            fileType = "Primary Video",
-            bettingNotification = false,
-            videoOfTheDayEnabled = (videoContent.provider == VideoContent.Provider.WSC),
-            videoRating = if (videoContent.rating != 0) videoContent.rating.toString() else ""
+            AnalyticsUtil.getAnalyticsVideoCategory(videoContent),
+            videoContent.title,
+            "",
+            AnalyticsUtil.getHomeTeamId(videoContent),
+            AnalyticsUtil.getAwayTeamId(videoContent),
+            "Primary Video",
+            false,
+            (videoContent.provider == VideoContent.Provider.WSC),
+            if (videoContent.rating != 0) videoContent.rating.toString() else ""
         )
     }
 

@@ -100,20 +100,20 @@ object BasketCommonTableCreator {
                     prevColor -> {
                         displayableItems.add(
                             BasketTableRowV2(
-                                rowContent = it,
-                                pointsAvailable = pointsAvailable,
+                                tableRowContent = it,
+                                pointAvailable = pointsAvailable,
                                 null,
-                                isLast = isLast
+                                last = isLast
                             )
                         )
                     }
                     else -> {
                         displayableItems.add(
                             BasketTableRowV2(
-                                rowContent = it,
-                                pointsAvailable = pointsAvailable,
+                                tableRowContent = it,
+                                pointAvailable = pointsAvailable,
                                 null,
-                                isLast = isLast
+                                last = isLast
                             )
                         )
                     }
@@ -235,19 +235,19 @@ object BasketCommonTableCreator {
                         when (it.zone?.color) {
                             prevColor -> displayableItems.add(
                                 BasketTableRowV2(
-                                    rowContent = it,
-                                    pointsAvailable = pointsAvailable,
+                                    tableRowContent = it,
+                                    pointAvailable = pointsAvailable,
                                     teamUuid,
-                                    isLast = isLast
+                                    last = isLast
                                 )
                             )
 
                             else -> displayableItems.add(
                                 BasketTableRowV2(
-                                    rowContent = it,
-                                    pointsAvailable = pointsAvailable,
+                                    tableRowContent = it,
+                                    pointAvailable = pointsAvailable,
                                     teamUuid,
-                                    isLast = isLast
+                                    last = isLast
                                 )
                             )
                         }
@@ -330,10 +330,10 @@ object BasketCommonTableCreator {
 
                         displayableItems.add(
                             BasketTableRowV2(
-                                rowContent = it,
-                                pointsAvailable = pointsAvailable,
+                                tableRowContent = it,
+                                pointAvailable = pointsAvailable,
                                 teamUuid,
-                                isLast = isLast
+                                last = isLast
                             )
                         )
                     }
@@ -375,10 +375,10 @@ object BasketCommonTableCreator {
 
                         displayableItems.add(
                             BasketTableRowV2(
-                                rowContent = it,
-                                pointsAvailable = pointsAvailable,
+                                tableRowContent = it,
+                                pointAvailable = pointsAvailable,
                                 teamUuid,
-                                isLast = isLast
+                                last = isLast
                             )
                         )
                     }
