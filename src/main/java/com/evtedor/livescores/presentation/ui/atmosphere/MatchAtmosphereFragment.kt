@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.atmosphere
 
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -135,7 +136,7 @@ class MatchAtmosphereFragment : Hilt_MatchAtmosphereFragment<MatchAtmosphereCont
 
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val rootView = inflater.inflate(R.layout.fragment_paper_atmosphere, container, false)
         swipeRefreshLayout = rootView.findViewById(R.id.paper_swipe_refresh_layout)
         recyclerView = rootView.findViewById(R.id.paper_recyclerview)
@@ -225,8 +226,8 @@ class MatchAtmosphereFragment : Hilt_MatchAtmosphereFragment<MatchAtmosphereCont
         viewTypeDisplay.atmospherePageDisplayed()
     }
 
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer(getPageName(),getPageName())
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer(getPageName(),getPageName())
 
     private fun getPageName(): String {
         val pageName: String
@@ -240,8 +241,8 @@ class MatchAtmosphereFragment : Hilt_MatchAtmosphereFragment<MatchAtmosphereCont
         return pageName
     }
 
-    override fun setData(data: List<*>) {
-        matchAtmosphereAdapter.setData(data)
+    override fun setData(data: List<Any>) {
+        matchAtmosphereAdapter.setData(data as List<DisplayableItem>)
         showContent()
         // Stops the swipe spinner once data arrives; error() does the same so a failed refresh
         // does not leave it spinning.

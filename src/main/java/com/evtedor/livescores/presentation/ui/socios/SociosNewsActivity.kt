@@ -9,6 +9,8 @@ import com.microsoft.clarity.com.perform.editorial.ui.HtmlEmbedder
 import com.microsoft.clarity.com.perform.framework.analytics.socios.SociosNewsAnalyticsLogger
 import com.evtedor.livescores.R
 import com.evtedor.livescores.domain.capabilities.socios.SociosNewsItem
+import io.reactivex.Observable
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.domain.interactors.socios.FetchSociosNewsUseCase
 import com.evtedor.livescores.jobs.RetryWithDelay
 import com.evtedor.livescores.preferences.config.ConfigHelper
@@ -93,8 +95,8 @@ class SociosNewsActivity : Hilt_SociosNewsActivity(), SociosNewsListener {
     private fun getSociosNews() {
         val sociosNewsTennatId = getString(R.string.native_forum_tenant_identifier)
         // The tenant id comes from a string resource and must be passed to init before execute.
-        sociosNewsUseCaseSubscription = fetchSociosNewsUseCase.init(sociosNewsTennatId)
-            .execute()
+        sociosNewsUseCaseSubscription = (fetchSociosNewsUseCase.init(sociosNewsTennatId)
+            .execute() as Observable<List<SociosNewsItem>>)
             .retryWhen(RetryWithDelay(3,5))
             .subscribeOn(androidSchedulerProvider.backgroundThread())
             .observeOn(androidSchedulerProvider.uiThread())
@@ -107,7 +109,7 @@ class SociosNewsActivity : Hilt_SociosNewsActivity(), SociosNewsListener {
     private fun setData(items: List<SociosNewsItem>) {
         // Replaced before the rows are built, so later scroll lookups use the newest feed.
         sociosItems = items.toMutableList()
-        val sociosNewsItems = mutableListOf<Any>()
+        val sociosNewsItems = mutableListOf<DisplayableItem>()
         // index counts from 1, so a divider goes only between articles, never after the last. For
         // example, 3 items give article, divider, article, divider, article: 5 entries. An empty
         // feed gives none.
@@ -115,17 +117,17 @@ class SociosNewsActivity : Hilt_SociosNewsActivity(), SociosNewsListener {
         items.forEach { sociosNewsItem ->
             index++
             val sociosNewsRow = SociosNewsRow(
-                headerId = sociosNewsItem.id ?: "",
-                headerTitle = sociosNewsItem.shortHeadline ?: "",
-                headerImageLink = sociosNewsItem.headerImage ?: "",
+                id = sociosNewsItem.id ?: "",
+                shortHeadline = sociosNewsItem.shortHeadline ?: "",
+                headerImage = sociosNewsItem.headerImage ?: "",
                 body = sociosNewsItem.body ?: "",
                 articleTypeId = sociosNewsItem.articleTypeId ?: "",
                 publishedAt = sociosNewsItem.publishedAt ?: "",
-                teamImageUrl = sociosNewsItem.imageUrl ?: "",
+                imageUrl = sociosNewsItem.imageUrl ?: "",
                 teamName = sociosNewsItem.teamName ?: "",
-                teamNickname = sociosNewsItem.tokenName ?: "",
+                tokenName = sociosNewsItem.tokenName ?: "",
                 teamLogoUrl = sociosNewsItem.teamLogoUrl ?: "",
-                teamUrl = sociosNewsItem.teamLogoLink ?: ""
+                teamLogoLink = sociosNewsItem.teamLogoLink ?: ""
             )
             sociosNewsItems.add(sociosNewsRow)
             if (index < items.size) {

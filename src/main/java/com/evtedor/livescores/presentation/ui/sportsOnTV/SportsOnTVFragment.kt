@@ -436,7 +436,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
      * A null filter is treated as "ALL". The value is passed on to the presenter, and the open
      * sheet, if any, is closed.
      */
-    override fun updateSports(sportFilter: String?) {
+    override fun updateSports(sportFilter: String) {
         sportFilter?.let { value ->
             this.sportsFilter = value
         } ?: run {

@@ -116,7 +116,7 @@ class BottomNotificationWidget @JvmOverloads constructor(
             try {
                 val activity = getActivityFromContext(ctx)
                 if (activity is MatchFragment.OnMatchFragmentListener) {
-                    (activity as MatchFragment.OnMatchFragmentListener).onMatchClicked(content, fragmentManager)
+                    (activity as MatchFragment.OnMatchFragmentListener).onMatchClicked(content!!, fragmentManager!!)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

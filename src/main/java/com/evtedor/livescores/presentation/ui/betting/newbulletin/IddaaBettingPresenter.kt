@@ -175,7 +175,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
             .observeOn(androidSchedulerProvider.uiThread())
             .subscribe(
                 { bulletinResponse ->
-                    if (bulletinResponse.code == 200) {
+                    if (bulletinResponse.code() == 200) {
                         // The response is filed under the sportFilter current at arrival time, and
                         // its arrival time feeds Utils.getRequestDelay in updateSelectedSport.
                         bettingBulletinResponse = bulletinResponse.body()?.data

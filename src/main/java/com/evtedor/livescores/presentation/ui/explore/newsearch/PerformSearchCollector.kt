@@ -33,13 +33,12 @@ internal class PerformSearchCollector(private val viewModel: SearchViewModel) :
                         id = item.id,
                         mid = item.mid,
                         type = item.type,
-                        rank = index,
-                        urlImage = viewModel.getPictureUrl(item.type,item.id.toString(),item.uuid?:"",item.areaId ?: "",item.mid?: "",viewModel.packageName?:""),
-                        shape = viewModel.circleBorderControl(item.type),
-                        placeholderRes = viewModel.getPlaceholderResImage(item.type),
+                        imageUrl = viewModel.getPictureUrl(item.type,item.id.toString(),item.uuid?:"",item.areaId ?: "",item.mid?: "",viewModel.packageName?:""),
+                        isCircleBorder = viewModel.circleBorderControl(item.type),
+                        placeholderResImage = viewModel.getPlaceholderResImage(item.type),
                         iconRes = viewModel.getIconRes(item.type),
-                        isFavorite = viewModel.getFavoriteControl(item.type,id = item.id?.toString(),mid =  item.mid,uuid =  item.uuid,name =  item.name),
-                        isFavIconVisible = viewModel.favIconVisibleControl(item.type),
+                        isFavorites = viewModel.getFavoriteControl(item.type,id = item.id?.toString(),mid =  item.mid,uuid =  item.uuid,name =  item.name),
+                        favIconVisible = viewModel.favIconVisibleControl(item.type),
                     )
                 }
                 // Filtering runs on the new searchItems before Success is published.

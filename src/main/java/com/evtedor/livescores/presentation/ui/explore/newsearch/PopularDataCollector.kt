@@ -38,24 +38,23 @@ internal class PopularDataCollector(private val viewModel: SearchViewModel) :
                         id = item?.id,
                         name = item?.name,
                         type = SearchItemType.SoccerTeam.value,
-                        rank = rank,
-                        urlImage = viewModel.getPictureUrl(
+                        imageUrl = viewModel.getPictureUrl(
                             type = SearchItemType.SoccerTeam.value,
                             id = item?.id.toString(),
                             uuid = item?.uuid ?: "",
                             packageName = viewModel.packageName ?: ""
                         ),
-                        shape = viewModel.circleBorderControl(SearchItemType.SoccerTeam.value),
-                        placeholderRes = viewModel.getPlaceholderResImage(SearchItemType.SoccerTeam.value),
+                        isCircleBorder = viewModel.circleBorderControl(SearchItemType.SoccerTeam.value),
+                        placeholderResImage = viewModel.getPlaceholderResImage(SearchItemType.SoccerTeam.value),
                         iconRes = viewModel.getIconRes(SearchItemType.SoccerTeam.value),
-                        isFavorite = viewModel.getFavoriteControl(
+                        isFavorites = viewModel.getFavoriteControl(
                             SearchItemType.SoccerTeam.value,
                             item?.id?.toString(),
                             null,
                             item?.uuid,
                             item?.name
                         ),
-                        isFavIconVisible = viewModel.favIconVisibleControl(SearchItemType.SoccerTeam.value)
+                        favIconVisible = viewModel.favIconVisibleControl(SearchItemType.SoccerTeam.value)
                     )
                 } ?: emptyList()
 
@@ -70,23 +69,22 @@ internal class PopularDataCollector(private val viewModel: SearchViewModel) :
                         id = item?.id,
                         name = item?.name,
                         type = SearchItemType.SoccerPlayer.value,
-                        rank = rank,
-                        urlImage = viewModel.getPictureUrl(
+                        imageUrl = viewModel.getPictureUrl(
                             type = SearchItemType.SoccerPlayer.value,
                             id = item?.id?.toString() ?: "",
                             packageName = viewModel.packageName ?: ""
                         ),
-                        shape = viewModel.circleBorderControl(SearchItemType.SoccerPlayer.value),
-                        placeholderRes = viewModel.getPlaceholderResImage(SearchItemType.SoccerPlayer.value),
+                        isCircleBorder = viewModel.circleBorderControl(SearchItemType.SoccerPlayer.value),
+                        placeholderResImage = viewModel.getPlaceholderResImage(SearchItemType.SoccerPlayer.value),
                         iconRes = viewModel.getIconRes(SearchItemType.SoccerPlayer.value),
-                        isFavorite = viewModel.getFavoriteControl(
+                        isFavorites = viewModel.getFavoriteControl(
                             SearchItemType.SoccerPlayer.value,
                             item?.id?.toString(),
                             item?.mid,
                             item?.uuid,
                             item?.name
                         ),
-                        isFavIconVisible = viewModel.favIconVisibleControl(SearchItemType.SoccerPlayer.value)
+                        favIconVisible = viewModel.favIconVisibleControl(SearchItemType.SoccerPlayer.value)
                     )
                 } ?: emptyList()
 
@@ -102,24 +100,23 @@ internal class PopularDataCollector(private val viewModel: SearchViewModel) :
                         name = item?.name,
                         type = SearchItemType.SoccerCompetition.value,
                         areaName = item?.areaName,
-                        rank = rank,
-                        urlImage = viewModel.getPictureUrl(
+                        imageUrl = viewModel.getPictureUrl(
                             type = SearchItemType.SoccerCompetition.value,
                             id = item?.id.toString(),
                             areaId = item?.areaId?.toString() ?: "",
                             packageName = viewModel.packageName ?: ""
                         ),
-                        shape = viewModel.circleBorderControl(SearchItemType.SoccerCompetition.value),
-                        placeholderRes = viewModel.getPlaceholderResImage(SearchItemType.SoccerCompetition.value),
+                        isCircleBorder = viewModel.circleBorderControl(SearchItemType.SoccerCompetition.value),
+                        placeholderResImage = viewModel.getPlaceholderResImage(SearchItemType.SoccerCompetition.value),
                         iconRes = viewModel.getIconRes(SearchItemType.SoccerCompetition.value),
-                        isFavorite = viewModel.getFavoriteControl(
+                        isFavorites = viewModel.getFavoriteControl(
                             SearchItemType.SoccerCompetition.value,
                             item?.id,
                             null,
                             item?.uuid,
                             item?.name
                         ),
-                        isFavIconVisible = viewModel.favIconVisibleControl(SearchItemType.SoccerCompetition.value)
+                        favIconVisible = viewModel.favIconVisibleControl(SearchItemType.SoccerCompetition.value)
                     )
                 } ?: emptyList()
 

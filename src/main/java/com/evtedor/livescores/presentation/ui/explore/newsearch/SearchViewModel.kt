@@ -63,13 +63,13 @@ class SearchViewModel @Inject constructor(
     internal val _emptyList: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val emptyList: StateFlow<Boolean> = _emptyList.asStateFlow()
 
-    private val _players: MutableStateFlow<List<SearchItem>> = MutableStateFlow(emptyList())
+    internal val _players: MutableStateFlow<List<SearchItem>> = MutableStateFlow(emptyList())
     val players: StateFlow<List<SearchItem>> = _players.asStateFlow()
 
-    private val _teams: MutableStateFlow<List<SearchItem>> = MutableStateFlow(emptyList())
+    internal val _teams: MutableStateFlow<List<SearchItem>> = MutableStateFlow(emptyList())
     val teams: StateFlow<List<SearchItem>> = _teams.asStateFlow()
 
-    private val _competitions: MutableStateFlow<List<SearchItem>> = MutableStateFlow(emptyList())
+    internal val _competitions: MutableStateFlow<List<SearchItem>> = MutableStateFlow(emptyList())
     val competitions: StateFlow<List<SearchItem>> = _competitions.asStateFlow()
 
     private val _searchResult: MutableStateFlow<List<SearchItem>> = MutableStateFlow(emptyList())
@@ -140,7 +140,7 @@ class SearchViewModel @Inject constructor(
     } else {
         localeHelper.getRealCountry()
     }
-    private var language: String = languageHelper.getSelectedLanguageCode()
+    private var language: String? = languageHelper.getSelectedLanguageCode()
 
     init {
         storageListData()
@@ -245,28 +245,10 @@ class SearchViewModel @Inject constructor(
     internal fun performSearch(query: String) {
         newApiCall = true
         viewModelScope.launch {
-            // On failure the spinner is cleared only if results are already on screen; otherwise
-            // it stays up.
+            // States go to the search collector: progress, results, empty and error.
             fetchNewSearchUseCase.getSearchItems(language, query)
-                .catch { error ->
-                    loadingFinish(_searchResult.value.isNotEmpty())
-                }
-                .collect { searchItemList ->
-                    searchItems = searchItemList
-                    // The popular lists are emptied on every response so they don't show next to
-                    // search results.
-                    _teams.value = emptyList()
-                    _players.value = emptyList()
-                    _competitions.value = emptyList()
-                    // An empty response turns focus on so saved searches show instead.
-                    // isFocusedChange refilters, so both branches end with one filter pass.
-                    if (searchItemList.isEmpty()) {
-                        isFocusedChange(true)
-                    } else {
-                        filterSearchResult()
-                    }
-                    loadingFinish()
-                }
+                .catch { error -> PerformSearchErrorHandler(this@SearchViewModel)(this, error) }
+                .collect(PerformSearchCollector(this@SearchViewModel))
         }
         // This runs as soon as the collection is launched, not after results arrive. It reports
         // the tabs selected at that moment.
@@ -287,38 +269,11 @@ class SearchViewModel @Inject constructor(
 
     fun getPopularData() {
         viewModelScope.launch {
+            // The popular response is mapped and published by its collector.
             fetchNewSearchUseCase.invoke(language, country)
-                .onStart {
-                }
-                .catch { error ->
-                    loadingFinish(_searchResult.value.isNotEmpty())
-                }
-                .collect { searchItemList ->
-                    newApiCallPopular = true
-                    // Items are appended to the existing popular lists, which are not cleared
-                    // first. Every type other than soccer competition and soccer team lands in
-                    // popularPlayers.
-                    searchItemList.forEach { item ->
-                        when (item.type) {
-                            SearchItemType.SoccerCompetition.value -> {
-                                popularCompetitions = popularCompetitions + item
-                            }
-
-                            SearchItemType.SoccerTeam.value -> {
-                                popularTeams = popularTeams + item
-                            }
-
-                            else -> {
-                                popularPlayers = popularPlayers + item
-                            }
-
-                        }
-                    }
-
-                    _teams.value = popularTeams
-                    _players.value = popularPlayers
-                    _competitions.value = popularCompetitions
-                }
+                .onStart { PopularDataStarter()(this) }
+                .catch { error -> PopularDataErrorHandler(this@SearchViewModel)(this, error) }
+                .collect(PopularDataCollector(this@SearchViewModel))
         }
     }
 
@@ -661,8 +616,8 @@ class SearchViewModel @Inject constructor(
                                 _favoriteShowToast.send(languageHelper.getStrKey("competition_added"))
                             }
                             val event = FavouriteCompetitionEvent(
-                                competitionName = searchItem.name,
-                                competitionId = searchItem.uuid,
+                                name = searchItem.name,
+                                id = searchItem.uuid,
                                 eventLocation = EventLocation.SEARCH,
                                 areaId = searchItem.areaId,
                                 areaName = searchItem.areaName
@@ -722,8 +677,8 @@ class SearchViewModel @Inject constructor(
                             )
                         }
                         val event = FavouriteCompetitionEvent(
-                            competitionName = searchItem.name,
-                            competitionId = searchItem.uuid,
+                            name = searchItem.name,
+                            id = searchItem.uuid,
                             eventLocation = EventLocation.SEARCH,
                             areaId = searchItem.areaId,
                             areaName = searchItem.areaName
@@ -797,8 +752,8 @@ class SearchViewModel @Inject constructor(
                             )
                         }
                         val event = FavouriteCompetitionEvent(
-                            competitionName = searchItem.name,
-                            competitionId = searchItem.uuid,
+                            name = searchItem.name,
+                            id = searchItem.uuid,
                             eventLocation = EventLocation.SEARCH,
                             areaId = searchItem.areaId,
                             areaName = searchItem.areaName
@@ -1535,7 +1490,7 @@ class SearchViewModel @Inject constructor(
 
                 itemId = saveItemIndex,
                 favIconVisible = false,
-                isSaved = true
+                isSaveItem = true
             )
         )
         // At most 20 are kept. Only one item was added, so dropping the last, oldest one restores
@@ -1564,7 +1519,7 @@ class SearchViewModel @Inject constructor(
                 uuid = item.uuid,
                 itemId = item.itemId,
                 iconRes = getIconRes(item.type),
-                picture = getPictureUrl(
+                imageUrl = getPictureUrl(
                     type = item.type,
                     id = item.id.toString(),
                     uuid = item.uuid ?: "",
@@ -1572,8 +1527,8 @@ class SearchViewModel @Inject constructor(
                     mid = item.mid,
                     packageName = packageName ?: ""
                 ),
-                circleBorderVisible = circleBorderControl(item.type),
-                placeholderRes = getPlaceholderResImage(item.type),
+                isCircleBorder = circleBorderControl(item.type),
+                placeholderResImage = getPlaceholderResImage(item.type),
                 isFavorites = getFavoriteControl(item.type, item.id?.toString(), item.mid, item.uuid, item.name),
                 favIconVisible = favIconVisibleControl(item.type)
             )
@@ -1591,15 +1546,15 @@ class SearchViewModel @Inject constructor(
                 uuid = item.uuid,
                 itemId = item.itemId,
                 iconRes = getIconRes(SearchItemType.SoccerTeam.value),
-                picture = getPictureUrl(
+                imageUrl = getPictureUrl(
                     type = SearchItemType.SoccerTeam.value,
                     id = item.id.toString(),
                     uuid = item.uuid ?: "",
                     mid = item.mid,
                     packageName = packageName ?: ""
                 ),
-                circleBorderVisible = circleBorderControl(SearchItemType.SoccerTeam.value),
-                placeholderRes = getPlaceholderResImage(SearchItemType.SoccerTeam.value),
+                isCircleBorder = circleBorderControl(SearchItemType.SoccerTeam.value),
+                placeholderResImage = getPlaceholderResImage(SearchItemType.SoccerTeam.value),
                 isFavorites = getFavoriteControl(SearchItemType.SoccerTeam.value, item.id?.toString(), null, item.uuid, item.name),
                 favIconVisible = favIconVisibleControl(SearchItemType.SoccerTeam.value)
             )
@@ -1614,14 +1569,14 @@ class SearchViewModel @Inject constructor(
                 uuid = item.uuid,
                 itemId = item.itemId,
                 iconRes = getIconRes(SearchItemType.SoccerPlayer.value),
-                picture = getPictureUrl(
+                imageUrl = getPictureUrl(
                     type = SearchItemType.SoccerPlayer.value,
                     id = item.id?.toString() ?: "",
                     mid = item.mid,
                     packageName = packageName ?: ""
                 ),
-                circleBorderVisible = circleBorderControl(SearchItemType.SoccerPlayer.value),
-                placeholderRes = getPlaceholderResImage(SearchItemType.SoccerPlayer.value),
+                isCircleBorder = circleBorderControl(SearchItemType.SoccerPlayer.value),
+                placeholderResImage = getPlaceholderResImage(SearchItemType.SoccerPlayer.value),
                 isFavorites = getFavoriteControl(SearchItemType.SoccerPlayer.value, item.id?.toString(), item.mid, item.uuid, item.name),
 
                 favIconVisible = favIconVisibleControl(SearchItemType.SoccerPlayer.value)
@@ -1641,15 +1596,15 @@ class SearchViewModel @Inject constructor(
                 uuid = item.uuid,
                 itemId = item.itemId,
                 iconRes = getIconRes(SearchItemType.SoccerCompetition.value),
-                picture = getPictureUrl(
+                imageUrl = getPictureUrl(
                     type = SearchItemType.SoccerCompetition.value,
                     id = item.id.toString(),
                     areaId = item.areaId ?: "",
                     mid = item.mid,
                     packageName = packageName ?: ""
                 ),
-                circleBorderVisible = circleBorderControl(SearchItemType.SoccerCompetition.value),
-                placeholderRes = getPlaceholderResImage(SearchItemType.SoccerCompetition.value),
+                isCircleBorder = circleBorderControl(SearchItemType.SoccerCompetition.value),
+                placeholderResImage = getPlaceholderResImage(SearchItemType.SoccerCompetition.value),
                 isFavorites = getFavoriteControl(SearchItemType.SoccerCompetition.value, item.id?.toString(), null, item.uuid, item.name),
                 favIconVisible = favIconVisibleControl(SearchItemType.SoccerCompetition.value)
             )

@@ -220,20 +220,20 @@ class AutoCompleteAdapter( private val language:String,
     ): List<ExploreSearchDto> {
         val exploreSearchContents = ArrayList<ExploreSearchDto>()
         // Each sport falls back to empty content when its request fails
-        val footObservable = fetchExploreSearchDropDownUseCase
+        val footObservable = (fetchExploreSearchDropDownUseCase
             ?.init(language, country, query)
-            ?.execute()
+            ?.execute() as Observable<*>?)
             ?.cast(ExploreContent::class.java)
             ?.onErrorReturn { ExploreContent.EMPTY_CONTENT }
-        val basketObservable = fetchBasketExploreSearchDropDownUseCase
+        val basketObservable = (fetchBasketExploreSearchDropDownUseCase
             ?.init(language, country, query)
-            ?.execute()
+            ?.execute() as Observable<*>?)
             ?.cast(ExploreContent::class.java)
             ?.onErrorReturn { ExploreContent.EMPTY_CONTENT }
         // The volleyball request takes no country, unlike the other two.
-        val volleyObservable = fetchVolleyExploreSearchDropDownUseCase
+        val volleyObservable = (fetchVolleyExploreSearchDropDownUseCase
             ?.init(language, query)
-            ?.execute()
+            ?.execute() as Observable<*>?)
             ?.cast(ExploreContent::class.java)
             ?.onErrorReturn { ExploreContent.EMPTY_CONTENT }
 

@@ -58,7 +58,7 @@ class CalendarAndMatchSearchDelegate(
     AdapterDelegate<List<DisplayableItem>>() {
 
     lateinit var dateSelectionAdapter: DateSelectionRecyclerAdapter
-    private var scrollTimer: CountDownTimer? = null
+    internal var scrollTimer: CountDownTimer? = null
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is CalendarAndMatchSearchRow

@@ -1,6 +1,8 @@
 package com.evtedor.livescores.presentation.ui.home.oddfav
 
 import com.evtedor.livescores.presentation.ui.football.match.betting.rowV2.BettingOddRowV2
+import com.evtedor.livescores.presentation.ui.home.oddfav.market.odd.SelectedFavMarketOddRow
+import com.evtedor.livescores.presentation.ui.home.oddfav.odd.SelectedFavOddRow
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -14,8 +16,8 @@ class FavOddCache @Inject constructor() {
     private lateinit var matchId: String
     private lateinit var dialogMode: OddFavDialogMode
     private lateinit var item: BettingOddRowV2
-    private val mappedMarketFavOdds = mutableListOf<Any>()
-    private val selectedFavOdds = mutableListOf<Any>()
+    private val mappedMarketFavOdds = mutableListOf<SelectedFavMarketOddRow>()
+    private val selectedFavOdds = mutableListOf<SelectedFavOddRow>()
 
     val oddFavDialogMode get() = dialogMode
     val bettingOddRowV2 get() = item

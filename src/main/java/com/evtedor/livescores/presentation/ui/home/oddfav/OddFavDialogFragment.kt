@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.home.oddfav
 
+import com.evtedor.livescores.data.entities.shared.bettingV2.OutcomesItem
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Parcelable
@@ -168,7 +169,7 @@ class OddFavDialogFragment : Hilt_OddFavDialogFragment(), OddFavDialogContract.V
         // null.
         val bettingOutcomeRows = arg.outcomes
             ?.sortedWith(SortedByOutcomesComparator())
-        oddFavDialogPresenter.init(arg, bettingOutcomeRows, matchId, sportType)
+        oddFavDialogPresenter.init(arg, bettingOutcomeRows as List<OutcomesItem>?, matchId, sportType)
     }
 
     private fun createMarketOdds() {

@@ -67,7 +67,7 @@ class OddFavDialogPresenter(
 
         } else {
             // Restore selected odds and market odds
-            val primaryRegisteredRowList = item.outcomes?.map { outcome ->
+            val primaryRegisteredRowList = (item.outcomes as List<OutcomesItem>?)?.map { outcome ->
                 SelectedFavOddRow.fromOutcomesItem(
                     sportyType = sportType,
                     matchId = matchId,

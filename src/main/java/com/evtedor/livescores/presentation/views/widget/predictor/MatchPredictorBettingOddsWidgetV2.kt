@@ -149,14 +149,14 @@ class MatchPredictorBettingOddsWidgetV2 @JvmOverloads constructor(
                     bookmakerBonusLogos[bookmakerName]
                 } else ""
                 val modelItem = PredictorPartnerWithMarketsRow(
-                    outcomes = outcomes ?: listOf(),
-                    bonusLogoUrl = bonusLogo ?: "",
-                    bonusVisibility = isBookmakerBonusLogo,
-                    partnerId = pollMarketAnswerId ?: "",
-                    partnerName = bookmakerName,
-                    partnerLogoUrl = bookmakerLogoUrl,
-                    partnerLink = bookmakerLink,
-                    isNoBonusPlaceHolderVisible = isBonusVisible
+                    outcomeDataList = outcomes ?: listOf(),
+                    bonusImageUrl = bonusLogo ?: "",
+                    hasBonus = isBookmakerBonusLogo,
+                    userVotedBookmakerId = pollMarketAnswerId ?: "",
+                    partnerId = bookmakerName,
+                    bettingPartnerIconUrl = bookmakerLogoUrl ?: "",
+                    bettingPartnerClickUrl = bookmakerLink,
+                    infoIconDisplayed = isBonusVisible
                 )
                 items.add(modelItem)
             }

@@ -73,7 +73,7 @@ fun ComparisonEditView(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                CustomText(typ = playerComparisonInfo)
+                CustomText(text = playerComparisonInfo)
             }
 
 

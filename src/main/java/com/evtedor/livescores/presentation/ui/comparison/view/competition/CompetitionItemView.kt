@@ -138,8 +138,8 @@ fun CompetitionItemView(
                     CompetitionSubItemRow(
                         modifier = Modifier.padding(vertical = 4.dp),
                         fontFamily = fontFamily,
-                        item = seasons,
-                        onClick = {
+                        seasons = seasons,
+                        onItemClick = {
                             onItemClick(item,seasons)
                         }
                     )

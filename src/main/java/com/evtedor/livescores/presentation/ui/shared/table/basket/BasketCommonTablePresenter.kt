@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.shared.table.basket
 
+import com.evtedor.livescores.domain.capabilities.basketball.table.BasketTableContentV2
 import android.content.Context
 
 import com.evtedor.livescores.data.entities.basketball.competition.BasketGamesets
@@ -62,13 +63,13 @@ class BasketCommonTablePresenter(
     }
 
     fun getTables(basketTableContents: List<Any>) {
-        val data = mutableListOf<DisplayableItem>()
-        BasketCommonTableCreator.createTablesForV2(basketTableContents, filter, data)
+        val data = mutableListOf<Any>()
+        BasketCommonTableCreator.createTablesForV2(basketTableContents as MutableList<BasketTableContentV2>, filter, data)
         setData(data)
     }
 
     fun getTablesForTeamPage(basketTableContents: List<Any>, teamUuid: String?) {
-        val data = BasketCommonTableCreator.createTablesForV2TeamPage(basketTableContents, filter, teamUuid)
+        val data = BasketCommonTableCreator.createTablesForV2TeamPage(basketTableContents as MutableList<BasketTableContentV2>, filter, teamUuid)
         setData(data)
     }
 
@@ -83,7 +84,7 @@ class BasketCommonTablePresenter(
         matchesSocketFetcher: MatchesSocketFetcher,
         languageHelper: LanguageHelper
     ) {
-        val data = mutableListOf<DisplayableItem>()
+        val data = mutableListOf<Any>()
 
         this.basketTableContents = basketTableContents
         this.basketGamesets = basketGamesets
@@ -91,10 +92,10 @@ class BasketCommonTablePresenter(
 
         // Tables are written into the list first and fixtures are appended after them, so the
         // fixtures appear below the standings.
-        BasketCommonTableCreator.createTablesForV2(basketTableContents, filter, data)
+        BasketCommonTableCreator.createTablesForV2(basketTableContents as MutableList<BasketTableContentV2>, filter, data)
         BasketCommonTableCreator.createFixtureForTable(
             context,
-            basketGamesets,
+            basketGamesets as MutableList<BasketGamesets>,
             data,
             null,
             languageHelper
@@ -108,7 +109,7 @@ class BasketCommonTablePresenter(
         basketGamesets: List<BasketGamesets>?,
         newBasketMatchContents: List<BasketMatchContent>?,
     ) {
-        val reordered = mutableListOf<DisplayableItem>()
+        val reordered = mutableListOf<Any>()
 
         // On the first update, merge the cached socket scores into the fixtures once
         if (isFirstCallCacheSocket) {
@@ -144,12 +145,12 @@ class BasketCommonTablePresenter(
         }
 
         // Null tables or gamesets render as empty sections instead of failing.
-        BasketCommonTableCreator.createTablesForV2(basketTableContents ?: emptyList(), filter, reordered)
+        BasketCommonTableCreator.createTablesForV2((basketTableContents ?: emptyList()) as MutableList<BasketTableContentV2>, filter, reordered)
         BasketCommonTableCreator.createFixtureForTable(
             context,
-            basketGamesets ?: emptyList(),
+            (basketGamesets ?: emptyList()) as MutableList<BasketGamesets>,
             reordered,
-            newBasketMatchContents,
+            newBasketMatchContents as MutableList<*>?,
             languageHelper
         )
         setData(reordered)
@@ -222,7 +223,7 @@ class BasketCommonTablePresenter(
     /**
      * Data produced while no view is bound is dropped, not queued.
      */
-    private fun setData(data: MutableList<DisplayableItem>) {
+    private fun setData(data: MutableList<Any>) {
         if (isBoundToView) {
             view.setData(data)
             view.showContent()

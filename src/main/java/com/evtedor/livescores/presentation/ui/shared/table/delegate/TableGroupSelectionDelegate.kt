@@ -349,7 +349,7 @@ class TableGroupSelectionDelegate(
         // Called by the week list adapter. The week number is the text before the first ".", e.g.
         // "7. Gameweek" gives 7. A null label fails on !!, and a non-numeric prefix throws
         // NumberFormatException.
-        override fun updateSports(week: String?) {
+        override fun updateSports(week: String) {
             tableGroupSelectionListener?.onGameWeekSelected(
                 week?.split(".")!![0].toInt(),
                 "$competitionGroup,$competitionRound"

@@ -26,6 +26,7 @@ import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.MainActivity
 import com.evtedor.livescores.databinding.FragmentUserProfileSummaryBinding
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.base.BaseBottomNavigationFragment
 import com.evtedor.livescores.presentation.ui.deeplink.DynamicInternalDeeplinkEvent
 import com.evtedor.livescores.presentation.ui.user.UserProfileUpdateEvent
@@ -191,9 +192,9 @@ class UserProfileSummaryFragment : BaseBottomNavigationFragment<Any, UserProfile
             pageUiEntity.localUserInterestedSportList =
                 ArrayList(uiModel.userProfileSummaryData?.favorites?.sports ?: emptyList())
             val pageItemGroup = userProfileScreenFactory.createProfileSummaryTab(
-                uiModel = uiModel, pageUiEntity = pageUiEntity
+                uiModel = uiModel, profileSummaryPageEntity = pageUiEntity
             )
-            userProfileSummaryAdapter.setData(pageItemGroup)
+            userProfileSummaryAdapter.setData(pageItemGroup as List<DisplayableItem>)
             userProfileSummaryAdapter.notifyDataSetChanged()
         }
     }
@@ -218,7 +219,7 @@ class UserProfileSummaryFragment : BaseBottomNavigationFragment<Any, UserProfile
         // Analytics are sent even when the missing-info check does not run the navigation block.
         mediator.send("fav_team", mapOf(
             "action_location" to "membership_page"))
-        obsalioEventLogger.favoriteTeam(FavouriteTeamEvent("", "", EventLocation.USER_PROFILE))
+        obsalioEventLogger.favoriteTeam(FavouriteTeamEvent("", "", EventLocation.USER_PROFILE), null)
     }
 
     override fun onShowOrHideAllFavoriteTeams() {
@@ -304,7 +305,7 @@ class UserProfileSummaryFragment : BaseBottomNavigationFragment<Any, UserProfile
         // The cache is written before the server update is requested.
         dataManager.setUserAccountData(userInfo.toPreferenceUserInfo())
         viewModel.updateUserProfile(
-            userProfile = userInfo, field = "sports", context = context
+            userInfo = userInfo, callType = "sports", context = context
         )
     }
 
@@ -426,9 +427,9 @@ class UserProfileSummaryFragment : BaseBottomNavigationFragment<Any, UserProfile
         val userProfileUiModel = uiModel.userProfileUiModel
         if (userProfileUiModel != null) {
             val uiState = userProfileScreenFactory.createProfileSummaryTab(
-                uiModel = userProfileUiModel, pageUiEntity = pageUiEntity
+                uiModel = userProfileUiModel, profileSummaryPageEntity = pageUiEntity
             )
-            userProfileSummaryAdapter.setData(uiState)
+            userProfileSummaryAdapter.setData(uiState as List<DisplayableItem>)
             userProfileSummaryAdapter.notifyDataSetChanged()
         }
     }

@@ -8,7 +8,7 @@ import com.evtedor.livescores.presentation.views.widget.predictor.adapter.delega
  * Adapter for partners items in partner list
  */
 class PredictorPartnersAdapter(
-    predictorMarketOutcomeEventListener: PredictorMarketOutcomeEventListener
+    predictorMarketOutcomeEventListener: PredictorMarketOutcomeEventListener?
 ) : ListDelegateAdapter(){
     /**
      * The single delegate renders every bookmaker item and receives the outcome event listener.

@@ -34,6 +34,7 @@ import com.evtedor.livescores.utils.onSafeClick
 import com.evtedor.livescores.utils.visible
 import com.evtedor.user.data.StreamType
 import com.evtedor.user.data.UserInfo
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.user.data.userforum.Message
 import com.evtedor.user.data.userforum.Reply
 import dagger.hilt.android.AndroidEntryPoint
@@ -129,7 +130,7 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
 
     private fun initBinding() {
         getBinding().showMoreButton.text = languageHelper.getStrKey("user_profile_show_other_messages")
-        getBinding().userCommentCreator.setOnFocusChangeListener { hasFocus ->
+        getBinding().userCommentCreator.onFocusChangeListener = { hasFocus ->
             if (hasFocus) {
                 activateInsetsListener(getBinding().userCommentCreator)
             } else {
@@ -158,7 +159,7 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
     }
 
     private fun setupUiClickListeners() {
-        onSafeClick(targetView = getBinding().showMoreContainer) {
+        getBinding().showMoreContainer.onSafeClick {
             presenter.loadMoreMessages()
         }
 
@@ -175,11 +176,11 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
     }
 
 
-    override fun showContent(comments: List<Message>) {
+    override fun showContent(comments: List<Any>) {
         getBinding().userCommentsContainer.visible()
         getBinding().noRecordFoundContainer.gone()
 
-        adapterUserForum.setData(comments)
+        adapterUserForum.setData(comments as List<DisplayableItem>)
         adapterUserForum.notifyDataSetChanged()
         hideLoading()
     }
@@ -215,7 +216,7 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
                         visible()
                         // The local cache update runs in the same callback right after the request
                         // is issued. No presenter result is checked here.
-                        setOnPostButtonClickAction { message ->
+                        onPostButtonClickAction = { message ->
                             presenter.postReplyMessage(
                                 uuid,
                                 StreamType.MATCH,
@@ -227,7 +228,7 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
                                 message
                             )
                         }
-                        setOnCrossClickAction { gone() }
+                        onCrossClickAction = { gone() }
                     }
                 }
             }
@@ -315,7 +316,7 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
                     if (replies.isNotEmpty()) {
                         replies[replies.lastIndex] =
                             replies.last().copy(
-                                comment = commentBody,
+                                body = commentBody,
                                 date = getCurrentDateTime()
                             )
                     } else {
@@ -324,8 +325,8 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
                                 id = null,
                                 userId = user.uid,
                                 username = user.name.orEmpty(),
-                                isVerifiedCommentor = accountData.phoneNumber.isNullOrEmpty().not(),
-                                comment = commentBody,
+                                isVerified = accountData.phoneNumber.isNullOrEmpty().not(),
+                                body = commentBody,
                                 date = getCurrentDateTime(),
                                 0,
                                 false

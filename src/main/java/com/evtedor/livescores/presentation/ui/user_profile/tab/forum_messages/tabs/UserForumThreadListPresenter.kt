@@ -72,7 +72,7 @@ class UserForumThreadListPresenter @Inject constructor(
                     getUserForumMessage(pathName)
                 }
             },
-            { initialHandleMessages(it) },
+            { initialHandleMessages(it as List<Message>?) },
             { handleError(it, true) }
         )
     }
@@ -154,19 +154,19 @@ class UserForumThreadListPresenter @Inject constructor(
         itemsToLoad.forEach { message ->
             displayableItems += UserForumThreadMessageRow(
                 message = message,
-                mayDisplayTopDivider = !message.replies.isNullOrEmpty(),
-                loginId = currentUserId
+                isRepliesAvailable = !message.replies.isNullOrEmpty(),
+                currentUserId = currentUserId
             )
 
             // Only the last reply of each thread gets a bottom divider.
             message.replies?.forEachIndexed { index, thread ->
                 displayableItems += UserForumThreadMessageReplyRow(
-                    message = thread,
-                    showBottomDivider = index == message.replies?.lastIndex,
-                    parentMessageId = message.id,
-                    loginId = currentUserId,
+                    reply = thread,
+                    isLastReplies = index == message.replies?.lastIndex,
+                    parentId = message.id,
+                    currentUserId = currentUserId,
                     matchUuid = message.matchUuid,
-                    parent = message
+                    parentMessage = message
                 )
             }
         }
