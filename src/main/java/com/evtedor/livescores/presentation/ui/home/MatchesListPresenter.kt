@@ -104,7 +104,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                                                     protected val dataManager: DataManager,
                                                     protected val configHelper: ConfigHelper,
                                                     private val bettingHelper: BettingHelper,
-                                                    protected val basketMatchFavoriteHandler: BasketMatchFavoriteHandler,
+                                                    val basketMatchFavoriteHandler: BasketMatchFavoriteHandler,
                                                     val tennisMatchFavoriteHandler: TennisMatchFavoriteHandler,
                                                     val volleyballMatchFavoriteHandler: VolleyballMatchFavoriteHandler,
                                                     val rugbyMatchFavoriteHandler: RugbyMatchFavoriteHandler,
@@ -3716,10 +3716,6 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
     open fun changeStartTimeStatus() {
 
-    }
-
-    fun getBasketMatchFavoriteHandler(): BasketMatchFavoriteHandler {
-        return basketMatchFavoriteHandler
     }
 
     fun getBasketTeamFavoriteManager(): BasketTeamFavoriteManager {

@@ -181,10 +181,10 @@ class SonuclarMatchesListAdapter (
         // before any row is bound.
         delegatesManager.addDelegate(
             FootballCompetitionDelegate(listener).apply {
-                this.popupManager = popupManager
-                this.configHelper = configHelper
-                this.dataManager = languageHelper
-                this.footballFavoriteManagerHelper = footballFavoriteManagerHelper
+                setPopupManager(popupManager)
+                setConfigHelper(configHelper)
+                setDataManager(languageHelper)
+                setFootballFavoriteManagerHelper(footballFavoriteManagerHelper)
 
             }
         )

@@ -20,12 +20,14 @@ interface SportsOnTVContract {
         /**
          * Held as plain text, the same form that SportsFilterListener receives from a tapped row.
          */
-        var sportFilter: String
+        fun getSportFilter(): String
 
-        val sportsItems: List<Any?>
+        fun setSportFilter(sportFilter: String)
+
+        fun getSportsItems(): List<Any?>
 
 
-        val liveMatchIndex: Int
+        fun getLiveMatchIndex(): Int
     }
 
     interface View : MvpView {

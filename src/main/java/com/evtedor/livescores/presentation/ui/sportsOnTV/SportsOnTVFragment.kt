@@ -1,5 +1,8 @@
 package com.evtedor.livescores.presentation.ui.sportsOnTV
 
+import com.evtedor.android.navigation.navigateBack
+import com.evtedor.livescores.presentation.ui.sportsOnTV.row.SportsFilterRow
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Typeface
@@ -242,10 +245,10 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         presenter.pause()
     }
 
-    override fun displayItems(items: List<*>) {
+    override fun displayItems(items: List<Any?>) {
         val adapter = (recycler.adapter as SportsOnTvAdapter)
         with(adapter) {
-            setData(items as List<TVChannelsGroup?>)
+            setData(items as List<DisplayableItem>)
             notifyDataSetChanged()
         }
 
@@ -254,26 +257,26 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
             // The live index is read again when the delayed block runs, a second after the data is
             // set, so it reflects the presenter's state at that moment. A value of -1 means there
             // is no live match, and the list stays where it is.
-            if (presenter.liveMatchIndex > -1) {
+            if (presenter.getLiveMatchIndex() > -1) {
                 (recycler.layoutManager as? LinearLayoutManager).let { layoutManager ->
-                    smoothScrollToPosition(presenter.liveMatchIndex, layoutManager!!)
+                    smoothScrollToPosition(presenter.getLiveMatchIndex(), layoutManager!!)
                 }
             }
         }, 1000)
     }
 
-    override fun displayItemsDays(items: List<*>) {
+    override fun displayItemsDays(items: List<Any?>) {
         val adapterDays = (recyclerDays.adapter as TvChannelsAdapterDays)
         with(adapterDays) {
-            setData(items as List<TvChannelsDayItem?>)
+            setData(items as List<DisplayableItem>)
             notifyDataSetChanged()
         }
     }
 
-    override fun displayItemsChannel(items: List<*>) {
+    override fun displayItemsChannel(items: List<Any?>) {
         val adapterDays = (recyclerChannel.adapter as SportsOnTVAdapterChannels)
         with(adapterDays) {
-            setData(items as List<TVEventItem?>)
+            setData(items as List<DisplayableItem>)
             notifyDataSetChanged()
         }
     }
@@ -293,7 +296,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         progressLayout.visibility = View.INVISIBLE
     }
 
-    private fun openBottomSheetDialog(sportFilter: String, sportsItems: MutableList<TVChannelsGroup>) {
+    private fun openBottomSheetDialog(sportFilter: String, sportsItems: List<Any?>) {
         // Each open builds a fresh dialog and replaces the stored reference. Later dismiss calls
         // act only on the latest one.
         dialog =  BottomSheetDialog(requireContext(), R.style.BlockSheetDialog).apply {
@@ -317,7 +320,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         }
         recyclerView.adapter =
             SportsOnTVSportsFilterAdapter(
-                sportsItems as List<TVChannelsGroup>,
+                sportsItems as List<SportsFilterRow>,
                 this
             )
         headerContainer?.setBackgroundResource(R.drawable.bottom_sheet_active_bg)
@@ -327,7 +330,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         // it, and closes the sheet.
         headerContainer?.setOnClickListener {
             sportsFilter = "ALL"
-            presenter.sportFilter = sportsFilter
+            presenter.setSportFilter(sportsFilter)
             dialog?.dismiss()
         }
 
@@ -398,14 +401,14 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         override fun onCategoryFilterSelection(enumFilter: Int) {
             presenter.onCategoryFilterSelection(enumFilter)
             sportsFilter = "ALL"
-            presenter.sportFilter = sportsFilter
+            presenter.setSportFilter(sportsFilter)
         }
 
         override fun onMatchHighlightsButtonClick(matchId: String) {
             // The presenter's sport label is mapped to the name the live-match screen expects. Any
             // other value, including "ALL", falls through to "Football".
             bettingNavigator.openTvChannelLiveMatch(
-                matchId, when(presenter.sportFilter) {
+                matchId, when(presenter.getSportFilter()) {
                     "Basketbol" -> "Basketball"
                     "Voleybol" -> "Volleyball"
                     "Tenis" -> "Tennis"
@@ -418,7 +421,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
             // Uses the same mapping as the highlights button, so both buttons open the same sport
             // for a given filter.
             bettingNavigator.openTvChannelLiveMatch(
-                matchId, when(presenter.sportFilter) {
+                matchId, when(presenter.getSportFilter()) {
                     "Basketbol" -> "Basketball"
                     "Voleybol" -> "Volleyball"
                     "Tenis" -> "Tennis"
@@ -428,7 +431,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         }
 
         override fun onFilterButtonClick() {
-            openBottomSheetDialog(sportsFilter, presenter.sportsItems)
+            openBottomSheetDialog(sportsFilter, presenter.getSportsItems())
         }
     }
 
@@ -442,13 +445,13 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         } ?: run {
             this.sportsFilter = "ALL"
         }
-        presenter.sportFilter = sportsFilter
+        presenter.setSportFilter(sportsFilter)
         dialog?.dismiss()
     }
 
     private fun setButtonBackBehaviour() {
         backButton.setOnClickListener {
-            fragmentManager.navigateBack()
+            navigateBack(fragmentManager)
             tvChannelsAnalyticsLogger.backSelected()
         }
     }
@@ -471,7 +474,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
      */
     override fun updateDay(day: TvChannelDayFilterDelegate.EnumTvDayFilter) {
         presenter.updateDayFilter(day)
-        presenter.sportFilter = sportsFilter
+        presenter.setSportFilter(sportsFilter)
     }
 
     private fun smoothScrollToPosition(

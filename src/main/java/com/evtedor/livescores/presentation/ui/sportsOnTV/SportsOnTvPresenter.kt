@@ -100,13 +100,13 @@ class SportsOnTvPresenter @Inject constructor (
     fun getTvChannels() {
        // One request covers the formatted dates for offsets 0 and 4. Changing the day filter later
        // only filters this stored result.
-       fetchSportsOnTvUseCase.init(
+       (fetchSportsOnTvUseCase.init(
            localeHelper.getLanguage(),
            localeHelper.getCountry(),
            localeHelper.getRealCountry(),
            dateTimeHelper.getFormattedDate(0),
            dateTimeHelper.getFormattedDate(4)
-       ).execute().transformTvChannels()
+       ).execute() as Observable<BroadcastListContent>).transformTvChannels()
     }
 
     override fun setSportFilter(sportFilter: String) {
@@ -205,7 +205,7 @@ class SportsOnTvPresenter @Inject constructor (
                                     SportsFilterRow(
                                         title = it.match.sportsName ?: "",
                                         sportsValue = it.match.sports,
-                                        isItemSelected = true
+                                        isSelected = true
                                     )
                                 )
                             } else {
@@ -213,7 +213,7 @@ class SportsOnTvPresenter @Inject constructor (
                                     SportsFilterRow(
                                         title = it.match.sportsName ?: "",
                                         sportsValue = it.match.sports,
-                                        isItemSelected = false
+                                        isSelected = false
                                     )
                                 )
                             }
@@ -224,31 +224,31 @@ class SportsOnTvPresenter @Inject constructor (
                                 // When id, mid and uuid are all null or empty, the row carries no
                                 // identifiers, no icons and no highlights.
                                 it.match.id.isNullOrEmpty() && it.match.mid.isNullOrEmpty() && it.match.uuid.isNullOrEmpty() -> SportOnTvMatchItemRow(
-                                    sportId = it.match.sports,
-                                    matchTime = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
-                                    eventName = it.match.name ?: "",
-                                    tvChannelsName = getTvChannelNames(it),
-                                    watchLiveIconHeight = null,
-                                    highlightIconHeight = null,
+                                    sportFilter = it.match.sports,
+                                    hour = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
+                                    title = it.match.name ?: "",
+                                    tvChannels = getTvChannelNames(it),
+                                    liveButtonUrl = null,
+                                    highlightsButtonUrl = null,
                                     hasHighlights = false,
-                                    dateTimeUtc = it.date_time_utc
+                                    dateTime = it.date_time_utc
                                 )
                                 else -> SportOnTvMatchItemRow(
-                                    matchId = it.match.id ?: "",
-                                    matchMid = it.match.mid ?: "",
+                                    id = it.match.id ?: "",
+                                    mid = it.match.mid ?: "",
                                     matchUuid = it.match.uuid ?: "",
-                                    bookmakerId = it.match.bookmaker_match_id,
-                                    sportId = it.match.sports,
-                                    matchTime = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
-                                    eventName = it.match.name ?: "",
-                                    tvChannelsName = getTvChannelNames(it),
+                                    matchBettingId = it.match.bookmaker_match_id,
+                                    sportFilter = it.match.sports,
+                                    hour = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
+                                    title = it.match.name ?: "",
+                                    tvChannels = getTvChannelNames(it),
                                     status = it.match.statusValue,
-                                    watchLiveIconHeight = configHelper.getConfig()?.iconsAndButtons?.watchLiveButton,
-                                    highlightIconHeight = configHelper.getConfig()?.iconsAndButtons?.highlight,
+                                    liveButtonUrl = configHelper.getConfig()?.iconsAndButtons?.watchLiveButton,
+                                    highlightsButtonUrl = configHelper.getConfig()?.iconsAndButtons?.highlight,
                                     hasHighlights = it.digital_channels?.get(0)?.hasHighlights ?: false,
-                                    dateTimeUtc = it.date_time_utc,
+                                    dateTime = it.date_time_utc,
                                     setCount = it.match.setCount,
-                                    seconds = it.match.seconds
+                                    second = it.match.seconds
                                 )
                             }
                             sportItems.add(matchItemRow)
@@ -257,31 +257,31 @@ class SportsOnTvPresenter @Inject constructor (
                             // sport.
                             val matchItemRow = when {
                                 it.match.id.isNullOrEmpty() && it.match.mid.isNullOrEmpty() && it.match.uuid.isNullOrEmpty() -> SportOnTvMatchItemRow(
-                                    sportId = it.match.sports,
-                                    matchTime = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
-                                    eventName = it.match.name ?: "",
-                                    tvChannelsName = getTvChannelNames(it),
-                                    watchLiveIconHeight = null,
-                                    highlightIconHeight = null,
+                                    sportFilter = it.match.sports,
+                                    hour = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
+                                    title = it.match.name ?: "",
+                                    tvChannels = getTvChannelNames(it),
+                                    liveButtonUrl = null,
+                                    highlightsButtonUrl = null,
                                     hasHighlights = false,
-                                    dateTimeUtc = it.date_time_utc
+                                    dateTime = it.date_time_utc
                                 )
                                 else -> SportOnTvMatchItemRow(
-                                    matchId = it.match.id ?: "",
-                                    matchMid = it.match.mid ?: "",
+                                    id = it.match.id ?: "",
+                                    mid = it.match.mid ?: "",
                                     matchUuid = it.match.uuid ?: "",
-                                    bookmakerId = it.match.bookmaker_match_id,
-                                    sportId = it.match.sports,
-                                    matchTime = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
-                                    eventName = it.match.name ?: "",
-                                    tvChannelsName = getTvChannelNames(it),
+                                    matchBettingId = it.match.bookmaker_match_id,
+                                    sportFilter = it.match.sports,
+                                    hour = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
+                                    title = it.match.name ?: "",
+                                    tvChannels = getTvChannelNames(it),
                                     status = it.match.statusValue,
-                                    watchLiveIconHeight = configHelper.getConfig()?.iconsAndButtons?.watchLiveButton,
-                                    highlightIconHeight = configHelper.getConfig()?.iconsAndButtons?.highlight,
+                                    liveButtonUrl = configHelper.getConfig()?.iconsAndButtons?.watchLiveButton,
+                                    highlightsButtonUrl = configHelper.getConfig()?.iconsAndButtons?.highlight,
                                     hasHighlights = it.digital_channels?.get(0)?.hasHighlights ?: false,
-                                    dateTimeUtc = it.date_time_utc,
+                                    dateTime = it.date_time_utc,
                                     setCount = it.match.setCount,
-                                    seconds = it.match.seconds
+                                    second = it.match.seconds
                                 )
                             }
                             sportItems.add(matchItemRow)
@@ -296,7 +296,7 @@ class SportsOnTvPresenter @Inject constructor (
                                     SportsFilterRow(
                                         title = it.match.sportsName ?: "",
                                         sportsValue = it.match.sports,
-                                        isItemSelected = true
+                                        isSelected = true
                                     )
                                 )
                             } else {
@@ -304,7 +304,7 @@ class SportsOnTvPresenter @Inject constructor (
                                     SportsFilterRow(
                                         title = it.match.sportsName ?: "",
                                         sportsValue = it.match.sports,
-                                        isItemSelected = false
+                                        isSelected = false
                                     )
                                 )
                             }
@@ -315,31 +315,31 @@ class SportsOnTvPresenter @Inject constructor (
                                 // Unlike the digital branch, rows here never get icon heights or
                                 // highlights, even when they have identifiers.
                                 it.match.id.isNullOrEmpty() && it.match.mid.isNullOrEmpty() && it.match.uuid.isNullOrEmpty() -> SportOnTvMatchItemRow(
-                                    sportId = it.match.sports,
-                                    matchTime = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
-                                    eventName = it.match.name ?: "",
-                                    tvChannelsName = getTvChannelNames(it),
-                                    watchLiveIconHeight = null,
-                                    highlightIconHeight = null,
+                                    sportFilter = it.match.sports,
+                                    hour = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
+                                    title = it.match.name ?: "",
+                                    tvChannels = getTvChannelNames(it),
+                                    liveButtonUrl = null,
+                                    highlightsButtonUrl = null,
                                     hasHighlights = false,
-                                    dateTimeUtc = it.date_time_utc
+                                    dateTime = it.date_time_utc
                                 )
                                 else -> SportOnTvMatchItemRow(
-                                    matchId = it.match.id ?: "",
-                                    matchMid = it.match.mid ?: "",
+                                    id = it.match.id ?: "",
+                                    mid = it.match.mid ?: "",
                                     matchUuid = it.match.uuid ?: "",
-                                    bookmakerId = it.match.bookmaker_match_id,
-                                    sportId = it.match.sports,
-                                    matchTime = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
-                                    eventName = it.match.name ?: "",
-                                    tvChannelsName = getTvChannelNames(it),
+                                    matchBettingId = it.match.bookmaker_match_id,
+                                    sportFilter = it.match.sports,
+                                    hour = dateFormatter.convertToLocal(it.date_time_utc ?: "", "HH:mm"),
+                                    title = it.match.name ?: "",
+                                    tvChannels = getTvChannelNames(it),
                                     status = it.match.statusValue,
-                                    watchLiveIconHeight = null,
-                                    highlightIconHeight = null,
+                                    liveButtonUrl = null,
+                                    highlightsButtonUrl = null,
                                     hasHighlights = false,
-                                    dateTimeUtc = it.date_time_utc,
+                                    dateTime = it.date_time_utc,
                                     setCount = it.match.setCount,
-                                    seconds = it.match.seconds
+                                    second = it.match.seconds
                                 )
                             }
                             sportItems.add(matchItemRow)
@@ -385,7 +385,7 @@ class SportsOnTvPresenter @Inject constructor (
             // firstItem.
             if (filteredSportItems.size > 1)
                 filteredSportItems.sortBy { it.sportsValue }
-            filteredSportItems.first().firstItem = true
+            filteredSportItems.first().isFirstItem = true
         }
         displayableSportsItems.addAll(filteredSportItems)
 

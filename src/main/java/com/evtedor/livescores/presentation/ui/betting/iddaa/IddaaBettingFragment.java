@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.betting.iddaa;
 
+import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -175,8 +177,21 @@ public class IddaaBettingFragment extends Hilt_IddaaBettingFragment<IddaaBetting
     @Inject
     BettingNavigator bettingNavigator;
 
+    private Context context;
+    private Activity mActivity;
+
     public static IddaaBettingFragment newInstance() {
         return new IddaaBettingFragment();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+        // mActivity stays null if no activity is available yet. The date handlers check for that.
+        if (getActivity() != null) {
+            mActivity = getActivity();
+        }
     }
 
     @Override
@@ -1334,6 +1349,11 @@ public class IddaaBettingFragment extends Hilt_IddaaBettingFragment<IddaaBetting
     public void hideLoading() {
         isLoading = false;
         loadingSpinner.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showError() {
+        errorCard.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -84,7 +84,7 @@ class SearchFragment : Hilt_SearchFragment() {
                 result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                     ?.firstOrNull()?.let { spokenText ->
                         if (spokenText.isNotEmpty()) {
-                            viewModel.setSearchText(searchText = spokenText)
+                            viewModel.setSearchText(text = spokenText)
                         }
                     }
             } else {

@@ -45,29 +45,29 @@ import com.evtedor.livescores.presentation.ui.explore.newsearch.view.ExploreHead
 fun SearchScreen(
     viewModel: SearchViewModel,
     languageHelper: LanguageHelper,
-    showBackButton: Boolean = true,
-    onMicClick: () -> Unit,
-    onBackClick: () -> Unit ,
-    onItemClick : (SearchItem) -> Unit = {},
-    onFavoriteClick: (SearchItem, Boolean) -> Unit = { _, _ -> } ,
-    onRemoveClick: (SearchItem) -> Unit= {} ,
+    isGoogleService: Boolean = true,
+    openVoiceToTextSpeech: () -> Unit,
+    onBackPressed: () -> Unit ,
+    onFollowStatusChanged : (SearchItem) -> Unit = {},
+    openDetail: (SearchItem, Boolean) -> Unit = { _, _ -> } ,
+    onRemoveItem: (SearchItem) -> Unit= {} ,
 ) {
     val context = LocalContext.current
     val uiState by viewModel.uiState.collectAsState()
     val uiProgress by viewModel.uiProgress.collectAsState()
-    val emptyList by viewModel.emptyList.collectAsState()
+    val emptyList = viewModel.emptyList.collectAsState()
     val teams by viewModel.teams.collectAsState()
 
     val players by viewModel.players.collectAsState()
     val competitions by viewModel.competitions.collectAsState()
     val searchResult by viewModel.searchResult.collectAsState()
     val saveItems by viewModel.saveItems.collectAsState()
-    val subTabs by viewModel.subTabs.collectAsState()
+    val subTabs = viewModel.subTabs.collectAsState()
     val mainTabs by viewModel.mainTabs.collectAsState()
 
     var toastMessage by remember { mutableStateOf("") }
     val selectedMainFilter  by viewModel.selectedMainFilter.collectAsState()
-    val selectedSubFilter by viewModel.selectedSubFilter.collectAsState()
+    val selectedSubFilter = viewModel.selectedSubFilter.collectAsState()
     val tabLoadMoreVisible by viewModel.tabLoadMoreVisible.collectAsState()
 
     val fontFamily = FontFamily(
@@ -103,29 +103,29 @@ fun SearchScreen(
 
             StatusBarSpacer( languageHelper.getThemeColor1() , languageHelper.getThemeColor2())
 
+            // The voice search button shows only where Google's speech service is available.
             ExploreHeader(
                 searchText = searchText ,
-                exitText = languageHelper.getStrKey("return"),
-                searchText1 = languageHelper.getStrKey("search_sentence"),
-                showBackButton ,
-                onSearchChange = { newSearchText ->
+                cancelText = languageHelper.getStrKey("return"),
+                placeholder = languageHelper.getStrKey("search_sentence"),
+                showMic = isGoogleService ,
+                onSearchTextChanged = { newSearchText ->
                     viewModel.setSearchText(newSearchText)
                     searchTextControl = newSearchText
                 },
-                languageHelper.getThemeColor1() , languageHelper.getThemeColor2() ,
-                languageHelper.getSelectedLanguageCode() == "ar",
-                languageHelper.isDarkModeEnable(),
-                onBackClick = {  onBackClick() },
-                onSearchClick = {} ,
-                onMicClick = {onMicClick()},
-                onCloseClick = { viewModel.clearSearchText() },
-                forFocus = {viewModel.isFocusedChange(it)}
+                themeColor = languageHelper.getThemeColor1() , altThemeColor = languageHelper.getThemeColor2() ,
+                useLeftArrow = languageHelper.getSelectedLanguageCode() == "ar",
+                onBackClick = {  onBackPressed() },
+                onMicClick = {openVoiceToTextSpeech()},
+                onClearClick = { viewModel.clearSearchText() },
+                onCancelClick = { onBackPressed() },
+                isFocusedChange = {viewModel.isFocusedChange(it)}
             )
 
             Spacer(modifier = Modifier.height(5.dp))
 
             // The selected main filter is stored before the list is filtered by that same tab.
-            DynamicTabView(mainTabs =  mainTabs ,  selectedTabTitle = selectedMainFilter){ it ->
+            DynamicTabView(tabs =  mainTabs ,  selectedTabType = selectedMainFilter){ it ->
                 viewModel.setSelectedMainFilter(it)
                 viewModel.filterMainList(it)
             }
@@ -160,7 +160,7 @@ fun SearchScreen(
                     ){
                         // The sub-tab row is item 0, so it scrolls with the list and comes back
                         // into view when the list scrolls to the top.
-                        item { SubTabRow(subTabs, selectedSubFilter, viewModel ) }
+                        item { SubTabsItemContent(subTabs, selectedSubFilter, viewModel)(this) }
 
 
                         // Up to two characters, including none, shows the browse lists; three or
@@ -173,7 +173,7 @@ fun SearchScreen(
                                 // opt-in on this function. Each header stays pinned while its
                                 // section scrolls.
                                 stickyHeader {
-                                    SavedItemsHeader(languageHelper , fontFamily)
+                                    LastSearchesHeader(languageHelper , fontFamily)(this)
                                 }
 
                                 // Every row key uses itemId!!, so a null itemId throws while the
@@ -181,7 +181,7 @@ fun SearchScreen(
                                 // this LazyColumn, so one id appearing in both saved items and
                                 // teams is not allowed.
                                 itemsIndexed(saveItems, key = { _, item -> item.itemId!! }) { index, item ->
-                                    SavedItemRow(index, item, fontFamily, onFavoriteClick, onRemoveClick)
+                                    SavedItemRow(item, index != saveItems.lastIndex, fontFamily, openDetail, onRemoveItem)
                                 }
                             }
                             // The players and competitions sections are emitted only inside this
@@ -189,31 +189,31 @@ fun SearchScreen(
                             // competitions hold items.
                             if (teams.isNotEmpty()) {
                                 stickyHeader {
-                                    TeamsHeader(languageHelper , fontFamily)
+                                    TeamsHeader(languageHelper , fontFamily)(this)
                                 }
 
                                 itemsIndexed(teams, key = { _, item -> item.itemId!! }) {index, item ->
-                                    TeamRow(index, item, fontFamily, onItemClick ,onFavoriteClick)
+                                    SearchRow(item, index != teams.lastIndex, fontFamily, openDetail, onFollowStatusChanged)
                                 }
 
                                 stickyHeader {
-                                    PlayersHeader(languageHelper ,fontFamily)
+                                    PlayersStickyHeader(languageHelper ,fontFamily)(this)
                                 }
 
                                 itemsIndexed(players, key = { _, item -> item.itemId!! }) { index, item ->
-                                    PlayerRow(index, item, fontFamily, onItemClick, onFavoriteClick)
+                                    SearchRow(item, index != players.lastIndex, fontFamily, openDetail, onFollowStatusChanged)
                                 }
 
                                 stickyHeader {
-                                    CompetitionsHeader(languageHelper , fontFamily)
+                                    CompetitionsStickyHeader(languageHelper , fontFamily)(this)
                                 }
 
                                 itemsIndexed(competitions, key = { _, item -> item.itemId!! }) { index, item ->
-                                    CompetitionRow(index, item, fontFamily, onItemClick , onFavoriteClick)
+                                    SearchRow(item, index != competitions.lastIndex, fontFamily, openDetail, onFollowStatusChanged)
                                 }
                             }
                             else {
-                                item { EmptyState(viewModel , languageHelper) }
+                                item { PopularResultsOrEmpty(viewModel , languageHelper)(this) }
                             }
 
                         } else {
@@ -223,20 +223,20 @@ fun SearchScreen(
                                 }
                                 itemsIndexed(searchResult, key = { _, item -> item.itemId!! })
                                 { index, item ->
-                                    SearchResultRow(index, item, fontFamily, onItemClick ,
-                                        onFavoriteClick)
+                                    SearchRow(item, index != searchResult.lastIndex, fontFamily, openDetail,
+                                        onFollowStatusChanged)
                                 }
 
                             } else {
-                                // emptyList is passed through so NoResults can render its own
+                                // emptyList is passed through so SearchEmptyStateItem can render its own
                                 // fallback content.
-                                item { NoResults(viewModel , languageHelper , emptyList) }
+                                item { SearchEmptyStateItem(viewModel , languageHelper , emptyList)(this) }
                             }
                         }
                         // Load more is appended after whichever branch was shown, both for browse
                         // lists and for search results.
                         if(tabLoadMoreVisible){
-                            item { LoadMore(languageHelper , viewModel) }
+                            item { LoadMoreFooter(languageHelper , viewModel)(this) }
                         }
 
                         // The trailing 50dp keeps the last row clear of the bottom edge.

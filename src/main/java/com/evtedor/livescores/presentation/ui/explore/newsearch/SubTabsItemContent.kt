@@ -26,8 +26,8 @@ internal class SubTabsItemContent(
         // A tap first records the tab as the selected sub-filter, then filters the sub list with
         // that same tab.
         DynamicTabView(
-            tabsList = subTabs.value,
-            initialSelected = selectedSubTab.value,
+            tabs = subTabs.value,
+            selectedTabType = selectedSubTab.value,
             onTabSelected = {
                 viewModel.setSelectedSubFilter(it)
                 viewModel.filterSubList(it)

@@ -37,21 +37,9 @@ class FootballCompetitionDelegate : AdapterDelegate<List<DisplayableItem>> {
     private var mMatchesListener: MatchesListener? = null
     private var mBettingListener: BettingListener? = null
     private var mConfigHelper: ConfigHelper? = null
-    var footballFavoriteManagerHelper: FootballFavoriteManagerHelper? = null
+    private var footballFavoriteManagerHelper: FootballFavoriteManagerHelper? = null
     private var languageHelper : LanguageHelper? = null
     private var mPopupManager: PopupManager? = null
-
-    // The adapters set these before registering the delegate (setPopupManager, setConfigHelper,
-    // setDataManager with the language helper).
-    var popupManager: PopupManager?
-        get() = mPopupManager
-        set(value) { mPopupManager = value }
-    var configHelper: ConfigHelper?
-        get() = mConfigHelper
-        set(value) { mConfigHelper = value }
-    var dataManager: LanguageHelper?
-        get() = languageHelper
-        set(value) { languageHelper = value }
 
     constructor()
 
