@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.mvp.contract;
 
-import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpLceView;
+import com.evtedor.livescores.presentation.mvp.base.MvpLceView;
 
 public class NotificationsContract {
 

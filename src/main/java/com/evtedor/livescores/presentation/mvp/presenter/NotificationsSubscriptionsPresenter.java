@@ -1,5 +1,8 @@
 package com.evtedor.livescores.presentation.mvp.presenter;
 
+import com.evtedor.livescores.domain.capabilities.basketball.favorite.BasketFavoriteContent;
+import com.evtedor.livescores.domain.capabilities.football.favorite.FavoriteContent;
+import io.reactivex.Observable;
 import com.microsoft.clarity.com.dazn.matches.calendar.MatchesDateFormatter;
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
 import com.evtedor.livescores.domain.capabilities.basketball.team.BasketTeamContent;
@@ -220,9 +223,9 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // This mode adds no header row. A null result or null player list therefore
                     // yields an empty list, with no footer and no empty state.
                     case FOOT_PLAYER:
-                        getFavoriteSubscription = fetchFavoritePlayerUseCase
+                        getFavoriteSubscription = ((Observable<FavoriteContent>) fetchFavoritePlayerUseCase
                                 .init(localeHelper.getLanguage(), localeHelper.getCountry(), footballFavoriteManagerHelper.getPlayerFavoritesIds())
-                                .execute()
+                                .execute())
                                 .map(contents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     if (contents != null) {
@@ -260,9 +263,9 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // the level count and total include video levels. Otherwise the WithoutVideo
                     // variants are used, so the count and total always come from the same family.
                     case FOOT_TEAM:
-                        getFavoriteSubscription = fetchFavoriteTeamsUseCase
+                        getFavoriteSubscription = ((Observable<FavoriteContent>) fetchFavoriteTeamsUseCase
                                 .init(localeHelper.getLanguage(), localeHelper.getCountry(), footballFavoriteManagerHelper.getTeamFavoritesIds())
-                                .execute()
+                                .execute())
                                 .map(contents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("team_subscriptions")));
@@ -334,10 +337,10 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // only when the country equals "tr" and "0" otherwise. getCountry must be
                     // non-null, since equals is called on it.
                     case FOOTBALL_MATCH:
-                        getFavoriteSubscription = fetchFootballMatchesUseCase
+                        getFavoriteSubscription = ((Observable<List<MatchContent>>) fetchFootballMatchesUseCase
                                 .init(languageHelper.getSelectedLanguageCode(), languageHelper
                                         .getMainCompetitionsSort(), "1", null, localeHelper.getCountry().equals("tr") ? "1" : "0", matchesDateFormatter.getFormattedDay(0))
-                                .execute().map(matchContents -> {
+                                .execute()).map(matchContents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("match_subscriptions")));
                                     boolean isFirst = true;
@@ -378,10 +381,10 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // Same request shape as the football match fetch. Basket favourites are
                     // matched by matchUuid, not by a numeric id.
                     case BASKET_MATCH:
-                        getFavoriteSubscription = fetchBasketMatchesUseCase
+                        getFavoriteSubscription = ((Observable<List<BasketMatchContent>>) fetchBasketMatchesUseCase
                                 .init(languageHelper.getSelectedLanguageCode(), languageHelper
                                         .getMainCompetitionsSort(), "1", null, localeHelper.getCountry().equals("tr") ? "1" : "0", matchesDateFormatter.getFormattedDay(0))
-                                .execute().map(matchBasketContents -> {
+                                .execute()).map(matchBasketContents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("match_subscriptions")));
                                     boolean isFirst = true;
@@ -410,10 +413,10 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // Same request shape as the football match fetch. Favourites are matched by
                     // getId.
                     case VOLLEY_MATCH:
-                        getFavoriteSubscription = fetchVolleyballMatchesUseCase
+                        getFavoriteSubscription = ((Observable<List<VolleyballMatchContent>>) fetchVolleyballMatchesUseCase
                                 .init(languageHelper.getSelectedLanguageCode(), languageHelper
                                         .getMainCompetitionsSort(), "1", null, localeHelper.getCountry().equals("tr") ? "1" : "0", matchesDateFormatter.getFormattedDay(0))
-                                .execute().map(matchVolleyContents -> {
+                                .execute()).map(matchVolleyContents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("match_subscriptions")));
                                     boolean isFirst = true;
@@ -441,9 +444,9 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // language and country, not the selected language code and competition sort.
                     // Callers changing the language source should treat rugby separately.
                     case RUGBY_MATCH:
-                        getFavoriteSubscription = fetchRugbyMatchesUseCase
+                        getFavoriteSubscription = ((Observable<List<RugbyMatchContent>>) fetchRugbyMatchesUseCase
                                 .init(localeHelper.getLanguage(), localeHelper.getCountry(), "1", null, localeHelper.getCountry().equals("tr") ? "1" : "0", matchesDateFormatter.getFormattedDay(0))
-                                .execute().map(matchRugbyContents -> {
+                                .execute()).map(matchRugbyContents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("match_subscriptions")));
                                     boolean isFirst = true;
@@ -498,9 +501,9 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // A null result or null team list returns the header alone. An empty list
                     // returns header plus empty state.
                     case BASKET_TEAM:
-                        getFavoriteSubscription = fetchBasketFavoriteTeamsUseCase
+                        getFavoriteSubscription = ((Observable<BasketFavoriteContent>) fetchBasketFavoriteTeamsUseCase
                                 .init(localeHelper.getLanguage(), localeHelper.getCountry(), basketTeamFavoriteHandler.getBasketTeamFavoritesUuids())
-                                .execute()
+                                .execute())
                                 .map(contents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("team_subscriptions")));
@@ -532,9 +535,9 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // Like VOLLEY_COMPETITION, a non-null list always gets the footer and never
                     // the empty-state row. A null result or null list returns the header alone.
                     case FOOT_COMPETITION:
-                        getFavoriteSubscription = fetchFavoriteCompetitionsUseCase
+                        getFavoriteSubscription = ((Observable<FavoriteContent>) fetchFavoriteCompetitionsUseCase
                                 .init(localeHelper.getLanguage(), localeHelper.getCountry(), footballFavoriteManagerHelper.getCompetitionFavoritesIds())
-                                .execute()
+                                .execute())
                                 .map(contents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("competition_subscriptions")));

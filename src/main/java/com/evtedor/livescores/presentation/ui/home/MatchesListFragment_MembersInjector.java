@@ -28,6 +28,7 @@ import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.ads.overlay.OverlayInterstitialProvider;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
+import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpPresenter;
 import com.evtedor.livescores.application.AppConfigProvider;
 import com.evtedor.livescores.navigator.UrlNavigator;
 import com.evtedor.livescores.preferences.DataManager;
@@ -215,17 +216,17 @@ public final class MatchesListFragment_MembersInjector implements MembersInjecto
 
    @Override
    public void injectMembers(MatchesListFragment instance) {
-     MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-     MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-     MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-     MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-     MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-     MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
-     MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
-     MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, (Lazy<FootballFavoriteManagerHelper>) footballFavoriteManagerHelperProvider.get());
+     MvpFragment_MembersInjector.injectPresenter(instance, (MvpPresenter) presenterProvider.get());
+     MvpFragment_MembersInjector.injectAnalyticsLogger(instance, (AnalyticsLogger) analyticsLoggerProvider.get());
+     MvpFragment_MembersInjector.injectConfigHelper(instance, (ConfigHelper) configHelperProvider.get());
+     MvpFragment_MembersInjector.injectLocaleHelper(instance, (LocaleHelper) localeHelperProvider.get());
+     MvpFragment_MembersInjector.injectDataManager(instance, (DataManager) dataManagerProvider.get());
+     MvpFragment_MembersInjector.injectTooltipHelper(instance, (TooltipHelper) tooltipHelperProvider.get());
+     MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, (BaseWidgetProvider) baseWidgetProvider.get());
+     MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get());
      MvpFragment_MembersInjector.injectBettingHelper(instance, (BettingHelper) bettingHelperProvider.get());
-     MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-     MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+     MvpFragment_MembersInjector.injectExceptionLogger(instance, (ExceptionLogger) exceptionLoggerProvider.get());
+     MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) darkModeManagerProvider.get());
      injectMatchesFetcher(instance, (MatchesFetcher) matchesFetcherProvider.get());
      injectRxBus(instance, (RxBus) rxBusProvider.get());
      injectFootballFavoriteManagerHelper(instance, DoubleCheck.lazy(footballFavoriteManagerHelperProvider2));

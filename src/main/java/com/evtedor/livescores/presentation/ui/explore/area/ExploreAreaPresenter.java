@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.explore.area;
 
+import io.reactivex.Observable;
 import com.evtedor.framework.analytics.data.SportType;
 import com.evtedor.livescores.domain.capabilities.explore.ExploreFootballPlayerContents;
 import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent;
@@ -99,9 +100,9 @@ public class ExploreAreaPresenter extends BaseMvpPresenter<ExploreAreaContract.V
             // The sport flag picks the use case and also tells the converter which kind of areas
             // it is building.
             this.getCompetitionSubscription = (this.isBasket
-                    ? this.fetchBasketExploreAreasUseCase.init(this.language, this.country, this.withInternational).execute()
+                    ? ((Observable<List<AreaContent>>) this.fetchBasketExploreAreasUseCase.init(this.language, this.country, this.withInternational).execute())
                     .map(dtos -> ExploreAreaConverter.transformAreas(dtos, true))
-                    : this.fetchExploreAreasUseCase.init(this.language, this.country, this.withInternational).execute()
+                    : ((Observable<List<AreaContent>>) this.fetchExploreAreasUseCase.init(this.language, this.country, this.withInternational).execute())
                     .map(dtos -> ExploreAreaConverter.transformAreas(dtos, false)))
                     .subscribeOn(this.androidSchedulerProvider.backgroundThread())
                     .observeOn(this.androidSchedulerProvider.uiThread())
@@ -115,7 +116,7 @@ public class ExploreAreaPresenter extends BaseMvpPresenter<ExploreAreaContract.V
     public void getSearch(String query) {
         // Replaces any earlier subscription in the shared field. The query and 21 are passed
         // through as they are.
-        this.getCompetitionSubscription = this.fetchFootballSearchPlayerUseCase.init(this.language, this.country, query, 21).execute()
+        this.getCompetitionSubscription = ((Observable<ExploreFootballPlayerContents>) this.fetchFootballSearchPlayerUseCase.init(this.language, this.country, query, 21).execute())
                 .map(contents -> ExploreAreaConverter.transformPlayer(contents))
                 .subscribeOn(this.androidSchedulerProvider.backgroundThread())
                 .observeOn(this.androidSchedulerProvider.uiThread())

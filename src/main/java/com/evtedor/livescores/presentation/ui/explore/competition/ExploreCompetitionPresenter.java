@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.explore.competition;
 
+import io.reactivex.Observable;
 import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionContent;
 import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;
 import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent;
@@ -109,7 +110,7 @@ public class ExploreCompetitionPresenter extends BaseMvpPresenter<ExploreCompeti
         // runs on the background thread, so the saved lists are written there before rows are
         // delivered on the UI thread.
         getCompetitionSubscription = (isBasket
-                ? fetchBasketExploreCompetitionsUseCase.init(language, country, areaContent.uuid).execute().map(response -> {
+                ? ((Observable<List<BasketCompetitionContent>>) fetchBasketExploreCompetitionsUseCase.init(language, country, areaContent.uuid).execute()).map(response -> {
             List<BasketCompetitionContent> baskentCompetitionContents = response;
             savedBasketCompetitionContents = baskentCompetitionContents;
             if (forTeam) {
@@ -118,7 +119,7 @@ public class ExploreCompetitionPresenter extends BaseMvpPresenter<ExploreCompeti
                 return transformBasketExploreCompetitions(baskentCompetitionContents);
             }
         })
-                : fetchExploreCompetitionsUseCase.init(language, country, areaContent.id).execute().map(response -> {
+                : ((Observable<List<CompetitionContent>>) fetchExploreCompetitionsUseCase.init(language, country, areaContent.id).execute()).map(response -> {
             List<CompetitionContent> competitionContents = response;
             savedFootCompetitionContents = competitionContents;
             if (forTeam) {

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.explore.team;
 
-import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpLceView;
+import com.evtedor.livescores.presentation.mvp.base.MvpLceView;
 
 public class ExploreTeamContract {
 

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.settings.notifications;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -473,6 +474,11 @@ public class NotificationsFragment
     @Override
     public void hideLoading() {
         spinner.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void logError(Throwable throwable) {
+        FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
     @Override

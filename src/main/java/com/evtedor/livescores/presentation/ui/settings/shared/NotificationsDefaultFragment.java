@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.settings.shared;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -379,6 +380,11 @@ public class NotificationsDefaultFragment extends Hilt_NotificationsDefaultFragm
     @Override
     public void hideLoading() {
         spinner.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void logError(Throwable throwable) {
+        FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.tutorial.explore;
 
-import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpLceView;
+import com.evtedor.livescores.presentation.mvp.base.MvpLceView;
 import com.microsoft.clarity.com.perform.livescores.presentation.mvp.base.MvpPresenter;
 import com.evtedor.livescores.domain.capabilities.football.team.TeamContent;
 
