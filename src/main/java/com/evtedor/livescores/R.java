@@ -5243,6 +5243,7 @@ public final class R {
     public static int row_user_forum_thread_list_reply_message = 0x7f0d04c5;
     public static int rugby_competition_fixture_match_row = 0x7f0d04ca;
     public static int rugby_competition_fixture_tab_row = 0x7f0d04cb;
+    public static int rugby_match_row = 0x7f0d04df;
     public static int rugby_competition_header_row = 0x7f0d04cc;
     public static int rugby_competition_table_filter_row = 0x7f0d04cd;
     public static int rugby_competition_table_row = 0x7f0d04ce;

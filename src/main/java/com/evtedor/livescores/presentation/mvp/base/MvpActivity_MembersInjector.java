@@ -28,7 +28,7 @@ import javax.inject.Provider;
  * ever written, through injectPresenter.
  */
 public final class MvpActivity_MembersInjector<V extends MvpView, P extends MvpPresenter>
-    implements MembersInjector {
+    implements MembersInjector<MvpActivity<V, P>> {
   private final Provider<ConfigHelper> configHelperProvider;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -99,6 +99,11 @@ public final class MvpActivity_MembersInjector<V extends MvpView, P extends MvpP
     this.languageHelperProvider = languageHelperProvider;
     this.fetchInnovationUseCaseProvider = fetchInnovationUseCaseProvider;
     this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(MvpActivity<V, P> instance) {
+    injectPresenter(instance, presenterProvider.get());
   }
 
   /**

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * defines no inject method, so none of them is read here.
  */
 public final class PaperNewsFragment_MembersInjector<V extends MvpView, P extends MvpPresenter>
-    implements MembersInjector {
+    implements MembersInjector<PaperNewsFragment<V, P>> {
   private final Provider<P> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -27,5 +27,14 @@ public final class PaperNewsFragment_MembersInjector<V extends MvpView, P extend
     this.presenterProvider = presenterProvider;
     this.analyticsLoggerProvider = analyticsLoggerProvider;
     this.configHelperProvider = configHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(PaperNewsFragment<V, P> instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(PaperNewsFragment instance, MvpPresenter presenter) {
+    instance.presenter = presenter;
   }
 }

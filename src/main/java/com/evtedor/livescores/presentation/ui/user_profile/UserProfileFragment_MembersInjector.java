@@ -23,7 +23,7 @@ import javax.inject.Provider;
  * stay visible to this package, or the assignments below stop compiling.
  */
 public final class UserProfileFragment_MembersInjector implements MembersInjector<UserProfileFragment> {
-  private final Provider<UserProfileContract$Presenter> presenterProvider;
+  private final Provider<UserProfileContract.Presenter> presenterProvider;
 
   private final Provider<PagerAdapterFactory> pagerAdapterFactoryProvider;
 
@@ -51,7 +51,7 @@ public final class UserProfileFragment_MembersInjector implements MembersInjecto
    * Only the providers are kept here. No dependency is resolved until injectMembers runs, so
    * building this injector never creates a presenter, dialog or navigator.
    */
-  public UserProfileFragment_MembersInjector(Provider<UserProfileContract$Presenter> presenterProvider,
+  public UserProfileFragment_MembersInjector(Provider<UserProfileContract.Presenter> presenterProvider,
       Provider<PagerAdapterFactory> pagerAdapterFactoryProvider,
       Provider<ConfigHelper> configHelperProvider,
       Provider<LanguageHelper> languageHelperProvider, Provider<DataManager> dataManagerProvider,
@@ -97,7 +97,7 @@ public final class UserProfileFragment_MembersInjector implements MembersInjecto
    * or all twelve providers.
    */
   public static void injectPresenter(UserProfileFragment instance,
-      UserProfileContract$Presenter presenter) {
+      UserProfileContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

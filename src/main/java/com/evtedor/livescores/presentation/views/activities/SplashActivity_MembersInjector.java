@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.views.activities;
 
+import com.evtedor.livescores.presentation.mvp.base.MvpActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 
@@ -159,6 +161,38 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     this.appConsentManagerProvider = appConsentManagerProvider;
     this.languageHelperProvider2 = languageHelperProvider2;
     this.appSharedAdContainerProvider = appSharedAdContainerProvider;
+  }
+
+  @Override
+  public void injectMembers(SplashActivity instance) {
+    BaseActivity_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    BaseActivity_MembersInjector.injectDataManager(instance, DoubleCheck.lazy(dataManagerProvider));
+    BaseActivity_MembersInjector.injectLocaleHelper(instance, DoubleCheck.lazy(localeHelperProvider));
+    BaseActivity_MembersInjector.injectBettingHelper(instance, DoubleCheck.lazy(bettingHelperProvider));
+    BaseActivity_MembersInjector.injectApplicationManager(instance, applicationManagerProvider.get());
+    BaseActivity_MembersInjector.injectFetchTokenUseCase(instance, DoubleCheck.lazy(fetchTokenUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchConfigUseCase(instance, DoubleCheck.lazy(fetchConfigUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchThemeColorUseCase(instance, DoubleCheck.lazy(fetchThemeColorUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchPreConfigUseCase(instance, DoubleCheck.lazy(fetchPreConfigUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchSocketUseCase(instance, DoubleCheck.lazy(fetchSocketUseCaseProvider));
+    BaseActivity_MembersInjector.injectPushNotificationsManager(instance, pushNotificationsManagerProvider.get());
+    BaseActivity_MembersInjector.injectLayoutInflaterFactory(instance, layoutInflaterFactoryProvider.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+    BaseActivity_MembersInjector.injectFetchInnovationUseCase(instance, DoubleCheck.lazy(fetchInnovationUseCaseProvider));
+    MvpActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    injectForceRealCountry(instance, DoubleCheck.lazy(forceRealCountryProvider));
+    injectForcedCountry(instance, DoubleCheck.lazy(forcedCountryProvider));
+    injectConnectionApi(instance, DoubleCheck.lazy(connectionApiProvider));
+    injectEventsAnalyticsLogger(instance, DoubleCheck.lazy(eventsAnalyticsLoggerProvider));
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectAppVariants(instance, DoubleCheck.lazy(appVariantsProvider));
+    injectFetchLanguageUseCase(instance, DoubleCheck.lazy(fetchLanguageUseCaseProvider));
+    injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    injectAdjustSender(instance, adjustSenderProvider.get());
+    injectAppConsentManager(instance, appConsentManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider2.get());
+    injectAppSharedAdContainer(instance, appSharedAdContainerProvider.get());
   }
 
   /**

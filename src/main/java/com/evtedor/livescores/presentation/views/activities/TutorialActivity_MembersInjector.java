@@ -152,18 +152,18 @@ public final class TutorialActivity_MembersInjector implements MembersInjector<T
     // calls. That is why TutorialActivity writes dataManager.get() and localeHelper.get().
     BaseActivity_MembersInjector.injectDataManager(instance, DoubleCheck.lazy(dataManagerProvider));
     BaseActivity_MembersInjector.injectLocaleHelper(instance, DoubleCheck.lazy(localeHelperProvider));
-    BaseActivity_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-    BaseActivity_MembersInjector.injectApplicationManager(instance, DoubleCheck.lazy(applicationManagerProvider));
-    BaseActivity_MembersInjector.injectFetchTokenUseCase(instance, fetchTokenUseCaseProvider.get());
-    BaseActivity_MembersInjector.injectFetchConfigUseCase(instance, fetchConfigUseCaseProvider.get());
-    BaseActivity_MembersInjector.injectFetchThemeColorUseCase(instance, fetchThemeColorUseCaseProvider.get());
-    BaseActivity_MembersInjector.injectFetchPreConfigUseCase(instance, fetchPreConfigUseCaseProvider.get());
-    BaseActivity_MembersInjector.injectFetchSocketUseCase(instance, fetchSocketUseCaseProvider.get());
-    BaseActivity_MembersInjector.injectPushNotificationsManager(instance, DoubleCheck.lazy(pushNotificationsManagerProvider));
-    BaseActivity_MembersInjector.injectLayoutInflaterFactory(instance, DoubleCheck.lazy(layoutInflaterFactoryProvider));
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, DoubleCheck.lazy(sharedPreferencesProvider));
-    BaseActivity_MembersInjector.injectLanguageHelper(instance, DoubleCheck.lazy(languageHelperProvider));
-    BaseActivity_MembersInjector.injectFetchInnovationUseCase(instance, fetchInnovationUseCaseProvider.get());
+    BaseActivity_MembersInjector.injectBettingHelper(instance, DoubleCheck.lazy(bettingHelperProvider));
+    BaseActivity_MembersInjector.injectApplicationManager(instance, applicationManagerProvider.get());
+    BaseActivity_MembersInjector.injectFetchTokenUseCase(instance, DoubleCheck.lazy(fetchTokenUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchConfigUseCase(instance, DoubleCheck.lazy(fetchConfigUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchThemeColorUseCase(instance, DoubleCheck.lazy(fetchThemeColorUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchPreConfigUseCase(instance, DoubleCheck.lazy(fetchPreConfigUseCaseProvider));
+    BaseActivity_MembersInjector.injectFetchSocketUseCase(instance, DoubleCheck.lazy(fetchSocketUseCaseProvider));
+    BaseActivity_MembersInjector.injectPushNotificationsManager(instance, pushNotificationsManagerProvider.get());
+    BaseActivity_MembersInjector.injectLayoutInflaterFactory(instance, layoutInflaterFactoryProvider.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
+    BaseActivity_MembersInjector.injectFetchInnovationUseCase(instance, DoubleCheck.lazy(fetchInnovationUseCaseProvider));
     // From here on, the fields declared in TutorialActivity are assigned through the static
     // helpers below.
     injectAnalyticsLogger(instance, analyticsLoggerProvider.get());

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.settings.contactus;
 
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.settings.SettingsAnalyticsLogger;
@@ -30,7 +31,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ContactUsFragment_MembersInjector implements MembersInjector {
+public final class ContactUsFragment_MembersInjector implements MembersInjector<ContactUsFragment> {
   // Providers are kept instead of values, so nothing is resolved when the injector is built. Each
   // get() may return a new or a shared instance, depending on how that type is bound.
   private final Provider<ContactUsPresenter> presenterProvider;
@@ -108,6 +109,28 @@ public final class ContactUsFragment_MembersInjector implements MembersInjector 
     this.advertisingIdHelperProvider = advertisingIdHelperProvider;
     this.fragmentFactoryProvider = fragmentFactoryProvider;
     this.fragmentNavigatorProvider = fragmentNavigatorProvider;
+  }
+
+  @Override
+  public void injectMembers(ContactUsFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectSettingsAnalyticsLogger(instance, settingsAnalyticsLoggerProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectDataManager(instance, dataManagerProvider2.get());
+    injectAdvertisingIdHelper(instance, advertisingIdHelperProvider.get());
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
   }
 
   // Each static inject method writes one field directly, so the target field must stay non-private

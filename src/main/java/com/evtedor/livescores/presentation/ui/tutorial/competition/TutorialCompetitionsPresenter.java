@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.tutorial.competition;
 
+import io.reactivex.Observable;
 import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;
 import com.evtedor.livescores.domain.interactors.football.FetchExploreCompetitionsUseCase;
 import com.evtedor.livescores.jobs.RetryWithDelay;
@@ -84,7 +85,7 @@ public class TutorialCompetitionsPresenter extends BaseMvpPresenter<ExploreCompe
 
     public void getCompetitions() {
         this.getCompetitionSubscription =
-                fetchExploreCompetitionsUseCase.init(language, country, areaId).execute()
+                ((Observable<List<CompetitionContent>>) fetchExploreCompetitionsUseCase.init(language, country, areaId).execute())
                         .map(competitionContents -> {
                             savedCompetitionContents = competitionContents;
                             return transformCompetitions(competitionContents);

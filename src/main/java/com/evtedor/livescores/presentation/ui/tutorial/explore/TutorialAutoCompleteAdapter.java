@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.tutorial.explore;
 
+import io.reactivex.Observable;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -182,9 +183,9 @@ public class TutorialAutoCompleteAdapter extends BaseAdapter implements Filterab
         // Without a use case, set through setFetchExploreSearchDropDownUseCase, every search
         // yields an empty list.
         if(fetchExploreSearchDropDownUseCase != null){
-            fetchExploreSearchDropDownUseCase
+            ((Observable<ExploreContent>) fetchExploreSearchDropDownUseCase
                 .init(language, country, text)
-                .execute()
+                .execute())
                 .subscribe(exploreContent -> {
                     if(exploreContent != null){
                         if(exploreContent.footTeamContents != null && exploreContent.footTeamContents.size()>0){

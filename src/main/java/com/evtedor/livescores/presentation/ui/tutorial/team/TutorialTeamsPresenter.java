@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.tutorial.team;
 
+import io.reactivex.Observable;
 import com.evtedor.framework.analytics.data.SportType;
 import com.evtedor.livescores.domain.capabilities.football.team.TeamContent;
 import com.evtedor.livescores.domain.interactors.football.FetchExploreNationalTeamsUseCase;
@@ -89,8 +90,8 @@ public class TutorialTeamsPresenter extends BaseMvpPresenter<ExploreTeamContract
     public void getTeams() {
 
         if (!isNational) {
-            getTeamsSubscription = fetchExploreTeamsUseCase.init(language, country, areaId, competitionId)
-                    .execute()
+            getTeamsSubscription = ((Observable<List>) fetchExploreTeamsUseCase.init(language, country, areaId, competitionId)
+                    .execute())
                     .map(teamSightContents -> {
                         // The raw list is saved before building rows so favourite toggles can
                         // rebuild from it.
@@ -103,7 +104,7 @@ public class TutorialTeamsPresenter extends BaseMvpPresenter<ExploreTeamContract
                     .subscribe(this::setData, this::onError);
         } else {
             // The national list ignores area, competition, language and country.
-            getTeamsSubscription = fetchExploreNationalTeamsUseCase.execute()
+            getTeamsSubscription = ((Observable<List>) fetchExploreNationalTeamsUseCase.execute())
                     .map(teamSightContents -> {
                         savedTeamContents = (List) teamSightContents;
                         return buildExploreTeams(teamSightContents, true);

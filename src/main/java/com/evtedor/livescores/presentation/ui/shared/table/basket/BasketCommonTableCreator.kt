@@ -406,7 +406,7 @@ object BasketCommonTableCreator {
      * group name is empty. A null competition name becomes the text "null" through toString().
      */
     private fun getGroupName(tableContent: BasketTableContentV2): String {
-        return when (tableContent.type) {
+        return when (tableContent.getType()) {
             BasketTableContentV2.Type.DIVISION,
             BasketTableContentV2.Type.UNKNOWN -> tableContent.competitionName.toString()
             else -> tableContent.groupName.let {

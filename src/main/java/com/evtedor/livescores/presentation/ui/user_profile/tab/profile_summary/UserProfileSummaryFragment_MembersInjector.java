@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary;
 
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator;
 import com.microsoft.clarity.com.perform.android.scheduler.Scheduler;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
@@ -144,6 +145,33 @@ public final class UserProfileSummaryFragment_MembersInjector implements Members
     this.mediatorProvider = mediatorProvider;
     this.obsalioEventLoggerProvider = obsalioEventLoggerProvider;
     this.dynamicDeeplinkPublisherProvider = dynamicDeeplinkPublisherProvider;
+  }
+
+  @Override
+  public void injectMembers(UserProfileSummaryFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectCommentTimestampConverter(instance, commentTimestampConverterProvider.get());
+    injectUserProfileUpdateEventObservable(instance, userProfileUpdateEventObservableProvider.get());
+    injectScheduler(instance, schedulerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectFragmentManagerProvider(instance, fragmentManagerProvider.get());
+    injectFragmentNavigator(instance, fragmentNavigatorProvider.get());
+    injectUserProfileScreenFactory(instance, userProfileScreenFactoryProvider.get());
+    injectAppVariants(instance, appVariantsProvider.get());
+    injectUserProfileSummaryNavigation(instance, userProfileSummaryNavigationProvider.get());
+    injectMediator(instance, mediatorProvider.get());
+    injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
+    injectDynamicDeeplinkPublisher(instance, dynamicDeeplinkPublisherProvider.get());
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.user_profile.tab.forum_messages.tabs;
 
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
@@ -21,7 +22,7 @@ import javax.inject.Provider;
  * Keeps one Provider for each injected dependency of UserForumThreadListFragment, including the
  * adapter factory and the user repository.
  */
-public final class UserForumThreadListFragment_MembersInjector implements MembersInjector {
+public final class UserForumThreadListFragment_MembersInjector implements MembersInjector<UserForumThreadListFragment> {
   private final Provider<UserForumThreadListPresenter> presenterProvider;
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
@@ -82,6 +83,24 @@ public final class UserForumThreadListFragment_MembersInjector implements Member
     this.languageHelperProvider = languageHelperProvider;
     this.userForumThreadListAdapterFactoryProvider = userForumThreadListAdapterFactoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public void injectMembers(UserForumThreadListFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectLanguageHelper(instance, languageHelperProvider.get());
+    injectUserForumThreadListAdapterFactory(instance, userForumThreadListAdapterFactoryProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
   }
 
   /**
