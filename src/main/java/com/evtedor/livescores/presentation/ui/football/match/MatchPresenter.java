@@ -308,8 +308,8 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
                     .onErrorReturn(it -> new PlayerOfTheMatchSurvey(null, null, null)) : null;
 
             // Errors become an empty list, so a missing prediction never blocks the zip.
-            Observable<? extends List> fetchFootballMatchPredictionObservable = ((Observable<List>) fetchFootballMatchPredictionUseCase.init(matchId, country, language)
-                    .execute())
+            Observable<? extends List> fetchFootballMatchPredictionObservable = fetchFootballMatchPredictionUseCase.init(matchId, country, language)
+                    .execute()
                     .retryWhen(new RetryWithDelay(0, 0))
                     .onErrorReturn(it -> Collections.emptyList());
 
