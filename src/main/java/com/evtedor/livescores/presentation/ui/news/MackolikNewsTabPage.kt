@@ -130,9 +130,9 @@ class MackolikNewsTabPage(
                     parent = parentView,
                     editorialItem = EditorialItem(
                         id = news.id,
-                        url = news.externalUrl.orNull(),
+                        externalUrl = news.externalUrl.orNull(),
                         type = EditorialType.forTypeId(
-                            typeId = news.newsType.articleTypeId
+                            articleTypeId = news.newsType.articleTypeId
                         ),
                         category = EditorialCategory.Unknown(
                             name = getPresenterTitle(presenter = presenter)

@@ -22,4 +22,7 @@ public class Competition implements Serializable {
 
     @SerializedName("display_by_default")
     public boolean displayByDefault;
+
+    @SerializedName("flag")
+    public String flag;
 }

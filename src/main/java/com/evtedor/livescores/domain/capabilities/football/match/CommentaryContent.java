@@ -28,6 +28,10 @@ public class CommentaryContent implements Parcelable {
         public boolean isVideoType() {
             return this.equals(VIDEO);
         }
+
+        public boolean isGoalRelated() {
+            return this == GOAL || this == OWN_GOAL || this == PENALTY_GOAL;
+        }
     }
 
     public String commentary;
