@@ -1678,15 +1678,15 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                     TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab) {
                         val currentMatchDto = this@MatchFragment.matchDto
-                        if (this@MatchFragment.getCurrentPageName() == pageEntryWithSportPrefix(EventLocation.MATCH_COTES.page)) {
-                            appAnalyticsLogger.appViewMatchOdds(configHelper.config.contentUrl)
-                        } else if (this@MatchFragment.getCurrentPageName() == pageEntryWithSportPrefix("Match_Bracket")) {
-                            appAnalyticsLogger.appViewMatchMatchBracket (configHelper.config.contentUrl)
+                        if (this@MatchFragment.getCurrentPageName() == EventLocation.MATCH_DETAIL_ODDS.page) {
+                            appAnalyticsLogger.appViewMatchOdds(currentMatchDto?.contentUrl)
+                        } else if (this@MatchFragment.getCurrentPageName() == EventLocation.MATCH_DETAIL_BRACKET.page) {
+                            appAnalyticsLogger.appViewMatchMatchBracket (currentMatchDto?.contentUrl)
                         }
                         // Selections made while the view is not resumed skip logging, so tabs
                         // switched during setup or restore do not count.
                         if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
-                            appAnalyticsLogger.logTabSelected(
+                            analyticsLogger.logTabSelected(
                                 pageName = "match_detail",
                                 section = "match",
                                 componentName = "match_detail_tabbar",
