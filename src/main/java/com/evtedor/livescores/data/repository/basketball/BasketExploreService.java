@@ -3,6 +3,7 @@ package com.evtedor.livescores.data.repository.basketball;
 import com.microsoft.clarity.com.perform.livescores.domain.repository.basketball.BasketExploreRepository;
 import com.evtedor.livescores.data.api.basketball.BasketExploreApi;
 import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent;
+import com.evtedor.livescores.domain.capabilities.shared.explore.ExploreContent;
 import com.evtedor.livescores.domain.factory.shared.ExploreAreasFactory;
 import com.evtedor.livescores.domain.factory.shared.ExploreFactory;
 
@@ -76,7 +77,7 @@ public class BasketExploreService implements BasketExploreRepository {
     }
 
     @Override
-    public Observable getBasketLeagueSearch(String userRegion, String language, String text) {
+    public Observable<ExploreContent> getBasketLeagueSearch(String userRegion, String language, String text) {
         // Unlike getExploreSearchDropDown, the fourth argument is fixed at "6" rather than
         // supplied by the caller.
         return basketExploreApi.getBasketLeagueSearch(userRegion, language, text, "6").map(ExploreFactory::transformBasketSearch);

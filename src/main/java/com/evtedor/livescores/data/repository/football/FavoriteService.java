@@ -2,6 +2,7 @@ package com.evtedor.livescores.data.repository.football;
 
 import com.microsoft.clarity.com.perform.livescores.domain.repository.football.FavoriteRepository;
 import com.evtedor.livescores.data.api.football.FavoriteApi;
+import com.evtedor.livescores.domain.capabilities.football.favorite.FavoriteContent;
 import com.evtedor.livescores.domain.factory.football.FavoriteFactory;
 
 import io.reactivex.Observable;
@@ -34,7 +35,7 @@ public class FavoriteService implements FavoriteRepository {
     }
 
     @Override
-    public Observable getPlayerFavorites(String lang, String ttz, Map<String, String> queryMap) {
+    public Observable<FavoriteContent> getPlayerFavorites(String lang, String ttz, Map<String, String> queryMap) {
         return favoriteApi.getPlayerFavorites(lang, ttz, queryMap).map(FavoriteFactory::transformFavoritesPlayer);
     }
 }

@@ -42,7 +42,7 @@ public class FootballBettingService implements FootballBettingRepository {
     }
 
     @Override
-    public Observable getBettingForMatchV3(String lang, String matchId, String timezone) {
+    public Observable<BettingV3Response> getBettingForMatchV3(String lang, String matchId, String timezone) {
         // The API takes timezone, lang and matchId in that order, which differs from this method's
         // parameters.
         return footballBettingApi.getBettingForMatchV3(timezone, lang, matchId).map(

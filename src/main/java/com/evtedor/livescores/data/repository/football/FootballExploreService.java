@@ -77,7 +77,7 @@ public class FootballExploreService implements FootballExploreRepository {
 
 
 
-    public Observable getExploreSearch(String languageId,String isCheckDisplayNames, String term) {
+    public Observable<ExploreContent> getExploreSearch(String languageId,String isCheckDisplayNames, String term) {
         return footballExploreApi.getExploreSearch(languageId, isCheckDisplayNames,term)
                 .map(exploreFootballExploreFactory::convert);
     }
@@ -89,7 +89,7 @@ public class FootballExploreService implements FootballExploreRepository {
     }
 
     @Override
-    public Observable getSearchLeague(String uuid, String status, String term) {
+    public Observable<ExploreContent> getSearchLeague(String uuid, String status, String term) {
 
         // The last argument is fixed at "3"; callers cannot change it.
         return footballExploreApi.getSearchLeague(uuid, status, term,"3")

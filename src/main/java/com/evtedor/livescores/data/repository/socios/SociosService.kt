@@ -19,9 +19,9 @@ class SociosService @Inject constructor(
      * There is no onErrorReturn, so failures from the API or the factory reach subscribers as
      * onError.
      */
-    override fun getSocios(): Observable<MutableList<com.evtedor.livescores.domain.capabilities.socios.SociosContent?>?> {
+    override fun getSocios(): Observable<List<com.evtedor.livescores.domain.capabilities.socios.SociosContent>> {
         return sociosApi.getSocios().map {
-            sociosDataFactory.convert(it).toMutableList<com.evtedor.livescores.domain.capabilities.socios.SociosContent?>()
+            sociosDataFactory.convert(it)
         }
     }
 

@@ -2,9 +2,11 @@ package com.evtedor.livescores.data.repository.survey
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.JsonObject
+import com.evtedor.livescores.data.entities.football.match.player_of_match_survey.PlayerOfTheMatchSurvey
 import com.microsoft.clarity.com.perform.livescores.domain.repository.survey.PlayerOfTheMatchSurveyRepository
 import com.evtedor.livescores.data.api.survey.PlayerOfTheMatchSurveyApi
 import io.reactivex.Observable
+import okhttp3.ResponseBody
 import javax.inject.Inject
 
 /**
@@ -19,7 +21,7 @@ class PlayerOfTheMatchSurveyService @Inject constructor(
   override fun getSurveyOrResult(
     matchUuid: String,
     language: String
-  ): Observable<*> {
+  ): Observable<PlayerOfTheMatchSurvey> {
     // The third query argument is always the string "false".
     return playerOfTheMatchSurveyApi.getPlayerOfTheMatchSurveyOrResult(
       matchUuid, language, false.toString()
@@ -30,7 +32,7 @@ class PlayerOfTheMatchSurveyService @Inject constructor(
     deviceId: String,
     loggedInUserId: Int?,
     answerId: String
-  ): Observable<*> {
+  ): Observable<ResponseBody> {
     // Gson stores a null loggedInUserId as JSON null, so the vote body keeps the same three keys
     // whether or not a user is logged in.
     val json = JsonObject()

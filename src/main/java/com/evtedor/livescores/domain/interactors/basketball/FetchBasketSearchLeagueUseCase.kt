@@ -16,7 +16,7 @@ class FetchBasketSearchLeagueUseCase @Inject constructor(private val exploreFeed
     private var search: String? = null
 
     override fun execute(): Observable<ExploreContent> {
-        return exploreFeed.getBasketLeagueSearch(language, country, search) as Observable<ExploreContent>
+        return exploreFeed.getBasketLeagueSearch(language, country, search)
     }
 
     /**

@@ -26,7 +26,7 @@ class FetchFavoritePlayerUseCase @Inject constructor(private val favoriteFeed: F
 	}
 
 	override fun execute(): Observable<FavoriteContent> {
-		return favoriteFeed.getPlayerFavorites(language, country, playerIds as Map<String, String>?) as Observable<FavoriteContent>
+		return favoriteFeed.getPlayerFavorites(language, country, playerIds as Map<String, String>?)
 	}
 
 	/**

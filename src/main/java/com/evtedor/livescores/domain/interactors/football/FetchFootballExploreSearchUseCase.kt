@@ -28,6 +28,6 @@ class FetchFootballExploreSearchUseCase @Inject constructor(private val exploreF
 	override fun execute(): Observable<ExploreContent> {
 		// Any service error becomes a single EMPTY_CONTENT emission, so subscribers never get
 		// onError. A failed search looks the same as no results.
-		return (exploreFeed.getExploreSearch(language, country, search) as Observable<ExploreContent>).onErrorReturn{ ExploreContent.EMPTY_CONTENT }
+		return exploreFeed.getExploreSearch(language, country, search).onErrorReturn{ ExploreContent.EMPTY_CONTENT }
 	}
 }

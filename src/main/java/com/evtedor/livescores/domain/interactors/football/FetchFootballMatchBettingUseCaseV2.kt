@@ -27,6 +27,6 @@ class FetchFootballMatchBettingUseCaseV2 @Inject constructor(private val footbal
     override fun execute(): Observable<BettingV3Response> {
         // The arguments are reordered to language, country, matchId. All three are strings, so a
         // wrong order still compiles.
-        return footballBettingService.getBettingForMatchV3(language, country, matchId) as Observable<BettingV3Response>
+        return footballBettingService.getBettingForMatchV3(language, country, matchId)
     }
 }

@@ -21,7 +21,7 @@ class  FetchFootballSearchLeagueUseCase @Inject constructor(
     private var search: String? = null
 
     override fun execute(): Observable<ExploreContent> {
-        return exploreFeed.getSearchLeague(language, country, search) as Observable<ExploreContent>
+        return exploreFeed.getSearchLeague(language, country, search)
     }
 
     /**

@@ -16,7 +16,7 @@ class FetchPlayerOfTheMatchSurveyUseCase @Inject constructor(private val playerO
     override fun execute(): Observable<PlayerOfTheMatchSurvey> {
         // The language code is read here, not in init, so a language change after init still
         // applies.
-        return playerOfTheMatchSurveyService.getSurveyOrResult(matchUuid,languageHelper.getSelectedLanguageCode() ?: "") as Observable<PlayerOfTheMatchSurvey>
+        return playerOfTheMatchSurveyService.getSurveyOrResult(matchUuid,languageHelper.getSelectedLanguageCode() ?: "")
     }
 
     // Returns this so init(...).execute() can be chained.

@@ -43,7 +43,7 @@ class FetchPlayerOfTheMatchSurveyVoteUseCase @Inject constructor(
             deviceId ?: "",
             loggedInUserId,
             answerId ?: ""
-        ) as Observable<ResponseBody>
+        )
     }
 
 }

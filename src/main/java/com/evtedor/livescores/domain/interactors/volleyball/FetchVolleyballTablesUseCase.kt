@@ -2,8 +2,6 @@ package com.evtedor.livescores.domain.interactors.volleyball
 
 import com.evtedor.livescores.data.repository.volleyball.VolleyballTablesService
 import com.evtedor.livescores.domain.interactors.UseCase
-import com.evtedor.livescores.domain.capabilities.volleyball.table.VolleyTablesAreaContent
-import io.reactivex.Observable
 
 import javax.inject.Inject
 
@@ -21,7 +19,7 @@ class FetchVolleyballTablesUseCase @Inject constructor(private val volleyTableSe
 
 
 
-    override fun execute() = volleyTableService.getVolleyTable(language, country) as Observable<List<VolleyTablesAreaContent>>
+    override fun execute() = volleyTableService.getVolleyTable(language, country)
 
 
     fun init(language: String, country: String)

@@ -1,5 +1,6 @@
 package com.microsoft.clarity.com.perform.livescores.domain.repository.basketball;
 
+import com.evtedor.livescores.domain.capabilities.shared.explore.ExploreContent;
 import io.reactivex.Observable;
 
 public interface BasketExploreRepository {
@@ -10,5 +11,5 @@ public interface BasketExploreRepository {
     Observable getExploreNationalTeams(String userRegion, String language, String areaUuid, String departments);
     Observable getExploreSearch(String userRegion, String language, String text);
     Observable getExploreSearchDropDown(String userRegion, String language, String text, String departments);
-    Observable getBasketLeagueSearch(String userRegion, String language, String text);
+    Observable<ExploreContent> getBasketLeagueSearch(String userRegion, String language, String text);
 }

@@ -12,6 +12,6 @@ public interface FootballExploreRepository {
     Observable<List<CompetitionContent>> getExploreCompetitions(String uuid, String status, String areaId);
     Observable getExploreTeamsByCompetition(String uuid, String status, String isMan, String id);
     Observable getExploreNationalTeams(String uuid, String status, String type, String id);
-    Observable getSearchLeague(String uuid, String status, String term);
+    Observable<ExploreContent> getSearchLeague(String uuid, String status, String term);
     Observable<ExploreContent> getSearchCompetitionPuanMatik(String uuid, String status, String term, Boolean isMan);
 }

@@ -4,6 +4,6 @@ import com.evtedor.livescores.domain.capabilities.socios.SociosNewsItem
 import io.reactivex.Observable
 
 interface SociosRepository {
-    fun getSocios(): Observable<MutableList<com.evtedor.livescores.domain.capabilities.socios.SociosContent?>?>
+    fun getSocios(): Observable<List<com.evtedor.livescores.domain.capabilities.socios.SociosContent>>
     fun getSociosNews(tenantId: String): Observable<List<SociosNewsItem>>
 }
