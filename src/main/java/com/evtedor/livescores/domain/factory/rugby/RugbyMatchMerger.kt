@@ -8,16 +8,8 @@ import com.evtedor.livescores.utils.DateHelper
 import com.evtedor.livescores.utils.StringUtils
 import javax.inject.Inject
 
-class RugbyMatchMerger @Inject constructor(private val dateHelper: DateHelper) : MatchMerger<Any> {
-    override fun merge(input: Any?, input1: Any?): Boolean {
-        return merge(input as RugbyMatchContent, input1 as RugbyMatchContent)
-    }
-
-    override fun merge(input: Any?, input1: Any?, isSocketReplay: Boolean): Boolean {
-        return merge(input as RugbyMatchContent, input1 as RugbyMatchContent, isSocketReplay)
-    }
-
-    fun merge(matchToUpdate: RugbyMatchContent?, newMatch: RugbyMatchContent?): Boolean {
+class RugbyMatchMerger @Inject constructor(private val dateHelper: DateHelper) : MatchMerger<RugbyMatchContent> {
+    override fun merge(matchToUpdate: RugbyMatchContent?, newMatch: RugbyMatchContent?): Boolean {
         return merge(matchToUpdate, newMatch, false)
     }
 
@@ -25,7 +17,7 @@ class RugbyMatchMerger @Inject constructor(private val dateHelper: DateHelper) :
      * Returns true only when both matches are non-null and the new one is not older than the
      * cached one; otherwise nothing is copied.
      */
-    fun merge(matchToUpdate: RugbyMatchContent?, newMatch: RugbyMatchContent?, isSocketReplay: Boolean): Boolean {
+    override fun merge(matchToUpdate: RugbyMatchContent?, newMatch: RugbyMatchContent?, isSocketReplay: Boolean): Boolean {
         var isUpdated = false
 
         if (matchToUpdate != null && newMatch != null && isLater(matchToUpdate, newMatch)) {

@@ -9,27 +9,13 @@ import com.evtedor.livescores.utils.StringUtils
 import javax.inject.Inject
 
 class VolleyballMatchMerger @Inject constructor(private val dateHelper: DateHelper) :
-    MatchMerger<Any> {
+    MatchMerger<VolleyballMatchContent> {
 
-    /**
-     * A non-volleyball match throws ClassCastException on the cast; null passes through and yields
-     * false.
-     */
-    override fun merge(matchToUpdate: Any?, newMatch: Any?): Boolean {
-        return merge(matchToUpdate as VolleyballMatchContent?,
-                newMatch as VolleyballMatchContent?)
-    }
-
-    override fun merge(matchToUpdate: Any?, newMatch: Any?, isSocketReplay: Boolean): Boolean {
-        return merge(matchToUpdate as VolleyballMatchContent?,
-                newMatch as VolleyballMatchContent?, isSocketReplay)
-    }
-
-    fun merge(matchToUpdate: VolleyballMatchContent?, newMatch: VolleyballMatchContent?): Boolean {
+    override fun merge(matchToUpdate: VolleyballMatchContent?, newMatch: VolleyballMatchContent?): Boolean {
         return merge(matchToUpdate, newMatch, false)
     }
 
-    fun merge(matchToUpdate: VolleyballMatchContent?, newMatch: VolleyballMatchContent?, isSocketReplay: Boolean): Boolean {
+    override fun merge(matchToUpdate: VolleyballMatchContent?, newMatch: VolleyballMatchContent?, isSocketReplay: Boolean): Boolean {
         // A null on either side, or an update that is not later, returns false and changes
         // nothing.
         if (matchToUpdate != null && newMatch != null && isLater(matchToUpdate, newMatch)) {

@@ -14,14 +14,14 @@ import org.joda.time.format.DateTimeFormatter
  */
 class BasketMatchMerger @Inject constructor(
     private val dateHelper: DateHelper
-) : MatchMerger<Any> {
+) : MatchMerger<BasketMatchContent> {
 
     private val DATE_TIME_FORMATTER: DateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").withZoneUTC()
-    fun merge(matchToUpdate: BasketMatchContent?, newMatch: BasketMatchContent?): Boolean {
+    override fun merge(matchToUpdate: BasketMatchContent?, newMatch: BasketMatchContent?): Boolean {
         return merge(matchToUpdate, newMatch, false)
     }
 
-    fun merge(
+    override fun merge(
         matchToUpdate: BasketMatchContent?,
         newMatch: BasketMatchContent?,
         isSocketReplay: Boolean
@@ -84,17 +84,6 @@ class BasketMatchMerger @Inject constructor(
             }
         }
         return wasSuccessfullyMerged
-    }
-
-    /**
-     * Both arguments must be BasketMatchContent or null; any other type throws ClassCastException.
-     */
-    override fun merge(o: Any?, o1: Any?): Boolean {
-        return merge(o as BasketMatchContent?, o1 as BasketMatchContent?)
-    }
-
-    override fun merge(o: Any?, o1: Any?, b: Boolean): Boolean {
-        return merge(o as BasketMatchContent?, o1 as BasketMatchContent?, b)
     }
 
     /**
