@@ -11389,7 +11389,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 248:
           return (T) new com.evtedor.livescores.news_app.feature_news_results.ui.factory.SonuclarSubNavPageFactory((perform.goal.android.ui.shared.ImageLoader) singletonCImpl.provideImageManagerProvider.get());
           case 249:
-          return (T) perform.goal.application.composition.modules.BaseNewsUIModule_ProvideImageManagerFactory.provideImageManager(singletonCImpl.baseNewsUIModule);
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.BaseNewsUIModule_ProvideImageManagerFactory.provideImageManager(singletonCImpl.baseNewsUIModule);
           case 250:
           return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideBasketMatchFavoriteHandler$app_mackolikProductionReleaseFactory.provideBasketMatchFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.basketMatchFavoriteManager());
           case 251:
@@ -11469,13 +11469,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 288:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesPerformBlogAPIFactory.providesPerformBlogAPI(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.pcms.PcmsApi) singletonCImpl.providesBlogPcmsProvider.get(), singletonCImpl.blogNewsConverter());
           case 289:
-          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesBlogPcmsFactory.providesBlogPcms(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesBlogPcmsFactory.providesBlogPcms(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get());
           case 290:
-          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesPerformContentManagementSystemFactory.providesPerformContentManagementSystem(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.performfeeds.PCMSConfiguration) singletonCImpl.providesPCMSConfigurationProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesPerformContentManagementSystemFactory.providesPerformContentManagementSystem(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.performfeeds.PCMSConfiguration) singletonCImpl.providesPCMSConfigurationProvider.get());
           case 291:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultPCMSModule_ProvidesPCMSConfigurationFactory.providesPCMSConfiguration(singletonCImpl.defaultPCMSModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), (perform.goal.thirdparty.feed.performfeeds.PCMSImageConfiguration) singletonCImpl.providesImageConfigurationProvider.get(), (perform.goal.thirdparty.feed.performfeeds.PCMSLocaleProvider) singletonCImpl.provideLocaleProvider.get());
           case 292:
-          return (T) perform.goal.application.composition.modules.DefaultPCMSModule_ProvidesImageConfigurationFactory.providesImageConfiguration(singletonCImpl.defaultPCMSModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultPCMSModule_ProvidesImageConfigurationFactory.providesImageConfiguration(singletonCImpl.defaultPCMSModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
           case 293:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultPCMSModule_ProvideLocaleProviderFactory.provideLocaleProvider(singletonCImpl.defaultPCMSModule, singletonCImpl.factoryBasedLocaleRepository());
           case 294:
@@ -11485,9 +11485,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 296:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.BaseNewsUIModule_ProvidesTimeProviderFactory.providesTimeProvider(singletonCImpl.baseNewsUIModule);
           case 297:
-          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesDefaultBlogTimeParserFactory.providesDefaultBlogTimeParser(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesDefaultBlogTimeParserFactory.providesDefaultBlogTimeParser(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
           case 298:
-          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesLiveBlogVerifierFactory.providesLiveBlogVerifier(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesLiveBlogVerifierFactory.providesLiveBlogVerifier(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
           case 299:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesLinkedImagesEmbedProviderFactory.providesLinkedImagesEmbedProvider(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesWebContentBuilderFactory.providesWebContentBuilder(singletonCImpl.defaultBlogModule));
           default: throw new AssertionError(id);
@@ -11501,9 +11501,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 301:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultSlideListModule_ProviderSlideListDataProviderFactory.providerSlideListDataProvider(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.pcms.PcmsApi) singletonCImpl.providesSlideListPcmsProvider.get());
           case 302:
-          return (T) perform.goal.application.composition.modules.DefaultSlideListModule_ProvidesSlideListPcmsFactory.providesSlideListPcms(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get(), (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListResponseConverter) singletonCImpl.providesSlideListResponseConverterProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultSlideListModule_ProvidesSlideListPcmsFactory.providesSlideListPcms(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get(), (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListResponseConverter) singletonCImpl.providesSlideListResponseConverterProvider.get());
           case 303:
-          return (T) perform.goal.application.composition.modules.DefaultSlideListModule_ProvidesSlideListResponseConverterFactory.providesSlideListResponseConverter(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListDesignElements) singletonCImpl.providesSLideListSlideListDesignElements$app_mackolikProductionReleaseProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultSlideListModule_ProvidesSlideListResponseConverterFactory.providesSlideListResponseConverter(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListDesignElements) singletonCImpl.providesSLideListSlideListDesignElements$app_mackolikProductionReleaseProvider.get());
           case 304:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultSlideListModule_ProvidesSLideListSlideListDesignElements$app_mackolikProductionReleaseFactory.providesSLideListSlideListDesignElements$app_mackolikProductionRelease(singletonCImpl.defaultSlideListModule, (Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesWebStyleBuilderFactory.providesWebStyleBuilder(singletonCImpl.defaultBlogModule), (FontNameProvider) singletonCImpl.provideFontNameProvider$app_mackolikProductionReleaseProvider.get());
           case 305:
@@ -11523,7 +11523,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 312:
           return (T) com.evtedor.livescores.di.NewsAdsModule_ProvidesAdsListViewContentFactory.providesAdsListViewContent(singletonCImpl.newsAdsModule);
           case 313:
-          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvideViewedContentStateUpdaterFactory.provideViewedContentStateUpdater(singletonCImpl.defaultBlogModule);
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvideViewedContentStateUpdaterFactory.provideViewedContentStateUpdater(singletonCImpl.defaultBlogModule);
           case 314:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.CardContentHelpersModule_ProvidesContentHelperProviderFactory.providesContentHelperProvider(singletonCImpl.cardContentHelpersModule, singletonCImpl.setOfCardContentHelper(), (com.evtedor.livescores.news_app.feature_newslist.utils.CardContentHelper) singletonCImpl.providesDefaultCardContentHelperProvider.get());
           case 315:
