@@ -2566,6 +2566,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       return instance;
     }
 
+    private MatchPredictorBettingOddsWidgetV2 injectMatchPredictorBettingOddsWidgetV22(MatchPredictorBettingOddsWidgetV2 instance) {
+      com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingOddsWidgetV2_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
     /**
      * Each public inject method delegates to a private one that does the work. The private method
      * returns the instance, which this void method discards.
@@ -3400,7 +3405,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider provideTokenApi$app_mackolikProductionReleaseProvider;
 
-        private Provider providesSharedPreferences$app_mackolikProductionReleaseProvider;
+        private Provider<SharedPreferences> providesSharedPreferences$app_mackolikProductionReleaseProvider;
 
     private Provider provideUserAgent$app_mackolikProductionReleaseProvider;
 
@@ -3722,9 +3727,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider<AdUtilProvider> providesAdUtilProvider;
 
-    private Provider providesAdTagsSettingsStorageProvider;
+    private Provider<perform.goal.ads.state.tag.storage.AdTagsSettingsStorage> providesAdTagsSettingsStorageProvider;
 
-    private Provider providesAdsVisibilityStateSettingsStorageProvider;
+    private Provider<perform.goal.ads.state.visibility.storage.AdsVisibilityStateSettingsStorage> providesAdsVisibilityStateSettingsStorageProvider;
 
     private Provider providesLoadingListenerFactoryProvider;
 
@@ -4388,7 +4393,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
         private Provider providePushNotifications$app_mackolikProductionReleaseProvider;
 
-        private Provider provideObsalioEventLoggerProvider;
+        private Provider<NetmeraEventLogger> provideObsalioEventLoggerProvider;
 
         private Provider originalProvider;
 
@@ -6604,7 +6609,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider provideIddaaBulletinApi$app_mackolikProductionReleaseProvider;
 
-      private Provider provideFavoriteTeam$app_mackolikProductionReleaseProvider;
+      private Provider<FavoriteTeamHelper> provideFavoriteTeam$app_mackolikProductionReleaseProvider;
 
     private Provider provideFavoriteCompetition$app_mackolikProductionReleaseProvider;
 
@@ -9588,7 +9593,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider customToolbarBettingManagerProvider;
 
-    private Provider exploreAnalyticsLoggerFacadeProvider;
+    private Provider<ExploreAnalyticsLogger> exploreAnalyticsLoggerFacadeProvider;
 
     private Provider gigyaApplicationDifferentiatorProvider;
 
@@ -9828,7 +9833,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       this.iddaaAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 364));
       this.provideCampaignApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 365));
       this.campaignAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 366));
-      this.exploreAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 367));
+      this.exploreAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 367));
       this.provideFootballExploreApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 368));
       this.provideBasketExploreApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 369));
       this.provideFootballSearchPlayerApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 370));
@@ -10498,7 +10503,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // fetcher the wrong stream. The DateManager and every helper call such as
           // footballMatchMerger() or fetchSlideNewsUseCase() produce a new object each time this
           // case runs. Only the values read through providers come from the provider fields.
-          return DefaultHomePageFetcherModule_ProvideMatchesSocketFetcher$app_mackolikProductionReleaseFactory.provideMatchesSocketFetcher$app_mackolikProductionRelease(singletonCImpl.defaultHomePageFetcherModule, (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), new DateManager(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.defaultImplementation(), singletonCImpl.footballMatchMerger(), singletonCImpl.basketMatchMerger(), singletonCImpl.tennisMatchMerger(), singletonCImpl.volleyballMatchMerger(), singletonCImpl.rugbyMatchMerger(), singletonCImpl.fetchFootballMatchesUseCase(), singletonCImpl.fetchBasketMatchesUseCase(), singletonCImpl.fetchTennisMatchesUseCase(), singletonCImpl.fetchVolleyballMatchesUseCase(), singletonCImpl.fetchRugbyMatchesUseCase(), (RxBus) singletonCImpl.rxBusProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), (Observable) singletonCImpl.provideSocketConnectionStateObservableProvider.get(), (Observable) singletonCImpl.provideSocketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketBasketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketTennisMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketVolleyballMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketRugbyMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketOddsObservableProvider.get(), (Observable) singletonCImpl.provideBettingSocketOddsObservableProvider.get(), (MatchesDateFormatter) singletonCImpl.providesMatchesDateFormatterProvider.get(), singletonCImpl.fetchSlideNewsUseCase(), (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get(), singletonCImpl.transferAgendaHomePageUseCase());
+          return DefaultHomePageFetcherModule_ProvideMatchesSocketFetcher$app_mackolikProductionReleaseFactory.provideMatchesSocketFetcher$app_mackolikProductionRelease(singletonCImpl.defaultHomePageFetcherModule, (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), new DateManager(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.defaultImplementation(), singletonCImpl.footballMatchMerger(), singletonCImpl.basketMatchMerger(), singletonCImpl.tennisMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.volleyballMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.rugbyMatchMerger(), singletonCImpl.fetchFootballMatchesUseCase(), singletonCImpl.fetchBasketMatchesUseCase(), singletonCImpl.fetchTennisMatchesUseCase(), singletonCImpl.fetchVolleyballMatchesUseCase(), singletonCImpl.fetchRugbyMatchesUseCase(), (RxBus) singletonCImpl.rxBusProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), (Observable) singletonCImpl.provideSocketConnectionStateObservableProvider.get(), (Observable) singletonCImpl.provideSocketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketBasketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketTennisMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketVolleyballMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketRugbyMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketOddsObservableProvider.get(), (Observable) singletonCImpl.provideBettingSocketOddsObservableProvider.get(), (MatchesDateFormatter) singletonCImpl.providesMatchesDateFormatterProvider.get(), singletonCImpl.fetchSlideNewsUseCase(), (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get(), singletonCImpl.transferAgendaHomePageUseCase());
           }
 
           case 1:  {
@@ -11569,7 +11574,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 335:
           return (T) com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketCompetitionApi$app_mackolikProductionReleaseFactory.provideBasketCompetitionApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 336:
-          return (T) new com.evtedor.livescores.singleton.MatchesSocketFetcher((SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), new DateManager(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.defaultImplementation(), singletonCImpl.footballMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.basketMatchMerger(), singletonCImpl.tennisMatchMerger(), singletonCImpl.volleyballMatchMerger(), singletonCImpl.rugbyMatchMerger(), singletonCImpl.fetchFootballMatchesUseCase(), singletonCImpl.fetchBasketMatchesUseCase(), singletonCImpl.fetchTennisMatchesUseCase(), singletonCImpl.fetchVolleyballMatchesUseCase(), singletonCImpl.fetchRugbyMatchesUseCase(), (RxBus) singletonCImpl.rxBusProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), (Observable) singletonCImpl.provideSocketConnectionStateObservableProvider.get(), (Observable) singletonCImpl.provideSocketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketBasketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketTennisMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketVolleyballMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketRugbyMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketOddsObservableProvider.get(), (Observable) singletonCImpl.provideBettingSocketOddsObservableProvider.get(), (MatchesDateFormatter) singletonCImpl.providesMatchesDateFormatterProvider.get(), singletonCImpl.fetchSlideNewsUseCase(), singletonCImpl.transferAgendaHomePageUseCase(), (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get());
+          return (T) new com.evtedor.livescores.singleton.MatchesSocketFetcher((SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), new DateManager(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.defaultImplementation(), singletonCImpl.footballMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.basketMatchMerger(), singletonCImpl.tennisMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.volleyballMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.rugbyMatchMerger(), singletonCImpl.fetchFootballMatchesUseCase(), singletonCImpl.fetchBasketMatchesUseCase(), singletonCImpl.fetchTennisMatchesUseCase(), singletonCImpl.fetchVolleyballMatchesUseCase(), singletonCImpl.fetchRugbyMatchesUseCase(), (RxBus) singletonCImpl.rxBusProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), (Observable) singletonCImpl.provideSocketConnectionStateObservableProvider.get(), (Observable) singletonCImpl.provideSocketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketBasketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketTennisMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketVolleyballMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketRugbyMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketOddsObservableProvider.get(), (Observable) singletonCImpl.provideBettingSocketOddsObservableProvider.get(), (MatchesDateFormatter) singletonCImpl.providesMatchesDateFormatterProvider.get(), singletonCImpl.fetchSlideNewsUseCase(), singletonCImpl.transferAgendaHomePageUseCase(), (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get());
           case 337:
           return (T) new com.evtedor.livescores.analytics.obsalio.competition.CompetitionObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
           case 338:
@@ -18573,19 +18578,19 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private VideosListFragment injectVideosListFragment2(VideosListFragment instance) {
-      // VideosListFragment is filled through PaperFragment's injector, which sets a different
-      // group of fields from MvpFragment's. It gets no tooltip helper, widget provider or dark
-      // mode manager. It does get a Dazn navigation action and a match detail helper.
-      PaperFragment_MembersInjector.injectPresenter(instance, singletonCImpl.videosListPresenter());
-      PaperFragment_MembersInjector.injectAnalyticsLogger(instance, (AnalyticsLogger) singletonCImpl.emptyAnalyticsLoggerProvider.get());
-      PaperFragment_MembersInjector.injectConfigHelper(instance, (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
-      PaperFragment_MembersInjector.injectDataManager(instance, (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      PaperFragment_MembersInjector.injectLocaleHelper(instance, (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
-      PaperFragment_MembersInjector.injectBettingHelper(instance, (BettingHelper) singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
-      PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get());
-      PaperFragment_MembersInjector.injectExceptionLogger(instance, (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
-      PaperFragment_MembersInjector.injectMatchDetailHelper(instance, (MatchDetailHelper) singletonCImpl.provideMatchDetailHelperProvider.get());
+      // VideosListFragment is a BaseFragment, so it is filled through MvpFragment's injector like
+      // the other BaseFragment screens, then gets its own language helper.
+      MvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.videosListPresenter());
+      MvpFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
+      MvpFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectTooltipHelper(instance, singletonCImpl.providesTooltipHelperProvider.get());
+      MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, CommonUIModule_ProvideBaseWidgetProvider$app_mackolikProductionReleaseFactory.provideBaseWidgetProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
+      MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
+      MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       VideosListFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }

@@ -19,6 +19,8 @@ import com.microsoft.clarity.com.perform.livescores.presentation.views.widget.to
 import com.evtedor.livescores.socket.SocketService;
 import com.microsoft.clarity.com.perform.user.repository.UserRepository;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.android.ui.PopupManager;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
@@ -270,5 +272,64 @@ public final class SonuclarMatchesListFragment_MembersInjector implements Member
         this.keyboardManagerProvider = keyboardManagerProvider;
         this.goalAnimationHelperProvider = goalAnimationHelperProvider;
         this.matchObsalioEventLoggerProvider = matchObsalioEventLoggerProvider;
+    }
+
+    @Override
+    public void injectMembers(SonuclarMatchesListFragment instance) {
+        MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+        MvpFragment_MembersInjector.injectAnalyticsLogger(instance, (AnalyticsLogger) analyticsLoggerProvider.get());
+        MvpFragment_MembersInjector.injectConfigHelper(instance, (ConfigHelper) configHelperProvider.get());
+        MvpFragment_MembersInjector.injectLocaleHelper(instance, (LocaleHelper) localeHelperProvider.get());
+        MvpFragment_MembersInjector.injectDataManager(instance, (DataManager) dataManagerProvider.get());
+        MvpFragment_MembersInjector.injectTooltipHelper(instance, (TooltipHelper) tooltipHelperProvider.get());
+        MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, (BaseWidgetProvider) baseWidgetProvider.get());
+        MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get());
+        MvpFragment_MembersInjector.injectBettingHelper(instance, (BettingHelper) bettingHelperProvider.get());
+        MvpFragment_MembersInjector.injectExceptionLogger(instance, (ExceptionLogger) exceptionLoggerProvider.get());
+        MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) darkModeManagerProvider.get());
+        MatchesListFragment_MembersInjector.injectMatchesFetcher(instance, (MatchesFetcher) matchesFetcherProvider.get());
+        MatchesListFragment_MembersInjector.injectRxBus(instance, (RxBus) rxBusProvider.get());
+        MatchesListFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, DoubleCheck.lazy(footballFavoriteManagerHelperProvider2));
+        MatchesListFragment_MembersInjector.injectVolleyCompetitionFavoriteHandler(instance, DoubleCheck.lazy(volleyCompetitionFavoriteHandlerProvider));
+        MatchesListFragment_MembersInjector.injectBasketCompetitionFavoriteHandler(instance, DoubleCheck.lazy(basketCompetitionFavoriteHandlerProvider));
+        MatchesListFragment_MembersInjector.injectRugbyCompetitionFavoriteHelper(instance, DoubleCheck.lazy(rugbyCompetitionFavoriteHelperProvider));
+        MatchesListFragment_MembersInjector.injectApplicationManager(instance, DoubleCheck.lazy(applicationManagerProvider));
+        MatchesListFragment_MembersInjector.injectEventsAnalyticsLogger(instance, DoubleCheck.lazy(eventsAnalyticsLoggerProvider));
+        MatchesListFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) obsalioEventLoggerProvider.get());
+        MatchesListFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) matchAnalyticsLoggerProvider.get());
+        MatchesListFragment_MembersInjector.injectMatchObsalioLogger(instance, (MatchNetmeraEventLogger) matchObsalioLoggerProvider.get());
+        MatchesListFragment_MembersInjector.injectAppConfigProvider(instance, (AppConfigProvider) appConfigProvider.get());
+        MatchesListFragment_MembersInjector.injectSportFilterProvider(instance, DoubleCheck.lazy(sportFilterProvider));
+        MatchesListFragment_MembersInjector.injectSocketService(instance, DoubleCheck.lazy(socketServiceProvider));
+        MatchesListFragment_MembersInjector.injectSelectorObservable(instance, (Observable<MatchesListSelector>) selectorObservableProvider.get());
+        MatchesListFragment_MembersInjector.injectScheduler(instance, (Scheduler) schedulerProvider.get());
+        MatchesListFragment_MembersInjector.injectAdapterFactory(instance, (MatchesListAdapterFactory) adapterFactoryProvider.get());
+        MatchesListFragment_MembersInjector.injectDateManager(instance, (DateManager) dateManagerProvider.get());
+        MatchesListFragment_MembersInjector.injectGeoRestrictedFeaturesManager(instance, (GeoRestrictedFeaturesManager) geoRestrictedFeaturesManagerProvider.get());
+        MatchesListFragment_MembersInjector.injectTooltipHomeManager(instance, (TooltipHomeManager) tooltipHomeManagerProvider.get());
+        MatchesListFragment_MembersInjector.injectTooltipIntroductoryPool(instance, (TooltipIntroductoryPool) tooltipIntroductoryPoolProvider.get());
+        MatchesListFragment_MembersInjector.injectPopupManager(instance, (PopupManager) popupManagerProvider.get());
+        MatchesListFragment_MembersInjector.injectPerformanceAnalyticsLogger(instance, (PerformanceAnalyticsLogger) performanceAnalyticsLoggerProvider.get());
+        MatchesListFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) analyticsLoggersMediatorProvider.get());
+        MatchesListFragment_MembersInjector.injectAdjustSender(instance, (AdjustSender) adjustSenderProvider.get());
+        MatchesListFragment_MembersInjector.injectBettingHelper(instance, (BettingHelper) bettingHelperProvider2.get());
+        MatchesListFragment_MembersInjector.injectBettingNavigator(instance, (BettingNavigator) bettingNavigatorProvider.get());
+        MatchesListFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) languageHelperProvider.get());
+        MatchesListFragment_MembersInjector.injectFormula1RacingDayFavoriteManager(instance, (Formula1RacingDayFavoriteManager) formula1RacingDayFavoriteManagerProvider.get());
+        MatchesListFragment_MembersInjector.injectAdvertisingIdHelper(instance, (AdvertisingIdHelper) advertisingIdHelperProvider.get());
+        MatchesListFragment_MembersInjector.injectFragmentNavigator(instance, (FragmentNavigator) fragmentNavigatorProvider.get());
+        MatchesListFragment_MembersInjector.injectFragmentFactory(instance, (FragmentFactory) fragmentFactoryProvider.get());
+        MatchesListFragment_MembersInjector.injectSonuclarAdapterFactory(instance, (SonuclarMatchesListAdapterFactory) sonuclarAdapterFactoryProvider.get());
+        MatchesListFragment_MembersInjector.injectAppVariants(instance, (AppVariants) appVariantsProvider.get());
+        MatchesListFragment_MembersInjector.injectOverlayInterstitialProvider(instance, (OverlayInterstitialProvider) overlayInterstitialProvider.get());
+        MatchesListFragment_MembersInjector.injectMainPageSingleAdImpressionController(instance, (MainPageSingleAdImpressionController) mainPageSingleAdImpressionControllerProvider.get());
+        MatchesListFragment_MembersInjector.injectUrlNavigator(instance, (UrlNavigator) urlNavigatorProvider.get());
+        MatchesListFragment_MembersInjector.injectArticlePageNavigator(instance, (ArticlePageNavigator) articlePageNavigatorProvider.get());
+        MatchesListFragment_MembersInjector.injectEventAnalyticsLogger(instance, (EventsAnalyticsLogger) eventAnalyticsLoggerProvider.get());
+        MatchesListFragment_MembersInjector.injectUserRepository(instance, (UserRepository) userRepositoryProvider.get());
+        MatchesListFragment_MembersInjector.injectSharedPreferences(instance, (SharedPreferences) sharedPreferencesProvider.get());
+        MatchesListFragment_MembersInjector.injectKeyboardManager(instance, (DefaultKeyboardManager) keyboardManagerProvider.get());
+        MatchesListFragment_MembersInjector.injectGoalAnimationHelper(instance, (GoalAnimationHelper) goalAnimationHelperProvider.get());
+        MatchesListFragment_MembersInjector.injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) matchObsalioEventLoggerProvider.get());
     }
 }

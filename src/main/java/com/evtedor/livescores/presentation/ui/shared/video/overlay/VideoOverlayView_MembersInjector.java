@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.shared.video.overlay;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.mvp.base.MvpFrameLayout_MembersInjector;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
@@ -33,4 +34,28 @@ public final class VideoOverlayView_MembersInjector implements MembersInjector<V
         this.languageHelperProvider = languageHelperProvider;
     }
 
+    @Override
+    public void injectMembers(VideoOverlayView instance) {
+        MvpFrameLayout_MembersInjector.injectPresenter(instance, presenterProvider.get());
+        injectVideoPlaybackListener(instance, videoPlaybackListenerProvider.get());
+        injectDataManager(instance, dataManagerProvider.get());
+        injectConfigHelper(instance, configHelperProvider.get());
+        injectLanguageHelper(instance, languageHelperProvider.get());
+    }
+
+    public static void injectVideoPlaybackListener(VideoOverlayView instance, VideoPlaybackListener videoPlaybackListener) {
+        instance.videoPlaybackListener = videoPlaybackListener;
+    }
+
+    public static void injectDataManager(VideoOverlayView instance, DataManager dataManager) {
+        instance.dataManager = dataManager;
+    }
+
+    public static void injectConfigHelper(VideoOverlayView instance, ConfigHelper configHelper) {
+        instance.configHelper = configHelper;
+    }
+
+    public static void injectLanguageHelper(VideoOverlayView instance, LanguageHelper languageHelper) {
+        instance.languageHelper = languageHelper;
+    }
 }
