@@ -3136,8 +3136,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * provider fields, while otherSportsNewsPresenter() is called directly for each injection.
      */
     private MackolikNewsTabPage injectMackolikNewsTabPage2(MackolikNewsTabPage instance) {
-      MackolikNewsTabPage_MembersInjector.injectFootballPresenter(instance, singletonCImpl.providesFootballPresenter$app_mackolikProductionReleaseProvider.get());
-      MackolikNewsTabPage_MembersInjector.injectBasketballPresenter(instance, singletonCImpl.providesBasketballPresenter$app_mackolikProductionReleaseProvider.get());
+      MackolikNewsTabPage_MembersInjector.injectFootballPresenter(instance, (com.evtedor.livescores.news_app.feature_news_results.ui.presenter.FootballNewsPresenter) singletonCImpl.providesFootballPresenter$app_mackolikProductionReleaseProvider.get());
+      MackolikNewsTabPage_MembersInjector.injectBasketballPresenter(instance, (com.evtedor.livescores.news_app.feature_news_results.ui.presenter.BasketballNewsPresenter) singletonCImpl.providesBasketballPresenter$app_mackolikProductionReleaseProvider.get());
       MackolikNewsTabPage_MembersInjector.injectOtherSportsPresenter(instance, singletonCImpl.otherSportsNewsPresenter());
       MackolikNewsTabPage_MembersInjector.injectImageLoader(instance, (perform.goal.android.ui.shared.ImageLoader) singletonCImpl.provideImageManagerProvider.get());
       MackolikNewsTabPage_MembersInjector.injectEditorialNavigator(instance, singletonCImpl.fragmentEditorialNavigatorProvider.get());
@@ -3150,7 +3150,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MackolikNewsTabPage_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MackolikNewsTabPage_MembersInjector.injectFavoriteTeamHelper(instance, singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get());
       MackolikNewsTabPage_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManager());
-      MackolikNewsTabPage_MembersInjector.injectFavoriteCompetitionHelper(instance, singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
+      MackolikNewsTabPage_MembersInjector.injectFavoriteCompetitionHelper(instance, (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
       return instance;
     }
   }
@@ -4385,7 +4385,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider<ConfigHelper> provideConfigHelper$app_mackolikProductionReleaseProvider;
 
-        private Provider provideRegistrationEventProvider;
+        private Provider<Subject> provideRegistrationEventProvider;
 
     private Provider<AdjustSender> provideAdjustProvider;
 
@@ -5512,7 +5512,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider provideFootballAtmosphereApi$app_mackolikProductionReleaseProvider;
 
-    private Provider provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider;
+    private Provider<ObsalioFavoriteManager> provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider;
 
     private Provider provideOnedioApi$app_mackolikProductionReleaseProvider;
 
@@ -8702,7 +8702,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider provideFavoriteMatchStats$app_mackolikProductionReleaseProvider;
 
-    private Provider provideFavoritePlayer$app_mackolikProductionReleaseProvider;
+    private Provider<FavoritePlayerHelper> provideFavoritePlayer$app_mackolikProductionReleaseProvider;
 
     private Provider provideFavoriteVolleyCompetition$app_mackolikProductionReleaseProvider;
 
@@ -11097,7 +11097,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 129:
           return (T) CommonNotificationsModule_ProvidePushEventsListener$app_mackolikProductionReleaseFactory.providePushEventsListener$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
           case 130:
-          return (T) CommonUIModule_ProvideFavOddSharedPrefManagerFactory.provideFavOddSharedPrefManager(singletonCImpl.mackolikUIModule, singletonCImpl.favOddSharedPrefProvider(), singletonCImpl.provideGson$app_mackolikProductionReleaseProvider.get());
+          return (T) CommonUIModule_ProvideFavOddSharedPrefManagerFactory.provideFavOddSharedPrefManager(singletonCImpl.mackolikUIModule, singletonCImpl.favOddSharedPrefProvider(), (Gson) singletonCImpl.provideGson$app_mackolikProductionReleaseProvider.get());
           case 131:
           return (T) BaseNewsUIModule_ProvideConnectionStateReceiverFactory.provideConnectionStateReceiver(singletonCImpl.baseNewsUIModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
           case 132:
@@ -11251,7 +11251,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Thirteen positional arguments. Adding or reordering constructor parameters needs the
           // same change here, since neighbouring arguments of one type would not be caught by the
           // compiler.
-          return (T) AdsModule_ProvidesInterstitialOverlay$app_mackolikProductionReleaseFactory.providesInterstitialOverlay$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), (CurrentTimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get(), singletonCImpl.provideObsalioEventLoggerProvider.get(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.provideAdjustProvider.get(), singletonCImpl.appSharedAdContainerProvider.get(), singletonCImpl.providesAppVariantsProvider.get(), singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
+          return (T) AdsModule_ProvidesInterstitialOverlay$app_mackolikProductionReleaseFactory.providesInterstitialOverlay$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), (CurrentTimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get(), singletonCImpl.provideObsalioEventLoggerProvider.get(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.provideAdjustProvider.get(), (AppSharedAdContainer) singletonCImpl.appSharedAdContainerProvider.get(), singletonCImpl.providesAppVariantsProvider.get(), singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
           case 187:
           return (T) AppModule_ProvideCurrentTimeProvider$app_mackolikProductionReleaseFactory.provideCurrentTimeProvider$app_mackolikProductionRelease(singletonCImpl.appModule);
           case 188:
@@ -11766,7 +11766,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // A new AndroidSchedulerProvider is created on every call instead of being taken from a
           // provider. The use case is likewise built by a component method each time, not taken
           // from a cached binding.
-          return CommonUIModule_ProvideFavOddIdentifierFetcherFactory.provideFavOddIdentifierFetcher(singletonCImpl.mackolikUIModule, singletonCImpl.fetchFavOddIdentifiersUseCase(), singletonCImpl.provideFavOddSharedPrefManagerProvider.get(), new AndroidSchedulerProvider());
+          return CommonUIModule_ProvideFavOddIdentifierFetcherFactory.provideFavOddIdentifierFetcher(singletonCImpl.mackolikUIModule, singletonCImpl.fetchFavOddIdentifiersUseCase(), (FavOddSharedPrefManager) singletonCImpl.provideFavOddSharedPrefManagerProvider.get(), new AndroidSchedulerProvider());
 
           // The instance of binding 408 is handed to the ads module, and what that module returns
           // becomes binding 414. Callers of 408 and 414 can therefore receive different objects,
@@ -11775,7 +11775,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return AdsModule_ProvideHeatMapCacheImageCacheManager$app_mackolikProductionReleaseFactory.provideHeatMapCacheImageCacheManager$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, (HeatMapCacheImageCacheManager) singletonCImpl.heatMapCacheImageCacheManagerProvider.get());
 
           case 415:
-          return new MatchSummaryAdapterFactory(singletonCImpl.setOfMatchDelegateAdaptersFactory(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get(), singletonCImpl.predictorMarketsAdapterFactory(), singletonCImpl.providesAppVariantsProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.providesDeeplinkingHandlerFactoryProvider.get());
+          return new MatchSummaryAdapterFactory(singletonCImpl.setOfMatchDelegateAdaptersFactory(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (MatchDetailPromoAdImpressionController) singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get(), singletonCImpl.predictorMarketsAdapterFactory(), singletonCImpl.providesAppVariantsProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (DeeplinkingHandlerFactory) singletonCImpl.providesDeeplinkingHandlerFactoryProvider.get());
 
           case 416:
           return new SonuclarMatchDelegateAdaptersFactory();
@@ -12824,7 +12824,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private BasketMatchDetailAdapterFactory basketMatchDetailAdapterFactory() {
       // titleDelegateAdapter() runs again for each factory that asks for it. The match-detail and
       // team-matches factories therefore never share a title adapter.
-      return new BasketMatchDetailAdapterFactory(titleDelegateAdapter(), predictorMarketsAdapterFactory(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
+      return new BasketMatchDetailAdapterFactory(titleDelegateAdapter(), predictorMarketsAdapterFactory(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (MatchDetailPromoAdImpressionController) singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
     }
 
     private SegmentedTabViewFactory segmentedTabViewFactory() {
@@ -12927,7 +12927,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private Set setOfFragmentFactoryOfPaperCompetitionDto() {
       // Holds exactly one element. Guava's ImmutableSet.of throws NullPointerException if the
       // provider returns null.
-      return ImmutableSet.of(singletonCImpl.competitionMatchesFragmentFactoryProvider.get());
+      return ImmutableSet.of((com.evtedor.livescores.presentation.ui.football.competition.CompetitionMatchesFragmentFactory) singletonCImpl.competitionMatchesFragmentFactoryProvider.get());
     }
 
     private CompetitionBracketPresenter competitionBracketPresenter() {
@@ -12954,7 +12954,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private MorePageFragmentNavigator morePageFragmentNavigator() {
       // Arguments are positional and must follow the constructor order. Both the fragment and its
       // activity are passed, and a new DeleteAccountNavigatorImp is made on every call.
-      return new MorePageFragmentNavigator(singletonCImpl.provideBaseFragmentManagerProvider.get(), fragment, singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), singletonCImpl.baseMainFragmentNavigator(), singletonCImpl.legalSectionIntentNavigator(), singletonCImpl.observableBottomSectionNavigatorProvider.get(), singletonCImpl.bindsTvChannelsNavigatorProvider.get(), singletonCImpl.reactiveEditorialRobot(), singletonCImpl.reactiveMatchesListRobot(), singletonCImpl.iddaaFragmentNavigator(), singletonCImpl.notificationsFragmentNavigator(), singletonCImpl.favoritesFragmentNavigator(), singletonCImpl.tablesFragmentNavigator(), singletonCImpl.contactUsNavigatorImp(), singletonCImpl.bettingNavigatorImp(), activityCImpl.activity, singletonCImpl.restartIntentFactory(), singletonCImpl.purchaseNavigatorImp(), singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.competitionFragmentNavigator(), singletonCImpl.aboutFragmentNavigator(), singletonCImpl.innovationFragmentListNavigator(), singletonCImpl.campaignListFragmentNavigator(), singletonCImpl.myTeamLineupNavigatorImp(), singletonCImpl.rankingNavigatorImp(), singletonCImpl.sportsOnTVFragmentListNavigator(), singletonCImpl.legionnairesNavigatorImp(), singletonCImpl.formula1StandingsNavigatorImp(), singletonCImpl.cotesBooteesNavigatorImp(), singletonCImpl.transferAgendaNavigatorImp(), singletonCImpl.changeLanguageFragmentNavigator(), singletonCImpl.gamesFragmentNavigator(), new DeleteAccountNavigatorImp(), singletonCImpl.userProfileNavigatorImpl(), singletonCImpl.changeThemeFragmentNavigator(), singletonCImpl.pointMaticOnboardingFragmentNavigator());
+      return new MorePageFragmentNavigator((TabFragmentManagerProvider) singletonCImpl.provideBaseFragmentManagerProvider.get(), fragment, singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), singletonCImpl.baseMainFragmentNavigator(), singletonCImpl.legalSectionIntentNavigator(), (BottomSectionNavigator) singletonCImpl.observableBottomSectionNavigatorProvider.get(), (com.evtedor.tvchannels.navigator.TvChannelsNavigator) singletonCImpl.bindsTvChannelsNavigatorProvider.get(), singletonCImpl.reactiveEditorialRobot(), singletonCImpl.reactiveMatchesListRobot(), singletonCImpl.iddaaFragmentNavigator(), singletonCImpl.notificationsFragmentNavigator(), singletonCImpl.favoritesFragmentNavigator(), singletonCImpl.tablesFragmentNavigator(), singletonCImpl.contactUsNavigatorImp(), singletonCImpl.bettingNavigatorImp(), activityCImpl.activity, singletonCImpl.restartIntentFactory(), singletonCImpl.purchaseNavigatorImp(), singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.competitionFragmentNavigator(), singletonCImpl.aboutFragmentNavigator(), singletonCImpl.innovationFragmentListNavigator(), singletonCImpl.campaignListFragmentNavigator(), singletonCImpl.myTeamLineupNavigatorImp(), singletonCImpl.rankingNavigatorImp(), singletonCImpl.sportsOnTVFragmentListNavigator(), singletonCImpl.legionnairesNavigatorImp(), singletonCImpl.formula1StandingsNavigatorImp(), singletonCImpl.cotesBooteesNavigatorImp(), singletonCImpl.transferAgendaNavigatorImp(), singletonCImpl.changeLanguageFragmentNavigator(), singletonCImpl.gamesFragmentNavigator(), new DeleteAccountNavigatorImp(), singletonCImpl.userProfileNavigatorImpl(), singletonCImpl.changeThemeFragmentNavigator(), singletonCImpl.pointMaticOnboardingFragmentNavigator());
     }
 
     private FavOddSharedPrefOtherProvider favOddSharedPrefOtherProvider() {
@@ -15186,7 +15186,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BasketMatchLineupFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
       BasketMatchLineupFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
       BasketMatchLineupFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      BasketMatchLineupFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      BasketMatchLineupFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       // The data manager comes from the same provider as the PaperFragment data manager above.
       // Changing one binding without the other lets the base class and the lineup code hold
       // different managers.
@@ -15829,7 +15829,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The misspelt injector name is used as it stands, since it must match the member injector's
       // method.
       CompetitionBracketFragment_MembersInjector.injectEventsAnalytcisLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      CompetitionBracketFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      CompetitionBracketFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       CompetitionBracketFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
       CompetitionBracketFragment_MembersInjector.injectBasketMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
       CompetitionBracketFragment_MembersInjector.injectRugbyMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.rugbyMatchContentConverterProvider.get());
@@ -16083,7 +16083,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             MatchFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
             MatchFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
             MatchFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-            MatchFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
+            MatchFragment_MembersInjector.injectSocketService(instance, (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
             MatchFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
             MatchFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
             MatchFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
@@ -16130,7 +16130,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             // that handle return that same object.
             MatchBettingFragment_MembersInjector.injectFavOddIdentifierFetcher(instance, DoubleCheck.lazy(singletonCImpl.provideFavOddIdentifierFetcherProvider));
             MatchBettingFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
-            MatchBettingFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
+            MatchBettingFragment_MembersInjector.injectSocketService(instance, (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
             MatchBettingFragment_MembersInjector.injectFavOddSharedPrefManager(instance, (FavOddSharedPrefManager) singletonCImpl.provideFavOddSharedPrefManagerProvider.get());
             MatchBettingFragment_MembersInjector.injectRxBus(instance, singletonCImpl.rxBusProvider.get());
             // Each injection builds its own dialog creator, so no creator object is shared between
@@ -18268,7 +18268,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // above. Both are filled from the same provider, so changing that binding changes both
       // fields at once.
       ContactUsFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      ContactUsFragment_MembersInjector.injectAdvertisingIdHelper(instance, singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
+      ContactUsFragment_MembersInjector.injectAdvertisingIdHelper(instance, (AdvertisingIdHelper) singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
       ContactUsFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       // The navigator is obtained through a method call on singletonCImpl on each injection, not
       // through a provider's get().
@@ -18661,7 +18661,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       TennisMatchFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       TennisMatchFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       TennisMatchFragment_MembersInjector.injectTennisMatchFavoriteHandler(instance, singletonCImpl.provideTennisMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get());
-      TennisMatchFragment_MembersInjector.injectSchedulerProvider(instance, singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
+      TennisMatchFragment_MembersInjector.injectSchedulerProvider(instance, (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
       // pagerAdapterFactory() is a singleton-component method, not a provider, so it is evaluated
       // for each injected fragment.
       TennisMatchFragment_MembersInjector.injectPagerAdapterFactory(instance, singletonCImpl.pagerAdapterFactory());
@@ -18676,7 +18676,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       TennisMatchFragment_MembersInjector.injectMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       TennisMatchFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       TennisMatchFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      TennisMatchFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
+      TennisMatchFragment_MembersInjector.injectSocketService(instance, (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
       return instance;
     }
 
@@ -19179,7 +19179,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       VolleyballMatchFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       VolleyballMatchFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       VolleyballMatchFragment_MembersInjector.injectVolleyballMatchFavoriteHandler(instance, singletonCImpl.provideVolleyballMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get());
-      VolleyballMatchFragment_MembersInjector.injectSchedulerProvider(instance, singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
+      VolleyballMatchFragment_MembersInjector.injectSchedulerProvider(instance, (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
       VolleyballMatchFragment_MembersInjector.injectPagerAdapterFactory(instance, singletonCImpl.pagerAdapterFactory());
       // Socket fetcher, merger, rx bus and socket service are all injected here, so the match
       // screen holds every piece it needs for live updates.
@@ -19192,7 +19192,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       VolleyballMatchFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       VolleyballMatchFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       VolleyballMatchFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      VolleyballMatchFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
+      VolleyballMatchFragment_MembersInjector.injectSocketService(instance, (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
       VolleyballMatchFragment_MembersInjector.injectVolleyballFavoriteManagerHelper(instance, singletonCImpl.volleyballFavoriteManagerHelperProvider.get());
       VolleyballMatchFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
       VolleyballMatchFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
