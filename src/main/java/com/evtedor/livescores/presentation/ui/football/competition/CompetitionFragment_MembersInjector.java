@@ -107,17 +107,17 @@ public final class CompetitionFragment_MembersInjector implements MembersInjecto
 
     @Override
     public void injectMembers(CompetitionFragment instance) {
-      MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-      MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-      MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-      MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-      MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-      MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
-      MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
-      MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-      MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-      MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-      MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
+      MvpFragment_MembersInjector.injectPresenter(instance, (CompetitionPresenter) presenterProvider.get());
+      MvpFragment_MembersInjector.injectAnalyticsLogger(instance, (AnalyticsLogger) analyticsLoggerProvider.get());
+      MvpFragment_MembersInjector.injectConfigHelper(instance, (ConfigHelper) configHelperProvider.get());
+      MvpFragment_MembersInjector.injectLocaleHelper(instance, (LocaleHelper) localeHelperProvider.get());
+      MvpFragment_MembersInjector.injectDataManager(instance, (DataManager) dataManagerProvider.get());
+      MvpFragment_MembersInjector.injectTooltipHelper(instance, (TooltipHelper) tooltipHelperProvider.get());
+      MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, (BaseWidgetProvider) baseWidgetProvider.get());
+      MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get());
+      MvpFragment_MembersInjector.injectBettingHelper(instance, (BettingHelper) bettingHelperProvider.get());
+      MvpFragment_MembersInjector.injectExceptionLogger(instance, (ExceptionLogger) exceptionLoggerProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) darkModeManagerProvider.get());
       injectMExceptionLogger(instance, (ExceptionLogger) mExceptionLoggerProvider.get());
       injectFragmentFactories(instance, (List<FragmentFactory>) fragmentFactoriesProvider.get());
       injectIgnoredFactories(instance, (Set<FragmentFactory>) ignoredFactoriesProvider.get());

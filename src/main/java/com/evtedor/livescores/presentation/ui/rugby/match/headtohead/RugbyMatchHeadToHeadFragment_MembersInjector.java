@@ -93,16 +93,16 @@ public final class RugbyMatchHeadToHeadFragment_MembersInjector implements Membe
 
   @Override
   public void injectMembers(RugbyMatchHeadToHeadFragment instance) {
-    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
-    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
-    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
-    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
-    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
-    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
-    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
-    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
-    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+    PaperFragment_MembersInjector.injectPresenter(instance, (RugbyMatchHeadToHeadPresenter) presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, (AnalyticsLogger) analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, (ConfigHelper) configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, (DataManager) dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, (LocaleHelper) localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, (BettingHelper) bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, (ExceptionLogger) exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, (NavigationAction) daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, (MatchDetailHelper) matchDetailHelperProvider.get());
     injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) matchAnalyticsLoggerProvider.get());
     injectMatchObsalioEventLogger(instance, (MatchNetmeraEventLogger) matchObsalioEventLoggerProvider.get());
     injectMatchContentConverter(instance, (Converter) matchContentConverterProvider.get());
