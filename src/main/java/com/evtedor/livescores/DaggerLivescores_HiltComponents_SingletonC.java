@@ -2566,6 +2566,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       return instance;
     }
 
+    private MatchPredictorBettingOddsWidgetV2 injectMatchPredictorBettingOddsWidgetV22(MatchPredictorBettingOddsWidgetV2 instance) {
+      com.evtedor.livescores.presentation.views.widget.predictor.MatchPredictorBettingOddsWidgetV2_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
     /**
      * Each public inject method delegates to a private one that does the work. The private method
      * returns the instance, which this void method discards.
@@ -3131,8 +3136,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      * provider fields, while otherSportsNewsPresenter() is called directly for each injection.
      */
     private MackolikNewsTabPage injectMackolikNewsTabPage2(MackolikNewsTabPage instance) {
-      MackolikNewsTabPage_MembersInjector.injectFootballPresenter(instance, singletonCImpl.providesFootballPresenter$app_mackolikProductionReleaseProvider.get());
-      MackolikNewsTabPage_MembersInjector.injectBasketballPresenter(instance, singletonCImpl.providesBasketballPresenter$app_mackolikProductionReleaseProvider.get());
+      MackolikNewsTabPage_MembersInjector.injectFootballPresenter(instance, (com.evtedor.livescores.news_app.feature_news_results.ui.presenter.FootballNewsPresenter) singletonCImpl.providesFootballPresenter$app_mackolikProductionReleaseProvider.get());
+      MackolikNewsTabPage_MembersInjector.injectBasketballPresenter(instance, (com.evtedor.livescores.news_app.feature_news_results.ui.presenter.BasketballNewsPresenter) singletonCImpl.providesBasketballPresenter$app_mackolikProductionReleaseProvider.get());
       MackolikNewsTabPage_MembersInjector.injectOtherSportsPresenter(instance, singletonCImpl.otherSportsNewsPresenter());
       MackolikNewsTabPage_MembersInjector.injectImageLoader(instance, (perform.goal.android.ui.shared.ImageLoader) singletonCImpl.provideImageManagerProvider.get());
       MackolikNewsTabPage_MembersInjector.injectEditorialNavigator(instance, singletonCImpl.fragmentEditorialNavigatorProvider.get());
@@ -3145,7 +3150,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MackolikNewsTabPage_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
       MackolikNewsTabPage_MembersInjector.injectFavoriteTeamHelper(instance, singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get());
       MackolikNewsTabPage_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManager());
-      MackolikNewsTabPage_MembersInjector.injectFavoriteCompetitionHelper(instance, singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
+      MackolikNewsTabPage_MembersInjector.injectFavoriteCompetitionHelper(instance, (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
       return instance;
     }
   }
@@ -3400,7 +3405,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider provideTokenApi$app_mackolikProductionReleaseProvider;
 
-        private Provider providesSharedPreferences$app_mackolikProductionReleaseProvider;
+        private Provider<SharedPreferences> providesSharedPreferences$app_mackolikProductionReleaseProvider;
 
     private Provider provideUserAgent$app_mackolikProductionReleaseProvider;
 
@@ -3722,9 +3727,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider<AdUtilProvider> providesAdUtilProvider;
 
-    private Provider providesAdTagsSettingsStorageProvider;
+    private Provider<perform.goal.ads.state.tag.storage.AdTagsSettingsStorage> providesAdTagsSettingsStorageProvider;
 
-    private Provider providesAdsVisibilityStateSettingsStorageProvider;
+    private Provider<perform.goal.ads.state.visibility.storage.AdsVisibilityStateSettingsStorage> providesAdsVisibilityStateSettingsStorageProvider;
 
     private Provider providesLoadingListenerFactoryProvider;
 
@@ -4380,7 +4385,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider<ConfigHelper> provideConfigHelper$app_mackolikProductionReleaseProvider;
 
-        private Provider provideRegistrationEventProvider;
+        private Provider<Subject> provideRegistrationEventProvider;
 
     private Provider<AdjustSender> provideAdjustProvider;
 
@@ -4388,7 +4393,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
         private Provider providePushNotifications$app_mackolikProductionReleaseProvider;
 
-        private Provider provideObsalioEventLoggerProvider;
+        private Provider<NetmeraEventLogger> provideObsalioEventLoggerProvider;
 
         private Provider originalProvider;
 
@@ -5507,7 +5512,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider provideFootballAtmosphereApi$app_mackolikProductionReleaseProvider;
 
-    private Provider provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider;
+    private Provider<ObsalioFavoriteManager> provideObsalioFavoriteManager$app_mackolikProductionReleaseProvider;
 
     private Provider provideOnedioApi$app_mackolikProductionReleaseProvider;
 
@@ -6604,7 +6609,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider provideIddaaBulletinApi$app_mackolikProductionReleaseProvider;
 
-      private Provider provideFavoriteTeam$app_mackolikProductionReleaseProvider;
+      private Provider<FavoriteTeamHelper> provideFavoriteTeam$app_mackolikProductionReleaseProvider;
 
     private Provider provideFavoriteCompetition$app_mackolikProductionReleaseProvider;
 
@@ -8697,7 +8702,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider provideFavoriteMatchStats$app_mackolikProductionReleaseProvider;
 
-    private Provider provideFavoritePlayer$app_mackolikProductionReleaseProvider;
+    private Provider<FavoritePlayerHelper> provideFavoritePlayer$app_mackolikProductionReleaseProvider;
 
     private Provider provideFavoriteVolleyCompetition$app_mackolikProductionReleaseProvider;
 
@@ -9588,7 +9593,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider customToolbarBettingManagerProvider;
 
-    private Provider exploreAnalyticsLoggerFacadeProvider;
+    private Provider<ExploreAnalyticsLogger> exploreAnalyticsLoggerFacadeProvider;
 
     private Provider gigyaApplicationDifferentiatorProvider;
 
@@ -9828,7 +9833,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       this.iddaaAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 364));
       this.provideCampaignApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 365));
       this.campaignAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 366));
-      this.exploreAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 367));
+      this.exploreAnalyticsLoggerFacadeProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 367));
       this.provideFootballExploreApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 368));
       this.provideBasketExploreApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 369));
       this.provideFootballSearchPlayerApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, 370));
@@ -10498,7 +10503,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // fetcher the wrong stream. The DateManager and every helper call such as
           // footballMatchMerger() or fetchSlideNewsUseCase() produce a new object each time this
           // case runs. Only the values read through providers come from the provider fields.
-          return DefaultHomePageFetcherModule_ProvideMatchesSocketFetcher$app_mackolikProductionReleaseFactory.provideMatchesSocketFetcher$app_mackolikProductionRelease(singletonCImpl.defaultHomePageFetcherModule, (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), new DateManager(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.defaultImplementation(), singletonCImpl.footballMatchMerger(), singletonCImpl.basketMatchMerger(), singletonCImpl.tennisMatchMerger(), singletonCImpl.volleyballMatchMerger(), singletonCImpl.rugbyMatchMerger(), singletonCImpl.fetchFootballMatchesUseCase(), singletonCImpl.fetchBasketMatchesUseCase(), singletonCImpl.fetchTennisMatchesUseCase(), singletonCImpl.fetchVolleyballMatchesUseCase(), singletonCImpl.fetchRugbyMatchesUseCase(), (RxBus) singletonCImpl.rxBusProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), (Observable) singletonCImpl.provideSocketConnectionStateObservableProvider.get(), (Observable) singletonCImpl.provideSocketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketBasketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketTennisMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketVolleyballMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketRugbyMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketOddsObservableProvider.get(), (Observable) singletonCImpl.provideBettingSocketOddsObservableProvider.get(), (MatchesDateFormatter) singletonCImpl.providesMatchesDateFormatterProvider.get(), singletonCImpl.fetchSlideNewsUseCase(), (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get(), singletonCImpl.transferAgendaHomePageUseCase());
+          return DefaultHomePageFetcherModule_ProvideMatchesSocketFetcher$app_mackolikProductionReleaseFactory.provideMatchesSocketFetcher$app_mackolikProductionRelease(singletonCImpl.defaultHomePageFetcherModule, (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), new DateManager(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.defaultImplementation(), singletonCImpl.footballMatchMerger(), singletonCImpl.basketMatchMerger(), singletonCImpl.tennisMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.volleyballMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.rugbyMatchMerger(), singletonCImpl.fetchFootballMatchesUseCase(), singletonCImpl.fetchBasketMatchesUseCase(), singletonCImpl.fetchTennisMatchesUseCase(), singletonCImpl.fetchVolleyballMatchesUseCase(), singletonCImpl.fetchRugbyMatchesUseCase(), (RxBus) singletonCImpl.rxBusProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), (Observable) singletonCImpl.provideSocketConnectionStateObservableProvider.get(), (Observable) singletonCImpl.provideSocketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketBasketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketTennisMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketVolleyballMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketRugbyMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketOddsObservableProvider.get(), (Observable) singletonCImpl.provideBettingSocketOddsObservableProvider.get(), (MatchesDateFormatter) singletonCImpl.providesMatchesDateFormatterProvider.get(), singletonCImpl.fetchSlideNewsUseCase(), (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get(), singletonCImpl.transferAgendaHomePageUseCase());
           }
 
           case 1:  {
@@ -11092,7 +11097,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 129:
           return (T) CommonNotificationsModule_ProvidePushEventsListener$app_mackolikProductionReleaseFactory.providePushEventsListener$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
           case 130:
-          return (T) CommonUIModule_ProvideFavOddSharedPrefManagerFactory.provideFavOddSharedPrefManager(singletonCImpl.mackolikUIModule, singletonCImpl.favOddSharedPrefProvider(), singletonCImpl.provideGson$app_mackolikProductionReleaseProvider.get());
+          return (T) CommonUIModule_ProvideFavOddSharedPrefManagerFactory.provideFavOddSharedPrefManager(singletonCImpl.mackolikUIModule, singletonCImpl.favOddSharedPrefProvider(), (Gson) singletonCImpl.provideGson$app_mackolikProductionReleaseProvider.get());
           case 131:
           return (T) BaseNewsUIModule_ProvideConnectionStateReceiverFactory.provideConnectionStateReceiver(singletonCImpl.baseNewsUIModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
           case 132:
@@ -11246,7 +11251,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // Thirteen positional arguments. Adding or reordering constructor parameters needs the
           // same change here, since neighbouring arguments of one type would not be caught by the
           // compiler.
-          return (T) AdsModule_ProvidesInterstitialOverlay$app_mackolikProductionReleaseFactory.providesInterstitialOverlay$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), (CurrentTimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get(), singletonCImpl.provideObsalioEventLoggerProvider.get(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.provideAdjustProvider.get(), singletonCImpl.appSharedAdContainerProvider.get(), singletonCImpl.providesAppVariantsProvider.get(), singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
+          return (T) AdsModule_ProvidesInterstitialOverlay$app_mackolikProductionReleaseFactory.providesInterstitialOverlay$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), (CurrentTimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get(), singletonCImpl.provideObsalioEventLoggerProvider.get(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.provideAdjustProvider.get(), (AppSharedAdContainer) singletonCImpl.appSharedAdContainerProvider.get(), singletonCImpl.providesAppVariantsProvider.get(), singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), singletonCImpl.provideLanguageHelperProvider.get());
           case 187:
           return (T) AppModule_ProvideCurrentTimeProvider$app_mackolikProductionReleaseFactory.provideCurrentTimeProvider$app_mackolikProductionRelease(singletonCImpl.appModule);
           case 188:
@@ -11389,7 +11394,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 248:
           return (T) new com.evtedor.livescores.news_app.feature_news_results.ui.factory.SonuclarSubNavPageFactory((perform.goal.android.ui.shared.ImageLoader) singletonCImpl.provideImageManagerProvider.get());
           case 249:
-          return (T) perform.goal.application.composition.modules.BaseNewsUIModule_ProvideImageManagerFactory.provideImageManager(singletonCImpl.baseNewsUIModule);
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.BaseNewsUIModule_ProvideImageManagerFactory.provideImageManager(singletonCImpl.baseNewsUIModule);
           case 250:
           return (T) com.evtedor.livescores.di.CommonNotificationsModule_ProvideBasketMatchFavoriteHandler$app_mackolikProductionReleaseFactory.provideBasketMatchFavoriteHandler$app_mackolikProductionRelease(singletonCImpl.commonNotificationsModule, singletonCImpl.basketMatchFavoriteManager());
           case 251:
@@ -11469,13 +11474,13 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 288:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesPerformBlogAPIFactory.providesPerformBlogAPI(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.pcms.PcmsApi) singletonCImpl.providesBlogPcmsProvider.get(), singletonCImpl.blogNewsConverter());
           case 289:
-          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesBlogPcmsFactory.providesBlogPcms(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesBlogPcmsFactory.providesBlogPcms(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get());
           case 290:
-          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesPerformContentManagementSystemFactory.providesPerformContentManagementSystem(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.performfeeds.PCMSConfiguration) singletonCImpl.providesPCMSConfigurationProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesPerformContentManagementSystemFactory.providesPerformContentManagementSystem(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.performfeeds.PCMSConfiguration) singletonCImpl.providesPCMSConfigurationProvider.get());
           case 291:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultPCMSModule_ProvidesPCMSConfigurationFactory.providesPCMSConfiguration(singletonCImpl.defaultPCMSModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), (perform.goal.thirdparty.feed.performfeeds.PCMSImageConfiguration) singletonCImpl.providesImageConfigurationProvider.get(), (perform.goal.thirdparty.feed.performfeeds.PCMSLocaleProvider) singletonCImpl.provideLocaleProvider.get());
           case 292:
-          return (T) perform.goal.application.composition.modules.DefaultPCMSModule_ProvidesImageConfigurationFactory.providesImageConfiguration(singletonCImpl.defaultPCMSModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultPCMSModule_ProvidesImageConfigurationFactory.providesImageConfiguration(singletonCImpl.defaultPCMSModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
           case 293:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultPCMSModule_ProvideLocaleProviderFactory.provideLocaleProvider(singletonCImpl.defaultPCMSModule, singletonCImpl.factoryBasedLocaleRepository());
           case 294:
@@ -11485,9 +11490,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 296:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.BaseNewsUIModule_ProvidesTimeProviderFactory.providesTimeProvider(singletonCImpl.baseNewsUIModule);
           case 297:
-          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesDefaultBlogTimeParserFactory.providesDefaultBlogTimeParser(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesDefaultBlogTimeParserFactory.providesDefaultBlogTimeParser(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
           case 298:
-          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvidesLiveBlogVerifierFactory.providesLiveBlogVerifier(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesLiveBlogVerifierFactory.providesLiveBlogVerifier(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
           case 299:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesLinkedImagesEmbedProviderFactory.providesLinkedImagesEmbedProvider(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesWebContentBuilderFactory.providesWebContentBuilder(singletonCImpl.defaultBlogModule));
           default: throw new AssertionError(id);
@@ -11501,9 +11506,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 301:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultSlideListModule_ProviderSlideListDataProviderFactory.providerSlideListDataProvider(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.pcms.PcmsApi) singletonCImpl.providesSlideListPcmsProvider.get());
           case 302:
-          return (T) perform.goal.application.composition.modules.DefaultSlideListModule_ProvidesSlideListPcmsFactory.providesSlideListPcms(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get(), (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListResponseConverter) singletonCImpl.providesSlideListResponseConverterProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultSlideListModule_ProvidesSlideListPcmsFactory.providesSlideListPcms(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.pcms.PerformContentManagementSystem) singletonCImpl.providesPerformContentManagementSystemProvider.get(), (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListResponseConverter) singletonCImpl.providesSlideListResponseConverterProvider.get());
           case 303:
-          return (T) perform.goal.application.composition.modules.DefaultSlideListModule_ProvidesSlideListResponseConverterFactory.providesSlideListResponseConverter(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListDesignElements) singletonCImpl.providesSLideListSlideListDesignElements$app_mackolikProductionReleaseProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultSlideListModule_ProvidesSlideListResponseConverterFactory.providesSlideListResponseConverter(singletonCImpl.defaultSlideListModule, (perform.goal.thirdparty.feed.slidelist.dto.converter.SlideListDesignElements) singletonCImpl.providesSLideListSlideListDesignElements$app_mackolikProductionReleaseProvider.get());
           case 304:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultSlideListModule_ProvidesSLideListSlideListDesignElements$app_mackolikProductionReleaseFactory.providesSLideListSlideListDesignElements$app_mackolikProductionRelease(singletonCImpl.defaultSlideListModule, (Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesWebStyleBuilderFactory.providesWebStyleBuilder(singletonCImpl.defaultBlogModule), (FontNameProvider) singletonCImpl.provideFontNameProvider$app_mackolikProductionReleaseProvider.get());
           case 305:
@@ -11523,7 +11528,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 312:
           return (T) com.evtedor.livescores.di.NewsAdsModule_ProvidesAdsListViewContentFactory.providesAdsListViewContent(singletonCImpl.newsAdsModule);
           case 313:
-          return (T) perform.goal.application.composition.modules.DefaultBlogModule_ProvideViewedContentStateUpdaterFactory.provideViewedContentStateUpdater(singletonCImpl.defaultBlogModule);
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvideViewedContentStateUpdaterFactory.provideViewedContentStateUpdater(singletonCImpl.defaultBlogModule);
           case 314:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.CardContentHelpersModule_ProvidesContentHelperProviderFactory.providesContentHelperProvider(singletonCImpl.cardContentHelpersModule, singletonCImpl.setOfCardContentHelper(), (com.evtedor.livescores.news_app.feature_newslist.utils.CardContentHelper) singletonCImpl.providesDefaultCardContentHelperProvider.get());
           case 315:
@@ -11569,7 +11574,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 335:
           return (T) com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketCompetitionApi$app_mackolikProductionReleaseFactory.provideBasketCompetitionApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
           case 336:
-          return (T) new com.evtedor.livescores.singleton.MatchesSocketFetcher((SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), new DateManager(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.defaultImplementation(), singletonCImpl.footballMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.basketMatchMerger(), singletonCImpl.tennisMatchMerger(), singletonCImpl.volleyballMatchMerger(), singletonCImpl.rugbyMatchMerger(), singletonCImpl.fetchFootballMatchesUseCase(), singletonCImpl.fetchBasketMatchesUseCase(), singletonCImpl.fetchTennisMatchesUseCase(), singletonCImpl.fetchVolleyballMatchesUseCase(), singletonCImpl.fetchRugbyMatchesUseCase(), (RxBus) singletonCImpl.rxBusProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), (Observable) singletonCImpl.provideSocketConnectionStateObservableProvider.get(), (Observable) singletonCImpl.provideSocketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketBasketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketTennisMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketVolleyballMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketRugbyMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketOddsObservableProvider.get(), (Observable) singletonCImpl.provideBettingSocketOddsObservableProvider.get(), (MatchesDateFormatter) singletonCImpl.providesMatchesDateFormatterProvider.get(), singletonCImpl.fetchSlideNewsUseCase(), singletonCImpl.transferAgendaHomePageUseCase(), (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get());
+          return (T) new com.evtedor.livescores.singleton.MatchesSocketFetcher((SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), new DateManager(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get(), (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get(), singletonCImpl.defaultImplementation(), singletonCImpl.footballMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.basketMatchMerger(), singletonCImpl.tennisMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.volleyballMatchMerger(), (com.evtedor.livescores.domain.factory.football.match.MatchMerger) singletonCImpl.rugbyMatchMerger(), singletonCImpl.fetchFootballMatchesUseCase(), singletonCImpl.fetchBasketMatchesUseCase(), singletonCImpl.fetchTennisMatchesUseCase(), singletonCImpl.fetchVolleyballMatchesUseCase(), singletonCImpl.fetchRugbyMatchesUseCase(), (RxBus) singletonCImpl.rxBusProvider.get(), (SportFilterProvider) singletonCImpl.sonuclarSportFilterProvider.get(), (Observable) singletonCImpl.provideSocketConnectionStateObservableProvider.get(), (Observable) singletonCImpl.provideSocketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketBasketMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketTennisMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketVolleyballMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketRugbyMatchesObservableProvider.get(), (Observable) singletonCImpl.provideSocketOddsObservableProvider.get(), (Observable) singletonCImpl.provideBettingSocketOddsObservableProvider.get(), (MatchesDateFormatter) singletonCImpl.providesMatchesDateFormatterProvider.get(), singletonCImpl.fetchSlideNewsUseCase(), singletonCImpl.transferAgendaHomePageUseCase(), (PerformanceAnalyticsLogger) singletonCImpl.provideMainPerformanceAnalyticsLoggerProvider.get());
           case 337:
           return (T) new com.evtedor.livescores.analytics.obsalio.competition.CompetitionObsalioEventLoggerFacade((ObsalioLoggersMediator) singletonCImpl.obsalioLoggersMediatorProvider.get(), (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
           case 338:
@@ -11761,7 +11766,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           // A new AndroidSchedulerProvider is created on every call instead of being taken from a
           // provider. The use case is likewise built by a component method each time, not taken
           // from a cached binding.
-          return CommonUIModule_ProvideFavOddIdentifierFetcherFactory.provideFavOddIdentifierFetcher(singletonCImpl.mackolikUIModule, singletonCImpl.fetchFavOddIdentifiersUseCase(), singletonCImpl.provideFavOddSharedPrefManagerProvider.get(), new AndroidSchedulerProvider());
+          return CommonUIModule_ProvideFavOddIdentifierFetcherFactory.provideFavOddIdentifierFetcher(singletonCImpl.mackolikUIModule, singletonCImpl.fetchFavOddIdentifiersUseCase(), (FavOddSharedPrefManager) singletonCImpl.provideFavOddSharedPrefManagerProvider.get(), new AndroidSchedulerProvider());
 
           // The instance of binding 408 is handed to the ads module, and what that module returns
           // becomes binding 414. Callers of 408 and 414 can therefore receive different objects,
@@ -11770,7 +11775,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           return AdsModule_ProvideHeatMapCacheImageCacheManager$app_mackolikProductionReleaseFactory.provideHeatMapCacheImageCacheManager$app_mackolikProductionRelease(singletonCImpl.mackolikAdsModules, (HeatMapCacheImageCacheManager) singletonCImpl.heatMapCacheImageCacheManagerProvider.get());
 
           case 415:
-          return new MatchSummaryAdapterFactory(singletonCImpl.setOfMatchDelegateAdaptersFactory(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get(), singletonCImpl.predictorMarketsAdapterFactory(), singletonCImpl.providesAppVariantsProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), singletonCImpl.providesDeeplinkingHandlerFactoryProvider.get());
+          return new MatchSummaryAdapterFactory(singletonCImpl.setOfMatchDelegateAdaptersFactory(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (MatchDetailPromoAdImpressionController) singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get(), singletonCImpl.predictorMarketsAdapterFactory(), singletonCImpl.providesAppVariantsProvider.get(), singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get(), (DeeplinkingHandlerFactory) singletonCImpl.providesDeeplinkingHandlerFactoryProvider.get());
 
           case 416:
           return new SonuclarMatchDelegateAdaptersFactory();
@@ -12819,7 +12824,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private BasketMatchDetailAdapterFactory basketMatchDetailAdapterFactory() {
       // titleDelegateAdapter() runs again for each factory that asks for it. The match-detail and
       // team-matches factories therefore never share a title adapter.
-      return new BasketMatchDetailAdapterFactory(titleDelegateAdapter(), predictorMarketsAdapterFactory(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
+      return new BasketMatchDetailAdapterFactory(titleDelegateAdapter(), predictorMarketsAdapterFactory(), singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get(), (MatchDetailPromoAdImpressionController) singletonCImpl.matchDetailPromoAdImpressionControllerProvider.get());
     }
 
     private SegmentedTabViewFactory segmentedTabViewFactory() {
@@ -12922,7 +12927,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private Set setOfFragmentFactoryOfPaperCompetitionDto() {
       // Holds exactly one element. Guava's ImmutableSet.of throws NullPointerException if the
       // provider returns null.
-      return ImmutableSet.of(singletonCImpl.competitionMatchesFragmentFactoryProvider.get());
+      return ImmutableSet.of((com.evtedor.livescores.presentation.ui.football.competition.CompetitionMatchesFragmentFactory) singletonCImpl.competitionMatchesFragmentFactoryProvider.get());
     }
 
     private CompetitionBracketPresenter competitionBracketPresenter() {
@@ -12949,7 +12954,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     private MorePageFragmentNavigator morePageFragmentNavigator() {
       // Arguments are positional and must follow the constructor order. Both the fragment and its
       // activity are passed, and a new DeleteAccountNavigatorImp is made on every call.
-      return new MorePageFragmentNavigator(singletonCImpl.provideBaseFragmentManagerProvider.get(), fragment, singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), singletonCImpl.baseMainFragmentNavigator(), singletonCImpl.legalSectionIntentNavigator(), singletonCImpl.observableBottomSectionNavigatorProvider.get(), singletonCImpl.bindsTvChannelsNavigatorProvider.get(), singletonCImpl.reactiveEditorialRobot(), singletonCImpl.reactiveMatchesListRobot(), singletonCImpl.iddaaFragmentNavigator(), singletonCImpl.notificationsFragmentNavigator(), singletonCImpl.favoritesFragmentNavigator(), singletonCImpl.tablesFragmentNavigator(), singletonCImpl.contactUsNavigatorImp(), singletonCImpl.bettingNavigatorImp(), activityCImpl.activity, singletonCImpl.restartIntentFactory(), singletonCImpl.purchaseNavigatorImp(), singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.competitionFragmentNavigator(), singletonCImpl.aboutFragmentNavigator(), singletonCImpl.innovationFragmentListNavigator(), singletonCImpl.campaignListFragmentNavigator(), singletonCImpl.myTeamLineupNavigatorImp(), singletonCImpl.rankingNavigatorImp(), singletonCImpl.sportsOnTVFragmentListNavigator(), singletonCImpl.legionnairesNavigatorImp(), singletonCImpl.formula1StandingsNavigatorImp(), singletonCImpl.cotesBooteesNavigatorImp(), singletonCImpl.transferAgendaNavigatorImp(), singletonCImpl.changeLanguageFragmentNavigator(), singletonCImpl.gamesFragmentNavigator(), new DeleteAccountNavigatorImp(), singletonCImpl.userProfileNavigatorImpl(), singletonCImpl.changeThemeFragmentNavigator(), singletonCImpl.pointMaticOnboardingFragmentNavigator());
+      return new MorePageFragmentNavigator((TabFragmentManagerProvider) singletonCImpl.provideBaseFragmentManagerProvider.get(), fragment, singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), singletonCImpl.baseMainFragmentNavigator(), singletonCImpl.legalSectionIntentNavigator(), (BottomSectionNavigator) singletonCImpl.observableBottomSectionNavigatorProvider.get(), (com.evtedor.tvchannels.navigator.TvChannelsNavigator) singletonCImpl.bindsTvChannelsNavigatorProvider.get(), singletonCImpl.reactiveEditorialRobot(), singletonCImpl.reactiveMatchesListRobot(), singletonCImpl.iddaaFragmentNavigator(), singletonCImpl.notificationsFragmentNavigator(), singletonCImpl.favoritesFragmentNavigator(), singletonCImpl.tablesFragmentNavigator(), singletonCImpl.contactUsNavigatorImp(), singletonCImpl.bettingNavigatorImp(), activityCImpl.activity, singletonCImpl.restartIntentFactory(), singletonCImpl.purchaseNavigatorImp(), singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.competitionFragmentNavigator(), singletonCImpl.aboutFragmentNavigator(), singletonCImpl.innovationFragmentListNavigator(), singletonCImpl.campaignListFragmentNavigator(), singletonCImpl.myTeamLineupNavigatorImp(), singletonCImpl.rankingNavigatorImp(), singletonCImpl.sportsOnTVFragmentListNavigator(), singletonCImpl.legionnairesNavigatorImp(), singletonCImpl.formula1StandingsNavigatorImp(), singletonCImpl.cotesBooteesNavigatorImp(), singletonCImpl.transferAgendaNavigatorImp(), singletonCImpl.changeLanguageFragmentNavigator(), singletonCImpl.gamesFragmentNavigator(), new DeleteAccountNavigatorImp(), singletonCImpl.userProfileNavigatorImpl(), singletonCImpl.changeThemeFragmentNavigator(), singletonCImpl.pointMaticOnboardingFragmentNavigator());
     }
 
     private FavOddSharedPrefOtherProvider favOddSharedPrefOtherProvider() {
@@ -15181,7 +15186,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BasketMatchLineupFragment_MembersInjector.injectMatchAnalyticsLogger(instance, (MatchAnalyticsLogger) singletonCImpl.matchAnalyticsLoggerFacadeProvider.get());
       BasketMatchLineupFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
       BasketMatchLineupFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      BasketMatchLineupFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      BasketMatchLineupFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       // The data manager comes from the same provider as the PaperFragment data manager above.
       // Changing one binding without the other lets the base class and the lineup code hold
       // different managers.
@@ -15824,7 +15829,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // The misspelt injector name is used as it stands, since it must match the member injector's
       // method.
       CompetitionBracketFragment_MembersInjector.injectEventsAnalytcisLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
-      CompetitionBracketFragment_MembersInjector.injectAdsBannerRowFactory(instance, singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
+      CompetitionBracketFragment_MembersInjector.injectAdsBannerRowFactory(instance, (AdsBannerRowFactory) singletonCImpl.provideAdsBannerRowFactory$app_mackolikProductionReleaseProvider.get());
       CompetitionBracketFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
       CompetitionBracketFragment_MembersInjector.injectBasketMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.basketMatchContentConverterProvider.get());
       CompetitionBracketFragment_MembersInjector.injectRugbyMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.rugbyMatchContentConverterProvider.get());
@@ -16078,7 +16083,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             MatchFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
             MatchFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
             MatchFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-            MatchFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
+            MatchFragment_MembersInjector.injectSocketService(instance, (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
             MatchFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
             MatchFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
             MatchFragment_MembersInjector.injectMatchDetailHelper(instance, singletonCImpl.provideMatchDetailHelperProvider.get());
@@ -16125,7 +16130,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             // that handle return that same object.
             MatchBettingFragment_MembersInjector.injectFavOddIdentifierFetcher(instance, DoubleCheck.lazy(singletonCImpl.provideFavOddIdentifierFetcherProvider));
             MatchBettingFragment_MembersInjector.injectMatchContentConverter(instance, (com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.matchContentConverterProvider.get());
-            MatchBettingFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
+            MatchBettingFragment_MembersInjector.injectSocketService(instance, (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
             MatchBettingFragment_MembersInjector.injectFavOddSharedPrefManager(instance, (FavOddSharedPrefManager) singletonCImpl.provideFavOddSharedPrefManagerProvider.get());
             MatchBettingFragment_MembersInjector.injectRxBus(instance, singletonCImpl.rxBusProvider.get());
             // Each injection builds its own dialog creator, so no creator object is shared between
@@ -18263,7 +18268,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       // above. Both are filled from the same provider, so changing that binding changes both
       // fields at once.
       ContactUsFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      ContactUsFragment_MembersInjector.injectAdvertisingIdHelper(instance, singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
+      ContactUsFragment_MembersInjector.injectAdvertisingIdHelper(instance, (AdvertisingIdHelper) singletonCImpl.providesAndroidAdvertisingId$app_mackolikProductionReleaseProvider.get());
       ContactUsFragment_MembersInjector.injectFragmentFactory(instance, MackolikUIModule_ProvidesFragmentFactory$app_mackolikProductionReleaseFactory.providesFragmentFactory$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
       // The navigator is obtained through a method call on singletonCImpl on each injection, not
       // through a provider's get().
@@ -18573,19 +18578,19 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private VideosListFragment injectVideosListFragment2(VideosListFragment instance) {
-      // VideosListFragment is filled through PaperFragment's injector, which sets a different
-      // group of fields from MvpFragment's. It gets no tooltip helper, widget provider or dark
-      // mode manager. It does get a Dazn navigation action and a match detail helper.
-      PaperFragment_MembersInjector.injectPresenter(instance, singletonCImpl.videosListPresenter());
-      PaperFragment_MembersInjector.injectAnalyticsLogger(instance, (AnalyticsLogger) singletonCImpl.emptyAnalyticsLoggerProvider.get());
-      PaperFragment_MembersInjector.injectConfigHelper(instance, (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
-      PaperFragment_MembersInjector.injectDataManager(instance, (DataManager) singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
-      PaperFragment_MembersInjector.injectLocaleHelper(instance, (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
-      PaperFragment_MembersInjector.injectBettingHelper(instance, (BettingHelper) singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
-      PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, (FootballFavoriteManagerHelper) singletonCImpl.footballFavoriteManagerHelperProvider.get());
-      PaperFragment_MembersInjector.injectExceptionLogger(instance, (ExceptionLogger) singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
-      PaperFragment_MembersInjector.injectDaznNavigationAction(instance, singletonCImpl.navigationActionOfDaznDynamicLinkContent());
-      PaperFragment_MembersInjector.injectMatchDetailHelper(instance, (MatchDetailHelper) singletonCImpl.provideMatchDetailHelperProvider.get());
+      // VideosListFragment is a BaseFragment, so it is filled through MvpFragment's injector like
+      // the other BaseFragment screens, then gets its own language helper.
+      MvpFragment_MembersInjector.injectPresenter(instance, singletonCImpl.videosListPresenter());
+      MvpFragment_MembersInjector.injectAnalyticsLogger(instance, singletonCImpl.emptyAnalyticsLoggerProvider.get());
+      MvpFragment_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectLocaleHelper(instance, singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectTooltipHelper(instance, singletonCImpl.providesTooltipHelperProvider.get());
+      MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, CommonUIModule_ProvideBaseWidgetProvider$app_mackolikProductionReleaseFactory.provideBaseWidgetProvider$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule));
+      MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, singletonCImpl.footballFavoriteManagerHelperProvider.get());
+      MvpFragment_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectExceptionLogger(instance, singletonCImpl.provideExceptionLogger$app_mackolikProductionReleaseProvider.get());
+      MvpFragment_MembersInjector.injectDarkModeManager(instance, (DarkModeManager) singletonCImpl.darkModeManagerProvider.get());
       VideosListFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
@@ -18656,7 +18661,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       TennisMatchFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       TennisMatchFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       TennisMatchFragment_MembersInjector.injectTennisMatchFavoriteHandler(instance, singletonCImpl.provideTennisMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get());
-      TennisMatchFragment_MembersInjector.injectSchedulerProvider(instance, singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
+      TennisMatchFragment_MembersInjector.injectSchedulerProvider(instance, (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
       // pagerAdapterFactory() is a singleton-component method, not a provider, so it is evaluated
       // for each injected fragment.
       TennisMatchFragment_MembersInjector.injectPagerAdapterFactory(instance, singletonCImpl.pagerAdapterFactory());
@@ -18671,7 +18676,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       TennisMatchFragment_MembersInjector.injectMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
       TennisMatchFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       TennisMatchFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      TennisMatchFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
+      TennisMatchFragment_MembersInjector.injectSocketService(instance, (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
       return instance;
     }
 
@@ -19174,7 +19179,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       VolleyballMatchFragment_MembersInjector.injectEventsAnalyticsLogger(instance, singletonCImpl.eventsAnalyticsLoggerFacadeProvider.get());
       VolleyballMatchFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());
       VolleyballMatchFragment_MembersInjector.injectVolleyballMatchFavoriteHandler(instance, singletonCImpl.provideVolleyballMatchFavoriteHandler$app_mackolikProductionReleaseProvider.get());
-      VolleyballMatchFragment_MembersInjector.injectSchedulerProvider(instance, singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
+      VolleyballMatchFragment_MembersInjector.injectSchedulerProvider(instance, (SchedulerProvider) singletonCImpl.provideAppScheduler$app_mackolikProductionReleaseProvider.get());
       VolleyballMatchFragment_MembersInjector.injectPagerAdapterFactory(instance, singletonCImpl.pagerAdapterFactory());
       // Socket fetcher, merger, rx bus and socket service are all injected here, so the match
       // screen holds every piece it needs for live updates.
@@ -19187,7 +19192,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       VolleyballMatchFragment_MembersInjector.injectAdjustSender(instance, singletonCImpl.provideAdjustProvider.get());
       VolleyballMatchFragment_MembersInjector.injectFragmentNavigator(instance, singletonCImpl.basicFragmentNavigator());
       VolleyballMatchFragment_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
-      VolleyballMatchFragment_MembersInjector.injectSocketService(instance, singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
+      VolleyballMatchFragment_MembersInjector.injectSocketService(instance, (SocketService) singletonCImpl.providesSocketManager$app_mackolikProductionReleaseProvider.get());
       VolleyballMatchFragment_MembersInjector.injectVolleyballFavoriteManagerHelper(instance, singletonCImpl.volleyballFavoriteManagerHelperProvider.get());
       VolleyballMatchFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.providesSharedPreferences$app_mackolikProductionReleaseProvider.get());
       VolleyballMatchFragment_MembersInjector.injectAnalyticsLoggersMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
