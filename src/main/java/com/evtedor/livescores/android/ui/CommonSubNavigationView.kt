@@ -9,8 +9,8 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.evtedor.livescores.news.common.R
 import com.evtedor.livescores.ui.news.subnav.CommonTabViewsAdapter
-import perform.goal.android.model.SubNavigationItem
-import perform.goal.android.ui.shared.SubNavigationView
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_subnav.domain.SubNavigationItem
+import com.evtedor.livescores.news_app.feature_subnav.ui.view.SubNavigationView
 
 /**
  * attrs is non-null and there are no default parameters, so this view can only be built with an

@@ -29,7 +29,7 @@ import com.evtedor.livescores.utils.gone
 import com.evtedor.livescores.utils.visible
 import java.util.Locale
 import perform.goal.android.ui.main.GoalTextView
-import perform.goal.android.ui.shared.decorator.HorizontalMarginItemDecoration
+import perform.goal.android.ui.shared.decorator.MarginDecorator as HorizontalMarginItemDecoration
 
 /**
  * Renders a PredictorMatchCardRow as a carousel of market cards, using one of two holder types.

@@ -23,7 +23,7 @@ import com.evtedor.livescores.presentation.ui.shared.predictor.row.PredictorMatc
 import com.evtedor.livescores.presentation.ui.shared.predictor.row.PredictorMatchMarketCardRow
 import com.evtedor.livescores.utils.gone
 import com.evtedor.livescores.utils.GlideApp
-import perform.goal.android.ui.shared.decorator.HorizontalMarginItemDecoration
+import perform.goal.android.ui.shared.decorator.MarginDecorator as HorizontalMarginItemDecoration
 
 /**
  * Adapter delegate for PredictorMatchCardRow items; the layout depends on
