@@ -1,19 +1,24 @@
 package com.evtedor.livescores.thirdparty.feed;
 
 import dagger.internal.Factory;
+import perform.goal.thirdparty.feed.performfeeds.GoalPerformFeedsConfiguration;
 
 /**
  * Dagger factory. get() builds a new configuration on every call, so nothing is cached or shared
  * between callers.
  */
-public final class SonuclarPerformFeedsConfiguration_Factory implements Factory<SonuclarPerformFeedsConfiguration> {
+public final class SonuclarPerformFeedsConfiguration_Factory implements Factory<GoalPerformFeedsConfiguration> {
   @Override
-  public SonuclarPerformFeedsConfiguration get() {
+  public GoalPerformFeedsConfiguration get() {
     return newInstance();
   }
 
-  public static SonuclarPerformFeedsConfiguration newInstance() {
-    return new SonuclarPerformFeedsConfiguration();
+  public static SonuclarPerformFeedsConfiguration_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static GoalPerformFeedsConfiguration newInstance() {
+    return new GoalPerformFeedsConfiguration();
   }
 
   /**
