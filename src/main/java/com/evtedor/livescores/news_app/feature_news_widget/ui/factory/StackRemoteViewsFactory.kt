@@ -8,6 +8,7 @@ import com.microsoft.clarity.com.perform.livescores.news_app.feature_news_widget
 import com.microsoft.clarity.perform.goal.content.news.NewsAPI
 import com.evtedor.livescores.R
 import io.reactivex.Observable
+import javax.inject.Inject
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsSpecification
 
@@ -17,7 +18,9 @@ import perform.goal.content.news.capabilities.NewsSpecification
  */
 class StackRemoteViewsFactory(private val context: Context) : RemoteViewsService.RemoteViewsFactory {
 
+    @Inject
     lateinit var widgetIntentProvider: WidgetIntentProvider
+    @Inject
     lateinit var newsService: NewsAPI
 
     private var newsList: MutableList<News> = ArrayList()

@@ -2,7 +2,6 @@ package com.evtedor.livescores.news_app.feature_news_widget.ui.widget
 
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -10,10 +9,14 @@ import android.os.Build
 import android.widget.RemoteViews
 import com.microsoft.clarity.com.perform.livescores.news_app.feature_news_widget.ui.widget.WidgetIntentProvider
 import com.evtedor.livescores.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import perform.goal.android.ui.widget.StackWidgetService
 
-class StackWidgetProvider : AppWidgetProvider() {
+@AndroidEntryPoint
+class StackWidgetProvider : Hilt_StackWidgetProvider() {
 
+    @Inject
     lateinit var widgetIntentProvider: WidgetIntentProvider
 
     override fun onReceive(context: Context, intent: Intent?) {
