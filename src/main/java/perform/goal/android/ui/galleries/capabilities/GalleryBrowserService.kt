@@ -24,7 +24,7 @@ class GalleryBrowserService @Inject constructor(private val galleriesService: Ga
         noMoreItemsExist.set(false)
     }
 
-    fun provideGalleries(gallerySpecification: GallerySpecification): Observable<List<Gallery>> {
+    override fun provideGalleries(gallerySpecification: GallerySpecification): Observable<List<Gallery>> {
         // Page 1 clears the cache and the end flag so a listing starts over.
         if (isFirstPage(gallerySpecification)) {
             reset()

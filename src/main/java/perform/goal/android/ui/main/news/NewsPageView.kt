@@ -10,4 +10,4 @@ import perform.goal.android.ui.shared.loadable.LoadableRecyclerView
  * Single view contract: loadable list content, load-more callbacks, scroll queries and state
  * persistence.
  */
-interface NewsPageView : LoadableContentView<List<BaseListViewContent>>, LoadableRecyclerView.OnLoadMoreListener, QuestionableScrollable, Persistable
+interface NewsPageView : LoadableContentView, LoadableRecyclerView.OnLoadMoreListener, QuestionableScrollable, Persistable
