@@ -415,7 +415,7 @@ open class SubNavigationView(context: Context, attrs: AttributeSet) : LinearLayo
         position = index
     }
 
-    override fun onAttachedToWindow() {
+    public override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         for (i in 0 until subNavPages.size) {
             subNavPages[i].attachView()
@@ -467,7 +467,7 @@ open class SubNavigationView(context: Context, attrs: AttributeSet) : LinearLayo
         if (pageNotLoaded(pageIndex)) loadPage(pageIndex)
     }
 
-    override fun onDetachedFromWindow() {
+    public override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         subNavigationTabs.removeOnTabSelectedListener(tabChangeListener)
         subNavPages.forEach { it.detach() }
