@@ -2215,6 +2215,22 @@ import perform.goal.application.composition.modules.DefaultDbModule_ProvidesData
 import perform.goal.application.composition.modules.DefaultDbModule_ProvidesViewedNewsRepositoryFactory;
 import perform.goal.application.receiver.ConnectionStateReceiver;
 import perform.goal.application.receiver.ConnectionStateReceiver_MembersInjector;
+import com.evtedor.livescores.analytics.video.overlay.AnalyticsVideoPlaybackListener;
+import com.evtedor.livescores.di.CommonUIModule_ProvideVideoOverlayPresenter$app_mackolikProductionReleaseFactory;
+import com.evtedor.livescores.domain.capabilities.shared.video.DaznEventContentConverter;
+import com.evtedor.livescores.domain.interactors.video.FetchRelatedVideosUseCase;
+import com.evtedor.livescores.news_app.feature_news_widget.ui.factory.StackRemoteViewsFactory_MembersInjector;
+import com.evtedor.livescores.news_app.feature_news_widget.ui.widget.StackWidgetProvider;
+import com.evtedor.livescores.news_app.feature_news_widget.ui.widget.StackWidgetProvider_MembersInjector;
+import com.evtedor.livescores.news_app.feature_newsbase.ui.widget.NewsWidgetArticleDeeplinkIntentProvider_Factory;
+import com.evtedor.livescores.presentation.mvp.base.MvpFrameLayout_MembersInjector;
+import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayPresenter;
+import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayView;
+import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayView_MembersInjector;
+import perform.goal.android.ui.widget.StackWidgetService;
+import perform.goal.android.ui.widget.StackWidgetService_MembersInjector;
+import com.microsoft.clarity.com.perform.livescores.news_app.feature_news_widget.ui.widget.WidgetIntentProvider;
+import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayContract;
 import perform.goal.content.gallery.GalleryService;
 import perform.goal.preferences.UserPreferencesService;
 import perform.goal.thirdparty.feed.blog.converter.BlogNewsConverter;
@@ -3151,6 +3167,24 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MackolikNewsTabPage_MembersInjector.injectFavoriteTeamHelper(instance, singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get());
       MackolikNewsTabPage_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManager());
       MackolikNewsTabPage_MembersInjector.injectFavoriteCompetitionHelper(instance, (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectVideoOverlayView(VideoOverlayView videoOverlayView) {
+      injectVideoOverlayView2(videoOverlayView);
+    }
+
+    private VideoOverlayContract.Presenter videoOverlayPresenter() {
+      return CommonUIModule_ProvideVideoOverlayPresenter$app_mackolikProductionReleaseFactory.provideVideoOverlayPresenter$app_mackolikProductionRelease(singletonCImpl.mackolikUIModule, new VideoOverlayPresenter(new AndroidSchedulerProvider(), singletonCImpl.geoRestrictedFeaturesManager(), singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), singletonCImpl.emptyAnalyticsLoggerProvider.get(), (DaznAnalyticsLogger) singletonCImpl.daznAnalyticsLoggerFacadeProvider.get(), new FetchRelatedVideosUseCase(singletonCImpl.videoService()), singletonCImpl.navigationActionOfDaznDynamicLinkContent()));
+    }
+
+    private VideoOverlayView injectVideoOverlayView2(VideoOverlayView instance) {
+      MvpFrameLayout_MembersInjector.injectPresenter(instance, videoOverlayPresenter());
+      VideoOverlayView_MembersInjector.injectVideoPlaybackListener(instance, new AnalyticsVideoPlaybackListener((DaznEventsAnalyticsLogger) singletonCImpl.daznEventsAnalyticsLoggerFacadeProvider.get(), new DaznEventContentConverter()));
+      VideoOverlayView_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+      VideoOverlayView_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+      VideoOverlayView_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
       return instance;
     }
   }
@@ -10259,6 +10293,10 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private Provider provideNewSearchApi$app_mackolikProductionReleaseProvider;
 
+    private Provider newsWidgetArticleDeeplinkIntentProviderProvider;
+
+    private Provider bindsWidgetIntentProviderProvider;
+
     private Provider providePlayerComparisonApi$app_mackolikProductionReleaseProvider;
 
     /**
@@ -10459,6 +10497,8 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       this.providePlayerComparisonApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 550));
       // Id 553 is the highest used in this method.
       this.provideNewSearchApi$app_mackolikProductionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 553));
+      this.newsWidgetArticleDeeplinkIntentProviderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 554));
+      this.bindsWidgetIntentProviderProvider = newsWidgetArticleDeeplinkIntentProviderProvider;
     }
 
     /**
@@ -12232,8 +12272,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 553:
           return ThirdPartyModule_ProvideNewSearchApi$app_mackolikProductionReleaseFactory.provideNewSearchApi$app_mackolikProductionRelease(singletonCImpl.thirdPartyModule, (Retrofit) singletonCImpl.provideSportFeedsRetrofitProvider.get());
 
+          case 554:
+          return NewsWidgetArticleDeeplinkIntentProvider_Factory.newInstance((DeeplinkingHandlerFactory) singletonCImpl.providesDeeplinkingHandlerFactoryProvider.get(), new ApplicationSchemeProvider());
+
           default:
-          // Reached only when an id outside 500 to 553 is routed to this method. The
+          // Reached only when an id outside 500 to 554 is routed to this method. The
           // AssertionError carries the id so the unmatched binding can be identified.
           throw new AssertionError(id);
         }
@@ -12343,6 +12386,16 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
      */
     private ConnectionStateReceiver injectConnectionStateReceiver2(ConnectionStateReceiver instance) {
       ConnectionStateReceiver_MembersInjector.injectConnectionStateEvents(instance, (ConnectionStateEvents) provideConnectionStateReceiverProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectStackWidgetProvider(StackWidgetProvider stackWidgetProvider) {
+      injectStackWidgetProvider2(stackWidgetProvider);
+    }
+
+    private StackWidgetProvider injectStackWidgetProvider2(StackWidgetProvider instance) {
+      StackWidgetProvider_MembersInjector.injectWidgetIntentProvider(instance, (WidgetIntentProvider) bindsWidgetIntentProviderProvider.get());
       return instance;
     }
 
@@ -12493,6 +12546,16 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
 
     private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void injectStackWidgetService(StackWidgetService stackWidgetService) {
+      injectStackWidgetService2(stackWidgetService);
+    }
+
+    private StackWidgetService injectStackWidgetService2(StackWidgetService instance) {
+      StackWidgetService_MembersInjector.injectRemoteViewsFactoryInjector(instance, StackRemoteViewsFactory_MembersInjector.create(singletonCImpl.providesNewsAPIProvider, singletonCImpl.bindsWidgetIntentProviderProvider));
+      return instance;
     }
   }
 

@@ -43,6 +43,9 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import perform.goal.application.receiver.ConnectionStateReceiver_GeneratedInjector;
+import com.evtedor.livescores.news_app.feature_news_widget.ui.widget.StackWidgetProvider_GeneratedInjector;
+import perform.goal.android.ui.widget.StackWidgetService_GeneratedInjector;
+import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayView_GeneratedInjector;
 import com.evtedor.android.view.tooltip.TooltipContainer_GeneratedInjector;
 import com.evtedor.android.view.tooltip.TooltipMessage_GeneratedInjector;
 import com.evtedor.android.view.tooltip.introductory.GoalVideoTooltipIntroductory_GeneratedInjector;
@@ -358,7 +361,8 @@ public final class Livescores_HiltComponents {
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       GeneratedComponent,
-      ConnectionStateReceiver_GeneratedInjector {
+      ConnectionStateReceiver_GeneratedInjector,
+      StackWidgetProvider_GeneratedInjector {
   }
 
   /**
@@ -744,7 +748,8 @@ public final class Livescores_HiltComponents {
       ConflictingAccountsCard_GeneratedInjector,
       ViewComponent,
       GeneratedComponent,
-      CalendarTextView_GeneratedInjector {
+      CalendarTextView_GeneratedInjector,
+      VideoOverlayView_GeneratedInjector {
   }
 
   /**
@@ -764,6 +769,7 @@ public final class Livescores_HiltComponents {
    * injection fails with a ClassCastException.
    */
   public abstract static class ServiceC implements ServiceComponent,
-      GeneratedComponent {
+      GeneratedComponent,
+      StackWidgetService_GeneratedInjector {
   }
 }

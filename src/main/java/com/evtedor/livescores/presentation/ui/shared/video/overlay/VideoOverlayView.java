@@ -33,6 +33,8 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import perform.goal.android.ui.main.GoalTextView;
 
 /**
@@ -40,8 +42,9 @@ import perform.goal.android.ui.main.GoalTextView;
  * between playerWrapper and a fullscreen Dialog. The buttons only ask the listener for an
  * orientation. Layout changes happen in fullscreenExpanded/fullscreenCollapsed.
  */
+@AndroidEntryPoint
 public class VideoOverlayView
-        extends MvpFrameLayout<VideoOverlayContract.View, VideoOverlayContract.Presenter>
+        extends Hilt_VideoOverlayView
         implements VideoOverlayContract.View, VideoOverlaySublist.VideoOverlaySublistListener, PlayerManager.OnPlaylistChanged {
 
     ViewGroup playerWrapper;
