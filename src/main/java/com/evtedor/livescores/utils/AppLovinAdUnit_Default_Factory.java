@@ -6,14 +6,14 @@ import dagger.internal.Factory;
  * get() delegates to newInstance(), so each injection receives a new AppLovinAdUnit.Default
  * instance and none is cached.
  */
-public final class AppLovinAdUnit_Default_Factory implements Factory<AppLovinAdUnit$Default> {
+public final class AppLovinAdUnit_Default_Factory implements Factory<AppLovinAdUnit.Default> {
   @Override
-  public AppLovinAdUnit$Default get() {
+  public AppLovinAdUnit.Default get() {
     return newInstance();
   }
 
-  public static AppLovinAdUnit$Default newInstance() {
-    return new AppLovinAdUnit$Default();
+  public static AppLovinAdUnit.Default newInstance() {
+    return new AppLovinAdUnit.Default();
   }
 
   private static final class InstanceHolder {

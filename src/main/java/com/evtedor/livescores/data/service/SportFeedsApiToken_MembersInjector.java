@@ -27,28 +27,4 @@ public final class SportFeedsApiToken_MembersInjector implements MembersInjector
         this.userAgentProvider = userAgentProvider;
         this.tokenApiProvider = tokenApiProvider;
     }
-
-    public static void injectApplicationId(SportFeedsApiToken instance, String applicationId) {
-        instance.applicationId = applicationId;
-    }
-
-    public static void injectDeviceUuid(SportFeedsApiToken instance, String deviceUuid) {
-        instance.deviceUuid = deviceUuid;
-    }
-
-    public static void injectUserAgent(SportFeedsApiToken instance, String userAgent) {
-        instance.userAgent = userAgent;
-    }
-
-    public static void injectTokenApi(SportFeedsApiToken instance, TokenApi tokenApi) {
-        instance.tokenApi = tokenApi;
-    }
-
-    @Override
-    public void injectMembers(SportFeedsApiToken instance) {
-        injectApplicationId(instance, applicationIdProvider.get());
-        injectDeviceUuid(instance, deviceUuidProvider.get());
-        injectUserAgent(instance, userAgentProvider.get());
-        injectTokenApi(instance, tokenApiProvider.get());
-    }
 }

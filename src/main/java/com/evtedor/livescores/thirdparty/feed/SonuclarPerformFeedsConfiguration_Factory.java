@@ -1,24 +1,19 @@
 package com.evtedor.livescores.thirdparty.feed;
 
 import dagger.internal.Factory;
-import perform.goal.thirdparty.feed.performfeeds.GoalPerformFeedsConfiguration;
 
 /**
  * Dagger factory. get() builds a new configuration on every call, so nothing is cached or shared
  * between callers.
  */
-public final class SonuclarPerformFeedsConfiguration_Factory implements Factory<GoalPerformFeedsConfiguration> {
+public final class SonuclarPerformFeedsConfiguration_Factory implements Factory<SonuclarPerformFeedsConfiguration> {
   @Override
-  public GoalPerformFeedsConfiguration get() {
+  public SonuclarPerformFeedsConfiguration get() {
     return newInstance();
   }
 
-  public static SonuclarPerformFeedsConfiguration_Factory create() {
-    return InstanceHolder.INSTANCE;
-  }
-
-  public static GoalPerformFeedsConfiguration newInstance() {
-    return new GoalPerformFeedsConfiguration();
+  public static SonuclarPerformFeedsConfiguration newInstance() {
+    return new SonuclarPerformFeedsConfiguration();
   }
 
   /**

@@ -36,7 +36,7 @@ import java.util.Locale
 class OtherPredictorMatchMarketDelegate constructor(
     private val predictorEventListener: PredictorEventListener,
     private val predictorMarketAnswerListener: PredictorListener,
-    private val updateMarketCallback: (PredictorMarketOutcomeItem) -> Unit,
+    private val updateMarketCallback: Function1<PollContent, Unit>,
     private val bettingEnable: Boolean,
     private val hasOddUrl: Boolean,
     private val hasCotes: Boolean,
