@@ -13,6 +13,7 @@ import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R
 import com.evtedor.livescores.databinding.CardviewPredictorMarketRowMedV2Binding
 import com.evtedor.livescores.databinding.CardviewPredictorMarketRowOtherV2Binding
+import com.evtedor.livescores.data.entities.shared.bettingV2.PredictorMarketOutcomeItem
 import com.evtedor.livescores.domain.capabilities.shared.predicator.Outcome
 import com.evtedor.livescores.domain.capabilities.shared.predicator.PollContent
 import com.evtedor.livescores.preferences.language.LanguageHelper
@@ -32,7 +33,7 @@ import java.util.Locale
 @StabilityInferred(parameters = 0)
 class MedPartnerPredictorMatchMarketDelegate(private val predictorEventListener: PredictorEventListener,
                                              private val predictorMarketAnswerListener: PredictorListener,
-                                             private val updateMarketCallback: ((PollContent) -> Unit),
+                                             private val updateMarketCallback: ((PredictorMarketOutcomeItem) -> Unit),
                                              private val isParions: Boolean,
                                              private val bettingEnable: Boolean,
                                              private val hasOddUrl: Boolean,

@@ -21,7 +21,7 @@ class CommonBasketCompetitionFragment : BasketCompetitionFragment() {
         super.selectFragmentsForDisplaying(paperCompetitionDto)
 
         when (languageHelper.getSelectedLanguageCode()) {
-            "tr" -> mFragments.add(CommonCompetitionNewsFragment.getInstance(competitionContent.uuid,competitionContent.name,
+            "tr" -> getMFragments().add(CommonCompetitionNewsFragment.getInstance(competitionContent.uuid,competitionContent.name,
                 "Basketball"))
             else -> {}
         }
@@ -30,7 +30,7 @@ class CommonBasketCompetitionFragment : BasketCompetitionFragment() {
     override fun getCompetitionFragmentAdapter(languageHelper: LanguageHelper): PaperFragmentAdapter = object : PaperFragmentAdapter(
         activity,
         childFragmentManager,
-        mFragments,
+        getMFragments(),
         languageHelper
     ) {
         // The title follows the fragment at that position rather than a fixed index, so the news

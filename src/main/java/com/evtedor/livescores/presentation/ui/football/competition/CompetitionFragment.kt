@@ -1106,7 +1106,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
     private fun isSponsorAdsVisible() {
         val data: Map<String, CompetitionDetail>? = configHelper.config.competitionSponsoredTabs
         if (dataManager.isAdBlocked()) {
-            CompetitionNewsFragmentFactory.setSponsorVisible(false)
+            CompetitionNewsFragmentFactory.isSponsorVisible = false
             return
         } else {
             data?.let {
@@ -1120,8 +1120,8 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
                     } else
                         sponsorAdsVisible = false
                     // Pass sponsor visibility and season uuid to the news tab factory
-                    CompetitionNewsFragmentFactory.setSponsorVisible(sponsorAdsVisible)
-                    CompetitionNewsFragmentFactory.setSponsorUUID(activeSeasonId)
+                    CompetitionNewsFragmentFactory.isSponsorVisible = sponsorAdsVisible
+                    CompetitionNewsFragmentFactory.sponsorUUID = activeSeasonId
                 }
             }
         }

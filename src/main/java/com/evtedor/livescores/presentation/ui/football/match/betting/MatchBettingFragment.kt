@@ -435,13 +435,13 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
         isLiveSelected = isLive
         presenter?.getBettingV2(
             data!!.bettingV3Response,
-            data!!.bettingV2Response,
+            data!!.bettingV2Response as List<GroupsItem>,
             data!!.matchContent,
             this.wrapWithAdsMPU(
                 this.getPageNameForAds(),
                 configHelper.config.DfpMatchMpuUnitId,
                 configHelper.config.AdmobMatchMpuUnitId
-            ),
+            ) as List<DisplayableItem>,
             isLiveSelected,
             data!!.retryCount
         )

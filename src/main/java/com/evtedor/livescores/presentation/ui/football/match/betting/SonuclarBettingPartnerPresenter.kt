@@ -23,6 +23,7 @@ import com.evtedor.livescores.presentation.ui.football.match.betting.rowV3.Betti
 import com.evtedor.livescores.presentation.ui.football.match.betting.rowV3.BettingSearchBoxRow
 import com.evtedor.livescores.presentation.ui.football.match.betting.rowV3.BettingSubHeaderRowV2
 import com.evtedor.livescores.presentation.ui.football.match.betting.rowV3.NoBettingSearchResultRow
+import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddPushModel
 import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddSharedPrefManager
 import com.evtedor.livescores.presentation.ui.home.row.NoRecordFireFilterRow
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
@@ -205,8 +206,8 @@ class SonuclarBettingPartnerPresenter(
 
     override fun selectCategory(pos: Int) {
 
-        disposable = useCase.init(matchId ?: "", SportType.FOOTBALL)//
-            .execute()
+        disposable = (useCase.init(matchId ?: "", SportType.FOOTBALL)//
+            .execute() as Observable<List<FavOddPushModel>>)
             .map { it }
             .flatMap { registeredModels ->
                 Observable.just(pos)
@@ -417,30 +418,30 @@ class SonuclarBettingPartnerPresenter(
 
                                 list.add(
                                     OutcomesItem(
-                                        code = null,
+                                        mid = null,
                                         highlight = bet?.highlight,
                                         name = bet?.name,
                                         value = bet?.value,
-                                        oddType = market.code,
-                                        id = marketOutcomeId?.toInt(),
-                                        bookmakerOutcomeId = bet?.bookmakerOutcomeId
+                                        marketId = market.code,
+                                        selectionId = marketOutcomeId?.toInt(),
+                                        outcomeId = bet?.bookmakerOutcomeId
                                     )
                                 )
                             }
                         }
 
                         val marketDetail = MarketDetail(
-                            type = backendId?.toInt(),
+                            id = backendId?.toInt(),
                             code = market.code,
-                            defaultoutcomes = true,
-                            typeId = market.id,
+                            openMarket = true,
+                            mwId = market.id,
                             marketName = market.marketName,
-                            minumumBetting = market.minumumBetting,
-                            marketDetailOutcomes = list,
-                            outcomeCount = innerListCount,
+                            mbc = market.minumumBetting,
+                            outcomes = list,
+                            itemPerRow = innerListCount,
                             marketDetailV2 = market
                         )
-                        filteredGroupData.markets?.add(marketDetail)
+                        (filteredGroupData.markets as MutableList<MarketDetail>?)?.add(marketDetail)
                     }
 
                     // Odd indexes get the alternate style, and the last market in a group is
@@ -545,9 +546,9 @@ class SonuclarBettingPartnerPresenter(
                 } else {
                     row.outcomes?.filter { oddsItem ->
                         oddsItem.bettingList
-                            ?.flatten()
+                            ?.filterNotNull()?.flatten()
                             ?.any { detail ->
-                                detail.value.toString()
+                                detail?.value.toString()
                                     .contains(lastSearchQuery, ignoreCase = true)
                             } == true
 

@@ -237,23 +237,23 @@ class MatchStatsPresenter @Inject constructor(
         }
         paperMatchDto.let {
             // The partner setting is read from the config on every builder call.
-            val homeTeamFTRows = it.buildHomeTeamFTRow(it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
-            val awayTeamFTRows = it.buildAwayTeamFTRow(it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
-            val homeTeamHTRows = it.buildHomeTeamHTRow(it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
-            val awayTeamHTRows = it.buildAwayTeamHTRow(it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
-            val overUnderRows = it.buildOverUnderSorted(it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
-            val homeBothTeamScoreRows = it.buildHomeBothTeamScoreRow(it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
-            val awayBothTeamScoreRows = it.buildAwayBothTeamScoreRow(it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
+            val homeTeamFTRows = buildHomeTeamFTRow(it, it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
+            val awayTeamFTRows = buildAwayTeamFTRow(it, it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
+            val homeTeamHTRows = buildHomeTeamHTRow(it, it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
+            val awayTeamHTRows = buildAwayTeamHTRow(it, it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
+            val overUnderRows = buildOverUnderSorted(it, it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
+            val homeBothTeamScoreRows = buildHomeBothTeamScoreRow(it, it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
+            val awayBothTeamScoreRows = buildAwayBothTeamScoreRow(it, it.matchHeadToHeadContent.statistics, configHelper.getConfig().statsRatePartner, context, languageHelper)
             // The average and next-goal rows read the both-teams season stats; top scorers and
             // appearances read the single-team stats.
-            val generalStatMatchAverageRows = it.matchHeadToHeadContent.buildGeneralStatMatchAverageRow( it.seasonTeamStatContent.bothTeamsStatsContents, context, languageHelper)
-            val nextGoalRows = it.matchHeadToHeadContent.buildNextGoalRows(it.seasonTeamStatContent.bothTeamsStatsContents, context, languageHelper)
-            val timeOfGoalsRows = it.buildTimeOfGoalsRow(context, languageHelper)
-            val winAverageRows = it.matchHeadToHeadContent.buildWinAverageRow( it, context, languageHelper)
-            val loseAverageRows = it.matchHeadToHeadContent.buildLoseAverageRow( it, context, languageHelper)
-            val resultsAgainstTablePositionRows = it.matchHeadToHeadContent.buildResultsAgainstTablePosition(ratpFilter,  it.seasonTeamStatContent.bothTeamsStatsContents, context, languageHelper)
-            val topScorerRows = it.matchHeadToHeadContent.buildTopScorer(scorerFilter,  it.seasonTeamStatContent.singleTeamsStatsContents, context, languageHelper)
-            val playerAppearancesRows = it.matchHeadToHeadContent.buildPlayerAppearances( it.seasonTeamStatContent.singleTeamsStatsContents, context, languageHelper)
+            val generalStatMatchAverageRows = buildGeneralStatMatchAverageRow(it.matchHeadToHeadContent, it.seasonTeamStatContent.bothTeamsStatsContents, context, languageHelper)
+            val nextGoalRows = buildNextGoalRows(it.matchHeadToHeadContent, it.seasonTeamStatContent.bothTeamsStatsContents, context, languageHelper)
+            val timeOfGoalsRows = buildTimeOfGoalsRow(it, context, languageHelper)
+            val winAverageRows = buildWinAverageRow(it.matchHeadToHeadContent, it, context, languageHelper)
+            val loseAverageRows = buildLoseAverageRow(it.matchHeadToHeadContent, it, context, languageHelper)
+            val resultsAgainstTablePositionRows = buildResultsAgainstTablePosition(ratpFilter, it.matchHeadToHeadContent, it.seasonTeamStatContent.bothTeamsStatsContents, context, languageHelper)
+            val topScorerRows = buildTopScorer(scorerFilter, it.matchHeadToHeadContent, it.seasonTeamStatContent.singleTeamsStatsContents, context, languageHelper)
+            val playerAppearancesRows = buildPlayerAppearances(it.matchHeadToHeadContent, it.seasonTeamStatContent.singleTeamsStatsContents, context, languageHelper)
 
             displayableItems.addAll(homeTeamFTRows)
             displayableItems.addAll(awayTeamFTRows)

@@ -503,7 +503,7 @@ class PlayerDetailStatsFragment : Hilt_PlayerDetailStatsFragment<PlayerDetailSta
                     binding?.frPlayerStatsMinuteRtl?.setTextColor(
                         ContextCompat.getColor(requireContext(),com.evtedor.goal.resources.R.color.black)) else
                     binding?.frPlayerStatsMinuteRtl?.setTextColor(
-                        ContextCompat.getColor(requireContext(),R.color.colorThemeRed))
+                        ContextCompat.getColor(requireContext(),com.gowtham.library.R.color.colorThemeRed))
             }
 
             // A zero or null count shows a dash, so 2 goals and no assists read as "<goal label> 2
@@ -556,7 +556,7 @@ class PlayerDetailStatsFragment : Hilt_PlayerDetailStatsFragment<PlayerDetailSta
                 )
             } else {
                 binding?.frPlayerStatsMinute?.setTextColor(
-                    ContextCompat.getColor(requireContext(), R.color.colorThemeRed)
+                    ContextCompat.getColor(requireContext(), com.gowtham.library.R.color.colorThemeRed)
                 )
             }
         }

@@ -157,7 +157,7 @@ class RefereeCareerPresenter constructor(
                             RefereeCareerTeamContainerRow(
                                 list,
                                 lastPosition,
-                                isSeasonItem = false
+                                isCalculationNeeded = false
                             )
                         )
 
@@ -192,7 +192,7 @@ class RefereeCareerPresenter constructor(
                             RefereeCareerTeamContainerRow(
                                 list,
                                 lastPosition,
-                                isSeasonItem = false
+                                isCalculationNeeded = false
                             )
                         )
 
@@ -234,7 +234,7 @@ class RefereeCareerPresenter constructor(
             refereePageContent?.refereeCareerContent?.seasons?.distinct()?.toMutableList()
         seasonArrayList?.sort()
         seasonArrayList?.reverse()
-        // rowPosition counts every season, including ones with no matches. The reversed card is
+        // rowPosition counts every season, including ones with no matches. The isFirst card is
         // the second season in the list, whether or not it produced a row.
         var rowPosition = 0
         seasonArrayList?.forEach { season ->
@@ -246,7 +246,7 @@ class RefereeCareerPresenter constructor(
                 displayableItems.add(
                     RefereeCareerTeamContainerRow(
                         list,
-                        lastPosition, isSeasonItem = true, isReverseCard = rowPosition == 1
+                        lastPosition, isCalculationNeeded = true, isFirst = rowPosition == 1
                     )
                 )
                 displayableItems.add(EmptyRow())
@@ -264,7 +264,7 @@ class RefereeCareerPresenter constructor(
             displayableItems.add(
                 RefereeCareerTeamContainerRow(
                     list,
-                    lastPosition, isSeasonItem = true
+                    lastPosition, isCalculationNeeded = true
                 )
             )
             displayableItems.add(EmptyRow())
@@ -318,7 +318,7 @@ class RefereeCareerPresenter constructor(
                         careerTeamDisplayableItems.add(
                             RefereeCareerTeamContainerRow(
                                 teamContent,
-                                lastPosition, isSeasonItem = true, isReverseCard = rowPosition == 1
+                                lastPosition, isCalculationNeeded = true, isFirst = rowPosition == 1
                             )
                         )
                         careerTeamDisplayableItems.add(EmptyRow())
@@ -328,7 +328,7 @@ class RefereeCareerPresenter constructor(
                     list.add(item.teamContent?.name)
                 }
             }
-            // rowPosition advances for every team, matched or not. isReverseCard is therefore set
+            // rowPosition advances for every team, matched or not. isFirst is therefore set
             // on whichever container comes from the second entry of listData.
             rowPosition++
         }
