@@ -288,7 +288,7 @@ public class BettingFragment extends Hilt_BettingFragment<BettingContract.View, 
         bettingRecyclerView.setAdapter(bettingAdapter);
 
         // The presenter gets its own copy of the bookmaker ids.
-        List<Integer> bookmakerIds = new ArrayList<>(bettingHelper.getBookmakersIds());
+        List<String> bookmakerIds = new ArrayList<>(bettingHelper.getBookmakersIds());
 
         presenter.init(localeHelper.getLanguage(), localeHelper.getCountry(), bookmakerIds);
 
@@ -353,7 +353,7 @@ public class BettingFragment extends Hilt_BettingFragment<BettingContract.View, 
     }
 
     private void setToolbarView(String type) {
-        toolbarView.setupToolbar(type, languageHelper.getStrKey("cotes"), this);
+        toolbarView.setupToolbar(type, languageHelper.getStrKey("cotes"), this, languageHelper);
         List<String> list = new ArrayList<>();
         list.add(languageHelper.getStrKey("odds_one_x_two"));
         list.add(languageHelper.getStrKey("half_time"));

@@ -46,7 +46,7 @@ import com.evtedor.livescores.presentation.views.widget.HeatMapWidget;
 import com.evtedor.livescores.presentation.views.widget.PitchWidget;
 import com.evtedor.livescores.presentation.views.widget.PitchWidgetHomeAndAway;
 import com.evtedor.livescores.presentation.views.widget.TouchMapWidget;
-import com.evtedor.livescores.utils.GlideExtensionsKtKt;
+import com.evtedor.livescores.utils.GlideExtensionsKt;
 import com.evtedor.livescores.utils.RTLUtils;
 import com.evtedor.livescores.utils.StringUtils;
 import com.evtedor.livescores.utils.Utils;
@@ -372,8 +372,8 @@ public class DualTeamPitchDelegate extends AdapterDelegate<List<DisplayableItem>
 
                 binding.possibleTeamTitle.setText(languageHelper.getStrKey("team_average"));
                 binding.awayPossibleTeamTitle.setText(languageHelper.getStrKey("team_average"));
-                GlideExtensionsKtKt.displayTeamCrest(binding.possibleTeamFlag, row.getHomeTeamLineup().teamId);
-                GlideExtensionsKtKt.displayTeamCrest(binding.awayPossibleTeamFlag, row.getAwayTeamLineUp().teamId);
+                GlideExtensionsKt.displayTeamCrest(binding.possibleTeamFlag, row.getHomeTeamLineup().teamId);
+                GlideExtensionsKt.displayTeamCrest(binding.awayPossibleTeamFlag, row.getAwayTeamLineUp().teamId);
                 binding.searchIconContainer.setBackgroundResource(R.drawable.background_search_icon_possible_line_up);
             } else {
                 binding.possibleLineupMainContainer.setVisibility(View.GONE);
@@ -964,11 +964,11 @@ public class DualTeamPitchDelegate extends AdapterDelegate<List<DisplayableItem>
                     binding.coachNationality.setVisibility(View.GONE);
                 } else {
                     binding.coachNationality.setVisibility(View.VISIBLE);
-                    GlideExtensionsKtKt.displayFlag(binding.coachNationality, String.valueOf(coachNationalityId));
+                    GlideExtensionsKt.displayFlag(binding.coachNationality, String.valueOf(coachNationalityId));
                 }
                 if (StringUtils.isNotNullOrEmpty(coachContent.id)) {
                     binding.coachProfileImage.setVisibility(View.VISIBLE);
-                    GlideExtensionsKtKt.displayCircularProfile(binding.coachProfileImage, Utils.getPlayerPicUrl(coachContent.id, getContext()));
+                    GlideExtensionsKt.displayCircularProfile(binding.coachProfileImage, Utils.getPlayerPicUrl(coachContent.id, getContext()));
                 } else {
                     binding.coachProfileImage.setVisibility(View.GONE);
                 }
@@ -1028,11 +1028,11 @@ public class DualTeamPitchDelegate extends AdapterDelegate<List<DisplayableItem>
                     binding.awayCoachNationality.setVisibility(View.GONE);
                 } else {
                     binding.awayCoachNationality.setVisibility(View.VISIBLE);
-                    GlideExtensionsKtKt.displayFlag(binding.awayCoachNationality, String.valueOf(coachNationalityId));
+                    GlideExtensionsKt.displayFlag(binding.awayCoachNationality, String.valueOf(coachNationalityId));
                 }
                 if (StringUtils.isNotNullOrEmpty(coachContent.id)) {
                     binding.awayCoachProfileImage.setVisibility(View.VISIBLE);
-                    GlideExtensionsKtKt.displayCircularProfile(binding.awayCoachProfileImage, Utils.getPlayerPicUrl(coachContent.id, getContext()));
+                    GlideExtensionsKt.displayCircularProfile(binding.awayCoachProfileImage, Utils.getPlayerPicUrl(coachContent.id, getContext()));
                 } else {
                     binding.awayCoachProfileImage.setVisibility(View.GONE);
                 }

@@ -48,7 +48,7 @@ import com.evtedor.livescores.presentation.views.widget.AveragePositionsWidget;
 import com.evtedor.livescores.presentation.views.widget.HeatMapWidget;
 import com.evtedor.livescores.presentation.views.widget.PitchWidget;
 import com.evtedor.livescores.presentation.views.widget.TouchMapWidget;
-import com.evtedor.livescores.utils.GlideExtensionsKtKt;
+import com.evtedor.livescores.utils.GlideExtensionsKt;
 import com.evtedor.livescores.utils.RTLUtils;
 import com.evtedor.livescores.utils.StringUtils;
 import com.evtedor.livescores.utils.Utils;
@@ -319,7 +319,7 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
                 coachNameContainer.setVisibility(View.GONE);
                 coachImageFrameContainer.setVisibility(View.GONE);
                 possibleLineUpAverageTitle.setText(languageHelper.getStrKey("team_average"));
-                GlideExtensionsKtKt.displayTeamCrest(teamFlagImageView, pitchRow.teamId);
+                GlideExtensionsKt.displayTeamCrest(teamFlagImageView, pitchRow.teamId);
                 searchIcon.setBackgroundResource(R.drawable.background_search_icon_possible_line_up);
             } else {
                 possibleLineUpAverageTitle.setVisibility(View.GONE);
@@ -629,12 +629,12 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
                     coachNationalityImage.setVisibility(View.GONE);
                 } else {
                     coachNationalityImage.setVisibility(View.VISIBLE);
-                    GlideExtensionsKtKt.displayFlag(coachNationalityImage, String.valueOf(coachNationalityId));
+                    GlideExtensionsKt.displayFlag(coachNationalityImage, String.valueOf(coachNationalityId));
                 }
 
                 if (StringUtils.isNotNullOrEmpty(coachInfo.id)) {
                     coachImageView.setVisibility(View.VISIBLE);
-                    GlideExtensionsKtKt.displayCircularProfile(coachImageView, Utils.getPlayerPicUrl(coachInfo.id, getContext()));
+                    GlideExtensionsKt.displayCircularProfile(coachImageView, Utils.getPlayerPicUrl(coachInfo.id, getContext()));
                 } else
                     coachImageView.setVisibility(View.GONE);
 
