@@ -22,12 +22,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * ApiConfigurationModule, pointed at it through feed.host; Gson and the call adapter as ApiModule
  * provides them.
  */
-final class Feed implements AutoCloseable {
+public final class Feed implements AutoCloseable {
 
     private final FeedServer server;
-    final Retrofit retrofit;
+    public final Retrofit retrofit;
 
-    Feed(int port) throws Exception {
+    public Feed(int port) throws Exception {
         server = new FeedServer(new File(Feed.class.getResource("/feed").toURI()), port, port + 1);
         server.start();
         System.setProperty("feed.host", "http://127.0.0.1:" + port);
