@@ -34,6 +34,7 @@ import com.evtedor.livescores.application.AppVariantsImpl;
 import com.evtedor.livescores.di.analytics.AnalyticsParameterModule_ProvideAnalyticsParameterProviderFactory;
 import com.evtedor.livescores.domain.capabilities.HomePageContent;
 import com.evtedor.livescores.domain.capabilities.SocketMatchContent;
+import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
 import com.evtedor.livescores.domain.factory.basketball.match.BasketEventConverter;
 import com.evtedor.livescores.domain.factory.basketball.match.BasketMatchConverterKt;
@@ -86,12 +87,14 @@ import com.evtedor.livescores.socket.converter.VolleyballMatchesSocketConverter;
 import com.evtedor.livescores.utils.DateFormatter;
 import com.evtedor.livescores.utils.DateManager_Factory;
 import com.evtedor.livescores.utils.SocketDateHelper_DefaultImplementation_Factory;
+import com.evtedor.livescores.presentation.match.SportFilter;
 import com.evtedor.livescores.presentation.ui.sport.SonuclarSportFilterProvider_Factory;
 import com.google.gson.Gson;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.microsoft.clarity.com.dazn.matches.calendar.MatchesDateFormatter;
 import com.sydatia.performfeeds.core.PerformFeedsConfig;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -116,95 +119,113 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @SuppressWarnings("unchecked")
 public class MatchesSocketFetcherTest {
 
+    private SocketIOManager socket;
+    private MatchesSocketFetcher fetcher;
+    private RxBus bus;
+
+    /** The fetcher and the socket manager as the graph builds them, over the feed server. */
+    private void build(Feed feed, int socketPort) {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fetcher", Context.MODE_PRIVATE);
+        CrashlyticsExceptionLogger logger = new CrashlyticsExceptionLogger();
+        ApiModule apiModule = new ApiModule();
+        ConfigManager config = ConfigManager_Factory.newInstance(prefs);
+        MatchesDateFormatter days = new ApiConfigurationModule().providesMatchesDateFormatter(logger);
+        EmptyAnalyticsLogger analytics = new EmptyAnalyticsLogger();
+        LanguageManager language = LanguageManager_Factory.newInstance(prefs, config, () -> null,
+                BasketMatchFavoritePreferences_Factory.newInstance(prefs, BasketMatchDefaultFavoritePreferences_Factory.newInstance(prefs)),
+                BasketTeamFavoritePreferences_Factory.newInstance(prefs, BasketTeamDefaultFavoritePreferences_Factory.newInstance(prefs)),
+                FavoriteMatch_Factory.newInstance(prefs, analytics), FavoriteTeam_Factory.newInstance(prefs, analytics, null), days);
+        // the feed answers the day's list by the language asked: matches/language=az.json
+        language.setSelectedLanguageCode("az");
+        LocaleHelper locale = apiModule.provideLocaleHelper$app_mackolikProductionRelease(
+                LocaleManager_Factory.newInstance(prefs, config, language));
+        AppDataManager dataManager = new AppDataManager(new AppPreferencesHelper(prefs));
+        dataManager.saveSocketUrl("http://127.0.0.1:" + socketPort);
+        PerformFeedsConfig performFeedsConfig = apiModule.providePerformFeedsConfig$app_mackolikProductionRelease(RuntimeEnvironment.getApplication());
+        DateFormatter dates = new DateFormatter.DefaultImplementation(logger);
+        Gson gson = apiModule.provideGson$app_mackolikProductionRelease();
+        Retrofit onboard = apiModule.provideOnboardRetrofit$app_mackolikProductionRelease(
+                GsonConverterFactory.create(gson), RxJava2CallAdapterFactory.create(), OkHttpClient::new);
+
+        SocketIOEventModule events = new SocketIOEventModule();
+        PublishSubject<SocketConnectionState> state = events.provideSocketConnectionStatePublisher();
+        PublishSubject<List<MatchContent>> soccer = events.provideSocketMatchesPublisher();
+        PublishSubject basket = events.provideSocketBasketMatchesPublisher();
+        PublishSubject tennis = events.provideSocketTennisMatchesPublisher();
+        PublishSubject volleyball = events.provideSocketVolleyballMatchesPublisher();
+        PublishSubject rugby = events.provideSocketRugbyMatchesPublisher();
+        PublishSubject odds = events.provideSocketOddsPublisher();
+        PublishSubject bettingOdds = events.provideBettingSocketOddsPublisher();
+    socket = SocketIOManager_Factory.newInstance(config, state, soccer, basket, tennis, volleyball, rugby, odds, bettingOdds,
+                events.provideSocketMatchEventPublisher(), events.provideSocketBasketMatchEventPublisher(),
+                new MatchesSocketConverter(FootballMatchConverter_Factory.newInstance(dates, logger), gson, logger),
+                new BasketMatchesSocketConverter(new BasketMatchConverterKt(dates, logger), gson, logger),
+                new TennisMatchesSocketConverter(gson, logger),
+                new VolleyballMatchesSocketConverter(gson, logger),
+                new RugbyMatchesSocketConverter(gson, logger),
+                new OddsSocketConverter(logger), new OddsSocketConverterV2(logger),
+                new EventSocketConverter(gson, logger, EventConverter_Factory.newInstance(PlayerConverter_Factory.newInstance())),
+                new BasketEventSocketConverter(gson, logger, new BasketEventConverter()),
+                new CachedEventsUseCase(new CachedEventsService(onboard.create(CachedEventsApi.class))));
+
+        bus = RxBus_Factory.newInstance();
+        fetcher = MatchesSocketFetcher_Factory.newInstance(
+                new AndroidModule().provideAppScheduler$app_mackolikProductionRelease(),
+                apiModule.providesDataManager$app_mackolikProductionRelease(dataManager),
+                DateManager_Factory.newInstance(), locale, language,
+                apiModule.providesSocketManager$app_mackolikProductionRelease(socket), logger,
+                SocketDateHelper_DefaultImplementation_Factory.newInstance(logger),
+                FootballMatchMerger_Factory.newInstance(DateManager_Factory.newInstance()),
+                BasketMatchMerger_Factory.newInstance(DateManager_Factory.newInstance()),
+                TennisMatchMerger_Factory.newInstance(DateManager_Factory.newInstance()),
+                VolleyballMatchMerger_Factory.newInstance(DateManager_Factory.newInstance()),
+                RugbyMatchMerger_Factory.newInstance(DateManager_Factory.newInstance()),
+                FetchFootballMatchesUseCase_Factory.newInstance(FootballMatchesService_Factory.newInstance(
+                        feed.retrofit.create(FootballMatchesApi.class),
+                        FootballMatchesConverter_Factory.newInstance(FootballMatchConverter_Factory.newInstance(dates, logger)))),
+                FetchBasketMatchesUseCase_Factory.newInstance(BasketBasketMatchesService_Factory.newInstance(feed.retrofit.create(BasketMatchesApi.class))),
+                FetchTennisMatchesUseCase_Factory.newInstance(TennisMatchesService_Factory.newInstance(feed.retrofit.create(TennisMatchesApi.class))),
+                FetchVolleyballMatchesUseCase_Factory.newInstance(VolleyballMatchesService_Factory.newInstance(feed.retrofit.create(VolleyballMatchesApi.class))),
+                FetchRugbyMatchesUseCase_Factory.newInstance(RugbyMatchesService_Factory.newInstance(feed.retrofit.create(RugbyMatchesApi.class))),
+                bus, SonuclarSportFilterProvider_Factory.newInstance(new AppVariantsImpl()),
+                events.provideSocketConnectionStateObservable(state), events.provideSocketMatchesObservable(soccer),
+                events.provideSocketBasketMatchesObservable(basket), events.provideSocketTennisMatchesObservable(tennis),
+                events.provideSocketVolleyballMatchesObservable(volleyball), events.provideSocketRugbyMatchesObservable(rugby),
+                events.provideSocketOddsObservable(odds), events.provideBettingSocketOddsObservable(bettingOdds), days,
+                FetchSlideNewsUseCase_Factory.newInstance(SlidingNewsService_Factory.newInstance(feed.retrofit.create(SlideNewsApi.class)),
+                        performFeedsConfig, locale, language),
+                TransferAgendaHomePageUseCase_Factory.newInstance(TransferAgendaHomePageService_Factory.newInstance(
+                        feed.retrofit.create(TransferAgendaHomePageApi.class)), locale, performFeedsConfig),
+                PerformanceAnalyticsLoggerModule_ProvideMainPerformanceAnalyticsLoggerFactory.provideMainPerformanceAnalyticsLogger(
+                        AnalyticsLoggersMediator_Factory.newInstance(Collections.emptySet(), analytics,
+                                AnalyticsParameterModule_ProvideAnalyticsParameterProviderFactory.provideAnalyticsParameterProvider())));
+
+    }
+
+    /** Lets the main looper run the socket's and fetcher's posts until a socket batch reached the bus. */
+    private static void awaitSocketBatch(TestObserver<SocketMatchContent> socketMessages) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (socketMessages.values().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @After
+    public void stop() {
+        if (fetcher != null) fetcher.stop(false);
+        if (socket != null) socket.disconnect();
+    }
+
     @Test
     public void aScoreTheSoccerRoomSendsReplacesTheScoreOfThatMatchOnTheDaysList() throws Exception {
-        SocketIOManager socket = null;
-        MatchesSocketFetcher fetcher = null;
         try (Feed feed = new Feed(18131)) {
-            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fetcher", Context.MODE_PRIVATE);
-            CrashlyticsExceptionLogger logger = new CrashlyticsExceptionLogger();
-            ApiModule apiModule = new ApiModule();
-            ConfigManager config = ConfigManager_Factory.newInstance(prefs);
-            MatchesDateFormatter days = new ApiConfigurationModule().providesMatchesDateFormatter(logger);
-            EmptyAnalyticsLogger analytics = new EmptyAnalyticsLogger();
-            LanguageManager language = LanguageManager_Factory.newInstance(prefs, config, () -> null,
-                    BasketMatchFavoritePreferences_Factory.newInstance(prefs, BasketMatchDefaultFavoritePreferences_Factory.newInstance(prefs)),
-                    BasketTeamFavoritePreferences_Factory.newInstance(prefs, BasketTeamDefaultFavoritePreferences_Factory.newInstance(prefs)),
-                    FavoriteMatch_Factory.newInstance(prefs, analytics), FavoriteTeam_Factory.newInstance(prefs, analytics, null), days);
-            // the feed answers the day's list by the language asked: matches/language=az.json
-            language.setSelectedLanguageCode("az");
-            LocaleHelper locale = apiModule.provideLocaleHelper$app_mackolikProductionRelease(
-                    LocaleManager_Factory.newInstance(prefs, config, language));
-            AppDataManager dataManager = new AppDataManager(new AppPreferencesHelper(prefs));
-            dataManager.saveSocketUrl("http://127.0.0.1:18132");
-            PerformFeedsConfig performFeedsConfig = apiModule.providePerformFeedsConfig$app_mackolikProductionRelease(RuntimeEnvironment.getApplication());
-            DateFormatter dates = new DateFormatter.DefaultImplementation(logger);
-            Gson gson = apiModule.provideGson$app_mackolikProductionRelease();
-            Retrofit onboard = apiModule.provideOnboardRetrofit$app_mackolikProductionRelease(
-                    GsonConverterFactory.create(gson), RxJava2CallAdapterFactory.create(), OkHttpClient::new);
-
-            SocketIOEventModule events = new SocketIOEventModule();
-            PublishSubject<SocketConnectionState> state = events.provideSocketConnectionStatePublisher();
-            PublishSubject<List<MatchContent>> soccer = events.provideSocketMatchesPublisher();
-            PublishSubject basket = events.provideSocketBasketMatchesPublisher();
-            PublishSubject tennis = events.provideSocketTennisMatchesPublisher();
-            PublishSubject volleyball = events.provideSocketVolleyballMatchesPublisher();
-            PublishSubject rugby = events.provideSocketRugbyMatchesPublisher();
-            PublishSubject odds = events.provideSocketOddsPublisher();
-            PublishSubject bettingOdds = events.provideBettingSocketOddsPublisher();
-            socket = SocketIOManager_Factory.newInstance(config, state, soccer, basket, tennis, volleyball, rugby, odds, bettingOdds,
-                    events.provideSocketMatchEventPublisher(), events.provideSocketBasketMatchEventPublisher(),
-                    new MatchesSocketConverter(FootballMatchConverter_Factory.newInstance(dates, logger), gson, logger),
-                    new BasketMatchesSocketConverter(new BasketMatchConverterKt(dates, logger), gson, logger),
-                    new TennisMatchesSocketConverter(gson, logger),
-                    new VolleyballMatchesSocketConverter(gson, logger),
-                    new RugbyMatchesSocketConverter(gson, logger),
-                    new OddsSocketConverter(logger), new OddsSocketConverterV2(logger),
-                    new EventSocketConverter(gson, logger, EventConverter_Factory.newInstance(PlayerConverter_Factory.newInstance())),
-                    new BasketEventSocketConverter(gson, logger, new BasketEventConverter()),
-                    new CachedEventsUseCase(new CachedEventsService(onboard.create(CachedEventsApi.class))));
-
-            RxBus bus = RxBus_Factory.newInstance();
-            fetcher = MatchesSocketFetcher_Factory.newInstance(
-                    new AndroidModule().provideAppScheduler$app_mackolikProductionRelease(),
-                    apiModule.providesDataManager$app_mackolikProductionRelease(dataManager),
-                    DateManager_Factory.newInstance(), locale, language,
-                    apiModule.providesSocketManager$app_mackolikProductionRelease(socket), logger,
-                    SocketDateHelper_DefaultImplementation_Factory.newInstance(logger),
-                    FootballMatchMerger_Factory.newInstance(DateManager_Factory.newInstance()),
-                    BasketMatchMerger_Factory.newInstance(DateManager_Factory.newInstance()),
-                    TennisMatchMerger_Factory.newInstance(DateManager_Factory.newInstance()),
-                    VolleyballMatchMerger_Factory.newInstance(DateManager_Factory.newInstance()),
-                    RugbyMatchMerger_Factory.newInstance(DateManager_Factory.newInstance()),
-                    FetchFootballMatchesUseCase_Factory.newInstance(FootballMatchesService_Factory.newInstance(
-                            feed.retrofit.create(FootballMatchesApi.class),
-                            FootballMatchesConverter_Factory.newInstance(FootballMatchConverter_Factory.newInstance(dates, logger)))),
-                    FetchBasketMatchesUseCase_Factory.newInstance(BasketBasketMatchesService_Factory.newInstance(feed.retrofit.create(BasketMatchesApi.class))),
-                    FetchTennisMatchesUseCase_Factory.newInstance(TennisMatchesService_Factory.newInstance(feed.retrofit.create(TennisMatchesApi.class))),
-                    FetchVolleyballMatchesUseCase_Factory.newInstance(VolleyballMatchesService_Factory.newInstance(feed.retrofit.create(VolleyballMatchesApi.class))),
-                    FetchRugbyMatchesUseCase_Factory.newInstance(RugbyMatchesService_Factory.newInstance(feed.retrofit.create(RugbyMatchesApi.class))),
-                    bus, SonuclarSportFilterProvider_Factory.newInstance(new AppVariantsImpl()),
-                    events.provideSocketConnectionStateObservable(state), events.provideSocketMatchesObservable(soccer),
-                    events.provideSocketBasketMatchesObservable(basket), events.provideSocketTennisMatchesObservable(tennis),
-                    events.provideSocketVolleyballMatchesObservable(volleyball), events.provideSocketRugbyMatchesObservable(rugby),
-                    events.provideSocketOddsObservable(odds), events.provideBettingSocketOddsObservable(bettingOdds), days,
-                    FetchSlideNewsUseCase_Factory.newInstance(SlidingNewsService_Factory.newInstance(feed.retrofit.create(SlideNewsApi.class)),
-                            performFeedsConfig, locale, language),
-                    TransferAgendaHomePageUseCase_Factory.newInstance(TransferAgendaHomePageService_Factory.newInstance(
-                            feed.retrofit.create(TransferAgendaHomePageApi.class)), locale, performFeedsConfig),
-                    PerformanceAnalyticsLoggerModule_ProvideMainPerformanceAnalyticsLoggerFactory.provideMainPerformanceAnalyticsLogger(
-                            AnalyticsLoggersMediator_Factory.newInstance(Collections.emptySet(), analytics,
-                                    AnalyticsParameterModule_ProvideAnalyticsParameterProviderFactory.provideAnalyticsParameterProvider())));
-
+            build(feed, 18132);
             TestObserver<HomePageContent> pages = bus.observable(HomePageContent.class).test();
             TestObserver<SocketMatchContent> socketMessages = bus.observable(SocketMatchContent.class).test();
             List<Throwable> errors = new ArrayList<>();
             fetcher.setListener(errors::add);
-            long end = System.currentTimeMillis() + 30000;
-            while (socketMessages.values().isEmpty() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            awaitSocketBatch(socketMessages);
 
             assertTrue(errors.isEmpty());
             assertEquals(2, socketMessages.values().get(0).getNewMatchContents().size());
@@ -216,9 +237,26 @@ public class MatchesSocketFetcherTest {
             assertEquals(0, live.get(0).matchScore.fullTimeScore.away);
             assertEquals("fm2", live.get(1).matchUuid);
             assertEquals(live, fetcher.getFootballMatches());
-        } finally {
-            if (fetcher != null) fetcher.stop(false);
-            if (socket != null) socket.disconnect();
+        }
+    }
+
+    @Test
+    public void aScoreTheBasketballRoomSendsReachesTheBasketballListWhenThatSportIsChosen() throws Exception {
+        try (Feed feed = new Feed(18161)) {
+            build(feed, 18162);
+            TestObserver<HomePageContent> pages = bus.observable(HomePageContent.class).test();
+            TestObserver<SocketMatchContent> socketMessages = bus.observable(SocketMatchContent.class).test();
+            fetcher.setSportFilter(SportFilter.BASKETBALL);
+            awaitSocketBatch(socketMessages);
+
+            assertEquals(1, socketMessages.values().get(0).getNewBasketMatchContents().size());
+            List<BasketMatchContent> live = pages.values().get(pages.values().size() - 1).basketMatchContents;
+            assertEquals(2, live.size());
+            assertEquals("lb1", live.get(0).matchUuid);
+            assertEquals(77, live.get(0).basketMatchScore.ftScore.home);
+            assertEquals(70, live.get(0).basketMatchScore.ftScore.away);
+            assertEquals(20, live.get(1).basketMatchScore.ftScore.home);
+            assertTrue(pages.values().get(0).matchContents.isEmpty());
         }
     }
 }
