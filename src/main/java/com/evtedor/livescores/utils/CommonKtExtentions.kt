@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Build
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.EditText
@@ -13,6 +14,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import com.microsoft.clarity.com.perform.android.keyboard.KeyboardManager
 import com.evtedor.livescores.resources.R
 import org.joda.time.format.DateTimeFormat
 import perform.goal.android.ui.main.GoalTextView
@@ -181,4 +183,21 @@ private fun setWindowFlag(flag: Int, enabled: Boolean,window: Window) {
         winParams.flags = winParams.flags.and(flag.inv());
     }
     window.attributes = winParams;
+}
+
+/**
+ * A touch on any view of the tree that is no text field hides the keyboard.
+ */
+fun setupUIToHideKeyboard(view: View, activity: Activity, keyboardManager: KeyboardManager) {
+    if (view !is EditText) {
+        view.setOnTouchListener { _, _ ->
+            keyboardManager.hideKeyboard(activity)
+            false
+        }
+    }
+    if (view is ViewGroup) {
+        for (i in 0 until view.childCount) {
+            setupUIToHideKeyboard(view.getChildAt(i), activity, keyboardManager)
+        }
+    }
 }

@@ -4,6 +4,8 @@ import com.evtedor.livescores.domain.capabilities.football.competition.Competiti
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
 import com.evtedor.livescores.presentation.ui.football.match.summary.row.BettingPartnerRow;
 
+import java.util.List;
+
 /**
  * Callbacks from the betting screen for date navigation, the odds type, the calendar,
  * competitions, betting partner rows and matches.
@@ -16,4 +18,5 @@ public interface BettingListener {
     void onCompetitionClicked(CompetitionContent competitionContent);
     void onBettingClicked(String competitionUdid, BettingPartnerRow bettingPartnerRow, MatchContent matchContent, int period);
     void onMatchClick(MatchContent matchContent);
+    void showMoreBetting(int position, List matchList, String matchId);
 }

@@ -94,9 +94,9 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
             displayLiveIddaa(item.isIddaaPlayable)
 
             setPlayer(content.homeContestant, binding.player1)
-            setScore(binding.player1, content.ftScore.home, content.activeSetScore.home, content.homeSetsScore)
+            setScore(binding.player1, content.ftScore.home, content.activeSetScore.home, content.getHomeSetsScore())
             setPlayer(content.awayContestant, binding.player2)
-            setScore(binding.player2, content.ftScore.away, content.activeSetScore.away, content.awaySetsScore)
+            setScore(binding.player2, content.ftScore.away, content.activeSetScore.away, content.getAwaySetsScore())
             itemView.setOnClickListener { matchClicked() }
             setLastItemStyle(item.isMpuBeforeItem, item.isLast)
             val match = item.tennisMatchContent.tennisMatch
@@ -149,7 +149,7 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
             binding.tvMatchStatus.typeface = boldFont
             when {
                 content.status.isPreMatch -> {
-                    binding.tvMatchStatus.text = getMatchHour(content.parsedMatchDate)
+                    binding.tvMatchStatus.text = getMatchHour(content.getParsedMatchDate())
                     binding.tvMatchStatus.typeface = regularFont
                 }
                 content.status.isLive -> {
@@ -318,12 +318,12 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
             // The winner's name is drawn bold and the other name medium.
             val isWinner = content.winningContestantId == contestant.uuid
 
-            with(SpannableString(contestant.contestantName)) {
+            with(SpannableString(contestant.getContestantName())) {
                 // The span covers the whole name, from 0 to its length.
                 setSpan(
                     CustomTypefaceSpan("", if (isWinner) boldFont else mediumFont),
                     0,
-                    contestant.contestantName.length,
+                    contestant.getContestantName().length,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
 
