@@ -83,12 +83,12 @@ fun ComparisonScreen(
             horizontalAlignment = Alignment.Start,
         ) {
             HeaderImageView(
-                headerImageRes = com.evtedor.livescores.R.drawable.comparison_header_bg,
-                showHeaderIcons = showHeaderBackground,
-                showDahsboardIcon = false,
-                onBackIconClicked = { onBackClick() },
-                onShareIconClicked = onShareClick,
-                headerContent = {
+                imageRes = com.evtedor.livescores.R.drawable.comparison_header_bg,
+                showShare = showHeaderBackground,
+                showAppLogo = false,
+                onBackClick = { onBackClick() },
+                onShareClick = onShareClick,
+                content = {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -184,7 +184,7 @@ fun ComparisonScreen(
                             ComparisonEditView(
                                 languageHelper,
                                 editEnable,
-                                onEditChange = { viewModel.changeEditEnable(!editEnable) }
+                                onClick = { viewModel.changeEditEnable(!editEnable) }
                             )
                             Spacer(modifier = Modifier.height(10.dp))
                         }
@@ -208,16 +208,16 @@ fun ComparisonScreen(
                                     fontRegular,
                                     true,
                                     RatingItem(
-                                        ratingA = item.rating ?: 0f,
-                                        ratingB = playerBrating,
-                                        enable = ratingEnable,
-                                        backgroundA = getRatingColor(
+                                        rating1 = item.rating ?: 0f,
+                                        rating2 = playerBrating,
+                                        itemVisible = ratingEnable,
+                                        color1 = getRatingColor(
                                             item.rating ?: 0f
                                         ),
-                                        backgroundB = getRatingColor(playerBrating)
+                                        color2 = getRatingColor(playerBrating)
                                     ),
                                     languageHelper,
-                                    onEditChange = { viewModel.updateRating(true,!ratingEnable) }
+                                    function = { viewModel.updateRating(true,!ratingEnable) }
                                 )
                             } else if (ratingEnable){
                                 playerBrating =
@@ -229,16 +229,16 @@ fun ComparisonScreen(
                                     fontRegular,
                                     false,
                                     RatingItem(
-                                        ratingA = item.rating ?: 0f,
-                                        ratingB = playerBrating,
-                                        enable = true,
-                                        backgroundA = getRatingColor(
+                                        rating1 = item.rating ?: 0f,
+                                        rating2 = playerBrating,
+                                        itemVisible = true,
+                                        color1 = getRatingColor(
                                             item.rating ?: 0f
                                         ),
-                                        backgroundB = getRatingColor(playerBrating)
+                                        color2 = getRatingColor(playerBrating)
                                     ),
                                     languageHelper,
-                                    onEditChange = {
+                                    function = {
                                         viewModel.updateRating(
                                             true,
                                             !ratingEnable
@@ -270,7 +270,7 @@ fun ComparisonScreen(
                                 selectedPlayerRight,
                                 shotsEnable,
                                 viewModel,
-                                onEditChange = { editItem, isAllClick ->
+                                updateVisible = { editItem, isAllClick ->
 
                                     if (!isAllClick) {
                                         onStatsEdit(

@@ -142,8 +142,8 @@ class ComparisonViewModel @Inject constructor(
     internal var leagueBItems : ArrayList<CompetitionExpandableItem> = arrayListOf()
     private var statAItems : ArrayList<ExpandableItem> = arrayListOf()
     private var statBItems : ArrayList<ExpandableItem> = arrayListOf()
-    internal val profileStatAItems : ArrayList<StatsItem> = arrayListOf()
-    internal val profileStatBItems : ArrayList<StatsItem> = arrayListOf()
+    internal var profileStatAItems : ArrayList<StatsItem> = arrayListOf()
+    internal var profileStatBItems : ArrayList<StatsItem> = arrayListOf()
     fun getPlayerData(player: PlayerContent) {
 
         packageName = "com.example.scores"
@@ -281,33 +281,8 @@ class ComparisonViewModel @Inject constructor(
         newApiCall  = true
         viewModelScope.launch {
             fetchNewSearchUseCase.getSearchItems(language, query)
-                .catch { e ->
-                    _uiState.value = UiState.Error(e.localizedMessage ?: "Unknown error")
-                    _emptyList.value = true
-                    _uiProgress.value = false
-                }
-                .collect { response ->
-                    _searchResult.value = response?.searchResults?.results ?: emptyList()
-                    // searchItems keeps the unfiltered response and must be set before
-                    // filterSearchResult runs. The filter rebuilds _searchResult from searchItems
-                    // and overwrites the raw list assigned just above.
-                    searchItems = _searchResult.value
-
-                    filterSearchResult()
-
-                    // This checks the filtered list. A response holding only teams or competitions
-                    // therefore counts as empty.
-                    if (_searchResult.value.isEmpty()) {
-                        _emptyList.value = true
-                        _uiProgress.value = false
-                    } else {
-                        _emptyList.value = false
-                        _uiState.value = UiState.Success
-                        _uiProgress.value = false
-                    }
-
-                    newApiCall = false
-                }
+                .catch { e -> PerformSearchErrorHandler(this@ComparisonViewModel)(this, e) }
+                .collect(PerformSearchCollector(this@ComparisonViewModel))
         }
     }
 
@@ -327,17 +302,9 @@ class ComparisonViewModel @Inject constructor(
                 // country is "tr" when Turkish is preferred, otherwise the device's real country.
                 // It is only set in getPlayerData, so this call needs that to have run first.
                 fetchNewSearchUseCase(language, country)
-                    .onStart {
-                    }
-                    .catch { e ->
-                        _uiState.value = UiState.Error(e.localizedMessage ?: "Unknown error")
-                    }
-                    .collect { response ->
-                        _players.value = response?.searchResults?.results.orEmpty()
-                        popularPlayers = _players.value
-                        _uiState.value = UiState.Success
-                        newApiCallPopular = false
-                    }
+                    .onStart { PopularDataLaunchBlock()(this) }
+                    .catch { e -> PopularDataErrorHandler(this@ComparisonViewModel)(this, e) }
+                    .collect(PopularDataCollector(this@ComparisonViewModel))
             }
         }
     }
@@ -654,327 +621,8 @@ class ComparisonViewModel @Inject constructor(
     private fun playerStatsApiCall(seasonId: String?, teamId: String?, playerId: String?, playerHome: Boolean, profileStatsItem: ArrayList<StatsItem>,age: Int?,position: Int?) {
         viewModelScope.launch {
             fetchPlayerComparisonUseCase(seasonId, playerId,teamId, position)
-                .catch { e ->
-                    _uiState.value = UiState.Error(e.localizedMessage ?: "Unknown error")
-                }
-                .collect { response ->
-                    val expandableItemList = mutableListOf<ExpandableItem>()
-                    val expandableStatItemList = mutableListOf<ExpandableItem>()
-                    val attackStatItem = mutableListOf<StatsItem>()
-                    var attackStatsTitle = ""
-                    val throwStatItem = mutableListOf<StatsItem>()
-                    var throwStatsTitle = ""
-                    val runningStatItems = mutableListOf<StatsItem>()
-                    var runningTitle = ""
-                    val interceptionStatItem = mutableListOf<StatsItem>()
-                    var interceptionTitle = ""
-                    val duelStatItem = mutableListOf<StatsItem>()
-                    var duelTitle = ""
-                    val defensiveItems = mutableListOf<StatsItem>()
-                    var defensiveTitle = ""
-                    val ballControlItems = mutableListOf<StatsItem>()
-                    var ballControlTitle = ""
-                    val errorRateItems = mutableListOf<StatsItem>()
-                    var errorRateTitle = ""
-
-                    // This key is the fallback title if no attribute has the exact key
-                    // "PlayerTeamsBox.Title.Matchday". Every section title below goes through
-                    // getStrKey, so it is a lookup key, not display text.
-                    var matchTitle = "PlayerTeamsBox.Title.Match"
-                    val matchItems = mutableListOf<StatsItem>()
-
-                    val ratingTitle = "PlayerTeamsBox.Title.Rating"
-                    val ratingItems = mutableListOf<StatsItem>()
-
-                    var attack = ""
-                    var serving = ""
-                    var received = ""
-                    var setting = ""
-                    var defense = ""
-                    var block = ""
-
-                    profileStatsItem.forEach {
-                        // The list passed in is a field shared across calls and changed in place.
-                        // Its scores are rebuilt from the raw value on every response. Fractions
-                        // truncate: a value of 12.7 becomes "12". A null value shows "-". Age,
-                        // height and weight rows are then overwritten from the season age and the
-                        // response.
-                        it.score = it.value?.toDouble()?.toInt()?.toString() ?: "-"
-                        when(it.key){
-                            "age" -> it.score = age.toString()
-                            "height" -> it.score = response.player?.height?.toString()
-                            "weight" -> it.score = response.player?.weight.toString()
-                        }
-                    }
-
-                    // Each attribute goes to the first branch whose word its key contains, so
-                    // branch order decides overlaps. A key holding both "Rating" and "Attack" goes
-                    // to the rating list, and "Matchday" is tested before every other word. Keys
-                    // matching no branch are dropped.
-                    response.attributes?.forEach {
-                        when {
-                            it.key.contains("Matchday") -> {
-                                if (it.key == "PlayerTeamsBox.Title.Matchday") {
-                                    matchTitle = it.title
-                                }
-                                matchItems.add(
-                                    StatsItem(key = it.key, title = it.title ?: "", score = it.value?.toDouble()?.toInt()?.toString() ?: "-", itemVisible = true)
-                                )
-                            }
-                            it.key.contains("Rating") -> {
-                                ratingItems.add(
-                                    StatsItem(key = it.key, title = it.title ?: "", score = it.value?.toDouble()?.toInt()?.toString() ?: "-", itemVisible = true)
-                                )
-                            }
-                            it.key.contains("Attack") -> {
-                                if (it.key == "PlayerTeamsBox.Title.Attack") {
-                                    attackStatsTitle = it.title ?: ""
-                                }
-                                attackStatItem.add(
-                                    StatsItem(key = it.key, title = it.title ?: "", score = it.value?.toDouble()?.toInt()?.toString() ?: "-", itemVisible = true)
-                                )
-                            }
-                            it.key.contains("Defence") -> {
-                                if (it.key == "PlayerTeamsBox.Title.Defence") {
-                                    defensiveTitle = it.title ?: ""
-                                }
-                                defensiveItems.add(
-                                    StatsItem(key = it.key, title = it.title ?: "", score = it.value?.toDouble()?.toInt()?.toString() ?: "-", itemVisible = true).apply {
-                                        when(this.key) {
-                                            "PlayerTeamsBox.SubTitle.Block" -> block = it.value?.toString() ?: "-"
-                                        }
-                                    }
-                                )
-                            }
-                            it.key.contains("Throw") -> {
-                                if (it.key == "PlayerTeamsBox.Title.Throw") {
-                                    throwStatsTitle = it.title ?: ""
-                                }
-                                throwStatItem.add(
-                                    StatsItem(key = it.key, title = it.title ?: "", score = it.value?.toDouble()?.toInt()?.toString() ?: "-", itemVisible = true)
-                                )
-                            }
-                            it.key.contains("Running") -> {
-                                if (it.key == "Vote.Running") {
-                                    runningTitle = it.title ?: ""
-                                }
-                                runningStatItems.add(
-                                    StatsItem(key = it.key, title = it.title ?: "", score = it.value?.toDouble()?.toInt()?.toString() ?: "-", itemVisible = true)
-                                )
-                            }
-                            it.key.contains("Interception") -> {
-                                if (it.key == "Vote.Interception") {
-                                    interceptionTitle = it.title ?: ""
-                                }
-                                interceptionStatItem.add(
-                                    StatsItem(key = it.key, title = it.title ?: "", score = it.value?.toDouble()?.toInt()?.toString() ?: "-", itemVisible = true)
-                                )
-                            }
-                            it.key.contains("Duel") -> {
-                                if (it.key == "Vote.Duel") {
-                                    duelTitle = it.title ?: ""
-                                }
-                                duelStatItem.add(
-                                    StatsItem(key = it.key, title = it.title ?: "", score = it.value?.toDouble()?.toInt()?.toString() ?: "-", itemVisible = true).apply {
-                                        when(this.key) {
-                                            "Vote.Serving" -> serving = it.value?.toString() ?: "-"
-                                            "Vote.Received" -> received = it.value?.toString() ?: "-"
-                                        }
-                                    }
-                                )
-                            }
-                            it.key.contains("Setting") -> {
-                                if (it.key == "PlayerTeamsBox.Title.Setting") {
-                                    ballControlTitle = it.title ?: ""
-                                }
-                                ballControlItems.add(
-                                    StatsItem(key = it.key, title = it.title ?: "", score = it.value?.toDouble()?.toInt()?.toString() ?: "-", itemVisible = true).apply {
-                                        when(this.key) {
-                                            "PlayerTeamsBox.SubTitle.Setting" -> block = it.value?.toString() ?: "-"
-                                        }
-                                    }
-                                )
-                            }
-                            it.key.contains("Error") -> {
-                                if (it.key == "PlayerTeamsBox.Title.Error") {
-                                    errorRateTitle = it.title ?: ""
-                                }
-                                errorRateItems.add(
-                                    StatsItem(key = it.key, title = it.title ?: "", score = it.value?.toDouble()?.toInt()?.toString() ?: "-", itemVisible = true).apply {
-                                        when(this.key) {
-                                            "PlayerTeamsBox.SubTitle.Serving" -> serving = it.value?.toString() ?: "-"
-                                            "PlayerTeamsBox.SubTitle.Received" -> received = it.value?.toString() ?: "-"
-                                        }
-                                    }
-                                )
-                            }
-                        }
-                    }
-                    // Sections are always added in this fixed order, even when their item lists
-                    // are empty. They start expanded for the left player and collapsed for the
-                    // right.
-                    expandableStatItemList.add(
-                        ExpandableItem(
-                            key = "Squad.PlayerInfo",
-                            title = when(packageName) {
-                                "com.example.volleyball" -> languageHelper.getStrKey("soccer_player_position")
-                                else -> languageHelper.getStrKey("profile")
-                            },
-                            items = mutableListOf(),
-                            subItems = profileStatsItem,
-                            expanded = playerHome
-                        )
-                    )
-                    expandableStatItemList.add(
-                        ExpandableItem(
-                            key = "PlayerTeamsBox.Match",
-                            title = languageHelper.getStrKey(matchTitle),
-                            items = matchItems,
-                            subItems = null,
-                            expanded = playerHome
-                        )
-                    )
-                    expandableStatItemList.add(
-                        ExpandableItem(
-                            key = "PlayerTeamsBox.Attack",
-                            title = languageHelper.getStrKey(attackStatsTitle),
-                            items = attackStatItem,
-                            subItems = null,
-                            expanded = playerHome
-                        )
-                    )
-                    expandableStatItemList.add(
-                        ExpandableItem(
-                            key = "Vote.Attack",
-                            title = languageHelper.getStrKey(throwStatsTitle),
-                            items = throwStatItem,
-                            subItems = null,
-                            expanded = playerHome
-                        )
-                    )
-                    expandableStatItemList.add(
-                        ExpandableItem(
-                            key = "PlayerTeamsBox.Setting",
-                            title = languageHelper.getStrKey(ballControlTitle),
-                            items = ballControlItems,
-                            subItems = mutableListOf(
-                                StatsItem(
-                                    key = "PlayerTeamsBox.SubTitle.Setting",
-                                    title = languageHelper.getStrKey("PlayerTeamsBox.SubTitle.Setting"),
-                                    score = setting,
-                                    step = null,
-                                    itemVisible = true,
-                                )
-                            ),
-                            expanded = playerHome
-                        )
-                    )
-                    expandableStatItemList.add(
-                        ExpandableItem(
-                            key = "PlayerTeamsBox.Defence",
-                            title = languageHelper.getStrKey(defensiveTitle),
-                            items = defensiveItems,
-                            subItems = mutableListOf(
-                                StatsItem(
-                                    key = "PlayerTeamsBox.SubTitle.Block",
-                                    title = languageHelper.getStrKey("PlayerTeamsBox.SubTitle.Block"),
-                                    score = block,
-                                    step = null,
-                                    itemVisible = true,
-                                )
-                            ),
-                            expanded = playerHome
-                        )
-                    )
-                    expandableStatItemList.add(
-                        ExpandableItem(
-                            key = "Vote.Defence",
-                            title = languageHelper.getStrKey(interceptionTitle),
-                            items = interceptionStatItem,
-                            subItems = null,
-                            expanded = playerHome
-                        )
-                    )
-                    expandableStatItemList.add(
-                        ExpandableItem(
-                            key = "PlayerTeamsBox.Error",
-                            title = languageHelper.getStrKey(errorRateTitle),
-                            items = errorRateItems,
-                            subItems = mutableListOf(
-                                StatsItem(
-                                    key = "PlayerTeamsBox.SubTitle.Serving",
-                                    title = languageHelper.getStrKey("PlayerTeamsBox.SubTitle.Serving"),
-                                    score = serving ,
-                                    step = null,
-                                    itemVisible = true,
-                                ),
-                                StatsItem(
-                                    key = "PlayerTeamsBox.SubTitle.Received",
-                                    title = languageHelper.getStrKey("PlayerTeamsBox.SubTitle.Received"),
-                                    score = received ,
-                                    step = null,
-                                    itemVisible = true,
-                                ),
-                            ),
-                            expanded = playerHome
-                        )
-                    )
-                    expandableStatItemList.add(
-                        ExpandableItem(
-                            key = "Vote.Duel",
-                            title = languageHelper.getStrKey(duelTitle),
-                            items = duelStatItem,
-                            subItems = mutableListOf(
-                                StatsItem(
-                                    key = "Vote.Serving",
-                                    title = languageHelper.getStrKey("Vote.Serving"),
-                                    score = serving,
-                                    step = null,
-                                    itemVisible = true,
-                                ),
-                                StatsItem(
-                                    key = "Vote.Received",
-                                    title = languageHelper.getStrKey("Vote.Received"),
-                                    score = received,
-                                    step = null,
-                                    itemVisible = true,
-                                ),
-                            ),
-                            expanded = playerHome
-                        )
-                    )
-                    expandableStatItemList.add(
-                        ExpandableItem(
-                            key = "PlayerTeamsBox.Rating",
-                            title = languageHelper.getStrKey(ratingTitle),
-                            items = ratingItems,
-                            subItems = null,
-                            expanded = playerHome
-                        )
-                    )
-                    expandableStatItemList.add(
-                        ExpandableItem(
-                            key = "Vote.Running",
-                            title = languageHelper.getStrKey(runningTitle),
-                            items = runningStatItems,
-                            subItems = null,
-                            expanded = playerHome
-                        )
-                    )
-
-                    if (playerHome){
-                        _expandableStatsAItems.value = expandableStatItemList
-                        statAItems.addAll(expandableStatItemList)
-                    }else{
-                        _expandableStatsBItems.value = expandableStatItemList
-                        statBItems.addAll(expandableStatItemList)
-                    }
-
-                    _uiProgress.value = false
-                    // Each stats load hides every sub-item on both sides and switches off the
-                    // edit-all, shots and rating toggles.
-                    changeAllEditEnable(false)
-                }
+                .catch { e -> PlayerStatsApiCallErrorHandler(this@ComparisonViewModel)(this, e) }
+                .collect(PlayerStatsCollector(this@ComparisonViewModel, profileStatsItem, playerHome, age))
         }
     }
 
@@ -983,58 +631,8 @@ class ComparisonViewModel @Inject constructor(
             // A value of 2 selects the right player's mid, and any other value selects the left.
             // The mid must therefore be stored before this call.
             fetchPlayerComparisonUseCase.getPlayerLeagues(language, if(playerA == 2) playerBMid else playerAMid)
-                .catch { e ->
-                    _uiState.value = UiState.Error(e.localizedMessage ?: "Unknown error")
-                    _emptyList.value = true
-                    _uiProgress.value = false
-                }
-                .collect { response ->
-                    _uiState.value = UiState.Success
-                    _uiProgress.value = false
-
-                    val expandableItems = mutableListOf<CompetitionExpandableItem>()
-
-                    // Only competitions whose player has a competitionSeasons list produce an
-                    // entry. The area name is the title, or empty if missing. Seasons are ordered
-                    // by name, descending as strings, so "2023/2024" comes before "2022/2023". The
-                    // sort is stable, so seasons with equal names keep the reversed response
-                    // order.
-                    response.listAreas?.forEach { area ->
-                        area.listCompetitions?.forEach { competition ->
-                            competition.player?.competitionSeasons?.let { seasonsList ->
-                                val expandableItem = CompetitionExpandableItem(
-                                    title = area.itemName ?: "",
-                                    competitionId = competition.competitionId,
-                                    competition = competition.itemName,
-                                    isExpanded = false,
-                                    player = competition.player,
-                                    playerSeason = competition.player.selectedSeason,
-                                    seasonsList = seasonsList.reversed()
-                                        .sortedWith(compareByDescending<PlayerCompetitionSeasons> { it.name }.thenBy { it.name }),
-                                    count = 0
-                                )
-                                expandableItems.add(expandableItem)
-                            }
-                        }
-                    }
-                    _emptyList.value = expandableItems.isEmpty()
-
-                    // This mirrors the mid choice above: any value other than 2 fills the left
-                    // list.
-                    if (playerA != 2){
-                        this@ComparisonViewModel.leagueAItems = ArrayList(expandableItems)
-                        _leagueAResult.value = leagueAItems
-                    } else {
-                        this@ComparisonViewModel.leagueBItems = ArrayList(expandableItems)
-                        _leagueBResult.value = leagueBItems
-
-                        // The right-side league selection index goes back to 0 whenever a new
-                        // right-side list has entries.
-                        if (!leagueBItems.isNullOrEmpty()) {
-                            changeLeagueItemId = 0
-                        }
-                    }
-                }
+                .catch { e -> CompetitionApiCallErrorHandler(this@ComparisonViewModel)(this, e) }
+                .collect(CompetitionApiCallCollector(this@ComparisonViewModel, playerA, firstpop))
         }
     }
 
@@ -1048,11 +646,11 @@ class ComparisonViewModel @Inject constructor(
             _selectedPlayerLeft.value = _selectedPlayerLeft.value.copy(
                 teamName = selectedSeason.teams?.get(0)?.name ,
                 teamId = selectedSeason.teams?.get(0)?.id ,
-                seasonName = selectedSeason.name,
+                season = selectedSeason.name,
                 seasonId = selectedSeason.id,
                 competitionId = competition.competitionId,
                 competitionName = competition.competition,
-                pictureUrl = ImageUtils.getPictureUrl(SearchItemType.SoccerTeam.value,selectedSeason.teams?.get(0)?.id ?: ""),
+                teamImageUrl = ImageUtils.getPictureUrl(SearchItemType.SoccerTeam.value,selectedSeason.teams?.get(0)?.id ?: ""),
             )
             // seasonId and teamId are read back from the state just assigned. A competition
             // without a player sends position 0.
@@ -1061,11 +659,11 @@ class ComparisonViewModel @Inject constructor(
             _selectedPlayerRight.value = _selectedPlayerRight.value.copy(
                 teamName = selectedSeason.teams?.get(0)?.name ,
                 teamId = selectedSeason.teams?.get(0)?.id ,
-                seasonName = selectedSeason.name,
+                season = selectedSeason.name,
                 seasonId = selectedSeason.id,
                 competitionId = competition.competitionId,
                 competitionName = competition.competition,
-                pictureUrl = ImageUtils.getPictureUrl(SearchItemType.SoccerTeam.value,selectedSeason.teams?.get(0)?.id ?: ""),
+                teamImageUrl = ImageUtils.getPictureUrl(SearchItemType.SoccerTeam.value,selectedSeason.teams?.get(0)?.id ?: ""),
                 )
             playerStatsApiCall(_selectedPlayerRight.value.seasonId,_selectedPlayerRight.value.teamId,playerBMid,false,profileStatBItems,selectedSeason.age,competition.player?.position ?: 0)
         }
@@ -1083,32 +681,32 @@ class ComparisonViewModel @Inject constructor(
             profileItems.add(
                 StatsItem(
                     key =  "age",
-                    score = player?.age?.toString(),
+                    valueProfile = player?.age?.toString(),
                     itemVisible = true,)
             )
         if (player?.height.toString().isNotEmpty())profileItems.add(
             StatsItem(
                 key =  "height",
-                score = player?.height.toString(),
+                valueProfile = player?.height.toString(),
                 itemVisible = true,)
         )
         if (player?.weight.toString().isNotEmpty())profileItems.add(
             StatsItem(
                 key =  "weight",
-                score = player?.weight.toString(),
+                valueProfile = player?.weight.toString(),
                 itemVisible = true,)
         )
         if (languageHelper.getStrKey("soccer_position_" + player?.position.toString()).isNullOrEmpty().not()){
             profileItems.add(
             StatsItem(key =   "position",
-                score = languageHelper.getStrKey("soccer_position_" + player?.position),
+                valueProfile = languageHelper.getStrKey("soccer_position_" + player?.position),
                 itemVisible = true,))
         }
         if (languageHelper.getStrKey(player?.foot?.lowercase()?:"").isNullOrEmpty().not()) {
             profileItems.add(
             StatsItem(
                 key =  "foot",
-                score = languageHelper.getStrKey(player?.foot?.lowercase() ?: ""),
+                valueProfile = languageHelper.getStrKey(player?.foot?.lowercase() ?: ""),
                 itemVisible = true,)
             )
         }
@@ -1126,10 +724,10 @@ class ComparisonViewModel @Inject constructor(
     fun changeAllEditEnable(enable: Boolean){
         viewModelScope.launch {
             val updatedListA =  expandableStatsAItems.value.toMutableList()
-                    .map { item -> item.copy(subItems = item.subItems?.map { it.copy(itemVisible = enable) }) }
+                    .map { item -> item.copy(subItems = item.subItems.map { it.copy(itemVisible = enable) }) }
             _expandableStatsAItems.value = updatedListA
             val updatedListB =  expandableStatsBItems.value.toMutableList()
-                .map { item -> item.copy(subItems = item.subItems?.map { it.copy(itemVisible = enable) }) }
+                .map { item -> item.copy(subItems = item.subItems.map { it.copy(itemVisible = enable) }) }
             _expandableStatsBItems.value = updatedListB
 
             _editAllEnable.value = enable
@@ -1146,7 +744,7 @@ class ComparisonViewModel @Inject constructor(
         viewModelScope.launch {
             val updatedList = expandableStatsAItems.value.map { item ->
                 if (item.key == expandableItems.key) {
-                    expandableItems.copy(subItems = expandableItems.subItems?.map { it.copy() })
+                    expandableItems.copy(subItems = expandableItems.subItems.map { it.copy() })
                 } else {
                     item
                 }

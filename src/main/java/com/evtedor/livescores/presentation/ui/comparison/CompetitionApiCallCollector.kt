@@ -24,7 +24,7 @@ class CompetitionApiCallCollector(private val viewModel: ComparisonViewModel, pr
                         CompetitionExpandableItem("key $index", value.data.player,
                             it.id, "https://media.example/competitions/${it.id}", it.name
                                 ?: "",
-                            seasons = it.seasons))
+                            subItems = it.seasons.orEmpty()))
                 }
 
                 viewModel._uiState.value = UiState.Success
@@ -37,7 +37,7 @@ class CompetitionApiCallCollector(private val viewModel: ComparisonViewModel, pr
 
                 val expandablePlayerStatsItems = mutableListOf<ExpandableItem>()
                 if (itemId == 2) {
-                    viewModel.leagueBItems = list
+                    viewModel.leagueBItems = ArrayList(list)
                     viewModel._leagueBResult.value = list
                     viewModel.profileStatBItems = viewModel.setProfileSubItems(value.data.player)
                     // The expandable stats list is only built on first launch; later calls refresh
@@ -47,7 +47,7 @@ class CompetitionApiCallCollector(private val viewModel: ComparisonViewModel, pr
                         viewModel._expandableStatsBItems.value = expandablePlayerStatsItems
                     }
                 } else {
-                    viewModel.leagueAItems = list
+                    viewModel.leagueAItems = ArrayList(list)
                     viewModel._leagueAResult.value = list
                     viewModel.profileStatAItems = viewModel.setProfileSubItems(value.data.player)
 

@@ -24,7 +24,7 @@ class PerformSearchCollector(private val viewModel: ComparisonViewModel) : FlowC
                             domainItem.type,
                             domainItem.uuid,
                             viewModel.getPictureUrl(domainItem.type, domainItem.id.toString(),
-                                    uuId = domainItem.uuid ?: "", mid = domainItem.mid ?: "", areaId = domainItem.areaId ?: "",
+                                    uuid = domainItem.uuid ?: "", mid = domainItem.mid ?: "", areaId = domainItem.areaId ?: "",
                                     packageName = viewModel.packageName ?: ""),
                             viewModel.getIconRes(domainItem.type),
                             false,

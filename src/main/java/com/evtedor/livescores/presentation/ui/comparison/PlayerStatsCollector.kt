@@ -16,8 +16,8 @@ class PlayerStatsCollector(
     private val profileStatsItem: ArrayList<StatsItem>,
     private val playerHome: Boolean,
     private val age: Int?
-) : FlowCollector<ApiState> {
-    override suspend fun emit(value: ApiState) {
+) : FlowCollector<ApiState<PlayerComparisonStats>> {
+    override suspend fun emit(value: ApiState<PlayerComparisonStats>) {
         when (value) {
             is ApiState.Loading -> {
                 viewModel._uiProgress.value = true
@@ -34,12 +34,12 @@ class PlayerStatsCollector(
                     ExpandableItem(
                         key = "key 0",
                         title = "player_profile_lower",
-                        topRateColor = (value.data as PlayerComparisonStats).rating,
-                        statsItem = profileStatsItem.map {
+                        rating = (value.data as PlayerComparisonStats).rating,
+                        subItems = profileStatsItem.map {
                             if (it.key == "age") {
                                 // Only the "age" entry is replaced, and it is highlighted. A null
                                 // age becomes the text "null".
-                                it.copy(value = age.toString(), isHighlighted = true)
+                                it.copy(valueProfile = age.toString())
                             } else {
                                 it
                             }
@@ -52,8 +52,8 @@ class PlayerStatsCollector(
                         ExpandableItem(
                             key = "key $i${1}",
                             title = stats.name,
-                            topRateColor = (value.data as PlayerComparisonStats).rating,
-                            statsItem = stats.items
+                            rating = (value.data as PlayerComparisonStats).rating,
+                            subItems = stats.items.orEmpty()
                         )
                     )
                 }

@@ -143,17 +143,17 @@ fun BottomSheetScreen(
 
             // Search EditText
             SearchEditTextView(
-                searchQuery = searchText,
-                cancelTitle = languageHelper.getStrKey("return"),
-                tvSearchTournament = languageHelper.getStrKey("players_search"),
-                onSearchChanged = { newQuery ->
+                searchText = searchText,
+                cancelText = languageHelper.getStrKey("return"),
+                placeholder = languageHelper.getStrKey("players_search"),
+                onSearchTextChanged = { newQuery ->
                     viewModel.setSearchText(newQuery)
                     searchText2.value = newQuery
                 },
                 backgroundColor = languageHelper.getThemeColor1(),
-                textColor = languageHelper.getThemeColor2(),
-                onClearSearch = { viewModel.clearSearchText() },
-                isFocus = {
+                themeColor = languageHelper.getThemeColor2(),
+                onCancelClick = { viewModel.clearSearchText() },
+                isFocusedChange = {
                     viewModel.isFocusedChange(it)
                 },
             )
@@ -285,7 +285,7 @@ fun BottomSheetScreen(
                             // and is governed only by tabLoadMoreVisible.
                             item {
                                 LoadMoreIrem(
-                                    onClick = { viewModel.loadMoreChange(2, newOrNext = true) },
+                                    onClick = { viewModel.loadMoreChange(2, isRefresh = true) },
                                     modifier = Modifier
                                         .background(colorResource(id = R.color.DesignColorBackgroundWhite)),
                                     txt = languageHelper.getStrKey("match_show_more"),

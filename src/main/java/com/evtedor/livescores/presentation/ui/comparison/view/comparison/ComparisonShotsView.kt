@@ -430,30 +430,30 @@ fun ComparisonShotsView(
                                         verticalAlignment = Alignment.CenterVertically,
                                         content = {
                                             PlayerShotsView(
-                                                player = selectedAPlayer,
+                                                selectedPlayer = selectedAPlayer,
                                                 modifier = Modifier
                                                     .weight(
                                                         weight = 1f,
                                                     ),
-                                                hitColor = R.color.DesignColorPlayerShotsHome,
-                                                missedColor = R.color.DesignColorPlayerShotsHomeMiss,
-                                                onTarget = homeOnTarget,
-                                                offTarget = homeOffTarget,
-                                                align = true,
+                                                onTargetColor = R.color.DesignColorPlayerShotsHome,
+                                                offTargetColor = R.color.DesignColorPlayerShotsHomeMiss,
+                                                homeStat = homeOnTarget,
+                                                awayStat = homeOffTarget,
+                                                clickable = true,
                                                 languageHelper = languageHelper,
                                             )
 
                                             PlayerShotsView(
-                                                player = selectedBPlayer,
+                                                selectedPlayer = selectedBPlayer,
                                                 modifier = Modifier
                                                     .weight(
                                                         weight = 1f,
                                                     ),
-                                                hitColor = R.color.DesignColorPlayerShotsHitAway,
-                                                missedColor = R.color.DesignColorPlayerShotsAwayMiss,
-                                                onTarget = awayOnTarget,
-                                                offTarget = awayOffTarget,
-                                                align = false,
+                                                onTargetColor = R.color.DesignColorPlayerShotsHitAway,
+                                                offTargetColor = R.color.DesignColorPlayerShotsAwayMiss,
+                                                homeStat = awayOnTarget,
+                                                awayStat = awayOffTarget,
+                                                clickable = false,
                                                 languageHelper = languageHelper,
                                             )
                                         },

@@ -109,8 +109,9 @@ internal class ExpandableCardVisibleContent(
                             // text for the row.
                             val subItemResult = ExpandableSubItem(
                                 key = subItem.key,
-                                value = strValueA,
-                                valueProfile = strValueB,
+                                title = subItem.key,
+                                leftValue = strValueA,
+                                rightValue = strValueB,
                                 itemVisible = subItem.itemVisible
                             )
 
@@ -137,11 +138,11 @@ internal class ExpandableCardVisibleContent(
                                 mediumFont,
                                 regularFont,
                                 subItem = subItemResult,
-                                visibleState = true,
-                                touchState = subItemTouchSate,
-                                line = isFirstValue,
-                                color = drawableColors,
-                                updateVisibleAction = { itemVisibleState ->
+                                isExpandable = true,
+                                isProfile = subItemTouchSate,
+                                showDivider = isFirstValue,
+                                colorsList = drawableColors,
+                                onItemVisibleChange = { itemVisibleState ->
                                     //get subItems and subItemVisible change
                                     val newSubItemAList =
                                         listStats.map { item -> if (item.key == subItem.key) { item.copy(itemVisible = itemVisibleState)} else item}
@@ -215,8 +216,8 @@ internal class ExpandableCardVisibleContent(
                                     // Only shot stats visibility is changed here; rateState is
                                     // always false.
                                     viewModel.updateRating(
-                                        rateState = false,
-                                        shotStatsVisible = changeState
+                                        rating = false,
+                                        value = changeState
                                     )
                                 }
                             }
@@ -264,8 +265,9 @@ internal class ExpandableCardVisibleContent(
                                 // B's text.
                                 val subItemResult = ExpandableSubItem(
                                     key = subItemKey,
-                                    value = strValueA,
-                                    valueProfile = strValueB,
+                                    title = subItemKey,
+                                    leftValue = strValueA,
+                                    rightValue = strValueB,
                                     itemVisible = subItem.itemVisible
                                 )
 
@@ -289,11 +291,11 @@ internal class ExpandableCardVisibleContent(
                                     mediumFont,
                                     regularFont,
                                     subItem = subItemResult,
-                                    visibleState = false,
-                                    touchState = subItemTouchSate,
-                                    line = isFirstValue,
-                                    color = drawableColors,
-                                    updateVisibleAction = { itemVisibleState ->
+                                    isExpandable = false,
+                                    isProfile = subItemTouchSate,
+                                    showDivider = isFirstValue,
+                                    colorsList = drawableColors,
+                                    onItemVisibleChange = { itemVisibleState ->
                                         //get subItems and subItemVisible change
                                         val newSubItemAList =
                                             listStats.map { item -> if (item.key == subItemKey) {
@@ -364,8 +366,8 @@ internal class ExpandableCardVisibleContent(
                                             languageHelper
                                         ) {
                                             viewModel.updateRating(
-                                                rateState = false,
-                                                shotStatsVisible = changeState
+                                                rating = false,
+                                                value = changeState
                                             )
                                         }
                                     }

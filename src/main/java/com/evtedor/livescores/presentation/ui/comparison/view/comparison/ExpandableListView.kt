@@ -35,7 +35,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.evtedor.dependency.tvchannels.R
+import com.evtedor.livescores.R
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.comparison.ComparisonViewModel
 import com.evtedor.livescores.presentation.ui.comparison.data.ExpandableItem
@@ -183,7 +183,7 @@ fun ExpandableCard(
                                             // Passes true to mark a switch change. The new value
                                             // flips the isSelected parameter, not a field read
                                             // from itemA.
-                                            updateVisible(itemA.copy(isSelected = !isSelected), true)
+                                            updateVisible(itemA.copy(itemVisible = !isSelected), true)
                                         },
                                     colors = CardDefaults.cardColors(
                                         containerColor = if (isSelected) {
@@ -210,18 +210,18 @@ fun ExpandableCard(
             }
             // A null isExpended counts as collapsed here.
             AnimatedVisibility(visible = itemA.isExpended == true) {
-                ExpandableCardDetails(
+                ExpandableCardVisibleContent(
                     itemA,
                     itemB,
                     isEditEnable,
-                    languageHelper,
+                    shotsEnable,
                     mediumFont,
                     regularFont,
+                    languageHelper,
                     selectedPlayerLeft,
                     selectedPlayerRight,
-                    shotsEnable,
-                    updateVisible,
-                    viewModel)
+                    viewModel,
+                    updateVisible)(this)
             }
         }
 
