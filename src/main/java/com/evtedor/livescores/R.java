@@ -386,6 +386,7 @@ public final class R {
     public static int c_lose_color = 0x7f060240;
     public static int c_match_header_live_color = 0x7f06043b;
     public static int color_flag_border = 0x7f06043f;
+    public static int comparison_all_switch_bg = 0x7f060440;
     public static int comparison_all_switch_disable_circle = 0x7f060441;
     public static int comparison_all_switch_disable_icon = 0x7f060442;
     public static int dark_color_overlay = 0x7f060443;
@@ -927,6 +928,13 @@ public final class R {
     public static int vs_lineup_logo = 0x7f080a92;
     public static int vs_lineup_logo_inactive = 0x7f080a93;
     public static int white_bg_campaign_code = 0x7f080a95;
+  }
+
+  public static final class font {
+    private font() {}
+
+    public static int roboto_medium = 0x7f090000;
+    public static int roboto_regular = 0x7f090002;
   }
 
   public static final class id {

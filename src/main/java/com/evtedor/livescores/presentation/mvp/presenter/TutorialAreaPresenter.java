@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.mvp.presenter;
 
 import com.microsoft.clarity.com.perform.components.content.Converter;
+import com.evtedor.livescores.data.entities.football.popular.PopularTeams;
 import com.evtedor.livescores.domain.capabilities.TutorialTeamContents;
 import com.evtedor.livescores.domain.capabilities.football.popular.PopularItemsDto;
 import com.evtedor.livescores.domain.capabilities.football.team.TeamContent;
@@ -38,7 +39,7 @@ public class TutorialAreaPresenter extends BaseMvpPresenter<TutorialAreaListCont
      * savedTeamContents.
      */
     private boolean fetched = false;
-    private List<TeamContent> savedTeamContents = new ArrayList<>();
+    private List<PopularTeams> savedTeamContents = new ArrayList<>();
     private String country;
     private String language;
 
@@ -103,7 +104,7 @@ public class TutorialAreaPresenter extends BaseMvpPresenter<TutorialAreaListCont
     /**
      * Null input returns an empty list, which still replaces whatever the view showed.
      */
-    private List buildTeamExplore(List<TeamContent> teamContentList) {
+    private List buildTeamExplore(List<PopularTeams> teamContentList) {
         List items = new ArrayList<>();
         if (teamContentList != null) {
             TutorialTeamContents tutorialTeamContents = new TutorialTeamContents(teamContentList);

@@ -1735,7 +1735,7 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
     }
 
     @Override
-    public void getUserInfoData(@NotNull Function1 function1) {
+    public void getUserInfoData(@NotNull Function1<? super UserInfo, Unit> function1) {
 
 
     }

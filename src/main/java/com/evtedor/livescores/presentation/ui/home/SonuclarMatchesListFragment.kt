@@ -24,6 +24,7 @@ import com.evtedor.android.R
 import com.evtedor.android.ui.ParentView
 import com.evtedor.framework.analytics.adjust.event.HomeCotesButtonClickAdjustEvent
 import com.evtedor.framework.analytics.data.EventLocation
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.livescores.ads.dfp.AdProviderName
 import com.evtedor.livescores.analytics.obsalio.ObsalioEventUtils
 import com.evtedor.livescores.domain.capabilities.football.player.PlayerContent
@@ -171,7 +172,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
                 hideCalendar()
 
                 if (sportFilter == SportFilter.TENNIS) {
-                    eventsAnalyticsLogger.get().tennisFilterClicked()
+                    (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).tennisFilterClicked()
                     // When the fire filter is active, choosing any sport except FOOTBALL calls
                     // onFilterFireStatus. FOOTBALL is the only choice that leaves it untouched.
                     if (presenter.isFireFilterActive())
@@ -196,26 +197,26 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
                     // Formula 1 and horse racing always leave live mode before the presenter gets
                     // the new filter.
                     presenter.isLive = false
-                    eventsAnalyticsLogger.get().formula1FilterClicked()
+                    (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).formula1FilterClicked()
                     if (presenter.isFireFilterActive())
                         presenter.onFilterFireStatus()
                 }
 
                 if (sportFilter == SportFilter.VOLLEYBALL) {
-                    eventsAnalyticsLogger.get().volleyballFilterClicked()
+                    (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).volleyballFilterClicked()
                     if (presenter.isFireFilterActive())
                         presenter.onFilterFireStatus()
                 }
 
                 if (sportFilter == SportFilter.RUGBY) {
-                    eventsAnalyticsLogger.get().rugbyFilterClicked()
+                    (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).rugbyFilterClicked()
                     if (presenter.isFireFilterActive())
                         presenter.onFilterFireStatus()
                 }
 
                 if (sportFilter == SportFilter.HORSE_RACING_MED) {
                     presenter.isLive = false
-                    eventsAnalyticsLogger.get().horseRacingFilterClicked()
+                    (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).horseRacingFilterClicked()
                     obsalioEventLogger.horseRacingScreenView()
                     if (presenter.isFireFilterActive())
                         presenter.onFilterFireStatus()
@@ -241,12 +242,12 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
 
             override fun navigateToAreaSelector() {
                 mCallback?.onGlobeClicked(fragmentManager)
-                eventsAnalyticsLogger.get().countryPicker()
+                (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).countryPicker()
                 obsalioEventLogger.countryPicker()
             }
 
             override fun navigateToCoupons() {
-                eventsAnalyticsLogger.get().couponsClicked()
+                (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).couponsClicked()
                 mCallback?.onCouponsClicked(fragmentManager)
             }
 
@@ -266,7 +267,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
             override fun liveIddaaSelection() {
                 presenter.changeLiveIddaaFilterStatus()
                 presenter.updateLiveCount()
-                eventsAnalyticsLogger.get()
+                (eventsAnalyticsLogger.get() as EventsAnalyticsLogger)
                     .filterLiveIddaa(
                         presenter.getIddaaLiveFilterEnabled()
                     )
@@ -319,7 +320,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
     override fun iddaaFilterClicked() {
         changeIddaaFilterStatus()
 
-        eventsAnalyticsLogger.get().filterIddaa(
+        (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).filterIddaa(
             presenter.getIddaFilterStatus(),
             presenter.getStartTimeFilterStatus()
         )
@@ -337,7 +338,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
 
     override fun onMatchesOrderByTimeClicked() {
         presenter.changeStartTimeStatus()
-        eventsAnalyticsLogger.get()
+        (eventsAnalyticsLogger.get() as EventsAnalyticsLogger)
             .filterStartTime(
                 presenter.getStartTimeFilterStatus(),
                 presenter.getIddaFilterStatus()
@@ -400,7 +401,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         matchesFetcher.dateOffset = dateOffset
     }
 
-    override fun setData(o: Any?) {
+    override fun setData(o: Any) {
         // o must be a non-null List. Other types fail the cast here, and element types are not
         // checked.
         matchesAdapter.setData(o as List<DisplayableItem>)
@@ -487,7 +488,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
 
     override fun navigateToPageFromArticle(
         parentFragment: ParentView,
-        payload: Map<String, Any?>
+        payload: Map<String, Any>
     ) {
         // "sport", any unknown type and a missing or non-string type all navigate nowhere. The
         // adapter is still refreshed.
@@ -517,7 +518,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         matchesAdapter?.notifyDataSetChanged()
     }
 
-    override fun newsClick(articleType: String) {
+    override fun newsClick(articleType: String?) {
         // These three article types never trigger an interstitial. In the mackolik variant the
         // rest also need interstitialViewOption to be true.
         if (articleType != "Advertorial" && articleType != "Quiz" && articleType != "OnelioList") {
@@ -533,23 +534,23 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         }
     }
 
-    override fun navigateToOnedioNewsFragment(newsId: String) {
+    override fun navigateToOnedioNewsFragment(newsId: String?) {
         mCallback.navigateToOnedioNewsFragment(newsId, fragmentManager)
     }
 
-    override fun navigateToOnedioQuizFragment(newsId: String) {
+    override fun navigateToOnedioQuizFragment(newsId: String?) {
         mCallback.navigateToOnedioQuizFragment(newsId, fragmentManager)
     }
 
     override fun onOnedioFirebaseSlideImpressionEvent() {
         // Impressions are logged only between onDisplay and onHide.
         if (logOnedioImpressionEvent)
-            eventsAnalyticsLogger.get().onOnedioFirebaseSlideImpressionEvent()
+            (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).onOnedioFirebaseSlideImpressionEvent()
     }
 
     override fun onOnedioQuizFirebaseSlideImpressionEvent() {
         if (logOnedioImpressionEvent)
-            eventsAnalyticsLogger.get().onOnedioQuizFirebaseSlideImpressionEvent()
+            (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).onOnedioQuizFirebaseSlideImpressionEvent()
     }
 
     private fun startNewsCloseAnimation() {
@@ -601,7 +602,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         if (presenter.isDoubleRowSelected()) {
             dataManager.setDoubleRowEnable(false)
         } else {
-            eventsAnalyticsLogger.get().sendDoubleLineFilterEvent()
+            (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).sendDoubleLineFilterEvent()
             obsalioEventLogger.sendDoubleLineFilterEvent()
             dataManager.setDoubleRowEnable(true)
         }
@@ -615,7 +616,7 @@ class SonuclarMatchesListFragment @Inject constructor() : MatchesListFragment(),
         if (presenter.getTeamLogoSelected()) {
             dataManager.setTeamLogoEnable(false)
         } else {
-            eventsAnalyticsLogger.get().sendTeamLogoFilterEvent()
+            (eventsAnalyticsLogger.get() as EventsAnalyticsLogger).sendTeamLogoFilterEvent()
             dataManager.setTeamLogoEnable(true)
         }
         // Setting the adapter again makes rows already on screen pick up the logo setting.

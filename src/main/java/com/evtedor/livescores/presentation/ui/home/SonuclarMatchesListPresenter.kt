@@ -1283,7 +1283,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
 
     private fun getUserFavoritePlayersFromCache(): List<UserAccountFavoritePlayer> {
         // Player favourites exist only for football, so the sport is always 1.
-        return footballFavoriteManagerHelper.getPlayerFavoritesIds().map { UserAccountFavoritePlayer(it, null, "1".toInt()) }
+        return footballFavoriteManagerHelper.getPlayerFavoritesIds().map { UserAccountFavoritePlayer(it, null, null, null, "1".toInt()) }
     }
 
     private fun getUserFavoriteTeamsFromCache(): List<UserAccountFavoriteTeam> {

@@ -3,6 +3,7 @@ package com.evtedor.livescores.presentation.ui.news
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.FrameLayout
 
 import com.evtedor.editorial.navigation.EditorialNavigator
@@ -86,7 +87,7 @@ class MackolikNewsTabPage(
     lateinit var keyboardManager: DefaultKeyboardManager
 
     @Inject
-    internal lateinit var editorialNavigator: EditorialNavigator
+    internal lateinit var editorialNavigator: EditorialNavigator<BrowserState>
 
     @Inject
     lateinit var articlePageNavigator: ArticlePageNavigator
@@ -104,14 +105,14 @@ class MackolikNewsTabPage(
         super.setUpSubNavigation()
         // Item order here sets the tab order, and index 0 opens on football.
         binding.subNavigation.setUpNavigationView(
-            subNavigationItems = listOf(
+            contentValuesWithNames = listOf(
                 navigationItem(footballPresenter, "FOOTBALL_BUNDLE"),
                 navigationItem(basketballPresenter, "BASKETBALL_BUNDLE"),
                 navigationItem(otherSportsPresenter, "OTHER_SPORTS_BUNDLE")
             ),
-            defaultSelectedIndex = 0,
+            pageType = 0,
             languageHelper = languageHelper,
-            onSearchVisibilityChanged = { isShown: Boolean, targetView: View ->
+            keyboardShowOrHideAction = { isShown: Boolean, targetView: AutoCompleteTextView ->
                 if (isShown) {
                     keyboardManager.showKeyboard(targetView)
                 } else {
@@ -123,12 +124,12 @@ class MackolikNewsTabPage(
 
     override fun setUpCardClickAction() {
         presenters.keys.forEach { presenter ->
-            presenter.setOpenCardContentAction {
-                news: News, browserStateRequest: () -> BrowserState? ->
+            presenter.openCardContentAction = {
+                news: News, browserStateRequest: () -> BrowserState ->
                 keyboardManager.hideKeyboard(this)
                 editorialNavigator.openEditorialDetail(
-                    parent = parentView,
-                    editorialItem = EditorialItem(
+                    parentView = parentView,
+                    detail = EditorialItem(
                         id = news.id,
                         externalUrl = news.externalUrl.orNull(),
                         type = EditorialType.forTypeId(
@@ -139,14 +140,14 @@ class MackolikNewsTabPage(
                         )
                     ),
                     // The requested state is always fetched; search results still open in a single browser
-                    browserState = browserStateRequest().let { requestedState ->
+                    cache = browserStateRequest().let { requestedState ->
                         if (news.isSearchNews) {
                             BrowserState(browserType = BrowserType.Single)
                         } else {
                             requestedState
                         }
                     },
-                    articleLogicExtensions = { payload: Map<*, *> ->
+                    onNavigationListenerFromArticle = { payload: Map<String, Any> ->
                         (payload["type"] as? String)?.let { type ->
                             when (type) {
                                 "fixture" -> articlePageNavigator.openMatchPage(parentView, context, payload)
@@ -176,10 +177,10 @@ class MackolikNewsTabPage(
             name = getPresenterTitle(presenter),
             page = SonuclarSubNavigationPage(
                 context = context,
-                newPresenter = presenter,
-                isStatusBarHidden = true,
-                bundleKey = bundle,
-                reportTTO = { presenter.reportAnalytics("", "", "") },
+                presenter = presenter,
+                hasInfiniteScroll = true,
+                bundleName = bundle,
+                analyticsEvent = { presenter.reportAnalytics("", "", "") },
                 adUtilProvider = DefaultAdUtilProvider(),
                 imageLoader = imageLoader,
                 configHelper = configHelper,

@@ -51,7 +51,7 @@ abstract class MackolikTabPage(
 
     protected open fun setUpSubNavigation() {
         binding.subNavigation.setIdlingResource(MackolikNewsTabPage::class.java.simpleName)
-        binding.subNavigation.setBundleName(javaClass.simpleName)
+        binding.subNavigation.bundleName = javaClass.simpleName
     }
 
     protected open fun setUpCardClickAction() {
@@ -80,6 +80,10 @@ abstract class MackolikTabPage(
 
     override fun restoreState(state: Bundle) {
         binding.subNavigation.restoreState(state)
+    }
+
+    override fun persistState(outState: Bundle) {
+        binding.subNavigation.persistState(outState)
     }
 
 }

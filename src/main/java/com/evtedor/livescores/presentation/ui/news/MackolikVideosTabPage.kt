@@ -145,22 +145,21 @@ class MackolikVideosTabPage constructor(
         val sonuclarSubNavigationPage = SonuclarSubNavigationPage(
             context,
             sonuclarVideoPresenter,
-            null,
-            true,
-            sonuclarBundle,
-            onCardClicked = {
+            hasInfiniteScroll = true,
+            bundleName = sonuclarBundle,
+            analyticsEvent = {
                 sonuclarVideoPresenter.reportAnalytics()
             },
-            DefaultAdUtilProvider(),
-            languageHelper.getStrKey("error_message_no_video_news"),
-            imageLoader,
-            configHelper, dataManager, bettingHelper, favoriteCompetitionHelper, favoriteTeamHelper, languageHelper,
+            adUtilProvider = DefaultAdUtilProvider(),
+            errorMessageNoContentText = languageHelper.getStrKey("error_message_no_video_news"),
+            imageLoader = imageLoader,
+            configHelper = configHelper, dataManager = dataManager, bettingHelper = bettingHelper, favoriteCompetitionHelper = favoriteCompetitionHelper, favoriteTeamHelper = favoriteTeamHelper, languageHelper = languageHelper,
         )
         // The title comes from presenters and is empty if initPresenters did not include this
         // presenter.
         return MackolikSubNavigationItem(
-            title = getPresenterTitle(sonuclarVideoPresenter),
-            view = sonuclarSubNavigationPage
+            name = getPresenterTitle(sonuclarVideoPresenter),
+            page = sonuclarSubNavigationPage
         )
     }
 

@@ -34,7 +34,7 @@ import com.evtedor.livescores.presentation.ui.volleyball.team.table.VolleyballTe
  * Pages and titles come from the given fragment list, so its order sets the tab order. fm must be
  * non-null or construction throws.
  */
-class PaperFragmentAdapter(private val context: Context?, fm: FragmentManager?, mFragments: List<Fragment>, private val languageHelper: LanguageHelper) : FragmentStatePagerAdapter(fm!!) {
+open class PaperFragmentAdapter(private val context: Context?, fm: FragmentManager?, mFragments: List<Fragment>, private val languageHelper: LanguageHelper) : FragmentStatePagerAdapter(fm!!) {
 
     private val mFragments: List<Fragment> = mFragments
 

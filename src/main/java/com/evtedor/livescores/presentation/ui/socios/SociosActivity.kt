@@ -147,7 +147,7 @@ class SociosActivity : Hilt_SociosActivity(), SociosListener {
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribe(
                     {
-                        setData(it)
+                        setData(it as List<SociosItem>)
                     },
                     {
                         print("Error")

@@ -6,4 +6,6 @@ interface AiDefaultQuestionClickListener {
     fun onDefaultQuestionClick(question: Question?)
 
     fun onLeagueSelected()
+
+    fun scrollFinish()
 }

@@ -92,7 +92,7 @@ class AiUserLimitAlertDialog @Inject constructor(
                 aiDialog.hideDialog()
                 clickEventListener.openLoginUpdateProfileScreen(true)
                 dismissDialog()
-                MatchFragment.setOpenAiDialogBottomSheet(true)
+                MatchFragment.openAiDialogBottomSheet = true
             }
         } else if (userRepository.isLoggedIn() && currentUserType != "2") {
             buttonContainer.setMinHeight(Utils.convertDpToPixel(160f))
@@ -103,7 +103,7 @@ class AiUserLimitAlertDialog @Inject constructor(
                 aiDialog.hideDialog()
                 clickEventListener.openLoginUpdateProfileScreen(false)
                 dismissDialog()
-                MatchFragment.setOpenAiDialogBottomSheet(true)
+                MatchFragment.openAiDialogBottomSheet = true
             }
         } else {
             // Without the login button the container shrinks from 160dp to 130dp and the margin
@@ -117,7 +117,7 @@ class AiUserLimitAlertDialog @Inject constructor(
             aiDialog.hideDialog()
             clickEventListener.openProPurchaseScreen()
             dismissDialog()
-            MatchFragment.setOpenAiDialogBottomSheet(true)
+            MatchFragment.openAiDialogBottomSheet = true
         }
         alertText.text = languageHelper.getStrKey("ai_question_limit_new")
 

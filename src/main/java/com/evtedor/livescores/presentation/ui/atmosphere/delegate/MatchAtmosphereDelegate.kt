@@ -101,7 +101,7 @@ class MatchAtmosphereDelegate(
             // Without a lifecycle owner, data binding does not observe LiveData used in the
             // layout, so bound values would not update.
             binding.lifecycleOwner = lifecycleOwner
-            binding.itemModel = item.data
+            binding.setItemModel(item.data)
             // For example, a likes value of 12 gives "12 " followed by the localised "like_post"
             // text.
             binding.tvMatchAtmosphereLike.text =

@@ -9,7 +9,7 @@ interface SlidingNewsListener {
     fun newsClick(newsUrl: String?)
     fun closeNews()
     fun notifyKeyboardClose()
-    fun navigateToPageFromArticle(parentView: ParentView?, params: Map<*, *>?)
+    fun navigateToPageFromArticle(parentView: ParentView, params: Map<String, Any>)
     fun navigateToExternalUrl(url: String?)
     fun onCloseAd()
     fun onOnedioFirebaseSlideImpressionEvent()

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.evtedor.livescores.sonuclar.R
 
-import perform.goal.android.ui.shared.SubNavigationView
+import com.evtedor.livescores.news_app.feature_subnav.ui.view.SubNavigationView
 
 /**
  * Custom view which represents SubNavigationView contains navigation buttons and tabs

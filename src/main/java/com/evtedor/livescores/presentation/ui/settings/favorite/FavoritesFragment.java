@@ -484,9 +484,8 @@ public class FavoritesFragment
                 }
             }
         });
-        sportSpinner.setOnSpinnerOutsideTouchListener((view, motionEvent) -> {
+        sportSpinner.setSpinnerOutsideTouchListener((view, motionEvent) -> {
             sportSpinner.dismiss();
-            return null;
         });
     }
 

@@ -29,7 +29,7 @@ import perform.goal.android.ui.main.GoalTextView;
  * Tabbed video screen with a ViewPager of video lists, a dismissible no-network card and a watch
  * banner.
  */
-public class VideosFragment extends Hilt_VideosFragment<Object, VideosContract.Presenter>
+public class VideosFragment extends Hilt_VideosFragment<MvpLceView, VideosContract.Presenter>
         implements MvpLceView {
 
     private Context context;

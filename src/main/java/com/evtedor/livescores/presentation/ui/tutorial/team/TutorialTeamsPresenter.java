@@ -90,8 +90,8 @@ public class TutorialTeamsPresenter extends BaseMvpPresenter<ExploreTeamContract
     public void getTeams() {
 
         if (!isNational) {
-            getTeamsSubscription = ((Observable<List>) fetchExploreTeamsUseCase.init(language, country, areaId, competitionId)
-                    .execute())
+            getTeamsSubscription = fetchExploreTeamsUseCase.init(language, country, areaId, competitionId)
+                    .execute()
                     .map(teamSightContents -> {
                         // The raw list is saved before building rows so favourite toggles can
                         // rebuild from it.
@@ -104,7 +104,7 @@ public class TutorialTeamsPresenter extends BaseMvpPresenter<ExploreTeamContract
                     .subscribe(this::setData, this::onError);
         } else {
             // The national list ignores area, competition, language and country.
-            getTeamsSubscription = ((Observable<List>) fetchExploreNationalTeamsUseCase.execute())
+            getTeamsSubscription = fetchExploreNationalTeamsUseCase.execute()
                     .map(teamSightContents -> {
                         savedTeamContents = (List) teamSightContents;
                         return buildExploreTeams(teamSightContents, true);

@@ -366,9 +366,8 @@ class UserProfileViewModel @Inject constructor(
             })
     }
 
-    fun getUserProfileSummaryData(): UserProfileSummary? {
-        return userProfileUiState.value.userProfileUiModel?.userProfileSummaryData
-    }
+    val userProfileSummaryData: UserProfileSummary?
+        get() = userProfileUiState.value.userProfileUiModel?.userProfileSummaryData
 
     fun getUserForumMessage(pathName: String) {
         // "!= false" also matches a tab with no entry yet, so the first request for any path
@@ -382,7 +381,7 @@ class UserProfileViewModel @Inject constructor(
                     1,
                     {}
                 ),
-                this::initialHandleMessages,
+                { initialHandleMessages(it as List<Message>?) },
                 {}
             )
         }

@@ -72,8 +72,8 @@ class Mod1MyTeamLineupDelegate(
                 // Only the Mackolik variant also draws the lineup and its logo for the selected
                 // language.
                 if (appVariants.isMackolik) {
-                    myTeamLineup = languageHelper.getSelectedLanguageCode()
-                    setMyTeamLineupLogo(languageHelper.getSelectedLanguageCode())
+                    setMyTeamLineup(languageHelper.getSelectedLanguageCode())
+                    setMyTeamLineupLogo(languageHelper.getSelectedLanguageCode().orEmpty())
                 }
             }
             // Players are bound only when the list is non-null and has at least one entry.
