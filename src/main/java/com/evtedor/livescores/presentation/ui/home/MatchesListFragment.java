@@ -635,8 +635,8 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
             ((EventsAnalyticsLogger) eventsAnalyticsLogger.get()).homeSliderTransferAgendaPageView();
         }
         matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(((MatchesListPresenter) presenter).getFilter()), null);
-        SportType sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
-        matchObsalioEventLogger.enterMatchesPage(sportType.getType());
+        String sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
+        matchObsalioEventLogger.enterMatchesPage(sportType);
         ((MatchesListPresenter) presenter).shouldReloadAds();
         presenter.setSportsSelectedColorValue(setBackgroundFilter(presenter.getSportFilter()));
         matchesFetcher.setListener(this);
@@ -792,8 +792,8 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
         calendarHideArrow.setOnClickListener(v -> {
             if (isCalendarExpanded) {
                 matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(((MatchesListPresenter) presenter).getFilter()), null);
-                SportType sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
-                matchObsalioEventLogger.enterMatchesPage(sportType.getType());
+                String sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
+                matchObsalioEventLogger.enterMatchesPage(sportType);
                 hideCalendar(calendarContainer, width, height, null);
                 isCalendarExpanded = false;
             }
@@ -1283,8 +1283,8 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
 
     private void dateOffsetChanged() {
         matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(((MatchesListPresenter) presenter).getFilter()), null);
-        SportType sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
-        matchObsalioEventLogger.enterMatchesPage(sportType.getType());
+        String sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
+        matchObsalioEventLogger.enterMatchesPage(sportType);
         // Every day change restores the default status filter and re-enables the low-coverage
         // filter. The fetcher and the presenter are then given the same offset, and the two must
         // stay equal.

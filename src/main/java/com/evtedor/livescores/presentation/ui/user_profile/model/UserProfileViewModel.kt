@@ -275,10 +275,10 @@ class UserProfileViewModel @Inject constructor(
     }
 
     private fun changeMyTeam(myF11: UserProfileSummaryMyF11?) {
-        // Does nothing until a summary has been loaded. The summary object is changed in place and
-        // then republished in a new state.
-        userProfileUiState.value.userProfileUiModel?.userProfileSummaryData?.let { userProfileSummaryData ->
-            userProfileSummaryData.myF11 = myF11
+        // Does nothing until a summary has been loaded. The summary is copied with the new team and
+        // republished in a new state.
+        userProfileUiState.value.userProfileUiModel?.userProfileSummaryData?.let { summary ->
+            val userProfileSummaryData = summary.copy(myF11 = myF11)
             val profileInfo = getValidProfileInfo(userProfileSummaryData)
             _userProfileUiState.update {
                 UserProfileUiState.UserProfileDataSuccess(

@@ -175,22 +175,17 @@ class UserHomepageOrderFragment : Hilt_UserHomepageOrderFragment<MvpView, UserHo
             // Rows without a competition do nothing, and the presenter is not called.
             val model = item.favCompetition ?: return@decideProfileHasMissingInfo
             presenter.removeFromFavouriteClick(model)
-            // The filter makes a new list of the same objects, so blanking an entry below changes
-            // uiModel itself. Only soccer entries are checked.
+            // A blanked copy replaces the entry in uiModel's favourites. Only soccer entries are
+            // checked.
             uiModels?.let { uiModel ->
-                uiModel.userProfileSummaryData?.favorites?.competitions
-                    ?.filter { it.sport == UserProfileUiSportTypes.Soccer.value }
-                    ?.let { leagues ->
-                        // The removed competition is blanked in place rather than dropped from the list
+                uiModel.userProfileSummaryData?.favorites?.let { favorites ->
+                        // The removed competition is blanked rather than dropped from the list
                         var isRemoved = false
-                        for (l in leagues) {
-                            if (l.id == item.favCompetition?.id) {
-                                l.id = null
-                                l.sport = null
-                                l.mid = null
-                                l.name = null
+                        favorites.competitions = favorites.competitions?.map { l ->
+                            if (l.sport == UserProfileUiSportTypes.Soccer.value && l.id == item.favCompetition?.id) {
                                 isRemoved = true
-                            }
+                                l.copy(id = null, sport = null, mid = null, name = null)
+                            } else l
                         }
                         // The list is rebuilt only if a matching id was found.
                         if (isRemoved)
