@@ -275,10 +275,10 @@ class UserProfileViewModel @Inject constructor(
     }
 
     private fun changeMyTeam(myF11: UserProfileSummaryMyF11?) {
-        // Does nothing until a summary has been loaded. The summary object is changed in place and
-        // then republished in a new state.
-        userProfileUiState.value.userProfileUiModel?.userProfileSummaryData?.let { userProfileSummaryData ->
-            userProfileSummaryData.myF11 = myF11
+        // Does nothing until a summary has been loaded. The summary is copied with the new team and
+        // republished in a new state.
+        userProfileUiState.value.userProfileUiModel?.userProfileSummaryData?.let { summary ->
+            val userProfileSummaryData = summary.copy(myF11 = myF11)
             val profileInfo = getValidProfileInfo(userProfileSummaryData)
             _userProfileUiState.update {
                 UserProfileUiState.UserProfileDataSuccess(
@@ -366,9 +366,8 @@ class UserProfileViewModel @Inject constructor(
             })
     }
 
-    fun getUserProfileSummaryData(): UserProfileSummary? {
-        return userProfileUiState.value.userProfileUiModel?.userProfileSummaryData
-    }
+    val userProfileSummaryData: UserProfileSummary?
+        get() = userProfileUiState.value.userProfileUiModel?.userProfileSummaryData
 
     fun getUserForumMessage(pathName: String) {
         // "!= false" also matches a tab with no entry yet, so the first request for any path
@@ -382,7 +381,7 @@ class UserProfileViewModel @Inject constructor(
                     1,
                     {}
                 ),
-                this::initialHandleMessages,
+                { initialHandleMessages(it as List<Message>?) },
                 {}
             )
         }
