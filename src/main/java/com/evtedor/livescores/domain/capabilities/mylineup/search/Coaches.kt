@@ -11,9 +11,9 @@ data class Coaches(
     @SerializedName("id")
     val id: Int? = null,
     @SerializedName("uuid")
-    val uuid: String? = null,
+    var uuid: String? = null,
     @SerializedName("name")
-    val name: String? = null
+    var name: String? = null
 ) : Parcelable {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<Coaches> = object : Parcelable.Creator<Coaches> {

@@ -453,7 +453,7 @@ class MyTeamLineupFragment :
 
         userProfileSummaryMyF11Request = UserProfileSummaryMyF11(null,null,null,null)
 
-        val f11 = viewModel.getUserProfileSummaryData()?.myF11?.copy()
+        val f11 = viewModel.userProfileSummaryData?.myF11?.copy()
         userProfileSummaryMyF11Request?.formation = f11?.formation
         userProfileSummaryMyF11Request?.coach = f11?.coach
         userProfileSummaryMyF11Request?.team = f11?.team
@@ -479,20 +479,20 @@ class MyTeamLineupFragment :
 
         tvSloganBottom.text = languageHelper.getStrKey("my_team_build")
 
-        viewModel.getUserProfileSummaryData()?.myF11?.coach?.name?.let{
+        viewModel.userProfileSummaryData?.myF11?.coach?.name?.let{
             tvCoach.text = it
             tvCoachAr.text = it
-            selectedCoachValue = selectedCoachValue.copy(name = it)
+            selectedCoachValue.name= it
         }
 
-        viewModel.getUserProfileSummaryData()?.myF11?.coach?.id?.let{
-            selectedCoachValue = selectedCoachValue.copy(uuid = it)
+        viewModel.userProfileSummaryData?.myF11?.coach?.id?.let{
+            selectedCoachValue.uuid = it
             isSelectedCoach = true
             loadCoachPicture(it)
         }
 
         // The manager row is shown when the saved coach has neither a name nor an id.
-        if (viewModel.getUserProfileSummaryData()?.myF11?.coach?.name.isNullOrEmpty() && viewModel.getUserProfileSummaryData()?.myF11?.coach?.id.isNullOrEmpty()){
+        if (viewModel.userProfileSummaryData?.myF11?.coach?.name.isNullOrEmpty() && viewModel.userProfileSummaryData?.myF11?.coach?.id.isNullOrEmpty()){
             if (languageHelper.getSelectedLanguageCode() == "ar") {
                 rlManagerAr.visible()
             } else {
@@ -500,7 +500,7 @@ class MyTeamLineupFragment :
             }
         }
 
-        viewModel.getUserProfileSummaryData()?.myF11?.team?.let { teamId ->
+        viewModel.userProfileSummaryData?.myF11?.team?.let { teamId ->
             teamId.id?.let{id->
                 if (id.isNotEmpty()){
                     rlTeamLogo.visible()
@@ -553,7 +553,7 @@ class MyTeamLineupFragment :
 
         // With no saved lineup, the request starts as 5-4-1 with 11 empty player slots.
         // setPlayerItem can then always write into players[itemId - 1].
-        if (viewModel.getUserProfileSummaryData()?.myF11 == null){
+        if (viewModel.userProfileSummaryData?.myF11 == null){
             userProfileSummaryMyF11Request = UserProfileSummaryMyF11("5-4-1",
                 UserProfileSummaryMyF11Team(null,null),
                 UserProfileSummaryMyF11Coach(null,null),
@@ -565,54 +565,54 @@ class MyTeamLineupFragment :
         }
 
         // Fresh items for the pitch; the default player fields above stay cleared
-        val player1 = MyTeamLineupPlayerItem(1, 0, viewModel.getUserProfileSummaryData()?.myF11?.players?.get(0)?.id ?:
-        if (viewModel.getUserProfileSummaryData()?.myF11 == null)  "-1" else "-10", viewModel.getUserProfileSummaryData()?.myF11?.players?.get(0)?.name ?:
-        if ( viewModel.getUserProfileSummaryData()?.myF11 == null)  ""
+        val player1 = MyTeamLineupPlayerItem(1, 0, viewModel.userProfileSummaryData?.myF11?.players?.get(0)?.id ?:
+        if (viewModel.userProfileSummaryData?.myF11 == null)  "-1" else "-10", viewModel.userProfileSummaryData?.myF11?.players?.get(0)?.name ?:
+        if ( viewModel.userProfileSummaryData?.myF11 == null)  ""
         else languageHelper.getStrKey("search_transfer"), "player",
             myTeamLineupFormations[spinnerIndex].xy?.get(0)?:0, myTeamLineupFormations[spinnerIndex].xy?.get(1)?:0, 0, 0)
 
         // Id fallback: "-1" when the profile has no saved lineup, "-10" when it has one but this
         // slot has no id. The name falls back to "" or the search_transfer text in the same way. A
         // non-null saved players list must hold at least 11 entries, or get(n) throws.
-        val player2 = MyTeamLineupPlayerItem(2, 0, viewModel.getUserProfileSummaryData()?.myF11?.players?.get(1)?.id ?:  if (viewModel.getUserProfileSummaryData()?.myF11 == null)  "-1" else "-10"
-        , viewModel.getUserProfileSummaryData()?.myF11?.players?.get(1)?.name ?:  if ( viewModel.getUserProfileSummaryData()?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
+        val player2 = MyTeamLineupPlayerItem(2, 0, viewModel.userProfileSummaryData?.myF11?.players?.get(1)?.id ?:  if (viewModel.userProfileSummaryData?.myF11 == null)  "-1" else "-10"
+        , viewModel.userProfileSummaryData?.myF11?.players?.get(1)?.name ?:  if ( viewModel.userProfileSummaryData?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
             "player",myTeamLineupFormations[spinnerIndex].xy?.get(2)?:0, myTeamLineupFormations[spinnerIndex].xy?.get(3)?:0, 0, 0)
 
-        val player3 = MyTeamLineupPlayerItem(3, 0, viewModel.getUserProfileSummaryData()?.myF11?.players?.get(2)?.id ?:  if (viewModel.getUserProfileSummaryData()?.myF11 == null)  "-1" else "-10"
-        , viewModel.getUserProfileSummaryData()?.myF11?.players?.get(2)?.name ?:  if ( viewModel.getUserProfileSummaryData()?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
+        val player3 = MyTeamLineupPlayerItem(3, 0, viewModel.userProfileSummaryData?.myF11?.players?.get(2)?.id ?:  if (viewModel.userProfileSummaryData?.myF11 == null)  "-1" else "-10"
+        , viewModel.userProfileSummaryData?.myF11?.players?.get(2)?.name ?:  if ( viewModel.userProfileSummaryData?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
             "player", myTeamLineupFormations[spinnerIndex].xy?.get(4)?:0, myTeamLineupFormations[spinnerIndex].xy?.get(5)?:0, 0, 0)
 
-        val player4 = MyTeamLineupPlayerItem(4, 0, viewModel.getUserProfileSummaryData()?.myF11?.players?.get(3)?.id ?:  if (viewModel.getUserProfileSummaryData()?.myF11 == null)  "-1" else "-10"
-        , viewModel.getUserProfileSummaryData()?.myF11?.players?.get(3)?.name?: if ( viewModel.getUserProfileSummaryData()?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
+        val player4 = MyTeamLineupPlayerItem(4, 0, viewModel.userProfileSummaryData?.myF11?.players?.get(3)?.id ?:  if (viewModel.userProfileSummaryData?.myF11 == null)  "-1" else "-10"
+        , viewModel.userProfileSummaryData?.myF11?.players?.get(3)?.name?: if ( viewModel.userProfileSummaryData?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
             "player", myTeamLineupFormations[spinnerIndex].xy?.get(6)?:0, myTeamLineupFormations[spinnerIndex].xy?.get(7)?:0, 0, 0)
 
-        val player5 = MyTeamLineupPlayerItem(5, 0, viewModel.getUserProfileSummaryData()?.myF11?.players?.get(4)?.id ?:  if (viewModel.getUserProfileSummaryData()?.myF11 == null)  "-1" else "-10"
-        , viewModel.getUserProfileSummaryData()?.myF11?.players?.get(4)?.name ?:  if ( viewModel.getUserProfileSummaryData()?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
+        val player5 = MyTeamLineupPlayerItem(5, 0, viewModel.userProfileSummaryData?.myF11?.players?.get(4)?.id ?:  if (viewModel.userProfileSummaryData?.myF11 == null)  "-1" else "-10"
+        , viewModel.userProfileSummaryData?.myF11?.players?.get(4)?.name ?:  if ( viewModel.userProfileSummaryData?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
             "player", myTeamLineupFormations[spinnerIndex].xy?.get(8)?:0, myTeamLineupFormations[spinnerIndex].xy?.get(9)?:0, 0, 0)
 
-        val player6 = MyTeamLineupPlayerItem(6, 0, viewModel.getUserProfileSummaryData()?.myF11?.players?.get(5)?.id ?:  if (viewModel.getUserProfileSummaryData()?.myF11 == null)  "-1" else "-10"
-        , viewModel.getUserProfileSummaryData()?.myF11?.players?.get(5)?.name ?:
-        if ( viewModel.getUserProfileSummaryData()?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
+        val player6 = MyTeamLineupPlayerItem(6, 0, viewModel.userProfileSummaryData?.myF11?.players?.get(5)?.id ?:  if (viewModel.userProfileSummaryData?.myF11 == null)  "-1" else "-10"
+        , viewModel.userProfileSummaryData?.myF11?.players?.get(5)?.name ?:
+        if ( viewModel.userProfileSummaryData?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
             "player", myTeamLineupFormations[spinnerIndex].xy?.get(10)?:0, myTeamLineupFormations[spinnerIndex].xy?.get(11)?:0, 0, 0)
 
-        val player7 = MyTeamLineupPlayerItem(7, 0, viewModel.getUserProfileSummaryData()?.myF11?.players?.get(6)?.id ?:  if (viewModel.getUserProfileSummaryData()?.myF11 == null)  "-1" else "-10"
-        , viewModel.getUserProfileSummaryData()?.myF11?.players?.get(6)?.name ?:  if ( viewModel.getUserProfileSummaryData()?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
+        val player7 = MyTeamLineupPlayerItem(7, 0, viewModel.userProfileSummaryData?.myF11?.players?.get(6)?.id ?:  if (viewModel.userProfileSummaryData?.myF11 == null)  "-1" else "-10"
+        , viewModel.userProfileSummaryData?.myF11?.players?.get(6)?.name ?:  if ( viewModel.userProfileSummaryData?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
             "player", myTeamLineupFormations[spinnerIndex].xy?.get(12)?:0, myTeamLineupFormations[spinnerIndex].xy?.get(13)?:0, 0, 0)
 
-        val player8 = MyTeamLineupPlayerItem(8, 0, viewModel.getUserProfileSummaryData()?.myF11?.players?.get(7)?.id ?:  if (viewModel.getUserProfileSummaryData()?.myF11 == null)  "-1" else "-10"
-        , viewModel.getUserProfileSummaryData()?.myF11?.players?.get(7)?.name ?:  if ( viewModel.getUserProfileSummaryData()?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
+        val player8 = MyTeamLineupPlayerItem(8, 0, viewModel.userProfileSummaryData?.myF11?.players?.get(7)?.id ?:  if (viewModel.userProfileSummaryData?.myF11 == null)  "-1" else "-10"
+        , viewModel.userProfileSummaryData?.myF11?.players?.get(7)?.name ?:  if ( viewModel.userProfileSummaryData?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
             "player", myTeamLineupFormations[spinnerIndex].xy?.get(14)?:0, myTeamLineupFormations[spinnerIndex].xy?.get(15)?:0, 0, 0)
 
-        val player9 = MyTeamLineupPlayerItem(9, 0, viewModel.getUserProfileSummaryData()?.myF11?.players?.get(8)?.id ?:  if (viewModel.getUserProfileSummaryData()?.myF11 == null)  "-1" else "-10"
-        , viewModel.getUserProfileSummaryData()?.myF11?.players?.get(8)?.name ?:  if ( viewModel.getUserProfileSummaryData()?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
+        val player9 = MyTeamLineupPlayerItem(9, 0, viewModel.userProfileSummaryData?.myF11?.players?.get(8)?.id ?:  if (viewModel.userProfileSummaryData?.myF11 == null)  "-1" else "-10"
+        , viewModel.userProfileSummaryData?.myF11?.players?.get(8)?.name ?:  if ( viewModel.userProfileSummaryData?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
             "player", myTeamLineupFormations[spinnerIndex].xy?.get(16)?:0, myTeamLineupFormations[spinnerIndex].xy?.get(17)?:0, 0, 0)
 
-        val player10 = MyTeamLineupPlayerItem(10, 0, viewModel.getUserProfileSummaryData()?.myF11?.players?.get(9)?.id ?:  if (viewModel.getUserProfileSummaryData()?.myF11 == null)  "-1" else "-10"
-        , viewModel.getUserProfileSummaryData()?.myF11?.players?.get(9)?.name ?:  if ( viewModel.getUserProfileSummaryData()?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
+        val player10 = MyTeamLineupPlayerItem(10, 0, viewModel.userProfileSummaryData?.myF11?.players?.get(9)?.id ?:  if (viewModel.userProfileSummaryData?.myF11 == null)  "-1" else "-10"
+        , viewModel.userProfileSummaryData?.myF11?.players?.get(9)?.name ?:  if ( viewModel.userProfileSummaryData?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
             "player", myTeamLineupFormations[spinnerIndex].xy?.get(18)?:0, myTeamLineupFormations[spinnerIndex].xy?.get(19)?:0, 0, 0)
 
-        val player11 = MyTeamLineupPlayerItem(11, 0, viewModel.getUserProfileSummaryData()?.myF11?.players?.get(10)?.id ?:  if (viewModel.getUserProfileSummaryData()?.myF11 == null)  "-1" else "-10"
-        , viewModel.getUserProfileSummaryData()?.myF11?.players?.get(10)?.name ?:  if ( viewModel.getUserProfileSummaryData()?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
+        val player11 = MyTeamLineupPlayerItem(11, 0, viewModel.userProfileSummaryData?.myF11?.players?.get(10)?.id ?:  if (viewModel.userProfileSummaryData?.myF11 == null)  "-1" else "-10"
+        , viewModel.userProfileSummaryData?.myF11?.players?.get(10)?.name ?:  if ( viewModel.userProfileSummaryData?.myF11 == null)  "" else languageHelper.getStrKey("search_transfer"),
             "player", myTeamLineupFormations[spinnerIndex].xy?.get(20)?:0, myTeamLineupFormations[spinnerIndex].xy?.get(21)?:0, 0, 0)
 
         // These names are the local items declared above, not the fields. Only the new items get
@@ -1147,7 +1147,7 @@ class MyTeamLineupFragment :
     override fun setAllFormation(myTeamLineupFormations: List<MyTeamLineupFormationItem>) {
         this.myTeamLineupFormations = myTeamLineupFormations
         if (isOpenedFromTheProfile == true) {
-            val selectedFormation = viewModel.getUserProfileSummaryData()?.myF11?.formation?: "5-4-1"
+            val selectedFormation = viewModel.userProfileSummaryData?.myF11?.formation?: "5-4-1"
             selectFirstFormaiton(selectedFormation)
         }
     }
