@@ -26,10 +26,10 @@ class SearchItemsContent12(
         // false and 0 or 1 give true.
         SearchItemView(
             item = item,
-            showDivider = index != searchPlayes.value.lastIndex,
-            family = regularFont,
-            onFavoriteClick = FavoriteClickSection13(onFavoriteClick, item),
-            onItemClick = ItemClickSection13(onItemClick, item)
+            isLastItem = index != searchPlayes.value.lastIndex,
+            regularFont = regularFont,
+            onFavoriteClick = FavoriteClickHandler(onFavoriteClick, item),
+            onItemClick = ItemClickLambda(onItemClick, item)
         )
     }
 }

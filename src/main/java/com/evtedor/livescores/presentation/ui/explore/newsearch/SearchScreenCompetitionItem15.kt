@@ -23,9 +23,9 @@ fun SearchScreenCompetitionItem15(
     val searchCompetitions = searchCompetitionsDelegate.value
     SearchItemView(
           item = searchItem,
-          showDivider = index != searchCompetitions.lastIndex,
-          family = regularFont,
-          onFavoriteClick = FavoriteClickSection16(onFavoriteClick, items[index]),
-          onItemClick = { onItemClick(index, items[index]) },
+          hasDivider = index != searchCompetitions.lastIndex,
+          regularFont = regularFont,
+          onFavoriteClick = CompetitionFavoriteClick15(onFavoriteClick, items[index]),
+          onItemClick = CompetitionItemClick15(onItemClick, items[index]),
       )
 }

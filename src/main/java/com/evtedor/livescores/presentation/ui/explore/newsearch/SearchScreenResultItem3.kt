@@ -23,9 +23,9 @@ fun SearchScreenResultItem3(
     val searchResult = searchResultDelegate.value
     SearchItemView(
           item = searchItem,
-          showDivider = index != searchResult.lastIndex,
-          family = regularFont,
-          onFavoriteClick = FavoriteClickSection3(onFavoriteClick, items[index]),
-          onItemClick = { onItemClick(index, items[index]) },
+          hasDivider = index != searchResult.lastIndex,
+          regularFont = regularFont,
+          onFavoriteClick = ResultFavoriteClick3(onFavoriteClick, items[index]),
+          onItemClick = ResultItemClick3(onItemClick, items[index]),
       )
 }

@@ -24,10 +24,10 @@ fun SearchScreenSavedItem6(
     val saveItems = saveItemsDelegate.value
     SearchItemView(
           item = searchItem,
-          showDivider = index != saveItems.lastIndex,
-          family = regularFont,
-          onFavoriteClick = remember { NoOpSearchItemClick },
-          onItemClick = { onItemClick(index, items[index]) },
-          onSaveClick = RemoveItemHandler(onRemoveItem, items[index]),
+          hasDivider = index != saveItems.lastIndex,
+          regularFont = regularFont,
+          onFavoriteClick = remember { SavedNoopRemove6 },
+          onItemClick = SavedItemClick6(onItemClick, items[index]),
+          onRemoveItem = SavedRemoveClick6(onRemoveItem, items[index]),
       )
 }

@@ -23,9 +23,9 @@ fun SearchScreenTeamItem9(
     val searchTeams = searchTeamsDelegate.value
     SearchItemView(
           item = searchItem,
-          showDivider = index != searchTeams.lastIndex,
-          family = regularFont,
-          onFavoriteClick = FavoriteClickSection10(onFavoriteClick, items[index]),
-          onItemClick = { onItemClick(index, items[index]) },
+          hasDivider = index != searchTeams.lastIndex,
+          regularFont = regularFont,
+          onFavoriteClick = TeamFavoriteClick9(onFavoriteClick, items[index]),
+          onItemClick = TeamItemClick9(onItemClick, items[index]),
       )
 }
