@@ -18,5 +18,5 @@ public interface BettingListener {
     void onCompetitionClicked(CompetitionContent competitionContent);
     void onBettingClicked(String competitionUdid, BettingPartnerRow bettingPartnerRow, MatchContent matchContent, int period);
     void onMatchClick(MatchContent matchContent);
-    void showMoreBetting(int position, List matchList, String matchId);
+    void showMoreBetting(int position, List<BettingPartnerRow> matchList, String matchId);
 }
