@@ -37,7 +37,7 @@ class MatchAtmospherePresenter(
     private var adUnitID1 = ""
     private var adUnitID2 = ""
     private val tenant = context.getString(R.string.native_forum_tenant_identifier)
-    var matchUuId: String = ""
+    @JvmField var matchUuId: String = ""
     private var page = 1
     private var first = true
 

@@ -2,11 +2,17 @@ package com.evtedor.livescores.presentation.ui.shared.calendar;
 
 /**
  * The calendar's own CaldroidFragment that CalendarAdapter names beside the library's: the colour
- * ("#rrggbb") of a selected day. Nothing in the app sets one, so a selected day keeps its cell's background.
+ * ("#rrggbb") of a selected day, which the matches list sets (CustomCalendarFragment.setColorValue) from the sport's colour.
  */
 class CaldroidFragment {
 
+    private static String colorValue;
+
     static String getColorValue() {
-        return null;
+        return colorValue;
+    }
+
+    static void setColorValue(String value) {
+        colorValue = value;
     }
 }

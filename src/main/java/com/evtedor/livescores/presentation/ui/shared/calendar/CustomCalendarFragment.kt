@@ -289,6 +289,11 @@ class CustomCalendarFragment : Hilt_CustomCalendarFragment() {
         caldroidListener?.onSelectDate(today, null)
     }
 
+    /** The selected day's colour, which CalendarAdapter reads from the calendar's CaldroidFragment. */
+    fun setColorValue(colorValue: String) {
+        com.evtedor.livescores.presentation.ui.shared.calendar.CaldroidFragment.setColorValue(colorValue)
+    }
+
     /**
      * Stepping from the 15th keeps the shown month with no day overflow; the current time is used
      * only if currentDate yields null.
