@@ -5051,9 +5051,12 @@ public final class R {
     public static int language_item_row = 0x7f0d0248;
     public static int last_matches_match_row = 0x7f0d0249;
     public static int last_update_rank_date_row_header = 0x7f0d024a;
+    public static int layout_answer_adapter_view = 0x7f0d024d;
     public static int layout_bottom_sheet_filter_option = 0x7f0d024e;
     public static int layout_campaign_row = 0x7f0d024f;
     public static int layout_default_question_adapter_view = 0x7f0d0250;
+    public static int layout_question_adapter_view = 0x7f0d0251;
+    public static int layout_question_adapter_view_ar = 0x7f0d0252;
     public static int layout_sports_on_tv_day_selection = 0x7f0d027c;
     public static int layout_sports_on_tv_item = 0x7f0d027d;
     public static int legionnaires_header_row = 0x7f0d028e;

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject
 import com.microsoft.clarity.com.perform.livescores.domain.repository.football.AiQuestionAnswerRepository
 import com.evtedor.livescores.data.api.football.AiQuestionAnswerApi
 import com.evtedor.livescores.data.entities.football.aibot.AiAnswerResponse
+import com.evtedor.livescores.domain.capabilities.football.match.Question
 
 import io.reactivex.Observable
 
@@ -57,7 +58,7 @@ class AiQuestionAnswerService @Inject constructor(private val aiQuestionAnswerAp
     /**
      * Errors yield an empty list instead of failing the stream.
      */
-    override fun getDefaultQuestions(): Observable<List<String>> {
+    override fun getDefaultQuestions(): Observable<List<Question>> {
         return aiQuestionAnswerApi.getDefaultQuestions()
             .map { it.questions }
             .onErrorReturn { emptyList() }

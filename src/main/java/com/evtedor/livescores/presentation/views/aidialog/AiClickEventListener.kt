@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.views.aidialog
 
 import com.google.gson.JsonArray
+import com.evtedor.livescores.domain.capabilities.football.match.Question
 
 interface AiClickEventListener {
     fun readyToOpenAiDialog()
@@ -11,5 +12,5 @@ interface AiClickEventListener {
      * All parameters are nullable, so implementations must handle each being absent.
      */
     fun sendApiOfAiQuestion(question: String?, tag: String?, answers: JsonArray?, isLogged: Boolean?)
-    fun saveDefaultQuestion(questions: List<String?>?)
+    fun saveDefaultQuestion(questions: List<Question?>?)
 }

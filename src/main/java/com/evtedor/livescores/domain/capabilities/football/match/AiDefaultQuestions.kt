@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * The feed's answer to the predefined-questions call.
  */
 data class AiDefaultQuestions(
-    @SerializedName("questions") val questions: List<String> = emptyList()
+    @SerializedName("questions") val questions: List<Question> = emptyList()
 )

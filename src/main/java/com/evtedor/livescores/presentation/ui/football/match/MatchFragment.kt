@@ -3580,7 +3580,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         openAIDialogSheet()
     }
 
-    override fun saveDefaultQuestion(aiDefaultQuestionsList: List<String?>?) {
+    override fun saveDefaultQuestion(aiDefaultQuestionsList: List<Question?>?) {
         // Does nothing while matchDto is null.
         matchDto?.defaultQuestionsList = aiDefaultQuestionsList
     }
