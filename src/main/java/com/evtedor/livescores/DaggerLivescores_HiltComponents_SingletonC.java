@@ -12835,6 +12835,25 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       return instance;
     }
 
+    private ComparisonFragment injectComparisonFragment2(ComparisonFragment instance) {
+      com.evtedor.livescores.presentation.ui.comparison.ComparisonFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      com.evtedor.livescores.presentation.ui.comparison.ComparisonFragment_MembersInjector.injectLocaleHelper(instance, (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get());
+      com.evtedor.livescores.presentation.ui.comparison.ComparisonFragment_MembersInjector.injectExploreAnalyticsLogger(instance, (ExploreAnalyticsLogger) singletonCImpl.exploreAnalyticsLoggerFacadeProvider.get());
+      return instance;
+    }
+
+    private CompetitionBottomSheetDialog injectCompetitionBottomSheetDialog2(
+        CompetitionBottomSheetDialog instance) {
+      com.evtedor.livescores.presentation.ui.comparison.bottomsheet.CompetitionBottomSheetDialog_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
+    private ComposeBottomSheetDialog injectComposeBottomSheetDialog2(
+        ComposeBottomSheetDialog instance) {
+      com.evtedor.livescores.presentation.ui.comparison.bottomsheet.ComposeBottomSheetDialog_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+      return instance;
+    }
+
     private ExploreAreaListFragment injectExploreAreaListFragment2(ExploreAreaListFragment instance) {
       com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaListFragment_MembersInjector.injectExploreAnalyticsLogger(instance, (ExploreAnalyticsLogger) singletonCImpl.exploreAnalyticsLoggerFacadeProvider.get());
       com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaListFragment_MembersInjector.injectObsalioEventLogger(instance, (NetmeraEventLogger) singletonCImpl.provideObsalioEventLoggerProvider.get());

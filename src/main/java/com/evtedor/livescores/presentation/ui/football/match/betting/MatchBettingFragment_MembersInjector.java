@@ -11,6 +11,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.base.TabFragmentM
 import com.evtedor.livescores.socket.SocketService;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.android.keyboard.DefaultKeyboardManager;
 import com.evtedor.livescores.FavOddIdentifierFetcher;
@@ -182,7 +183,7 @@ public final class MatchBettingFragment_MembersInjector implements MembersInject
     injectNavigator(instance, navigatorProvider.get());
     injectAdjustSender(instance, adjustSenderProvider.get());
     injectFavOddCache(instance, favOddCacheProvider.get());
-    injectFavOddIdentifierFetcher(instance, favOddIdentifierFetcherProvider.get());
+    injectFavOddIdentifierFetcher(instance, DoubleCheck.lazy(favOddIdentifierFetcherProvider));
     injectMatchContentConverter(instance, matchContentConverterProvider.get());
     injectSocketService(instance, socketServiceProvider.get());
     injectFavOddSharedPrefManager(instance, favOddSharedPrefManagerProvider.get());
