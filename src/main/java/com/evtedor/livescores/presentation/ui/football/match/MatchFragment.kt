@@ -580,7 +580,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
         var isBotFeatureEnable = false
 
-        var isUserAskedQuestionAnswered = false
+        var isUserAskedQuestionAnswered = true
 
         private var isAnimationFinish = false
 

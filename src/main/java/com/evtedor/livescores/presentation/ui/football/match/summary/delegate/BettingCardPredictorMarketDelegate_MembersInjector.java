@@ -21,4 +21,9 @@ public final class BettingCardPredictorMarketDelegate_MembersInjector implements
     this.predictorServiceProvider = predictorServiceProvider;
     this.localeManagerProvider = localeManagerProvider;
   }
+
+  // The delegate declares no @Inject members, so there is nothing to set.
+  @Override
+  public void injectMembers(BettingCardPredictorMarketDelegate instance) {
+  }
 }
