@@ -83,7 +83,7 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
     lateinit var geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager
 
     @Inject
-    lateinit var titlesMap: Map<Class<out Fragment>, String>
+    lateinit var titlesMap: Map<String, Int>
 
     @Inject
     lateinit var teamNavigator: TeamNavigator
