@@ -11368,7 +11368,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 215:
           return (T) com.evtedor.livescores.di.ApiModule_ProvideInterstitialHelper$app_mackolikProductionReleaseFactory.provideInterstitialHelper$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.interstitialBehavior());
           case 216:
-          return (T) new com.evtedor.commenting.data.CommentsOverlayConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.providesSlideListResponseConverterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          return (T) new com.evtedor.commenting.data.CommentsOverlayConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.commentTimestampConverterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
           case 217:
           return (T) new com.evtedor.commenting.data.summary.CommentTimestampConverter(new com.evtedor.livescores.resources.DefaultCommentTimeUnitTextResources((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get()), new com.evtedor.livescores.utils.date.JodaPeriodProvider());
           case 218:
@@ -11494,7 +11494,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 278:
           return (T) new perform.goal.thirdparty.feed.entity.PerformFeedEntityProvider();
           case 279:
-          return (T) new perform.goal.thirdparty.feed.news.converter.NewsListConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.providesSlideListResponseConverterProvider.get());
+          return (T) new perform.goal.thirdparty.feed.news.converter.NewsListConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.newsConverterProvider.get());
           case 280:
           return (T) new perform.goal.thirdparty.feed.news.converter.NewsConverter((perform.goal.thirdparty.feed.gallery.PhotoSpecification) singletonCImpl.providesDefaultPhotoSpecificationProvider.get(), (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
           case 281:
