@@ -959,8 +959,6 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
         fun onMatchBellClicked(matchId: String, matchName: String, fragmentManager: FragmentManager)
 
-        fun onMatchBettingClicked(fragmentManager: FragmentManager)
-
         fun onVideoClicked(videoContent: VideoContent, matchContent: MatchContent)
 
         fun onShareClicked(subject: String, text: String)
