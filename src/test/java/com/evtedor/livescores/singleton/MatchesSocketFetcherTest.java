@@ -1,6 +1,7 @@
 package com.evtedor.livescores.singleton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,13 @@ import com.evtedor.livescores.domain.capabilities.HomePageContent;
 import com.evtedor.livescores.domain.capabilities.SocketMatchContent;
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
+import com.evtedor.livescores.domain.capabilities.football.match.Score;
+import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchContent;
+import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchStatus;
+import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent;
+import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchStatus;
+import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent;
+import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchStatus;
 import com.evtedor.livescores.domain.factory.basketball.match.BasketEventConverter;
 import com.evtedor.livescores.domain.factory.basketball.match.BasketMatchConverterKt;
 import com.evtedor.livescores.domain.factory.basketball.match.BasketMatchMerger_Factory;
@@ -103,6 +111,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import io.reactivex.observers.TestObserver;
 import io.reactivex.subjects.PublishSubject;
@@ -211,6 +220,19 @@ public class MatchesSocketFetcherTest {
         }
     }
 
+    /** Lets the main looper run until a page the bus got passes the check; gives the last page otherwise. */
+    private static HomePageContent awaitPage(TestObserver<HomePageContent> pages, Predicate<HomePageContent> check) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (HomePageContent page : new ArrayList<>(pages.values())) {
+                if (check.test(page)) return page;
+            }
+            Thread.sleep(50);
+        }
+        return pages.values().isEmpty() ? null : pages.values().get(pages.values().size() - 1);
+    }
+
     @After
     public void stop() {
         if (fetcher != null) fetcher.stop(false);
@@ -257,6 +279,67 @@ public class MatchesSocketFetcherTest {
             assertEquals(70, live.get(0).basketMatchScore.ftScore.away);
             assertEquals(20, live.get(1).basketMatchScore.ftScore.home);
             assertTrue(pages.values().get(0).matchContents.isEmpty());
+        }
+    }
+
+    @Test
+    public void aTennisScoreFromItsRoomKeepsTheSetsTheListHadAndMovesTheServe() throws Exception {
+        try (Feed feed = new Feed(18164)) {
+            build(feed, 18165);
+            TestObserver<HomePageContent> pages = bus.observable(HomePageContent.class).test();
+            fetcher.setSportFilter(SportFilter.TENNIS);
+            HomePageContent page = awaitPage(pages, p -> !p.tennisMatchContents.isEmpty()
+                    && p.tennisMatchContents.get(0).getFtScore().away == 1);
+
+            TennisMatchContent live = page.tennisMatchContents.get(0);
+            assertEquals("tn2", live.getUuid());
+            assertEquals(1, live.getFtScore().home);
+            assertEquals(TennisMatchStatus.THIRD_SET, live.getStatus());
+            assertEquals(6, live.getSet1Score().home);
+            assertEquals(4, live.getSet1Score().away);
+            assertTrue(live.getAwayContestant().isServing());
+            assertFalse(live.getHomeContestant().isServing());
+            assertTrue(page.matchContents.isEmpty());
+        }
+    }
+
+    @Test
+    public void aVolleyballScoreFromItsRoomGivesTheSetsWonAndTheSetInPlay() throws Exception {
+        try (Feed feed = new Feed(18166)) {
+            build(feed, 18167);
+            TestObserver<HomePageContent> pages = bus.observable(HomePageContent.class).test();
+            fetcher.setSportFilter(SportFilter.VOLLEYBALL);
+            HomePageContent page = awaitPage(pages, p -> !p.volleyballMatchContents.isEmpty()
+                    && p.volleyballMatchContents.get(0).getFtScore().home == 2);
+
+            VolleyballMatchContent live = page.volleyballMatchContents.get(0);
+            assertEquals("vm5", live.getId());
+            assertEquals(0, live.getFtScore().away);
+            assertEquals(12, live.getActiveSetScore().home);
+            assertEquals(10, live.getActiveSetScore().away);
+            assertEquals(VolleyballMatchStatus.THIRD_SET, live.getStatus());
+            assertEquals("Spikes", live.getHomeTeam());
+        }
+    }
+
+    @Test
+    public void aRugbyFullTimeScoreFromItsRoomClearsTheExtraTimeScoreAndTakesTheMinute() throws Exception {
+        try (Feed feed = new Feed(18168)) {
+            build(feed, 18169);
+            TestObserver<HomePageContent> pages = bus.observable(HomePageContent.class).test();
+            fetcher.setSportFilter(SportFilter.RUGBY);
+            HomePageContent first = awaitPage(pages, p -> !p.rugbyMatchContents.isEmpty());
+            assertEquals(3, first.rugbyMatchContents.get(0).getExtraTimeScore().home);
+            HomePageContent page = awaitPage(pages, p -> !p.rugbyMatchContents.isEmpty()
+                    && p.rugbyMatchContents.get(0).getFtScore().home == 20);
+
+            RugbyMatchContent live = page.rugbyMatchContents.get(0);
+            assertEquals("rm5", live.getId());
+            assertEquals(17, live.getFtScore().away);
+            assertEquals(Score.NO_SCORE, live.getExtraTimeScore());
+            assertEquals(62, live.getMinute());
+            assertEquals(RugbyMatchStatus.SECONDHALF, live.getStatus());
+            assertEquals(live, fetcher.getRugbyLiveMatches().get(0));
         }
     }
 }
