@@ -136,7 +136,6 @@ public class MatchesListAdapter extends ListDelegateAdapter {
    public MatchesListAdapter() {
    }
 
-   @Override
    public void refreshAds() {
       // The banner and the MPUs are each posted with their own delay: 45 ms for the banner, then
       // 50 ms for the MPUs.
@@ -144,7 +143,6 @@ public class MatchesListAdapter extends ListDelegateAdapter {
       refreshMpu(true);
    }
 
-   @Override
    public void pauseRefreshAds() {
       // Pauses only MPU ads; the banner is not touched.
       refreshMpu(false);
@@ -224,7 +222,6 @@ public class MatchesListAdapter extends ListDelegateAdapter {
       }
    }
 
-   @Override
    public void refreshAnimationItem(int position,String matchId) {
       // Only the row at position changes, and only if it is a FootballMatchRow with the same
       // matchId. For example, position 3 with a row of another id leaves the list unchanged. The
@@ -242,7 +239,6 @@ public class MatchesListAdapter extends ListDelegateAdapter {
          }
       }
    }
-   @Override
    public void getFormula1() {
       // Runs at once with no delay, and items must not be null. The delegate for a
       // Formula1RaceRow's view type must be a Formula1RaceMatchDelegate, or the cast throws. Every
@@ -259,8 +255,7 @@ public class MatchesListAdapter extends ListDelegateAdapter {
       }
 
    }
-    @Override
-   public void getHorseRacing() {
+    public void getHorseRacing() {
         // Same rules as getFormula1: items must not be null, the delegate for a HorseRacingRow's
         // view type must be a HorseRacingMatchDelegate, and every such row is visited.
         int pos = 0;

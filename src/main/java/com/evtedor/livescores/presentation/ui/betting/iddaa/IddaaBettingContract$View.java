@@ -10,6 +10,7 @@ import java.util.List;
  * list.
  */
 public interface IddaaBettingContract$View extends MvpLceView {
+    void setData(List data);
     void showError();
     void hideError();
     void focusOn(int position);
