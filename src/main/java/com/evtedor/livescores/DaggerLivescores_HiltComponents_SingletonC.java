@@ -1703,6 +1703,7 @@ import com.evtedor.livescores.presentation.ui.news.MackolikNewsFragment_MembersI
 import com.evtedor.livescores.presentation.ui.news.MackolikNewsTabPage;
 import com.evtedor.livescores.presentation.ui.news.MackolikNewsTabPage_MembersInjector;
 import com.evtedor.livescores.presentation.ui.news.MackolikVideosTabPage;
+import com.evtedor.livescores.presentation.ui.news.MackolikVideosTabPage_MembersInjector;
 import com.evtedor.livescores.presentation.ui.news.gls.EditorialNewsFragment;
 import com.evtedor.livescores.presentation.ui.news.gls.EditorialNewsFragment_MembersInjector;
 import com.evtedor.livescores.presentation.ui.player.PlayerCard;
@@ -3167,6 +3168,26 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MackolikNewsTabPage_MembersInjector.injectFavoriteTeamHelper(instance, singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get());
       MackolikNewsTabPage_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManager());
       MackolikNewsTabPage_MembersInjector.injectFavoriteCompetitionHelper(instance, (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
+      return instance;
+    }
+
+    private MackolikVideosTabPage injectMackolikVideosTabPage2(MackolikVideosTabPage instance) {
+      MackolikVideosTabPage_MembersInjector.injectInterviewsPresenter(instance, singletonCImpl.interviewsVideosPresenter());
+      MackolikVideosTabPage_MembersInjector.injectHighlightsPresenter(instance, singletonCImpl.highlightsVideosPresenter());
+      MackolikVideosTabPage_MembersInjector.injectTurkishPresenter(instance, singletonCImpl.turkishVideosPresenter());
+      MackolikVideosTabPage_MembersInjector.injectTransferPresenter(instance, singletonCImpl.transferVideosPresenter());
+      MackolikVideosTabPage_MembersInjector.injectViralPresenter(instance, singletonCImpl.viralVideosPresenter());
+      MackolikVideosTabPage_MembersInjector.injectNavigator(instance, (NewsNavigator) singletonCImpl.bindsVideoNewsNavigator$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectImageLoader(instance, (perform.goal.android.ui.shared.ImageLoader) singletonCImpl.provideImageManagerProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectEventsListener(instance, (NewsListEventsListener) singletonCImpl.newsListEventsListenerFacadeProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectFavoriteTeamHelper(instance, singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectFavoriteCompetitionHelper(instance, (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManager());
+      MackolikVideosTabPage_MembersInjector.injectDefaultMobileServiceProvider(instance, (MobileServiceProvider) singletonCImpl.provideMobileServiceTypeProvider.get());
       return instance;
     }
 
@@ -15405,7 +15426,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BasketPlayerFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
       // Titles map built by singletonCImpl, keyed by class. The fragment gets whatever that method
       // returns on this call.
-      BasketPlayerFragment_MembersInjector.injectTitlesMap(instance, singletonCImpl.mapOfClassOfAndString());
+      BasketPlayerFragment_MembersInjector.injectTitlesMap(instance, (Map) singletonCImpl.mapOfClassOfAndString());
       return instance;
     }
 
@@ -19032,7 +19053,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       UserProfileFragment_MembersInjector.injectKeyboardManager(instance, (KeyboardManager) singletonCImpl.defaultKeyboardManagerProvider.get());
       UserProfileFragment_MembersInjector.injectRegistrationNavigator(instance, registrationFragmentNavigator());
       UserProfileFragment_MembersInjector.injectBottomSectionNavigator(instance, (BottomSectionNavigator) singletonCImpl.observableBottomSectionNavigatorProvider.get());
-      UserProfileFragment_MembersInjector.injectTitlesMap(instance, singletonCImpl.mapOfClassOfAndString());
+      UserProfileFragment_MembersInjector.injectTitlesMap(instance, (Map) singletonCImpl.mapOfClassOfAndString());
       UserProfileFragment_MembersInjector.injectFragmentTabView(instance, singletonCImpl.fragmentTabView());
       return instance;
     }

@@ -27,7 +27,6 @@ public abstract class Hilt_MackolikVideosTabPage extends MackolikTabPage {
     inject();
   }
 
-  @Override
   protected void inject() {
     if (!injected) {
       // The flag is set before injecting, so if injection throws, later calls do not retry it.

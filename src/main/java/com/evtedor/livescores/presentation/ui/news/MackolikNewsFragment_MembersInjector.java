@@ -157,7 +157,7 @@ public final class MackolikNewsFragment_MembersInjector implements MembersInject
    */
   public static void injectPublisher(MackolikNewsFragment instance,
       Subject<BaseMainSelector> publisher) {
-    instance.publisher = publisher;
+    instance.publisher = (Subject) publisher;
   }
 
   public static void injectArticlePageNavigator(MackolikNewsFragment instance,

@@ -214,6 +214,6 @@ public final class BasketPlayerFragment_MembersInjector implements MembersInject
    */
   public static void injectTitlesMap(BasketPlayerFragment instance,
       Map<Class<? extends Fragment>, String> titlesMap) {
-    instance.titlesMap = titlesMap;
+    instance.titlesMap = (Map) titlesMap;
   }
 }

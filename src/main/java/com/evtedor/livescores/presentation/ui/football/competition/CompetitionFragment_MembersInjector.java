@@ -147,7 +147,7 @@ public final class CompetitionFragment_MembersInjector implements MembersInjecto
      * fragment.
      */
     public static void injectFragmentFactories(CompetitionFragment instance, List<FragmentFactory> fragmentFactories) {
-        instance.fragmentFactories = fragmentFactories;
+        instance.fragmentFactories = (List) fragmentFactories;
     }
 
     /**
@@ -155,7 +155,7 @@ public final class CompetitionFragment_MembersInjector implements MembersInjecto
      * fragment.
      */
     public static void injectIgnoredFactories(CompetitionFragment instance, Set<FragmentFactory> ignoredFactories) {
-        instance.ignoredFactories = ignoredFactories;
+        instance.ignoredFactories = (Set) ignoredFactories;
     }
 
     public static void injectPagerAdapterFactory(CompetitionFragment instance, PagerAdapterFactory pagerAdapterFactory) {

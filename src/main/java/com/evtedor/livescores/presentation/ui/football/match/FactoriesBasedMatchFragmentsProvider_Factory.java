@@ -65,6 +65,6 @@ public final class FactoriesBasedMatchFragmentsProvider_Factory implements Facto
       MatchSummaryCardOrderProvider matchSummaryCardOrderProvider, FragmentFactory fragmentFactory,
       Context context, Map<SummaryCardType, com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.FragmentFactory> factories,
       MatchDetailHelper matchDetailHelper, LanguageHelper languageHelper) {
-    return new FactoriesBasedMatchFragmentsProvider(matchSummaryCardOrderProvider, fragmentFactory, context, factories, matchDetailHelper, languageHelper);
+    return new FactoriesBasedMatchFragmentsProvider(matchSummaryCardOrderProvider, fragmentFactory, context, (Map) factories, matchDetailHelper, languageHelper);
   }
 }

@@ -171,7 +171,7 @@ public final class TeamFragment_MembersInjector implements MembersInjector<TeamF
       List<FragmentFactory> fragmentFactories) {
     // Only the list reference is assigned. The fragment sees the same list instance the caller
     // passed, including any later changes to it.
-    instance.fragmentFactories = fragmentFactories;
+    instance.fragmentFactories = (List) fragmentFactories;
   }
 
   /**
