@@ -1703,6 +1703,7 @@ import com.evtedor.livescores.presentation.ui.news.MackolikNewsFragment_MembersI
 import com.evtedor.livescores.presentation.ui.news.MackolikNewsTabPage;
 import com.evtedor.livescores.presentation.ui.news.MackolikNewsTabPage_MembersInjector;
 import com.evtedor.livescores.presentation.ui.news.MackolikVideosTabPage;
+import com.evtedor.livescores.presentation.ui.news.MackolikVideosTabPage_MembersInjector;
 import com.evtedor.livescores.presentation.ui.news.gls.EditorialNewsFragment;
 import com.evtedor.livescores.presentation.ui.news.gls.EditorialNewsFragment_MembersInjector;
 import com.evtedor.livescores.presentation.ui.player.PlayerCard;
@@ -3167,6 +3168,26 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       MackolikNewsTabPage_MembersInjector.injectFavoriteTeamHelper(instance, singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get());
       MackolikNewsTabPage_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManager());
       MackolikNewsTabPage_MembersInjector.injectFavoriteCompetitionHelper(instance, (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
+      return instance;
+    }
+
+    private MackolikVideosTabPage injectMackolikVideosTabPage2(MackolikVideosTabPage instance) {
+      MackolikVideosTabPage_MembersInjector.injectInterviewsPresenter(instance, singletonCImpl.interviewsVideosPresenter());
+      MackolikVideosTabPage_MembersInjector.injectHighlightsPresenter(instance, singletonCImpl.highlightsVideosPresenter());
+      MackolikVideosTabPage_MembersInjector.injectTurkishPresenter(instance, singletonCImpl.turkishVideosPresenter());
+      MackolikVideosTabPage_MembersInjector.injectTransferPresenter(instance, singletonCImpl.transferVideosPresenter());
+      MackolikVideosTabPage_MembersInjector.injectViralPresenter(instance, singletonCImpl.viralVideosPresenter());
+      MackolikVideosTabPage_MembersInjector.injectNavigator(instance, (NewsNavigator) singletonCImpl.bindsVideoNewsNavigator$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectImageLoader(instance, (perform.goal.android.ui.shared.ImageLoader) singletonCImpl.provideImageManagerProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectEventsListener(instance, (NewsListEventsListener) singletonCImpl.newsListEventsListenerFacadeProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectLanguageHelper(instance, singletonCImpl.provideLanguageHelperProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectConfigHelper(instance, singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectDataManager(instance, singletonCImpl.providesDataManager$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectBettingHelper(instance, singletonCImpl.provideBettingHelper$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectFavoriteTeamHelper(instance, singletonCImpl.provideFavoriteTeam$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectFavoriteCompetitionHelper(instance, (FavoriteCompetitionHelper) singletonCImpl.provideFavoriteCompetition$app_mackolikProductionReleaseProvider.get());
+      MackolikVideosTabPage_MembersInjector.injectKeyboardManager(instance, singletonCImpl.defaultKeyboardManager());
+      MackolikVideosTabPage_MembersInjector.injectDefaultMobileServiceProvider(instance, (MobileServiceProvider) singletonCImpl.provideMobileServiceTypeProvider.get());
       return instance;
     }
 
@@ -11368,7 +11389,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 215:
           return (T) com.evtedor.livescores.di.ApiModule_ProvideInterstitialHelper$app_mackolikProductionReleaseFactory.provideInterstitialHelper$app_mackolikProductionRelease(singletonCImpl.apiModule, singletonCImpl.interstitialBehavior());
           case 216:
-          return (T) new com.evtedor.commenting.data.CommentsOverlayConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.providesSlideListResponseConverterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
+          return (T) new com.evtedor.commenting.data.CommentsOverlayConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.commentTimestampConverterProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
           case 217:
           return (T) new com.evtedor.commenting.data.summary.CommentTimestampConverter(new com.evtedor.livescores.resources.DefaultCommentTimeUnitTextResources((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get()), new com.evtedor.livescores.utils.date.JodaPeriodProvider());
           case 218:
@@ -11494,7 +11515,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 278:
           return (T) new perform.goal.thirdparty.feed.entity.PerformFeedEntityProvider();
           case 279:
-          return (T) new perform.goal.thirdparty.feed.news.converter.NewsListConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.providesSlideListResponseConverterProvider.get());
+          return (T) new perform.goal.thirdparty.feed.news.converter.NewsListConverter((com.microsoft.clarity.com.perform.components.content.Converter) singletonCImpl.newsConverterProvider.get());
           case 280:
           return (T) new perform.goal.thirdparty.feed.news.converter.NewsConverter((perform.goal.thirdparty.feed.gallery.PhotoSpecification) singletonCImpl.providesDefaultPhotoSpecificationProvider.get(), (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get());
           case 281:
@@ -15405,7 +15426,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       BasketPlayerFragment_MembersInjector.injectLanguageHelper(instance, (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get());
       // Titles map built by singletonCImpl, keyed by class. The fragment gets whatever that method
       // returns on this call.
-      BasketPlayerFragment_MembersInjector.injectTitlesMap(instance, singletonCImpl.mapOfClassOfAndString());
+      BasketPlayerFragment_MembersInjector.injectTitlesMap(instance, (Map) singletonCImpl.mapOfClassOfAndString());
       return instance;
     }
 
@@ -19032,7 +19053,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
       UserProfileFragment_MembersInjector.injectKeyboardManager(instance, (KeyboardManager) singletonCImpl.defaultKeyboardManagerProvider.get());
       UserProfileFragment_MembersInjector.injectRegistrationNavigator(instance, registrationFragmentNavigator());
       UserProfileFragment_MembersInjector.injectBottomSectionNavigator(instance, (BottomSectionNavigator) singletonCImpl.observableBottomSectionNavigatorProvider.get());
-      UserProfileFragment_MembersInjector.injectTitlesMap(instance, singletonCImpl.mapOfClassOfAndString());
+      UserProfileFragment_MembersInjector.injectTitlesMap(instance, (Map) singletonCImpl.mapOfClassOfAndString());
       UserProfileFragment_MembersInjector.injectFragmentTabView(instance, singletonCImpl.fragmentTabView());
       return instance;
     }
