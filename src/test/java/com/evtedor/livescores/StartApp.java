@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -29,12 +30,13 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The launcher (README, "Start"): Robolectric is the host. It starts the feed server on the data
  * folder given by -Dfeed.data and points the app at it, starts the Application that the manifest
- * names and then the activity (-Dstart.activity, default MainActivity) with the intent extras
+ * names (Livescores; robolectric.properties gives the unit tests a plain one) and then the activity (-Dstart.activity, default MainActivity) with the intent extras
  * -Dstart.extras=k=v,k=v or the deep link -Dstart.uri, lets the main looper run, writes the window
  * to target/start.png and prints the visible texts. Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Livescores.class)
 public class StartApp {
 
     @Test
