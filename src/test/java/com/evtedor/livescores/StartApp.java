@@ -18,9 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 
 import feedserver.FeedServer;
@@ -30,11 +35,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The launcher (README, "Start"): Robolectric is the host. It starts the feed server on the data
  * folder given by -Dfeed.data and points the app at it, starts the Application that the manifest
- * names (Livescores; robolectric.properties gives the unit tests a plain one) and then the activity (-Dstart.activity, default MainActivity) with the intent extras
+ * names (Livescores; robolectric.properties gives the unit tests a plain one), with the manifest's
+ * content providers installed before its onCreate as on a device (FirebaseInitProvider), and then the activity (-Dstart.activity, default MainActivity) with the intent extras
  * -Dstart.extras=k=v,k=v or the deep link -Dstart.uri, lets the main looper run, writes the window
  * to target/start.png and prints the visible texts. Not a test: surefire runs it only by name.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Livescores.class)
 public class StartApp {
@@ -85,6 +91,20 @@ public class StartApp {
             if (server != null) {
                 server.stop();
             }
+        }
+    }
+
+    /** The host's part that Robolectric leaves out unless asked: the manifest's content providers are installed before Application.onCreate. */
+    public static class Host extends RobolectricTestRunner {
+        public Host(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
         }
     }
 
