@@ -1550,13 +1550,13 @@ public final class R {
   public static final class id {
     public static int header_match_share = 2131363996;
 
-    public static int match_header_away_icon = 2131364559;
+    public static int match_header_away_icon = 0x7f0a1a43;
 
-    public static int match_header_home_icon = 2131364563;
+    public static int match_header_home_icon = 0x7f0a1a42;
 
     public static int match_pager = 2131364619;
 
-    public static int match_toolbar_bell_text_view = 2131364686;
+    public static int match_toolbar_bell_text_view = 0x7f0a1a77;
 
     public static int all = 2131361983;
 
