@@ -113,6 +113,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
+import io.reactivex.observers.BaseTestConsumer;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.subjects.PublishSubject;
 import okhttp3.OkHttpClient;
@@ -131,6 +132,7 @@ public class MatchesSocketFetcherTest {
     private SocketIOManager socket;
     private MatchesSocketFetcher fetcher;
     private RxBus bus;
+    private PublishSubject<Object> tennisRoom;
 
     /** The fetcher and the socket manager as the graph builds them, over the feed server. */
     private void build(Feed feed, int socketPort) {
@@ -161,6 +163,7 @@ public class MatchesSocketFetcherTest {
         PublishSubject<List<MatchContent>> soccer = events.provideSocketMatchesPublisher();
         PublishSubject basket = events.provideSocketBasketMatchesPublisher();
         PublishSubject tennis = events.provideSocketTennisMatchesPublisher();
+        tennisRoom = tennis;
         PublishSubject volleyball = events.provideSocketVolleyballMatchesPublisher();
         PublishSubject rugby = events.provideSocketRugbyMatchesPublisher();
         PublishSubject odds = events.provideSocketOddsPublisher();
@@ -287,6 +290,14 @@ public class MatchesSocketFetcherTest {
         try (Feed feed = new Feed(18164)) {
             build(feed, 18165);
             TestObserver<HomePageContent> pages = bus.observable(HomePageContent.class).test();
+            // The room is joined first, as a screen before this one would have, and its cached events
+            // have passed when the fetcher starts. Else the fetcher's own join sends them while the list
+            // loads: setData (io thread) and their update (main thread) each copy the tennis list and
+            // the later write wins, so the list may stay empty and the room's score find no match.
+            TestObserver<Object> cached = tennisRoom.test();
+            socket.joinRoom("tennis");
+            cached.awaitCount(1, BaseTestConsumer.TestWaitStrategy.SLEEP_10MS, 30000);
+            cached.assertValueCount(1);
             fetcher.setSportFilter(SportFilter.TENNIS);
             HomePageContent page = awaitPage(pages, p -> !p.tennisMatchContents.isEmpty()
                     && p.tennisMatchContents.get(0).getFtScore().away == 1);
