@@ -16180,6 +16180,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
             MatchFragment_MembersInjector.injectMatchAtmosphereListAnalyticsManager(instance, (com.evtedor.livescores.presentation.ui.atmosphere.adapter.MatchAtmosphereListAnalyticsManager) singletonCImpl.matchAtmosphereListAnalyticsManagerProvider.get());
             MatchFragment_MembersInjector.injectToolbarBettingManager(instance, (com.evtedor.livescores.CustomToolbarBettingManager) singletonCImpl.customToolbarBettingManagerProvider.get());
             MatchFragment_MembersInjector.injectMediator(instance, (AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
+            MatchFragment_MembersInjector.injectAppAnalyticsLogger(instance, new com.evtedor.livescores.presentation.ui.football.match.AppAnalyticsLogger((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get()));
             MatchFragment_MembersInjector.injectHeatMapCacheImageCacheManager(instance, (HeatMapCacheImageCacheManager) singletonCImpl.heatMapCacheImageCacheManagerProvider.get());
             // Like the base widget provider, this is produced by a direct module call on every
             // injection instead of through a stored provider.

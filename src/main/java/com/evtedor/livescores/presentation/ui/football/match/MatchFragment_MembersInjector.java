@@ -409,6 +409,11 @@ public final class MatchFragment_MembersInjector implements MembersInjector<Matc
         instance.mediator = mediator;
     }
 
+    public static void injectAppAnalyticsLogger(MatchFragment instance,
+            AppAnalyticsLogger appAnalyticsLogger) {
+        instance.appAnalyticsLogger = appAnalyticsLogger;
+    }
+
     public static void injectHeatMapCacheImageCacheManager(MatchFragment instance,
             HeatMapCacheImageCacheManager heatMapCacheImageCacheManager) {
         instance.heatMapCacheImageCacheManager = heatMapCacheImageCacheManager;
