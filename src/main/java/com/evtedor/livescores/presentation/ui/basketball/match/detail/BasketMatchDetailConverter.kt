@@ -725,7 +725,7 @@ object BasketMatchDetailConverter {
         dataManager: DataManager
     ) = AdCustomNetworkData().apply {
         uuid = matchContent.matchUuid
-        awayTeamUuid = matchContent.homeTeam.uuid
+        homeTeamUuid = matchContent.homeTeam.uuid
         awayTeamUuid = matchContent.awayTeam.uuid
         competitionUuid = matchContent.basketCompetitionContent.uuid
         sportType = "Basketball"

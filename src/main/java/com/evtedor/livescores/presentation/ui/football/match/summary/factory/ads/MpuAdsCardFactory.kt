@@ -79,7 +79,7 @@ class MpuAdsCardFactory @Inject constructor(
         if (appVariants.isMed) {
             AdCustomNetworkData().apply {
                 uuid = matchContent.matchUuid
-                awayTeamUuid = matchContent.homeUuid
+                homeTeamUuid = matchContent.homeUuid
                 awayTeamUuid = matchContent.awayUuid
                 competitionUuid = matchContent.competitionContent.uuid
                 sportType = SportType.FOOTBALL.type
@@ -89,7 +89,7 @@ class MpuAdsCardFactory @Inject constructor(
         } else {
             AdCustomNetworkData().apply {
                 uuid = matchContent.matchUuid
-                awayTeamUuid = matchContent.homeUuid
+                homeTeamUuid = matchContent.homeUuid
                 awayTeamUuid = matchContent.awayUuid
                 competitionUuid = matchContent.competitionContent.uuid
                 sportType = SportType.FOOTBALL.type
