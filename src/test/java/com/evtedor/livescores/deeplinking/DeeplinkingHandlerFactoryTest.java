@@ -52,6 +52,14 @@ public class DeeplinkingHandlerFactoryTest {
     }
 
     @Test
+    public void aWebLinkOfTheSiteOpensTheMatchItsPathEndsWith() {
+        Intent intent = open("https://www.scores-two.example/basketbol/mac/b7");
+
+        assertEquals("b7", intent.getStringExtra("basket/match"));
+        assertEquals(RootFragmentChild.FRAGMENT_MATCHES_LIST.ordinal(), intent.getIntExtra("tab_child_ordinal", -1));
+    }
+
+    @Test
     public void anUnknownTabIsDroppedAndALinkWithoutIdOrOfAnUnknownTypeOpensTheMainScreenAsIs() {
         Intent basket = open("scoresapp://basket/match?uuid=b7&tab=Stats");
         assertEquals("b7", basket.getStringExtra("basket/match"));
