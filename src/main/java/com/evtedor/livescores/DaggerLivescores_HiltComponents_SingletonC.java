@@ -11433,7 +11433,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 237:
           return (T) new LegionnairesAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
           case 238:
-          return (T) new com.evtedor.livescores.navigation.ObservableBottomSectionNavigator((PublishSubject) singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
+          return (T) new com.evtedor.livescores.navigation.ObservableBottomSectionNavigator((PublishSubject) singletonCImpl.provideNavigationTabChangePublisherProvider.get());
           case 239:
           return (T) com.evtedor.livescores.di.NavigationEventsModule_ProvideNavigationTabChangePublisherFactory.provideNavigationTabChangePublisher(singletonCImpl.navigationEventsModule);
           case 240:
@@ -11621,7 +11621,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 328:
           return (T) new com.evtedor.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLoggerFacade((AnalyticsLoggersMediator) singletonCImpl.analyticsLoggersMediatorProvider.get());
           case 329:
-          return (T) com.evtedor.livescores.di.NavigationEventsModule_ProvideNavigationTabChangeObservableFactory.provideNavigationTabChangeObservable(singletonCImpl.navigationEventsModule, (PublishSubject) singletonCImpl.provideSocketConnectionStatePublisherProvider.get());
+          return (T) com.evtedor.livescores.di.NavigationEventsModule_ProvideNavigationTabChangeObservableFactory.provideNavigationTabChangeObservable(singletonCImpl.navigationEventsModule, (PublishSubject) singletonCImpl.provideNavigationTabChangePublisherProvider.get());
           case 330:
           return (T) com.evtedor.livescores.di.BaseMainNavigationEventsModule_ProvidePublisherFactory.providePublisher(singletonCImpl.baseMainNavigationEventsModule);
           case 331:
@@ -12686,7 +12686,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private com.evtedor.livescores.presentation.ui.more.MorePageAdapterFactory morePageAdapterFactory() {
-      return new com.evtedor.livescores.presentation.ui.more.MorePageAdapterFactory((com.microsoft.clarity.perform.goal.android.ui.shared.avatar.ImageUrlLoader) singletonCImpl.provideImageUrlLoaderProvider.get(), (com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get());
+      return new com.evtedor.livescores.presentation.ui.more.MorePageAdapterFactory((com.microsoft.clarity.perform.goal.android.ui.shared.avatar.ImageUrlLoader) singletonCImpl.provideImageUrlLoaderProvider.get(), new ApplicationSchemeProvider(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get());
     }
 
     private com.evtedor.livescores.presentation.ui.more.MorePagePresenter morePagePresenter() {
