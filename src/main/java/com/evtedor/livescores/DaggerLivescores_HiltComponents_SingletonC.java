@@ -11443,11 +11443,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 242:
           return (T) new com.evtedor.livescores.presentation.ui.match.MatchPageFragmentFactory((MatchDetailHelper) singletonCImpl.provideMatchDetailHelperProvider.get());
           case 243:
-          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchDeepLinkParser((com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchDeepLinkParser((com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.goalComDomainProvider.get());
           case 244:
           return (T) new com.evtedor.livescores.news_app.feature_goalcom.domain.GoalComDomainProvider();
           case 245:
-          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchesDeepLinkParser((com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchesDeepLinkParser((com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.goalComDomainProvider.get());
           case 246:
           return (T) new com.evtedor.android.navigation.CustomChromeTabWebNavigator((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 247:
@@ -11551,9 +11551,9 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 296:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.BaseNewsUIModule_ProvidesTimeProviderFactory.providesTimeProvider(singletonCImpl.baseNewsUIModule);
           case 297:
-          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesDefaultBlogTimeParserFactory.providesDefaultBlogTimeParser(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesDefaultBlogTimeParserFactory.providesDefaultBlogTimeParser(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.providesTimeProvider.get());
           case 298:
-          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesLiveBlogVerifierFactory.providesLiveBlogVerifier(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.provideCurrentTimeProvider$app_mackolikProductionReleaseProvider.get());
+          return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesLiveBlogVerifierFactory.providesLiveBlogVerifier(singletonCImpl.defaultBlogModule, (perform.goal.application.time.TimeProvider) singletonCImpl.providesTimeProvider.get());
           case 299:
           return (T) com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesLinkedImagesEmbedProviderFactory.providesLinkedImagesEmbedProvider(singletonCImpl.defaultBlogModule, (perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration) singletonCImpl.bindsPerformFeedsConfigurationProvider.get(), com.evtedor.livescores.news_app.feature_newslist.di.DefaultBlogModule_ProvidesWebContentBuilderFactory.providesWebContentBuilder(singletonCImpl.defaultBlogModule));
           default: throw new AssertionError(id);
