@@ -11443,11 +11443,11 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
           case 242:
           return (T) new com.evtedor.livescores.presentation.ui.match.MatchPageFragmentFactory((MatchDetailHelper) singletonCImpl.provideMatchDetailHelperProvider.get());
           case 243:
-          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchDeepLinkParser((com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchDeepLinkParser((com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.goalComDomainProvider.get());
           case 244:
           return (T) new com.evtedor.livescores.news_app.feature_goalcom.domain.GoalComDomainProvider();
           case 245:
-          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchesDeepLinkParser((com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get());
+          return (T) new com.evtedor.livescores.news_app.feature_goalcom.deeplink.GoalComMatchesDeepLinkParser((com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.goalComDomainProvider.get());
           case 246:
           return (T) new com.evtedor.android.navigation.CustomChromeTabWebNavigator((Context) singletonCImpl.provideContext$app_mackolikProductionReleaseProvider.get());
           case 247:
@@ -12686,7 +12686,7 @@ public final class DaggerLivescores_HiltComponents_SingletonC {
     }
 
     private com.evtedor.livescores.presentation.ui.more.MorePageAdapterFactory morePageAdapterFactory() {
-      return new com.evtedor.livescores.presentation.ui.more.MorePageAdapterFactory((com.microsoft.clarity.perform.goal.android.ui.shared.avatar.ImageUrlLoader) singletonCImpl.provideImageUrlLoaderProvider.get(), (com.microsoft.clarity.com.perform.components.content.Provider) singletonCImpl.providesAppConfigProvider$livescores_base_releaseProvider.get(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get());
+      return new com.evtedor.livescores.presentation.ui.more.MorePageAdapterFactory((com.microsoft.clarity.perform.goal.android.ui.shared.avatar.ImageUrlLoader) singletonCImpl.provideImageUrlLoaderProvider.get(), new ApplicationSchemeProvider(), (LanguageHelper) singletonCImpl.provideLanguageHelperProvider.get(), (ConfigHelper) singletonCImpl.provideConfigHelper$app_mackolikProductionReleaseProvider.get(), (LocaleHelper) singletonCImpl.provideLocaleHelper$app_mackolikProductionReleaseProvider.get(), (com.evtedor.livescores.AppVariants) singletonCImpl.providesAppVariantsProvider.get());
     }
 
     private com.evtedor.livescores.presentation.ui.more.MorePagePresenter morePagePresenter() {

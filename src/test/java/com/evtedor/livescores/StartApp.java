@@ -94,7 +94,10 @@ public class StartApp {
         }
     }
 
-    /** The host's part that Robolectric leaves out unless asked: the manifest's content providers are installed before Application.onCreate. */
+    /**
+     * The host's parts that Robolectric leaves out unless asked: the manifest's content providers are installed before
+     * Application.onCreate, services are bound for real, and an uncaught exception on another thread is logged.
+     */
     public static class Host extends RobolectricTestRunner {
         public Host(Class<?> testClass) throws InitializationError {
             super(testClass);
@@ -102,6 +105,13 @@ public class StartApp {
 
         @Override
         protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            // as on a device: a crash on another thread is logged (Crashlytics, finding no handler before its own, ends the VM)
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+                System.out.println("FATAL EXCEPTION: " + thread.getName());
+                e.printStackTrace(System.out);
+            });
+            // bindService binds the manifest's own services (firebase-sessions binds its SessionLifecycleService)
+            System.setProperty("robolectric.bindRealServices", "true");
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             super.beforeTest(sandbox, method, bootstrappedMethod);
