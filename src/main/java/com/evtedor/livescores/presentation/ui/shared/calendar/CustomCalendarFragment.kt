@@ -243,7 +243,7 @@ class CustomCalendarFragment : Hilt_CustomCalendarFragment() {
     override fun getNewDatesGridAdapter(month: Int, year: Int): CaldroidGridAdapter {
         // requireActivity throws if the fragment is not attached when Caldroid asks for a new grid
         // adapter.
-        return CalendarAdapter(requireActivity(), month, year, caldroidData, extraData, languageHelper)
+        return CalendarAdapter(requireActivity(), month, year, getCaldroidData(), extraData, languageHelper)
     }
 
     override fun refreshMonthTitleTextView() {
