@@ -21,7 +21,7 @@ abstract class MackolikTabPage(
     internal val parentView: ParentView,
     savedInstanceState: Bundle?,
     newsContainer: FrameLayout?
-) : LinearLayout(context),
+) : Hilt_MackolikTabPage(context),
     PageVisibilityCallback, Persistable {
 
     var binding: PageNewsTabBinding
