@@ -1,6 +1,7 @@
 package com.evtedor.commenting.presentation.overlay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 import com.evtedor.commenting.data.CommentContent;
 import com.evtedor.commenting.data.CommentsOverlayConverter;
 import com.evtedor.commenting.data.ReplyContent;
+import com.evtedor.commenting.data.state.CommentState;
 import com.evtedor.commenting.data.summary.CommentTimestampConverter;
 import com.evtedor.livescores.analytics.CrashlyticsExceptionLogger;
 import com.evtedor.livescores.analytics.EmptyAnalyticsLogger;
@@ -52,6 +54,7 @@ import com.evtedor.user.comments.LatestEntityCommentsMemoryCache;
 import com.evtedor.user.comments.MackolikForumService;
 import com.evtedor.user.data.StreamType;
 import com.evtedor.user.data.UserData;
+import com.evtedor.user.data.Vote;
 import com.evtedor.user.data.converter.AuthenticationResponseUserDataConverter;
 import com.evtedor.user.data.converter.CommentsListConverter;
 import com.evtedor.user.logout.LogoutService;
@@ -65,6 +68,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -75,8 +79,8 @@ import perform.goal.android.AndroidScheduler;
 
 /**
  * A match's comments: CommentsOverlayPresenter as the graph builds it, over the forum service and
- * the feed server, shows a channel's comments with their replies and posts a new one; the view is a
- * recording proxy of the contract.
+ * the feed server, shows a channel's comments with their replies, posts a new one or a reply, and
+ * likes and unlikes a comment; the view is a recording proxy of the contract.
  */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -134,7 +138,7 @@ public class CommentsOverlayPresenterTest {
         presenter.attachView((CommentsOverlayContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{CommentsOverlayContract.View.class}, (proxy, method, args) -> {
                     calls.add(method.getName());
-                    if (method.getName().equals("showContent")) lists.add((List<?>) args[0]);
+                    if (method.getName().equals("showContent")) lists.add(new ArrayList<>((List<?>) args[0]));  // the presenter refills one list
                     return null;
                 }));
     }
@@ -191,6 +195,30 @@ public class CommentsOverlayPresenterTest {
 
             assertTrue(calls.indexOf("showCommentAdded") < calls.indexOf("showContent"));
             assertEquals(3, comments(lists.get(0)).size());
+        }
+    }
+
+    @Test
+    public void aReplyGoesToTheChosenCommentAndEndsReplyModeAndALikeIsKeptUntilTakenBack() throws Exception {
+        try (Feed feed = new Feed(18198)) {
+            build();
+            users.save(new UserData("fan@example.org", "fan", "", 7, "token", "refresh", null, null));
+            // as the overlay's reply button and post button call it
+            presenter.handleCommentMode(new ReplyMode(1, "fan1"));
+            presenter.postNewMessage("m101", StreamType.MATCH, "Me too");
+            awaitLists(1);
+            assertEquals(Arrays.asList("setReplyMode", "setCommentMode", "showCommentAdded"), calls.subList(0, 3));
+
+            // as the overlay's vote button calls it with the comment's next vote
+            presenter.postVote("m101", StreamType.MATCH, new CommentState(0, Vote.NONE, 0, Vote.NONE, 3, 9).nextVote());
+            awaitLists(2);
+            presenter.postVote("m101", StreamType.MATCH, new CommentState(1, Vote.NONE, 1, Vote.POSITIVE, 3, 9).nextVote());
+            awaitLists(3);
+            presenter.pause();
+
+            assertSame(Vote.POSITIVE, ((CommentContent) comments(lists.get(1)).get(2)).getContent().getVoteStatus());
+            assertSame(Vote.NONE, ((CommentContent) comments(lists.get(1)).get(0)).getContent().getVoteStatus());
+            assertSame(Vote.NONE, ((CommentContent) comments(lists.get(2)).get(2)).getContent().getVoteStatus());
         }
     }
 }
