@@ -1,6 +1,7 @@
 package com.evtedor.commenting.presentation.overlay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -163,12 +164,24 @@ public class CommentsOverlayPresenterTest {
     }
 
     @Test
-    public void aMatchsChannelShowsItsCommentsEachFollowedByItsReplies() throws Exception {
+    public void aMatchsChannelShowsItsCommentsEachFollowedByItsRepliesAndTheNextPagesAddToThem() throws Exception {
         try (Feed feed = new Feed(18188)) {
             build();
             presenter.requestComments("m101", StreamType.MATCH, 1, false);
             awaitLists(1);
+            // as the comments tab loads more on scrolling while the presenter has more: page 2 repeats a comment,
+            // page 3 is empty
+            presenter.requestComments("m101", StreamType.MATCH, 2, false);
+            awaitLists(2);
+            assertTrue(presenter.hasMoreItems());
+            presenter.requestComments("m101", StreamType.MATCH, 3, false);
+            awaitLists(3);
             presenter.pause();
+
+            assertEquals(Arrays.asList("Great game", "Agreed", "What a goal", "Late winner"), comments(lists.get(2)).stream()
+                    .map(row -> row instanceof CommentContent ? ((CommentContent) row).getContent().getBody() : ((ReplyContent) row).getContent().getBody())
+                    .collect(Collectors.toList()));
+            assertFalse(presenter.hasMoreItems());
 
             List<?> rows = comments(lists.get(0));
             assertEquals(3, rows.size());

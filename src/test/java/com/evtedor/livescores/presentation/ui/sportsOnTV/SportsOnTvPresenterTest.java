@@ -60,6 +60,7 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -102,16 +103,21 @@ public class SportsOnTvPresenterTest {
         List<Object> shown = new ArrayList<>();
 
         // the listings for the start date the screen asks for: a live football match and a basketball match on TV
-        // channels now, one only on digital channels, and one tomorrow
-        long now = System.currentTimeMillis();
+        // channels at noon today, one only on digital channels, and one tomorrow
+        Calendar noon = Calendar.getInstance();
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.set(Calendar.MINUTE, 0);
+        long today = noon.getTimeInMillis();
+        noon.add(Calendar.DAY_OF_YEAR, 1);
+        long tomorrow = noon.getTimeInMillis();
         File listings = new File(new File(Feed.class.getResource("/feed").toURI()),
                 "broadcast-service/broadcast/matches/start_date=" + dates.getFormattedDate(0) + ".json");
         listings.getParentFile().mkdirs();
         Files.write(listings.toPath(), ("{\"data\": {\"broadcasts\": ["
-                + broadcast(now, "m101", "2", "Home - Away", 1, "Futbol", "channels") + ", "
-                + broadcast(now, "b7", "1", "Hoops - Dunks", 2, "Basketbol", "channels") + ", "
-                + broadcast(now, "t1", "1", "Digital only", 5, "Tenis", "digital_channels") + ", "
-                + broadcast(now + 86400000L, "m102", "1", "Tomorrow", 1, "Futbol", "channels") + "]}}").getBytes(StandardCharsets.UTF_8));
+                + broadcast(today, "m101", "2", "Home - Away", 1, "Futbol", "channels") + ", "
+                + broadcast(today, "b7", "1", "Hoops - Dunks", 2, "Basketbol", "channels") + ", "
+                + broadcast(today, "t1", "1", "Digital only", 5, "Tenis", "digital_channels") + ", "
+                + broadcast(tomorrow, "m102", "1", "Tomorrow", 1, "Futbol", "channels") + "]}}").getBytes(StandardCharsets.UTF_8));
 
         SportsOnTvPresenter presenter;
         try (Feed feed = new Feed(18196)) {
@@ -146,14 +152,14 @@ public class SportsOnTvPresenterTest {
         assertEquals(Arrays.asList("showLoading", "displayItems", "displayItemsDays", "displayItemsChannel", "hideLoading"), calls);
         List<?> items = (List<?>) shown.get(1);
         assertEquals(3, items.size());
-        assertEquals(new SportsOnTvDaySectionRow(new SimpleDateFormat("dd MMMM EEEE", appConfig.getLocaleDefault()).format(new Date(now))), items.get(0));
+        assertEquals(new SportsOnTvDaySectionRow(new SimpleDateFormat("dd MMMM EEEE", appConfig.getLocaleDefault()).format(new Date(today))), items.get(0));
         SportOnTvMatchItemRow basketball = (SportOnTvMatchItemRow) items.get(1);
         SportOnTvMatchItemRow football = (SportOnTvMatchItemRow) items.get(2);
         assertEquals("Hoops - Dunks", basketball.getTitle());
         assertEquals(Arrays.asList("Channel One"), basketball.getTvChannels());
         assertFalse(basketball.isLast());
         assertEquals("m101", football.getMatchUuid());
-        assertEquals(new SimpleDateFormat("HH:mm").format(new Date(now)), football.getHour());
+        assertEquals("12:00", football.getHour());
         assertTrue(football.isLast());
         // the live match is found among the rows below the header
         assertEquals(1, presenter.getLiveMatchIndex());
