@@ -68,8 +68,9 @@ import java.util.TimeZone;
 /**
  * Sports on TV: the presenter as CommonUIModule provides it asks the broadcast feed for the days
  * from today and shows today's broadcasts on TV channels under the day's header, the first listed
- * last, with one chip a sport; a chip and the day filter narrow the rows. The listings are
- * relative to today, so the test writes the feed file for today's date when it runs.
+ * last, with one chip a sport; a chip, the day filter and the digital category narrow the rows.
+ * The listings are relative to today, so the test writes the feed file for today's date when it
+ * runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportsOnTvPresenterTest {
@@ -178,6 +179,12 @@ public class SportsOnTvPresenterTest {
         presenter.updateDayFilter(TvChannelDayFilterDelegate.EnumTvDayFilter.SECOND);
         presenter.setSportFilter("ALL");
         assertEquals(Arrays.asList("Tomorrow"), titles(shown.get(calls.lastIndexOf("displayItems"))));
+        // the digital category shows the broadcasts on digital channels
+        presenter.updateDayFilter(TvChannelDayFilterDelegate.EnumTvDayFilter.FIRST);
+        presenter.onCategoryFilterSelection(1);
+        presenter.setSportFilter("ALL");
+        assertEquals(Arrays.asList("Digital only"), titles(shown.get(calls.lastIndexOf("displayItems"))));
+        assertEquals("Tenis", presenter.getSportsItems().get(0).getTitle());
     }
 
     private static List<String> titles(Object items) {
