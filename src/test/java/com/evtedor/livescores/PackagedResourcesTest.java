@@ -5,10 +5,24 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.view.InflateException;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.evtedor.goal.view.common.databinding.ViewCalendarTextBinding;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +47,71 @@ public class PackagedResourcesTest {
         assertEquals("anim", res.getResourceTypeName(R.anim.enter_from_left));
         assertEquals("enter_from_left", res.getResourceEntryName(R.anim.enter_from_left));
         assertEquals("attr", res.getResourceTypeName(R.attr.alignDistance));
+    }
+
+    // Older copies that no built screen uses: they cast to the perform.goal views whose news_app
+    // counterparts the layouts hold, or (ExoPlayerViewBinding) to the player layout the library inflates.
+    private static final List<String> UNUSED_COPIES = Arrays.asList(
+            "com.evtedor.goal.articles.databinding.GalleryDetailLayoutBinding",
+            "com.evtedor.goal.articles.databinding.ViewNewsDetailHeaderMediaBinding",
+            "com.evtedor.goal.articles.databinding.ViewTaboolaItemBinding",
+            "com.evtedor.livescores.news.common.databinding.ActivityFullScreenGalleriesDetailBinding",
+            "com.evtedor.livescores.databinding.ExoPlayerViewBinding");
+
+    @Test
+    public void everyBindingFindsItsRequiredViewsWithTheirTypesInItsPackagedLayout() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.setTheme(context.getResources().getIdentifier("AppTheme", "style", context.getPackageName()));
+        Path classes = Paths.get(ViewCalendarTextBinding.class.getResource("ViewCalendarTextBinding.class").toURI())
+                .getParent().getParent().getParent().getParent().getParent().getParent().getParent();
+        List<String> bindings;
+        try (Stream<Path> files = Files.walk(classes)) {
+            bindings = files.map(f -> classes.relativize(f).toString())
+                    .filter(f -> f.contains("/databinding/") && f.endsWith("Binding.class"))
+                    .map(f -> f.replace('/', '.').replace(".class", "")).sorted().collect(Collectors.toList());
+        }
+        List<String> failures = new ArrayList<>();
+        int bound = 0;
+        for (String name : bindings) {
+            Class<?> binding = Class.forName(name);
+            if (UNUSED_COPIES.contains(name) || androidx.databinding.ViewDataBinding.class.isAssignableFrom(binding)) {
+                continue;
+            }
+            Method bind;
+            try {
+                bind = binding.getMethod("bind", View.class);
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            // The layout the binding is named after: ViewCalendarTextBinding is view_calendar_text,
+            // OneDioType11Binding one_dio_type_11, else without that underscore: MatchCompetitionRowV2Binding
+            // match_competition_row_v2.
+            String snake = binding.getSimpleName().replaceAll("Binding$", "").replaceAll("(?<=[a-z0-9])([A-Z])", "_$1").toLowerCase();
+            int layout = context.getResources().getIdentifier(snake.replaceAll("(?<=[a-z])([0-9]+)", "_$1"), "layout", context.getPackageName());
+            if (layout == 0) {
+                layout = context.getResources().getIdentifier(snake, "layout", context.getPackageName());
+            }
+            if (layout == 0) {
+                failures.add(name + ": no layout " + snake);
+                continue;
+            }
+            FrameLayout parent = new FrameLayout(context);
+            View root;
+            try (XmlResourceParser parser = context.getResources().getLayout(layout)) {
+                while (parser.next() != XmlResourceParser.START_TAG) { }
+                boolean merge = parser.getName().equals("merge");
+                root = LayoutInflater.from(context).inflate(layout, parent, merge);
+            } catch (InflateException e) {
+                continue; // a view that needs the app's DI graph (Hilt views, LayoutFactory pages): not this rule
+            }
+            try {
+                bind.invoke(null, root);
+                bound++;
+            } catch (InvocationTargetException e) {
+                failures.add(name + ": " + e.getCause());
+            }
+        }
+        assertEquals(failures.toString(), 0, failures.size());
+        assertEquals(true, bound > 250);
     }
 }
