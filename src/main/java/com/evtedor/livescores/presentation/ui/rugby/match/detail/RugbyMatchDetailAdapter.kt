@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.detail
 
+import androidx.lifecycle.LifecycleOwner
 import android.os.Handler
 import android.os.Looper
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
@@ -70,7 +71,8 @@ class RugbyMatchDetailAdapter constructor(
     languageHelper: LanguageHelper,
     localeHelper: LocaleHelper,
     predictorMarketOutcomeEventListener: PredictorMarketOutcomeEventListener,
-    dataManager: DataManager
+    dataManager: DataManager,
+    lifecycleOwner: LifecycleOwner? = null
 ) : ListDelegateAdapter() {
 
 
@@ -110,7 +112,7 @@ class RugbyMatchDetailAdapter constructor(
         delegatesManager.addDelegate(BettingOddMarketDelegate(listener))
         titleDelegateAdapter.setAdapterClickListener(adapterClickListener)
         delegatesManager.addDelegate(CompactHeaderTitleDelegate(languageHelper))
-        delegatesManager.addDelegate(PodcastCardDelegate(podcastEventListener))
+        delegatesManager.addDelegate(PodcastCardDelegate(podcastEventListener, lifecycleOwner))
         delegatesManager.addDelegate(MatchBettingLiveFactsDelegate(null))
         // hasCotesGetAction is passed as a function rather than a string. Its value is read
         // whenever the delegate invokes it, not when the adapter is built.

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.rugby.match.detail
 
+import androidx.lifecycle.LifecycleOwner
 import com.microsoft.clarity.com.perform.android.adapter.predictor.PredictorListener
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.microsoft.clarity.com.perform.livescores.presentation.PredictorMarketOutcomeEventListener
@@ -53,7 +54,8 @@ class RugbyMatchDetailAdapterFactory @Inject constructor(
         languageHelper: LanguageHelper,
         localeHelper: LocaleHelper,
         predictorMarketOutcomeEventListener: PredictorMarketOutcomeEventListener,
-        dataManager: DataManager
+        dataManager: DataManager,
+        owner: LifecycleOwner? = null
     ): RugbyMatchDetailAdapter {
         // Arguments are positional and must follow the adapter constructor's order. isParions,
         // bettingEnable and hasOddUrl are adjacent Booleans, so swapping two of them still
@@ -72,7 +74,7 @@ class RugbyMatchDetailAdapterFactory @Inject constructor(
             webViewListener,
             predictorEventListener,
             podcastEventListener,
-            isParions, bettingEnable, hasOddUrl, hasCotesGetAction, country, configHelper, languageHelper, localeHelper, predictorMarketOutcomeEventListener, dataManager
+            isParions, bettingEnable, hasOddUrl, hasCotesGetAction, country, configHelper, languageHelper, localeHelper, predictorMarketOutcomeEventListener, dataManager, owner
         )
     }
 }

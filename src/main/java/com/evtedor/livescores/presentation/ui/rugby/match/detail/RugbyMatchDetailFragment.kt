@@ -191,7 +191,8 @@ class RugbyMatchDetailFragment :
                 languageHelper,
                 localeHelper,
                 this,
-                dataManager
+                dataManager,
+                viewLifecycleOwner
             )
             recyclerView.setLayerType(View.LAYER_TYPE_NONE, null)
             recyclerView.adapter = rugbyMatchDetailAdapter
