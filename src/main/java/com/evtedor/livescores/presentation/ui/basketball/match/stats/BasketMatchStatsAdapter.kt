@@ -3,8 +3,8 @@ package com.evtedor.livescores.presentation.ui.basketball.match.stats
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.livescores.ads.mpu.delegate.AdsBannerDelegate
 import com.evtedor.livescores.preferences.language.LanguageHelper
-import com.evtedor.livescores.presentation.ui.basketball.match.stats.delegate.BasketDetailStatsDelegate
-import com.evtedor.livescores.presentation.ui.basketball.match.stats.delegate.BasketStatsLastItemDelegate
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.delegate.BasketDetailStatsDelegate
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.delegate.BasketStatsLastItemDelegate
 import com.evtedor.livescores.presentation.ui.shared.empty.delegate.EmptyDelegate
 import com.evtedor.livescores.presentation.ui.shared.title.delegate.CompactHeaderTitleDelegate
 
