@@ -143,7 +143,8 @@ abstract class BaseNewsDetailPagerView(
       newsDetailShare = findViewById(R.id.news_detail_share)
       newsDetailShareWithTwitter = findViewById(R.id.news_detail_share_with_twitter)
     }
-    binding = ViewNewsDetailBaseBinding.bind(this)
+    // the binding's root is the layout's scroll view, the child that View.inflate just added to this view
+    binding = ViewNewsDetailBaseBinding.bind(getChildAt(childCount - 1))
     getCorrectIconForLanguage()
     adjustUiForLanguage()
   }
