@@ -38,6 +38,7 @@ internal class PopularDataCollector(private val viewModel: SearchViewModel) :
                         id = item?.id,
                         name = item?.name,
                         type = SearchItemType.SoccerTeam.value,
+                        itemId = rank,
                         imageUrl = viewModel.getPictureUrl(
                             type = SearchItemType.SoccerTeam.value,
                             id = item?.id.toString(),
@@ -69,6 +70,7 @@ internal class PopularDataCollector(private val viewModel: SearchViewModel) :
                         id = item?.id,
                         name = item?.name,
                         type = SearchItemType.SoccerPlayer.value,
+                        itemId = rank,
                         imageUrl = viewModel.getPictureUrl(
                             type = SearchItemType.SoccerPlayer.value,
                             id = item?.id?.toString() ?: "",
@@ -100,6 +102,7 @@ internal class PopularDataCollector(private val viewModel: SearchViewModel) :
                         name = item?.name,
                         type = SearchItemType.SoccerCompetition.value,
                         areaName = item?.areaName,
+                        itemId = rank,
                         imageUrl = viewModel.getPictureUrl(
                             type = SearchItemType.SoccerCompetition.value,
                             id = item?.id.toString(),
