@@ -7,7 +7,8 @@
 // else the file <dir>/<path> itself; 404 when there is none.
 // Socket.IO (socket port): a client's "join-room"/"leave-room" events join and leave rooms; each
 // file <dir>/socket/<event>/<room>.json is sent to the clients of that room as <event> (e.g.
-// "matches", "odd") when it is first seen and whenever it changes; "nesine.cached-events" and
+// "matches", "odd") when it is first seen, whenever it changes, when a client joins the room, and
+// again about every second, as a live room keeps sending its state; "nesine.cached-events" and
 // "betting.cached-events" send the asking client every file <dir>/socket/odd/<room>.json as "odd".
 package feedserver;
 
@@ -38,6 +39,7 @@ public class FeedServer {
     private final ScheduledExecutorService watcher = Executors.newSingleThreadScheduledExecutor();
     private final Map<File, Long> sent = new HashMap<>();
     private final ObjectMapper json = new ObjectMapper();
+    private int ticks;
 
     public FeedServer(File dir, int httpPort, int socketPort) throws IOException {
         this.dir = dir.getCanonicalFile();
@@ -46,6 +48,8 @@ public class FeedServer {
         Configuration config = new Configuration();
         config.setHostname("127.0.0.1");
         config.setPort(socketPort);
+        // a start right after another on the same port binds it again
+        config.getSocketConfig().setReuseAddress(true);
         socket = new SocketIOServer(config);
         socket.addEventListener("join-room", String.class, (client, room, ack) -> {
             client.joinRoom(room);
@@ -107,6 +111,11 @@ public class FeedServer {
     }
 
     private void sendChanged() {
+        if (++ticks % 3 == 0) {
+            synchronized (sent) {
+                sent.clear();
+            }
+        }
         File[] events = new File(dir, "socket").listFiles(File::isDirectory);
         if (events == null) return;
         for (File event : events) {

@@ -14,4 +14,16 @@ object FeedHost {
         val pathStart = if (hostStart < 0) -1 else url.indexOf('/', hostStart + 3)
         return host.trimEnd('/') + if (pathStart < 0) "" else url.substring(pathStart)
     }
+
+    /**
+     * The Socket.IO address: with the setting, the same host on the feed server's second port
+     * (e.g. "http://127.0.0.1:8090" for "http://127.0.0.1:8089"), whose one namespace is its root;
+     * unset, the code's own address.
+     */
+    @JvmStatic
+    fun socketUrl(url: String): String {
+        val host = System.getProperty("feed.host") ?: System.getenv("FEED_HOST") ?: return url
+        val uri = java.net.URI(host)
+        return java.net.URI(uri.scheme, null, uri.host, uri.port + 1, null, null, null).toString()
+    }
 }

@@ -40,7 +40,11 @@ public class Livescores extends Hilt_Livescores {
     private static Handler handler = new Handler();
     private static boolean resumed = false;
     private static boolean firstLaunch = true;
-    private static boolean isInBackground = false;
+    /**
+     * A new process comes from the background: its first activity start loads the configs (token,
+     * config, socket address) and counts a launch, as each later return does.
+     */
+    private static boolean isInBackground = true;
     private static int activityCount = 0;
 
     /**

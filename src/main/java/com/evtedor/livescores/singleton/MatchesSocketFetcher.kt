@@ -613,10 +613,12 @@ class MatchesSocketFetcher @Inject constructor(
 
     /**
      * Merges the cached match data to provided data as first priority.
-     * Emits resulting data.
+     * Emits resulting data. Serialised with the socket updates, so that neither replaces the
+     * lists with a copy taken before the other wrote them.
      *
      * @param homePageContent match data
      */
+    @Synchronized
     private fun setData(homePageContent: HomePageContent) {
 
         // Socket events still in the caches are merged onto the fresh server data with the flag

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import dagger.Lazy;
+import com.evtedor.config.FeedHost;
 import com.evtedor.livescores.data.repository.shared.LocationRestRepository;
 import com.evtedor.livescores.domain.capabilities.config.Config;
 import com.evtedor.livescores.domain.capabilities.config.Socket;
@@ -350,7 +351,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
                     formatString = String.format("%s/%s", formatString, socket.socketNamespace);
                 }
 
-                this.dataManager.get().saveSocketUrl(formatString);
+                this.dataManager.get().saveSocketUrl(FeedHost.socketUrl(formatString));
             }
 
         }
