@@ -128,7 +128,7 @@ class MackolikForumService @Inject constructor(
 
     private companion object {
         const val BASE_URL_FORUM = "https://auth-api.scorefeeds.example"
-        const val FIRST_PAGE = 1
+        const val FIRST_PAGE = 0
         const val DEFAULT_LANGUAGE = "tr"
     }
 }

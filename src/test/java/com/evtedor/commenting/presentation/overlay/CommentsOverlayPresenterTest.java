@@ -167,14 +167,14 @@ public class CommentsOverlayPresenterTest {
     public void aMatchsChannelShowsItsCommentsEachFollowedByItsRepliesAndTheNextPagesAddToThem() throws Exception {
         try (Feed feed = new Feed(18188)) {
             build();
-            presenter.requestComments("m101", StreamType.MATCH, 1, false);
+            presenter.requestComments("m101", StreamType.MATCH, 0, false);
             awaitLists(1);
-            // as the comments tab loads more on scrolling while the presenter has more: page 2 repeats a comment,
-            // page 3 is empty
-            presenter.requestComments("m101", StreamType.MATCH, 2, false);
+            // as the comments tab loads more on scrolling while the presenter has more: the second page repeats a comment,
+            // the third is empty
+            presenter.requestComments("m101", StreamType.MATCH, 1, false);
             awaitLists(2);
             assertTrue(presenter.hasMoreItems());
-            presenter.requestComments("m101", StreamType.MATCH, 3, false);
+            presenter.requestComments("m101", StreamType.MATCH, 2, false);
             awaitLists(3);
             presenter.pause();
 

@@ -62,7 +62,7 @@ import perform.goal.android.AndroidScheduler;
 /**
  * The comment count on a match's summary card: CommentSummaryCardPresenter over the forum service
  * as the graph builds them, the forum's channel feed served by the feed server
- * (channel/m101/messages/1.json). The scheduler is AppModule's AndroidScheduler (that module is
+ * (channel/m101/messages/0.json). The scheduler is AppModule's AndroidScheduler (that module is
  * still out). The user store's ObsalioFavoriteManager is reached only when a user logs in and the
  * sign-in processors only when one signs in: a no-op manager and no processors here.
  */
