@@ -33,6 +33,7 @@ internal class PerformSearchCollector(private val viewModel: SearchViewModel) :
                         id = item.id,
                         mid = item.mid,
                         type = item.type,
+                        itemId = index,
                         imageUrl = viewModel.getPictureUrl(item.type,item.id.toString(),item.uuid?:"",item.areaId ?: "",item.mid?: "",viewModel.packageName?:""),
                         isCircleBorder = viewModel.circleBorderControl(item.type),
                         placeholderResImage = viewModel.getPlaceholderResImage(item.type),
