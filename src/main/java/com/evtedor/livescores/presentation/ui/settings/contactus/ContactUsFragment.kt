@@ -59,7 +59,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint
-class ContactUsFragment : BaseFragment<ContactUsContract.View, ContactUsPresenter>(),
+class ContactUsFragment : Hilt_ContactUsFragment<ContactUsContract.View, ContactUsPresenter>(),
     ContactUsContract.View {
 
     private var _binding: FragmentContactUsBinding? = null

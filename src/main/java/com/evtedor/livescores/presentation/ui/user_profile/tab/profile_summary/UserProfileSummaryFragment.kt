@@ -51,7 +51,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UserProfileSummaryFragment : BaseBottomNavigationFragment<Any, UserProfileSummaryContract.Presenter>(),
+class UserProfileSummaryFragment : Hilt_UserProfileSummaryFragment<Any, UserProfileSummaryContract.Presenter>(),
     UserProfileSummaryPageListener {
     private var _binding: FragmentUserProfileSummaryBinding? = null
 

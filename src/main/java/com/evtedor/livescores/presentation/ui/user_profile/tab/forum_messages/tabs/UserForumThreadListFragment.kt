@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class UserForumThreadListFragment : UserForumThreadListContract.View,
-    MvpFragment<UserForumThreadListContract.View, UserForumThreadListPresenter>(),
+    Hilt_UserForumThreadListFragment<UserForumThreadListContract.View, UserForumThreadListPresenter>(),
     UserForumPageListener {
     @Inject
     lateinit var userForumThreadListAdapterFactory: UserForumThreadListAdapterFactory
