@@ -35,7 +35,7 @@ public class FeedFallbacksTest {
 
             // the feed server answers tz=3 from matches/tz=3.json: the date "14.12.2026" is not parsed
             List<MatchContent> matches = (List<MatchContent>) service
-                    .getMatches("en", "en", "1", "1", "0", "14.12.2026").blockingFirst();
+                    .getMatches("tr", "tr", "1", "1", "0", "14.12.2026").blockingFirst();
             assertEquals(1, matches.size());
             assertEquals("301", matches.get(0).matchId);
         }

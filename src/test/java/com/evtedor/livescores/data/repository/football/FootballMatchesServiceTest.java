@@ -30,7 +30,7 @@ public class FootballMatchesServiceTest {
                             new DateFormatter.DefaultImplementation(logger), logger)));
 
             List<MatchContent> matches = (List<MatchContent>) service
-                    .getMatches("en", "en", "1", "1", "0", "2026-12-14").blockingFirst();
+                    .getMatches("tr", "tr", "1", "1", "0", "2026-12-14").blockingFirst();
 
             assertEquals(3, matches.size());
             MatchContent played = matches.get(0);
