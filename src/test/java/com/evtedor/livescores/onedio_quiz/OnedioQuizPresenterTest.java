@@ -60,7 +60,7 @@ public class OnedioQuizPresenterTest {
 
     @Test
     public void answeringEveryQuestionSubmitsTheQuizAndShowsItsResult() throws Exception {
-        try (Feed feed = new Feed(18242)) {
+        try (Feed feed = new Feed(18286)) {
             SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("quiz", Context.MODE_PRIVATE);
             Context context = RuntimeEnvironment.getApplication();
             PerformFeedsConfig feedsConfig = new ApiModule().providePerformFeedsConfig$app_mackolikProductionRelease(context);
