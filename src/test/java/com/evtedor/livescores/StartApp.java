@@ -72,7 +72,7 @@ public class StartApp {
                 // the deep link's activity, or else the launcher's (the manifest's MAIN/LAUNCHER entry)
                 Intent resolved = uri != null ? intent : new Intent(intent).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
                 ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(resolved, 0);
-                name = info.activityInfo.name;
+                name = info.activityInfo.targetActivity != null ? info.activityInfo.targetActivity : info.activityInfo.name;
             }
             String extras = System.getProperty("start.extras");
             if (extras != null) {
@@ -134,7 +134,8 @@ public class StartApp {
                 continue;
             }
             ActivityController<? extends Activity> last = controller.pause();
-            controller = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), next).setup();
+            String target = info.activityInfo.targetActivity != null ? info.activityInfo.targetActivity : info.activityInfo.name;
+            controller = Robolectric.buildActivity(Class.forName(target).asSubclass(Activity.class), next).setup();
             last.stop();
             if (last.get().isFinishing()) {
                 last.destroy();

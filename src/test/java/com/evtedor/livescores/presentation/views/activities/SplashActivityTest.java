@@ -56,7 +56,7 @@ public class SplashActivityTest {
     @Test
     public void aFirstLaunchGoesThroughTheOnboardingToTheMainScreen() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        assertEquals(SplashActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        assertEquals(SplashActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0).activityInfo.targetActivity);
 
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         Intent onboarding = next(splash);
