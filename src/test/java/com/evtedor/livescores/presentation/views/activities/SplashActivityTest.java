@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -58,12 +59,16 @@ public class SplashActivityTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(SplashActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0).activityInfo.targetActivity);
 
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ActivityController<SplashActivity> splashController = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Activity splash = splashController.get();
         Intent onboarding = next(splash);
         assertEquals(TutorialActivity.class.getName(), onboarding.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class, onboarding).setup().get();
+        ActivityController<TutorialActivity> tutorialController = Robolectric.buildActivity(TutorialActivity.class, onboarding).setup();
+        // as Android does, the finished splash stops and goes (the app's foreground count is kept in static fields)
+        splashController.pause().stop().destroy();
+        TutorialActivity tutorial = tutorialController.get();
         run(2);
         TextView skip = tutorial.findViewById(R.id.activity_tutorial_skip);
         assertEquals("Skip", skip.getText().toString());
@@ -71,6 +76,7 @@ public class SplashActivityTest {
 
         skip.performClick();
         assertEquals(MainActivity.class.getName(), next(tutorial).getComponent().getClassName());
+        tutorialController.pause().stop();
     }
 
     private static Intent next(Activity activity) throws InterruptedException {
