@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -38,6 +39,8 @@ import feedserver.FeedServer;
 public class SplashActivityTest {
 
     private FeedServer server;
+    private ActivityController<SplashActivity> splashController;
+    private ActivityController<TutorialActivity> tutorialController;
 
     @Before
     public void startTheFeed() throws Exception {
@@ -49,6 +52,9 @@ public class SplashActivityTest {
 
     @After
     public void stop() {
+        // Stopped as Android stops them when the main screen covers them (Livescores counts its started activities).
+        splashController.pause().stop();
+        tutorialController.pause().stop();
         System.clearProperty("feed.host");
         server.stop();
     }
@@ -58,12 +64,14 @@ public class SplashActivityTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(SplashActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0).activityInfo.name);
 
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        splashController = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Activity splash = splashController.get();
         Intent onboarding = next(splash);
         assertEquals(TutorialActivity.class.getName(), onboarding.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class, onboarding).setup().get();
+        tutorialController = Robolectric.buildActivity(TutorialActivity.class, onboarding).setup();
+        TutorialActivity tutorial = tutorialController.get();
         run(2);
         TextView skip = tutorial.findViewById(R.id.activity_tutorial_skip);
         assertEquals("Skip", skip.getText().toString());

@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -49,13 +50,15 @@ public class MatchesCalendarTest {
 
     private FeedServer server;
     private CustomCalendarFragment calendar;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void openTheMatchesList() throws Exception {
         server = new FeedServer(new File("src/test/resources/feed"), 18236, 18237);
         server.start();
         System.setProperty("feed.host", "http://127.0.0.1:18236");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         idle();
         calendar = calendar(activity.getSupportFragmentManager());
         assertNotNull(calendar);
@@ -63,6 +66,7 @@ public class MatchesCalendarTest {
 
     @After
     public void stop() {
+        controller.pause().stop();
         System.clearProperty("feed.host");
         server.stop();
     }
