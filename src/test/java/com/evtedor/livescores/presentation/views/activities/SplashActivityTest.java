@@ -39,6 +39,8 @@ import feedserver.FeedServer;
 public class SplashActivityTest {
 
     private FeedServer server;
+    private ActivityController<SplashActivity> splashController;
+    private ActivityController<TutorialActivity> tutorialController;
 
     @Before
     public void startTheFeed() throws Exception {
@@ -50,6 +52,9 @@ public class SplashActivityTest {
 
     @After
     public void stop() {
+        // Stopped as Android stops them when the main screen covers them (Livescores counts its started activities).
+        splashController.pause().stop();
+        tutorialController.pause().stop();
         System.clearProperty("feed.host");
         server.stop();
     }
@@ -59,15 +64,13 @@ public class SplashActivityTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(SplashActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0).activityInfo.targetActivity);
 
-        ActivityController<SplashActivity> splashController = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        splashController = Robolectric.buildActivity(SplashActivity.class, launch).setup();
         Activity splash = splashController.get();
         Intent onboarding = next(splash);
         assertEquals(TutorialActivity.class.getName(), onboarding.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        ActivityController<TutorialActivity> tutorialController = Robolectric.buildActivity(TutorialActivity.class, onboarding).setup();
-        // as Android does, the finished splash stops and goes (the app's foreground count is kept in static fields)
-        splashController.pause().stop().destroy();
+        tutorialController = Robolectric.buildActivity(TutorialActivity.class, onboarding).setup();
         TutorialActivity tutorial = tutorialController.get();
         run(2);
         TextView skip = tutorial.findViewById(R.id.activity_tutorial_skip);
@@ -76,7 +79,6 @@ public class SplashActivityTest {
 
         skip.performClick();
         assertEquals(MainActivity.class.getName(), next(tutorial).getComponent().getClassName());
-        tutorialController.pause().stop();
     }
 
     private static Intent next(Activity activity) throws InterruptedException {
