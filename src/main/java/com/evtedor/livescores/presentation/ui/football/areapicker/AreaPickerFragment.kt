@@ -287,7 +287,7 @@ class AreaPickerFragment : Hilt_AreaPickerFragment<AreaPickerContract.View, Area
                     areaPickerAdapter?.notifyItemChanged(2, areaPickerRow)
 
                     // Key 0 sorts first, so after the rebuild its area is at index 0.
-                    areas.removeAt(0)
+                    areas.remove(AreaContent.EMPTY_AREA)
                     areaMap.remove(0)
                 }
             }
