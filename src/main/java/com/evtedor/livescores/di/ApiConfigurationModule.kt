@@ -139,7 +139,7 @@ class ApiConfigurationModule {
         appDataManager: AppDataManager
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl(Constant.BASE_AI_CHAT_URL)
+            .baseUrl(FeedHost.url(Constant.BASE_AI_CHAT_URL))
             .addConverterFactory(converterFactory)
             .addCallAdapterFactory(callAdapterFactory)
             .client(okHttpClient.get())
