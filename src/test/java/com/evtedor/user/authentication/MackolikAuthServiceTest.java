@@ -16,6 +16,7 @@ import com.evtedor.user.authentication.social.DefaultSocialLoginProcessorProvide
 import com.evtedor.user.data.UserContainer;
 import com.evtedor.user.data.UserInfo;
 import com.evtedor.user.data.converter.AuthenticationResponseUserDataConverter;
+import com.evtedor.user.data.error.AuthenticationException;
 import com.evtedor.user.logout.LogoutService;
 import com.microsoft.clarity.com.perform.components.content.Converter;
 import com.microsoft.clarity.com.perform.registration.event.RegistrationStatusSender;
@@ -42,17 +43,25 @@ public class MackolikAuthServiceTest {
                 (proxy, method, args) -> null);
     }
 
+    private SharedPreferences prefs;
+    private AppDataManager dataManager;
+    private UserPreferencesRepository users;
+
+    private MackolikAuthService auth() {
+        Context context = RuntimeEnvironment.getApplication();
+        prefs = context.getSharedPreferences("user", Context.MODE_PRIVATE);
+        dataManager = new AppDataManager(new AppPreferencesHelper(prefs));
+        users = new UserPreferencesRepository(prefs, none(LocaleHelper.class),
+                none(LanguageHelper.class), dataManager, none(ObsalioFavoriteManager.class));
+        return new MackolikAuthService(new LogoutService(users, none(RegistrationStatusSender.class)),
+                (Converter) new AuthenticationResponseUserDataConverter(), users,
+                new DefaultSocialLoginProcessorProvider(Collections.emptyMap()), context);
+    }
+
     @Test
     public void anEmailSignInKeepsTheAnsweredUserAndItsTokenOpensTheProfile() throws Exception {
         try (Feed feed = new Feed(18237)) {
-            Context context = RuntimeEnvironment.getApplication();
-            SharedPreferences prefs = context.getSharedPreferences("user", Context.MODE_PRIVATE);
-            AppDataManager dataManager = new AppDataManager(new AppPreferencesHelper(prefs));
-            UserPreferencesRepository users = new UserPreferencesRepository(prefs, none(LocaleHelper.class),
-                    none(LanguageHelper.class), dataManager, none(ObsalioFavoriteManager.class));
-            MackolikAuthService auth = new MackolikAuthService(new LogoutService(users, none(RegistrationStatusSender.class)),
-                    (Converter) new AuthenticationResponseUserDataConverter(), users,
-                    new DefaultSocialLoginProcessorProvider(Collections.emptyMap()), context);
+            MackolikAuthService auth = auth();
 
             UserContainer signedIn = (UserContainer) auth.authenticate("ada@mail.example", "Secret123").blockingGet();
 
@@ -61,6 +70,32 @@ public class MackolikAuthServiceTest {
             assertEquals("tok-ada", users.getSavedToken());
             assertEquals("Izmir", UserInfo.Companion.fromJson(dataManager.getUserAccountData()).getCity());
             assertEquals("Home FC", auth.getUserProfileSummary("tr").blockingFirst().body().getFavTeam().getName());
+        }
+    }
+
+    /** Registration with phone, as the drawer's Register form sends it: the answer's token is kept and verifies the SMS pin. */
+    @Test
+    public void aPhoneRegistrationKeepsTheAnsweredTokenWhichThenVerifiesThePhone() throws Exception {
+        try (Feed feed = new Feed(18440)) {
+            MackolikAuthService auth = auth();
+
+            Object error = auth.register("Ada", "Lovelace", "ada1815", "ada@mail.example", "5321234567", "10000000146",
+                    "1990-12-10", "12", "Secret123", true, false, "tr").blockingGet();
+
+            assertEquals(0, error);
+            assertEquals("tok-ada", users.getSavedToken());
+            assertEquals(0, auth.verifyPhoneNumber("5321234567", 123456, false, "account"));
+        }
+    }
+
+    @Test
+    public void aRegistrationWithABlankFieldIsRefusedBeforeAnyRequestAndKeepsNoToken() throws Exception {
+        try (Feed feed = new Feed(18440)) {
+            MackolikAuthService auth = auth();
+
+            auth.register("Ada", "Lovelace", " ", "ada@mail.example", "5321234567", "10000000146",
+                    "1990-12-10", null, "Secret123", true, false, "tr").test().assertError(AuthenticationException.class);
+            assertEquals("", users.getSavedToken());
         }
     }
 }

@@ -16,6 +16,7 @@ import com.evtedor.livescores.analytics.EmptyAnalyticsLogger;
 import com.evtedor.livescores.analytics.netmera.ObsalioLoggersMediator_Factory;
 import com.evtedor.livescores.di.ApiConfigurationModule;
 import com.evtedor.livescores.di.analytics.AdjustModule;
+import com.evtedor.livescores.preferences.favourite.NotificationLevel;
 import com.evtedor.livescores.preferences.AppDataManager;
 import com.evtedor.livescores.preferences.AppPreferencesHelper;
 import com.evtedor.livescores.preferences.config.ConfigManager_Factory;
@@ -126,5 +127,22 @@ public class FootballFavoriteManagerHelperTest {
         assertTrue(helper.isFavoriteCompetition("9"));
         assertFalse(helper.isFavoriteCompetition("7"));
         published.assertNoValues();
+    }
+
+    @Test
+    public void aTeamsChosenNotificationLevelIsKeptAndReadBackWhereTheLevelPageReadsIt() {
+        helper().addFavoriteTeam("t-11", "11", "Home FC", false, "team_page");
+        assertTrue(helper().isGoalsFavoriteTeam("11"));
+        int defaults = helper().getTeamLevelCount("11");
+
+        NotificationLevel level = new NotificationLevel();
+        level.setRedcard(true);
+        helper().updateFavoriteTeam("11", level);
+
+        FootballFavoriteManagerHelper reread = helper();
+        assertFalse(reread.isGoalsFavoriteTeam("11"));
+        assertTrue(reread.isRedcardFavoriteTeam("11"));
+        assertEquals(1, reread.getTeamLevelCount("11"));
+        assertTrue(defaults > 1);
     }
 }
