@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -217,6 +219,28 @@ public class StartApp {
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
+
+    /**
+     * The device's part for every run in the sandbox, the start's and the tests' (registered in
+     * META-INF/services): Retrofit posts its callbacks to the main thread only on a VM named Dalvik, which it reads once,
+     * when its Platform class is loaded, so the name is Dalvik for that moment alone (OkHttp, Guava and netty read it
+     * too, and stay on the JVM's); and the device has an Android id, which Robolectric leaves unset.
+     */
+    public static class Device implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform", true, Device.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
+            Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4086");
         }
     }
 
