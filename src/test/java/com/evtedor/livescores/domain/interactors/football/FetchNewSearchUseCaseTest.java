@@ -61,7 +61,7 @@ public class FetchNewSearchUseCaseTest {
             FetchNewSearchUseCase search = FetchNewSearchUseCase_Factory.newInstance(NewSearchService_Factory.newInstance(
                     feed.retrofit.create(NewSearchApi.class), PopularItemsFactory_Factory.newInstance()));
 
-            List<ApiState<?>> states = collect(search.invoke("tr", "tr"));
+            List<ApiState<?>> states = collect(search.invoke("az", "tr"));
             PopularItemsDto popular = (PopularItemsDto) ((ApiState.Success<?>) states.get(1)).getData();
             assertEquals("Super Lig", popular.getPopularCompetitions().get(0).getName());
             assertEquals("Home FC", popular.getPopularTeams().get(0).getName());
