@@ -64,7 +64,7 @@ public class LiveScoresAtStartTest {
             Files.writeString(room, room(5, 2, 85, "16:05"));
             row = rowShowing(controller, "85'");
             assertTrue(row.toString(), row.containsAll(List.of("North", "5", "2", "85'")));
-            controller.pause();
+            controller.pause().stop();
         } finally {
             System.clearProperty("feed.host");
             server.stop();

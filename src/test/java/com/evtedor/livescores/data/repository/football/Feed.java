@@ -28,7 +28,11 @@ public final class Feed implements AutoCloseable {
     public final Retrofit retrofit;
 
     public Feed(int port) throws Exception {
-        server = new FeedServer(new File(Feed.class.getResource("/feed").toURI()), port, port + 1);
+        this(port, new File(Feed.class.getResource("/feed").toURI()));
+    }
+
+    public Feed(int port, File folder) throws Exception {
+        server = new FeedServer(folder, port, port + 1);
         server.start();
         System.setProperty("feed.host", "http://127.0.0.1:" + port);
         AppDataManager appDataManager = new AppDataManager(new AppPreferencesHelper(

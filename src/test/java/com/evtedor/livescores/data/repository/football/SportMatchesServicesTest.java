@@ -21,7 +21,9 @@ import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchStatus
 import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent;
 import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchStatus;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -31,6 +33,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class SportMatchesServicesTest {
+
+    @Rule
+    public TemporaryFolder empty = new TemporaryFolder();
 
     @Test
     public void basketballDayListsEachAreasMatchesWithQuarterStatusMinuteAndScores() throws Exception {
@@ -127,7 +132,7 @@ public class SportMatchesServicesTest {
 
     @Test
     public void aDayTheFeedCannotAnswerGivesAnEmptyListForTennisVolleyballAndRugby() throws Exception {
-        try (Feed feed = new Feed(18127)) {
+        try (Feed feed = new Feed(18127, empty.getRoot())) {
             assertTrue(TennisMatchesService_Factory.newInstance(feed.retrofit.create(TennisMatchesApi.class))
                     .getMatches("tr", "tr", "1", "1", "0", "2026-12-13").blockingFirst().isEmpty());
             assertTrue(((List<?>) VolleyballMatchesService_Factory.newInstance(feed.retrofit.create(VolleyballMatchesApi.class))

@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -53,6 +54,7 @@ import perform.goal.android.ui.shared.loadable.LoadableRecyclerView;
 public class NewsTabTest {
 
     private FeedServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private View root;
 
@@ -61,7 +63,8 @@ public class NewsTabTest {
         server = new FeedServer(new File("src/test/resources/feed"), 18232, 18233);
         server.start();
         System.setProperty("feed.host", "http://127.0.0.1:18232");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
         TabLayout bar = activity.findViewById(R.id.fragment_main_navigation_bar);
         bar.getTabAt(bar.getTabCount() - 1).select();
@@ -71,6 +74,8 @@ public class NewsTabTest {
 
     @After
     public void stop() {
+        // Stopped as Android stops it when it leaves (Livescores counts its started activities).
+        controller.pause().stop();
         System.clearProperty("feed.host");
         server.stop();
     }
