@@ -21,6 +21,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.net.toUri
+import com.evtedor.config.FeedHost
 import com.evtedor.framework.analytics.games.GamesAnalyticsLoggerFacade
 import com.evtedor.livescores.AppVariants
 import com.evtedor.livescores.MainActivity
@@ -309,7 +310,7 @@ class GamesFragment : Hilt_GamesFragment<Any?, GamesPresenter?>() {
 
 
             })
-            webView!!.loadUrl(gamesUrl)
+            webView!!.loadUrl(FeedHost.url(gamesUrl))
         }
     }
 

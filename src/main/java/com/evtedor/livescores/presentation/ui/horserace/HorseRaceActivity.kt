@@ -11,6 +11,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.evtedor.config.FeedHost
 import com.evtedor.livescores.R
 import com.evtedor.livescores.preferences.favourite.horseRacing.HorseRacingDayFavoriteManager
 import com.evtedor.livescores.preferences.language.LanguageHelper
@@ -139,7 +140,7 @@ class HorseRaceActivity : Hilt_HorseRaceActivity() {
             }
             // The client is set before loadUrl so the first page load already hides the spinner.
             webViewClient = this@HorseRaceActivity.webViewClient
-            loadUrl(url)
+            loadUrl(FeedHost.url(url))
         }
     }
 }
