@@ -18,6 +18,7 @@ import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.util.Util
+import com.evtedor.config.FeedHost
 import com.evtedor.livescores.preferences.AppPreferencesHelper
 import com.evtedor.livescores.preferences.DataManager
 
@@ -64,7 +65,7 @@ class VideoPlayerController(private val context: Context, private val playerView
             // from videoPath.
             val mediaItem = playerCurrentMediaItem ?: run {
                 MediaItem.Builder()
-                    .setUri(Uri.parse(getParametersUrl(videoPath)))
+                    .setUri(Uri.parse(FeedHost.url(getParametersUrl(videoPath))))
                     .build()
                 }
 

@@ -1,9 +1,11 @@
 package com.evtedor.livescores.news_app.feature_news_results.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +21,11 @@ import com.evtedor.livescores.R;
 import com.evtedor.livescores.StartApp;
 import com.evtedor.livescores.news_app.feature_news_results.ui.view.SonuclarNewsCardView;
 import com.evtedor.livescores.news_app.feature_news_results.ui.view.SonuclarSubNavigationView;
+import com.evtedor.livescores.news_app.feature_newsbase.presentation.videoPlayer.EditorialVideoActivity;
 import com.evtedor.livescores.presentation.ui.news.MackolikNewsFragment;
 import com.evtedor.livescores.presentation.ui.news.MackolikNewsTabPage;
 import com.evtedor.livescores.presentation.ui.news.MackolikVideosTabPage;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -29,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -44,7 +49,7 @@ import perform.goal.android.ui.shared.loadable.LoadableRecyclerView;
  * The news tab as the program joins it: MainActivity started as the launcher starts it, its last
  * bottom tab (news), the football list loaded from the feed server (cms/news/soccer), a card's click
  * through the editorial navigator to the detail page, which loads cms/news/n1; and the videos tab,
- * whose highlights channel has a data file. The lists are laid out at a phone's size here: under the
+ * whose highlights channel has a data file and whose video plays in the full-screen player, asked of the feed host. The lists are laid out at a phone's size here: under the
  * host the main pager gives its pages no height, so no card would be bound.
  */
 @RunWith(StartApp.Host.class)
@@ -88,7 +93,7 @@ public class NewsTabTest {
     }
 
     @Test
-    public void theVideosTabListsTheHighlightsChannel() throws Exception {
+    public void theVideosTabListsTheHighlightsChannelWhoseVideoPlaysFullScreen() throws Exception {
         View newsPage = find(root, MackolikNewsTabPage.class).get(0);
         ((ViewPager) newsPage.getParent()).setCurrentItem(1);
         idle();
@@ -96,7 +101,16 @@ public class NewsTabTest {
         tabs.getTabAt(1).select();
         idle();
 
-        assertNotNull(card(find(root, MackolikVideosTabPage.class).get(0), "Derby highlights"));
+        View card = card(find(root, MackolikVideosTabPage.class).get(0), "Derby highlights");
+        card.findViewById(com.evtedor.livescores.sonuclar.R.id.constraintParent).performClick();
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditorialVideoActivity.class.getName(), player.getComponent().getClassName());
+        ActivityController<EditorialVideoActivity> video = Robolectric.buildActivity(EditorialVideoActivity.class, player).setup();
+        idle();
+        PlayerView view = video.get().findViewById(com.evtedor.livescores.video.R.id.playerView);
+        // the feed's video file, asked of the feed host
+        assertTrue(view.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString().startsWith("http://127.0.0.1:18232/videos/v1.mp4?format=mp4&"));
+        video.pause().stop().destroy();
     }
 
     private static MackolikNewsFragment newsFragment(FragmentManager manager) {
