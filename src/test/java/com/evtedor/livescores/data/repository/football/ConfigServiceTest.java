@@ -1,7 +1,6 @@
 package com.evtedor.livescores.data.repository.football;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -64,7 +63,7 @@ public class ConfigServiceTest {
             Config kept = ConfigManager_Factory.newInstance(prefs).getConfig();
             assertEquals("tr , cy", kept.socketBannedCountries);
             assertTrue(kept.isTransfersNavigate);
-            assertFalse(kept.aiBotRemoteConfig);
+            assertTrue(kept.aiBotRemoteConfig);
         }
     }
 }
