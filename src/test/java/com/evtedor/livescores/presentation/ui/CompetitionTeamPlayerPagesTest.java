@@ -123,8 +123,8 @@ public class CompetitionTeamPlayerPagesTest {
                 + " \"team_A\": {\"id\": 15, \"display_name\": \"Dock\"}, \"team_B\": {\"id\": 16, \"display_name\": \"Pier\"}}"));
         ActivityController<MainActivity> main = start(Robolectric.buildActivity(MainActivity.class));
         View decor = main.get().getWindow().getDecorView();
-        List<String> day = waitFor(decor, "West", "North");
-        assertTrue(day.toString(), day.containsAll(List.of("West", "North")));
+        List<String> day = waitFor(decor, "Spain - La Liga", "North");
+        assertTrue(day.toString(), day.containsAll(List.of("Spain - La Liga", "North")));
 
         ImageView area = null;
         for (int i = 0; i < 40 && area == null; i++) {
@@ -139,12 +139,12 @@ public class CompetitionTeamPlayerPagesTest {
         main.get().findViewById(R.id.area_picker_selection_row_ok).performClick();
 
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 40 && !(shown.contains("North") && !shown.contains("Spain")); i++) {
+        for (int i = 0; i < 40 && !(shown.contains("North") && !shown.contains("Spain - La Liga")); i++) {
             run(250);
             shown = texts(decor);
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("Turkey - Super Lig", "Home FC", "North")));
-        assertFalse(shown.toString(), shown.contains("West"));
+        assertFalse(shown.toString(), shown.contains("Spain - La Liga"));
     }
 
     /** Follows the link as DeepLinkingActivity hands it to MainActivity; the shown texts once all the wanted ones are there. */
