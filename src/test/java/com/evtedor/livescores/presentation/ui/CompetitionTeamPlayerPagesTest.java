@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.time.LocalDate;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +122,10 @@ public class CompetitionTeamPlayerPagesTest {
         Path list = feed.resolve("api/matches/language=xx.json");
         Files.writeString(list, Files.readString(list).replace("\"display_name\": \"South\"}}", "\"display_name\": \"South\"}},"
                 + " {\"id\": 105, \"uuid\": \"m105\", \"date_time_utc\": \"2026-12-15 19:00:00\", \"status\": \"Fixture\","
-                + " \"team_A\": {\"id\": 15, \"display_name\": \"Dock\"}, \"team_B\": {\"id\": 16, \"display_name\": \"Pier\"}}"));
+                + " \"team_A\": {\"id\": 15, \"display_name\": \"Dock\"}, \"team_B\": {\"id\": 16, \"display_name\": \"Pier\"}}")
+                // dated today: on a later day the list puts a date row above them
+                .replace("2026-12-15", LocalDate.now().toString()));
+        Files.copy(list, feed.resolve("api/matches/tz=0.0.json"), StandardCopyOption.REPLACE_EXISTING);
         ActivityController<MainActivity> main = start(Robolectric.buildActivity(MainActivity.class));
         View decor = main.get().getWindow().getDecorView();
         List<String> day = waitFor(decor, "Spain - La Liga", "North");
