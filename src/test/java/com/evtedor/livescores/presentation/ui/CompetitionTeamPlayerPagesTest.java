@@ -21,6 +21,7 @@ import com.evtedor.livescores.MainActivity;
 import com.evtedor.livescores.R;
 import com.evtedor.livescores.StartApp;
 import com.evtedor.livescores.deeplinking.DeepLinkingActivity;
+import com.evtedor.livescores.presentation.views.activities.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,6 +118,22 @@ public class CompetitionTeamPlayerPagesTest {
     }
 
     @Test
+    public void theCompetitionTabsCarryTheirTitlesFromTheLanguageFileTheSplashKept() throws Exception {
+        // a first launch: the splash fetches the language file and keeps it; a later link's page reads the kept copy
+        Activity splash = start(Robolectric.buildActivity(SplashActivity.class)).get();
+        for (int i = 0; i < 80 && shadowOf(splash).getNextStartedActivity() == null; i++) {
+            run(250);
+        }
+        View decor = start(Robolectric.buildActivity(MainActivity.class, opened("scoresapp://competition?id=7"))).get().getWindow().getDecorView();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 160 && !titles.contains("Fixtures"); i++) {
+            run(250);
+            titles = tabTitles(decor);
+        }
+        assertTrue(titles.toString(), titles.containsAll(List.of("Form", "Fixtures", "Stats", "Transfers")) && !titles.contains(""));
+    }
+
+    @Test
     public void theAreaFilterNarrowsTheListToThePickedCountry() throws Exception {
         // a third match in Turkey: the list shows no rows while it holds three or fewer
         Path list = feed.resolve("api/matches/language=xx.json");
@@ -154,6 +171,12 @@ public class CompetitionTeamPlayerPagesTest {
 
     /** Follows the link as DeepLinkingActivity hands it to MainActivity; the shown texts once all the wanted ones are there. */
     private List<String> open(String link, String... wanted) throws InterruptedException {
+        ActivityController<MainActivity> main = start(Robolectric.buildActivity(MainActivity.class, opened(link)));
+        return waitFor(main.get().getWindow().getDecorView(), wanted);
+    }
+
+    /** The intent DeepLinkingActivity hands the link on with: MainActivity's. */
+    private Intent opened(String link) throws InterruptedException {
         Activity linking = start(Robolectric.buildActivity(DeepLinkingActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link)))).get();
         Intent next = null;
         for (int i = 0; i < 80 && next == null; i++) {
@@ -161,8 +184,7 @@ public class CompetitionTeamPlayerPagesTest {
             next = shadowOf(linking).getNextStartedActivity();
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<MainActivity> main = start(Robolectric.buildActivity(MainActivity.class, next));
-        return waitFor(main.get().getWindow().getDecorView(), wanted);
+        return next;
     }
 
     private <A extends Activity> ActivityController<A> start(ActivityController<A> controller) {
@@ -220,6 +242,20 @@ public class CompetitionTeamPlayerPagesTest {
             row = (View) row.getParent();
         }
         return row;
+    }
+
+    /** The titles of the shown page tabs (each tab's title_tab). */
+    private static List<String> tabTitles(View view) {
+        List<String> titles = new ArrayList<>();
+        if (view.getId() == R.id.title_tab && view.isShown()) {
+            titles.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                titles.addAll(tabTitles(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return titles;
     }
 
     private static List<String> texts(View view) {
