@@ -26,16 +26,19 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import feedserver.FeedServer;
 
 /**
  * The main list's own controls from the start, fed by the feed server: the star of a match puts it at the head of
- * the list, the sport sheet's rugby row lists the day's rugby matches, and the transfer agenda card's dislike is
- * sent and counted.
+ * the list, the sport sheet's rugby row lists the day's rugby matches, the transfer agenda card's dislike is
+ * sent and counted, and the days row shows today among its neighbours.
  */
 @RunWith(StartApp.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,6 +89,21 @@ public class MatchesListFiltersTest {
 
         waitFor(() -> "2".equals(count(R.id.slide_item_dislike_count_text)));
         assertEquals("4", count(R.id.slide_item_like_count_text));
+    }
+
+    @Test
+    public void theDaysRowShowsTodayAmongItsNeighbours() throws Exception {
+        ViewGroup days = controller.get().findViewById(R.id.rv_calendar_items);
+        List<String> onScreen = new ArrayList<>();
+        for (int i = 0; i < days.getChildCount(); i++) {
+            View day = days.getChildAt(i);
+            if (day.getLeft() >= 0 && day.getRight() <= days.getWidth()) {
+                onScreen.add(((TextView) day.findViewById(R.id.tv_date)).getText().toString());
+            }
+        }
+
+        assertTrue(onScreen.toString(), onScreen.size() > 2
+                && onScreen.contains(new SimpleDateFormat("dd.MM", Locale.ENGLISH).format(new Date())));
     }
 
     /** The first card's count, as shown. */
