@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -102,6 +103,12 @@ public class CompetitionTeamPlayerPagesTest {
     public void theVolleyballTeamShowsItsMatchesSquadAndTable() throws Exception {
         List<String> texts = open("scoresapp://volleyball/team?id=vt1", "Ece Smash", "Week 12");
         assertTrue(texts.toString(), texts.containsAll(List.of("Spikes", "2026/2027", "Coach Net", "Ada Setter", "Sultanlar Ligi", "Blocks")));
+        // the page is added over the one it hides in root_frame: its root paints the theme's background, or what lies below shows through
+        View page = ((Activity) started.get(0).get()).findViewById(R.id.fr_volley_team_tabs);
+        while (((View) page.getParent()).getId() != R.id.root_frame) {
+            page = (View) page.getParent();
+        }
+        assertTrue(String.valueOf(page.getBackground()), page.getBackground() instanceof ColorDrawable && page.getBackground().getAlpha() == 255);
     }
 
     @Test
