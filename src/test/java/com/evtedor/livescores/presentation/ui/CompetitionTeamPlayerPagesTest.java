@@ -60,6 +60,7 @@ public class CompetitionTeamPlayerPagesTest {
     private Path feed;
     private FeedServer server;
     private final List<ActivityController<?>> started = new ArrayList<>();
+    private MainActivity page;
 
     @Before
     public void startTheFeed() throws Exception {
@@ -90,6 +91,16 @@ public class CompetitionTeamPlayerPagesTest {
     public void theRugbyCompetitionTabsShowTheFetchedStandingsAndFixture() throws Exception {
         List<String> texts = open("scoresapp://rugby/competition?id=rc1", "Scrums", "Round 10");
         assertTrue(texts.toString(), texts.containsAll(List.of("Top 14", "Scrums", "40", "Mauls", "Round 10")));
+        // a standings row stands on one line: its points beside the team's name, under the header's points
+        View decor = page.getWindow().getDecorView();
+        View team = find(decor, "Scrums");
+        int[] name = new int[2], points = new int[2], header = new int[2];
+        team.getLocationOnScreen(name);
+        ((View) team.getParent()).findViewById(R.id.table_row_points).getLocationOnScreen(points);
+        find(decor, "Pts").getLocationOnScreen(header);
+        assertEquals(name[1], points[1]);
+        assertTrue(points[0] > name[0]);
+        assertEquals(header[0], points[0]);
     }
 
     @Test
@@ -161,8 +172,8 @@ public class CompetitionTeamPlayerPagesTest {
             next = shadowOf(linking).getNextStartedActivity();
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<MainActivity> main = start(Robolectric.buildActivity(MainActivity.class, next));
-        return waitFor(main.get().getWindow().getDecorView(), wanted);
+        page = start(Robolectric.buildActivity(MainActivity.class, next)).get();
+        return waitFor(page.getWindow().getDecorView(), wanted);
     }
 
     private <A extends Activity> ActivityController<A> start(ActivityController<A> controller) {
