@@ -62,6 +62,7 @@ public class CompetitionTeamPlayerPagesTest {
     private Path feed;
     private FeedServer server;
     private final List<ActivityController<?>> started = new ArrayList<>();
+    private MainActivity page;
 
     @Before
     public void startTheFeed() throws Exception {
@@ -92,6 +93,16 @@ public class CompetitionTeamPlayerPagesTest {
     public void theRugbyCompetitionTabsShowTheFetchedStandingsAndFixture() throws Exception {
         List<String> texts = open("scoresapp://rugby/competition?id=rc1", "Scrums", "Round 10");
         assertTrue(texts.toString(), texts.containsAll(List.of("Top 14", "Scrums", "40", "Mauls", "Round 10")));
+        // a standings row stands on one line: its points beside the team's name, under the header's points
+        View decor = page.getWindow().getDecorView();
+        View team = find(decor, "Scrums");
+        int[] name = new int[2], points = new int[2], header = new int[2];
+        team.getLocationOnScreen(name);
+        ((View) team.getParent()).findViewById(R.id.table_row_points).getLocationOnScreen(points);
+        find(decor, "Pts").getLocationOnScreen(header);
+        assertEquals(name[1], points[1]);
+        assertTrue(points[0] > name[0]);
+        assertEquals(header[0], points[0]);
     }
 
     @Test
@@ -178,8 +189,8 @@ public class CompetitionTeamPlayerPagesTest {
 
     /** Follows the link as DeepLinkingActivity hands it to MainActivity; the shown texts once all the wanted ones are there. */
     private List<String> open(String link, String... wanted) throws InterruptedException {
-        ActivityController<MainActivity> main = start(Robolectric.buildActivity(MainActivity.class, opened(link)));
-        return waitFor(main.get().getWindow().getDecorView(), wanted);
+        page = start(Robolectric.buildActivity(MainActivity.class, opened(link))).get();
+        return waitFor(page.getWindow().getDecorView(), wanted);
     }
 
     /** The intent DeepLinkingActivity hands the link on with: MainActivity's. */
