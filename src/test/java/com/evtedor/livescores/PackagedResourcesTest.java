@@ -2,10 +2,13 @@ package com.evtedor.livescores;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.InflateException;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackagedResourcesTest {
@@ -47,6 +51,16 @@ public class PackagedResourcesTest {
         assertEquals("anim", res.getResourceTypeName(R.anim.enter_from_left));
         assertEquals("enter_from_left", res.getResourceEntryName(R.anim.enter_from_left));
         assertEquals("attr", res.getResourceTypeName(R.attr.alignDistance));
+    }
+
+    @Test
+    @Config(qualifiers = "+night")
+    public void theAppThemeTurnsDarkInNightMode() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.setTheme(R.style.AppTheme);
+        TypedValue background = new TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+        assertTrue(Integer.toHexString(background.data), Color.luminance(background.data) < 0.1f);
     }
 
     // Older copies that no built screen uses: they cast to the perform.goal views whose news_app

@@ -64,6 +64,7 @@ public class MatchesListFiltersTest {
     @Test
     public void aStarredMatchHeadsTheList() throws Exception {
         assertTrue(texts(list()).indexOf("North") > texts(list()).indexOf("Turkey - Super Lig"));
+        assertTrue(texts(list()).toString(), texts(list()).contains("15.12.2026"));
         View star = shown(controller.get().getWindow().getDecorView(), R.id.layoutRightSecondAction).get(1);
         star.performClick();
 
