@@ -49,7 +49,7 @@ import feedserver.FeedServer;
 /**
  * Competition, team and player pages as a user reaches them: a deep link through DeepLinkingActivity to
  * MainActivity's page, fed by the feed server, shows the page's data in its tabs; the main list's area
- * filter narrows the day's matches to the picked country.
+ * filter narrows the day's matches to the picked country; a match's odd opens its bookmaker's link.
  */
 @RunWith(StartApp.Host.class)
 @Config(application = Livescores.class)
@@ -167,6 +167,20 @@ public class CompetitionTeamPlayerPagesTest {
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("Turkey - Super Lig", "Home FC", "North")));
         assertFalse(shown.toString(), shown.contains("Spain - La Liga"));
+    }
+
+    @Test
+    public void anOddTappedInTheMatchsBettingTabOpensItsBookmakersLink() throws Exception {
+        ActivityController<MainActivity> main = start(Robolectric.buildActivity(MainActivity.class, opened("scoresapp://match?id=101&tab=betting_odds")));
+        View decor = main.get().getWindow().getDecorView();
+        waitFor(decor, "Match Result", "1.85");
+        while (shadowOf(main.get()).getNextStartedActivity() != null) {
+            // what the start opened before the tap
+        }
+        clickable(find(decor, "1.85")).performClick();
+
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals("https://bookmaker.example/coupon/42-1-1", next == null ? null : next.getDataString());
     }
 
     /** Follows the link as DeepLinkingActivity hands it to MainActivity; the shown texts once all the wanted ones are there. */
