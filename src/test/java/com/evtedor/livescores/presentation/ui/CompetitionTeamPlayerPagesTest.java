@@ -50,7 +50,7 @@ import feedserver.FeedServer;
 /**
  * Competition, team and player pages as a user reaches them: a deep link through DeepLinkingActivity to
  * MainActivity's page, fed by the feed server, shows the page's data in its tabs; the main list's area
- * filter narrows the day's matches to the picked country; a match's odd opens its bookmaker's link.
+ * filter narrows the day's matches to the picked country; a match's odd, in its betting tab or the bulletin, opens its bookmaker's link.
  */
 @RunWith(StartApp.Host.class)
 @Config(application = Livescores.class)
@@ -199,6 +199,22 @@ public class CompetitionTeamPlayerPagesTest {
 
         Intent next = shadowOf(main.get()).getNextStartedActivity();
         assertEquals("https://bookmaker.example/coupon/42-1-1", next == null ? null : next.getDataString());
+    }
+
+    @Test
+    public void anOddTappedInTheBulletinOpensItsBookmakersLink() throws Exception {
+        ActivityController<MainActivity> main = start(Robolectric.buildActivity(MainActivity.class));
+        View decor = main.get().getWindow().getDecorView();
+        waitFor(decor, "Spain - La Liga");
+        main.get().findViewById(R.id.sonuclar_top_navigation_bulten).performClick();
+        waitFor(decor, "Reds", "1.85");
+        while (shadowOf(main.get()).getNextStartedActivity() != null) {
+            // what the start opened before the tap
+        }
+        clickable(find(decor, "1.85")).performClick();
+
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals("https://bookmaker.example/bulletin/101/1", next == null ? null : next.getDataString());
     }
 
     /** Follows the link as DeepLinkingActivity hands it to MainActivity; the shown texts once all the wanted ones are there. */
