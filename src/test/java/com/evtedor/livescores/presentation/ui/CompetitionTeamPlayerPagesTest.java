@@ -192,13 +192,7 @@ public class CompetitionTeamPlayerPagesTest {
         ActivityController<MainActivity> main = start(Robolectric.buildActivity(MainActivity.class, opened("scoresapp://match?id=101&tab=betting_odds")));
         View decor = main.get().getWindow().getDecorView();
         waitFor(decor, "Match Result", "1.85");
-        while (shadowOf(main.get()).getNextStartedActivity() != null) {
-            // what the start opened before the tap
-        }
-        clickable(find(decor, "1.85")).performClick();
-
-        Intent next = shadowOf(main.get()).getNextStartedActivity();
-        assertEquals("https://bookmaker.example/coupon/42-1-1", next == null ? null : next.getDataString());
+        assertEquals("https://bookmaker.example/coupon/42-1-1", linkOpenedByTapping(main.get(), "1.85"));
     }
 
     @Test
@@ -208,13 +202,7 @@ public class CompetitionTeamPlayerPagesTest {
         waitFor(decor, "Spain - La Liga");
         main.get().findViewById(R.id.sonuclar_top_navigation_bulten).performClick();
         waitFor(decor, "Reds", "1.85");
-        while (shadowOf(main.get()).getNextStartedActivity() != null) {
-            // what the start opened before the tap
-        }
-        clickable(find(decor, "1.85")).performClick();
-
-        Intent next = shadowOf(main.get()).getNextStartedActivity();
-        assertEquals("https://bookmaker.example/bulletin/101/1", next == null ? null : next.getDataString());
+        assertEquals("https://bookmaker.example/bulletin/101/1", linkOpenedByTapping(main.get(), "1.85"));
     }
 
     /** Follows the link as DeepLinkingActivity hands it to MainActivity; the shown texts once all the wanted ones are there. */
@@ -290,6 +278,16 @@ public class CompetitionTeamPlayerPagesTest {
             row = (View) row.getParent();
         }
         return row;
+    }
+
+    /** The link of the activity that tapping the shown text starts (what the start opened before the tap left aside). */
+    private static String linkOpenedByTapping(Activity activity, String text) {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the start opened before the tap
+        }
+        clickable(find(activity.getWindow().getDecorView(), text)).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getDataString();
     }
 
     /** The titles of the shown page tabs (each tab's title_tab). */
