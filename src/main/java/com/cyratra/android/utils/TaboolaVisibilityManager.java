@@ -22,6 +22,7 @@ public class TaboolaVisibilityManager {
     private Handler mLayoutFinishedHandler;
     private Runnable mLayoutFinishedRunnable;
     private OnTaboolaVisibilityListener mVisibilityListener = null;
+    private ViewTreeObserver.OnScrollChangedListener mScrollChangedListener = null;
 
     public TaboolaVisibilityManager(TaboolaWidget taboolaWidget) {
         if (taboolaWidget == null) {
@@ -60,13 +61,17 @@ public class TaboolaVisibilityManager {
      */
     public void subscribeForScrollEvents() {
         // Every scroll event restarts the 3 second countdown, so the check fires only after
-        // scrolling has been still for that long. release() does not remove this listener.
-        mTaboolaWidget.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        // scrolling has been still for that long. release() removes this listener.
+        if (mScrollChangedListener != null) {
+            mTaboolaWidget.getViewTreeObserver().removeOnScrollChangedListener(mScrollChangedListener);
+        }
+        mScrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 startVisibilityCheck();
             }
-        });
+        };
+        mTaboolaWidget.getViewTreeObserver().addOnScrollChangedListener(mScrollChangedListener);
         Logger.d(TAG, "subscribeForScrollEvents ::");
     }
 
@@ -86,6 +91,10 @@ public class TaboolaVisibilityManager {
 
     public void release() {
         cancelVisibilityCheck();
+        if (mScrollChangedListener != null) {
+            mTaboolaWidget.getViewTreeObserver().removeOnScrollChangedListener(mScrollChangedListener);
+            mScrollChangedListener = null;
+        }
         mLayoutFinishedHandler = null;
         mLayoutFinishedRunnable = null;
         Logger.d(TAG, "startVisibilityCheck ::");
