@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.dormedor.data.NewsItem;
 
+import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
@@ -90,7 +91,7 @@ public class AnnouncementController {
 	}
 
 	/**
-	 * String.format uses the default locale for %d; org.json accepts the single-quoted keys.
+	 * String.format uses Locale.US for %d; org.json accepts the single-quoted keys.
 	 */
 	@SuppressLint("DefaultLocale")
 	private void storeAnnouncementList(ConcurrentHashMap<Integer, NewsItem> newItems) {
@@ -114,7 +115,7 @@ public class AnnouncementController {
 			for (Integer id : AnnouncementList.keySet()) {
 				NewsItem item = AnnouncementList.get(id);
 
-				String strItem = String.format("{'id':%d, 'isRead':%d, 'time':%d}", item.ID, item.IS_READ ? 1 : 0, item.TIME_IN_MILISECONDS);
+				String strItem = String.format(Locale.US, "{'id':%d, 'isRead':%d, 'time':%d}", item.ID, item.IS_READ ? 1 : 0, item.TIME_IN_MILISECONDS);
 				json.put(new JSONObject(strItem));
 			}
 
