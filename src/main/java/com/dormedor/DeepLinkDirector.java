@@ -71,6 +71,8 @@ public class DeepLinkDirector extends Activity {
 				else
 					navigateToResults(GAME_TYPE);
 
+			} else {
+				navigateToResults(GAME_TYPE);
 			}
 
 		} catch (Exception e) {
