@@ -412,7 +412,6 @@ public class Static {
                 .setContentText(text);
 
         if (Preferences.getInstance().getBoolean("KEY_VIBRATION")) {
-            builder.setDefaults(Notification.DEFAULT_VIBRATE);
             if(soundSuffix.equals("goal")) {
                 builder.setVibrate(new long[] {0, 1000});
             }
@@ -423,6 +422,9 @@ public class Static {
                 // The pattern alternates off and on in milliseconds, starting with a 0 ms wait:
                 // 150 on, 200 off, 100 on, 200 off, 150 on.
                 builder.setVibrate(new long[] {0, 150, 200, 100, 200, 150});
+            }
+            else {
+                builder.setDefaults(Notification.DEFAULT_VIBRATE);
             }
         }
         if (Preferences.getInstance().getBoolean("KEY_SOUND")) {
@@ -467,6 +469,9 @@ public class Static {
             public void run() {
                 // Runs on the main looper. The player is released when playback completes.
                 MediaPlayer mp =  MediaPlayer.create(context, sound);
+                if (mp == null) {
+                    return;
+                }
                 mp.start();
 
                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -486,7 +491,19 @@ public class Static {
             @Override
             public void run() {
                 MediaPlayer mp =  MediaPlayer.create(context, resid);
+                if (mp == null) {
+                    return;
+                }
                 mp.start();
+
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.stop();
+                        mp.reset();
+                        mp.release();
+                    }
+                });
             }
         });
     }

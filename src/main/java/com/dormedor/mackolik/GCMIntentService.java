@@ -438,6 +438,8 @@ public class GCMIntentService extends IntentService {
 		handler.post(new Runnable() {
 			public void run() {
 				MediaPlayer mp = MediaPlayer.create(context, sound);
+				if (mp == null)
+					return;
 				mp.start();
 
 				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

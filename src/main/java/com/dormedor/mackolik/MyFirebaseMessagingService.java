@@ -487,6 +487,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 			@Override
 			public void run() {
 				final MediaPlayer mp = MediaPlayer.create(context, uri);
+				if (mp == null)
+					return;
 				mp.start();
 				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 					@Override
