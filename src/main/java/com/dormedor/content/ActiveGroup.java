@@ -250,6 +250,8 @@ public class ActiveGroup extends Layout implements LayoutListener {
 							// row.
 							if (item.ID == 0) {
 								holder.imageButton1.setVisibility(View.INVISIBLE);
+							} else {
+								holder.imageButton1.setVisibility(View.VISIBLE);
 							}
 
 							if (!org.dormedor.util.DateTime.isToday(DATE)) {
