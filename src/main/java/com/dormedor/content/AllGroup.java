@@ -78,6 +78,7 @@ public class AllGroup extends Layout implements LayoutListener
 			else
 			{
 				DATA = DATA_ROLLBACK;
+				TYPE_GROUP_REQUEST = 0;
 				
 				initListAdapter();
 				
@@ -108,8 +109,8 @@ public class AllGroup extends Layout implements LayoutListener
 			// "1" is sent only when the screen was opened with an ADD_TEAM extra.
 			b.put("wlo", (getIntent().getStringExtra("ADD_TEAM") != null) ? "1" : "0");					
 			
-			// TYPE_GROUP_REQUEST is never reset once set to 2. Every later request, including
-			// retries, then sends wId with the last tapped GROUP_ID.
+			// TYPE_GROUP_REQUEST is 2 while a nested group is shown. Requests, including
+			// retries, then send wId with the last tapped GROUP_ID.
 			if (TYPE_GROUP_REQUEST == 2) 
 			{
 				b.put("wId", GROUP_ID);	
