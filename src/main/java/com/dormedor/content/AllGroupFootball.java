@@ -83,6 +83,7 @@ public class AllGroupFootball extends Layout implements LayoutListener
 				initListAdapter();
 				
 				DATA_ROLLBACK = null;
+				TYPE_GROUP_REQUEST = 0;
 			}
 		}
 		else if (ACTION == 161)
