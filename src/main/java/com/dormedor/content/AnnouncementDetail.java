@@ -164,6 +164,8 @@ public class AnnouncementDetail extends Layout implements LayoutListener {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showLoading(false);
+                    onError(e.toString());
                 }
             }
 
