@@ -75,7 +75,7 @@ public class ForgetPassword extends Layout implements LayoutListener {
             showLoading(false);
         } else if (action == 166) {
             if (mDialog != null) {
-                mDialog.hide();
+                mDialog.dismiss();
             }
             finish(161);
         }
