@@ -181,7 +181,7 @@ public class Forum extends Layout implements LayoutListener {
                                     adapter.notifyDataSetChanged();
                                 }
                             });
-                            ad.setAd(5, Texts.parseClassName(getClass().getName()), 0, "");
+                            ad.setAd(5, Texts.parseClassName(Forum.this.getClass().getName()), 0, "");
                             ad.setAutoLoad();
                             adapter.addItem(ad, ITEM_AD);
                         }
@@ -201,6 +201,8 @@ public class Forum extends Layout implements LayoutListener {
 
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                                if (!(adapter.getItem(position) instanceof ForumTopicItem))
+                                    return;
                                 ForumTopicItem p = (ForumTopicItem) adapter.getItem(position);
 
                                 Intent intent = new Intent(getApplicationContext(), ForumDetail.class);
