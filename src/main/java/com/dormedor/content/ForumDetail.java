@@ -279,7 +279,7 @@ public class ForumDetail extends Layout implements LayoutListener{
 									if (messageItem.ID>FirstForumMesageId){
 										messageItem.IS_ALTERNATE=isTopAlternate;
 										isTopAlternate=!isTopAlternate;
-										adapter.addItem(2, messageItem, ITEM);
+										adapter.addItem(adapter.getItemViewType(0)==ITEM_AD?2:1, messageItem, ITEM);
 									}
 								}catch (Exception e) {
 									e.printStackTrace();
