@@ -61,7 +61,7 @@ public class Lottery extends Layout implements LayoutListener {
 
         // Result of LotteryDateSelector, which the date menu item starts with this code. The views
         // are looked up again and both panels hidden before the new selection is applied.
-        if (requestCode == 161) // IntentAction
+        if (requestCode == 161 && data != null) // IntentAction
         {
             layoutPiyango = ((LinearLayout) findViewById(R.id.linearLayout1));
             layoutResult = ((LinearLayout) findViewById(R.id.linearLayout2));
