@@ -354,9 +354,9 @@ public class Match extends Layout implements LayoutListener, LiveSocketListener 
 
         POPUP_LIST.addAll(list);
 
-        // startPopup walks the queue by itself, so it is only started here while POPUP_INDEX is 0.
-        // Later items are appended and picked up by the running chain.
-        if (POPUP_INDEX < 1)
+        // startPopup walks the queue by itself, so it is only started here when the queue was
+        // empty before this batch. Later items are appended and picked up by the running chain.
+        if (POPUP_LIST.size() == list.size())
             startPopup();
 
     }
@@ -868,9 +868,9 @@ public class Match extends Layout implements LayoutListener, LiveSocketListener 
                 }
 
                 public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-                    // Position 0 is never stored. Only RESET_LIST sets LIST_VISIBLE_ITEM_TOP back
-                    // to 0.
-                    if (firstVisibleItem != 0)
+                    // Position 0 is stored too, so a return to the top is kept. A list with no
+                    // rows laid out yet stores nothing.
+                    if (visibleItemCount > 0)
                         LIST_VISIBLE_ITEM_TOP = firstVisibleItem;
                 }
             });
@@ -953,7 +953,7 @@ public class Match extends Layout implements LayoutListener, LiveSocketListener 
 
         IS_DUELLO = Preferences.getInstance().getBoolean("KEY_SHOW_DUELLO");
         prineRelData.AD_CLASS_NAME = Texts.parseClassName(Match.class.getName());
-        prineRelData.AD_GAME_TYPE = getIntent().getIntExtra("GAME_TYPE", 1);
+        prineRelData.AD_GAME_TYPE = GAME_TYPE;
 
         NEWS_ITEM = new MatchNewsHolder(this);
 
