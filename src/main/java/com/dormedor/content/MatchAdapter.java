@@ -66,12 +66,13 @@ public class MatchAdapter implements ListBaseAdapterListener
 		{
 			switch (viewType)
 			{
-                // This type gets no tag. The item is handed the view instead, and nothing below
-                // binds it again.
+                // This type is tagged with its item, which is handed the view. A recycled view
+                // is handed to a new item below.
                 case 14:
                     view			= inflater.inflate(R.layout.row_news_main, null);
                     MatchNewsHolder mh		= (MatchNewsHolder) ADAPTER.getItem(pos);
                     mh.setHoldingView(view);
+                    view.setTag(mh);
                 break;
                 case 22:
                     view			= inflater.inflate(R.layout.row_favs_margin, null);
@@ -154,6 +155,12 @@ public class MatchAdapter implements ListBaseAdapterListener
 					view.setTag(new MatchHolder.ViewHolderDate(view));
 				break;
 			}
+		}
+
+		else if (viewType == 14 && view.getTag() != DATA)
+		{
+			((MatchNewsHolder) DATA).setHoldingView(view);
+			view.setTag(DATA);
 		}
 
 		// Binding branches on the item's class, not its view type, so a GroupItem must always
@@ -403,6 +410,8 @@ public class MatchAdapter implements ListBaseAdapterListener
 
         ImageButton pushButton = (ImageButton) view.findViewById(R.id.imageButton1);
         pushButton.setFocusable(false);
+        if (pushButton.getTag(R.id.imageButton1) == null)
+            pushButton.setTag(R.id.imageButton1, pushButton.getLayoutParams());
         pushButton.setImageResource(data.IS_MATCH_SELECTED ? R.drawable.ic_match_selected : R.drawable.ic_match_not_selected);
         // The button is hidden for game states 9 and 21, unless the ended-row rules below override
         // this.
@@ -413,6 +422,7 @@ public class MatchAdapter implements ListBaseAdapterListener
             // A selected ended row always shows its button, whatever the game state.
             if (viewType == 5 || viewType == 8)
             {
+                pushButton.setLayoutParams((ViewGroup.LayoutParams) pushButton.getTag(R.id.imageButton1));
                 pushButton.setVisibility(View.VISIBLE);
             }
         }
