@@ -367,9 +367,10 @@ public class MatchDetailAdapter extends ListBaseAdapter implements ListBaseAdapt
                                             listHolder.away_vote.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View arg0) {
-                                                    // Clicking this button needs OPTIONS to have a third
-                                                    // entry, or the index is out of range.
-                                                    onAction(162, surveyItem.OPTIONS[2].ID_OPTION);
+                                                    // Clicking this button casts a vote only when OPTIONS
+                                                    // has a third entry.
+                                                    if (surveyItem.OPTIONS.length > 2)
+                                                        onAction(162, surveyItem.OPTIONS[2].ID_OPTION);
                                                 }
                                             });
                                         }
