@@ -30,6 +30,7 @@ public class MatchDetailIddaaAdapter extends ListBaseAdapter implements ListBase
     private DetailItem MATCH_ITEM;
     public boolean mIsLiveEnabled = true;
     private int mIddaaSelectedTabIndex = 0;
+    private TabLayout.BaseOnTabSelectedListener mIddaaTabListener;
 
     public MatchDetailIddaaAdapter(Context context, LayoutInflater inflater, DetailItem matchItem) {
         this.CONTEXT = context;
@@ -97,7 +98,7 @@ public class MatchDetailIddaaAdapter extends ListBaseAdapter implements ListBase
                 // attached, so the restore does not reach them.
                 holder.selectTab(mIddaaSelectedTabIndex);
                 holder.setLiveSelected(mIsLiveEnabled);
-                holder.categoryTabs.addOnTabSelectedListener(new TabLayout.BaseOnTabSelectedListener() {
+                if (mIddaaTabListener == null) mIddaaTabListener = new TabLayout.BaseOnTabSelectedListener() {
                     @Override
                     public void onTabSelected(TabLayout.Tab tab) {
                         // The index is stored before action 169 is sent, so a rebuild triggered by
@@ -115,7 +116,9 @@ public class MatchDetailIddaaAdapter extends ListBaseAdapter implements ListBase
                     public void onTabReselected(TabLayout.Tab tab) {
 
                     }
-                });
+                };
+                holder.categoryTabs.removeOnTabSelectedListener(mIddaaTabListener);
+                holder.categoryTabs.addOnTabSelectedListener(mIddaaTabListener);
                 holder.switchWidget.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
