@@ -508,13 +508,14 @@ public class MatchDetailTabCompare extends Fragment
 
         // Only the first shortListCount facts are shown at first; the rest are added by
         // expandOptaFacts.
-        for (int i = 0; i < shortListCount; i++)
+        for (int i = 0; i < shortListCount && i < MATCH_ITEM.OPTA_FACTS.size(); i++)
         {
             ADAPTER.addItem(MATCH_ITEM.OPTA_FACTS.get(i), 59);
         }
 
         // Type 56 is the expand row; the click handler maps it to expandOptaFacts.
-        ADAPTER.addItem(null, 56);
+        if (MATCH_ITEM.OPTA_FACTS.size() >= shortListCount)
+            ADAPTER.addItem(null, 56);
     }
 
     private void expandOptaFacts() {
