@@ -211,6 +211,7 @@ public class MatchDetailTabGame extends Fragment
 					// shown, and the buttons are hidden.
 					if(BEFORE_MATCH)
 					{
+						holder.button1.setEnabled(true);
 						if(IS_PREDICT_SUCCESSFUL)
 						{
 							holder.textView1.setText(R.string.tahmininiz);
@@ -474,6 +475,7 @@ public class MatchDetailTabGame extends Fragment
 				try
 				{
 					ADAPTER.removeAll();
+					GAMESCORE_ITEM_ADDED = false;
 					// The prediction input row is always at index 0; calculateScore depends on
 					// this.
 					ADAPTER.addItem(null, 8);
@@ -617,7 +619,10 @@ public class MatchDetailTabGame extends Fragment
 
 			@Override
 			public void onError(String value) 
-			{}
+			{
+				//get all result
+				request(false);
+			}
 
 			@Override
 			public void onReExecute(String param) {}
@@ -655,6 +660,7 @@ public class MatchDetailTabGame extends Fragment
 					else //show message
 					{
 						Toast.makeText(getActivity().getApplicationContext(), response.getString("msg"), Toast.LENGTH_LONG).show();
+						ADAPTER.notifyDataSetChanged();
 					}
 				}
 				catch (Exception ex)
