@@ -46,6 +46,7 @@ public class MatchDetailTabNews extends Fragment {
 	private int NEWS_PAGE = 1;
 	private boolean isFirsRequest = true;
 	private boolean AD_AUTO_LOAD = false;
+	private boolean isLoading = false;
 	private View VIEW;
 	private int GAME_TYPE;
 	private int ACTIVITY_ID;
@@ -55,6 +56,26 @@ public class MatchDetailTabNews extends Fragment {
 	private int MATCH_ID;
 
 	public MatchDetailTabNews() {
+		this(0, 0, 0);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			MATCH_ID = savedInstanceState.getInt("MATCH_ID", MATCH_ID);
+			GAME_TYPE = savedInstanceState.getInt("GAME_TYPE", GAME_TYPE);
+			ACTIVITY_ID = savedInstanceState.getInt("ACTIVITY_ID", ACTIVITY_ID);
+			TYPE = GAME_TYPE == 1 ? 12 : 13;
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("MATCH_ID", MATCH_ID);
+		outState.putInt("GAME_TYPE", GAME_TYPE);
+		outState.putInt("ACTIVITY_ID", ACTIVITY_ID);
 	}
 
 	public MatchDetailTabNews(int MATCH_ID, int GAME_TYPE, int ACTIVITY_ID) {
@@ -162,6 +183,8 @@ public class MatchDetailTabNews extends Fragment {
 			if (ADAPTER.getCount() == 0) {
 				request();
 			} else {
+				if (NEWS_PAGE < NEWS_SIZE)
+					LISTVIEW.addFooterView(FOOTER_VIEW);
 				LISTVIEW.setAdapter(ADAPTER);
 			}
 		} catch (Exception e) {
@@ -174,6 +197,8 @@ public class MatchDetailTabNews extends Fragment {
 		// The page is advanced before the checks. With NEWS_SIZE 3, page 2 requests and keeps the
 		// footer; page 3 removes the footer and still requests. Without the footer, loadMore stays
 		// false.
+		if (isLoading)
+			return;
 		NEWS_PAGE++;
 		if (NEWS_PAGE >= NEWS_SIZE && LISTVIEW.getFooterViewsCount() > 0)
 			LISTVIEW.removeFooterView(FOOTER_VIEW);
@@ -195,9 +220,11 @@ public class MatchDetailTabNews extends Fragment {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		isLoading = true;
 		new Request(new RequestListener() {
 			@Override
 			public void onResponse(JSONObject response) {
+				isLoading = false;
 				try {
 					if (AdNativeController.getInstance().IsShowable()) {
 						// small ad before the following pages
@@ -260,6 +287,9 @@ public class MatchDetailTabNews extends Fragment {
 
 			@Override
 			public void onError(String error) {
+				isLoading = false;
+				if (!isFirsRequest)
+					NEWS_PAGE--;
 			}
 
 			@Override
