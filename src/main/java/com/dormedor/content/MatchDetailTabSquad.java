@@ -229,7 +229,11 @@ public class MatchDetailTabSquad extends Fragment {
                 }else if (rowViewType == 61) {
                     ((TextView) rowView.findViewById(R.id.textViewFormation)).setText(mSelectedIndex == 0 ? MATCH_ITEM.FORMATTED_FORMATION_HOME : MATCH_ITEM.FORMATTED_FORMATION_AWAY);
 
-                    ((ViewGroup) rowView).addView(new PositionsView(getContext(), ((Vector<Object>[]) data)[mSelectedIndex]));
+                    ViewGroup formationRow = (ViewGroup) rowView;
+                    for (int i = formationRow.getChildCount() - 1; i >= 0; i--) {
+                        if (formationRow.getChildAt(i) instanceof PositionsView) formationRow.removeViewAt(i);
+                    }
+                    formationRow.addView(new PositionsView(getContext(), ((Vector<Object>[]) data)[mSelectedIndex]));
                 } else if (rowViewType == 41) {
                     // Title text is upper-cased with the Turkish locale, so a lower-case "i"
                     // becomes a dotted capital İ.
