@@ -264,7 +264,7 @@ public class MatchDetailTabTable extends Fragment
 
                                     // Live and animated standings rows take their background from
                                     // the live flag, while the other rows use IS_ALTERNATE.
-                                    vew.setBackgroundResource(secenek.HAS_LIVE_MATCH ? R.drawable.list_selector_live_standings : R.drawable.list_selector_alt);
+                                    vew.setBackgroundResource(secenek.IS_ALTERNATE ? R.drawable.list_selector_alt : R.drawable.list_selector);
                                 }
 
                                 else if (type == 24) {
