@@ -103,7 +103,6 @@ public class MatchDuello extends Layout implements LayoutListener, LiveSocketLis
 		if(action == 164) {
 			this.prineRelData.AD_CLASS_NAME = Texts.parseClassName(MatchDuello.class.getName());
 			this.prineRelData.AD_GAME_TYPE = 1;
-			this.prineRelData.AD_ASSET_ID = this.MATCH_ID;
 			
 			this.registerReceiver(receiverConnectivity, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 			// True only if the socket was neither running nor in error when the screen opened.
@@ -113,7 +112,9 @@ public class MatchDuello extends Layout implements LayoutListener, LiveSocketLis
 			// Read before request(), which sends it as "dId". If the extra is missing, the current
 			// value is kept (0 on first open).
 			this.MATCH_ID = this.getIntent().getIntExtra("MATCH_ID",  this.MATCH_ID);
+			this.prineRelData.AD_ASSET_ID = this.MATCH_ID;
 			this.request();
+			LiveSocket.getInstance().start("MatchDuello", this, LiveSocket.getInstance().getEventId());
 			
 		} else if(action == 166) {
 			if(this.stopSocket) {
@@ -171,7 +172,7 @@ public class MatchDuello extends Layout implements LayoutListener, LiveSocketLis
 		
 		// Start a chain only when none is running. A running chain picks up appended items because
 		// it checks popup.size() after each popup.
-		if(popupIndex < 1) {
+		if(popupIndex < 1 && popup.size() == list.size()) {
 			startPopup();
 		}
 	}

@@ -120,6 +120,7 @@ public class MatchDuelloBasketball extends Layout implements LayoutListener, Liv
 			/** GET PARAMS END **/
 			
 			this.request();
+			LiveSocket.getInstance().start("MatchDuelloBasketball", this, LiveSocket.getInstance().getEventId());
 		}
 		else if(action == 166)
 		{
