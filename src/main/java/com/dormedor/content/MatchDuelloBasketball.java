@@ -107,7 +107,6 @@ public class MatchDuelloBasketball extends Layout implements LayoutListener, Liv
 		{
 			super.prineRelData.AD_CLASS_NAME = Texts.parseClassName(MatchDuelloBasketball.class.getName());
 			super.prineRelData.AD_GAME_TYPE = 2;
-			super.prineRelData.AD_ASSET_ID = MATCH_ID;
 					
 			this.registerReceiver(this.receiverConnectivity, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 			
@@ -117,6 +116,7 @@ public class MatchDuelloBasketball extends Layout implements LayoutListener, Liv
 			
 			/** GET PARAMS **/
 			MATCH_ID = getIntent().getIntExtra("MATCH_ID", MATCH_ID);
+			super.prineRelData.AD_ASSET_ID = MATCH_ID;
 			/** GET PARAMS END **/
 			
 			this.request();
@@ -182,11 +182,13 @@ public class MatchDuelloBasketball extends Layout implements LayoutListener, Liv
 		if(this.popupLock)
 			return;
 		
+		boolean idle = this.popup.isEmpty();
+		
 		this.popup.addAll(popup);
 		
-		// Starts the chain only at index 0. Otherwise the running chain picks up the appended
-		// items when it advances.
-		if(this.popupIndex < 1)
+		// Starts the chain only when the queue was empty. Otherwise the running chain picks up the
+		// appended items when it advances.
+		if(idle)
 			this.startPopup();
 	}
 
@@ -540,7 +542,7 @@ public class MatchDuelloBasketball extends Layout implements LayoutListener, Liv
 		
 		for(MatchItem item : list)
 		{
-			if(item.GAME_STATE == 0 || item.GAME_TYPE == 2)
+			if(item.GAME_STATE == 0 || item.GAME_TYPE != 2)
 				continue;
 			
 			if(item.GAME_STATE == 1 || item.GAME_STATE == 3)
