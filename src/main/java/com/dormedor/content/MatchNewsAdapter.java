@@ -59,7 +59,7 @@ public class MatchNewsAdapter extends PagerAdapter {
 	
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		container.invalidate();
+		container.removeView((View) object);
 	}
 	
 	@Override
