@@ -272,7 +272,14 @@ public class MatchNewsItem {
 
             @Override
             public void onError(String error) {
-
+                // Called on the request's worker thread, so the loader is hidden on the UI thread.
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        showLoading(false);
+                        locked=false;
+                    }
+                });
             }
 
             @Override
