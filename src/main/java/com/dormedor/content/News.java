@@ -43,7 +43,7 @@ public class News extends Layout implements LayoutListener
 		{
 			prineRelData.AD_CLASS_NAME = Texts.parseClassName(News.class.getName());
 			prineRelData.AD_GAME_TYPE = 4;
-            getIntent().getIntExtra("TAB", 0);
+            int tab = getIntent().getIntExtra("TAB", 0);
             
             // The last argument is the tab index 0 to 3, matching the order of addFragment calls
             // and pager pages.
@@ -63,6 +63,7 @@ public class News extends Layout implements LayoutListener
             
             PAGER = (ViewPager) findViewById(R.id.viewPager);
     		PAGER.setAdapter(TAB);
+    		PAGER.setCurrentItem(tab);
     		// A limit of 4 with four pages keeps every tab alive, so loaded lists survive tab
     		// switches.
     		PAGER.setOffscreenPageLimit(4);
