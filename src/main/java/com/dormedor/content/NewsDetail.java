@@ -335,9 +335,13 @@ public class NewsDetail extends Layout implements LayoutListener{
                     Bundle fb_params = ApplicationStart.constructBundle("NewsDetailTotal", newsItem.ID + "_" + newsItem.HEADER, null);
                     ApplicationStart.getFBTracker().logEvent("NewsDetailTotal" , fb_params);
 
-					JSONArray relatedArray = response.getJSONArray("RO");
-					for (int i = 0; i < relatedArray.length(); i++) {
-                        NewsRealtedItem realtedItem = new NewsRealtedItem(relatedArray.getJSONObject(i));
+					JSONArray relatedArray = response.optJSONArray("RO");
+					for (int i = 0; relatedArray != null && i < relatedArray.length(); i++) {
+                        JSONObject relatedJson = relatedArray.optJSONObject(i);
+                        if (relatedJson == null) {
+                            continue;
+                        }
+                        NewsRealtedItem realtedItem = new NewsRealtedItem(relatedJson);
 
                         // related items of type 14 and 17 are not listed
                         if (realtedItem.TYPE != 14 && realtedItem.TYPE != 17) {
@@ -345,7 +349,8 @@ public class NewsDetail extends Layout implements LayoutListener{
                         }
                     }
                     // NEWS_ITEM, the click handling, indexing and the timer are set up only when
-                    // both "N" and "RO" parse. Any exception is printed and leaves them unset.
+                    // "N" parses; a missing "RO" or an unreadable entry in it is skipped. Any
+                    // exception is printed and leaves them unset.
                     NEWS_ITEM = newsItem;
 					ListView listView = (ListView) findViewById(R.id.listView1);
 					listView.setAdapter(adapter);
@@ -509,8 +514,10 @@ public class NewsDetail extends Layout implements LayoutListener{
                 case 13:
                     imageView1.setImageResource(item.TYPE == 12 ? R.drawable.ic_ball1 : R.drawable.ic_ball2);
                     break;
-                // Other types leave imageView1 as it was.
+                // Other types show no image.
                 default:
+                    ImageLoader.getInstance().cancelDisplayTask(imageView1);
+                    imageView1.setImageDrawable(null);
                     break;
             }
         }
@@ -667,9 +674,9 @@ public class NewsDetail extends Layout implements LayoutListener{
 	@Override
 	public void onResume() {
 		super.onResume();
-		// Restarts counting only once at least one second has been counted. The first start
-		// happens in onResponse, after the list is built.
-		if (mTimeSpent > 0) {			
+		// Restarts counting once an article has been loaded. The first start happens in
+		// onResponse, after the list is built.
+		if (NEWS_ITEM != null) {			
 			initTimer();
 		}
 	}
