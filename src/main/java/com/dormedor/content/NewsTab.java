@@ -108,7 +108,7 @@ public class NewsTab extends Fragment
 				public void onScrollStateChanged(AbsListView view, int scrollState)
 				{
 					// load more data if list is on bottom
-					if (loadMore && scrollState == 0)
+					if (loadMore && scrollState == 0 && !isLoading)
 						loadMoreDAta();
 				}
 
@@ -124,7 +124,11 @@ public class NewsTab extends Fragment
 
 			// if adapter has data no need to request again
 			if (ADAPTER.getCount() > 0)
+			{
+				if (NEWS_PAGE < NEWS_SIZE)
+					LISTVIEW.addFooterView(FOOTER_VIEW);
 				LISTVIEW.setAdapter(ADAPTER);
+			}
 			else
 				request();
 		}
@@ -139,6 +143,7 @@ public class NewsTab extends Fragment
 	{
 		// The page is advanced before request() so the next page is fetched. With NEWS_SIZE 3, the
 		// footer goes when page 3 is requested, and onScroll then stops asking for more.
+		isLoading = true;
 		NEWS_PAGE++;
 		// remove footer view if current page higher than maximum pages
 		if (NEWS_PAGE >= NEWS_SIZE && LISTVIEW.getFooterViewsCount() > 0)
@@ -168,6 +173,7 @@ public class NewsTab extends Fragment
 		{
 			public void onResponse(JSONObject response)
 			{
+				isLoading = false;
 				try
 				{
 					// "s" is kept in NEWS_SIZE as the page limit. An empty "N" adds nothing and
@@ -224,7 +230,9 @@ public class NewsTab extends Fragment
 			}
 
 			public void onError(String message)
-			{}
+			{
+				isLoading = false;
+			}
 
 			public void onReExecute(String message)
 			{

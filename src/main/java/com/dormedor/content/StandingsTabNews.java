@@ -53,6 +53,7 @@ public class StandingsTabNews extends Fragment
 	private int NEWS_TYPE;
 	private boolean isFirsRequest = true;
 	private boolean AD_AUTO_LOAD = false;
+	private boolean isLoading = false;
 	
 	public StandingsTabNews()
 	{
@@ -171,7 +172,7 @@ public class StandingsTabNews extends Fragment
 				public void onScrollStateChanged(AbsListView absListView, int scrollState)
 				{
 					if(loadMore)
-						if (loadMore && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE)
+						if (loadMore && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && !isLoading)
 						{
 							loadMoreData();
 						}
@@ -238,21 +239,25 @@ public class StandingsTabNews extends Fragment
 			e.printStackTrace();
 		}
 
+		isLoading = true;
 		MackolikService.getInstance().fetch(new RequestListener()
 		{
 			@Override
 			public void onReExecute(String key)
 			{
+				isLoading = false;
 			}
 
 			@Override
 			public void onError(String key)
 			{
+				isLoading = false;
 			}
 
 			@Override
 			public void onResponse(final JSONObject OBJ)
 			{
+				isLoading = false;
 				try
 				{
 					JSONObject tmp;
