@@ -177,28 +177,28 @@ public class Notification extends Layout implements LayoutListener {
 					HorseNotificationItem horse = new HorseNotificationItem(isHorseSelected);
 					pref						= "HORSE_RACING";
 					JSONObject json = new JSONObject(Preferences.getInstance().getString(pref));
-					json.put(horse.ID + "", "");
+					if(isHorseSelected) json.put(horse.ID + "", "");
 					Preferences.getInstance().set(pref, json.toString());
 					
 					boolean isTutturSelected 	= response.getInt("tbs") == 1;
 					TutturNotificationItem tuttur = new TutturNotificationItem(isTutturSelected);
 					pref						= "KEY_NOTIFY_TUTTUR";
 					JSONObject json3 = new JSONObject(Preferences.getInstance().getString(pref));
-					json3.put(tuttur.ID + "", "");
+					if(isTutturSelected) json3.put(tuttur.ID + "", "");
 					Preferences.getInstance().set(pref, json3.toString());
 					
 					boolean isNewsSelected 		= response.getInt("n") == 1;
 					NewsNotificationItem news 	= new NewsNotificationItem(isNewsSelected);
 					pref						= "KEY_NOTIFY_NEWS";
 					JSONObject json2 = new JSONObject(Preferences.getInstance().getString(pref));
-					json2.put(news.ID + "", "");
+					if(isNewsSelected) json2.put(news.ID + "", "");
 					Preferences.getInstance().set(pref, json2.toString());
 
 					boolean isLotterySelected 		= response.getInt("l") == 1;
 					LotteryNotificationItem lottery = new LotteryNotificationItem(isLotterySelected);
 					pref						= "KEY_NOTIFY_LOTTERY";
 					JSONObject json4 = new JSONObject(Preferences.getInstance().getString(pref));
-					json4.put(lottery.ID + "", "");
+					if(isLotterySelected) json4.put(lottery.ID + "", "");
 					Preferences.getInstance().set(pref, json4.toString());
 					
 					// The snooze value goes into a static field, so it applies beyond this screen.
@@ -715,6 +715,7 @@ public class Notification extends Layout implements LayoutListener {
 		
 		// The selection flags are not changed until the server answers. The row redraw happens
 		// inside the callbacks through adapter.setItem.
+		final boolean wasSelected = isSelected;
 		new Push(this, isSelected ? "delete" : "add", id, gType, tType, new RequestListener() {
 
 			@Override
@@ -755,19 +756,19 @@ public class Notification extends Layout implements LayoutListener {
 						
 						if(object instanceof MatchItem) {
 							MatchItem item = (MatchItem) object;
-							item.IS_MATCH_SELECTED = !item.IS_MATCH_SELECTED;
+							item.IS_MATCH_SELECTED = wasSelected;
 						} else if(object instanceof HorseNotificationItem) { 
 							HorseNotificationItem item = (HorseNotificationItem) object;
-							item.IS_SELECTED = !item.IS_SELECTED;
+							item.IS_SELECTED = wasSelected;
 						} else if(object instanceof NewsNotificationItem) {
 							NewsNotificationItem item = (NewsNotificationItem) object;
-							item.IS_SELECTED = !item.IS_SELECTED;
+							item.IS_SELECTED = wasSelected;
 						} else if(object instanceof TeamNotificationItem) {
 							TeamNotificationItem item = (TeamNotificationItem) object;
-							item.IS_TEAM_SELECTED = !item.IS_TEAM_SELECTED;
+							item.IS_TEAM_SELECTED = wasSelected;
 						} else if(object instanceof TutturNotificationItem) {
 							TutturNotificationItem item = (TutturNotificationItem) object;
-							item.IS_SELECTED = !item.IS_SELECTED;
+							item.IS_SELECTED = wasSelected;
 						}
 						
 						adapter.setItem(position, object);
