@@ -225,6 +225,13 @@ public class NotificationSettings extends Layout implements LayoutListener
 
 	private void requestUpdate()
 	{
+		// nothing loaded yet, close without sending an update
+		if (adapter == null)
+		{
+			finish(getAction());
+			return;
+		}
+
 		showLoading(true);
 		JSONArray array = new JSONArray();
 		JSONObject params = new JSONObject();
