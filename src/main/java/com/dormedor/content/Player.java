@@ -384,9 +384,12 @@ public class Player extends Layout implements LayoutListener
 							data.addElement ( row2 );
 						}
 						// Closes the last league with a footer built the same way.
-						row2 = new PlayerMatchItem ( row2.TOTAL_FIRST, row2.TOTAL_SECOND, row2.TOTAL_THIRD, row2.TOTAL_FOURTH, row2.TOTAL_MATCH );
-						row2.NAME_SEASON = NAME_SEASON;
-						data.addElement ( row2 );
+						if ( row2 != null )
+						{
+							row2 = new PlayerMatchItem ( row2.TOTAL_FIRST, row2.TOTAL_SECOND, row2.TOTAL_THIRD, row2.TOTAL_FOURTH, row2.TOTAL_MATCH );
+							row2.NAME_SEASON = NAME_SEASON;
+							data.addElement ( row2 );
+						}
 						int anAdNo = 0;
 						// Turns the grouped list into adapter rows. Footers, matches and headers
 						// use different view types for football and basketball (7/10, 6/8, 5/9).
