@@ -58,6 +58,11 @@ public class PlayerTabNews extends Fragment {
      */
     private boolean isFirsRequest = true;
 
+    /**
+     * True while a page request is in flight, so further scroll-triggered loads wait for it.
+     */
+    private boolean isLoading = false;
+
     public PlayerTabNews() {
     }
 
@@ -106,7 +111,7 @@ public class PlayerTabNews extends Fragment {
                 boolean loadMore = false; // flag
 
                 public void onScrollStateChanged(AbsListView view, int scrollState) {
-                    if (loadMore && scrollState == OnScrollListener.SCROLL_STATE_IDLE)
+                    if (loadMore && !isLoading && scrollState == OnScrollListener.SCROLL_STATE_IDLE)
                         loadMoreDAta();
                 }
 
@@ -120,6 +125,8 @@ public class PlayerTabNews extends Fragment {
             // The adapter already holds rows when the view is recreated, so it is reattached
             // without refetching. A lone no-news row drops the divider again.
             if (ADAPTER.getCount() > 0) {
+                if (NEWS_PAGE < NEWS_SIZE)
+                    LISTVIEW.addFooterView(FOOTER_VIEW);
                 LISTVIEW.setAdapter(ADAPTER);
                 if (NEWS_SIZE == 1 && ADAPTER.getCount() == 1)
                     LISTVIEW.setDivider(null);
@@ -158,9 +165,11 @@ public class PlayerTabNews extends Fragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        isLoading = true;
 
         MackolikService.getInstance().fetch(new RequestListener() {
             public void onResponse(JSONObject result) {
+                isLoading = false;
                 try {
 
                     JSONArray news_json = result.getJSONArray("N");
@@ -212,12 +221,12 @@ public class PlayerTabNews extends Fragment {
 
             @Override
             public void onError(String error) {
-
+                isLoading = false;
             }
 
             @Override
             public void onReExecute(String request) {
-
+                isLoading = false;
             }
         }, param.toString());
     }
