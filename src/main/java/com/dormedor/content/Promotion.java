@@ -72,7 +72,8 @@ public class Promotion extends Layout implements LayoutListener {
                 try {
                     // A new adapter is built for each response, so a retry replaces the list
                     // instead of appending to it.
-                    adapter = new ListBaseAdapter(new ListBaseAdapterListener() {
+                    final ListBaseAdapter[] built = new ListBaseAdapter[1];
+                    adapter = built[0] = new ListBaseAdapter(new ListBaseAdapterListener() {
                         @Override
                         public View onListGetView(final int position, View convertView, ViewGroup parent) {
 
@@ -82,9 +83,9 @@ public class Promotion extends Layout implements LayoutListener {
                             }
 
                             ViewHolder holder = (ViewHolder) convertView.getTag();
-                            // Reads the field rather than a local, so the holder binds from
-                            // whichever adapter the field currently refers to.
-                            holder.setData((PromotionItem) adapter.getItem(position));
+                            // Reads the adapter built for this response, so the holder binds
+                            // from the list it belongs to.
+                            holder.setData((PromotionItem) built[0].getItem(position));
                             return convertView;
                         }
                     });
@@ -93,15 +94,15 @@ public class Promotion extends Layout implements LayoutListener {
                     for (int i = 0, n = json.length(); i < n; i++) {
                         PromotionItem item = new PromotionItem(json.getJSONObject(i));
                         // Every promotion row uses view type 0.
-                        adapter.addItem(item, 0);
+                        built[0].addItem(item, 0);
 
                     }
 
                     ListView listView = (ListView) findViewById(R.id.listView1);
-                    listView.setAdapter(adapter);
+                    listView.setAdapter(built[0]);
                     listView.setOnItemClickListener(new OnItemClickListener() {
                         public void onItemClick(AdapterView<?> parent, View vview, int position, long id) {
-                            PromotionItem item = (PromotionItem) adapter.getItem(position);
+                            PromotionItem item = (PromotionItem) built[0].getItem(position);
 
                             Intent intent = new Intent(getApplicationContext(), PromotionCode.class);
                             intent.putExtra("DATA", item.DATA);
