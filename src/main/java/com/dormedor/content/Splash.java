@@ -123,6 +123,7 @@ public class Splash extends Activity {
                 try {
                     if (response.has("e")) {
                         onError(response.toString());
+                        return;
                     }
 
                     String link = response.optString("l", "");
