@@ -56,6 +56,7 @@ public class StandingsTabFixture extends Fragment
 	protected String WEEK_NAME;
 	protected String SEASON_NAME;
 	private boolean AD_AUTO_LOAD = false;
+	private boolean DESTROYED = false;
 	
 	public StandingsTabFixture()
 	{
@@ -91,6 +92,33 @@ public class StandingsTabFixture extends Fragment
 	
 	public void setAdAutoLoad() {
 		AD_AUTO_LOAD = true;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+		{
+			GAME_TYPE = savedInstanceState.getInt("GAME_TYPE");
+			GROUP_ID = savedInstanceState.getInt("GROUP_ID");
+			LEAGUE_ID = savedInstanceState.getInt("LEAGUE_ID");
+			SEASON_ID = savedInstanceState.getInt("SEASON_ID");
+			ACTIVITY_ID = savedInstanceState.getInt("ACTIVITY_ID");
+			WEEK_ID = savedInstanceState.getInt("WEEK_ID", -1);
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putInt("GAME_TYPE", GAME_TYPE);
+		outState.putInt("GROUP_ID", GROUP_ID);
+		outState.putInt("LEAGUE_ID", LEAGUE_ID);
+		outState.putInt("SEASON_ID", SEASON_ID);
+		outState.putInt("ACTIVITY_ID", ACTIVITY_ID);
+		outState.putInt("WEEK_ID", WEEK_ID);
 	}
 
 	@Override
@@ -270,6 +298,12 @@ public class StandingsTabFixture extends Fragment
 		});
 	}
 	
+	private void destroyAds()
+	{
+		for (int i = 0; i < ADAPTER.getCount(); i++)
+			if (ADAPTER.getItem(i) instanceof AdNative2) ((AdNative2)ADAPTER.getItem(i)).destroy();
+	}
+	
 	private void request()
 	{
 		final JSONObject json = new JSONObject();
@@ -307,8 +341,9 @@ public class StandingsTabFixture extends Fragment
 				{
 					// The first response creates the adapter. Later ones clear it, so rows from
 					// the previous week never accumulate.
+					if (DESTROYED) return;
 					if (ADAPTER == null) createAdapter();
-					else ADAPTER.removeAll();
+					else { destroyAds(); ADAPTER.removeAll(); }
 
 					final JSONArray F = OBJ.getJSONArray("F");
 					JSONObject tmp;
@@ -371,8 +406,8 @@ public class StandingsTabFixture extends Fragment
 						}
 					}
 					
-					// The response can arrive before the view exists or after onDestroy; in that
-					// case LISTVIEW is null and the adapter is kept without being attached.
+					// The response can arrive before the view exists; in that case LISTVIEW is
+					// null and the adapter is kept without being attached.
 					if (LISTVIEW != null) LISTVIEW.setAdapter(ADAPTER);
 				}
 				catch (Exception e)
@@ -400,5 +435,6 @@ public class StandingsTabFixture extends Fragment
 			ADAPTER = null;
 		}
 		LISTVIEW = null;
+		DESTROYED = true;
 	}
 }
