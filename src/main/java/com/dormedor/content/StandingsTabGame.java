@@ -166,17 +166,22 @@ public class StandingsTabGame extends Fragment
 			public void onResponse(JSONObject jsonResp) {
 				try {
 					JSONArray jsonArray = jsonResp.getJSONArray("lb");
-					// When a month comes back empty, the previous list stays on screen because no
-					// new adapter is built.
-					if(jsonArray.length() > 0) {
-						setList(jsonArray);
-					}
+					// An empty month still builds a new adapter, so the previous list is replaced.
+					setList(jsonArray);
 					showLoader(false);
 				} 
 				catch (Exception e) {e.printStackTrace();}
 			}
 			@Override
 			public void onError(String error) {
+				// Request reports errors on its worker thread, so the view is touched on the UI
+				// thread.
+				VIEW.post(new Runnable() {
+					@Override
+					public void run() {
+						showLoader(false);
+					}
+				});
 			}
 			@Override
 			public void onReExecute(String error) {}
