@@ -65,6 +65,25 @@ public class StandingsTabStats extends Fragment {
      * fragment.
      */
     public StandingsTabStats() {
+        createAdapter();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            GROUP_ID = savedInstanceState.getInt("GROUP_ID", GROUP_ID);
+            SEASON_ID = savedInstanceState.getInt("SEASON_ID", SEASON_ID);
+            ACTIVITY_ID = savedInstanceState.getInt("ACTIVITY_ID", ACTIVITY_ID);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("GROUP_ID", GROUP_ID);
+        outState.putInt("SEASON_ID", SEASON_ID);
+        outState.putInt("ACTIVITY_ID", ACTIVITY_ID);
     }
 
     /**
@@ -725,14 +744,14 @@ public class StandingsTabStats extends Fragment {
 
     @Override
     public void onDestroy() {
-        // Native ads are found by scanning the adapter rows for AdNative2 items and destroying
-        // each one. After that the adapter and view references are dropped.
+        // Every native ad created for any mode is destroyed. After that the adapter and view
+        // references are dropped.
         super.onDestroy();
         if (ADAPTER != null) {
-            for (int i = 0; i < ADAPTER.getCount(); i++) {
-                if (ADAPTER.getItem(i) instanceof AdNative2) {
-                    AdNative2 adNative = (AdNative2) ADAPTER.getItem(i);
-                    adNative.destroy();
+            for (int i = 0; i < AD_NATIVE.length; i++) {
+                if (AD_NATIVE[i] != null) {
+                    AD_NATIVE[i].destroy();
+                    AD_NATIVE[i] = null;
                 }
             }
             ADAPTER.removeAll();
