@@ -59,7 +59,7 @@ public class AllLeague extends Layout implements LayoutListener
 		// and both season fields take it, or -1 if it is absent.
 		if (requestCode == 161)
 		{
-			if (resultCode == 0)
+			if (resultCode == 0 && data != null)
 			{
 				GROUP_ID = getIntent().getIntExtra("GROUP_ID", 0);
 				LEAGUE_SEASON_ID = SEASON_ID = data.getIntExtra("SEASON_ID", -1);

@@ -220,8 +220,10 @@ public class StatsFootball extends Layout implements LayoutListener {
                 case 0:
                     // A result without the extra gives -1, and that value is still sent in the
                     // next request.
-                    SEASON_ID = intent.getIntExtra("SEASON_ID", -1);
-                    request();
+                    if (intent != null) {
+                        SEASON_ID = intent.getIntExtra("SEASON_ID", -1);
+                        request();
+                    }
                     break;
             }
         } else if (requestCode == 162) {

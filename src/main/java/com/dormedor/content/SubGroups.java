@@ -58,9 +58,9 @@ public class SubGroups extends Layout implements LayoutListener{
 		super.onActivityResult(requestCode, resultCode, data);
 		// 161 is the season picker result and 162 is the error message result.
 		if(requestCode == 161) {
-			// The picker's result code 0 means a season was chosen; data is then read without a
-			// null check and the list is reloaded.
-			if(resultCode == ACTION_SEASON_SELECTED) {
+			// The picker's result code 0 with data means a season was chosen, and the list is
+			// reloaded. A cancelled picker also gives 0, without data.
+			if(resultCode == ACTION_SEASON_SELECTED && data != null) {
 				SEASON_ID = data.getIntExtra("SEASON_ID", -1);
 				request();
 			}
