@@ -111,6 +111,10 @@ public class Team extends Layout implements LayoutListener
             // rather than the last value seen here.
             IS_ADDED_PUSH = isAddedPushNotification(TEAM_ID + "");
 
+            MenuItem fav = getMenu() != null ? getMenu().findItem(R.id.action_fav) : null;
+            if (fav != null && fav.isVisible())
+                setFavButton();
+
             sendFragmentChange(TAB.getItem(PAGER.getCurrentItem()).getClass().getSimpleName());
         }
     }
