@@ -130,7 +130,7 @@ public class PlayerTabNews extends Fragment {
                 LISTVIEW.setAdapter(ADAPTER);
                 if (NEWS_SIZE == 1 && ADAPTER.getCount() == 1)
                     LISTVIEW.setDivider(null);
-            } else
+            } else if (!isLoading)
                 request();
 
         } catch (Exception e) {

@@ -44,6 +44,7 @@ public class TeamTabNews extends Fragment
 	private int GAME_TYPE, TEAM_ID, NEWS_SIZE;
 	private int NEWS_PAGE = 1;
 	private boolean isFirsRequest = true;
+	private boolean isRequesting = false;
 	private AdNative2 AD_NATIVE;
 	private int TAB_ID;
 
@@ -111,12 +112,14 @@ public class TeamTabNews extends Fragment
 			// A filled adapter means the pages were already loaded; reattach it instead of
 			// requesting again.
 			if(ADAPTER.getCount() > 0){
+				if(NEWS_PAGE < NEWS_SIZE)
+					LISTVIEW.addFooterView(TeamAdapter.FOOTER_VIEW);
 				LISTVIEW.setAdapter(ADAPTER);
 				// One page with one row is the "no news" message row, so the divider is hidden as
 				// when it was first added.
 				if(NEWS_SIZE == 1 && ADAPTER.getCount() == 1)
 					LISTVIEW.setDivider(null);
-			}else
+			}else if(!isRequesting)
 				request();
 			
 			LISTVIEW.setOnScrollListener(new OnScrollListener() {
@@ -156,12 +159,14 @@ public class TeamTabNews extends Fragment
 			e1.printStackTrace();
 		}
 
+		isRequesting = true;
 		MackolikService.getInstance().fetch(new RequestListener() {
 			public void onReExecute(String error) {
 				request();
 			}
 			
 			public void onResponse(JSONObject jObject) {
+				isRequesting = false;
 				try {
 					JSONArray items = jObject.getJSONArray("N");
 					NEWS_SIZE = jObject.getInt("s");
@@ -208,6 +213,7 @@ public class TeamTabNews extends Fragment
 			}
 			
 			public void onError(String error) {
+				isRequesting = false;
 			}
 		},object.toString());
 	}
