@@ -120,6 +120,10 @@ public class TeamTabPlayer extends Fragment
 			public void onResponse(JSONObject jObject) {
 				try {
 					// Each response replaces every row, so repeated requests never duplicate them.
+					if (AD_NATIVE != null) {
+						AD_NATIVE.destroy();
+						AD_NATIVE = null;
+					}
 					ADAPTER.removeAll();
 					JSONArray items = jObject.getJSONArray("S");
 					// An empty squad leaves the list cleared and the adapter not reattached.
