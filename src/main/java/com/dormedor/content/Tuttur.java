@@ -227,6 +227,8 @@ public class Tuttur extends Layout implements LayoutListener, LiveSocketListener
 	public void onTuttur(int ID_MATCH) {
 		// A live event for a match in any coupon reloads the whole list. The return makes sure
 		// only one request is sent.
+		if (ITEM == null)
+			return;
 		for (TutturItem it : ITEM)
 			for (TutturItemDetail i : it.DETAIL)
 				if (i.MATCH.ID == ID_MATCH) {
