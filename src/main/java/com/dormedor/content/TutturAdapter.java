@@ -49,10 +49,10 @@ public class TutturAdapter extends ListBaseAdapter implements ListBaseAdapterLis
     public View onListGetView(int position, View convertView, ViewGroup parent) {
         final int type = this.getItemViewType(position);
         final Tuttur.TutturItem item = (Tuttur.TutturItem) this.getItem(position);
-        if (convertView == null) {
+        if (convertView == null || ((TutturHolder) convertView.getTag()).MATCH.length != item.DETAIL.length) {
             convertView = INFLATER.inflate(R.layout.row_tuttur, null);
             // The number of match rows is fixed here from the first item bound to this view. A
-            // recycled view keeps that count whatever the new item's DETAIL length is.
+            // recycled view with a different DETAIL length is replaced by a new one.
             convertView.setTag(new TutturHolder(convertView, type, item.DETAIL.length, item.EXPANDED));
         }
         final TutturHolder holder = (TutturHolder) convertView.getTag();
@@ -155,6 +155,7 @@ public class TutturAdapter extends ListBaseAdapter implements ListBaseAdapterLis
             // Zero or negative winnings hide the line instead of showing 0.00.
             if (won > 0) {
                 text2.setText(Html.fromHtml("<b>Kazanç:</b> " + String.format("%.2f", won) + " TL"));
+                text2.setVisibility(View.VISIBLE);
             } else {
                 text2.setVisibility(View.GONE);
             }
@@ -195,6 +196,7 @@ public class TutturAdapter extends ListBaseAdapter implements ListBaseAdapterLis
                     if (status.length > 1) {
                         text1.setText(status[0]);
                         text2.setText(status[1]);
+                        text2.setVisibility(View.VISIBLE);
                     } else {
                         text1.setText(d.MATCH.STATUS_TEXT);
                         text2.setVisibility(View.GONE);
@@ -206,8 +208,14 @@ public class TutturAdapter extends ListBaseAdapter implements ListBaseAdapterLis
             } else if (d.MATCH.STATUS == 0) {
                 if (d.MATCH.STATUS_TEXT.indexOf(" ") > 0) {
                     final String[] status = d.MATCH.STATUS_TEXT.split(" ");
-                    text1.setText(status[0]);
-                    text2.setText(status[1]);
+                    if (status.length > 1) {
+                        text1.setText(status[0]);
+                        text2.setText(status[1]);
+                        text2.setVisibility(View.VISIBLE);
+                    } else {
+                        text1.setText(d.MATCH.STATUS_TEXT);
+                        text2.setVisibility(View.GONE);
+                    }
                 } else {
                     text1.setText(d.MATCH.STATUS_TEXT);
                     text2.setVisibility(View.GONE);
@@ -319,8 +327,12 @@ public class TutturAdapter extends ListBaseAdapter implements ListBaseAdapterLis
             }
             if (d.IS_BANKO)
                 text11.setBackgroundResource(R.drawable.tuttur_banko_var);
+            else
+                text11.setBackgroundResource(R.color.transparent);
             if (d.DUELLO_ID > 0)
                 imageView1.setVisibility(View.VISIBLE);
+            else
+                imageView1.setVisibility(View.GONE);
         }
     }
 }
