@@ -29,7 +29,7 @@ public class TutturCheckBet {
         }
         // Type 2 sends basketball to the default branch of check(), and 1 sends everything else to
         // the football branch. The (int) cast drops the fraction of TOTAL_SCORE, so 165.5 becomes
-        // 165.
+        // 165, but for an under ("1") prediction the line is first rounded up, so 165.5 becomes 166.
         RESULT = check(
                 (detail.IS_BASKETBALL ? 2 : 1), detail.MATCH.STATUS,
                 detail.MATCH.SCORE_HOME_HT, detail.MATCH.SCORE_AWAY_HT,
@@ -37,7 +37,7 @@ public class TutturCheckBet {
                 detail.HANDICAP1, detail.HANDICAP2,
                 detail.HT_HANDICAP1, detail.HT_HANDICAP2,
                 (detail.IS_HANDICAPED ? 1 : 0),
-                (int) detail.TOTAL_SCORE, isBetweenHalft,
+                (int) ("1".equals(detail.PREDICTION) ? Math.ceil(detail.TOTAL_SCORE) : detail.TOTAL_SCORE), isBetweenHalft,
                 detail.GAME_TYPE, detail.PREDICTION);
 
         // The second prediction is checked only when ODD_2 is positive and the first prediction
@@ -51,7 +51,7 @@ public class TutturCheckBet {
                     detail.HANDICAP1, detail.HANDICAP2,
                     detail.HT_HANDICAP1, detail.HT_HANDICAP2,
                     (detail.IS_HANDICAPED ? 1 : 0),
-                    (int) detail.TOTAL_SCORE, isBetweenHalft,
+                    (int) ("1".equals(detail.PREDICTIO_2) ? Math.ceil(detail.TOTAL_SCORE) : detail.TOTAL_SCORE), isBetweenHalft,
                     detail.GAME_TYPE, detail.PREDICTIO_2);
         }
 
