@@ -210,7 +210,7 @@ public class TutturLogin extends Layout implements LayoutListener
 								intent.putExtra("TEXT", getText(R.string.connection_error));
 								intent.putExtra("MODE", 0);
 								
-								startActivityForResult(intent, 162);
+								startActivityForResult(intent, 161);
 								
 							}
 						});
