@@ -205,7 +205,7 @@ public class NewsTab extends Fragment
 										ADAPTER.notifyDataSetChanged();
 									}
 								});
-								AD_NATIVE.setAd(4, Texts.parseClassName(getClass().getName()), 0, "");
+								AD_NATIVE.setAd(4, Texts.parseClassName(NewsTab.class.getName()), 0, "");
 								AD_NATIVE.setAutoLoad();
 								ADAPTER.addItem(AD_NATIVE, 2);
 							}

@@ -270,7 +270,7 @@ public class Player extends Layout implements LayoutListener
 									careerAdapter.notifyDataSetChanged();
 								}
 							});
-							anAd.setAd(GAME_TYPE, Texts.parseClassName(getClass().getName()), ID_PLAYER, "");
+							anAd.setAd(GAME_TYPE, Texts.parseClassName(Player.class.getName()), ID_PLAYER, "");
 							anAd.setAutoLoad();
 							careerAdapter.addItem(anAd, 12);
 						}
@@ -415,7 +415,7 @@ public class Player extends Layout implements LayoutListener
 											DATA.notifyDataSetChanged();
 										}
 									});
-									anAd.setAd(GAME_TYPE, Texts.parseClassName(getClass().getName()), ID_PLAYER, "");
+									anAd.setAd(GAME_TYPE, Texts.parseClassName(Player.class.getName()), ID_PLAYER, "");
 									anAd.setAutoLoad();
 									DATA.addItem(anAd, 12);
 									anAdNo++;

@@ -198,7 +198,7 @@ public class PlayerTabNews extends Fragment {
                                             ADAPTER.notifyDataSetChanged();
                                     }
                                 });
-                                adNativeHandler.setAd(GAME_TYPE, Texts.parseClassName(getClass().getName()), ID_PLAYER, "");
+                                adNativeHandler.setAd(GAME_TYPE, Texts.parseClassName(PlayerTabNews.class.getName()), ID_PLAYER, "");
                                 adNativeHandler.setAutoLoad();
                                 ADAPTER.addItem(adNativeHandler, 12);
                             }

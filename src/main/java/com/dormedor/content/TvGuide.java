@@ -225,7 +225,7 @@ public class TvGuide extends Layout implements LayoutListener {
                                     adapter.notifyDataSetChanged();
                                 }
                             });
-                            mAdNative.setAd(4, Texts.parseClassName(getClass().getName()), 0, "");
+                            mAdNative.setAd(4, Texts.parseClassName(TvGuide.class.getName()), 0, "");
                             mAdNative.setFixed();
                             mAdNative.setAutoLoad();
                             adapter.addItem(mAdNative, 2);
