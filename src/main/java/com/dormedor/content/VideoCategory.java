@@ -103,7 +103,7 @@ public class VideoCategory extends Layout implements LayoutListener {
 
     /**
      * Fetches the channel list (T 117, tc 3). The banner videos are requested only after this
-     * response arrives. Errors are ignored here.
+     * response arrives. An error only hides the loading indicator.
      */
     private void request() {
 
@@ -152,6 +152,7 @@ public class VideoCategory extends Layout implements LayoutListener {
                         requestBannerVideos(bannerChannel.channelID);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showLoading(false);
                 }
             }
 
@@ -161,7 +162,9 @@ public class VideoCategory extends Layout implements LayoutListener {
             }
 
             @Override
-            public void onError(final String error) {}
+            public void onError(final String error) {
+                showLoading(false);
+            }
         }, json.toString());
 
     }
@@ -206,12 +209,14 @@ public class VideoCategory extends Layout implements LayoutListener {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showLoading(false);
                 }
 
             }
 
             @Override
             public void onError(final String error) {
+                showLoading(false);
             }
 
             @Override
