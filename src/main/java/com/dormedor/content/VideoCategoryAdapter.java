@@ -73,6 +73,8 @@ public class VideoCategoryAdapter extends ListBaseAdapter implements ListBaseAda
 
         private TextView categoryTextView;
         private AnimatedImageView categoryImageView;
+        private final Handler handler = new Handler();
+        private Runnable pendingUrls;
 
         public VideoCategoryHolder(View v) {
             view = v;
@@ -82,6 +84,10 @@ public class VideoCategoryAdapter extends ListBaseAdapter implements ListBaseAda
         }
 
         public void setData(VideoChannelItem item, final int position){
+            if (pendingUrls != null) {
+                handler.removeCallbacks(pendingUrls);
+                pendingUrls = null;
+            }
             categoryTextView.setText(item.name);
 
             // Every "Opta" is removed from the name and drawn once at the front in opta_color,
@@ -119,12 +125,13 @@ public class VideoCategoryAdapter extends ListBaseAdapter implements ListBaseAda
                     ImageLoader.getInstance().displayImage(urls[0], categoryImageView.getCurrentImageView());
 
                 // start after a while, staggered by row position
-                new Handler().postDelayed(new Runnable() {
+                pendingUrls = new Runnable() {
                     @Override
                     public void run() {
                         categoryImageView.setImageUrls(urls);
                     }
-                }, position * 500);
+                };
+                handler.postDelayed(pendingUrls, position * 500);
             }
 
         }
