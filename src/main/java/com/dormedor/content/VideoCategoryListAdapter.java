@@ -141,8 +141,8 @@ public class VideoCategoryListAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        // While fullscreen, rows are returned without being bound.
-        if (isFullScreen) {
+        // While fullscreen, recycled rows are returned without being bound.
+        if (isFullScreen && convertView != null) {
             return convertView;
         }
 
@@ -217,6 +217,7 @@ public class VideoCategoryListAdapter extends BaseAdapter {
             sendAnalyticsVideoStop();
 
             mPlayer.release();
+            mPlayer = null;
             mSelectedRowIndex = -1;
             notifyDataSetChanged();
         }
@@ -230,9 +231,9 @@ public class VideoCategoryListAdapter extends BaseAdapter {
             VideoItemDetail videoItemDetail = videoItemDetails[0]; // Take first one
             if (videoItemDetail != null) {
                 String mediaURL = videoItemDetail.URL;
-                // optString never returns null, so an absent URL arrives as an empty string and
-                // still passes this check.
-                if (mediaURL != null) {
+                // optString never returns null, so an absent URL arrives as an empty string, which
+                // this check rejects.
+                if (mediaURL != null && !mediaURL.isEmpty()) {
                     Video video = new Video(mediaURL, Video.VideoType.MP4);
                     final ImaPlayer player = new ImaPlayer(mActivity, mVideoFrame, video, "", this.mAdTagURL);
                     player.setPlayerListener(new ImaPlayer.PlayerListener() {
@@ -245,6 +246,7 @@ public class VideoCategoryListAdapter extends BaseAdapter {
                         public void onContentPlayingError() {
                             if (mPlayer != null) {
                                 mPlayer.release();
+                                mPlayer = null;
                                 mSelectedRowIndex = -1;
                                 notifyDataSetChanged();
                                 mVideoFrame.setVisibility(View.INVISIBLE);
@@ -278,6 +280,7 @@ public class VideoCategoryListAdapter extends BaseAdapter {
                         }
                     });
                     mPlayer = player;
+                    isPlayingFinished = false;
                     mSelectedItem = item;
 
                     if (mPlayerCreationListener != null) {
@@ -347,11 +350,11 @@ public class VideoCategoryListAdapter extends BaseAdapter {
     }
 
     public void onDestroy() {
+        sendAnalyticsVideoStop();
+
         if (mPlayer != null) {
             mPlayer.release();
         }
-
-        sendAnalyticsVideoStop();
 
         this.mOrientationListener.disable();
     }
