@@ -77,6 +77,7 @@ public class VideoPagerAdapter extends PagerAdapter
     @Override
     public void destroyItem(ViewGroup container, int position, Object object)
     {
+        container.removeView((View) object);
         container.invalidate();
     }
 
