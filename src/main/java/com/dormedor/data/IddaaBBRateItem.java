@@ -40,12 +40,12 @@ public class IddaaBBRateItem {
 			IYH = game.getString("iYH" + HAND_NUM);
 			// Drops one trailing '0', so "1.50" becomes "1.5".
 			int lastIndex = IYH.lastIndexOf("0");
-			if (lastIndex == IYH.length() - 1)
+			if (lastIndex >= 0 && lastIndex == IYH.length() - 1)
 				IYH = IYH.substring(0, lastIndex);
 			
 			MSH = game.getString("mSH" + HAND_NUM);
 			lastIndex = MSH.lastIndexOf("0");
-			if (lastIndex == MSH.length() - 1)
+			if (lastIndex >= 0 && lastIndex == MSH.length() - 1)
 				MSH = MSH.substring(0, lastIndex);
 		}
 		
