@@ -28,11 +28,10 @@ public class TvGuideItem
 		for( int i = 0; i < count; i++ )
 		{
 			
-			String append = i < count - 1 ? "," : "";
 			if ( TURKISH_ARR[ i ].equals( "1" ) )
-				TURKISH_CHANNELS += CHANNELS_ARR[ i ] + append;
+				TURKISH_CHANNELS += ( TURKISH_CHANNELS.length() > 0 ? "," : "" ) + CHANNELS_ARR[ i ];
 			else
-				NONTURKISH_CHANNELS += CHANNELS_ARR[ i ] + append;
+				NONTURKISH_CHANNELS += ( NONTURKISH_CHANNELS.length() > 0 ? "," : "" ) + CHANNELS_ARR[ i ];
 		}
 	}
 }
