@@ -205,6 +205,7 @@ public class GameLeaderTab extends Fragment {
 				}else{
 					// With no friends the cache stays null, so the next request asks Facebook
 					// again.
+					showLoader(false);
 					showNoFriends(true);
 				}
 			}
@@ -612,6 +613,7 @@ public class GameLeaderTab extends Fragment {
 	 */
 	public void changeLeagueSpinner(final int competitionId, final String month){
 		COMPETITION_ID = competitionId;
+		final String previousMonth = MONTH_ID;
 		MONTH_ID = month;
 		if (LEAGUE_SPINNER == null || LEAGUE_SPINNER.getAdapter() == null) return;
 		
@@ -621,7 +623,7 @@ public class GameLeaderTab extends Fragment {
 			if (item.ID == COMPETITION_ID){
 				// Set before setSelection, because the league listener reads IS_FIRST to decide
 				// whether the resulting callback requests data.
-				IS_FIRST = !month.equals(MONTH_ID);
+				IS_FIRST = !month.equals("-1") && !month.equals(previousMonth);
 				LEAGUE_SPINNER.setSelection(i);
 				break;
 			}
@@ -839,7 +841,7 @@ public class GameLeaderTab extends Fragment {
 							}
 						}else{
 							if (MONTH_ID.equals("-1")){
-								requestLeagueTabByCompetition();
+								requestGeneral();
 							}else{
 								requestLeagueTabByMonth();
 							}
