@@ -123,6 +123,8 @@ public class GamePopularTab extends Fragment {
 				: TAB == 1 ? "live" : "finished";
 		// A null DATE means all dates, so no query parameter is sent.
 		String path = DATE != null ? tabName + "?date=" + DATE : tabName;
+		if (TAB == 1)
+			showMessage(false);
 		showLoader(true);
 		Request request = new Request("http://api.example/", new RequestListener() {
 
@@ -135,7 +137,7 @@ public class GamePopularTab extends Fragment {
 				try {
 					JSONArray jsonArray = json.getJSONArray("pm");
 					// The loader is hidden before the list is built. If "pm" is missing, the
-					// exception skips this and the loader stays visible.
+					// catch below hides it and shows the empty state instead.
 					showLoader(false);
 					if (jsonArray.length() > 0)
 						setList(jsonArray, TAB == 0 ? 1 : TAB == 1 ? 3 : 4);
@@ -149,6 +151,11 @@ public class GamePopularTab extends Fragment {
 					}
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					showLoader(false);
+					if (TAB == 1)
+						showMessage(true);
+					else
+						showNoMatches(true);
 				}
 
 			}
@@ -182,6 +189,8 @@ public class GamePopularTab extends Fragment {
 					showLoader(false);
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					showLoader(false);
+					showNoMatches(true);
 
 				}
 			}
@@ -214,6 +223,8 @@ public class GamePopularTab extends Fragment {
 					showLoader(false);
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					showLoader(false);
+					showNoMatches(true);
 				}
 			}
 
