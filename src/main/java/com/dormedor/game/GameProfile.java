@@ -334,6 +334,7 @@ public class GameProfile extends GameLayout implements LayoutListener {
 
 						} catch (Exception e) {
 							e.printStackTrace();
+							showLoading(false);
 						}
 					}
 
@@ -352,6 +353,9 @@ public class GameProfile extends GameLayout implements LayoutListener {
 	public void onLeagueClicked(int leagueId, String monthId, GameProfileItem item) {
 		// This needs request() to have finished, because TAB and the pages exist only after a
 		// successful response.
+		if (TAB == null) {
+			return;
+		}
 		PAGER.setCurrentItem(1);
 		((GameProfileTab) TAB.getItem(1)).changeLeagueSpinner(leagueId, monthId, item);
 
