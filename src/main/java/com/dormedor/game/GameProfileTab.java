@@ -374,7 +374,9 @@ public class GameProfileTab extends Fragment{
 			}
 			
 			@Override
-			public void onError(String errorMessage) {}
+			public void onError(String errorMessage) {
+				showLoaderOnUiThread(false);
+			}
 
 			@Override
 			public void onReExecute(String url) {}
@@ -393,14 +395,19 @@ public class GameProfileTab extends Fragment{
 					JSONArray array = object.getJSONArray("lb");
 					if(array.length() > 0){
 						setList(array);
-						showLoader(false);
 					}
+					else{
+						showNoFriends(true);
+					}
+					showLoader(false);
 				}
 				catch (Exception e) {e.printStackTrace();}
 			}
 			
 			@Override
-			public void onError(String errorMessage) {}
+			public void onError(String errorMessage) {
+				showLoaderOnUiThread(false);
+			}
 
 			@Override
 			public void onReExecute(String url) {}
@@ -424,7 +431,9 @@ public class GameProfileTab extends Fragment{
 					}catch(Exception e){e.printStackTrace();}
 				}				
 				@Override
-				public void onError(String errorMessage) {}
+				public void onError(String errorMessage) {
+					showLoaderOnUiThread(false);
+				}
 				@Override
 				public void onReExecute(String url) {}
 			}).get("user/profile/"+USER_ID+"?type=match&comp="+COMPETITION_ID+condition);	
@@ -441,7 +450,9 @@ public class GameProfileTab extends Fragment{
 					}catch (Exception e) {e.printStackTrace();}
 				}				
 				@Override
-				public void onError(String errorMessage) {}
+				public void onError(String errorMessage) {
+					showLoaderOnUiThread(false);
+				}
 				@Override
 				public void onReExecute(String url) {}
 			}).get("user/profile/"+USER_ID+"?type=match"+condition);
@@ -461,7 +472,9 @@ public class GameProfileTab extends Fragment{
 				}catch (Exception e) {e.printStackTrace();}				
 			}			
 			@Override
-			public void onError(String errorMessage) {}
+			public void onError(String errorMessage) {
+				showLoaderOnUiThread(false);
+			}
 			@Override
 			public void onReExecute(String url) {}
 		}).get("user/profile/"+USER_ID+"?type=competition"+condition);
@@ -810,6 +823,19 @@ public class GameProfileTab extends Fragment{
 	private void showLoader(boolean show){	
 		LinearLayout layout = (LinearLayout)VIEW.findViewById(R.id.viewLoader);
 		layout.setVisibility(show?View.VISIBLE:View.GONE);		
+	}
+	
+	/**
+	 * Request and RequestPost call onError on their worker thread, so the loader is changed on the
+	 * UI thread from there.
+	 */
+	private void showLoaderOnUiThread(final boolean show){
+		VIEW.post(new Runnable() {
+			@Override
+			public void run() {
+				showLoader(show);
+			}
+		});
 	}
 	
 	private void showNoFriends(boolean show){	
