@@ -79,7 +79,7 @@ public class GameSearch extends GameLayout implements LayoutListener {
 						requestSearch(query);
 					} else {
 						try {
-							JSONObject object = new JSONObject(Preferences.getInstance().getString("KEY_SEARCH_DEFAULT"));
+							JSONObject object = new JSONObject(Preferences.getInstance().getString("KEY_GAME_SEARCH_DEFAULT"));
 
 							if (object.has("lb"))
 								setList(object.getJSONArray("lb"));
@@ -175,8 +175,8 @@ public class GameSearch extends GameLayout implements LayoutListener {
 					// and clears the list in the catch.
 					if (array.length() > 0) {
 						setList(array);
-						showLoading(false);
 					}
+					showLoading(false);
 				} catch (Exception e) {
 					setEmptyList();
 					e.printStackTrace();
@@ -319,6 +319,7 @@ public class GameSearch extends GameLayout implements LayoutListener {
 			// The request path depends on the current state: following leads to unfollow,
 			// otherwise to follow.
 			String action = item.AM_I_FOLLOWING ? "unfollow" : "follow";
+			final Adapter requestAdapter = LISTVIEW != null ? (Adapter) LISTVIEW.getAdapter() : null;
 			new Request("https://api.example/", new RequestListener() {
 				@Override
 				public void onResponse(JSONObject value) {
@@ -350,9 +351,9 @@ public class GameSearch extends GameLayout implements LayoutListener {
 
 						Preferences.getInstance().set("KEY_GAME_FOLLOWING", followings.toString()); //store the updated followings
 
-						// Updates the row in whichever adapter the list holds now, so position
-						// refers to that adapter's items.
-						Adapter adapter = (Adapter) LISTVIEW.getAdapter();
+						// Updates the row in the adapter the list held when the request was sent,
+						// so position refers to that adapter's items.
+						Adapter adapter = requestAdapter;
 						if (adapter != null) {
 							adapter.setItem(position, item);
 						}
