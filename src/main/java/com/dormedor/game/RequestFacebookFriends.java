@@ -39,9 +39,14 @@ public class RequestFacebookFriends extends AsyncTask<FacebookFriend.Type, Void,
 			URL url = new URL("https://graph.facebook.com/me/friends?fields=id&access_token=" + URLEncoder.encode(session.getAccessToken(), "UTF-8"));
 			HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 			InputStream in = connection.getInputStream();
-			Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A");
-			JSONArray data = new JSONObject(scanner.hasNext() ? scanner.next() : "{}").getJSONArray("data");
-			in.close();
+			JSONArray data;
+			try {
+				Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A");
+				data = new JSONObject(scanner.hasNext() ? scanner.next() : "{}").getJSONArray("data");
+			} finally {
+				in.close();
+				connection.disconnect();
+			}
 
 			ArrayList<FacebookFriend> friends = new ArrayList<FacebookFriend>();
 			for (int i = 0; i < data.length(); i++) {
