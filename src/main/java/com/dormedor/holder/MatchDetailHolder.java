@@ -115,6 +115,8 @@ public class MatchDetailHolder {
 			
 			if(item.VIDEO.length() > 0)
 				watch.setVisibility(View.VISIBLE);
+			else
+				watch.setVisibility(View.GONE);
 		}
 	}
 	
@@ -504,6 +506,8 @@ public class MatchDetailHolder {
 		public RelativeLayout
 				thirdLayout;
 
+		private CharSequence drawNameText;
+
 		public ViewHolderSurvey(View v){
 			thirdLayout = (RelativeLayout) v.findViewById(R.id.thirdLayout);
 			home_vote = (Button) v.findViewById(R.id.button1);
@@ -515,6 +519,7 @@ public class MatchDetailHolder {
 			home_name = (TextView) v.findViewById(R.id.team1TextView);
 
 			draw_name = (TextView) v.findViewById(R.id.team2TextView);
+			drawNameText = draw_name.getText();
 			draw_percent = (TextView) v.findViewById(R.id.team2Percent);
 			draw_count = (TextView) v.findViewById(R.id.team2TotalVote);
 
@@ -529,6 +534,8 @@ public class MatchDetailHolder {
 				// Three options fill home, draw and away in that order. Any length other than 2 or
 				// 3 leaves the views untouched.
 				if(item.OPTIONS.length == 3) {
+					thirdLayout.setVisibility(View.VISIBLE);
+					draw_name.setText(drawNameText);
 					// Percentages get a "%" suffix and counts the localized "votes" word, e.g. 12
 					// becomes "12 votes".
 					home_percent.setText(item.OPTIONS[0].PERCENTAGE+"%");
@@ -700,12 +707,11 @@ public class MatchDetailHolder {
 			if(item.TYPE == 4)
 				text.setTypeface(text.getTypeface(), Typeface.BOLD);
 			else{
-				// TYPE 5 swaps in the substitution icon and leaves the typeface as it is. Every
-				// type other than 4 or 5 goes back to normal weight.
+				// TYPE 5 swaps in the substitution icon. Every type other than 4 goes back to
+				// normal weight.
+				text.setTypeface(Typeface.create(text.getTypeface(), Typeface.NORMAL));
 				if(item.TYPE == 5)
 					event.setImageResource(R.drawable.player_subs_ico);
-				else
-					text.setTypeface(text.getTypeface(), Typeface.NORMAL);
 			}
 				
 		}
