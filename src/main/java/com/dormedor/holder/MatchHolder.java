@@ -135,13 +135,11 @@ public class MatchHolder {
 			redAway.setText(item.RED_CARD_AWAY + "");
 			redAway.setVisibility(item.RED_CARD_AWAY > 0 ? View.VISIBLE : View.GONE);
 			// TEAM_ELIMINATED must be non-null whenever IS_ELIMINATION is set. "1" bolds the home
-			// name and "2" bolds the away name. Both names go back to the default typeface only on
-			// the non-elimination branch.
+			// name and "2" bolds the away name. A name that is not bolded goes back to the default
+			// typeface.
 			if (item.IS_ELIMINATION) {
-				if (item.TEAM_ELIMINATED.equals("1")) {
-					home.setTypeface(Typeface.DEFAULT_BOLD);
-				} else if (item.TEAM_ELIMINATED.equals("2"))
-					away.setTypeface(Typeface.DEFAULT_BOLD);
+				home.setTypeface(item.TEAM_ELIMINATED.equals("1") ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+				away.setTypeface(item.TEAM_ELIMINATED.equals("2") ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 			} else {
 				home.setTypeface(Typeface.DEFAULT);
 				away.setTypeface(Typeface.DEFAULT);
@@ -209,10 +207,8 @@ public class MatchHolder {
 			away.setText(item.NAME_AWAY);
 			iddaa.setText(item.IDDAA_ID);
 			if (item.IS_ELIMINATION) {
-				if (item.TEAM_ELIMINATED.equals("1")) {
-					home.setTypeface(Typeface.DEFAULT_BOLD);
-				} else if (item.TEAM_ELIMINATED.equals("2"))
-					away.setTypeface(Typeface.DEFAULT_BOLD);
+				home.setTypeface(item.TEAM_ELIMINATED.equals("1") ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+				away.setTypeface(item.TEAM_ELIMINATED.equals("2") ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 			} else {
 				home.setTypeface(Typeface.DEFAULT);
 				away.setTypeface(Typeface.DEFAULT);
@@ -269,10 +265,8 @@ public class MatchHolder {
 			mks.setText(item.MKS);
 			iddaa.setText(item.IDDAA_ID);
 			if (item.IS_ELIMINATION) {
-				if (item.TEAM_ELIMINATED.equals("1")) {
-					home.setTypeface(Typeface.DEFAULT_BOLD);
-				} else if (item.TEAM_ELIMINATED.equals("2"))
-					away.setTypeface(Typeface.DEFAULT_BOLD);
+				home.setTypeface(item.TEAM_ELIMINATED.equals("1") ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+				away.setTypeface(item.TEAM_ELIMINATED.equals("2") ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 			} else {
 				home.setTypeface(Typeface.DEFAULT);
 				away.setTypeface(Typeface.DEFAULT);
@@ -416,15 +410,15 @@ public class MatchHolder {
 			this.iddaa.setText(item.IDDAA_ID);
 
 			// Previous-leg scores are filled only for elimination matches. Otherwise the two
-			// fields are left untouched.
+			// fields are cleared.
 			if (item.IS_ELIMINATION) {
 				this.homePre.setText(item.SCORE_HOME_CUP_PREV);
 				this.awayPre.setText(item.SCORE_AWAY_CUP_PREV);
-				if (item.TEAM_ELIMINATED.equals("1")) {
-					this.home.setTypeface(Typeface.DEFAULT_BOLD);
-				} else if (item.TEAM_ELIMINATED.equals("2"))
-					this.away.setTypeface(Typeface.DEFAULT_BOLD);
+				this.home.setTypeface(item.TEAM_ELIMINATED.equals("1") ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+				this.away.setTypeface(item.TEAM_ELIMINATED.equals("2") ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 			} else {
+				this.homePre.setText("");
+				this.awayPre.setText("");
 				this.home.setTypeface(Typeface.DEFAULT);
 				this.away.setTypeface(Typeface.DEFAULT);
 			}
@@ -452,10 +446,8 @@ public class MatchHolder {
 			this.iddaa.setText(item.IDDAA_ID);
 
 			if (item.IS_ELIMINATION) {
-				if (item.TEAM_ELIMINATED.equals("1")) {
-					this.home.setTypeface(Typeface.DEFAULT_BOLD);
-				} else if (item.TEAM_ELIMINATED.equals("2"))
-					this.away.setTypeface(Typeface.DEFAULT_BOLD);
+				this.home.setTypeface(item.TEAM_ELIMINATED.equals("1") ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+				this.away.setTypeface(item.TEAM_ELIMINATED.equals("2") ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 			} else {
 				this.home.setTypeface(Typeface.DEFAULT);
 				this.away.setTypeface(Typeface.DEFAULT);
