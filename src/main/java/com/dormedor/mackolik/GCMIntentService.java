@@ -43,6 +43,7 @@ public class GCMIntentService extends IntentService {
 
 	@Override
 	protected void onHandleIntent(Intent intent) {
+		try {
 		// Preferences.getInstance() is used throughout below, so the singleton is created before
 		// anything reads it.
 		Preferences.newInstance(getApplicationContext());
@@ -422,10 +423,12 @@ public class GCMIntentService extends IntentService {
 						mBuilder.setContentIntent(resultPendingIntent);
 						notificationManager.notify(internalid, mBuilder.build());
 					}
-					// Release the wake lock provided by the WakefulBroadcastReceiver.
-					GcmBroadcastReceiver.completeWakefulIntent(intent);
 				}
 			}
+		}
+		} finally {
+			// Release the wake lock provided by the WakefulBroadcastReceiver.
+			GcmBroadcastReceiver.completeWakefulIntent(intent);
 		}
 	}
 
