@@ -215,7 +215,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 					notificationBuilder.setSound(android.provider.Settings.System.DEFAULT_NOTIFICATION_URI);
 
 				if (playVibration)
-					notificationBuilder.setDefaults(Notification.DEFAULT_VIBRATE);
+					notificationBuilder.setDefaults(Notification.DEFAULT_LIGHTS | Notification.DEFAULT_VIBRATE);
 
 				notificationBuilder.setContentIntent(resultPendingIntent);
 
@@ -455,8 +455,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 					if (soundUri != null) {
 						AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-								.setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE).build();
-						notificationChannel.setSound(soundUri, audioAttributes);
+								.setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
+						if (Build.MANUFACTURER.equals("GENERAL_MOBILE") || Build.MANUFACTURER.equals("ALCATEL"))
+							notificationChannel.setSound(null, null);
+						else
+							notificationChannel.setSound(soundUri, audioAttributes);
 					}
 
 					if (vibrationPattern != null) {
