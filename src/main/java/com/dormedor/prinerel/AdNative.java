@@ -280,6 +280,7 @@ public class AdNative{
 							if (b != null && b.length() > 0) {
 								AdNative.this.cacheResponse(value);
 							}else {
+								IS_LOADING = false;
 								return;
 							}
 
@@ -311,6 +312,7 @@ public class AdNative{
 
 						} catch (JSONException e) {
 							e.printStackTrace();
+							IS_LOADING = false;
 						}
 					}
 				}
@@ -341,7 +343,10 @@ public class AdNative{
 				e.printStackTrace();
 			}
 
-			if(ACTIVITY == null || ACTIVITY.get() == null)return;
+			if(ACTIVITY == null || ACTIVITY.get() == null){
+				IS_LOADING = false;
+				return;
+			}
 
 			String url = parameters(id, ACTIVITY.get());
 			if (appBanner != null && appBanner.length() > 0) {
@@ -551,7 +556,7 @@ public class AdNative{
 			webview.setHorizontalScrollBarEnabled(false);
 			// A background of 0 is fully transparent, so the row behind the banner shows through.
 			webview.setBackgroundColor(0);
-			webview.loadData("<head><style>body{margin:0;padding:0;}</style></head>" + script, "text/html", null);
+			webview.loadDataWithBaseURL(null, "<head><style>body{margin:0;padding:0;}</style></head>" + script, "text/html", "UTF-8", null);
 
 			// Consume move events so the banner does not scroll
 			webview.setOnTouchListener(new View.OnTouchListener() {
@@ -658,7 +663,7 @@ public class AdNative{
 				return;
 			}
 			// A response whose Type is -1 moves on to the next entry of an existing AD_ARRAY.
-			// Processing then continues with the same response below.
+			// Processing of that response then stops here.
 			if (value.has("Type")) {
 				try {
 					if(value.getInt("Type") == -1) {
@@ -667,6 +672,7 @@ public class AdNative{
 							return;
 						}
 						showNextAd(null);
+						return;
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
