@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class NativeAdManager {
 
 
-    private static NativeAdManager nativeAdManager;
+    private static volatile NativeAdManager nativeAdManager;
     private ConcurrentHashMap<String, Vector<AdNative2>> adCache = new ConcurrentHashMap<>();
 
     private static final Object lock = new Object();
