@@ -117,7 +117,7 @@ class TooltipMessage(context: Context): RelativeLayout(context), ViewTreeObserve
         val pointer = if (isVisible(tooltipTop)) tooltipTop else tooltipBottom
         // x and pointer.left are subtracted so the translation is measured from the pointer's
         // laid-out position.
-        pointer.translationX = targetCenterX - pointer.measuredWidth - x - pointer.left // Update relative translation
+        pointer.translationX = targetCenterX - pointer.measuredWidth / 2 - x - pointer.left // Update relative translation
     }
 
     private fun isVisible(view: View) = view.visibility == VISIBLE
