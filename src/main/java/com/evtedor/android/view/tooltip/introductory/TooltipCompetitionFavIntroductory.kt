@@ -86,7 +86,7 @@ class TooltipCompetitionFavIntroductory constructor(
                 xConstant -= (tooltipViewX - (screenWidth - xConstant) - viewLeftPadding)
             }
 
-            viewTranslations(-xIndicator, -xConstant, yT)
+            viewTranslations(xIndicator, xConstant, yT)
         }
     }
 
