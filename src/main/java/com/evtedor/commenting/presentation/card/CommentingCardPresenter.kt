@@ -37,9 +37,6 @@ class CommentingCardPresenter @Inject constructor(
             if (isLoggedIn()) showCommentingState()
             else showRegistrationState()
         }
-
-        // The registration state is always shown last, regardless of the login state
-        showRegistrationState()
     }
 
     override fun getCommentsCount(uuid: String, streamType: StreamType) {
