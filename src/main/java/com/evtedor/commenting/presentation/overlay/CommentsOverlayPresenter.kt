@@ -444,7 +444,7 @@ class CommentsOverlayPresenter @Inject constructor(
                     }
                 }
             }
-        } else if (index == 8 - addedDividerCount) {
+        } else if (index == 8 + addedDividerCount) {
             // Without configured places, a single MPU goes after the eighth comment
             return mpuItemFirst()
         }
