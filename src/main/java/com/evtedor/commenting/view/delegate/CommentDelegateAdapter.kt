@@ -103,9 +103,9 @@ class CommentDelegateAdapter(
             // Items with a non-empty icon go to the pinned view, and all others go to the regular
             // comment view.
             if (!content.icon.isEmpty()) {
-                // Only the pinned view is hidden here, and commentView keeps whatever visibility
-                // it already had.
+                // Both views are hidden here, so a recycled holder shows no earlier comment.
                 if (isBettingComment && !isBettingEnabled) {
+                    commentView.visibility = View.GONE
                     pinnedCommentView.visibility = View.GONE
                 } else {
                     commentView.visibility = View.GONE
