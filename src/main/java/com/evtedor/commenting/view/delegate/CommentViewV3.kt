@@ -194,8 +194,8 @@ class CommentViewV3 @JvmOverloads constructor(
 
             }else{
                 val unwrappedDrawable = context.resources.getDrawable(R.drawable.ic_comment_like_empty)
-                setTint(unwrappedDrawable, ContextCompat.getColor(context, com.evtedor.livescores.resources.R.color.DesignColorIconTint))
-                likeButton.setBackgroundDrawableExt( R.drawable.ic_comment_like_empty)
+                val tintedDrawable = setTint(unwrappedDrawable, ContextCompat.getColor(context, com.evtedor.livescores.resources.R.color.DesignColorIconTint))
+                likeButton.background = tintedDrawable
             }
             setVoteClickListeners()
         }
@@ -236,8 +236,8 @@ class CommentViewV3 @JvmOverloads constructor(
                     likeButton.setBackgroundDrawableExt(R.drawable.ic_comment_like_filled)
                 }else{
                     val unwrappedDrawable = context.resources.getDrawable(R.drawable.ic_comment_like_empty)
-                    setTint(unwrappedDrawable, ContextCompat.getColor(context, com.evtedor.livescores.resources.R.color.DesignColorIconTint))
-                    likeButton.setBackgroundDrawableExt( R.drawable.ic_comment_like_empty)
+                    val tintedDrawable = setTint(unwrappedDrawable, ContextCompat.getColor(context, com.evtedor.livescores.resources.R.color.DesignColorIconTint))
+                    likeButton.background = tintedDrawable
                 }
             }
         }

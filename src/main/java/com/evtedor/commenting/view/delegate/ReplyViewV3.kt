@@ -235,9 +235,8 @@ class ReplyViewV3 @JvmOverloads constructor(
                 likeButton.setBackgroundDrawableExt(R.drawable.ic_comment_like_filled);
             }else{
                 var vectorDrawable = context.getResources().getDrawable(R.drawable.ic_comment_like_empty);
-                setTint(vectorDrawable, ContextCompat.getColor(context,
+                likeButton.background = setTint(vectorDrawable, ContextCompat.getColor(context,
                     com.evtedor.livescores.resources.R.color.DesignColorIconTint))
-                likeButton.setBackgroundDrawableExt(R.drawable.ic_comment_like_empty);
             }
 
             setVoteClickListeners()
@@ -266,9 +265,8 @@ class ReplyViewV3 @JvmOverloads constructor(
                     likeButton.setBackgroundDrawableExt(R.drawable.ic_comment_like_filled);
                 }else{
                     var vectorDrawable = context.getResources().getDrawable(R.drawable.ic_comment_like_empty);
-                    setTint(vectorDrawable, ContextCompat.getColor(context,
+                    likeButton.background = setTint(vectorDrawable, ContextCompat.getColor(context,
                         com.evtedor.livescores.resources.R.color.DesignColorIconTint))
-                    likeButton.setBackgroundDrawableExt(R.drawable.ic_comment_like_empty);
                 }
             }
         }
