@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
@@ -53,6 +54,39 @@ class CommentsPodcastCardDelegate(
 
         val binding = CardviewPodcastForumBinding.bind(itemView)
         var isTouchingOnProgress = false
+        private var observedViewModel: NewPodcastPlayerViewModel? = null
+
+        private val durationObserver = Observer<Int> { duration: Int ->
+            if (duration > 0) {
+                binding.btnPlayPause.isClickable = true
+                binding.btnPlayPause.isFocusable = true
+            }
+            // Progress units are milliseconds, matching positionData and
+            // formatTimeInMillisToString.
+            binding.playerSeekBar.max = duration
+        }
+
+        private val durationTextObserver = Observer<String> { durationLabel: String ->
+            binding.txtEndDuration.text = durationLabel
+        }
+
+        private val positionTextObserver = Observer<String> { positionLabel: String ->
+            if (isTouchingOnProgress) return@Observer
+            binding.txtPassedTime.text = positionLabel
+        }
+
+        private val positionObserver = Observer<Long> { currentPosition: Long ->
+            if (isTouchingOnProgress) return@Observer
+            binding.playerSeekBar.progress = currentPosition.toInt()
+        }
+
+        private val isPlayingObserver = Observer<Boolean> { isPlaying: Boolean ->
+            if (isPlaying) {
+                setAudioPlayingStatus()
+            } else {
+                setAudioPauseStatus()
+            }
+        }
 
         init {
             podcastController = NewPodcastController.getInstance(context)
@@ -167,37 +201,24 @@ class CommentsPodcastCardDelegate(
             podcastController?.let {
                 val playerViewModel: NewPodcastPlayerViewModel = it.getPodcastSessionFromPool(podcastItem.matchId ?: "-1", PodcastScreenType.FORUM).playerViewModel
 
-                playerViewModel.durationData.observe(lifecycleOwner!!) {duration: Int ->
-                    if (duration > 0) {
-                        binding.btnPlayPause.isClickable = true
-                        binding.btnPlayPause.isFocusable = true
-                    }
-                    // Progress units are milliseconds, matching positionData and
-                    // formatTimeInMillisToString.
-                    binding.playerSeekBar.max = duration
+                observedViewModel?.let { old ->
+                    old.durationData.removeObserver(durationObserver)
+                    old.durationTextData.removeObserver(durationTextObserver)
+                    old.positionTextData.removeObserver(positionTextObserver)
+                    old.positionData.removeObserver(positionObserver)
+                    old.isPlayingData.removeObserver(isPlayingObserver)
                 }
+                observedViewModel = playerViewModel
 
-                playerViewModel.durationTextData.observe(lifecycleOwner) {durationLabel: String ->
-                    binding.txtEndDuration.text = durationLabel
-                }
+                playerViewModel.durationData.observe(lifecycleOwner!!, durationObserver)
 
-                playerViewModel.positionTextData.observe(lifecycleOwner) {positionLabel: String ->
-                    if (isTouchingOnProgress) return@observe
-                    binding.txtPassedTime.text = positionLabel
-                }
+                playerViewModel.durationTextData.observe(lifecycleOwner, durationTextObserver)
 
-                playerViewModel.positionData.observe(lifecycleOwner) { currentPosition: Long ->
-                    if (isTouchingOnProgress) return@observe
-                    binding.playerSeekBar.progress = currentPosition.toInt()
-                }
+                playerViewModel.positionTextData.observe(lifecycleOwner, positionTextObserver)
 
-                playerViewModel.isPlayingData.observe(lifecycleOwner) { isPlaying: Boolean ->
-                    if (isPlaying) {
-                        setAudioPlayingStatus()
-                    } else {
-                        setAudioPauseStatus()
-                    }
-                }
+                playerViewModel.positionData.observe(lifecycleOwner, positionObserver)
+
+                playerViewModel.isPlayingData.observe(lifecycleOwner, isPlayingObserver)
             }
         }
 
