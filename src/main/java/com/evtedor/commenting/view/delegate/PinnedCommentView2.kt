@@ -137,6 +137,7 @@ class PinnedCommentView2 @JvmOverloads constructor(
 
         if (comment.enableReplies) {
             reply.visibility = VISIBLE
+            reply.text = replyButtonStr
             // onReply is read when the tap happens, so a callback assigned after populate is still
             // the one called.
             reply.setOnClickListener { onReply(comment.id, comment.author) }
