@@ -47,6 +47,7 @@ class ReplyDelegateAdapter(private val onVoteClick: (CommentState) -> Unit,
     ) : BaseViewHolder<ReplyContent>(parent, R.layout.reply_view_holder) {
         private val replyViewContainer: RelativeLayout = itemView.findViewById(R.id.reply_view_container)
         private val replyView: ReplyViewV3 = itemView.findViewById(R.id.reply_view)
+        private val replyViewDefaultBackground = replyView.background
         private val replyViewLine: RelativeLayout = itemView.findViewById(R.id.reply_view_line)
         private val replyViewLineShort: RelativeLayout = itemView.findViewById(R.id.reply_view_line_short)
 
@@ -60,6 +61,7 @@ class ReplyDelegateAdapter(private val onVoteClick: (CommentState) -> Unit,
                 replyViewLineShort.visibility = View.VISIBLE
             } else {
                 replyViewContainer.setBackgroundResource(com.evtedor.livescores.resources.R.color.DesignColorBackgroundWhite)
+                replyView.background = replyViewDefaultBackground
                 replyViewLine.visibility = View.VISIBLE
                 replyViewLineShort.visibility = View.GONE
             }
