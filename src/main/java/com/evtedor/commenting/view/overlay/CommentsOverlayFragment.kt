@@ -273,13 +273,13 @@ class CommentsOverlayFragment : Hilt_CommentsOverlayFragment(), CommentsOverlayC
         presenter.resetBeforePullToRefresh()
         presenter.addCommentOpen(topCommentId, true)
         // The page argument is left at its default
-        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
+        presenter.requestComments(uuid, StreamType.ARTICLE, refresh = false)
     }
 
     override fun onHideRepliesClicked(topCommentId: Int) {
         // Same reset, record, reload order as showing replies, with the thread marked closed.
         presenter.resetBeforePullToRefresh()
         presenter.addCommentOpen(topCommentId, false)
-        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
+        presenter.requestComments(uuid, StreamType.ARTICLE, refresh = false)
     }
 }
