@@ -272,7 +272,7 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
     override fun onDestroy() {
         super.onDestroy()
         // The keyboard is hidden before the presenter is destroyed.
-        creator.hideKeyboard()
+        hideKeyboardIfCan()
         presenter.destroy()
     }
 

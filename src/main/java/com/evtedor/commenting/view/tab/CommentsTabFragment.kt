@@ -259,7 +259,8 @@ class CommentsTabFragment: Hilt_CommentsTabFragment(), CommentsOverlayContract.V
 
         recyclerAdsControl?.changeStatus(0)
 
-        creator.hideKeyboard()
+        if (::creator.isInitialized)
+            creator.hideKeyboard()
     }
 
     override fun showContent(comments: List<*>) {

@@ -305,7 +305,7 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
 
     override fun onDestroy() {
         super.onDestroy()
-        creator.hideKeyboard()
+        hideKeyboardIfCan()
         presenter.destroy()
     }
 
