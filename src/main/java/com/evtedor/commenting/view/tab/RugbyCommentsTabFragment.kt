@@ -159,7 +159,6 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
         // EMPTY_MATCH.
         rugbyMatchContent = arguments?.getParcelable("entity.rugby.match") ?: RugbyMatchContent.EMPTY_MATCH
         commentEvent = matchCommentConverter.convert(rugbyMatchContent)
-        matchAnalyticsLogger.enterStatsPage(matchContentConverter.convert(rugbyMatchContent))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
