@@ -167,14 +167,6 @@ class VolleyBallCommentsTabFragment : Hilt_VolleyBallCommentsTabFragment(),
         // The comment event is built in onCreate because setupCreator passes it to the creator in
         // onViewCreated.
         commentEvent = matchCommentConverter.convert(volleyBallMatchContent) as CommentEvent
-        volleyBallMatchContent?.let {
-            val matchPageContent: MatchPageContent = matchContentConverter.convert(it) as MatchPageContent
-
-            matchAnalyticsLogger.enterForumPage(matchPageContent)
-
-            obsalioEventLogger.forumTabScreenView(SportType.VOLLEYBALL.type, matchPageContent)
-
-        }
     }
 
     private lateinit var creator: CommentCreatorView
@@ -351,9 +343,9 @@ class VolleyBallCommentsTabFragment : Hilt_VolleyBallCommentsTabFragment(),
 
     override fun onDestroy() {
         super.onDestroy()
-        // The keyboard is hidden before the presenter is destroyed. This line runs only once the
-        // creator has been set up in onViewCreated.
-        creator.hideKeyboard()
+        // The keyboard is hidden before the presenter is destroyed, if the creator has been set up
+        // in onViewCreated.
+        hideKeyboardIfCan()
         presenter.destroy()
     }
 
