@@ -24,6 +24,6 @@ object FeedHost {
     fun socketUrl(url: String): String {
         val host = System.getProperty("feed.host") ?: System.getenv("FEED_HOST") ?: return url
         val uri = java.net.URI(host)
-        return java.net.URI(uri.scheme, null, uri.host, uri.port + 1, null, null, null).toString()
+        return java.net.URI(uri.scheme, null, uri.host, (if (uri.port < 0) uri.toURL().defaultPort else uri.port) + 1, null, null, null).toString()
     }
 }
