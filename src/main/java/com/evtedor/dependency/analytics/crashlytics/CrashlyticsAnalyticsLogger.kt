@@ -13,7 +13,7 @@ class CrashlyticsAnalyticsLogger @Inject constructor() : AnalyticsLogger {
     override fun send(eventName: String, message: Map<String, Any?>?) {
         val crashLog = message?.map {
             "${it.key}: ${it.value}\n"
-        }
+        }?.joinToString("").orEmpty()
 
         FirebaseCrashlytics.getInstance().log("$eventName$crashLog")
     }
