@@ -629,7 +629,7 @@ class EventsAnalyticsLoggerFacade @Inject constructor(private val mediator: Anal
 
     override fun sendPlayerStatsLineupHeatMapEvent(playerStatsLineupMapEvents: PlayerStatsLineupEvent) {
         sendEventMessage(
-                "\u201cPlayerMatchDetail_HeatMap",
+                "PlayerMatchDetail_HeatMap",
                 mapOf(
                         "player_name" to playerStatsLineupMapEvents.player_name,
                         "match_local_name" to playerStatsLineupMapEvents.match_local_name,
