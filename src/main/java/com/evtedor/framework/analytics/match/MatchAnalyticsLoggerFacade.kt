@@ -119,7 +119,7 @@ class MatchAnalyticsLoggerFacade @Inject constructor(
     }
 
     override fun enterBasketballCommentaryPage(matchPageContent: MatchPageContent) {
-        sendMessage("BasketballMatch_Commentary", matchPageContent)
+        sendMessage("Match_Commentary", matchPageContent)
     }
 
     override fun enterBettingPage(matchPageContent: MatchPageContent) {

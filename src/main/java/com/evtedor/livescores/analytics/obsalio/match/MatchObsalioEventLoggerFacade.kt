@@ -120,11 +120,10 @@ class MatchObsalioEventLoggerFacade @Inject constructor(
     }
 
     /**
-     * Basketball commentary has its own name but still gets the sport prefix, like every
-     * sendMessage page.
+     * Basketball commentary gets its sport prefix from sendMessage, like every sendMessage page.
      */
     override fun enterBasketballCommentaryPage(matchPageContent: MatchPageContent) {
-        sendMessage("BasketballMatch_Commentary", matchPageContent)
+        sendMessage("Match_Commentary", matchPageContent)
     }
 
     override fun enterBettingPage(matchPageContent: MatchPageContent) {
