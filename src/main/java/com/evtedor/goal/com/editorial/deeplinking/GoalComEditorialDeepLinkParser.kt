@@ -21,8 +21,12 @@ class GoalComEditorialDeepLinkParser @Inject constructor(
         // regex. matches() needs the whole URL to fit.
         val regex = """${goalComDomainProvider.get()}(news|meldungen|noticias|vijesti|berita|notizie|hírek|nieuws|notícias|haber|tintuc|พรีวิว|أخبار|뉴스|新聞|ニュース|新闻)\??.*"""
         // Decoding lets percent-encoded keywords such as 뉴스 match literally. A malformed escape
-        // makes decode throw, and nothing here catches it.
-        val decodedLink = URLDecoder.decode(url, Charsets.UTF_8.name())
+        // makes decode throw, and the link is then treated as not matching.
+        val decodedLink = try {
+            URLDecoder.decode(url, Charsets.UTF_8.name())
+        } catch (e: IllegalArgumentException) {
+            return EditorialItem.EMPTY
+        }
         return if (decodedLink.matches(Regex(regex))) {
             // The id is taken from the raw url, not the decoded one, so any percent-encoding stays
             // in it.
@@ -33,7 +37,7 @@ class GoalComEditorialDeepLinkParser @Inject constructor(
     }
 
     private fun createEditorialItem(link: String): EditorialItem {
-        val parts = link.split("/")
+        val parts = link.substringBefore("?").split("/")
 
         if (parts.size != 7) {
             return EditorialItem.EMPTY

@@ -20,8 +20,12 @@ internal class GoalComEditorialDeepLinkParser @Inject constructor(
 
         // Matching runs on the decoded text so percent-encoded non-Latin keywords can match. The
         // item is still built from the raw url, so the slug keeps its encoding. A malformed escape
-        // makes URLDecoder throw.
-        val decodedUrl = URLDecoder.decode(url, Charsets.UTF_8.name())
+        // makes URLDecoder throw, and the link is then treated as not matching.
+        val decodedUrl = try {
+            URLDecoder.decode(url, Charsets.UTF_8.name())
+        } catch (e: IllegalArgumentException) {
+            return EditorialItem.EMPTY
+        }
 
         return if (urlPattern.toRegex().matches(decodedUrl)) {
             createEditorialItem(url)
@@ -31,7 +35,7 @@ internal class GoalComEditorialDeepLinkParser @Inject constructor(
     }
 
     private fun createEditorialItem(url: String): EditorialItem {
-        val urlSplitList = url.split("/")
+        val urlSplitList = url.substringBefore("?").split("/")
 
         // only links made of exactly seven "/"-separated parts are accepted; the last part is the slug
         return if (urlSplitList.size == 7) {
