@@ -17,7 +17,7 @@ class GoalComMatchDeepLinkParser @Inject constructor(
             "球賽",
             "試合",
             "경기",
-            "لوكوميتيف-أستانا",
+            "مباراة",
             "trandau",
             "maç",
             "mechi",
