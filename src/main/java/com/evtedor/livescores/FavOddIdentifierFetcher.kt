@@ -37,6 +37,8 @@ class FavOddIdentifierFetcher(
             .observeOn(schedulerProvider.uiThread())
             .repeatWhen { completed ->
                 completed.delay(60, TimeUnit.SECONDS)
+            }.retryWhen { errors ->
+                errors.delay(60, TimeUnit.SECONDS)
             }.subscribe({
                 // Runs on the UI thread because of observeOn, so the callback can touch views.
                 sharedPrefManager.remove(oddsToRemove = it as List<FavOddPushModel>, sportType = SportType.FOOTBALL)
