@@ -435,7 +435,7 @@ public class MainActivity extends Hilt_MainActivity implements
         }
         // On recreation the fragment manager restores the main fragment itself. Inflating again
         // here would stack a second main fragment.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || getMainContainer() == null) {
             inflateMainFragment();
         }
         // The legacy migration runs once. The flag is set only after migrateLegacySubscription
@@ -1844,15 +1844,15 @@ public class MainActivity extends Hilt_MainActivity implements
                     }
 
 
-                    // The loop runs alias indices 0 to 10. Index 0 stands for "mscores", 1 to 9
-                    // for the numbered aliases and 10 for "default", and each name is disabled
-                    // unless it belongs to the configured logo.
+                    // The loop runs alias indices 0 to 11. Index 0 stands for "mscores", 1 to 9
+                    // for the numbered aliases, 10 for "default" and 11 for "fifty", and each name
+                    // is disabled unless it belongs to the configured logo.
                     PackageManager pm = getPackageManager();
                     String packageName = pm.getPackageInfo(getPackageName(), 0).packageName;
 
 
                     /* Loop through all aliases and disable them */
-                    for (int alias = 0; alias < 11; alias++) {
+                    for (int alias = 0; alias < 12; alias++) {
                         switch (alias) {
                             case 1:
                                 if (currentIconValue != 1){
@@ -1902,6 +1902,11 @@ public class MainActivity extends Hilt_MainActivity implements
                             case 0:
                                 if (currentIconValue != 1000){
                                     lastAlias = "mscores";
+                                }
+                                break;
+                            case 11:
+                                if (currentIconValue != 50){
+                                    lastAlias = "fifty";
                                 }
                                 break;
                             default:
