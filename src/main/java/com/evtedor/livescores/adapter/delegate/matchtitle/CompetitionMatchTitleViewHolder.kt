@@ -12,9 +12,11 @@ class CompetitionMatchTitleViewHolder(parent: ViewGroup)
     private val titleView: GoalTextView = itemView.findViewById(R.id.cardview_competition_date)
 
     override fun bind(item: CompetitionMatchTitleRow) {
-        // An empty title leaves the previous text in place, so a recycled holder can still show an
+        // An empty title clears the previous text, so a recycled holder does not show an
         // earlier row's title.
         if (item.title.isNotEmpty())
             titleView.text = item.title
+        else
+            titleView.text = ""
     }
 }
