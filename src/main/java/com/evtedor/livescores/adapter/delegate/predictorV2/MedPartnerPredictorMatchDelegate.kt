@@ -1,6 +1,7 @@
 package com.evtedor.livescores.adapter.delegate.predictorV2
 
 import android.text.Spanned
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
@@ -56,8 +57,8 @@ class MedPartnerPredictorMatchDelegate constructor(
     var pollItem: PredictorMatchCardRow? = null
     var predictorMatchMarketsAdapter: PredictorMatchMarketsAdapter? = null
     /**
-     * Once true, bind only swaps pollItem (the Med holder) or sets it (the Other holder) and skips
-     * all setup. Because the flag is per delegate, a holder created later is never set up.
+     * Set true after the first bind. Each holder runs its setup on its own first bind and keeps
+     * its own row, so a holder created later is still set up.
      */
     var isBoundedView = false
     /**
@@ -67,8 +68,8 @@ class MedPartnerPredictorMatchDelegate constructor(
     var isAllMarketsCollapsed = true
 
     /**
-     * hasCotesGetAction is called again on every check. onCreateViewHolder and onBindViewHolder
-     * must get the same answer, or the holder cast below fails.
+     * hasCotesGetAction is called again on every check. onCreateViewHolder uses it to pick the
+     * holder type.
      */
     private fun shouldDisplayCotesPredictor() : Boolean{
        return isParions && bettingEnable && hasOddUrl && hasCotesGetAction()
@@ -91,16 +92,16 @@ class MedPartnerPredictorMatchDelegate constructor(
         position: Int,
         holder: BaseViewHolder<*>
     ) {
-        // Any exception from bind, including a failed cast, is swallowed here and leaves the
-        // holder as it was.
+        // The holder's own type picks the bind. Any exception from bind is logged here and leaves
+        // the holder as it was.
         try {
-            if (shouldDisplayCotesPredictor()) {
-                (holder as PredictorMatchItemViewHolder).bind(items[position] as PredictorMatchCardRow)
+            if (holder is PredictorMatchItemViewHolder) {
+                holder.bind(items[position] as PredictorMatchCardRow)
             } else {
                 (holder as OtherPredictorMatchItemViewHolder).bind(items[position] as PredictorMatchCardRow)
             }
         } catch (e: Exception) {
-
+            Log.w("MedPartnerPredictor", "Predictor card bind failed", e)
         }
     }
 
@@ -111,18 +112,22 @@ class MedPartnerPredictorMatchDelegate constructor(
 
         private var lastMarketPosition: Int = 0
         private var sourceString = ""
+        private var boundItem: PredictorMatchCardRow? = null
+        private var isSetUp = false
 
         override fun bind(item: PredictorMatchCardRow) {
             // Set before the guard, so the carousel callbacks always read the row from the latest
             // bind.
             pollItem = item
-            if (!isBoundedView) {
+            boundItem = item
+            if (!isSetUp) {
                 setPredictionPartnerTheme(item)
                 setupPredictorMarketsCarousel()
                 updateMarketValues(item.markets)
                 bindPredictorMarketsCarousel(item.markets)
                 adjustPredictorBottomVisibility()
                 setupClickListeners()
+                isSetUp = true
             }
             isBoundedView = true
 
@@ -194,8 +199,8 @@ class MedPartnerPredictorMatchDelegate constructor(
         }
 
         /**
-         * Each call creates a new adapter and registers another page-change callback on top of any
-         * earlier ones. It runs on the first bind and after every vote or collapse toggle.
+         * Each call creates a new adapter and re-registers the holder's single page-change
+         * callback. It runs on the holder's first bind and after every vote or collapse toggle.
          */
         private fun bindPredictorMarketsCarousel(markets: List<DisplayableItem>) = with(binding) {
             predictorMatchMarketsAdapter = predictorMatchMarketsAdapterFactory.create(
@@ -205,14 +210,17 @@ class MedPartnerPredictorMatchDelegate constructor(
                 setItems(markets)
                 viewPagerPredictorMarkets.adapter = this
             }
-            viewPagerPredictorMarkets.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    super.onPageSelected(position)
-                    // adjustPredictorBottomVisibility reads this index to pick the current card.
-                    lastMarketPosition = position
-                    adjustPredictorBottomVisibility()
-                }
-            })
+            viewPagerPredictorMarkets.unregisterOnPageChangeCallback(pageChangeCallback)
+            viewPagerPredictorMarkets.registerOnPageChangeCallback(pageChangeCallback)
+        }
+
+        private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                // adjustPredictorBottomVisibility reads this index to pick the current card.
+                lastMarketPosition = position
+                adjustPredictorBottomVisibility()
+            }
         }
 
         private fun updateMarketValues(markets: List<DisplayableItem>) {
@@ -227,6 +235,7 @@ class MedPartnerPredictorMatchDelegate constructor(
 
         // Counts the local vote into the market holding the chosen outcome and recomputes its percentages
         private var updateMarketCallback: (carouselOutcome: PredictorMarketOutcomeItem) -> Unit = { carouselOutcome ->
+            val pollItem = boundItem
             var firstVoteMarketPosition = 0
             pollItem?.markets?.forEachIndexed { index, dItem ->
                 val item = dItem as PredictorMatchMarketCardRow
@@ -292,6 +301,7 @@ class MedPartnerPredictorMatchDelegate constructor(
         private var onBottomMarketListButtonCallback:
                     (itemCard: PredictorMatchMarketCardRow, isVoted: Boolean) -> Unit =
         { itemCard: PredictorMatchMarketCardRow, isVoted: Boolean ->
+            val pollItem = boundItem
             if (!isVoted) {
                 this@MedPartnerPredictorMatchDelegate.isAllMarketsCollapsed = !this@MedPartnerPredictorMatchDelegate.isAllMarketsCollapsed
             } else if (isVoted && !isVoteClicked){
@@ -313,6 +323,7 @@ class MedPartnerPredictorMatchDelegate constructor(
         }
 
         fun adjustPredictorBottomVisibility() {
+            val pollItem = boundItem
             // A closed or post-match poll always shows the post-match banner, whether or not a
             // vote was cast.
             if (pollItem?.isClosed == true || pollItem?.isPostMatch == true) {
@@ -339,6 +350,7 @@ class MedPartnerPredictorMatchDelegate constructor(
         }
 
         private fun marketCardChanged(position: Int) {
+            val pollItem = boundItem
             val item = pollItem?.markets?.get(position) as PredictorMatchMarketCardRow?
             if (item != null && item.isMatchPollMarketVoted) {
                 generateBettingPredictionMarketText(item, item.matchPollMarketAnswer ?: "")
@@ -424,18 +436,22 @@ class MedPartnerPredictorMatchDelegate constructor(
         BaseViewHolder<PredictorMatchCardRow>(parent, R.layout.cardview_predictor_match_other_v3) {
 
         private val binding: CardviewPredictorMatchMedOtherV2Binding = CardviewPredictorMatchMedOtherV2Binding.bind(itemView)
+        private var boundItem: PredictorMatchCardRow? = null
+        private var isSetUp = false
 
         override fun bind(item: PredictorMatchCardRow) {
-            if (!isBoundedView) {
+            if (!isSetUp) {
                 // Post-match polls start with market lists expanded, and all others start
                 // collapsed.
                 isAllMarketsCollapsed = !isPostMatch
                 setupPredictorMarketsCarousel()
                 updateMarketValues(item.markets)
                 bindPredictorMarketsCarousel(item.markets)
+                isSetUp = true
             }
-            // Set after setup, unlike the other holder. The carousel callbacks only read pollItem
-            // once a card is interacted with.
+            boundItem = item
+            // Set after setup, unlike the other holder. The carousel callbacks read this holder's
+            // own row.
             pollItem = item
             isBoundedView = true
         }
@@ -508,6 +524,7 @@ class MedPartnerPredictorMatchDelegate constructor(
 
         // Counts the local vote into the market holding the chosen outcome and recomputes its percentages
         private var updateMarketCallback: (carouselOutcome: PredictorMarketOutcomeItem) -> Unit = { carouselOutcome ->
+            val pollItem = boundItem
             var firstVoteMarketPosition = 0
             pollItem?.markets?.forEachIndexed { index, dItem ->
                 val item = dItem as PredictorMatchMarketCardRow
@@ -561,6 +578,7 @@ class MedPartnerPredictorMatchDelegate constructor(
         private var onBottomMarketListButtonCallback:
                     (itemCard: PredictorMatchMarketCardRow, isVoted: Boolean) -> Unit =
         { itemCard: PredictorMatchMarketCardRow, isVoted: Boolean ->
+            val pollItem = boundItem
             if (!isVoted) {
                 this@MedPartnerPredictorMatchDelegate.isAllMarketsCollapsed = !this@MedPartnerPredictorMatchDelegate.isAllMarketsCollapsed
             } else if (isVoted && !isVoteClicked){
