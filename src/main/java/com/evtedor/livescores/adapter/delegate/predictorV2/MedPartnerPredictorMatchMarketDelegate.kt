@@ -229,10 +229,12 @@ class MedPartnerPredictorMatchMarketDelegate(private val predictorEventListener:
                     }
 
                     // `?:` binds tighter than `>`, so this reads as (size ?: 0) > 1. A missing
-                    // parent or list gives 0, and the second-player images are then left
-                    // untouched. Only the first contestant's list is checked; the second
+                    // parent or list gives 0, and the second-player images then stay hidden.
+                    // Only the first contestant's list is checked; the second
                     // contestant's id comes from getOrNull, so a shorter list yields null rather
                     // than an exception.
+                    binding.imageFirstContestantPlayerSecond.gone()
+                    binding.imageSecondContestantPlayerSecond.gone()
                     if (it.parentItem?.firstContestantPlayerIds?.size ?: 0 > 1) {
                         val secondHomePlayerId = it.parentItem?.firstContestantPlayerIds?.getOrNull(1)
                         val secondAwayPlayerId = it.parentItem?.secondContestantPlayerIds?.getOrNull(1)
@@ -249,6 +251,10 @@ class MedPartnerPredictorMatchMarketDelegate(private val predictorEventListener:
                     }
 
                 } else {
+                    binding.imageTeamAway.visible()
+                    binding.imageTeamHome.visible()
+                    binding.layoutTennisFirstPlayers.gone()
+                    binding.layoutTennisSecondPlayers.gone()
 
                     // This mirrors the tennis rows. In a right-to-left locale team B goes into the
                     // home image and team A into the away image. Missing ids become empty strings.
@@ -458,8 +464,10 @@ class MedPartnerPredictorMatchMarketDelegate(private val predictorEventListener:
                     }
 
                     // This reads as (size ?: 0) > 1. A missing parent or list leaves the
-                    // second-player images untouched. The second contestant's id uses getOrNull,
+                    // second-player images hidden. The second contestant's id uses getOrNull,
                     // so a shorter list gives null.
+                    binding.imageFirstContestantPlayerSecond.gone()
+                    binding.imageSecondContestantPlayerSecond.gone()
                     if (it.parentItem?.firstContestantPlayerIds?.size ?: 0 > 1) {
                         val secondHomePlayerId = it.parentItem?.firstContestantPlayerIds?.getOrNull(1)
 
@@ -480,6 +488,10 @@ class MedPartnerPredictorMatchMarketDelegate(private val predictorEventListener:
                     }
 
                 } else {
+                    binding.imageTeamAway.visible()
+                    binding.imageTeamHome.visible()
+                    binding.layoutTennisFirstPlayers.gone()
+                    binding.layoutTennisSecondPlayers.gone()
 
                     // Here team A always goes into the home image and team B into the away image,
                     // whatever the locale's direction. Missing ids become empty strings.
