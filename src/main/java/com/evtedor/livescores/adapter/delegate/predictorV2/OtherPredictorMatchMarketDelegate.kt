@@ -173,11 +173,14 @@ class OtherPredictorMatchMarketDelegate constructor(
             isPollClosed: Boolean
         ) {
             // Once the user has voted or the poll is closed, the banner is hidden and the vote
-            // count is shown. Otherwise none of these views is touched here.
+            // count is shown. Otherwise the banner is shown and the vote status is hidden.
             if (isMatchPollMarketVoted || isPollClosed) {
                 binding.ivBettingBannerPredictorMarket.gone()
                 binding.layoutVoteStatus.visible()
                 binding.textMarketVoteCount.text = voteCount
+            } else {
+                binding.ivBettingBannerPredictorMarket.visible()
+                binding.layoutVoteStatus.gone()
             }
 
 
@@ -199,12 +202,14 @@ class OtherPredictorMatchMarketDelegate constructor(
                     val predictionItem = list.find { it.id == answerId }
                     predictionItem?.let {
                         // The stake is fixed at 10, so this is the total return for that stake: an
-                        // odd of "1.85" gives 18.5, which is shown as "18.50". The odd must be
-                        // non-null and parse as a Double, or this line throws.
-                        val odd = 10 * it.odd!!.toDouble()
+                        // odd of "1.85" gives 18.5, which is shown as "18.50". If the odd is
+                        // missing or does not parse as a Double, no new text is written.
+                        val odd = 10 * (it.odd?.toDoubleOrNull() ?: return@let)
                         convertToBold(10, odd, it.title ?: "", binding.textMarketPromo)
                     }
                 }
+            } else {
+                binding.textMarketPromo.gone()
             }
 
         }
@@ -286,6 +291,10 @@ class OtherPredictorMatchMarketDelegate constructor(
                     // Second players (doubles) are shown only when the first contestant has more
                     // than one player id. The second contestant's index 1 is read with getOrNull,
                     // so a shorter list yields null there.
+                    binding.textFirstContestantPlayerSecond.gone()
+                    binding.imageFirstContestantPlayerSecond.gone()
+                    binding.textSecondContestantPlayerSecond.gone()
+                    binding.imageSecondContestantPlayerSecond.gone()
                     if (item?.parentItem?.firstContestantPlayerIds?.size != null && item?.parentItem?.firstContestantPlayerIds!!.size > 1) {
                         val ownerOneIdSecond =
                             item?.parentItem?.firstContestantPlayerIds?.getOrNull(1)
@@ -329,6 +338,12 @@ class OtherPredictorMatchMarketDelegate constructor(
 
                 }
                 else -> {
+                    binding.imageTeamAway.visible()
+                    binding.textTeamAwayShortName.visible()
+                    binding.imageTeamHome.visible()
+                    binding.textTeamHomeShortName.visible()
+                    binding.layoutTennisFirstPlayers.gone()
+                    binding.layoutTennisSecondPlayers.gone()
                     // Under a right-to-left default locale, team B is drawn in the home views and
                     // team A in the away views.
                     if (RTLUtils.isRTL(Locale.getDefault())) {
@@ -507,8 +522,8 @@ class OtherPredictorMatchMarketDelegate constructor(
             voteCount: Int,
             isPollClosed: Boolean
         ) {
-            // Vote status appears only after voting or once the poll is closed. Otherwise the
-            // layout's own visibility stands.
+            // Vote status appears only after voting or once the poll is closed. Otherwise it is
+            // hidden.
             if (isMatchPollMarketVoted || isPollClosed) {
                 binding.layoutVoteStatus.visible()
 
@@ -518,6 +533,8 @@ class OtherPredictorMatchMarketDelegate constructor(
                     languageHelper.getStrKey("mk_predictor_votes"),
                     voteCount
                 )
+            } else {
+                binding.layoutVoteStatus.gone()
             }
         }
 
@@ -567,6 +584,10 @@ class OtherPredictorMatchMarketDelegate constructor(
                     }
                     // Second players are shown only when the first contestant has more than one
                     // id. The second contestant's second entry may still be null.
+                    binding.textFirstContestantPlayerSecond.gone()
+                    binding.imageFirstContestantPlayerSecond.gone()
+                    binding.textSecondContestantPlayerSecond.gone()
+                    binding.imageSecondContestantPlayerSecond.gone()
                     if (item?.parentItem?.firstContestantPlayerIds?.size != null && item?.parentItem?.firstContestantPlayerIds!!.size > 1) {
                         val ownerOneIdSecond =
                             item?.parentItem?.firstContestantPlayerIds?.getOrNull(1)
@@ -609,6 +630,12 @@ class OtherPredictorMatchMarketDelegate constructor(
 
                 }
                 else -> {
+                    binding.imageTeamAway.visible()
+                    binding.textTeamAwayShortName.visible()
+                    binding.imageTeamHome.visible()
+                    binding.textTeamHomeShortName.visible()
+                    binding.layoutTennisFirstPlayers.gone()
+                    binding.layoutTennisSecondPlayers.gone()
                     // Under a right-to-left default locale, team B goes to the home views and team
                     // A to the away views.
                     if (RTLUtils.isRTL(Locale.getDefault())) {
