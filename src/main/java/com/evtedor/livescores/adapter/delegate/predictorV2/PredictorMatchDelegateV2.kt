@@ -60,13 +60,12 @@ class PredictorMatchDelegateV2(
         OtherPredictorMatchItemViewHolder(parent)
 
     /**
-     * The holder is cast to the type created in onCreateViewHolder. This only matches while
-     * shouldDisplayCotesPredictor() returns the same value. Otherwise the cast throws inside the
-     * try and the row is left unbound.
+     * The holder is bound according to the type it was created with in onCreateViewHolder, so a
+     * holder created before shouldDisplayCotesPredictor() changed still binds with its own layout.
      */
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         try {
-            if (shouldDisplayCotesPredictor()) {
+            if (holder is PredictorMatchItemViewHolder) {
                 val pollViewHolder = holder as PredictorMatchItemViewHolder
                 pollViewHolder.bind(items[position] as PredictorMatchCardRow)
             } else
@@ -85,11 +84,12 @@ class PredictorMatchDelegateV2(
 
         private val binding: CardviewPredictorMatchBinding =
             CardviewPredictorMatchBinding.bind(itemView)
+        private var isBoundedView: Boolean = false
 
         override fun bind(item: PredictorMatchCardRow) {
 
-            // isBoundedView belongs to the delegate, not the holder, so this setup runs only on
-            // the first bind across all holders; later binds only replace pollItem.
+            // isBoundedView belongs to this holder, so this setup runs only on the holder's
+            // first bind; later binds only replace pollItem.
             if (!isBoundedView) {
                 // A null country becomes the text "null" through toString().
                 country = item.country.toString()
@@ -280,9 +280,10 @@ class PredictorMatchDelegateV2(
 
         private val binding: CardviewPredictorMatchMedOtherBinding =
             CardviewPredictorMatchMedOtherBinding.bind(itemView)
+        private var isBoundedView: Boolean = false
 
         override fun bind(item: PredictorMatchCardRow) {
-            // This uses the same delegate-wide isBoundedView, so only the first bind loads images
+            // This uses the holder's own isBoundedView, so only its first bind loads images
             // and builds the carousel.
             if (!isBoundedView) {
                 setPredictionPartnerTheme(item)
@@ -390,7 +391,7 @@ class PredictorMatchDelegateV2(
                     }
                 }
             }
-            bindPredictorMarketsCarousel(pollItem?.markets ?: listOf(), country)
+            bindPredictorMarketsCarousel(pollItem?.markets ?: listOf(), pollItem?.country)
             binding.viewPagerPredictorMarkets.setCurrentItem(currentMarketIndex, false)
         }
     }
