@@ -116,11 +116,13 @@ class PredictorMatchMarketDelegate(
             voteCount: String,
             isPollClosed: Boolean
         ) {
-            // The count is shown only after the user has voted or once the poll is closed. Neither
-            // branch hides it here, and a null count arrives as empty text.
+            // The count is shown only after the user has voted or once the poll is closed, and is
+            // hidden otherwise. A null count arrives as empty text.
             if (isMatchPollMarketVoted || isPollClosed) {
                 binding.textMarketVoteCount.visible()
                 binding.textMarketVoteCount.text = voteCount
+            } else {
+                binding.textMarketVoteCount.gone()
             }
         }
 
@@ -197,6 +199,10 @@ class PredictorMatchMarketDelegate(
                     // A second player row is drawn only when the first contestant has two or more
                     // ids, as in doubles. The other lists are read with getOrNull, so a shorter
                     // list yields a null name or id rather than an exception.
+                    binding.textFirstContestantPlayerSecond.gone()
+                    binding.imageFirstContestantPlayerSecond.gone()
+                    binding.textSecondContestantPlayerSecond.gone()
+                    binding.imageSecondContestantPlayerSecond.gone()
                     it.parentItem?.let { item ->
                         item.firstContestantPlayerIds?.let { ids ->
                             if (ids.size > 1) {
@@ -243,6 +249,14 @@ class PredictorMatchMarketDelegate(
                         }
                     }
                 } else {
+                    binding.imageTeamAway.visible()
+                    binding.textTeamAwayShortName.visible()
+                    binding.imageTeamHome.visible()
+                    binding.textTeamHomeShortName.visible()
+
+                    binding.layoutTennisFirstPlayers.gone()
+                    binding.layoutTennisSecondPlayers.gone()
+
                     val isRTL = RTLUtils.isRTL(Locale.getDefault())
                     val leftTeamName = it.parentItem?.teamAName ?: ""
                     val leftTeamId = it.parentItem?.teamAId ?: ""
