@@ -302,6 +302,8 @@ class PredictorMatchMarketDelegateV3(
                 // The second image slot is filled only when the first contestant has more than one
                 // id. The second contestant's list is not checked here. getOrNull(1) gives null if
                 // it is shorter.
+                binding.imageFirstContestantPlayerSecond.gone()
+                binding.imageSecondContestantPlayerSecond.gone()
                 if(item?.parentItem?.firstContestantPlayerIds?.size != null && item?.parentItem?.firstContestantPlayerIds!!.size > 1) {
                     val firstContestantPlayerSecondImageId = item?.parentItem?.firstContestantPlayerIds?.getOrNull(1)
                     val secondContestantPlayerSecondImageId = item?.parentItem?.secondContestantPlayerIds?.getOrNull(1)
@@ -330,6 +332,10 @@ class PredictorMatchMarketDelegateV3(
                     }
                 }
             } else {
+                binding.layoutTennisFirstPlayers.gone()
+                binding.layoutTennisSecondPlayers.gone()
+                binding.imageTeamHome.visible()
+                binding.imageTeamAway.visible()
                 // In LTR, team A goes into the home image and team B into the away image. RTL
                 // swaps them so the visual order follows the reading direction.
                 if (RTLUtils.isRTL(Locale.getDefault())) {
@@ -567,6 +573,8 @@ class PredictorMatchMarketDelegateV3(
                 // Depends only on the first contestant's list size. For example, a list of two ids
                 // shows both second-slot images, and the second contestant's second id may be
                 // null.
+                binding.imageFirstContestantPlayerSecond.gone()
+                binding.imageSecondContestantPlayerSecond.gone()
                 if(item?.parentItem?.firstContestantPlayerIds?.size != null && item?.parentItem?.firstContestantPlayerIds!!.size > 1) {
                     val firstContestantPlayerSecondImageId = item?.parentItem?.firstContestantPlayerIds?.getOrNull(1)
                     val secondContestantPlayerSecondImageId = item?.parentItem?.secondContestantPlayerIds?.getOrNull(1)
@@ -593,6 +601,10 @@ class PredictorMatchMarketDelegateV3(
                     }
                 }
             } else {
+                binding.layoutTennisFirstPlayers.gone()
+                binding.layoutTennisSecondPlayers.gone()
+                binding.imageTeamHome.visible()
+                binding.imageTeamAway.visible()
                 // Team A is on the home side in LTR. RTL mirrors it to team B.
                 if (RTLUtils.isRTL(Locale.getDefault())) {
                     setHomeTeamInfo(item?.parentItem?.teamBId ?: "", item!!.sportType)
