@@ -68,13 +68,17 @@ class TableGroupViewHolder constructor(
             ivFixtureCurrentWeekSpinnerArrow.visibility =
                 View.GONE
 
+        } else {
+            clSelectedWeek.visibility = View.VISIBLE
+            ivFixtureCurrentWeekSpinnerArrow.visibility = View.VISIBLE
         }
 
         // Labels run from 1 to rankingMaxWeek. For example, max 3 and week 2 give "1.", "2."
         // (selected) and "3.". A max of 0 or less gives an empty list.
+        weeklist.clear()
+        tvCompetitionMatchesTabCurrent.text = ""
         if (item.rankingWeek <= item.rankingMaxWeek) {
             val listGameweeks = (1..item.rankingMaxWeek).toList()
-            weeklist.clear()
             listGameweeks.forEachIndexed { index, element ->
                 if (item.rankingWeek == element) {
                     // The header label matches the selected row's text.
