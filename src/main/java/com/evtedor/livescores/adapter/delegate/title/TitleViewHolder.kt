@@ -25,6 +25,7 @@ class TitleViewHolder(
     private val container: View = itemView.findViewById(R.id.cardview_title_layout)
     private val title: TextView = itemView.findViewById(R.id.cardview_title) as TextView
     private var titleRow: TitleRow? = null
+    private var defaultMargins: Pair<Int, Int>? = null
 
     init {
         // Clicks before the first bind find no row and do nothing. After that, the listener gets
@@ -60,6 +61,7 @@ class TitleViewHolder(
         container.setBackgroundColor(ContextCompat.getColor(context, com.evtedor.goal.view.common.R.color.DesignColorWhite))
         title.setBackgroundColor(ContextCompat.getColor(context, com.evtedor.goal.view.common.R.color.DesignColorWhite))
         (container.layoutParams as RecyclerView.LayoutParams).apply {
+            if (defaultMargins == null) defaultMargins = leftMargin to rightMargin
             leftMargin = 0
             rightMargin = 0
         }.also {
@@ -70,5 +72,13 @@ class TitleViewHolder(
     private fun setupRegularStyle() {
         container.setBackgroundColor(ContextCompat.getColor(context, R.color.DesignColorBackground))
         title.setBackgroundColor(ContextCompat.getColor(context, R.color.DesignColorBackground))
+        defaultMargins?.let { (left, right) ->
+            (container.layoutParams as RecyclerView.LayoutParams).apply {
+                leftMargin = left
+                rightMargin = right
+            }.also {
+                container.layoutParams = it
+            }
+        }
     }
 }
