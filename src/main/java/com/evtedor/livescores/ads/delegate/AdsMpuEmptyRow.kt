@@ -11,7 +11,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 class AdsMpuEmptyRow() : DisplayableItem, Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Writes the flags int; createFromParcel never reads it back.
+        // Writes the flags int; createFromParcel reads it back and discards it.
         dest.writeInt(flags)
     }
 
@@ -21,7 +21,8 @@ class AdsMpuEmptyRow() : DisplayableItem, Parcelable {
 
     companion object CREATOR : Parcelable.Creator<AdsMpuEmptyRow> {
         override fun createFromParcel(parcel: Parcel): AdsMpuEmptyRow {
-            // Ignores the parcel contents, since the row carries no fields to restore.
+            // Consumes the flags int only, since the row carries no fields to restore.
+            parcel.readInt()
             return AdsMpuEmptyRow()
         }
 
