@@ -145,8 +145,8 @@ interface AdView {
         setAdViewListener(listener)
         requestAd(false)
         false
-    } else if (isAdRequested() && reload) {
-        requestAd(reload)
+    } else if (isAdRequested()) {
+        if (reload) requestAd(reload)
         false
     } else {
         listener.onError()
