@@ -265,6 +265,8 @@ class LivescoresAdView @JvmOverloads constructor(
     fun setAdListener(adsListener: AdListener) {
         if (allAdProvider.isNotEmpty()) {
             selectedAdListener(allAdProvider, adsListener)
+        } else if (adViewType == AdViewType.BANNER) {
+            selectedAdListener(assignedDetailTopBannerProvider, adsListener)
         } else {
             selectedAdListener(assignedMpuBottomProvider, adsListener)
         }
@@ -367,7 +369,9 @@ class LivescoresAdView @JvmOverloads constructor(
 
     override fun onDestroy() {
         admobAdView?.destroy()
-        applovinAdView?.destroy()
+        if (adViewType != AdViewType.SHARED_MPU || sharedAdContainer.getAdApplovin(mpuAdUnitId) !== applovinAdView) {
+            applovinAdView?.destroy()
+        }
         // The banner Amazon callbacks check this flag, so a bid that arrives after destroy does
         // not call loadAd.
         isDestroyAdView = true
@@ -475,15 +479,19 @@ class LivescoresAdView @JvmOverloads constructor(
             adLoaderCallback.setSizes(DTBAdSize(300, 250, amazonSlotId))
             adLoaderCallback.loadAd(object : DTBAdCallback {
                 override fun onSuccess(adResponse: DTBAdResponse) {
-                    applovinAdView?.setLocalExtraParameter("amazon_ad_response", adResponse)
-                    applovinAdView?.loadAd()
-                    isInitiated = true
+                    if (!isDestroyAdView) {
+                        applovinAdView?.setLocalExtraParameter("amazon_ad_response", adResponse)
+                        applovinAdView?.loadAd()
+                        isInitiated = true
+                    }
                 }
 
                 override fun onFailure(adError: AdError) {
-                    applovinAdView?.setLocalExtraParameter("amazon_ad_error", adError)
-                    applovinAdView?.loadAd()
-                    isInitiated = true
+                    if (!isDestroyAdView) {
+                        applovinAdView?.setLocalExtraParameter("amazon_ad_error", adError)
+                        applovinAdView?.loadAd()
+                        isInitiated = true
+                    }
                 }
             })
         } else {
