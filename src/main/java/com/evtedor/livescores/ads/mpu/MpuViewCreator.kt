@@ -5,6 +5,7 @@ import prinerel.sdk.listener.PrineRelViewListener
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
+import java.lang.ref.WeakReference
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.presentation.ui.shared.ads.row.AdCustomNetworkData
 import javax.inject.Inject
@@ -20,7 +21,7 @@ class MpuViewCreator @Inject constructor(private val configHelper: ConfigHelper)
     private var adCustomNetworkData: AdCustomNetworkData? = null
     private var firstPrineRelView: PrineRelView? = null
     private var secondPrineRelView: PrineRelView? = null
-    private var activity: Activity? = null
+    private var activityRef: WeakReference<Activity>? = null
     private var imageViewPlaceHolder: ImageView? = null
 
     companion object {
@@ -47,7 +48,7 @@ class MpuViewCreator @Inject constructor(private val configHelper: ConfigHelper)
      * already carries that data.
      */
     fun create(activity: Activity?, adCustomNetworkData: AdCustomNetworkData?){
-        this.activity = activity
+        this.activityRef = activity?.let { WeakReference(it) }
         this.adCustomNetworkData = adCustomNetworkData
         createFirstPrineRelView()
         createSecondPrineRelView()
@@ -61,12 +62,12 @@ class MpuViewCreator @Inject constructor(private val configHelper: ConfigHelper)
     }
 
     /**
-     * After onDestroy cleared the view, this getter builds a new one if create() stored an
-     * Activity. Otherwise it returns null.
+     * After onDestroy cleared the view, this getter builds a new one if the Activity stored by
+     * create() is still alive. Otherwise it returns null.
      */
     val firstMpuView: PrineRelView?
         get() {
-            if (activity != null && firstPrineRelView == null) {
+            if (liveActivity() != null && firstPrineRelView == null) {
                 createFirstPrineRelView()
             }
             return firstPrineRelView
@@ -74,7 +75,7 @@ class MpuViewCreator @Inject constructor(private val configHelper: ConfigHelper)
 
     val secondMpuView: PrineRelView?
         get() {
-            if (activity != null && secondPrineRelView == null) {
+            if (liveActivity() != null && secondPrineRelView == null) {
                 createSecondPrineRelView()
             }
             return secondPrineRelView
@@ -119,7 +120,7 @@ class MpuViewCreator @Inject constructor(private val configHelper: ConfigHelper)
 
 
     private fun createFirstPrineRelView() {
-        activity?.let {
+        liveActivity()?.let {
             if (firstPrineRelView == null) {
                 firstPrineRelView = PrineRelView(it, configHelper.config.PrinerelMatchMpuUnitId, 250,this,null)
             }
@@ -129,7 +130,7 @@ class MpuViewCreator @Inject constructor(private val configHelper: ConfigHelper)
     }
 
     private fun createSecondPrineRelView() {
-        activity?.let {
+        liveActivity()?.let {
             if (secondPrineRelView == null) {
                 secondPrineRelView = PrineRelView(it, configHelper.config.PrinerelMatchMpuSecondUnitId, 250,this,null)
             }
@@ -162,6 +163,8 @@ class MpuViewCreator @Inject constructor(private val configHelper: ConfigHelper)
             secondPrineRelView?.setNetworkData(networkData.build())
         }
     }
+
+    private fun liveActivity(): Activity? = activityRef?.get()?.takeIf { !it.isDestroyed }
 
     fun setPlaceHolder(imageView: ImageView?){
         imageViewPlaceHolder = imageView
