@@ -8,6 +8,7 @@ import com.evtedor.livescores.ads.mpu.delegate.AdsMpuDelegate
 import com.evtedor.livescores.ads.mpu.row.AdsBannerRow
 import com.evtedor.livescores.ads.mpu.row.ListMpuFirstRow
 import com.evtedor.livescores.ads.mpu.row.ListMpuSecondRow
+import com.evtedor.livescores.presentation.ui.shared.ads.row.AdsMpuRow
 
 // Forwards destroy/pause/resume to the ad delegates of the RecyclerView's ad items.
 class RecyclerAdsControl(private val recyclerView: RecyclerView?) {
@@ -25,7 +26,7 @@ class RecyclerAdsControl(private val recyclerView: RecyclerView?) {
                     val recyclerAdapter: DelegateAdapter<Any> = it as DelegateAdapter<Any>
                     recyclerAdapter.items?.let {
                         (it as List<*>).forEachIndexed { index, displayableItem ->
-                            if (displayableItem is AdsMpuDelegate ||
+                            if (displayableItem is AdsMpuRow ||
                                     displayableItem is ListMpuFirstRow ||
                                     displayableItem is ListMpuSecondRow ||
                                     displayableItem is AdsBannerRow) {
