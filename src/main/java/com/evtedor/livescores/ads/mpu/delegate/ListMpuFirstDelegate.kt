@@ -69,6 +69,13 @@ class ListMpuFirstDelegate(private val mpuViewCreator: MpuViewCreator, private v
 
         private var isDetached = false
         private var rebindPostDelayRunning = false
+        private val retryHandler = Handler(Looper.getMainLooper())
+        private val retryRunnable = Runnable {
+            rebindPostDelayRunning = false
+            if (!isDetached) {
+                addMpuView()
+            }
+        }
         private var mpuContainer: RelativeLayout? = itemView.findViewById(R.id.list_ad_mpu)
         private var mpuPlaceholderImage: ImageView? = itemView.findViewById(R.id.list_ad_mpu_placeholder_image)
         private var mpuPlaceholderText: GoalTextView? = itemView.findViewById(R.id.list_ad_mpu_placeholder_text)
@@ -137,11 +144,13 @@ class ListMpuFirstDelegate(private val mpuViewCreator: MpuViewCreator, private v
             if (!rebindPostDelayRunning) {
                 rebindPostDelayRunning = true
                 // Posted on the main looper because the retry touches views.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    rebindPostDelayRunning = false
-                    addMpuView()
-                }, 1000)
+                retryHandler.postDelayed(retryRunnable, 1000)
             }
+        }
+
+        private fun cancelRetry() {
+            retryHandler.removeCallbacks(retryRunnable)
+            rebindPostDelayRunning = false
         }
 
         fun resume() {
@@ -152,10 +161,12 @@ class ListMpuFirstDelegate(private val mpuViewCreator: MpuViewCreator, private v
 
         fun pause() {
             isDetached=true
+            cancelRetry()
             mpuViewCreator.onPause(MpuViewCreator.FIRST_MPU_TYPE)
         }
 
         fun destroy(){
+            cancelRetry()
             // The creator drops its view, so the next firstMpuView access builds a new one.
             mpuViewCreator.onDestroy(MpuViewCreator.FIRST_MPU_TYPE)
         }
@@ -168,6 +179,7 @@ class ListMpuFirstDelegate(private val mpuViewCreator: MpuViewCreator, private v
 
         fun onViewDetached() {
             isDetached=true
+            cancelRetry()
             mpuViewCreator.onPause(MpuViewCreator.FIRST_MPU_TYPE)
         }
     }
