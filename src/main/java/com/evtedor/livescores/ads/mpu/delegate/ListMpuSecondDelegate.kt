@@ -139,7 +139,9 @@ class ListMpuSecondDelegate(private val mpuViewCreator: MpuViewCreator, private 
                 // Posted on the main looper because the retry touches views.
                 Handler(Looper.getMainLooper()).postDelayed({
                     rebindPostDelayRunning = false
-                    addMpuView()
+                    if (!isDetached) {
+                        addMpuView()
+                    }
                 }, 1000)
             }
         }
@@ -156,6 +158,7 @@ class ListMpuSecondDelegate(private val mpuViewCreator: MpuViewCreator, private 
         }
 
         fun destroy(){
+            isDetached=true
             // The creator drops its view, so the next secondMpuView access builds a new one.
             mpuViewCreator.onDestroy(MpuViewCreator.SECOND_MPU_TYPE)
         }
