@@ -73,9 +73,10 @@ interface AdsListAdapter {
 
     /**
      * An assignment in assignedAdProvider.all wins when it is non-null and non-empty; only then is
-     * assignedMpuBottomBanner consulted. Only an AppLovin assignment with a non-null
-     * topBannerUnitId returns a real id, and an empty topBannerUnitId is passed through as is.
-     * Every other path returns an empty string.
+     * assignedMpuBottomBanner consulted. An AppLovin assignment with a non-null
+     * topBannerUnitId returns that id, and an empty topBannerUnitId is passed through as is.
+     * AppLovin without a topBannerUnitId, or any other assignment, yields an empty string; no
+     * assignment falls back to the provider's choice between the DFP and AdMob ids.
      */
     fun getBannerUnitId(bannerAdsProvider: AdsProvider, dfpAdUnit: String?, admobAdUnit: String?): String {
         val adMobAdUnitId = ""
@@ -103,7 +104,7 @@ interface AdsListAdapter {
                     adMobAdUnitId
                 }
             } else {
-                adMobAdUnitId
+                bannerAdsProvider.getAdUnitId(dfpAdUnit.orEmpty(), admobAdUnit.orEmpty())
             }
         }
     }
