@@ -163,6 +163,7 @@ open class OverlayInterstitial @Inject constructor(
 
                     override fun onAdDisplayed(maxAd: MaxAd) {
                         languageHelper.setInterstitialOpen(false)
+                        isOverlayLoaded = false
                     }
 
                     override fun onAdHidden(maxAd: MaxAd) {
