@@ -93,6 +93,13 @@ class LivescoresGoogleLogger @Inject constructor(
         val builder = EventBuilder()
             .setCategory("DAZNID")
             .setAction("set")
+        daznId?.forEach { (key, value) ->
+            if (key is CustomDimension && value != null) {
+                customDimensionConverter.convert(key)?.let { index ->
+                    builder.setCustomDimension(index, value.toString())
+                }
+            }
+        }
 
         sendEvent(builder)
     }
@@ -107,6 +114,9 @@ class LivescoresGoogleLogger @Inject constructor(
 
     override fun sendRegistrationAnalytics(action: String, label: String, eventOrigin: EventOrigin) {
         val builder = EventBuilder()
+                .setCategory("Registration")
+                .setAction(action)
+                .setLabel(label)
         sendEvent(builder)
     }
 

@@ -13,6 +13,11 @@ public class HitBuilders {
             params.put("&t", hitType);
         }
 
+        public T setCustomDimension(int index, String dimension) {
+            params.put("&cd" + index, dimension);
+            return (T) this;
+        }
+
         public Map<String, String> build() {
             return new HashMap<>(params);
         }
