@@ -301,10 +301,9 @@ class ObsalioLoggersMediator @Inject constructor(private val dataManager: DataMa
 
     override fun forumTabScreenView(sportName: String?, matchPageContent: MatchPageContent?) {
         // The sport name is put directly in front of the page name, e.g. "Football" gives
-        // "FootballMatch_Forum". A null sportName becomes the literal text "null" in the template,
-        // giving "nullMatch_Forum". All match fields are read with ?. so a null matchPageContent
-        // leaves them null.
-        createScreenView("${sportName}Match_Forum", dataManager = dataManager, languageHelper = languageHelper).apply {
+        // "FootballMatch_Forum". A null sportName adds nothing in front, giving "Match_Forum".
+        // All match fields are read with ?. so a null matchPageContent leaves them null.
+        createScreenView("${sportName.orEmpty()}Match_Forum", dataManager = dataManager, languageHelper = languageHelper).apply {
             this.sportName = sportName
             this.matchName = matchPageContent?.matchLocalName
             this.matchStatus = matchPageContent?.status
