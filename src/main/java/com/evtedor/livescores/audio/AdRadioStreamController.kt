@@ -75,6 +75,7 @@ class AdRadioStreamController(private val context: Context, private val language
         }
 
         val trackSelector = getTrackSelector()
+        exoPlayer?.release()
         exoPlayer = ExoPlayer.Builder(context, adMediaSourceFactory)
                 .setTrackSelector(trackSelector)
                 .build()
@@ -149,6 +150,8 @@ class AdRadioStreamController(private val context: Context, private val language
     fun destroy() {
         playerMatchID = ""
         releasePlayer()
+        exoPlayer?.release()
+        exoPlayer = null
     }
 
     fun checkPlayer(matchID: String): Boolean {
@@ -201,9 +204,8 @@ class AdRadioStreamController(private val context: Context, private val language
     private fun playbackStateListener() = object : Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
             when (playbackState) {
-                // The ads loader is released each time playback enters buffering.
+                // The ads loader is kept when playback enters buffering.
                 Player.STATE_BUFFERING -> {
-                    releasePlayer()
                 }
                 Player.STATE_ENDED -> {
                     audioEventListener?.onPause()

@@ -103,6 +103,7 @@ class AdRadioStreamController(private val context: Context, private val language
                 mediaSourceFactory
             }
 
+            exoPlayer?.release()
             exoPlayer = ExoPlayer.Builder(context, defaultSourceFactory)
                 .setTrackSelector(getTrackSelector())
                 .build()
@@ -176,6 +177,8 @@ class AdRadioStreamController(private val context: Context, private val language
     fun destroy() {
         playerMatchID = ""
         releasePlayer()
+        exoPlayer?.release()
+        exoPlayer = null
     }
 
     /**
@@ -210,7 +213,6 @@ class AdRadioStreamController(private val context: Context, private val language
         override fun onPlaybackStateChanged(state: Int) {
             when (state) {
                 Player.STATE_BUFFERING -> {
-                    releasePlayer()
                 }
                 Player.STATE_ENDED -> {
                     releasePlayer()
