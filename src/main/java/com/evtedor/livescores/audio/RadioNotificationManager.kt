@@ -100,8 +100,8 @@ class RadioNotificationManager(
             mediaSession?.release()
         }
         // notificationManager is set only on API 26+, so on older versions nothing is cancelled
-        // here. When set, it clears every notification from this app, not only AUDIO_NOTIFY_ID.
-        notificationManager?.cancelAll()
+        // here. When set, it clears only the AUDIO_NOTIFY_ID notification from this app.
+        notificationManager?.cancel(AUDIO_NOTIFY_ID)
 
         mediaSessionConnector = null
         mediaSession = null

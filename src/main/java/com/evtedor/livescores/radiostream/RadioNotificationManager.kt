@@ -101,8 +101,8 @@ class RadioNotificationManager(
         playerNotificationManager?.setPlayer(null)
         mediaSession?.release()
         mediaSessionConnector?.mediaSession?.release()
-        // This cancels every notification the app has posted, not only the player notification.
-        notificationManager?.cancelAll()
+        // This cancels only the player notification, not the others the app has posted.
+        notificationManager?.cancel(101)
         mediaSessionConnector = null
         mediaSession = null
         channel = null
