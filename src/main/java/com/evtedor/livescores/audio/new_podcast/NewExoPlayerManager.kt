@@ -163,6 +163,8 @@ class NewExoPlayerManager(
 
     private fun releaseResources(releasePlayer: Boolean) {
         if (releasePlayer) {
+            releaseAdsPlayer()
+            adsLoader = null
             player?.let {
                 // Position and item index are saved before stop() and release().
                 playbackPosition = it.currentPosition
