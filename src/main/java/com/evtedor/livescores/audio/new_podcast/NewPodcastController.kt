@@ -42,6 +42,14 @@ class NewPodcastController(private val context: Context) {
     ) {
         // getPodcastSessionFromPool creates the entry if it is missing, so this call also adds the
         // pair to the pool.
+        // The receiver of an earlier call is unregistered first; a destroyed activity context has
+        // already dropped it and throws, which is ignored.
+        podcastNotificationReceiver?.let {
+            try {
+                context.unregisterReceiver(it)
+            } catch (e: IllegalArgumentException) {
+            }
+        }
         podcastNotificationReceiver = NewPodcastNotificationReceiver(
             getPodcastSessionFromPool(matchId, fromScreen).playerController
         )
