@@ -135,6 +135,10 @@ class ExoPlayerManager(
     }
 
     private fun initializeHelperPlayer() {
+        helperPlayer?.let {
+            it.removeListener(this)
+            it.release()
+        }
         helperPlayer = ExoPlayer
             .Builder(context.applicationContext)
             .build()
@@ -183,6 +187,8 @@ class ExoPlayerManager(
     private fun releaseResources(releasePlayer: Boolean) {
         // With false this does nothing.
         if(releasePlayer) {
+            releasePlayer()
+            adsLoader = null
             player?.let {
                 // The position and item index are saved before release, because the player is
                 // nulled afterwards.
@@ -192,6 +198,11 @@ class ExoPlayerManager(
                 it.release()
                 it.removeListener(this@ExoPlayerManager)
             }
+            helperPlayer?.let {
+                it.removeListener(this@ExoPlayerManager)
+                it.release()
+            }
+            helperPlayer = null
             mUpdateProgressHandler.removeMessages(0)
             mExoPlayerIsStopped = true
             mPlayOnFocusGain = false
