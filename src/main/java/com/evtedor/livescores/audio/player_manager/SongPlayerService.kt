@@ -63,6 +63,7 @@ class SongPlayerService(private val context: Context) : OnExoPlayerManagerCallba
 
     fun stop() {
         exoPlayerManager?.stop()
+        currentPlayingMediaItem = null
     }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
