@@ -89,12 +89,15 @@ class DidomiConsentManager @Inject constructor(
     }
 
 
+    private var isVendorListenerAdded = false
+
     private fun loadVendor() {
         try {
             val listOfEnabledVendors: Set<String> =
                 Didomi.getInstance().userStatus.vendors.consent.enabled
             // Keep listening for consent changes while either vendor is still not enabled
-            if(!listOfEnabledVendors.contains("facebook") || !listOfEnabledVendors.contains("c:applovin-DdCYjcx2")){
+            if(!isVendorListenerAdded && (!listOfEnabledVendors.contains("facebook") || !listOfEnabledVendors.contains("c:applovin-DdCYjcx2"))){
+                isVendorListenerAdded = true
                 Didomi.getInstance().addEventListener(object : EventListener() {
                     // Closing the notice is reported as an app consent change.
                     override fun hideNotice(event: HideNoticeEvent) {
