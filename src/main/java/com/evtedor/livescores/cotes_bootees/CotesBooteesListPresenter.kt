@@ -44,6 +44,7 @@ open class CotesBooteesListPresenter(
             return
 
         view.showLoader()
+        getCotesBooteesSubscription?.dispose()
         getCotesBooteesSubscription = fetchCotesBooteesUseCase
                 .init(configHelper.config?.leftMenuCotesBootees?.articleId)
                 .execute()
