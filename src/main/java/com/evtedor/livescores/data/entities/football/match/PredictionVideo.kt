@@ -36,8 +36,8 @@ data class PredictionVideo(@SerializedName("prediction_id") val predictionId: In
             source.readString(),
             source.readParcelable<Market>(PredictionVideo::class.java.classLoader),
             source.readParcelable<Market>(PredictionVideo::class.java.classLoader),
-            source.readString()!!,
-            source.readString()!!,
+            source.readString() ?: "",
+            source.readString() ?: "",
             source.readInt().let {if ( it !== 0) source.readInt() else null},
             source.readInt().let {if ( it !== 0) Links.CREATOR.createFromParcel(source) else null},
             source.readInt().let {if ( it !== 0) source.readInt() else null})
@@ -53,8 +53,8 @@ data class PredictionVideo(@SerializedName("prediction_id") val predictionId: In
         writeString(outcomeKey_2)
         writeParcelable(market, flags)
         writeParcelable(market_2, flags)
-        // initialOdd and video are non-null Strings, so they are always written, and the reader's
-        // !! holds for parcels written here.
+        // initialOdd and video are declared non-null but may hold null when built without
+        // constructor defaults, so the reader falls back to an empty string.
         writeString(initialOdd)
         writeString(video)
         // A flag goes before each nullable Int so null survives the round trip. order = 3 writes 1
