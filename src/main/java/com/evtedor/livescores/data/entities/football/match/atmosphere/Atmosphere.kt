@@ -4,18 +4,18 @@ import com.google.gson.annotations.SerializedName
 
 data class Atmosphere(
     @SerializedName("id")
-    val id: Int,
+    val id: Int = 0,
     @SerializedName("username")
-    val userName: String,
+    val userName: String = "",
     @SerializedName("headline")
-    val headline: String?,
+    val headline: String? = null,
     @SerializedName("likes")
-    val likes: Int,
+    val likes: Int = 0,
     @SerializedName("date")
-    val date: String?,
+    val date: String? = null,
     @SerializedName("is_interactable")
     val isInteractable: Boolean = true,
     @SerializedName("media")
-    val mediaList: List<AtmosphereMedia>?
+    val mediaList: List<AtmosphereMedia>? = null
 
 )
