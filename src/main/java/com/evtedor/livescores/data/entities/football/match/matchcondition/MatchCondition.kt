@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class MatchCondition(
     @SerializedName("weather_condition")
-    val weatherCondition: String?,
+    val weatherCondition: String? = null,
     @SerializedName("weather_condition_id")
     val weatherConditionId: Int = 0,
     @SerializedName("temperature")
