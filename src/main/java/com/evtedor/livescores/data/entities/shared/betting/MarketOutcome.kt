@@ -18,8 +18,8 @@ data class MarketOutcome(
         @SerializedName("bookmakerOutcomeId") val bookmakerOutcomeId: String?
 ) : Parcelable {
     /**
-     * Read order must match writeToParcel field for field. A null string reads back as "", so a
-     * null bookmakerId or bookmakerOutcomeId becomes empty after a round trip.
+     * Read order must match writeToParcel field for field. A null bookmakerId or
+     * bookmakerOutcomeId reads back as null after a round trip.
      */
     constructor(parcel: Parcel) : this(
             parcel.readString() ?: "",
@@ -30,8 +30,8 @@ data class MarketOutcome(
             parcel.readLong(),
             parcel.readLong(),
             parcel.readString() ?: "",
-            parcel.readString() ?: "",
-            parcel.readString() ?: ""
+            parcel.readString(),
+            parcel.readString()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
