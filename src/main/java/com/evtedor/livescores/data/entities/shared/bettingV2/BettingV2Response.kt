@@ -26,8 +26,7 @@ data class BettingV2Response(@SerializedName("color")
                              val playedCount: Int? = null) : Parcelable {
 
     /**
-     * Reads must mirror writeToParcel's order: six strings, id, markets, liveMarkets. playedCount
-     * is never parceled, so a restored copy always holds null there.
+     * Reads must mirror writeToParcel's order: six strings, id, markets, liveMarkets, playedCount.
      */
     constructor(parcel: Parcel) : this(
             parcel.readString(),
@@ -39,7 +38,7 @@ data class BettingV2Response(@SerializedName("color")
             parcel.readValue(Int::class.java.classLoader) as? Int,
             parcel.createTypedArrayList(BaseMarketItem),
             parcel.createTypedArrayList(BaseMarketItem),
-            null
+            parcel.readValue(Int::class.java.classLoader) as? Int
     ) {
     }
 
@@ -57,6 +56,7 @@ data class BettingV2Response(@SerializedName("color")
         // back as an ArrayList.
         parcel.writeTypedList(markets)
         parcel.writeTypedList(liveMarkets)
+        parcel.writeValue(playedCount)
     }
 
     override fun describeContents(): Int {
