@@ -44,9 +44,9 @@ class ProgressEmittingRequestBody(private val mediaType: String,
             }
         }catch (e:Exception){
             e.printStackTrace()
-            // The exception is not rethrown. Subscribers see it as an error, while writeTo returns
-            // normally.
+            // Subscribers see it as an error, and the exception is rethrown to the HTTP client.
             progressSubject.onError(e)
+            throw e
         }
         finally {
             inputStream.close()
