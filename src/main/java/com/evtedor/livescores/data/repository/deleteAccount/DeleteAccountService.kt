@@ -36,7 +36,7 @@ class DeleteAccountService @Inject constructor(private val deleteAccountAPI: Del
                     )
                 }
                 else {
-                    deleteAccountAPI.deleteAccount(
+                    emitter.setDisposable(deleteAccountAPI.deleteAccount(
                         authorization = header,
                         userId = userId
                     ).subscribe(
@@ -52,7 +52,7 @@ class DeleteAccountService @Inject constructor(private val deleteAccountAPI: Del
                                 )
                             )
                         },
-                    )
+                    ))
                 }
 
             }
