@@ -23,6 +23,7 @@ public class InnovationService implements InnovationRepository {
      * Set by member injection after the constructor runs; it stays null until then, so
      * getInnovationData must not be called earlier.
      */
+    @Inject
     AppVariants appVariants;
 
     @Inject
