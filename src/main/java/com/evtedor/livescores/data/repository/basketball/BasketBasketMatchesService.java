@@ -29,7 +29,7 @@ public class BasketBasketMatchesService implements BasketMatchesRepository {
         try {
             Calendar cal = Calendar.getInstance();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            Date mDate = sdf.parse(date);
+            Date mDate = sdf.parse(date == null ? "" : date);
             cal.setTime(mDate);
             // Device time zone offset, daylight saving included, at midnight of the given date.
             int offsetMillis = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);

@@ -33,9 +33,9 @@ public class FootballMatchesService implements FootballMatchesRepository {
         try {
             Calendar cal = Calendar.getInstance();
             // The date is parsed as midnight in the device default zone, so daylight saving for
-            // that day is included. A null date throws NullPointerException, which this catch does
-            // not handle.
-            cal.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(date));
+            // that day is included. A null date is parsed as an empty one, which this catch
+            // handles.
+            cal.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(date == null ? "" : date));
             // Milliseconds to hours. For example, UTC+3 gives 10800000 / 3600000.0 = 3.0 and is
             // sent as "3.0"; a +5:30 zone gives "5.5".
             double timezoneOffset = (cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET)) / (60 * 60 * 1000.0);

@@ -18,7 +18,7 @@ class VolleyballMatchesService @Inject constructor(private val volleyballMatches
         try {
             val c: Calendar = Calendar.getInstance()
             val dfDateInner = SimpleDateFormat("yyyy-MM-dd")
-            val date1: Date = dfDateInner.parse(date)
+            val date1: Date = dfDateInner.parse(date.orEmpty())
             c.setTime(date1)
             // Device zone offset for the requested day in whole hours. UTC+3 gives 10,800,000 ms /
             // 3,600,000 = 3, and UTC+5:30 truncates to 5.
