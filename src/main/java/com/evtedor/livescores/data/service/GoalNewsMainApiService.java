@@ -25,7 +25,7 @@ public abstract class GoalNewsMainApiService<T> {
      * JSON instead of failing the parse.
      */
     private static Gson gson = new GsonBuilder()
-            .setDateFormat("yyyy-MM-dd hh:mm:ss")
+            .setDateFormat("yyyy-MM-dd HH:mm:ss")
             .setLenient()
             .create();
 
