@@ -323,11 +323,11 @@ class ObsalioManager(
     }
 
     /**
-     * Sends an empty verified id with the verified flag "0". The loginUserId argument is not read,
-     * and no user id is set on this object.
+     * Sends an empty verified id with the verified flag "0". The loginUserId argument is not read.
      */
     override fun setVerifiedUserId(loginUserId: Int?) {
         val user = MKSHAObsalioUser()
+        user.userId = uuid
         user.setVerifiedUserId("")
         user.setVerifiedUser("0")
         Obsalio.updateUser(user)
