@@ -150,10 +150,10 @@ internal open class ApiModule {
             .build()
 
     /**
-     * Dates use the pattern yyyy-MM-dd hh:mm:ss, where hh is the 01–12 hour field. Lenient mode
+     * Dates use the pattern yyyy-MM-dd HH:mm:ss, where HH is the 00–23 hour field. Lenient mode
      * also accepts JSON that strict parsing rejects, such as unquoted names.
      */
-    internal fun provideGson(): Gson = GsonBuilder().setDateFormat("yyyy-MM-dd hh:mm:ss")
+    internal fun provideGson(): Gson = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss")
         .setLenient()
         .create()
 
