@@ -9,6 +9,19 @@ import javax.inject.Provider;
 import perform.goal.content.video.VideoAPI;
 
 public final class SonuclarVideosModule_ProvidesViralVideosContentProvider$app_sonuclar_releaseFactory implements Provider {
+    private final SonuclarVideosModule module;
+    private final Provider<VideoAPI> videoAPIProvider;
+
+    public SonuclarVideosModule_ProvidesViralVideosContentProvider$app_sonuclar_releaseFactory(SonuclarVideosModule module, Provider<VideoAPI> videoAPIProvider) {
+        this.module = module;
+        this.videoAPIProvider = videoAPIProvider;
+    }
+
+    @Override
+    public ViralVideosContentProvider get() {
+        return providesViralVideosContentProvider$app_sonuclar_release(module, videoAPIProvider.get());
+    }
+
     public static ViralVideosContentProvider providesViralVideosContentProvider$app_sonuclar_release(SonuclarVideosModule sonuclarVideosModule, VideoAPI videoAPI) {
         // A null ViralVideosContentProvider from the module for this VideoAPI raises
         // NullPointerException here, so it is never handed on.
