@@ -21,6 +21,16 @@ class SliderIndicator @JvmOverloads constructor(context: Context, attrs: Attribu
     private val dots: MutableList<View> = ArrayList()
     private val selectedColor = ContextCompat.getColor(context, R.color.DesignColorBackgroundToolbar)
     private val unSelectedColor = ContextCompat.getColor(context, R.color.DesignColorBettingOddKeyPreMatch)
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+    private var scrollRecyclerView: RecyclerView? = null
+
+    private fun replaceScrollListener(recyclerView: RecyclerView, listener: RecyclerView.OnScrollListener) {
+        scrollListener?.let { scrollRecyclerView?.removeOnScrollListener(it) }
+        recyclerView.addOnScrollListener(listener)
+        scrollListener = listener
+        scrollRecyclerView = recyclerView
+    }
+
     fun init(
         recyclerView: RecyclerView,
         size: Int,
@@ -37,7 +47,7 @@ class SliderIndicator @JvmOverloads constructor(context: Context, attrs: Attribu
             selectedDots(selectedPosition, selectedColor, unSelectedColor)
             // Dots update only when scrolling settles at SCROLL_STATE_IDLE, not while dragging.
             // The cast requires the RecyclerView to use a LinearLayoutManager.
-            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            replaceScrollListener(recyclerView, object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -69,7 +79,7 @@ class SliderIndicator @JvmOverloads constructor(context: Context, attrs: Attribu
         if (dots == null || dots.isEmpty()) {
             setIndicators(size)
             selectedDots(selectedPosition, selectedColor, unselectedColor)
-            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            replaceScrollListener(recyclerView, object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {

@@ -148,6 +148,8 @@ class MatchAtmosphereDelegate(
                 )
             )
 
+            // A recycled holder keeps its carousel, so the listeners of the previous bind go first.
+            binding.rvMatchAtmosphere.clearOnScrollListeners()
             // The indicator gets the carousel, the page count and the starting page.
             binding.siMatchAtmosphere.init(
                 binding.rvMatchAtmosphere,
