@@ -135,6 +135,7 @@ public class BasketCompetitionPageContent implements Parcelable {
         dest.writeTypedList(this.basketTableContents);
         dest.writeTypedList(this.basketTableContentsV2);
         dest.writeTypedList(this.basketMatchContents);
+        dest.writeTypedList(this.basketGamesets);
         dest.writeParcelable(this.tournamentBracketData, flags);
         dest.writeTypedList(this.headerImageContents);
     }
@@ -148,6 +149,7 @@ public class BasketCompetitionPageContent implements Parcelable {
         this.basketTableContents = in.createTypedArrayList(BasketTableContent.CREATOR);
         this.basketTableContentsV2 = in.createTypedArrayList(BasketTableContentV2.CREATOR);
         this.basketMatchContents = in.createTypedArrayList(BasketMatchContent.CREATOR);
+        this.basketGamesets = in.createTypedArrayList(BasketGamesets.CREATOR);
         this.tournamentBracketData = in.readParcelable(TournamentBracketData.class.getClassLoader());
         this.headerImageContents = in.createTypedArrayList(CompetitionHeaderImageContent.CREATOR);
     }
