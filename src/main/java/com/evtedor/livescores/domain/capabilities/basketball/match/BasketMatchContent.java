@@ -540,12 +540,12 @@ public class BasketMatchContent implements Parcelable {
         }
 
         public Builder withEtsA(Integer etsA) {
-            this.etsA = etsA;
+            if (etsA != null) this.etsA = etsA;
             return this;
         }
 
         public Builder withEtsB(Integer etsB) {
-            this.etsB = etsB;
+            if (etsB != null) this.etsB = etsB;
             return this;
         }
 
