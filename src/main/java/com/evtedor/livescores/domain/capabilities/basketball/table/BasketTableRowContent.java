@@ -114,7 +114,7 @@ public class BasketTableRowContent implements Parcelable {
         dest.writeString(points);
         dest.writeByte((byte) (marked ? 1 : 0));
         dest.writeString(seasonUuid);
-        dest.writeInt(selectedSeasonIndex);
+        dest.writeInt(selectedSeasonIndex != null ? selectedSeasonIndex : 0);
     }
 
     /**

@@ -286,8 +286,8 @@ public class TableRowContent implements Parcelable {
         }
 
         /**
-         * This overload sets selectedSeasonIndex, not serie. Null is stored as given, but
-         * writeToParcel unboxes the index, so it must be non-null before the row is parcelled.
+         * This overload sets selectedSeasonIndex, not serie. Null is stored as given, and
+         * writeToParcel writes it as 0.
          */
         public Builder setSerie(Integer selectedSeasonIndex) {
             this.selectedSeasonIndex = selectedSeasonIndex;
@@ -353,8 +353,8 @@ public class TableRowContent implements Parcelable {
         dest.writeParcelable(this.tableZoneContent, flags);
         dest.writeString(this.serie);
         dest.writeString(this.seasonName);
-        // Unboxing here throws NullPointerException when selectedSeasonIndex is null.
-        dest.writeInt(this.selectedSeasonIndex);
+        // A null selectedSeasonIndex is written as 0.
+        dest.writeInt(this.selectedSeasonIndex != null ? this.selectedSeasonIndex : 0);
         dest.writeString(this.minusPoints);
         dest.writeString(this.teamUuid);
     }
