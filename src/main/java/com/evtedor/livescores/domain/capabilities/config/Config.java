@@ -2832,18 +2832,18 @@ public class Config implements Parcelable {
         // Builder default was null.
         competitionBasedOddPush = in.readByte() != 0;
         enableAllOddPush = in.readByte() != 0;
-        in.readList(oddPushCompetitionList, Integer.class.getClassLoader());
+        oddPushCompetitionList = in.readArrayList(Integer.class.getClassLoader());
         isSociosEnabled = in.readByte() != 0;
         newsSliderAd=in.readParcelable(NewsSliderAd.class.getClassLoader());
         MatchDetailOddsWidgetUrl = in.readString();
         OddPushIntroImageUrl = in.readString();
-        in.readList(commentariesMpuPlaces,Integer.class.getClassLoader());
-        in.readList(forumMpuPlaces, Integer.class.getClassLoader());
+        commentariesMpuPlaces = in.readArrayList(Integer.class.getClassLoader());
+        forumMpuPlaces = in.readArrayList(Integer.class.getClassLoader());
         iconsAndButtons = in.readParcelable(IconsAndButtons.class.getClassLoader());
         competitionHeader = in.readParcelable(CompetitionHeader.class.getClassLoader());
         basketballCompetitionHeader = in.readParcelable(BasketballCompetitionHeader.class.getClassLoader());
         sponsorHeaders = in.readParcelable(SponsorHeaders.class.getClassLoader());
-        bettingOddStyle = in.readParcelable(BettingOddStyle.class.getClassLoader());
+        bettingOddStyle = (HashMap) in.readHashMap(Config.class.getClassLoader());
         sociosUrls = in.readParcelable(Urls.class.getClassLoader());
         surveyOtherConfig = in.readParcelable(SurveyConfig.class.getClassLoader());
         AudioAd = in.readString();
@@ -2871,7 +2871,7 @@ public class Config implements Parcelable {
         leftMenuVolleyballBettingLogo = in.readString();
         volleyballBettingMenuText = in.readString();
 
-        videoChannelVastConfig = in.readParcelable(VideoVastConfig.class.getClassLoader());
+        videoChannelVastConfig = in.createTypedArrayList(VideoVastConfig.CREATOR);
         adFreePopUp = in.readParcelable(AdFreePopUp.class.getClassLoader());
         minuteBetWidget = in.readString();
         nextGoalWidgetUrl = in.readString();
@@ -2889,7 +2889,7 @@ public class Config implements Parcelable {
         maxInstantInterstitialUnitId = in.readString();
         statisticNotifications = in.readParcelable(StatisticNotifications.class.getClassLoader());
         statsRatePartner= in.readInt();
-        multiLangImageSource = (HashMap) in.readHashMap(HashMap.class.getClassLoader());
+        multiLangImageSource = (HashMap) in.readHashMap(Config.class.getClassLoader());
         specialDay= in.readInt();
         vpnControl= in.readByte() != 0;
         gamesLeftMenu= in.readString();
@@ -2899,9 +2899,9 @@ public class Config implements Parcelable {
         newsEnableLanguages= in.readString();
         proCampaignCountries= in.readString();
         playerOfTheMatchSurveyConfig =in.readParcelable(PlayerOfTheMatchSurveyConfig.class.getClassLoader());
-        momentumSponsor = (HashMap) in.readHashMap(HashMap.class.getClassLoader());
-        competitionSponsoredTabs = (Map<String, CompetitionDetail>) in.readParcelable(CompetitionDetail.class.getClassLoader());
-        teamSponsoredTabs = (Map<String, TeamDetail>) in.readParcelable(TeamDetail.class.getClassLoader());
+        momentumSponsor = (HashMap) in.readHashMap(Config.class.getClassLoader());
+        competitionSponsoredTabs = (HashMap) in.readHashMap(Config.class.getClassLoader());
+        teamSponsoredTabs = (HashMap) in.readHashMap(Config.class.getClassLoader());
         gamesLinkV2= in.readString();
         gamesLinkV3= in.readString();
         redBarSponsor= in.readParcelable(RedBarSponsor.class.getClassLoader());
@@ -2922,14 +2922,14 @@ public class Config implements Parcelable {
         aiQuestionLimitUser = (HashMap) in.readHashMap(HashMap.class.getClassLoader());
         aiNewImage = in.readParcelable(AiDisplayBannerImages.class.getClassLoader());
         AIApiUrl = in.readString();
-        h2hImage = (HashMap) in.readHashMap(HashMap.class.getClassLoader());
+        h2hImage = (HashMap) in.readHashMap(Config.class.getClassLoader());
         multiSportTypeFavorite = in.readByte() != 0;
         userProfile = in.readParcelable(UserProfile.class.getClassLoader());
         bettingAutomatedFactsURL = in.readString();
         matchDetailBracketConfig = in.readParcelable(MatchDetailBracketConfig.class.getClassLoader());
         themeEnable = in.readByte() != 0;
         puanmatikLeftMenu = in.readByte() != 0;
-        matchStandingsBanner = (HashMap) in.readHashMap(HashMap.class.getClassLoader());
+        matchStandingsBanner = (HashMap) in.readHashMap(Config.class.getClassLoader());
         csbSponsor = in.readParcelable(CSBSponsor.class.getClassLoader());
         landscapeGames = in.readString();
         interstitialViewOption = in.readByte() != 0;
@@ -3082,8 +3082,8 @@ public class Config implements Parcelable {
         dest.writeByte((byte) (isTransfersNavigate ? 1 : 0));
         dest.writeString(locationService);
         dest.writeString(locationServiceCountryPropName);
-        dest.writeByte((byte) (competitionBasedOddPush ? 1 : 0));
-        dest.writeByte((byte) (enableAllOddPush ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(competitionBasedOddPush) ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(enableAllOddPush) ? 1 : 0));
         dest.writeList(oddPushCompetitionList);
         dest.writeByte((byte) (isSociosEnabled ? 1 : 0));
         // writeParcelable also records the class name, which readParcelable uses with the given
@@ -3097,7 +3097,7 @@ public class Config implements Parcelable {
         dest.writeParcelable(competitionHeader, flags);
         dest.writeParcelable(basketballCompetitionHeader, flags);
         dest.writeParcelable(sponsorHeaders, flags);
-        dest.writeParcelable((Parcelable) bettingOddStyle, flags);
+        dest.writeMap(bettingOddStyle);
         dest.writeParcelable(sociosUrls, flags);
         dest.writeParcelable(surveyOtherConfig, flags);
         dest.writeString(AudioAd);
@@ -3157,8 +3157,8 @@ public class Config implements Parcelable {
         dest.writeString(proCampaignCountries);
         dest.writeParcelable(playerOfTheMatchSurveyConfig,flags);
         dest.writeMap(momentumSponsor);
-        dest.writeParcelable((Parcelable) competitionSponsoredTabs,flags);
-        dest.writeParcelable((Parcelable) teamSponsoredTabs,flags);
+        dest.writeMap(competitionSponsoredTabs);
+        dest.writeMap(teamSponsoredTabs);
         dest.writeString(gamesLinkV2);
         dest.writeString(gamesLinkV3);
         dest.writeParcelable(redBarSponsor,flags);
@@ -3189,7 +3189,7 @@ public class Config implements Parcelable {
         dest.writeMap(matchStandingsBanner);
         dest.writeParcelable(csbSponsor, flags);
         dest.writeString(landscapeGames);
-        dest.writeByte((byte) (interstitialViewOption ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(interstitialViewOption) ? 1 : 0));
         dest.writeByte ((byte) (proCampaignUser ? 1 : 0));
         dest.writeParcelable(playerComparison, flags);
     }
