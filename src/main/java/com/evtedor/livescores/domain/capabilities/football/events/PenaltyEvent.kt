@@ -25,9 +25,9 @@ class PenaltyEvent : Parcelable {
         }
     }
 
-    // The team is not written to the parcel, so it is restored as UNDEFINED
+    // The team is written to the parcel first, as its enum ordinal
     protected constructor(`in`: Parcel) {
-        team = Team.UNDEFINED
+        team = Team.values()[`in`.readInt()]
         // The PlayerContent class loader is passed so the nested Parcelable can be resolved. A
         // null read throws.
         playerContent = `in`.readParcelable<PlayerContent>(PlayerContent::class.java.getClassLoader())!!
@@ -65,6 +65,7 @@ class PenaltyEvent : Parcelable {
      * 0.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(team.ordinal)
         dest.writeParcelable(playerContent, flags)
         dest.writeInt(penaltyNumber)
         dest.writeByte((if (isScored) 1 else 0).toByte())
