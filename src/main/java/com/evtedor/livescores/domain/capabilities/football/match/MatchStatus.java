@@ -97,8 +97,7 @@ public enum MatchStatus implements Parcelable {
 
     public boolean isFirstHalf() {
         return this == FIRST_HALF
-                || this == EXTRA_TIME_FIRST_HALF
-                || this == EXTRA_TIME_HALF_TIME;
+                || this == EXTRA_TIME_FIRST_HALF;
     }
 
     public boolean isHalfTime() {
