@@ -91,9 +91,14 @@ public class Score implements Parcelable, Cloneable {
     public static final Creator<Score> CREATOR = new Creator<Score>() {
         @Override
         public Score createFromParcel(Parcel in) {
-            // Java evaluates arguments left to right, so home is read before away, matching
-            // writeToParcel.
-            return new Score(in.readInt(), in.readInt());
+            // Home is read before away, matching writeToParcel. The sentinel values map back to
+            // NO_SCORE so that getValue still recognises it.
+            int home = in.readInt();
+            int away = in.readInt();
+            if (home == NO_SCORE.home && away == NO_SCORE.away) {
+                return NO_SCORE;
+            }
+            return new Score(home, away);
         }
 
         @Override
