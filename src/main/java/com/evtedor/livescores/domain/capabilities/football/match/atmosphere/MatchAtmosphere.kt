@@ -48,7 +48,7 @@ data class MatchAtmosphere(
         dest.writeInt(id)
         dest.writeString(userName)
         dest.writeString(headline)
-        dest.writeValue(likes)
+        dest.writeValue(likes.value)
         dest.writeString(date)
         // Written as 1 or 0; the reader treats any non-zero value as true.
         dest.writeInt(if(isInteractable) 1 else 0)
@@ -76,7 +76,7 @@ data class MatchAtmosphere(
                     parcel.readInt(),
                     parcel.readString()!!,
                     parcel.readString(),
-                    parcel.readValue(MatchAtmosphere::class.java.classLoader) as MutableLiveData<Int>,
+                    (parcel.readValue(MatchAtmosphere::class.java.classLoader) as Int?)?.let { MutableLiveData<Int>(it) } ?: MutableLiveData<Int>(),
                     parcel.readString()!!,
                     parcel.readInt() != 0,
                     if (parcel.readInt() == 0) null else mutableListOf<MatchAtmosphereMedia>().apply { repeat(parcel.readInt()){add(MatchAtmosphereMedia.CREATOR.createFromParcel(parcel))} }
