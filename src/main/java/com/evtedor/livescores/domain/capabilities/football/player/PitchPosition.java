@@ -28,6 +28,11 @@ public class PitchPosition implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return 31 * xPosition + yPosition;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
