@@ -7,14 +7,20 @@ data class RefereeCareerContent(var category : CompetitionCategory = Competition
                                 var refereeCareerMatchContent : List<RefereeCareerMatchContent> = ArrayList(),
                                 var seasons : List<String> = ArrayList()): Parcelable
 {
-    // Rebuilds from the ordinal alone, so the other properties take their empty default lists.
+    // Rebuilds from the ordinal, then reads the match list and the seasons in write order.
     constructor(parcel: Parcel) : this(CompetitionCategory.values()[parcel.readInt()]) {
+        refereeCareerMatchContent = ArrayList<RefereeCareerMatchContent>().also {
+            parcel.readList(it, RefereeCareerMatchContent::class.java.classLoader)
+        }
+        seasons = parcel.createStringArrayList() ?: ArrayList()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The category is stored as its ordinal, so reordering or inserting CompetitionCategory
         // constants changes how existing parcels decode.
         parcel.writeInt(category.ordinal)
+        parcel.writeList(refereeCareerMatchContent)
+        parcel.writeStringList(seasons)
     }
 
     override fun describeContents(): Int {
