@@ -30,11 +30,11 @@ class RugbyPenaltyEvent : Parcelable
             get() = this == AWAY
     }
 
-    // The team is not part of the parcel and stays UNDEFINED
+    // The team is written last in the parcel, as its ordinal
     protected constructor(parcel : Parcel)
     {
         // Reads must match writeToParcel in order and type: player, penaltyNumber, the scored
-        // byte, then home shots, away shots, home scored and away scored.
+        // byte, then home shots, away shots, home scored, away scored and the team ordinal.
         playerContent = parcel.readParcelable(Player::class.java.classLoader)
 
         penaltyNumber = parcel.readInt()
@@ -44,6 +44,7 @@ class RugbyPenaltyEvent : Parcelable
         numberOfAwayShots = parcel.readInt()
         numberOfHomeScored = parcel.readInt()
         numberOfAwayScored = parcel.readInt()
+        team = Team.values()[parcel.readInt()]
     }
 
     constructor(team : Team,
@@ -83,6 +84,7 @@ class RugbyPenaltyEvent : Parcelable
         parcel.writeInt(numberOfAwayShots)
         parcel.writeInt(numberOfHomeScored)
         parcel.writeInt(numberOfAwayScored)
+        parcel.writeInt(team.ordinal)
     }
 
     class Builder
