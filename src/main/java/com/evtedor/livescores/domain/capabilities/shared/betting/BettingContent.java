@@ -91,7 +91,7 @@ public class BettingContent implements Parcelable {
 
     /**
      * Read order must match writeToParcel exactly: bookmakerId, market ordinal, mbc, handicap
-     * ordinal, handicapValue, odds, iddaaCode, iddaaData, isLive. Adding a field means adding it
+     * ordinal, handicapValue, odds, iddaaCode, iddaaData, isLive, eventId. Adding a field means adding it
      * at the same position on both sides.
      */
     protected BettingContent(Parcel in) {
@@ -111,6 +111,7 @@ public class BettingContent implements Parcelable {
             this.iddaaData = parceledIddaaData;
         }
         this.isLive = in.readByte()!=0;
+        this.eventId = in.readString();
     }
 
     @Override
@@ -130,6 +131,7 @@ public class BettingContent implements Parcelable {
         dest.writeInt(this.iddaaCode);
         dest.writeParcelable(iddaaData, flags);
         dest.writeByte((byte) (this.isLive ? 1 : 0));
+        dest.writeString(this.eventId);
     }
 
     public int getBookmakerId() {
