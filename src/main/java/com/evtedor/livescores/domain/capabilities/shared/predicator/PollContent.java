@@ -89,7 +89,7 @@ public class PollContent implements Parcelable {
         dest.writeString(teamBName);
         dest.writeString(teamBId);
         dest.writeString(catchphrase);
-        dest.writeByte((byte) (isClosed ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(isClosed) ? 1 : 0));
         dest.writeTypedList(markets);
         dest.writeStringList(firstContestantPlayerIds);
         dest.writeStringList(firstContestantPlayerNames);
