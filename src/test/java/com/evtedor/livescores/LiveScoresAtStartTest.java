@@ -1,8 +1,10 @@
 package com.evtedor.livescores;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,6 +67,23 @@ public class LiveScoresAtStartTest {
             row = rowShowing(controller, "85'");
             assertTrue(row.toString(), row.containsAll(List.of("North", "5", "2", "85'")));
             controller.pause().stop();
+        } finally {
+            System.clearProperty("feed.host");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aRestartWhoseStateTheActivityClearedShowsTheMainScreen() throws Exception {
+        // MainActivity clears a saved state above 300 KB, so that restart gets an empty bundle and no fragment back
+        FeedServer server = new FeedServer(new File("src/test/resources/feed"), 18522, 18523);
+        server.start();
+        System.setProperty("feed.host", "http://127.0.0.1:18522");
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup(new Bundle());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(controller.get().getMainContainer());
+            controller.pause().stop().destroy();
         } finally {
             System.clearProperty("feed.host");
             server.stop();
