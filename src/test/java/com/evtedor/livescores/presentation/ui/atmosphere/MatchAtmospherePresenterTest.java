@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.atmosphere;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -115,6 +116,13 @@ public class MatchAtmospherePresenterTest {
             assertEquals("showContent", calls.get(1));
             assertEquals(Integer.valueOf(5), row(0).getData().getLikes().getValue());
             assertEquals(Integer.valueOf(1), row(1).getData().getLikes().getValue());
+
+            // another match, whose post leaves out is_interactable: its like icon still shows
+            presenter.matchUuId = "m102";
+            presenter.swipeRefresh();
+            idleUntil(3);
+            assertEquals("Scarves up before the anthem", row(0).getData().getHeadline());
+            assertTrue(row(0).getData().isInteractable());
             presenter.pause();
         }
     }
