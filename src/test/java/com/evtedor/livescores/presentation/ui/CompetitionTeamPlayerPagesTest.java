@@ -202,7 +202,8 @@ public class CompetitionTeamPlayerPagesTest {
         waitFor(decor, "Spain - La Liga");
         main.get().findViewById(R.id.sonuclar_top_navigation_bulten).performClick();
         waitFor(decor, "Reds", "1.85");
-        assertEquals("https://bookmaker.example/bulletin/101/1", linkOpenedByTapping(main.get(), "1.85"));
+        // the bookmaker's odds stand in the row's partner list; the preview odds beside the teams open that list
+        assertEquals("https://bookmaker.example/bulletin/101/1", linkOpenedByTapping(main.get(), main.get().findViewById(R.id.rv_bulletin_betting_partner_outcomes), "1.85"));
     }
 
     /** Follows the link as DeepLinkingActivity hands it to MainActivity; the shown texts once all the wanted ones are there. */
@@ -282,10 +283,14 @@ public class CompetitionTeamPlayerPagesTest {
 
     /** The link of the activity that tapping the shown text starts (what the start opened before the tap left aside). */
     private static String linkOpenedByTapping(Activity activity, String text) {
+        return linkOpenedByTapping(activity, activity.getWindow().getDecorView(), text);
+    }
+
+    private static String linkOpenedByTapping(Activity activity, View within, String text) {
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // what the start opened before the tap
         }
-        clickable(find(activity.getWindow().getDecorView(), text)).performClick();
+        clickable(find(within, text)).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getDataString();
     }
