@@ -204,7 +204,7 @@ public class PhoneScreenWalkTest {
 
     /** "" when the view has a size, lies in the window and takes a finger put down on it; else what is wrong. */
     private String fault(View view) throws Exception {
-        View root = controller.get().getWindow().getDecorView();
+        View root = window();
         Rect at = rect(view);
         if (at.isEmpty()) {
             return "0 px";
@@ -223,7 +223,7 @@ public class PhoneScreenWalkTest {
             for (float py : parts) {
                 float x = at.left + at.width() * px;
                 float y = at.top + at.height() * py;
-                for (View v = reached(controller.get().getWindow().getDecorView(), x, y); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                for (View v = reached(window(), x, y); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v == view) {
                         return new float[] {x, y};
                     }
@@ -284,7 +284,7 @@ public class PhoneScreenWalkTest {
 
     /** Draws the window frame by frame, as a device does: the drawer slides in only when drawn. */
     private void frames(int count) {
-        View root = controller.get().getWindow().getDecorView();
+        View root = window();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         for (int i = 0; i < count; i++) {
             root.draw(new Canvas(bitmap));
