@@ -101,7 +101,7 @@ public class PredictorContent implements Parcelable {
         dest.writeInt(homeVotesResults);
         dest.writeInt(zeroVotesResults);
         dest.writeInt(awayVotesResults);
-        dest.writeByte((byte) (isClosed ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(isClosed) ? 1 : 0));
         dest.writeString(bookmakerId);
 
         dest.writeStringList(firstContestantPlayerIds);
