@@ -124,6 +124,7 @@ public class PaperCompetitionDto implements Parcelable {
         transfersContent = in.createTypedArrayList(CompetitionTransferContent.CREATOR);
         playerStats = in.createTypedArrayList(PlayerStats.CREATOR);
         teamStats = in.createTypedArrayList(TeamStats.CREATOR);
+        headerImages = in.createTypedArrayList(CompetitionHeaderImageContent.CREATOR);
     }
 
     /**
@@ -152,6 +153,7 @@ public class PaperCompetitionDto implements Parcelable {
         dest.writeTypedList(transfersContent);
         dest.writeTypedList(playerStats);
         dest.writeTypedList(teamStats);
+        dest.writeTypedList(headerImages);
     }
 
     /**
