@@ -337,7 +337,7 @@ public class PaperMatchDto implements Parcelable {
         private Csb csb = new Csb("", 0f, "", 0f);
         private List commentaryContents = new ArrayList<>();
 
-        private MatchFormContent matchFormContent = new MatchFormContent();
+        private MatchFormContent matchFormContent = MatchFormContent.EMPTY_FORM;
         private KeyEventsContent keyEventsContent = new KeyEventsContent();
 
         private LineupsContent lineupsContent = LineupsContent.EMPTY_LINEUPS;
