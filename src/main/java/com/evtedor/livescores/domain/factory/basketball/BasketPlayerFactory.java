@@ -71,8 +71,10 @@ public class BasketPlayerFactory {
                 // Team uuid
                 n = wrapper.data.clubsCareer.size();
                 for (i = 0; i < n; i++) {
-                    if (wrapper.data.clubsCareer.get(i).active == 1) {
-                        pageContent.playerProfileContent.teamUuid = wrapper.data.clubsCareer.get(i).team.uuid;
+                    if (wrapper.data.clubsCareer.get(i) != null && wrapper.data.clubsCareer.get(i).active == 1) {
+                        if (pageContent.playerProfileContent != null && wrapper.data.clubsCareer.get(i).team != null) {
+                            pageContent.playerProfileContent.teamUuid = wrapper.data.clubsCareer.get(i).team.uuid;
+                        }
                         break;
                     }
                 }
@@ -94,7 +96,9 @@ public class BasketPlayerFactory {
                 n = wrapper.data.coachCareer.size();
                 for (i = 0; i < n; i++) {
                     if (wrapper.data.coachCareer.get(i).active == 1) {
-                        pageContent.playerProfileContent.teamUuid = wrapper.data.coachCareer.get(i).team.uuid;
+                        if (pageContent.playerProfileContent != null && wrapper.data.coachCareer.get(i).team != null) {
+                            pageContent.playerProfileContent.teamUuid = wrapper.data.coachCareer.get(i).team.uuid;
+                        }
                         break;
                     }
                 }
@@ -170,6 +174,9 @@ public class BasketPlayerFactory {
                                     averagePointsPerMatch = 0f;
                                     averageAssistsPerMatch = 0f;
                                     for (k = 0, l = playerCompetitions.size(); k < l; k++) {
+                                        if (playerCompetitions.get(k) == null) {
+                                            continue;
+                                        }
                                         gamesPlayed += playerCompetitions.get(k).gamesPlayed;
                                         averageMinutePerMatch += playerCompetitions.get(k).minutesPlayed;
                                         averagePointsPerMatch += playerCompetitions.get(k).points;
@@ -177,9 +184,9 @@ public class BasketPlayerFactory {
                                     }
                                     // Turns the season totals into per-game averages. The result
                                     // is float because the sums are floats.
-                                    averageMinutePerMatch /= gamesPlayed;
-                                    averagePointsPerMatch /= gamesPlayed;
-                                    averageAssistsPerMatch /= gamesPlayed;
+                                    averageMinutePerMatch = gamesPlayed > 0 ? averageMinutePerMatch / gamesPlayed : 0f;
+                                    averagePointsPerMatch = gamesPlayed > 0 ? averagePointsPerMatch / gamesPlayed : 0f;
+                                    averageAssistsPerMatch = gamesPlayed > 0 ? averageAssistsPerMatch / gamesPlayed : 0f;
 
                                     playerCareerContents.add(new BasketPlayerCareerContent.Builder()
                                             .setTeam(team)
@@ -333,6 +340,7 @@ public class BasketPlayerFactory {
                     float averagePointsPerMatch = 0f;
                     float averageAssistsPerMatch = 0f;
                     int gamesPlayed = 0;
+                    boolean hasCompetitions = false;
 
                     if (basketClubsCareer.team != null && StringUtils.isNotNullOrEmpty(basketClubsCareer.team.name)) {
                         team = new BasketTeamContent.Builder()
@@ -354,6 +362,7 @@ public class BasketPlayerFactory {
                                     && !(StringUtils.isNotNullOrEmpty(basketClubsCareer.type) && basketClubsCareer.type.equals("youth"))) {
                                 List<BasketPlayerCompetition> playerCompetitions = playerSeasons.competitions;
                                 if (playerCompetitions != null) {
+                                    hasCompetitions = true;
                                     // Season
                                     careerSeason = playerSeasons.seasonName;
 
@@ -371,11 +380,14 @@ public class BasketPlayerFactory {
                             }
                         }
 
+                        if (!hasCompetitions) {
+                            continue;
+                        }
                         // Divides once, after all seasons, giving per-game averages over the whole
                         // entry.
-                        averageMinutePerMatch /= gamesPlayed;
-                        averagePointsPerMatch /= gamesPlayed;
-                        averageAssistsPerMatch /= gamesPlayed;
+                        averageMinutePerMatch = gamesPlayed > 0 ? averageMinutePerMatch / gamesPlayed : 0f;
+                        averagePointsPerMatch = gamesPlayed > 0 ? averagePointsPerMatch / gamesPlayed : 0f;
+                        averageAssistsPerMatch = gamesPlayed > 0 ? averageAssistsPerMatch / gamesPlayed : 0f;
 
                         playerCareerContents.add(new BasketPlayerCareerContent.Builder()
                                 .setTeam(team)
@@ -500,6 +512,9 @@ public class BasketPlayerFactory {
                     if (seasons != null) {
                         for (m = 0, l = seasons.size(); m < l; m++) {
                             BasketPlayerSeasons playerSeasons = seasons.get(m);
+                            if (playerSeasons == null) {
+                                continue;
+                            }
                             // A null or empty season name becomes "".
                             season = StringUtils.isNotNullOrEmpty(playerSeasons.seasonName) ? playerSeasons.seasonName : "";
                             List<BasketPlayerCompetition> playerCompetitions = playerSeasons.competitions;
