@@ -105,7 +105,7 @@ public class BasketTeamFactory {
      * Delegates to BasketTablesV2Factory with the detailed tables and the team.
      */
     private static List transformTablesV2(ResponseWrapper<DataBasketTeam> data) {
-        if (data != null && data.data != null && data.data.tables != null) {
+        if (data != null && data.data != null && data.data.tablesDetailed != null) {
             return BasketTablesV2Factory.INSTANCE.transformTeamTables(data.data.tablesDetailed,data.data.team);
         } else {
             return Collections.emptyList();
@@ -234,7 +234,8 @@ public class BasketTeamFactory {
                 for (BasketPlayers basketPlayers : data.data.basketSquad) {
                     String postion = "";
                     // Only the first listed position is used; otherwise the position stays "".
-                    if (Utils.listIsNotNullOrEmpty(Arrays.asList(basketPlayers.position))) {
+                    if (basketPlayers.position != null
+                            && Utils.listIsNotNullOrEmpty(Arrays.asList(basketPlayers.position))) {
                         postion = basketPlayers.position[0];
                     }
                     // The shirt number is passed both with the player identity and as the jersey
