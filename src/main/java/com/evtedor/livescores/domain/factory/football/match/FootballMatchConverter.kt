@@ -179,7 +179,8 @@ class FootballMatchConverter @Inject constructor(
                 // This handles a kickoff on the next calendar day but less than a day ahead. For
                 // example, at 22:00 a 00:30 kickoff gives days 0 and hours 2, so it is within
                 // three hours.
-                return if (timeDifferenceMillis == 0L && timeDifference.hours <= 3) {
+                return if (timeDifferenceMillis == 0L && timeDifference.hours >= 0 && timeDifference.hours < 3 &&
+                    timeDifference.minutes >= 0 && timeDifference.seconds >= 0) {
                     MatchStatus.PRE_MATCH_THREE_HOURS
                 } else {
                     MatchStatus.PRE_MATCH_BEFORE_TODAY
