@@ -149,7 +149,7 @@ class FootballMatchPageFactory @Inject constructor(
                                 predictionModel.market,
                                 predictionModel.market_2,
                                 predictionModel.initialOdd,
-                                predictionModel.market_2?.odds?.get(0)?.bookmakerId ?: "",
+                                predictionModel.market_2?.odds?.firstOrNull()?.bookmakerId ?: "",
                                 predictionModel.order,
                                 predictionModel.links ?: Links(Link("", "")),
                                 predictionModel.bookmaker,
