@@ -12,7 +12,7 @@ class PlayerConverter @Inject constructor() : Converter<Player?, PlayerContent> 
      */
     override fun convert(input: Player?): PlayerContent {
         return PlayerContent.Builder()
-            .setId(input?.id.toString())
+            .setId(input?.id?.toString())
             .setMid(input?.mid)
             .setUuid(input?.uuid)
             .setName(input?.name)
