@@ -55,7 +55,7 @@ class RefereePageFactory @Inject constructor(private val refereeCareerConverter:
             }
 
         }
-        return foulsArray.average().toFloat()
+        return if (foulsArray.isEmpty()) 0f else foulsArray.average().toFloat()
     }
 
     /**
@@ -72,7 +72,7 @@ class RefereePageFactory @Inject constructor(private val refereeCareerConverter:
         }
 
         val perform = winner.toDouble()
-        val bundesliga = it.matches!!.size
+        val bundesliga = (it.matches?.size ?: 0).coerceAtLeast(1)
         // A locale with a decimal comma would print "30,0"; the comma is swapped for a dot so the
         // output always uses a dot.
         val winperform = String.format("%.1f", perform / bundesliga * 100  ).replace(",", ".")
@@ -92,7 +92,7 @@ class RefereePageFactory @Inject constructor(private val refereeCareerConverter:
         }
 
         val perform = nullGame.toDouble()
-        val bundesliga = it.matches!!.size
+        val bundesliga = (it.matches?.size ?: 0).coerceAtLeast(1)
         val nullperform = String.format("%.1f", perform / bundesliga * 100).replace(",", ".")
         return "%$nullperform ($nullGame)"
     }
@@ -109,7 +109,7 @@ class RefereePageFactory @Inject constructor(private val refereeCareerConverter:
         }
 
         val perform = loser.toDouble()
-        val bundesliga = it.matches!!.size
+        val bundesliga = (it.matches?.size ?: 0).coerceAtLeast(1)
         val loseperform =  String.format("%.1f", perform / bundesliga * 100).replace(",", ".")
         return "%$loseperform ($loser)"
     }
@@ -122,7 +122,7 @@ class RefereePageFactory @Inject constructor(private val refereeCareerConverter:
         it.matches?.forEach {
             yellowcardArray.add(it.teamA?.yc!! + it.teamB?.yc!!)
         }
-        return yellowcardArray.average().toFloat()
+        return if (yellowcardArray.isEmpty()) 0f else yellowcardArray.average().toFloat()
     }
 
     /**
@@ -133,7 +133,7 @@ class RefereePageFactory @Inject constructor(private val refereeCareerConverter:
         it.matches?.forEach {
             redcardArray.add(it.teamA?.rc!! + it.teamB?.rc!!)
         }
-        return redcardArray.average().toFloat()
+        return if (redcardArray.isEmpty()) 0f else redcardArray.average().toFloat()
     }
 
     /**
@@ -144,7 +144,7 @@ class RefereePageFactory @Inject constructor(private val refereeCareerConverter:
         it.matches?.forEach {
             penaltyArray.add(it.teamA?.p!! + it.teamB?.p!!)
         }
-        return penaltyArray.average().toFloat()
+        return if (penaltyArray.isEmpty()) 0f else penaltyArray.average().toFloat()
     }
 
 }
