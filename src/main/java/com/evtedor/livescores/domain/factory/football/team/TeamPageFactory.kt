@@ -503,7 +503,7 @@ class TeamPageFactory @Inject constructor(
         return left
     }
 
-    // Age in years, from the current year minus the birth year only
+    // Age in years, from the current date and the date of birth
     private fun getAge(date: String?): String {
         // Any failure while formatting or parsing, including a non-numeric year, gives "" rather
         // than throwing. A null date also gives "".
@@ -512,11 +512,16 @@ class TeamPageFactory @Inject constructor(
                 val currentTime: Date = Calendar.getInstance().time
                 val currentYear = dateFormatter.convertDateToString(currentTime, "yyyy")
                 val dateBirth =
-                    dateFormatter.convertToLocal(it, "yyyy-mm-dd", "yyyy")
-                // Only the year parts are compared, so month and day are ignored. A birthday later
-                // in the year still counts as already passed.
-                return (currentYear.toInt() -
-                        dateBirth.toInt()).toString()
+                    dateFormatter.convertToLocal(it, "yyyy-MM-dd", "yyyy")
+                val currentMonthDay = dateFormatter.convertDateToString(currentTime, "MMdd")
+                val birthDate =
+                    dateFormatter.convertToLocal(it, "yyyy-MM-dd", "dd.MM.yyyy")
+                val birthMonthDay = birthDate.substring(3, 5) + birthDate.substring(0, 2)
+                // The years are subtracted, and one year is taken off when the birthday has not
+                // yet come this year.
+                var age = currentYear.toInt() - dateBirth.toInt()
+                if (currentMonthDay < birthMonthDay) age--
+                return age.toString()
             }
             return ""
         } catch (e: Exception) {
