@@ -50,7 +50,7 @@ object TennisMatchPageFactory {
                 prediction.market,
                 prediction.market_2,
                 prediction.initialOdd,
-                prediction.market?.marketOutcomes?.get(0)?.bookmakerId ?: "",
+                prediction.market?.marketOutcomes?.firstOrNull()?.bookmakerId ?: "",
                 prediction.order,
                 prediction.links ?: Links(Link("", "")),
                 prediction.bookmaker ?: 0
