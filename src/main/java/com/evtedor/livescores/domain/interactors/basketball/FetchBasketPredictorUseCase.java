@@ -32,7 +32,8 @@ public class FetchBasketPredictorUseCase implements UseCase {
         this.matchIdentifier = matchIdentifier;
         this.outcomeId = outcomeId;
 
-        // The uid is read only for a logged-in user; a new instance that never sees one sends 0.
+        // The uid is read only for a logged-in user; otherwise 0 is sent.
+        loggedInUserId = 0;
         if (userPreferencesRepository.isLoggedIn()) {
             loggedInUserId = userPreferencesRepository.retrieve().getUid();
         }
