@@ -81,6 +81,7 @@ class CompetitionMatchesListService @Inject constructor(
             // Each network result replaces the cached content, so later OFFLINE_FIRST reads return
             // the latest page.
             cache.cacheCompetitionContent(it)
+            lastCacheUsageTimeMillis = currentTimeProvider.getCurrentTime()
         }
 
     private fun hasCachedCompetition(): Boolean = cache.cachedCompetitionContent != null
