@@ -28,6 +28,7 @@ class FetchPlayerOfTheMatchSurveyVoteUseCase @Inject constructor(
         this.matchUuid = matchUuid
         this.answerId = answerId
         this.deviceId = advertisingIdHelper?.getId()
+        this.loggedInUserId = null
         if (this.userPreferencesRepository?.isLoggedIn == true) {
             this.loggedInUserId = this.userPreferencesRepository?.retrieve()?.uid
         }
