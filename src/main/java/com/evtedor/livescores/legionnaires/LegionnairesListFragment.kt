@@ -139,6 +139,7 @@ class LegionnairesListFragment : Hilt_LegionnairesListFragment<LegionnairesListC
 
     override fun showContent() {
         // Every row is redrawn from the adapter's current data.
+        errorCard?.visibility = View.GONE
         legionnairesAdapter.notifyDataSetChanged()
     }
 
