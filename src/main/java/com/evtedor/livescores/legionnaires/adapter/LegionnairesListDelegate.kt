@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.LinearLayoutCompat
+import com.bumptech.glide.Glide
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R
@@ -65,6 +66,7 @@ class LegionnairesListDelegate(listener: LegionnairesClickListener, languageHelp
 
             // matchDate is expected as yyyy-MM-dd. Today and yesterday are judged against the
             // device's current date.
+            tvDate.text = null
             if(item.matchDate != null) {
                 when {
                     isToday(item.matchDate) -> {
@@ -87,6 +89,9 @@ class LegionnairesListDelegate(listener: LegionnairesClickListener, languageHelp
                 val playerImageUrl = Utils.getPlayerPicUrl(item.playerId, context)
 
                 ivProfileImage.displayCircularLegionnairesPlayerImage(playerImageUrl)
+            } else {
+                Glide.with(context).clear(ivProfileImage)
+                ivProfileImage.setImageDrawable(null)
             }
 
             tvTeamName.typeface = Utils.getFont(context, context.getString(R.string.font_medium))
