@@ -1,5 +1,6 @@
 package com.evtedor.livescores.navigator
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -59,6 +60,9 @@ class DaznNavigationAction @Inject constructor(private val configHelper: ConfigH
 
             }
             catch (e:UnsupportedEncodingException){
+                exceptionLogger.logException(e)
+            }
+            catch (e:ActivityNotFoundException){
                 exceptionLogger.logException(e)
             }
         }
