@@ -51,6 +51,8 @@ class PlayerMatchesNavigatorImp @Inject constructor(
                  transaction.add(R.id.root_frame, playerMatchesFragment)
                 else if(currentFragmentNews != null)
                 transaction.add(R.id.news_container, playerMatchesFragment)
+                else
+                transaction.add(container, playerMatchesFragment)
                 // Added whichever branch ran, so Back returns to the screen that opened this one.
                 transaction.addToBackStack(null)
                 transaction.commit()
