@@ -56,6 +56,8 @@ class RefereeMatchesNavigatorImp @Inject constructor(
                  transaction.add(R.id.root_frame, refereeMatchesFragment)
                 else if(currentFragmentNews != null)
                 transaction.add(R.id.news_container, refereeMatchesFragment)
+                else
+                transaction.add(container, refereeMatchesFragment)
                 // Added whichever branch ran, so Back returns to the screen that opened this one.
                 transaction.addToBackStack(null)
                 transaction.commit()
