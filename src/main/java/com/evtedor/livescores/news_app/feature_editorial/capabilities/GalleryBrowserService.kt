@@ -52,8 +52,9 @@ constructor(private val galleriesService: GalleryAPI) : GalleryBrowserAPI {
                 .toList()
                 .toObservable()
         } else {
-            // Cached items are not re-emitted here; callers get an empty list.
-            return emptyGalleryObservable()
+            // The page is already cached, so its items are emitted from the cache.
+            val fromIndex = Math.max(0, Math.min(toIndex, (gallerySpecification.pageNumber - 1) * gallerySpecification.limitOfResults))
+            return Observable.just<List<Gallery>>(ArrayList(downloadedItems.subList(fromIndex, toIndex)))
         }
     }
 
