@@ -106,13 +106,13 @@ class NewsDetailsBrowser @Inject constructor(
             emptyNews()
         } else {
             // A download is already running. BehaviorSubject replays the current size, so this
-            // emits only if more than the earlier pages' items are already downloaded. Otherwise
-            // takeWhile completes at once and nothing is emitted.
+            // emits once more than the earlier pages' items are downloaded, waiting until then.
+            val previousCount = previousPageNewsCount(count, browserState.nextPageToDownload)
             downloadedDataSize
-                .takeWhile { it > previousPageNewsCount(count, browserState.nextPageToDownload) }
+                .filter { it > previousCount }
                 .firstElement()
                 .toObservable()
-                .flatMap { getAvailableContent(previousPageNewsCount(count, browserState.nextPageToDownload), count * pageNumber) }
+                .flatMap { getAvailableContent(previousCount, count * pageNumber) }
                 .map { details ->
                     details.map { it.news }
                 }
