@@ -173,8 +173,9 @@ class AdVideoController(private val context: Context, private val language: Stri
 
     private fun playbackStateListener(): Player.Listener = object : Player.Listener {
         override fun onPlayerError(error: PlaybackException) {
-            // Without a content item, a playback error gets no fallback.
-            if (mediaItemVideo != null) {
+            // Without a content item, or when the content item itself failed, a playback error
+            // gets no fallback.
+            if (mediaItemVideo != null && player?.currentMediaItem != mediaItemVideo) {
                 // On a playback error, fall back to the plain video without ads
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
