@@ -53,8 +53,8 @@ class GalleryPresenter(
     private var displayedImagePosition = 0
 
     /**
-     * Holds one action to run on the next attachView. Scheduling another action replaces it, so
-     * only the latest is kept.
+     * Holds the actions to run on the next attachView. A deferred gallery load replaces it, while
+     * control actions are appended to it.
      */
     private var  attachAction: (() -> Unit)? = null
 
@@ -164,6 +164,7 @@ class GalleryPresenter(
     override fun detachView(view: GalleriesDetailContentView) {
         super.detachView(view)
         scheduler.unsubscribeFor(this)
+        isLoading.set(false)
     }
 
     override fun showError(errorCause: ErrorCause) {
@@ -189,7 +190,11 @@ class GalleryPresenter(
         if (isBoundToView()) {
             attachAction()
         } else {
-            this.attachAction = attachAction
+            val pendingAction = this.attachAction
+            this.attachAction = {
+                pendingAction?.invoke()
+                attachAction()
+            }
         }
     }
 
