@@ -52,6 +52,7 @@ open class NewsDetailPresenter (private val newsBrowser: NewsBrowserAPI,
     private var articleId: String = ""
     private var newsType: NewsType = NewsType.DEFAULT
     override var currentNews: News? = null
+    private var renderedNews: News? = null
 
     override fun loadItem(detailId: String, newsType: NewsType, isReferredFromHome: Boolean) {
         articleId = detailId
@@ -88,7 +89,7 @@ open class NewsDetailPresenter (private val newsBrowser: NewsBrowserAPI,
 
     private fun processAndLoadNewsItem(news: News?, isReferredFromHome: Boolean) {
         // Repeated polling that returns equal content does not re-render the view.
-        if (currentNews != null && currentNews == news) {
+        if (renderedNews != null && renderedNews == news) {
             return //Don't trigger another loadItem if values did not change
         }
         // State is stored even with no view bound, so persistState and analytics still see the
@@ -101,7 +102,7 @@ open class NewsDetailPresenter (private val newsBrowser: NewsBrowserAPI,
         if (isBoundToView()) {
             news?.let { putAdContextData(it) }
             val newsItem = news?.let { convertNewsDetail(it) }
-            newsItem?.let { view.loadItem(it) }
+            newsItem?.let { view.loadItem(it); renderedNews = news }
         }
     }
 
@@ -129,6 +130,7 @@ open class NewsDetailPresenter (private val newsBrowser: NewsBrowserAPI,
         // Leaving the view stops prompt requests and cancels all polling started by loadItem.
         nextArticlePromptHandler.unsubscribePromptRequest()
         scheduler.unsubscribeFor(this)
+        renderedNews = null
     }
 
     override fun notifyScrollChanged(browserPosition: Int?) {
