@@ -18,6 +18,7 @@ import com.evtedor.livescores.news_app.feature_editorial.utils.EndlessViewPager
 import com.evtedor.livescores.news_app.feature_editorial.utils.SwipeTouchListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
+import javax.inject.Inject
 import perform.goal.android.ui.galleries.GalleryContent
 import perform.goal.android.ui.shared.TagsFilter
 
@@ -59,6 +60,7 @@ class BaseGalleryDetailView @JvmOverloads constructor(
      * Must be assigned before any image is displayed, because displayImage passes it on and
      * lateinit throws if it is unset.
      */
+    @Inject
     lateinit var tagsFilter: TagsFilter
 
     private var pageSelectedListener: (Int) -> Unit = { _ -> }
