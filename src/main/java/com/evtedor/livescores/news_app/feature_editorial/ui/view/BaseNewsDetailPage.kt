@@ -409,7 +409,6 @@ abstract class BaseNewsDetailPage(
         restoredState = state.bundle?.also { bundle ->
             viewAtCurrentPosition()?.restoreState(bundle)
         }
-        super.onRestoreInstanceState(state)
     }
 
     override fun contentLayout(): Int {
