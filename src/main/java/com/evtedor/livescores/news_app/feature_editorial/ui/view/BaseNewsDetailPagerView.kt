@@ -46,6 +46,7 @@ abstract class BaseNewsDetailPagerView(
 ) : NewsDetailView(activity), NewsDetailContentView, AdsContainingView, DetailPagerView {
 
   private var adVideoController: AdVideoController? = null
+  private var headerVideoPlayerVisibilityBeforePlay: Int? = null
   private lateinit var detailItemHeaderImage: GoalImageView
   private lateinit var detailItemTitle: GoalTextView
   private lateinit var detailItemVideoTitle: GoalTextView
@@ -186,7 +187,17 @@ abstract class BaseNewsDetailPagerView(
     LocalBroadcastManager.getInstance(context.applicationContext)
       .sendBroadcast(Intent("PODCAST_PLAY_EVENT"))
     adVideoController?.onDestroy()
+    resetHeaderVideoViews()
     nextArticleCTADismissed()
+  }
+
+  private fun resetHeaderVideoViews() {
+    headerVideoPlayerVisibilityBeforePlay?.let { previous ->
+      pvNewsHeaderVideo.visibility = previous
+      ivNewsVideoPlayIcon.visibility = View.VISIBLE
+      detailItemHeaderImage.visibility = View.VISIBLE
+      headerVideoPlayerVisibilityBeforePlay = null
+    }
   }
 
   override fun onActivityResume() {
@@ -300,6 +311,9 @@ abstract class BaseNewsDetailPagerView(
       }
       ivNewsVideoPlayIcon.setOnClickListener {
         ivNewsVideoPlayIcon.visibility = View.GONE
+        if (headerVideoPlayerVisibilityBeforePlay == null) {
+          headerVideoPlayerVisibilityBeforePlay = pvNewsHeaderVideo.visibility
+        }
         pvNewsHeaderVideo.visibility = View.VISIBLE
         detailItemHeaderImage.visibility = View.GONE
         (presenter as NewsDetailPresenter).reportNewsDetailVideoPlayedEvent(item.headline)
