@@ -118,16 +118,8 @@ open class BlogDetailPagerView(
         onErrorAction = action
     }
 
-    val webViewManager: WebViewManager
-
-    init {
-        // The layout must be inflated before the findViewById calls below, or they return null.
-        View.inflate(context, R.layout.view_news_blog_detail, this)
-        detailContainer = findViewById(R.id.detail_item_body_container)
-        eventsContainer = findViewById(R.id.blog_key_events_container)
-        scrollableContent = findViewById(R.id.blog_detail_scrollable_content)
-
-        webViewManager = NewsWebViewManager(
+    val webViewManager: WebViewManager by lazy {
+        val manager = NewsWebViewManager(
             context,
             editorialNavigator,
             editorialDeepLinkParser,
@@ -136,8 +128,17 @@ open class BlogDetailPagerView(
             languageHelper
         )
         // The web view must be inflated into detailContainer before prepareWebView configures it.
-        webViewManager.inflateWebView(detailContainer)
-        webViewManager.prepareWebView(parentView)
+        manager.inflateWebView(detailContainer)
+        manager.prepareWebView(parentView)
+        manager
+    }
+
+    init {
+        // The layout must be inflated before the findViewById calls below, or they return null.
+        View.inflate(context, R.layout.view_news_blog_detail, this)
+        detailContainer = findViewById(R.id.detail_item_body_container)
+        eventsContainer = findViewById(R.id.blog_key_events_container)
+        scrollableContent = findViewById(R.id.blog_detail_scrollable_content)
 
         setOnRefreshListener { detailStateManager.refresh() }
     }
