@@ -122,6 +122,7 @@ class TaboolaAdView : LinearLayout {
             // Recycled views get a fresh click listener on each bind, so clicks open the current
             // item's URL.
             this.setOnClickListener { handleClick(context, item) }
+            this.visibility = View.VISIBLE
             binding.taboolaItemHeadline.text = item.headline
             binding.taboolaItemSource.text = item.source
             binding.taboolaItemImage.setImageURI(Uri.parse(item.thumbnailUrl), NotifiableTarget(this))
