@@ -22,5 +22,7 @@ class AspectRatioCropTransformation(private val aspectRatio: Float) : BitmapTran
     ): Bitmap =
             ThumbnailUtils.extractThumbnail(toTransform, outWidth, (outWidth / aspectRatio).toInt())
 
-    override fun updateDiskCacheKey(messageDigest: MessageDigest) {}
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update("${javaClass.name}:$aspectRatio".toByteArray(Charsets.UTF_8))
+    }
 }
