@@ -187,6 +187,7 @@ class GoalEditorialNewsFragment : Hilt_GoalEditorialNewsFragment(), OnBackPressL
         // A missing or empty uuid skips deep linking entirely.
         val newsUuid = args.getString("GoalEditorialNewsFragment.NEWS_UUID") ?: ""
         if (newsUuid.isNotEmpty()) {
+            args.remove("GoalEditorialNewsFragment.NEWS_UUID")
             selectTab(TabOrder.FEATURED)
             editorialNavigator.openEditorialDetail(
                 this,
