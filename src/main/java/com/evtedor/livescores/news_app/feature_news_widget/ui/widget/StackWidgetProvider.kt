@@ -56,7 +56,7 @@ class StackWidgetProvider : Hilt_StackWidgetProvider() {
             this.setFillIntentForItemsClick(context, stackWidgetRemoteViews)
 
             // Update the App Widget
-            appWidgetManager.updateAppWidget(appWidgetIds, stackWidgetRemoteViews)
+            appWidgetManager.updateAppWidget(appWidgetId, stackWidgetRemoteViews)
         }
 
         this.notifyOnRemoteViewsUpdates(context, appWidgetIds)
