@@ -1,5 +1,7 @@
 package com.evtedor.livescores.news_app.feature_newsbase.presentation.ui.gallery
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -125,6 +127,9 @@ class CommonFullScreenGalleriesDetailActivity : Hilt_CommonFullScreenGalleriesDe
     override fun onDestroy() {
         // The banner is released before the activity is torn down.
         adView.onDestroy()
+        if (::orientationEventListener.isInitialized) {
+            orientationEventListener.disable()
+        }
         super.onDestroy()
     }
 
@@ -294,7 +299,11 @@ class CommonFullScreenGalleriesDetailActivity : Hilt_CommonFullScreenGalleriesDe
         val animatorSet = AnimatorSet()
         if (isOverlayShowed) {
             overlayViews().forEach { animatorSet.play(fadeOutAnimation(it)) }
-            setVisibility(View.INVISIBLE)
+            animatorSet.addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    if (!isOverlayShowed) setVisibility(View.INVISIBLE)
+                }
+            })
         } else {
             overlayViews().forEach { animatorSet.play(fadeInAnimation(it)) }
             setVisibility(View.VISIBLE)
