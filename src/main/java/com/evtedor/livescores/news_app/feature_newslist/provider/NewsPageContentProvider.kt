@@ -50,9 +50,11 @@ open class NewsPageContentProvider(
     }
 
     override fun load(specification: PageContentPolicy): Observable<NewsPageContent> {
-        // An exhausted browser short-circuits to an empty page with no request. The check uses the
-        // policy's browser, but the reset below touches only the latest browser.
-        return if (browserFor(specification.getBrowserTypeByPolicy()).browserState.noMoreContentAvailable) {
+        // An exhausted browser short-circuits to an empty page with no request, unless the policy
+        // resets. The check uses the policy's browser, but the reset below touches only the latest browser.
+        return if (!specification.shouldReset() &&
+            browserFor(specification.getBrowserTypeByPolicy()).browserState.noMoreContentAvailable
+        ) {
             Observable.just(NewsPageContentFactory.empty())
         } else {
             // Only the latest browser is reset here. loadOnlyNews separately resets whichever
