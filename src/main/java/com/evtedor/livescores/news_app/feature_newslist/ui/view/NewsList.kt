@@ -305,7 +305,7 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(
 
     override fun showNoData() {
         setNoDataState()
-        newsAdapter.showInfoCard("error_message_no_content")
+        newsAdapter.showInfoCard(errorMessageNoContentText)
     }
 
     // The end of paging: paging stops, with no info card.
