@@ -470,6 +470,8 @@ open class SubNavigationView(context: Context, attrs: AttributeSet) : LinearLayo
     public override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         subNavigationTabs.removeOnTabSelectedListener(tabChangeListener)
+        timerTask?.cancel()
+        timer.purge()
         subNavPages.forEach { it.detach() }
     }
 
