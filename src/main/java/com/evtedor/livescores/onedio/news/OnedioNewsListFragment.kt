@@ -31,6 +31,7 @@ import com.evtedor.livescores.utils.visible
 import com.evtedor.livescores.utils.RTLUtils
 
 import java.util.Locale
+import javax.inject.Inject
 
 import perform.goal.android.ui.main.GoalTextView
 
@@ -51,10 +52,10 @@ class OnedioNewsListFragment : Hilt_OnedioNewsListFragment<NewsByTypeContract.Vi
     private var toolbarTitle: GoalTextView? = null
     private var statusBarView: View? = null
     private var isFromCommonModule:Boolean = false
-    lateinit var languageHelper: LanguageHelper
-    lateinit var appVariants: AppVariants
-    lateinit var backBehaviourProvider: BackBehaviourProvider
-    lateinit var newsAnalyticsLogger: OnedioAnalyticsLoggerFacade
+    @Inject lateinit var languageHelper: LanguageHelper
+    @Inject lateinit var appVariants: AppVariants
+    @Inject lateinit var backBehaviourProvider: BackBehaviourProvider
+    @Inject lateinit var newsAnalyticsLogger: OnedioAnalyticsLoggerFacade
 
     interface OnOnedioNewsListListener {
         fun onBackPressed()
