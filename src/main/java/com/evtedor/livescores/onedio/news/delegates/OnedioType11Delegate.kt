@@ -53,6 +53,9 @@ class OnedioType11Delegate : AdapterDelegate<List<DisplayableItem>>() {
 
                 if (!TextUtils.isEmpty(item.image)) {
                     Glide.with(context).load(item.image).into(binding.ivBanner)
+                } else {
+                    Glide.with(context).clear(binding.ivBanner)
+                    binding.ivBanner.setImageDrawable(null)
                 }
                 // The whole card is the tap target. A null or empty url makes the tap do nothing.
                 binding.cardviewParent.setOnClickListener {
