@@ -53,6 +53,8 @@ class OnedioType12Delegate(val mListener: OnNewsAdvertiserListener, val language
 
                 if (!TextUtils.isEmpty(item.image)) {
                     binding.ivLogo1.displayOnedioCircularLogo(item.image)
+                } else {
+                    binding.ivLogo1.setImageDrawable(null)
                 }
 
                 // JavaScript must stay on because the theme styles are injected through
