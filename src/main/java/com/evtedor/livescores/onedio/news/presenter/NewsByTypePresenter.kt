@@ -42,6 +42,7 @@ class NewsByTypePresenter @Inject constructor(
     fun getNews(delay: Int, articleId: String?) {
         if (isBoundToView) {
             view.showLoading()
+            getNewsSubscription?.dispose()
             // Refetch every 600 seconds after the initial delay
             val interval = Observable.interval(
                 delay.toLong(),
@@ -74,9 +75,8 @@ class NewsByTypePresenter @Inject constructor(
     private fun setData(data: OnedioNewsResponse?) {
         if (isBoundToView) {
             data?.let {
-                // A response can only switch hasAds to true; a false or missing flag keeps the
-                // current value, so once true it stays true.
-                if (it.hasAds == true) hasAds = it.hasAds
+                // A response sets hasAds from its flag; a missing flag keeps the current value.
+                it.hasAds?.let { flag -> hasAds = flag }
             }
             view.hideError()
 
