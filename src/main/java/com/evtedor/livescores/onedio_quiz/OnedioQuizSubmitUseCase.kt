@@ -26,6 +26,7 @@ open class OnedioQuizSubmitUseCase @Inject constructor(
     private var loggedInUserId: Int = 0
 
     fun init(optionsIds: ArrayList<String>): OnedioQuizSubmitUseCase {
+        loggedInUserId = 0
         if (userPreferencesRepository.isLoggedIn())
             loggedInUserId = userPreferencesRepository.retrieve().uid
         // A uid of 0 counts as anonymous, so the request carries only the option ids and the
