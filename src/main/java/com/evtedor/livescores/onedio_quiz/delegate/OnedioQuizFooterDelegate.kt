@@ -179,7 +179,7 @@ class OnedioQuizFooterDelegate(
                     ): Boolean {
                         // Link targets load inside this same WebView instead of leaving the app.
                         view?.loadUrl(request?.url.toString())
-                        return super.shouldOverrideUrlLoading(view, request)
+                        return true
                     }
 
                     // The style is injected at page start and again at page finish so it also
