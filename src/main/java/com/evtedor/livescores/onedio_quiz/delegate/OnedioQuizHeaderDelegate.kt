@@ -115,7 +115,7 @@ OnedioQuizHeaderDelegate(
                 "https://scores.example/futbol/quiz/" + articleTitle.replace(" ".toRegex(),
                     "-") + "/" + articleToken
             // text is left empty, so the tweet carries only the link.
-            val twitterIntentUrl = "https://twitter.com/intent/tweet?text=&url=$shareUrl"
+            val twitterIntentUrl = "https://twitter.com/intent/tweet?text=&url=" + Uri.encode(shareUrl)
             val tweetIntent = Intent(Intent.ACTION_VIEW, Uri.parse(twitterIntentUrl))
             startActivitySafely(context, tweetIntent, null)
         }
