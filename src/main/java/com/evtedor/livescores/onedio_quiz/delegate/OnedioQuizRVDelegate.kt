@@ -58,7 +58,7 @@ class OnedioQuizRVDelegate(val mListener : OnManageQuizListener) :
             binding.tvTitle.typeface = Utils.getFont(context,context.getString(R.string.font_bold))
 
             // designType 2 with an image gets a vertical single-image list. Any other non-null
-            // designType gets a two-column grid. A null designType leaves rvOptions as it was.
+            // designType gets a two-column grid. A null designType clears rvOptions.
             if (item.designType==2 && !item.image.isNullOrEmpty()){
                 binding.rvOptions.layoutManager = LinearLayoutManager(context).also { it.orientation =
                     LinearLayoutManager.VERTICAL }
@@ -109,6 +109,8 @@ class OnedioQuizRVDelegate(val mListener : OnManageQuizListener) :
                     setItems(item.options)
                     notifyDataSetChanged()
                 }
+            }else{
+                binding.rvOptions.adapter = null
             }
         }
 
