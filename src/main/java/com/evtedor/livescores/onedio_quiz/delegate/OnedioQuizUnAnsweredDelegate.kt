@@ -52,10 +52,10 @@ class OnedioQuizUnAnsweredDelegate :
             // If the list is null, the grid keeps the layout manager and adapter from any earlier
             // bind.
             if (item.questionNumbersList != null) {
-                // The column count is the list size capped at 6. For example, 4 numbers give 4
-                // columns, and 9 numbers give 6 columns over two rows.
+                // The column count is the list size capped at 6, and at least 1. For example, 4
+                // numbers give 4 columns, and 9 numbers give 6 columns over two rows.
                 val spanCount: Int =
-                    if (item.questionNumbersList.size <= 6) item.questionNumbersList.size else 6
+                    if (item.questionNumbersList.size <= 6) maxOf(item.questionNumbersList.size, 1) else 6
                 val layoutManager = GridLayoutManager(context, spanCount)
                 binding.rvUnAnswered.layoutManager = layoutManager
 
