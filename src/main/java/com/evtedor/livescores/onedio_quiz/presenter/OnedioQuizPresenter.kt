@@ -54,6 +54,7 @@ class OnedioQuizPresenter @Inject constructor(
 
             view!!.showLoading()
 
+            getNewsSubscription?.dispose()
             // Ticks first after `delay` seconds and then every 600 seconds, so the quiz is fetched
             // again every 10 minutes while this subscription lives.
             getNewsSubscription = Observable.interval(delay.toLong(), 600L, TimeUnit.SECONDS)
@@ -133,6 +134,7 @@ class OnedioQuizPresenter @Inject constructor(
 
             // The `delay` field is never reassigned from 0, so the first submit goes out at once
             // and then repeats every 600 seconds with the currently selected option ids.
+            getNewsSubscription?.dispose()
             getNewsSubscription = Observable.interval(delay.toLong(), 600L, TimeUnit.SECONDS)
                 .flatMap {
                     oneDioQuizSubmitUseCase.init(
