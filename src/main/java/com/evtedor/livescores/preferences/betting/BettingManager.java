@@ -93,6 +93,10 @@ public class BettingManager implements BettingHelper {
 
         List<String> bookmakersIds = new ArrayList<>();
 
+        if (bettingPartnerList == null) {
+            return bookmakersIds;
+        }
+
         for (BettingPartner bettingPartner : bettingPartnerList) {
             bookmakersIds.add(String.valueOf(bettingPartner.id));
         }
