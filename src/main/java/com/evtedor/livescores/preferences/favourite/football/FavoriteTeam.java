@@ -243,7 +243,7 @@ public class FavoriteTeam implements FavoriteTeamHelper {
 
     @Override
     public int getTotalTeamLevelPossibility() {
-        return 9;
+        return 10;
     }
 
     @Override
