@@ -268,8 +268,8 @@ class FavoritePlayer @Inject constructor(
 
     override fun isPlayerLevelDefaultFavorite(playerId: String): Boolean {
         var count = 0
-        for (result in favoriteList) {
-            if (isDefaultFavoritePlayer(result)) count++
+        for (i in favoriteList.indices) {
+            if (isFavoritePlayer(favoriteList[i], playerId) == isDefaultFavoritePlayer(defaultFavoriteList[i])) count++
         }
         return favoriteList.size == count
 
