@@ -47,7 +47,7 @@ public class FootballTeamFavoriteManager implements FootballTeamFavoriteHelper {
 
     @Override
     public void removeFootballTeamFavorite(String competitionUuid, String teamUuid, String lang, boolean fromHelper) {
-        removeFavoriteTeam(competitionUuid);
+        removeFavoriteTeam(teamUuid);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class FootballTeamFavoriteManager implements FootballTeamFavoriteHelper {
 
     @Override
     public boolean isFootballTeamFavorite(String competitionUuid, String teamUuid) {
-        return isFavoriteTeam(competitionUuid);
+        return isFavoriteTeam(teamUuid);
     }
 
     @Override
