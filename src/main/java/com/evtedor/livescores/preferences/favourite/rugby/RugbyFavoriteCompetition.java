@@ -161,7 +161,7 @@ public class RugbyFavoriteCompetition implements RugbyCompetitionFavoriteHelper 
         // false.
         switch (key) {
             case FAVORITES_RUGBY_COMPETITION_DEFAULT_LEVEL:
-                return mPrefs.getBoolean(key, false);
+                return mPrefs.contains(key);
             default:
                 return false;
         }
