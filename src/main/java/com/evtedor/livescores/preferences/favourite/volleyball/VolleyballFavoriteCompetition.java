@@ -213,7 +213,7 @@ public class VolleyballFavoriteCompetition implements VolleyCompetitionFavoriteH
             String jsonItem = mPrefs.getString(FAVORITES_VOLLEY_COMPETITION_DEFAULT_LEVEL, null);
             Gson gson = new Gson();
             VolleyballNotificationLevel result = gson.fromJson(jsonItem, VolleyballNotificationLevel.class);
-            return result;
+            return result != null ? result : VolleyballNotificationLevel.DEFAULT_NOTIFICATION_LEVEL;
         } else {
             return VolleyballNotificationLevel.DEFAULT_NOTIFICATION_LEVEL;
         }
@@ -256,10 +256,13 @@ public class VolleyballFavoriteCompetition implements VolleyCompetitionFavoriteH
     public boolean isDefaultFavoriteCompetition(@Nullable String url) {
         // Only the default-level key is looked up; any other key returns false.
         boolean b = false;
+        if (url == null) {
+            return b;
+        }
         switch (url) {
 
             case FAVORITES_VOLLEY_COMPETITION_DEFAULT_LEVEL:
-                b = mPrefs.getBoolean(url, false);
+                b = mPrefs.contains(url);
                 break;
         }
         return b;
