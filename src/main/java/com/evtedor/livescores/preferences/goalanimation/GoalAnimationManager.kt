@@ -62,7 +62,14 @@ class GoalAnimationManager @Inject constructor() : GoalAnimationHelper{
             }
 
             override fun onFinish() {
-                deleteAnimationMatchItem(itemId, matchId, this)
+                if (animationMatchFinishTimes[matchId] == animationFinishTime) {
+                    if (animationMatchesItems[itemId] == matchId) {
+                        deleteAnimationMatchItem(itemId, matchId, this)
+                    } else {
+                        animationMatchFinishTimes.remove(matchId)
+                        animationMatches.remove(matchId)
+                    }
+                }
                 this.cancel()
             }
         }.start()
