@@ -94,7 +94,7 @@ public class LocaleManager implements LocaleHelper {
     public void saveRealCountry(String realCountry) {
         // Null or empty input is ignored, so the key only ever holds a non-empty lowercase code.
         if (StringUtils.isNotNullOrEmpty(realCountry)) {
-            mPrefs.edit().putString(CURRENT_LOCATION, realCountry.toLowerCase()).apply();
+            mPrefs.edit().putString(CURRENT_LOCATION, realCountry.toLowerCase(Locale.ROOT)).apply();
         }
     }
 
