@@ -125,6 +125,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
     }
 
     fun getFavorites() {
+        getFavoriteSubscription?.dispose()
         if(isBoundToView){
             when(type){
                 Type.TEAM->{
@@ -432,7 +433,7 @@ class FavoritesPresenter(private val androidSchedulerProvider: AndroidSchedulerP
                 && areEqualsList(basketTeamIds,basketTeamFavoriteHandler.basketTeamFavoritesUuids) != false
                 && areEqualsList(basketCompetitionIds,basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids) != false
                 && areEqualsList(volleyTeamIds,volleyballFavoriteManagerHelper.volleyTeamFavoritesUuids) != false
-                && areEqualsList(volleyCompetitionIds,volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids()) != false)
+                && areEqualsList(volleyCompetitionIds,volleyballFavoriteManagerHelper.getVolleyCompetitionFavoritesUuids().orEmpty()) != false)
     }
 
     enum class Type {TEAM,COMPETITION,PLAYER}
