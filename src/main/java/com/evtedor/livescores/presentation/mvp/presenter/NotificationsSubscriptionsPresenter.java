@@ -62,8 +62,8 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
         private final AndroidSchedulerProvider androidSchedulerProvider;
         private final MatchesDateFormatter matchesDateFormatter;
         /**
-         * Holds only the stream started by the latest getSubscriptions call. Pause disposes just
-         * that one, so a call that replaces it leaves the earlier stream running.
+         * Holds only the stream started by the latest getSubscriptions call. Pause disposes it,
+         * and a call that replaces it disposes the earlier stream first.
          */
         private Disposable getFavoriteSubscription;
         /**
@@ -177,6 +177,9 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
         // Builds the rows for the current mode: a header (type 0), one row per subscription,
         // then a footer (type 6) or, when nothing is subscribed, an empty state (type 8).
         public void getSubscriptions() {
+            if (getFavoriteSubscription != null && !getFavoriteSubscription.isDisposed()) {
+                    getFavoriteSubscription.dispose();
+            }
             // Every branch follows the same pattern. The row list is built in map on the
             // background scheduler, then delivered on the UI scheduler to setData or onError.
             // retryWhen sits downstream of map, so an exception thrown while building rows is
