@@ -677,7 +677,7 @@ public abstract class PaperFragment<V extends MvpView, P extends MvpPresenter> e
         switch (pageType) {
             case MATCH:
                 customNetworkData.setUuid(matchContent.matchUuid);
-                customNetworkData.setAwayTeamUuid(matchContent.homeUuid);
+                customNetworkData.setHomeTeamUuid(matchContent.homeUuid);
                 customNetworkData.setAwayTeamUuid(matchContent.awayUuid);
                 customNetworkData.setCompetitionUuid(matchContent.competitionContent.uuid);
                 customNetworkData.setSportType("Football");
@@ -698,7 +698,7 @@ public abstract class PaperFragment<V extends MvpView, P extends MvpPresenter> e
                 break;
             case BASKET_MATCH:
                 customNetworkData.setUuid(basketMatchContent.matchUuid);
-                customNetworkData.setAwayTeamUuid(basketMatchContent.homeTeam.uuid);
+                customNetworkData.setHomeTeamUuid(basketMatchContent.homeTeam.uuid);
                 customNetworkData.setAwayTeamUuid(basketMatchContent.awayTeam.uuid);
                 // When no competition uuid is known, the competition field is left unset.
                 if (getBasketCompetitionContentUuid() != null)
