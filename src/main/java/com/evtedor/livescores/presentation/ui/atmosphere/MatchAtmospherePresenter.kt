@@ -103,6 +103,7 @@ class MatchAtmospherePresenter(
         }, {
 
                 System.out.print("onClickLike: throwable")
+                view.error()
         })
     }
 
@@ -125,6 +126,7 @@ class MatchAtmospherePresenter(
         }, {
 
                 System.out.print("onClickUnlike: throwable")
+                view.error()
             })
     }
 
