@@ -113,6 +113,7 @@ class MatchAtmosphereDelegate(
             if (!item.data.headline.isNullOrEmpty()) {
                 binding.tvMatchAtmosphereDescription.text =
                     item.data.headline ?: ""
+                binding.tvMatchAtmosphereDescription.visibility = View.VISIBLE
             } else binding.tvMatchAtmosphereDescription.visibility = View.GONE
 
             binding.tvMatchAtmosphereTime.text = item.data.date
@@ -123,6 +124,10 @@ class MatchAtmosphereDelegate(
                 binding.ivMatchAtmosphereLike.visibility = View.GONE
                 binding.tvMatchAtmosphereLike.visibility = View.GONE
                 binding.ivMatchAtmosphereDelete.visibility = View.GONE
+            } else {
+                binding.ivMatchAtmosphereLike.visibility = View.VISIBLE
+                binding.tvMatchAtmosphereLike.visibility = View.VISIBLE
+                binding.ivMatchAtmosphereDelete.visibility = View.VISIBLE
             }
 
             likeControl(item.data.id)
