@@ -143,6 +143,11 @@ class AtmosphereMediaPickerDialog(
         initView(view)
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     private fun initView(view: View) {
         val atmosphereMediaRecyclerView: RecyclerView = view.findViewById(R.id.rv_atmosphere_media)
         val submitButton: GoalTextView = view.findViewById(R.id.btn_atmosphere_send_post)
