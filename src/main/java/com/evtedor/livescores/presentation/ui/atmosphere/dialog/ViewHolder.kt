@@ -46,6 +46,7 @@ class ViewHolder(parent: ViewGroup, private val callback: AtmosphereMediaSelecti
                 .load(item.file)
                 .into(image)
         } else {
+            Glide.with(context).clear(image)
             image.setImageDrawable(null)
         }
         action.setImageResource(item.actionItemDrawableRes)
