@@ -26,8 +26,8 @@ class AtmosphereMediaCropManager(private val fragment: Fragment, private val lim
 
     /**
      * Kept so the crop callbacks can copy this request's remaining fields into the published
-     * result. publishImage dereferences it, so a crop must have been started before any result
-     * arrives.
+     * result. publishImage drops a result that arrives without a stored request, as after the
+     * fragment is recreated.
      */
     private var lastCropRequestResult: AtmosphereMediaResult? = null
     private val publishSubject: PublishSubject<AtmosphereMediaResult> = PublishSubject.create()
@@ -101,10 +101,11 @@ class AtmosphereMediaCropManager(private val fragment: Fragment, private val lim
     private fun publishImage(uri: Uri?, mediaType: MediaType, thumbnail: Bitmap?, withinLimit: Boolean?) {
         // A null check result leaves withinLimit as copied from lastCropRequestResult rather than
         // overwriting it.
+        val lastRequest = lastCropRequestResult ?: return
         if (withinLimit == null) {
-            publishSubject.onNext(lastCropRequestResult!!.copy(uri = uri, mediaType = mediaType, thumbnails = thumbnail))
+            publishSubject.onNext(lastRequest.copy(uri = uri, mediaType = mediaType, thumbnails = thumbnail))
         } else {
-            publishSubject.onNext(lastCropRequestResult!!.copy(uri = uri, mediaType = mediaType, withinLimit = withinLimit, thumbnails = thumbnail))
+            publishSubject.onNext(lastRequest.copy(uri = uri, mediaType = mediaType, withinLimit = withinLimit, thumbnails = thumbnail))
         }
     }
 
