@@ -40,7 +40,7 @@ class BackPressImpl @Inject constructor(private val parentFragment: Fragment) : 
 
         // pass the event to child fragment
         if (fragment != null) {
-            if (!(fragment as OnBackPressListener).onBackPress()) {
+            if ((fragment as? OnBackPressListener)?.onBackPress() != true) {
                 // it means that is the last one
                 fragmentManager.popBackStackImmediate()
             }
@@ -50,10 +50,10 @@ class BackPressImpl @Inject constructor(private val parentFragment: Fragment) : 
     }
 
     override fun onTabReselected() {
-        val fragmentManager = parentFragment.childFragmentManager
         if (!parentFragment.isAdded) {
             return
         }
+        val fragmentManager = parentFragment.childFragmentManager
 
         if (fragmentManager.backStackEntryCount > 0) {
             // With back history, reselecting pops it all back to the root; scrolling happens only
