@@ -384,7 +384,7 @@ open class BasketCompetitionFragment :
 
     private fun setupText(competitionContent: BasketCompetitionContent?) {
         if (competitionContent != null && !competitionContent.name.isNullOrBlank()) {
-            titleCaseHeaderProvider.getTitleHeader(competitionContent.name)
+            tvCompetitionName?.text = titleCaseHeaderProvider.getTitleHeader(competitionContent.name)
         } else {
             tvCompetitionName?.text = ""
         }
@@ -913,7 +913,7 @@ open class BasketCompetitionFragment :
     /**
      * Maps a deep-link tab name to a page index using the same order as
      * selectFragmentsForDisplaying, with tables first. "tables" gives 0 when tables exist.
-     * "matches" gives 1 when tables exist and 0 when they don't. Any other value gives 0.
+     * "matches" gives the index after the tables and bracket pages that exist. Any other value gives 0.
      */
     private fun getCurrentItem(deepLinkingTab: String?, basketCompetitionPageContent: BasketCompetitionPageContent?): Int {
         var firstElement = 0
@@ -926,6 +926,9 @@ open class BasketCompetitionFragment :
         }
         if (basketCompetitionPageContent.basketTableContents != null && !basketCompetitionPageContent.basketTableContents.isNullOrEmpty()) {
             firstElement = 1
+        }
+        if (basketCompetitionPageContent.tournamentBracketData != null && !basketCompetitionPageContent.tournamentBracketData.rounds.isNullOrEmpty()) {
+            firstElement += 1
         }
         if (basketCompetitionPageContent.basketMatchContents != null && !basketCompetitionPageContent.basketMatchContents.isNullOrEmpty()
             && deepLinkingTab == "matches"
