@@ -95,6 +95,7 @@ public class BasketCompetitionMatchesPresenter extends BaseMvpPresenter<BasketCo
      * flagged as not a favourite.
      */
     private void buildMatches() {
+        String currentDate = "";
         boolean isFirst = true;
         List items = new ArrayList<>();
         BasketMatchContent basketMatchContent;
@@ -104,6 +105,11 @@ public class BasketCompetitionMatchesPresenter extends BaseMvpPresenter<BasketCo
                 basketMatchContent = (BasketMatchContent) savedBasketMatchContents.get(i);
                 boolean isFavorite = false;
                 if (basketMatchContent != null) {
+                    String date = getMatchDate(basketMatchContent.matchDate);
+                    if (!date.equals(currentDate)) {
+                        items.add(new DateRow(date));
+                        currentDate = date;
+                    }
                     if (StringUtils.isNotNullOrEmpty(basketMatchContent.matchUuid)) {
                         isFavorite = basketMatchFavoriteHandler.isBasketMatchFavorite(basketMatchContent.matchUuid);
                     }
