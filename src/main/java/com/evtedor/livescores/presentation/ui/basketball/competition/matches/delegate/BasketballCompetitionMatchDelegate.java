@@ -180,7 +180,7 @@ public class BasketballCompetitionMatchDelegate extends AdapterDelegate<List<Dis
 
         /**
          * Upcoming matches show their local start time. POSTPONED and CANCELLED show a label
-         * instead. Other undetermined statuses leave the hour view unchanged.
+         * instead. Other undetermined statuses hide the hour view.
          */
         private void displayMatchHour(BasketMatchContent basketMatchContent) {
             if (basketMatchContent.basketMatchStatus.isPreMatch()) {
@@ -190,10 +190,11 @@ public class BasketballCompetitionMatchDelegate extends AdapterDelegate<List<Dis
                 if (basketMatchContent.basketMatchStatus == BasketMatchStatus.POSTPONED) {
                     hour.setVisibility(View.VISIBLE);
                     hour.setText(languageHelper.getStrKey("postponed"));
-                }
-                if (basketMatchContent.basketMatchStatus == BasketMatchStatus.CANCELLED) {
+                } else if (basketMatchContent.basketMatchStatus == BasketMatchStatus.CANCELLED) {
                     hour.setVisibility(View.VISIBLE);
                     hour.setText(languageHelper.getStrKey("cancelled"));
+                } else {
+                    hour.setVisibility(View.INVISIBLE);
                 }
             } else {
                 hour.setVisibility(View.INVISIBLE);
