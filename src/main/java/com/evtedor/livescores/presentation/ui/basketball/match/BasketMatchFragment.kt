@@ -599,6 +599,7 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
             if (halfTimeAnimationDisposable?.isDisposed == false) {
                 halfTimeAnimationDisposable?.dispose()
             }
+            isAnimating = false
         }
         unSubscribeBus()
     }
@@ -966,7 +967,7 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
             homeFlipper.setOutAnimation(context, com.evtedor.livescores.resources.R.anim.slide_out_top)
             homeFlipper.flipInterval = 5000
             homeFlipper.startFlipping()
-            Timer().schedule(timerTask { homeFlipper.stopFlipping() }, 8000)
+            homeFlipper.postDelayed({ homeFlipper.stopFlipping() }, 8000)
         }
     }
 
@@ -978,7 +979,7 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
             awayFlipper.setOutAnimation(context, com.evtedor.livescores.resources.R.anim.slide_out_top)
             awayFlipper.flipInterval = 5000
             awayFlipper.startFlipping()
-            Timer().schedule(timerTask { awayFlipper.stopFlipping() }, 8000)
+            awayFlipper.postDelayed({ awayFlipper.stopFlipping() }, 8000)
         }
     }
 
@@ -1660,6 +1661,7 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
                 // 3600 = 02, minutes (7425 - 7200) / 60 = 03 and seconds 45, shown as "02:03:45".
                 // A zero or negative difference finishes at once and shows the kickoff text. The
                 // timer is cancelled in onDestroy.
+                tooltipTimer?.cancel()
                 tooltipTimer = object : CountDownTimer(time, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         val secondsLeft = millisUntilFinished.toInt() / 1000
