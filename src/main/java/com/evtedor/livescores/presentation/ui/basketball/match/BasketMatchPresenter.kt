@@ -295,6 +295,7 @@ class BasketMatchPresenter(
         // Polls every refreshDelay (60) seconds, with the first tick after `delay` seconds. Each
         // tick re-subscribes `zippedMatchContent`, so all four sources are fetched again. A
         // terminal error ends polling until resume() or getMatch() starts a new interval.
+        if (getMatchSubscription?.isDisposed != true) getMatchSubscription?.dispose()
         getMatchSubscription = Observable
             .interval(delay.toLong(), refreshDelay.toLong(), TimeUnit.SECONDS)
             .doOnNext { performanceAnalyticsLogger.startedService(ArrayList<String>(listOf("B"))) }
