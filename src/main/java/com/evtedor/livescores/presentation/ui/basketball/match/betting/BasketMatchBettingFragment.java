@@ -543,7 +543,7 @@ public class BasketMatchBettingFragment extends Hilt_BasketMatchBettingFragment<
                                                             if (market.getOutcomes() != null) {
                                                                 for (OutcomesItem outcome : market.getOutcomes()) {
                                                                     if (Objects.equals(bettingDetailItem.getId(), outcome.getMid())) {
-                                                                        if (newOddContent != null) {
+                                                                        if (newOddContent != null && newOddContent.getNewOdd() != null) {
                                                                             bettingDetailItem.setValue(newOddContent.getNewOdd());
                                                                         }
                                                                     }
@@ -789,7 +789,7 @@ public class BasketMatchBettingFragment extends Hilt_BasketMatchBettingFragment<
 
     public String getMatchLocalName() {
         if (basketMatchContent != null && basketMatchContent.homeTeam != null && basketMatchContent.awayTeam != null) {
-            return basketMatchContent.homeTeam + " - " + basketMatchContent.awayTeam;
+            return basketMatchContent.homeTeam.name + " - " + basketMatchContent.awayTeam.name;
         } else {
             return "";
         }
