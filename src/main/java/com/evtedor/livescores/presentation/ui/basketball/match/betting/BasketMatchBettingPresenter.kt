@@ -294,6 +294,7 @@ open class BasketMatchBettingPresenter(
     open fun selectCategory(pos: Int) {
         // Favourite odd identifiers are fetched first. The list is built on the io thread and
         // delivered on the main thread.
+        disposable?.dispose()
         disposable = (useCase
             .init(matchId.orEmpty(), SportType.BASKETBALL)
             .execute() as Observable<List<FavOddPushModel>>)
@@ -301,7 +302,7 @@ open class BasketMatchBettingPresenter(
             .flatMap { registeredModels ->
                 Observable
                     .just(pos)
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.single())
                     .map {
                         favOddSharedPrefManager.remove(registeredModels, SportType.BASKETBALL)
                         lastPosition = pos
@@ -332,10 +333,11 @@ open class BasketMatchBettingPresenter(
 
                             eventId?.let {
                                 // The template's "{eventId}" placeholder is replaced. With no
-                                // event id, no row is added.
+                                // event id, an empty row is added instead.
                                 val bettingOddNesineRow = minuteBetWidget.replace("{eventId}", it)
                                 data.add(BettingOddNesineRow(bettingOddNesineRow))
                             }
+                            if (eventId == null) data.add(EmptyRow())
                         } else {
                             data.add(EmptyRow())
                         }
@@ -428,7 +430,7 @@ open class BasketMatchBettingPresenter(
                     // when absent.
                     val channelSize =
                         marketDetailV2.outcomes?.firstOrNull()?.bettingList?.firstOrNull()?.size ?: 0
-                    var count: String? = ""
+                    var count: String? = null
                     var count2: Int?
                     var bookmakerOutcomeId = arrayOf<Int?>()
                     var bettingCode = arrayOf<Int?>()
