@@ -161,6 +161,7 @@ class CommentaryDelegate(private val appVariants: AppVariants, private val langu
          */
         fun visibleReferee(){
             ivType.gone()
+            ivReferee.clearColorFilter()
             ivReferee.visible()
         }
 
