@@ -171,6 +171,7 @@ class CommentaryInfoDelegate(private val appVariants: AppVariants,
          * Shows the referee icon slot and hides the period icon slot.
          */
         fun visibleReferee(){
+            binding.commentaryRefereeIvType.clearColorFilter()
             binding.commentaryRowIvType.gone()
             binding.commentaryRefereeIvType.visible()
         }
