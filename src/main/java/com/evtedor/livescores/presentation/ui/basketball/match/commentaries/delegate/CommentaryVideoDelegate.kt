@@ -25,16 +25,16 @@ import org.json.JSONObject
 import perform.goal.android.ui.main.GoalTextView
 
 /**
- * Routes lifecycle calls (resume, pause, destroy) to the video row's player. Only the most
- * recently created holder receives them.
+ * Routes lifecycle calls (resume, pause, destroy) to the video row's player. Every created
+ * holder receives them.
  */
 class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVideoListener) : AdapterDelegate<List<DisplayableItem>>() {
 
     /**
-     * Overwritten by each new holder, so earlier holders no longer get onResume, onPause or
-     * onDestroyRow.
+     * Overwritten by each new holder. Lifecycle calls go to every holder in savedHolders.
      */
     private var savedHolder: CommentaryVideoViewHolder? = null
+    private val savedHolders = mutableListOf<CommentaryVideoViewHolder>()
     private var mCommentaryVideoListener: CommentaryVideoListener? = null
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
@@ -45,6 +45,7 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
         mCommentaryVideoListener = commentaryVideoListener
         val viewHolder = CommentaryVideoViewHolder(parent, mCommentaryVideoListener)
         savedHolder = viewHolder
+        savedHolders.add(viewHolder)
         return viewHolder
     }
 
@@ -58,15 +59,15 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
     }
 
     fun onResume() {
-        savedHolder?.onResume()
+        savedHolders.forEach { it.onResume() }
     }
 
     fun onPause() {
-        savedHolder?.onPause()
+        savedHolders.forEach { it.onPause() }
     }
 
     fun onDestroyRow() {
-        savedHolder?.onDestroyRow()
+        savedHolders.forEach { it.onDestroyRow() }
     }
 
     private class CommentaryVideoViewHolder(parent: ViewGroup,
@@ -83,18 +84,22 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
         private var playerViewBackground: ImageView? = null
 
         /**
-         * Content is read only once per player. While a player exists, rebinding to another row
-         * keeps the first video and thumbnail.
+         * Rebinding to the same video keeps the current player. Another video replaces the
+         * player and thumbnail.
          */
         override fun bind(item: CommentaryVideoRow) {
             item.commentaryContent?.let { commentaryVideoContent ->
 
-                if(exoPlayer != null){
-                    return
-                }
-
                 // First is the thumbnail and second is the video URL.
                 val param = getUrlParameters(commentaryVideoContent.commentary)
+                if(exoPlayer != null){
+                    if(param.second == videoUrl){
+                        return
+                    }
+                    releaseExoPlayer()
+                    playerViewBackground?.visibility = View.GONE
+                }
+
                 thumbnailUrl = param.first
                 videoUrl = param.second
                 setVideoPlayer(videoUrl)
@@ -121,6 +126,7 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
                             it.videoPlay()
                         }
                         adVideoController?.player?.play()
+                        exoPlayer?.play()
                     }
                     closeButton.gone()
 
