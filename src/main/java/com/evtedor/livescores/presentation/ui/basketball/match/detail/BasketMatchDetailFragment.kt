@@ -226,6 +226,7 @@ class BasketMatchDetailFragment :
         // webView lives in the companion and is shared by every instance. This stops the script of
         // the last web view passed to setWebView, whichever fragment set it.
         webView?.evaluateJavascript("stop();", null)
+        webView = null
         super.onDestroy()
         presenter.destroy()
         adVideoController?.onDestroy()
@@ -389,7 +390,7 @@ class BasketMatchDetailFragment :
             val awayTeamName = it.awayTeam?.name ?: ""
             val eventName = "$homeTeamName - $awayTeamName"
             val competitionName = it.basketCompetitionContent?.name ?: ""
-            val competitionId = it.matchUuid ?: ""
+            val competitionId = it.basketCompetitionContent?.uuid ?: ""
 
             eventsAnalyticsLogger.sendNesineAnketSwipe(
                 eventName,
