@@ -6,6 +6,7 @@ import android.widget.TextView
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import java.lang.ref.WeakReference
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.dormedor.mackolik.R
@@ -57,10 +58,10 @@ class MatchHighlightVideoDelegate(
         /**
          * The web view of the card last bound; the screens pause it when they leave the page.
          */
-        private var playerWebView: WebView? = null
+        private var playerWebView: WeakReference<WebView>? = null
 
         fun pauseVideoPlayer() {
-            playerWebView?.onPause()
+            playerWebView?.get()?.onPause()
         }
 
         /**
@@ -74,7 +75,7 @@ class MatchHighlightVideoDelegate(
                 progress.gone()
                 return
             }
-            playerWebView = webView
+            playerWebView = WeakReference(webView)
             webView.onResume()
             if (webView.url == url) return
             webView.settings.javaScriptEnabled = true
