@@ -224,8 +224,8 @@ class ScoreboardHorizontalDelegate(
             val q3Score: Score = matchScore.q3Score
             q3HomeScore = q3Score.home
             q3AwayScore = q3Score.away
-            homeScores[2] = q3HomeScore
-            awayScores[2] = q3AwayScore
+            homeScores[2] = isUndefined(q3HomeScore)
+            awayScores[2] = isUndefined(q3AwayScore)
             // Slot 2 is set before these calls, and they only write slots 0 and 1, so it survives.
             getQ1Score(matchScore.q1Score)
             getQ2Score(matchScore)
