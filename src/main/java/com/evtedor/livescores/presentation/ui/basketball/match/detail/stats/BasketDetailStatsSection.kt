@@ -19,6 +19,7 @@ fun buildStatistics(
 
     val items = ArrayList<DisplayableItem>()
     if (matchContentTeamStat.orEmpty().isNotEmpty()) {
+        resetStats()
         // The orEmpty check above guarantees the list is non-null here.
         for (stat in matchContentTeamStat!!) {
             // Each type overwrites its home/away pair, so a repeated type keeps its last entry;
@@ -147,6 +148,25 @@ private var stealsAway: Int = 0
 private var turnoversAway: Int = 0
 private var blockAway: Int = 0
 private var foulsAway: Int = 0
+
+private fun resetStats() {
+    twoPointsScoredHome = 0; twoPointsScoredAway = 0
+    twoPointsAttemptsHome = 0; twoPointsAttemptsAway = 0
+    twoPointsAccuracyHome = 0; twoPointsAccuracyAway = 0
+    threePointsScoredHome = 0; threePointsScoredAway = 0
+    threePointsAttemptsHome = 0; threePointsAttemptsAway = 0
+    threePointsAccuracyHome = 0; threePointsAccuracyAway = 0
+    freeThrowsScoredHome = 0; freeThrowsScoredAway = 0
+    freeThrowsAttemptsHome = 0; freeThrowsAttemptsAway = 0
+    freeThrowsAccuracyHome = 0; freeThrowsAccuracyAway = 0
+    reboundsHome = 0; reboundsAway = 0
+    reboundsDefensiveHome = 0; reboundsDefensiveAway = 0
+    assistsHome = 0; assistsAway = 0
+    stealsHome = 0; stealsAway = 0
+    turnoversHome = 0; turnoversAway = 0
+    blockHome = 0; blockAway = 0
+    foulsHome = 0; foulsAway = 0
+}
 
 /**
  * Secondary text is reboundsHome minus reboundsDefensiveHome, then reboundsDefensiveHome: 40 and
