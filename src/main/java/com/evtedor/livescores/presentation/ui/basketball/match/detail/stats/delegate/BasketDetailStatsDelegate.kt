@@ -131,16 +131,20 @@ class BasketDetailStatsDelegate(
             if (row.isPbByAdditional) {
                 val total = (row.homeAdditionalValue.toFloat()) + (row.awayAdditionalValue.toFloat())
                 // With a total of 0 the division gives NaN, and roundToInt throws on NaN. In that
-                // case the bar is left at its current progress.
+                // case the bar is set to 0.
                 if (total != 0f) {
                     val homePercent = ((row.homeAdditionalValue.toFloat()) * 100 / total).roundToInt()
                     setProgressPercentage(homePercent)
+                } else {
+                    setProgressPercentage(0)
                 }
             } else {
                 val total = (row.homeValue.toFloat()) + (row.awayValue.toFloat())
                 if (total != 0f) {
                     val homePercent = ((row.homeValue.toFloat()) * 100 / total).roundToInt()
                     setProgressPercentage(homePercent)
+                } else {
+                    setProgressPercentage(0)
                 }
             }
         }
