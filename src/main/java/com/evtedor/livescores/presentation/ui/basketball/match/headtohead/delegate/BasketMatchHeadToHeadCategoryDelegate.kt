@@ -54,6 +54,7 @@ class BasketMatchHeadToHeadCategoryDelegate(private val listener: BasketMatchHea
                     categoryTabs.addTab(categoryTabs.newTab().setCustomView(getTabView(item)), index)
                 }
             }
+            categoryTabs.clearOnTabSelectedListeners()
             categoryTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Each tab is inserted at its own index, so the position equals the category's
