@@ -86,7 +86,7 @@ class BasketFormMatchDelegate(private var headToHeadListener: BasketMatchHeadToH
             setTeamAwayTypeface(matchContent)
             showScore(matchContent)
             showExtraTime(matchContent)
-            item.serie?.let { showMatchResultIcon(it, item.last) }
+            showMatchResultIcon(item.serie ?: "", item.last)
             adjustUiForLanguage()
 
             // Both branches set shadow, divider and background so a recycled holder doesn't keep
