@@ -86,6 +86,7 @@ class BasketFormTeamDelegate(
                 teamContent.uuid?.let {
                     teamLogo.displayBasketTeamCrest(teamContent.uuid!!)
                 }
+                if (teamContent.uuid == null) teamLogo.setImageDrawable(null)
             }
         }
 
