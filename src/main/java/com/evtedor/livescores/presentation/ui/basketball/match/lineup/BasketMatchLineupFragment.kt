@@ -120,6 +120,7 @@ class BasketMatchLineupFragment : Hilt_BasketMatchLineupFragment<BasketMatchLine
 
             // The remembered tab is painted by hand because the selection listener is not attached
             // yet and fires only on later changes.
+            basketTabLayout?.getTabAt(lastPos)?.select()
             basketTabLayout?.getTabAt(lastPos)?.view?.let {
                 setDrawableView(it,languageHelper.getThemeColor1() ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected))
             }
