@@ -49,6 +49,7 @@ class BasketMatchLineupPresenter(private val context: Context,private val langua
      */
     fun getLineup(team: TeamType,basketMatchContent: BasketMatchPageContent?){
         basketMatchContent?.let { content ->
+            disposable?.dispose()
             disposable = Observable.just(content)
                     .subscribeOn(Schedulers.io())
                     .map  {
