@@ -85,6 +85,7 @@ class BasketLienupContainerDelegate(private val mListener: BasketMatchLineupList
         private var moreLessTotal = 0
 
         private var isMoreLessAvailable = false
+        private var isScrollListenerAdded = false
 
         override fun bind(item: BasketLineupContainerRow) {
             buildStickyList(item)
@@ -154,6 +155,7 @@ class BasketLienupContainerDelegate(private val mListener: BasketMatchLineupList
             turnoverTotal = 0
             foulTotal = 0
             moreLessTotal = 0
+            isMoreLessAvailable = false
 
             val detailsList = ArrayList<BasketLineupDetailRow>()
             // The more/less column is shown only if at least one player has moreLess > 0. All zero
@@ -216,7 +218,7 @@ class BasketLienupContainerDelegate(private val mListener: BasketMatchLineupList
                     languageHelper
             )
 
-            binding.scrollViewAdapter.getViewTreeObserver().addOnScrollChangedListener {
+            if (!isScrollListenerAdded) binding.scrollViewAdapter.getViewTreeObserver().addOnScrollChangedListener {
                 val scrollX: Int = binding.scrollViewAdapter.scrollX
                 val scrollY: Int = binding.scrollViewAdapter.scrollY
 
@@ -226,6 +228,7 @@ class BasketLienupContainerDelegate(private val mListener: BasketMatchLineupList
                     mListener.onScrollViewChanged(scrollX, scrollY)
                 }
             }
+            isScrollListenerAdded = true
             binding.basketStatsDetailsRv.layoutManager = LinearLayoutManager(this.context).apply {
                 orientation = LinearLayoutManager.VERTICAL
             }
