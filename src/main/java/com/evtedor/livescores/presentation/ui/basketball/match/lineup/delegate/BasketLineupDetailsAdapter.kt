@@ -147,6 +147,8 @@ class BasketLineupDetailsAdapter(
 
         private val binding = BasketMatchStatsDetailRowBinding.bind(itemView)
 
+        private val defaultContainerBackground = binding.mainBasketLyDetailContainer.background?.constantState
+
         /**
          * Rows are recycled, so each bind sets both the text and the typeface of every cell.
          * Otherwise styling from an earlier row would carry over.
@@ -355,6 +357,8 @@ class BasketLineupDetailsAdapter(
                     basketStatsPlusMinus.typeface = TypeFaceUtil.selectCustomTypeface(
                         NMMainModule.getContext(), NMMainModule.getContext().getString(R.string.font_regular)
                     )
+
+                    mainBasketLyDetailContainer.background = defaultContainerBackground?.newDrawable(itemView.resources)
                 }
             }
         }
