@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.basketball.match.lineup.delegate
 
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -73,6 +74,7 @@ class BasketLineupStartStickyAdapter constructor(
     inner class StatsStickyVH constructor(view: View, private var matchStatsListener: BasketMatchLineupListener) : RecyclerView.ViewHolder(view) {
 
         private val binding = BasketMatchStatsStickyLeftRowBinding.bind(itemView)
+        private val defaultItemBackground = binding.clItem.background
         /**
          * Stays NO_PLAYER unless bindPlayer gets both a name and a uuid; navigateToPlayerPage
          * drops clicks while it is NO_PLAYER.
@@ -90,12 +92,16 @@ class BasketLineupStartStickyAdapter constructor(
             // width, the divider collapses, no click listeners are attached, and the background
             // switches to the last-item drawable for dark mode and RTL.
             if (item.playerUuid != "none") {
+                binding.clItem.background = defaultItemBackground
                 binding.basketMatchStatsPlayerImage.visible()
                 binding.basketMatchStatsPlayerDivider.visible()
                 clickListeners()
             } else {
                 binding.basketMatchStatsPlayerImage.invisible()
                 binding.basketMatchStatsPlayerDivider.gone()
+                binding.basketMatchStatsPlayerName.setOnClickListener(null)
+                binding.basketMatchStatsPlayerSurname.setOnClickListener(null)
+                binding.basketMatchStatsPlayerImage.setOnClickListener(null)
                 if (languageHelper.isDarkModeEnable()) {
                     if (RTLUtils.isRTL(Locale.getDefault())) {
                         binding.clItem.background = NMMainModule.getContext()
@@ -138,6 +144,7 @@ class BasketLineupStartStickyAdapter constructor(
                     val separatorIndex = name.indexOf(" ")
                     val playerNamePart1 = name.substring(0, separatorIndex)
                     val playerNamePart2 = name.substring(separatorIndex + 1, name.length)
+                    binding.basketMatchStatsPlayerSurname.visible()
                     binding.basketMatchStatsPlayerName.text = playerNamePart1
                     binding.basketMatchStatsPlayerSurname.text = playerNamePart2
                     // Both lines get the smaller of their two text sizes so the name and the
@@ -146,9 +153,8 @@ class BasketLineupStartStickyAdapter constructor(
                         binding.basketMatchStatsPlayerName.textSize.coerceAtMost(
                             binding.basketMatchStatsPlayerSurname.textSize
                         )
-                    binding.basketMatchStatsPlayerName.textSize = itemView.context.pxFromDp(smallTextSize).toFloat()
-                    binding.basketMatchStatsPlayerSurname.textSize =
-                        itemView.context.pxFromDp(smallTextSize).toFloat()
+                    binding.basketMatchStatsPlayerName.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize)
+                    binding.basketMatchStatsPlayerSurname.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize)
                 }
             }
         }
@@ -158,6 +164,8 @@ class BasketLineupStartStickyAdapter constructor(
             // player page.
             if (StringUtils.isNotNullOrEmpty(playerName) && StringUtils.isNotNullOrEmpty(playerUuid)) {
                 player = BasketPlayerContent.Builder().setName(playerName).setUuid(playerUuid).build()
+            } else {
+                player = BasketPlayerContent.NO_PLAYER
             }
         }
 
