@@ -82,6 +82,7 @@ class BasketTeamSelectorDelegate(
         }
 
         private fun tabListener() {
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     lastPos = tab.position
@@ -105,10 +106,13 @@ class BasketTeamSelectorDelegate(
                     )
                 }
 
-                // Reselecting either tab resets lastPos to 0 and reports HOME.
+                // Reselecting a tab keeps lastPos on that tab and reports its team again.
                 override fun onTabReselected(tab: TabLayout.Tab) {
-                    lastPos = 0
-                    mListener?.onTeamClick(TeamType.HOME)
+                    lastPos = tab.position
+                    when (tab.position) {
+                        0 -> mListener?.onTeamClick(TeamType.HOME)
+                        1 -> mListener?.onTeamClick(TeamType.AWAY)
+                    }
                 }
             })
             // Text colours change only when a second theme colour exists: white for unselected
