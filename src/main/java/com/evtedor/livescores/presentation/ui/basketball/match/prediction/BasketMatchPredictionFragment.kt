@@ -77,8 +77,8 @@ class BasketMatchPredictionFragment :
         super.onActivityCreated(savedInstanceState)
 
         if (activity != null) {
-            // The adapter is built only on the first call. Later calls keep the existing adapter
-            // and only refresh its MPU row.
+            // The adapter is built only on the first call. Later calls keep the existing adapter,
+            // attach it to the current list and refresh its MPU row.
             if (basketMatchPredictionAdapter == null) {
                 basketMatchPredictionAdapter = BasketMatchPredictionAdapter(
                     oddCategoryUtil,
@@ -89,6 +89,7 @@ class BasketMatchPredictionFragment :
                 )
                 recyclerView.adapter = basketMatchPredictionAdapter
             } else {
+                recyclerView.adapter = basketMatchPredictionAdapter
                 (basketMatchPredictionAdapter as BasketMatchPredictionAdapter).refreshMpu()
             }
         }
