@@ -148,8 +148,7 @@ class BasketDetailStatsDelegate(
 
         /**
          * The bar shows the home share of the total, rounded. For example, home 30 and away 10
-         * gives 30*100/40 = 75. A zero total skips the update, so the bar keeps the progress from
-         * the previous bind.
+         * gives 30*100/40 = 75. A zero total sets the bar to 0.
          */
         private fun calculatePercentage(item: BasketDetailStatsRow) {
             if (item.isPbByAdditional) {
@@ -157,11 +156,15 @@ class BasketDetailStatsDelegate(
                     item.homeAdditionalValue.toFloat() + item.awayAdditionalValue.toFloat()
                 if (additionalTotal != 0f) {
                     setProgressPercentage(((item.homeAdditionalValue.toFloat() * 100) / additionalTotal).roundToInt())
+                } else {
+                    setProgressPercentage(0)
                 }
             } else {
                 val total = item.homeValue.toFloat() + item.awayValue.toFloat()
                 if (total != 0f) {
                     setProgressPercentage(((item.homeValue.toFloat() * 100) / total).roundToInt())
+                } else {
+                    setProgressPercentage(0)
                 }
             }
         }
