@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dormedor.mackolik.R
@@ -88,6 +89,7 @@ class BasketStatsContainerDelegate(
         private var foulTotal = 0
         private var moreLessTotal = 0
         private var isMoreLessAvailable = false
+        private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
         override fun bind(item: BasketStatsContainerRow) {
             buildStickyList(item)
@@ -168,6 +170,7 @@ class BasketStatsContainerDelegate(
             turnoverTotal = 0
             foulTotal = 0
             moreLessTotal = 0
+            isMoreLessAvailable = false
 
 
             // If any player has moreLess above zero, the column is flagged for every row,
@@ -223,7 +226,8 @@ class BasketStatsContainerDelegate(
             stAdapterContent.add(calculateTotal())
 
             detailAdapter = BasketStatsDetailsAdapter(stAdapterContent, languageHelper)
-            binding.scrollViewAdapter.viewTreeObserver.addOnScrollChangedListener {
+            scrollChangedListener?.let { binding.scrollViewAdapter.viewTreeObserver.removeOnScrollChangedListener(it) }
+            val listener = ViewTreeObserver.OnScrollChangedListener {
                 val scrollX = binding.scrollViewAdapter.scrollX
                 val scrollY = binding.scrollViewAdapter.scrollY
                 // Only offsets above zero are forwarded, so a scroll back to the far left edge is
@@ -232,6 +236,8 @@ class BasketStatsContainerDelegate(
                     mListener.onScrollViewChanged(scrollX, scrollY)
                 }
             }
+            binding.scrollViewAdapter.viewTreeObserver.addOnScrollChangedListener(listener)
+            scrollChangedListener = listener
             binding.basketStatsDetailsRv.layoutManager = LinearLayoutManager(context).apply {
                 orientation = RecyclerView.VERTICAL
             }
