@@ -69,6 +69,7 @@ class BasketStatsDetailsAdapter(private val items: ArrayList<BasketStatsDetailRo
      */
     inner class StatsDetailVH(view: View) : RecyclerView.ViewHolder(view) {
         val binding: BasketMatchStatsDetailRowBinding = BasketMatchStatsDetailRowBinding.bind(view)
+        private val layoutBackground = binding.mainBasketLyDetailContainer.background?.constantState
 
         /**
          * The lint check is suppressed because some cells are built by string concatenation rather
@@ -117,6 +118,7 @@ class BasketStatsDetailsAdapter(private val items: ArrayList<BasketStatsDetailRo
                 binding.basketStatsTurnover.typeface = TypeFaceUtil.selectCustomTypeface(NMMainModule.getContext(), NMMainModule.getContext().getString(R.string.font_bold))
                 binding.basketStatsFoul.typeface = TypeFaceUtil.selectCustomTypeface(NMMainModule.getContext(), NMMainModule.getContext().getString(R.string.font_bold))
                 binding.basketStatsPlusMinus.typeface = TypeFaceUtil.selectCustomTypeface(NMMainModule.getContext(), NMMainModule.getContext().getString(R.string.font_bold))
+                binding.mainBasketLyDetailContainer.background = layoutBackground?.newDrawable()
             } else {
                 // The regular typeface is set explicitly so that a holder previously bound as a
                 // bold row does not keep its bold fonts.
@@ -137,7 +139,7 @@ class BasketStatsDetailsAdapter(private val items: ArrayList<BasketStatsDetailRo
                 binding.basketStatsFoul.typeface = TypeFaceUtil.selectCustomTypeface(NMMainModule.getContext(), NMMainModule.getContext().getString(R.string.font_regular))
                 binding.basketStatsPlusMinus.typeface = TypeFaceUtil.selectCustomTypeface(NMMainModule.getContext(), NMMainModule.getContext().getString(R.string.font_regular))
                 // Only rows with a time get their background set to white here; the bold branch
-                // leaves the background untouched.
+                // restores the background from the layout.
                 binding.mainBasketLyDetailContainer.setBackgroundColor(ContextCompat.getColor(NMMainModule.getContext(), android.R.color.white))
             }
         }
