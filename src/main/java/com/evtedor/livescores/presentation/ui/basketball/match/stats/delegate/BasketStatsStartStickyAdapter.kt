@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.basketball.match.stats.delegate
 
 import android.graphics.Color
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -72,9 +73,11 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
 
     inner class StatsStickyVH(view: View, var matchStatsListener: BasketMatchStatsListener) : RecyclerView.ViewHolder(view) {
         val binding = BasketMatchStatsStickyLeftRowBinding.bind(itemView)
+        private val defaultNameColors = binding.basketMatchStatsPlayerName.textColors
+        private val defaultBackgroundState = binding.clItem.background?.constantState
         /**
          * Stays NO_PLAYER until a row with both a name and a uuid is bound. A later row lacking
-         * either keeps the player stored before.
+         * either resets it to NO_PLAYER.
          */
         private var player: BasketPlayerContent = BasketPlayerContent.NO_PLAYER
         fun bind(item: BasketStatsStickyLeftHeaderRow) {
@@ -91,6 +94,8 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
             if (item.playerUuid != "none") {
                 binding.basketMatchStatsPlayerImage.visible()
                 binding.basketMatchStatsPlayerDivider.visible()
+                binding.basketMatchStatsPlayerName.setTextColor(defaultNameColors)
+                binding.clItem.background = defaultBackgroundState?.newDrawable()
                 clickListeners()
             } else {
                 binding.basketMatchStatsPlayerName.setTextColor(Color.parseColor("#1b263b"))
@@ -118,6 +123,7 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
                 binding.basketMatchStatsPlayerSurname.gone()
                 binding.basketMatchStatsPlayerName.text = playerName
             }else{
+                binding.basketMatchStatsPlayerSurname.visible()
                 val name = playerName.substring(0, playerName.indexOf(" "))
                 val surName = playerName.substring(playerName.indexOf(" ") + 1, playerName.length)
 
@@ -127,8 +133,8 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
                 // Both lines get one shared size taken from the smaller of their current sizes, so
                 // first name and surname render alike.
                 val minimumTextSize: Float = binding.basketMatchStatsPlayerName.textSize.coerceAtMost(binding.basketMatchStatsPlayerSurname.textSize)
-                binding.basketMatchStatsPlayerName.textSize = itemView.context.pxFromDp(minimumTextSize).toFloat()
-                binding.basketMatchStatsPlayerSurname.textSize = itemView.context.pxFromDp(minimumTextSize).toFloat()
+                binding.basketMatchStatsPlayerName.setTextSize(TypedValue.COMPLEX_UNIT_PX, minimumTextSize)
+                binding.basketMatchStatsPlayerSurname.setTextSize(TypedValue.COMPLEX_UNIT_PX, minimumTextSize)
             }
 
         }
@@ -139,6 +145,8 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
                         .setName(playerName)
                         .setUuid(playerUuid)
                         .build()
+            } else {
+                player = BasketPlayerContent.NO_PLAYER
             }
         }
 
