@@ -40,9 +40,11 @@ class BasketTeamCoachDelegate(private val mListener: OnCoachListener) : AdapterD
             binding.tvCoachName.text = item.name
 
             // The portrait is only requested when there is a uuid. Without one, the image view is
-            // left as it was.
+            // cleared.
             if (!TextUtils.isEmpty(item.uuid)) {
                 binding.ivCoachImage.displayBasketBallCoachPic(item.uuid)
+            } else {
+                binding.ivCoachImage.setImageDrawable(null)
             }
 
             itemView.setOnClickListener {
