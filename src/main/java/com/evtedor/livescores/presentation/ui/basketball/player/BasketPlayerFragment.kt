@@ -316,7 +316,7 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
                         ivTeam?.displayBasketTeamCrest("")
 
                     }
-                } else if (!playerPageContent.playerCareerContents.isNullOrEmpty() && !playerPageContent.playerClubsCareerContents?.get(0)?.teamContent?.uuid.isNullOrBlank()
+                } else if (!playerPageContent.playerClubsCareerContents.isNullOrEmpty() && !playerPageContent.playerClubsCareerContents?.get(0)?.teamContent?.uuid.isNullOrBlank()
                         ) {
                             if (playerPageContent.playerClubsCareerContents?.get(0)?.endDate.isNullOrEmpty()) {
                                 ivTeam?.displayBasketTeamCrest(playerPageContent.playerClubsCareerContents?.get(0)?.teamContent?.uuid!!)
