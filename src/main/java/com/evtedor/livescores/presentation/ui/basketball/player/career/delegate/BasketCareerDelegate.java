@@ -74,6 +74,11 @@ public class BasketCareerDelegate extends AdapterDelegate<List<DisplayableItem>>
                     if (teamContent != null) {
                         displayCrest(teamContent.uuid);
                         binding.paperBasketPlayerClubCareerClub.setText(teamContent.name);
+                    } else {
+                        GlideApp.with(getContext()).clear(binding.paperBasketPlayerClubCareerCrest);
+                        binding.paperBasketPlayerClubCareerCrest.setImageDrawable(ContextCompat.getDrawable(getContext(),
+                                com.evtedor.livescores.resources.R.drawable.crest_grey));
+                        binding.paperBasketPlayerClubCareerClub.setText(null);
                     }
                     // Both branches set background and divider explicitly because holders are
                     // recycled: a row once styled as last must be restored when reused for a
