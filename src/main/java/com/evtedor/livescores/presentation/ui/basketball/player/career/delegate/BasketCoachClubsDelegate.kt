@@ -13,6 +13,7 @@ import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.BasketTeamClickListener
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.basketball.player.career.row.BasketCoachClubsRow
+import com.evtedor.livescores.utils.GlideApp
 import com.evtedor.livescores.utils.displayTeamCrest
 import com.evtedor.livescores.utils.gone
 import com.evtedor.livescores.utils.visible
@@ -62,13 +63,16 @@ class BasketCoachClubsDelegate(
         private val lineDivider: View = itemView.findViewById(R.id.divider_bottom_line)
 
         override fun bind(item: BasketCoachClubsRow) {
-            // When the row has no career content, nothing in the row is bound.
+            // When the row has no career content, the row's texts, crest and click target are cleared.
             item.basketPlayerCareerContent?.let { basketPlayerCareerContent ->
                 val teamContent = basketPlayerCareerContent.teamContent
                 // The crest and the club name are set only when team content is present.
                 if (teamContent != null) {
                     crest.displayTeamCrest(teamContent.uuid)
                     club.text = basketPlayerCareerContent.teamContent.name
+                } else {
+                    GlideApp.with(context).clear(crest)
+                    club.text = ""
                 }
 
                 tvSeason.text = buildSeasonDate(
@@ -96,6 +100,13 @@ class BasketCoachClubsDelegate(
                     lineDivider.visible()
                 }
 
+            } ?: run {
+                GlideApp.with(context).clear(crest)
+                club.text = ""
+                tvSeason.text = ""
+                position.text = ""
+                itemView.setOnClickListener(null)
+                itemView.isClickable = false
             }
         }
 
