@@ -61,6 +61,9 @@ class BasketClubLeagueDelegate(
                 it.teamContent?.let {
                     displayCrest(it.uuid)
                     club.text = it.name
+                } ?: run {
+                    GlideApp.with(context).clear(crest)
+                    club.text = ""
                 }
                 val startDate = it.startDate
                 val endDate = it.endDate
