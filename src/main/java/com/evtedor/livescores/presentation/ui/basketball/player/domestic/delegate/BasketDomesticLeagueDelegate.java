@@ -134,9 +134,10 @@ public class BasketDomesticLeagueDelegate extends AdapterDelegate<List<Displayab
                         Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
                 seasonCompetition.setText(spanTxt);
+                seasonCompetition.setTextColor(ContextCompat.getColor(getContext(), R.color.DesignColorText));
             } else if (StringUtils.isNotNullOrEmpty(season)) {
-                // setTextColor sticks to the view across binds. The spanned branch above does not
-                // reset it, so the season part there keeps whatever colour was set last.
+                // setTextColor sticks to the view across binds, so every branch that sets text
+                // also sets the base colour.
                 seasonCompetition.setText(season);
                 seasonCompetition.setTextColor(ContextCompat.getColor(getContext(), R.color.DesignColorText));
             } else if (StringUtils.isNotNullOrEmpty(competition)) {
