@@ -102,6 +102,7 @@ public class BasketProfilePlayerFragment extends Hilt_BasketProfilePlayerFragmen
         // players, even after the coach branch has set them.
         if (basketPlayerPageContent.playerClubsCareerContents != null
                 && !basketPlayerPageContent.playerClubsCareerContents.isEmpty()
+                && basketPlayerPageContent.playerClubsCareerContents.get(0).teamContent != null
                 && basketPlayerPageContent.playerClubsCareerContents.get(0).teamContent.name != null) {
             teamName = basketPlayerPageContent.playerClubsCareerContents.get(0).teamContent.name;
             endDate = basketPlayerPageContent.playerClubsCareerContents.get(0).endDate;
