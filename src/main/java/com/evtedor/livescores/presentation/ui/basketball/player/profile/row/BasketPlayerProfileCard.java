@@ -32,6 +32,10 @@ public class BasketPlayerProfileCard implements DisplayableItem, Parcelable {
      */
     protected BasketPlayerProfileCard(Parcel in) {
         playerProfileContent = (BasketPlayerProfileContent) in.readParcelable(BasketPlayerProfileContent.class.getClassLoader());
+        club = in.readString();
+        teamUuid = in.readString();
+        isCoach = in.readByte() != 0;
+        clubEndDate = in.readString();
     }
 
     /**
@@ -57,5 +61,9 @@ public class BasketPlayerProfileCard implements DisplayableItem, Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(playerProfileContent, flags);
+        dest.writeString(club);
+        dest.writeString(teamUuid);
+        dest.writeByte((byte) (isCoach ? 1 : 0));
+        dest.writeString(clubEndDate);
     }
 }
