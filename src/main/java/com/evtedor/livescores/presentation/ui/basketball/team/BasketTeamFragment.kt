@@ -160,6 +160,8 @@ open class BasketTeamFragment :
 
     private var userProfile = false
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     protected val mFragments = ArrayList<Fragment>()
 
     /**
@@ -397,6 +399,8 @@ open class BasketTeamFragment :
 
                     // The selection styling is installed only when a first theme colour exists.
                     // Without it, tabs keep the appearance from getTabView.
+                    tabSelectedListener?.let { tabLayout!!.removeOnTabSelectedListener(it) }
+                    tabSelectedListener = null
                     languageHelper.getThemeColor1()?.let { _ ->
                         tabLayout!!.addOnTabSelectedListener(object :
                             TabLayout.OnTabSelectedListener {
@@ -437,7 +441,7 @@ open class BasketTeamFragment :
 
                             }
 
-                        })
+                        }.also { tabSelectedListener = it })
                     }
 
                     // The pager is turned 180° about the Y axis, and each page is turned again by
@@ -793,12 +797,12 @@ open class BasketTeamFragment :
                 if (deepLinkingTab == "matches") return currentItem
                 currentItem++
             }
-            if (!basketTeamPageContent.basketTableContents.isNullOrEmpty()) {
-                if (deepLinkingTab == "tables") return currentItem
-                currentItem++
-            }
             if (!basketTeamPageContent.basketSquadPlayers.isNullOrEmpty()) {
                 if (deepLinkingTab == "squad") return currentItem
+                currentItem++
+            }
+            if (!basketTeamPageContent.basketTableContents.isNullOrEmpty()) {
+                if (deepLinkingTab == "tables") return currentItem
                 currentItem++
             }
             if (basketTeamPageContent.basketTeamFormContent != null && basketTeamPageContent.basketTeamFormContent !== BasketTeamFormContent.EMPTY_TEAM_FORM) {
