@@ -64,8 +64,7 @@ public class BasketTeamCompetitionDelegate
         View separator;
 
         /**
-         * Content of the last row bound with non-null content. It is never cleared, so a rebind
-         * with null content keeps the earlier value.
+         * Content of the last bound row; null when that row had no content.
          */
         private BasketCompetitionContent basketCompetitionContent;
 
@@ -92,15 +91,17 @@ public class BasketTeamCompetitionDelegate
 
         @Override
         public void bind(@NonNull BasketTeamCompetitionRow row) {
-            // Rows with null content change nothing in the holder.
+            // Rows with null content only clear the bound content.
+            bindCompetition(row.basketCompetitionContent);
             if(row.basketCompetitionContent != null) {
-                bindCompetition(row.basketCompetitionContent);
 
                 displayCompetition(row.basketCompetitionContent);
 
-                // Without an area the flag view is not touched.
+                // Without an area the flag view is reset.
                 if (row.basketCompetitionContent.areaContent != null) {
                     displayFlag(row.basketCompetitionContent.areaContent.uuid);
+                } else {
+                    displayFlag(null);
                 }
                 displayFavorite(row.isFavourite);
                 displaySeparator(row.isFirst);
@@ -109,10 +110,12 @@ public class BasketTeamCompetitionDelegate
 
         @Override
         public void onClick(View v) {
-            // The star is checked first, so a star click never also opens the competition. A card
-            // click opens it only once content has been bound.
-            if (v == favorite && mListener != null) {
-                mListener.onBasketCompetitionFavoriteChanged(basketCompetitionContent);
+            // The star is checked first, so a star click never also opens the competition. Neither
+            // click acts without bound content.
+            if (v == favorite) {
+                if (basketCompetitionContent != null && mListener != null) {
+                    mListener.onBasketCompetitionFavoriteChanged(basketCompetitionContent);
+                }
             }else if(basketCompetitionContent != null && mListener != null){
                 mListener.onBasketCompetitionClicked(basketCompetitionContent);
             }
@@ -133,14 +136,17 @@ public class BasketTeamCompetitionDelegate
             }
         }
         private void displayFlag(String flagId) {
-            // An empty or null flag id skips loading. flag_default shows while the image loads and
-            // when loading fails.
+            // An empty or null flag id shows flag_default without loading. flag_default shows while
+            // the image loads and when loading fails.
             if(StringUtils.isNotNullOrEmpty(flagId)) {
                 GlideApp.with(getContext())
                         .load(Utils.getFlagUrl(flagId, getContext()))
                         .placeholder(ContextCompat.getDrawable(getContext(), com.evtedor.livescores.resources.R.drawable.flag_default))
                         .error(ContextCompat.getDrawable(getContext(), com.evtedor.livescores.resources.R.drawable.flag_default))
                         .into(flag);
+            } else {
+                GlideApp.with(getContext()).clear(flag);
+                flag.setImageDrawable(ContextCompat.getDrawable(getContext(), com.evtedor.livescores.resources.R.drawable.flag_default));
             }
         }
 
@@ -174,12 +180,10 @@ public class BasketTeamCompetitionDelegate
         }
 
         /**
-         * Null is ignored, keeping the content of the previous bind.
+         * Null clears the content of the previous bind.
          */
         private void bindCompetition(BasketCompetitionContent basketCompetitionContent) {
-            if (basketCompetitionContent != null) {
-                this.basketCompetitionContent = basketCompetitionContent;
-            }
+            this.basketCompetitionContent = basketCompetitionContent;
         }
     }
 }
