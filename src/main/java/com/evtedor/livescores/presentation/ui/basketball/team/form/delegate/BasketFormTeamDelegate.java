@@ -76,10 +76,12 @@ public class BasketFormTeamDelegate extends AdapterDelegate<List<DisplayableItem
         }
 
         private void showTeamName(BasketTeamContent basketTeamContent) {
-            // The name is set only when it is non-empty; otherwise the previous text stays on a
-            // recycled holder.
+            // The name is set only when it is non-empty; otherwise the text is cleared so a
+            // recycled holder shows no stale name.
             if (StringUtils.isNotNullOrEmpty(basketTeamContent.name)) {
                 teamName.setText(basketTeamContent.name);
+            } else {
+                teamName.setText("");
             }
         }
 
