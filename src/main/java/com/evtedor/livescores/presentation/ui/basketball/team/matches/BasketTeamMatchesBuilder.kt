@@ -24,7 +24,7 @@ object BasketTeamMatchesBuilder {
                         val titleName = generateTitle(season)
                         add(
                             buildTeamTitleRow(
-                                titleName, season.area?.uuid!!,
+                                titleName, season.area?.uuid ?: "",
                                 season.competitionUuid!!
                             )
                         )
@@ -49,11 +49,12 @@ object BasketTeamMatchesBuilder {
 
                 val leagueHeaderRow = previousLeagueUuid != basketMatchContent.season.competitionUuid
                 if (leagueHeaderRow) {
+                    previousRoundName = ""
                     val titleName = generateTitle(basketMatchContent.season)
                     add(
                         buildTeamTitleRow(
                             titleName,
-                            basketMatchContent.season.area?.uuid!!,
+                            basketMatchContent.season.area?.uuid ?: "",
                             basketMatchContent.season.competitionUuid!!
                         )
                     )
@@ -67,7 +68,7 @@ object BasketTeamMatchesBuilder {
                     add(FootballCompetitionGroupRow(match.roundName))
                 }
 
-                previousRoundName = match.roundName!!
+                previousRoundName = match.roundName
 
 
                 // True when there is no next match or the next match by date is in another
