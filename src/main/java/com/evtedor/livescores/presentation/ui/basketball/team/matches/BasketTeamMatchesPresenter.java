@@ -157,8 +157,8 @@ public class BasketTeamMatchesPresenter extends BaseMvpPresenter<BasketTeamMatch
                 }
             }
 
-        }else
-            buildMatches(false);
+        }
+        buildMatches(false);
     }
 
     private void onBasketMatchSocket(SocketMatchContent socketMatchContent) {
