@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.basketball.team.matches.delegate;
 
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,6 +95,11 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
         ImageView gvtFavorite;
         View lineDivider;
 
+        private ColorStateList dateDefaultColors;
+        private Typeface dateDefaultTypeface;
+        private ColorStateList scoreDefaultColors;
+        private Typeface scoreDefaultTypeface;
+
 
 
 
@@ -111,6 +118,10 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
             away = itemView.findViewById(R.id.basket_team_match_row_away);
             form = itemView.findViewById(R.id.basket_team_match_row_form);
             overTime = itemView.findViewById(R.id.basket_team_match_row_over_time);
+            dateDefaultColors = date.getTextColors();
+            dateDefaultTypeface = date.getTypeface();
+            scoreDefaultColors = score.getTextColors();
+            scoreDefaultTypeface = score.getTypeface();
 
             // Favorite Data
             gvtFavorite = itemView.findViewById(R.id.gtv_basket_team_match_row_favorite);
@@ -160,6 +171,8 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
                 if (status.isPostMatch() || status.isUndetermined()) {
                     // show badge form & hide hour & show score
                     form.setVisibility(View.VISIBLE);
+                    score.setTextColor(scoreDefaultColors);
+                    score.setTypeface(scoreDefaultTypeface);
                     hour.setVisibility(View.GONE);
                     score.setVisibility(View.VISIBLE);
                     // if team_uuid is not null, show result of match
@@ -265,6 +278,8 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
                 date.setTypeface(Utils.getFont(getContext(), getContext().getString(R.string.font_bold)));
             } else {
                 date.setText(getMatchDate(Utils.utcToLocalTime(item.getDateTime())));
+                date.setTextColor(dateDefaultColors);
+                date.setTypeface(dateDefaultTypeface);
             }
         }
 
@@ -337,6 +352,7 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
                 }
 
             } else {
+                overTime.setVisibility(View.GONE);
                 score.setText(getContext().getResources().getString(com.evtedor.livescores.resources.R.string.score_at, "0", "0"));
             }
         }
@@ -454,7 +470,7 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
          */
         private String calculateSecondFormat(String seconds) {
             DateFormat formatter = new SimpleDateFormat("mm:ss");
-            formatter.setTimeZone(TimeZone.getDefault());
+            formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
             long millisecond = Long.parseLong(seconds);
             if (millisecond > 0L) {
                 return formatter.format((new Date(1000 * millisecond)));
