@@ -107,12 +107,15 @@ public class BasketSquadDelegate extends AdapterDelegate<List<DisplayableItem>> 
         public void bind(BasketSquadRow basketSquadRow) {
             // A null row or null squad player returns at once and leaves every view as it was.
             if (basketSquadRow != null && basketSquadRow.squadPlayer != null) {
-                // The name and the click target come from the player content; without it only the
-                // number, stats, flag and position are set.
+                // The name and the click target come from the player content; without it both are
+                // cleared.
                 if (basketSquadRow.squadPlayer.basketPlayerContent != null) {
                     bindPlayer(basketSquadRow.squadPlayer.basketPlayerContent);
 
                     displayText(playerName, basketSquadRow.squadPlayer.basketPlayerContent.name);
+                } else {
+                    playerContent = null;
+                    displayText(playerName, null);
                 }
                 displayText(playerNumber, basketSquadRow.squadPlayer.jerseyNumber);
                 displayText(appearances, basketSquadRow.squadPlayer.appearances);
@@ -166,8 +169,9 @@ public class BasketSquadDelegate extends AdapterDelegate<List<DisplayableItem>> 
 
         private void displayFlag(String nationalityId, ImageView imgView) {
 
-            // No image request is made for a null or empty nationality id. The default round flag
-            // shows while loading and after a failed load, and the image is cropped to a circle.
+            // No image request is made for a null or empty nationality id; the default round flag
+            // is shown instead. The default round flag shows while loading and after a failed
+            // load, and the image is cropped to a circle.
             if (StringUtils.isNotNullOrEmpty(nationalityId))
                 GlideApp.with(getContext())
                         .load(Utils.getFlagUrl(nationalityId, getContext()))
@@ -175,6 +179,10 @@ public class BasketSquadDelegate extends AdapterDelegate<List<DisplayableItem>> 
                         .error(ContextCompat.getDrawable(getContext(), com.evtedor.livescores.resources.R.drawable.round_flag_default))
                         .apply(RequestOptions.circleCropTransform())
                         .into(imgView);
+            else {
+                GlideApp.with(getContext()).clear(imgView);
+                imgView.setImageDrawable(ContextCompat.getDrawable(getContext(), com.evtedor.livescores.resources.R.drawable.round_flag_default));
+            }
         }
 
         /**
