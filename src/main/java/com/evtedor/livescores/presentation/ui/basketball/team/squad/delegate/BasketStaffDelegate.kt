@@ -48,6 +48,7 @@ class BasketStaffDelegate(val mListener: BasketTeamSquadListener?)
         private val ivFlag: ImageView
         private val coachName: GoalTextView
         override fun bind(item: BasketStaffRow) {
+            coachName.text = ""
             item.name?.let {
                 coachName.text = item.name
             }
@@ -68,6 +69,7 @@ class BasketStaffDelegate(val mListener: BasketTeamSquadListener?)
             } else {
                 ivPlayerImage.gone()
             }
+            playerContent = null
             // Only rows with both a non-empty uuid and a non-empty name get a click target.
             if (item.uuid != null && item.uuid.isNotEmpty() && item.name != null && item.name.isNotEmpty())
                 bindPlayer(BasketPlayerContent.Builder()
