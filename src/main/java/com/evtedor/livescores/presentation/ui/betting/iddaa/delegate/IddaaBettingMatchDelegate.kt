@@ -280,6 +280,7 @@ class IddaaBettingMatchDelegate(private val mBettingListener: IddaaBettingListen
                 if (odds[0].iddaaMarketId == "0") {
                     if (matchContent?.extras?.iddaaCode == 0) iddaaCode.setText(" - ")
                     else iddaaCode.setText(matchContent?.extras?.iddaaCode.toString())
+                    iddaaCode.visible()
                 } else {
                     iddaaCode.text = odds[0].iddaaMarketId ?: ""
                     iddaaCode.visible()
@@ -298,6 +299,7 @@ class IddaaBettingMatchDelegate(private val mBettingListener: IddaaBettingListen
                 if (odds[0].iddaaMarketId == "0") {
                     if (basketMatchContent?.iddaaCode == 0) iddaaCode.setText(" - ")
                     else iddaaCode.setText(basketMatchContent?.iddaaCode.toString())
+                    iddaaCode.visible()
                 } else {
                     iddaaCode.text = odds[0].iddaaMarketId.toString()
                     iddaaCode.visible()
