@@ -37,6 +37,7 @@ class BulletinBettingOutcomeDelegate(
 
         private val title: GoalTextView = itemView.findViewById(R.id.betting_odd_title)
         private val container: LinearLayout = itemView.findViewById(R.id.betting_widget_container_v2)
+        private val defaultContainerWidth: Int = container.layoutParams.width
         private val value: GoalTextView = itemView.findViewById(R.id.betting_odd_value)
         // Kept so the click listener and URL building use the row bound most recently, not one
         // captured at listener creation.
@@ -61,6 +62,10 @@ class BulletinBettingOutcomeDelegate(
                 if(itemPerRow > 3) {
                     container.layoutParams = container.layoutParams.apply {
                         width = itemWidth.toInt()
+                    }
+                } else if (container.layoutParams.width != defaultContainerWidth) {
+                    container.layoutParams = container.layoutParams.apply {
+                        width = defaultContainerWidth
                     }
                 }
             }
