@@ -44,6 +44,11 @@ class BulletinBettingPartnerDelegate(
 
     inner class BulletinBettingPartnerVH(parent: ViewGroup) : BaseViewHolder<BulletinBettingPartnerRow>(parent, R.layout.bulletin_match_betting_odds_partner_row) {
         private val container: ConstraintLayout = itemView.findViewById(R.id.row_container)
+        private val defaultBackground = container.background
+        private val defaultPaddingLeft = container.paddingLeft
+        private val defaultPaddingTop = container.paddingTop
+        private val defaultPaddingRight = container.paddingRight
+        private val defaultPaddingBottom = container.paddingBottom
         private val ivPartnerImage: ShapeableImageView = itemView.findViewById(R.id.iv_betting_partner)
         private val rvOdds: RecyclerView = itemView.findViewById(R.id.partner_betting_odd_container)
         private var partnerOddsAdapter: BulletinBettingOutcomesAdapter? = null
@@ -177,8 +182,10 @@ class BulletinBettingPartnerDelegate(
          */
         private fun setLastItemStyle(isLastItem: Boolean) {
             if(isLastItem) {
+                container.background = defaultBackground
                 container.setPadding(0, Utils.convertDpToPixel(7.5f), 0, Utils.convertDpToPixel(15f))
             } else {
+                container.setPadding(defaultPaddingLeft, defaultPaddingTop, defaultPaddingRight, defaultPaddingBottom)
                 container.setBackgroundExt(R.color.DesignColorBackgroundWhite)
             }
         }
