@@ -125,10 +125,8 @@ class BulletinMatchDelegate() :
                 // prepared. All three fall back to this market, and calculateRequiredHeight reads
                 // it.
                 firstMarketOfMatch = item.match?.markets?.firstOrNull()
-                firstMarketOfMatch?.let { market ->
-                    displayMBS(market.mbs)
-                    binding.matchBettingOddMarketId.text = market.code ?: ""
-                }
+                displayMBS(firstMarketOfMatch?.mbs)
+                binding.matchBettingOddMarketId.text = firstMarketOfMatch?.code ?: ""
 
                 // Only the "tr" country keeps a per-row collapse state. Every other country always
                 // shows the partner outcomes expanded.
