@@ -89,6 +89,7 @@ class BulletinBettingOddDelegateV2() :
         @SuppressLint("SetTextI18n")
         override fun bind(item: BulletinBettingOddRowV2) {
             matches = item.bulletinBettingItem
+            binding.matchBettingOddContainer.removeAllViews()
             binding.matchMkBettingRowHomeTeam.setText(matches?.teamA ?: "")
             binding.matchMkBettingRowAwayTeam.setText(matches?.teamB ?: "")
             val bookies = matches?.bookies
@@ -232,6 +233,7 @@ class BulletinBettingOddDelegateV2() :
                     )
                 )
             } else {
+                binding.matchBettingTime.setText("")
                 when (matches?.type) {
                     "Football" -> {
                         // Only football has a non-live label, and only for postponed matches.
@@ -283,6 +285,7 @@ class BulletinBettingOddDelegateV2() :
                     )
                 )
             }
+            binding.ivFavIcon.visibility = View.VISIBLE
             if(matches?.isFavorite==true){
                 val dr = ContextCompat.getDrawable(context, R.drawable.icn_fav_star_selected)
                 binding.ivFavIcon.setImageDrawable(dr)
