@@ -77,6 +77,7 @@ public class IddaaBettingMatchRow implements Parcelable, DisplayableItem {
         oddValues = in.createTypedArrayList(BettingOdd.CREATOR);
         minimumBetSelection = in.readInt();
         handicapValue = in.readString();
+        handicapTeam = (BettingContent.HandicapTeam) in.readValue(BettingContent.HandicapTeam.class.getClassLoader());
         bettingContentType = in.readParcelable(BettingContent.class.getClassLoader());
     }
 
@@ -90,6 +91,7 @@ public class IddaaBettingMatchRow implements Parcelable, DisplayableItem {
         dest.writeTypedList(oddValues);
         dest.writeInt(minimumBetSelection);
         dest.writeString(handicapValue);
+        dest.writeValue(handicapTeam);
         dest.writeParcelable(bettingContentType, flags);
     }
 
