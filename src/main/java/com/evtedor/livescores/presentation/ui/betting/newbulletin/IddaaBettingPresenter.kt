@@ -507,6 +507,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
         fillFavoredMatches()
 
         if (bulletinItemsOnThisSport == null || bulletinItemsOnThisSport.isEmpty()) {
+            lastLiveMatchPosition = -1
             items.add(NoContentCard())
         } else {
             lastLiveMatchPosition = -1
@@ -534,7 +535,8 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
 
         if (!favoriteMatches.isEmpty()) {
             // Moves the live position one row down for the favorites group placed at the top.
-            lastLiveMatchPosition++
+            if (lastLiveMatchPosition != -1)
+                lastLiveMatchPosition++
 
             items.add(
                 0, BulletinGroupRow(
