@@ -445,8 +445,11 @@ public class BettingFragment extends Hilt_BettingFragment<com.evtedor.livescores
     }
 
     private void setupCalendar() {
-        // The calendar starts on today, and the toolbar shows the day of the month.
-        previousDate = Calendar.getInstance().getTime();
+        // The calendar starts on the day dateOffset points to, and the toolbar shows the day of
+        // the month.
+        Calendar selectedDay = Calendar.getInstance();
+        selectedDay.add(Calendar.DATE, dateOffset);
+        previousDate = selectedDay.getTime();
         setCalendarDay(dateFormatter.convertDateToString(previousDate, "d"));
 
         calendarHideArrow.setText(context.getString(com.evtedor.livescores.resources.R.string.ico_up_32));
@@ -480,6 +483,9 @@ public class BettingFragment extends Hilt_BettingFragment<com.evtedor.livescores
         final CaldroidListener listener = new CaldroidListener() {
             @Override
             public void onSelectDate(Date date, View view) {
+                if (isLoading) {
+                    return;
+                }
                 caldroidFragment.onSelectDate(date, previousDate);
                 previousDate = date;
                 hideCalendar(calendarContainer, width, height, date);
