@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.bulletin;
 
+import android.text.TextUtils;
+
 import com.google.android.material.tabs.TabLayout;
 import com.evtedor.livescores.presentation.ui.football.betting.SimpleBettingPartnerPresenter;
 import com.evtedor.livescores.presentation.ui.football.match.betting.model.BettingSelectionModel;
@@ -22,7 +24,7 @@ class BettingTabListener implements TabLayout.OnTabSelectedListener {
 
         for (BettingSelectionModel item : (List<BettingSelectionModel>) ((SimpleBettingPartnerPresenter) bettingFragment.presenter).bettingData) {
             // Nothing is passed on when no selection name matches the tab text.
-            if(tab.getText()==item.getName())
+            if(TextUtils.equals(tab.getText(), item.getName()))
                 bettingFragment.onBettingSelectionSelected(tab.getPosition(),item.getId());
         }
     }
