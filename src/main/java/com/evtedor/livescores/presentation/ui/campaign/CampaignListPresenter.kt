@@ -57,6 +57,7 @@ class CampaignListPresenter @Inject constructor(
         // interval emits at once and then every 60 seconds, and flatMap runs one fetch per tick.
         // An error that gets past retryWhen ends the stream, so polling stops until the next
         // resume.
+        unregister()
         getCampaignSubscription = Observable.interval(0, 60, TimeUnit.SECONDS)
             .flatMap { fetchCampaignUseCase.execute() }
             .retryWhen(RetryWithDelay(2, 5))
