@@ -52,7 +52,7 @@ fun HeaderImageView(
             contentScale = ContentScale.Crop
         )
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
