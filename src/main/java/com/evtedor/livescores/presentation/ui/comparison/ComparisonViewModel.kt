@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -124,6 +125,7 @@ class ComparisonViewModel @Inject constructor(
 
     private val _searchText = MutableStateFlow("")
     val searchText: StateFlow<String> = _searchText.asStateFlow()
+    private var searchJob: Job? = null
 
     private var isFocused: Boolean = false
     private val _tabLoadMoreVisible = MutableStateFlow(false)
@@ -202,9 +204,10 @@ class ComparisonViewModel @Inject constructor(
         filterSearchResult()
         loadMoreValues()
         getPopularData()
-        viewModelScope.launch {
-            // Each call starts another collector on the search text, and it runs until the
-            // ViewModel is cleared. debounce waits 600 ms after the last keystroke, so typing
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            // Each call replaces the previous collector on the search text, and the latest one
+            // runs until the ViewModel is cleared. debounce waits 600 ms after the last keystroke, so typing
             // "mess" quickly sends one request, not four. distinctUntilChanged then skips a query
             // equal to the last one that got through, so retyping the same text does not fetch
             // again.
@@ -684,13 +687,13 @@ class ComparisonViewModel @Inject constructor(
                     valueProfile = player?.age?.toString(),
                     itemVisible = true,)
             )
-        if (player?.height.toString().isNotEmpty())profileItems.add(
+        if (player?.height?.toString().isNullOrEmpty().not())profileItems.add(
             StatsItem(
                 key =  "height",
                 valueProfile = player?.height.toString(),
                 itemVisible = true,)
         )
-        if (player?.weight.toString().isNotEmpty())profileItems.add(
+        if (player?.weight?.toString().isNullOrEmpty().not())profileItems.add(
             StatsItem(
                 key =  "weight",
                 valueProfile = player?.weight.toString(),
