@@ -4,7 +4,7 @@ data class NumberWrapper(val value:Double ?= null, val type:Int ?= null){
     val valueAsString :String
         get() = when(type){
             1 -> {
-                value?.toInt().toString()
+                value?.toInt()?.toString() ?: ""
             }
             // Formatting may emit a comma as the decimal separator, so it is replaced: 1.234 shows
             // as "1.23".
