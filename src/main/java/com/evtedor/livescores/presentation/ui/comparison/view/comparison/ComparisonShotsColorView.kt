@@ -35,11 +35,11 @@ fun ComparisonShotsColorView(modifier: Modifier, color: Int, text: String, topLa
         horizontalAlignment = if (topLayoutGravity) Alignment.Start else Alignment.End
     ) {
         Box(contentAlignment = Alignment.TopStart) {
-            // The dot always comes before the text because the Row keeps Arrangement.Start,
-            // whatever the outer alignment is.
+            // The dot always comes before the text; the Row's arrangement follows
+            // the outer alignment.
             Row (
                 modifier=Modifier.fillMaxSize(),
-                horizontalArrangement =  Arrangement.Start,
+                horizontalArrangement =  if (topLayoutGravity) Arrangement.Start else Arrangement.End,
                 verticalAlignment = Alignment.CenterVertically)
             {
                 // The 10dp dot is clipped to a circle before it is filled, so the background stays
