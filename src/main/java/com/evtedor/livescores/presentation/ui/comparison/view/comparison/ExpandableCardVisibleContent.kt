@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
@@ -54,6 +55,7 @@ internal class ExpandableCardVisibleContent(
 
                     //in the first group, hide sub items that have no profile value
                     if (itemA.key == "key ${0}" && subItem.valueProfile.isNullOrEmpty()) {
+                        LaunchedEffect(subItem) {
                         //get subItems and subItemVisible change
                         val newSubItemAList = listStats.toMutableList()
                         // toMutableList copies only the list, so setting itemVisible here also
@@ -63,9 +65,10 @@ internal class ExpandableCardVisibleContent(
                             it.itemVisible = false
                         }
                         val temp = itemA.copy(subItems = newSubItemAList)
-                        // This runs during composition, once for each profile-less sub item of
+                        // This runs after composition, once for each profile-less sub item of
                         // group "key 0", and reports the group as updated.
                         updateVisible(temp, false)
+                        }
 
                     } else {
 
@@ -171,16 +174,15 @@ internal class ExpandableCardVisibleContent(
                                     if (playerAScoreState == true)
                                         // toInt truncates, so 3.7 is shown as "3".
                                         itemA.subItems?.first { item -> item.key == "otsa" }?.value?.toInt()
-                                            .toString()
+                                            ?.toString() ?: " - "
                                     else " - "
                                 // This is still player A: the "sot" value is paired with A's
                                 // "otsa" value.
                                 val textValueB =
                                     if (playerAScoreState == true)
-                                        // Needs a "sot" item whenever an "otsa" item exists, since
-                                        // first throws when nothing matches.
-                                        itemA.subItems?.first { item -> item.key == "sot" }?.value?.toInt()
-                                            .toString()
+                                        // A missing "sot" item or a null value is shown as " - ".
+                                        itemA.subItems?.firstOrNull { item -> item.key == "sot" }?.value?.toInt()
+                                            ?.toString() ?: " - "
                                     else " - "
                                 val textValueC =
                                     if (playerBScoreState == true)
@@ -191,10 +193,10 @@ internal class ExpandableCardVisibleContent(
                                     else " - "
                                 val textValueD =
                                     if (playerBScoreState == true)
-                                        // Needs a "sot" item in B whenever B has an "otsa" item,
-                                        // since first throws when nothing matches.
-                                        itemB.subItems?.first { item -> item.key == "sot" }?.value?.toInt()
-                                            .toString()
+                                        // A missing "sot" item in B or a null value is shown as
+                                        // " - ".
+                                        itemB.subItems?.firstOrNull { item -> item.key == "sot" }?.value?.toInt()
+                                            ?.toString() ?: " - "
                                     else " - "
 
                                 // changeState is captured at composition as the inverse of
@@ -331,10 +333,10 @@ internal class ExpandableCardVisibleContent(
                                             else " - "
                                         val textValueB =
                                             if (playerAScoreState == true)
-                                                // Needs a "sot" item in A whenever A has an "otsa"
-                                                // item, since first throws when nothing matches.
-                                                itemA.subItems?.first { item -> item.key == "sot" }?.value?.toInt()
-                                                    .toString()
+                                                // A missing "sot" item in A or a null value is
+                                                // shown as " - ".
+                                                itemA.subItems?.firstOrNull { item -> item.key == "sot" }?.value?.toInt()
+                                                    ?.toString() ?: " - "
                                             else " - "
                                         val textValueC =
                                             if (playerBScoreState == true)
@@ -343,10 +345,10 @@ internal class ExpandableCardVisibleContent(
                                             else " - "
                                         val textValueD =
                                             if (playerBScoreState == true)
-                                                // Needs a "sot" item in B whenever B has an "otsa"
-                                                // item, since first throws when nothing matches.
-                                                itemB.subItems?.first { item -> item.key == "sot" }?.value?.toInt()
-                                                    .toString()
+                                                // A missing "sot" item in B or a null value is
+                                                // shown as " - ".
+                                                itemB.subItems?.firstOrNull { item -> item.key == "sot" }?.value?.toInt()
+                                                    ?.toString() ?: " - "
                                             else " - "
 
                                         val change = shotsEnable
