@@ -78,7 +78,7 @@ fun PlayerShotsView(selectedPlayer: SelectedPlayer, modifier: Modifier, onTarget
                 }
 
                 // Small flag badge at the bottom end of the player photo
-                if(!selectedPlayer.teamImageUrl.isNullOrEmpty()) {
+                if(!selectedPlayer.playerFlagUrl.isNullOrEmpty()) {
                     // The parent Box takes the larger size of its children, 60x50dp, so the 50dp
                     // photo sits between x=5 and x=55. The 18dp badge at the bottom end of this
                     // 60dp frame therefore overhangs the photo's right edge by 5dp and sits 1dp
