@@ -68,7 +68,7 @@ fun CompetitionSelectionView(
         elevation = CardDefaults.cardElevation(4.dp)
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .height(41.dp)
                 .background(colorResource(R.color.DesignColorBackgroundPlayerLeague))
