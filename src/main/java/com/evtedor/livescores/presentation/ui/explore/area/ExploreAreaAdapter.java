@@ -129,13 +129,14 @@ public class ExploreAreaAdapter extends BaseAdapter implements SectionIndexer {
 
         if (v == null) {
 
-            // Types 0 and 1 bind only the name and container. Types 2, 3 and 5 also bind the arrow
-            // and logo, and type 4 inflates the empty layout without setting a tag.
+            // Types 0 and 1 bind the name, logo and container. Types 2, 3 and 5 also bind the
+            // arrow, and type 4 inflates the empty layout without setting a tag.
             switch (viewType) {
                 case 0:
                 case 1:
                     v = mInflater.inflate(R.layout.explore_details_row, parent, false);
                     holder.areaName = v.findViewById(R.id.explore_details_club_competition_name);
+                    holder.logo = v.findViewById(R.id.explore_details_logo);
                     holder.mainContainer = v.findViewById(R.id.explore_main);
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.mainContainer.getLayoutParams();
                     // Converts 20dp to pixels for the screen density, for example 40px at density
@@ -228,7 +229,7 @@ public class ExploreAreaAdapter extends BaseAdapter implements SectionIndexer {
 
     @Override
     public int getViewTypeCount() {
-        return exploreAreaDtos.size();
+        return 6;
     }
 
     @Override
