@@ -116,12 +116,15 @@ public class ExploreAreaPresenter extends BaseMvpPresenter<ExploreAreaContract.V
     public void getSearch(String query) {
         // Replaces any earlier subscription in the shared field. The query and 21 are passed
         // through as they are.
+        if (this.getCompetitionSubscription != null && !this.getCompetitionSubscription.isDisposed()) {
+            this.getCompetitionSubscription.dispose();
+        }
         this.getCompetitionSubscription = ((Observable<ExploreFootballPlayerContents>) this.fetchFootballSearchPlayerUseCase.init(this.language, this.country, query, 21).execute())
                 .map(contents -> ExploreAreaConverter.transformPlayer(contents))
                 .subscribeOn(this.androidSchedulerProvider.backgroundThread())
                 .observeOn(this.androidSchedulerProvider.uiThread())
                 .retryWhen(new RetryWithDelay(3, 5))
-                .subscribe(this::setData);
+                .subscribe(this::setData, this::onError);
     }
 
     @Override
