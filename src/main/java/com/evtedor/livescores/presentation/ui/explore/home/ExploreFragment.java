@@ -469,6 +469,12 @@ public class ExploreFragment extends Hilt_ExploreFragment<ExploreContract.View, 
     }
 
     @Override
+    public void onDestroyView() {
+        deactivateInsetsListener();
+        super.onDestroyView();
+    }
+
+    @Override
     public void scrollToTop() {
         // This is null until onCreateView has run, and a scroll request before that is ignored.
         if (exploreRecyclerView != null) {
@@ -538,6 +544,8 @@ public class ExploreFragment extends Hilt_ExploreFragment<ExploreContract.View, 
                 onBasketCompetitionClicked(exploreSearchDto.getBasketCompetitionContent());
             } else if (exploreSearchDto.getType().equals(ExploreSearchDto.SearchType.BASKET_PLAYERS)) {
                 onBasketPlayerClicked(exploreSearchDto.getBasketPlayerContent());
+            } else if (exploreSearchDto.getType().equals(ExploreSearchDto.SearchType.BASKET_MATCHES)) {
+                onBasketMatchClicked(exploreSearchDto.getBasketMatchContent());
             } else if (exploreSearchDto.getType().equals(ExploreSearchDto.SearchType.VOLLEY_TEAMS)) {
                 onVolleyTeamClicked(exploreSearchDto.getVolleyTeamContent());
             } else if (exploreSearchDto.getType().equals(ExploreSearchDto.SearchType.VOLLEY_COMPETITIONS)) {
@@ -613,7 +621,7 @@ public class ExploreFragment extends Hilt_ExploreFragment<ExploreContract.View, 
         // The recognizer gets the app's chosen language and country, not the device default.
         final Locale locale =
                 new Locale(localeHelper.getLanguage(), localeHelper.getCountry());
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, locale);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, locale.toLanguageTag());
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, prompt);
 
         // A device with no speech recognizer throws ActivityNotFoundException, and the tap then
