@@ -80,13 +80,14 @@ class SearchFragment : Hilt_SearchFragment() {
         ) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Only the first recognition candidate is used. A null, missing or empty result
-                // changes nothing here.
-                result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-                    ?.firstOrNull()?.let { spokenText ->
-                        if (spokenText.isNotEmpty()) {
-                            viewModel.setSearchText(text = spokenText)
-                        }
-                    }
+                // ends the loading.
+                val spokenText = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+                    ?.firstOrNull()
+                if (!spokenText.isNullOrEmpty()) {
+                    viewModel.setSearchText(text = spokenText)
+                } else {
+                    viewModel.loadingFinish()
+                }
             } else {
                 // Any result other than RESULT_OK, including the user cancelling, ends the loading
                 // started before the launch.
@@ -286,7 +287,7 @@ class SearchFragment : Hilt_SearchFragment() {
             putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
             // The recognition language comes from the app's locale helper, so speech is matched to
             // the app's language and country.
-            putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale(localeHelper.getLanguage(), localeHelper.getCountry()))
+            putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale(localeHelper.getLanguage(), localeHelper.getCountry()).toLanguageTag())
             putExtra(RecognizerIntent.EXTRA_PROMPT, message)
         }
 
