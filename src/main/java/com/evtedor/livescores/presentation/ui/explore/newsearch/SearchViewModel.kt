@@ -155,11 +155,11 @@ class SearchViewModel @Inject constructor(
 
         viewModelScope.launch {
             // This waits 600 ms after the last change. distinctUntilChanged then drops a settled
-            // text equal to the previous settled one. So typing "abcd" and back to "abc" within
-            // the window fires no second search for "abc".
+            // text equal to the previous settled one while its results are still held. So typing
+            // "abcd" and back to "abc" within the window fires no second search for "abc".
             _searchText
                 .debounce(600)
-                .distinctUntilChanged()
+                .distinctUntilChanged { old, new -> old == new && searchItems.isNotEmpty() }
                 .collect { text ->
                     if (text.length >= 3) {
                         // Queries shorter than 3 characters never reach the use case.
@@ -753,7 +753,7 @@ class SearchViewModel @Inject constructor(
                         }
                         val event = FavouriteCompetitionEvent(
                             name = searchItem.name,
-                            id = searchItem.uuid,
+                            id = searchItem.mid,
                             eventLocation = EventLocation.SEARCH,
                             areaId = searchItem.areaId,
                             areaName = searchItem.areaName
@@ -1523,7 +1523,7 @@ class SearchViewModel @Inject constructor(
                     type = item.type,
                     id = item.id.toString(),
                     uuid = item.uuid ?: "",
-                    areaId = item.areaId.toString(),
+                    areaId = item.areaId,
                     mid = item.mid,
                     packageName = packageName ?: ""
                 ),
