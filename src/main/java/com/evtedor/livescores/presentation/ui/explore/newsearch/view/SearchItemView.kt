@@ -44,7 +44,7 @@ fun SearchItemView(
     modifier: Modifier = Modifier,
     item: SearchItem = SearchItem(),
     showDivider: Boolean = false,
-    family: FontFamily = FontFamily(),
+    family: FontFamily = FontFamily.Default,
     onFavoriteClick: (SearchItem) -> Unit = {},
     onItemClick: (SearchItem) -> Unit = {},
     onSaveClick: (SearchItem) -> Unit = {}
@@ -140,12 +140,14 @@ fun SearchItemView(
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.Start
                 ) {
-                    Icon(
-                        painter = painterResource(item.iconRes ?: -1),
-                        contentDescription = null,
-                        modifier = Modifier.size(13.dp),
-                        tint = Color.Unspecified
-                    )
+                    item.iconRes?.let { iconRes ->
+                        Icon(
+                            painter = painterResource(iconRes),
+                            contentDescription = null,
+                            modifier = Modifier.size(13.dp),
+                            tint = Color.Unspecified
+                        )
+                    }
                     Spacer(modifier = Modifier.width(3.dp))
                     // The area name ellipsizes at one line, unlike the name above it, which clips.
                     Text(
