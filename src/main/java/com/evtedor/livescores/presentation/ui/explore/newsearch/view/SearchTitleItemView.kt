@@ -23,7 +23,7 @@ import com.evtedor.livescores.R
 fun SearchTitleItemView(
     text: String,
     modifier: Modifier = Modifier,
-    fontFamily: FontFamily = FontFamily()
+    fontFamily: FontFamily = FontFamily.Default
 ) {
     // The background comes before the padding, so the 10dp top and 2dp bottom gaps are painted
     // white as well.
