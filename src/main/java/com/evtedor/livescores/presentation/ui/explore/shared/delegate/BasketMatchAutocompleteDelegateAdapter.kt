@@ -120,9 +120,13 @@ class BasketMatchAutocompleteDelegateAdapter(private val context: Context,
         basketMatchContent?.let {
             if (it.homeTeam != null && StringUtils.isNotNullOrEmpty(it.homeTeam.name)) {
                 teamHome?.text = it.homeTeam.name
+            } else {
+                teamHome?.text = ""
             }
             if (it.awayTeam != null && StringUtils.isNotNullOrEmpty(it.awayTeam.name)) {
                 teamAway?.text = it.awayTeam.name
+            } else {
+                teamAway?.text = ""
             }
         }
     }
@@ -197,6 +201,7 @@ class BasketMatchAutocompleteDelegateAdapter(private val context: Context,
             hour?.visibility = View.VISIBLE
             hour?.text = getMatchHour(matchContent.matchDate)
         } else if (matchContent.basketMatchStatus.isUndetermined) {
+            hour?.visibility = View.INVISIBLE
             if (matchContent.basketMatchStatus == BasketMatchStatus.POSTPONED) {
                 hour?.visibility = View.VISIBLE
                 hour?.text = languageHelper.getStrKey("postponed")
