@@ -179,6 +179,8 @@ public class ExploreCompetitionDelegate extends AdapterDelegate<List<Displayable
                     // Football passes its area id here while basketball passes the area uuid.
                     // Either is used only when the delegate has no usable area of its own.
                     displayFlag(item.competitionContent.areaContent.id, areaContent);
+                } else {
+                    displayFlag(null, areaContent);
                 }
                 // The star and the arrow are mutually exclusive: showing one hides the other. The
                 // star's fill is refreshed only when it is visible.
