@@ -120,6 +120,8 @@ public class ExplorePlayerDelegate extends AdapterDelegate<List<DisplayableItem>
                 bindPlayer(row.basketPlayerContent);
                 displayPlayerName(row.basketPlayerContent.name);
                 displayInitial(row.basketPlayerContent.name);
+                GlideApp.with(getContext()).clear(picture);
+                picture.setImageDrawable(ContextCompat.getDrawable(getContext(), com.evtedor.livescores.resources.R.drawable.no_player));
                 favorites.setVisibility(View.GONE);
             } else if (row != null && row.volleyPlayerContent != null) {
                 bindPlayer(row.volleyPlayerContent);
