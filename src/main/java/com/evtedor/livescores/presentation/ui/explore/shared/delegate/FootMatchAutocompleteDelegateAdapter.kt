@@ -125,10 +125,14 @@ class FootMatchAutocompleteDelegateAdapter(
         if (match != null) {
             if (StringUtils.isNotNullOrEmpty(match.homeName)) {
                 home?.text = match.homeName
+            } else {
+                home?.text = ""
             }
 
             if (StringUtils.isNotNullOrEmpty(match.awayName)) {
                 away?.text = match.awayName
+            } else {
+                away?.text = ""
             }
         }
     }
