@@ -59,13 +59,15 @@ public class ExploreCompetitionRow implements DisplayableItem, Parcelable {
     }
 
     /**
-     * Must mirror writeToParcel step for step: football content, basketball content, then
+     * Must mirror writeToParcel step for step: football content, basketball content, volleyball
+     * content, then
      * isFavourite, shouldDisplayFavoriteIcon and isFirst. Swapping two of the flag reads gives no
      * error and silently exchanges their values.
      */
     protected ExploreCompetitionRow(Parcel in) {
         competitionContent = in.readParcelable(CompetitionContent.class.getClassLoader());
         basketCompetitionContent = in.readParcelable(BasketCompetitionContent.class.getClassLoader());
+        volleyCompetitionContent = in.readParcelable(VolleyballCompetitionContent.class.getClassLoader());
         // Each boolean travels as one byte, written as 1 or 0; any non-zero byte reads back as
         // true.
         isFavourite = in.readByte() != 0;
@@ -96,6 +98,7 @@ public class ExploreCompetitionRow implements DisplayableItem, Parcelable {
         // single non-null sport field after a round trip.
         parcel.writeParcelable(competitionContent, i);
         parcel.writeParcelable(basketCompetitionContent, i);
+        parcel.writeParcelable(volleyCompetitionContent, i);
         parcel.writeByte((byte) (isFavourite ? 1 : 0));
         parcel.writeByte((byte) (shouldDisplayFavoriteIcon ? 1 : 0));
         parcel.writeByte((byte) (isFirst ? 1 : 0));
