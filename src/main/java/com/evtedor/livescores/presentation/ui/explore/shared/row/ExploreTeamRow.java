@@ -57,13 +57,14 @@ public class ExploreTeamRow implements DisplayableItem, Parcelable {
     }
 
     /**
-     * Order must match writeToParcel exactly: football content, basketball content, then
-     * isFavourite, isNational and isFirst. The three flags are plain bytes, so a misordered read
+     * Order must match writeToParcel exactly: football content, basketball content, volleyball
+     * content, then isFavourite, isNational and isFirst. The three flags are plain bytes, so a misordered read
      * gives no error and quietly mixes them up.
      */
     protected ExploreTeamRow(Parcel in) {
         teamContent = in.readParcelable(TeamContent.class.getClassLoader());
         basketTeamContent = in.readParcelable(BasketTeamContent.class.getClassLoader());
+        volleyTeamContent = in.readParcelable(VolleyBallTeamContent.class.getClassLoader());
         // Flags are stored as single bytes, 1 for true and 0 for false; any non-zero byte reads as
         // true.
         isFavourite = in.readByte() != 0;
@@ -93,6 +94,7 @@ public class ExploreTeamRow implements DisplayableItem, Parcelable {
         // A null content is written as null and read back as null by the Parcel constructor.
         parcel.writeParcelable(teamContent, i);
         parcel.writeParcelable(basketTeamContent, i);
+        parcel.writeParcelable(volleyTeamContent, i);
         parcel.writeByte((byte) (isFavourite ? 1 : 0));
         parcel.writeByte((byte) (isNational ? 1 : 0));
         parcel.writeByte((byte) (isFirst ? 1 : 0));
