@@ -13,8 +13,9 @@ class DeeplinkBettingMarketFinder @Inject constructor() {
     private var disposable: Disposable? = null
 
     fun find(displayableItems: List<DisplayableItem>, mwID: String?, block: (position: Int) -> Unit) {
-        // Waits 250 ms, then searches on the main thread. A second call overwrites the stored
-        // disposable, so clear() cancels only the most recent timer.
+        // Waits 250 ms, then searches on the main thread. A second call cancels the previous
+        // timer, so clear() cancels any pending search.
+        disposable?.dispose()
         disposable = Observable
             .timer(250, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
@@ -28,7 +29,7 @@ class DeeplinkBettingMarketFinder @Inject constructor() {
             when (displayable) {
                 is BettingSubHeaderRow -> {
                     displayable.groupsItem.markets?.forEach { market ->
-                        if (market.mwId == mwID?.toInt())
+                        if (market.mwId == mwID?.toIntOrNull())
                             position = index
                     }
                 }
