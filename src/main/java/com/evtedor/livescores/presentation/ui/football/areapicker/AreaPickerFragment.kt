@@ -229,11 +229,6 @@ class AreaPickerFragment : Hilt_AreaPickerFragment<AreaPickerContract.View, Area
                 "All",
                 true
             )
-            analyticsLogger.logEvent(
-                "Country Picker",
-                "All",
-                true
-            )
         } else {
             areas.forEach {
                 // Areas with a blank id or uuid are left out of the matching event.
