@@ -42,8 +42,9 @@ class AreaPickerPresenter(
 
         selectedAreas = matchesSocketFetcher.selectedAreas
 
-        // Names are appended to the existing list; it is replaced with an empty list only in
-        // clearSelectedAreas.
+        // Names and uuids are rebuilt from the fetcher's selection on every call.
+        selectedAreaNames.clear()
+        selectedAreaUuid.clear()
         selectedAreas.map {
             selectedAreaNames.add(it.name)
         }
