@@ -17,5 +17,6 @@ class AspectRatioCropTransformation(private val aspectRatio: Float) : BitmapTran
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update("${javaClass.name}:$aspectRatio".toByteArray(Charsets.UTF_8))
     }
 }
