@@ -29,10 +29,12 @@ class GalleryBrowserService @Inject constructor(private val galleriesService: Ga
         if (isFirstPage(gallerySpecification)) {
             reset()
         }
-        // Returns an empty list without a network call when the cache is more than a page ahead of
-        // this page or the end was reached.
-        if (!shouldDownloadNextPage(calculateToIndex(gallerySpecification))) {
-            return emptyGalleryObservable()
+        // Without a network call, a page that is already cached is emitted from the cache (an empty
+        // list past the end).
+        val toIndex = calculateToIndex(gallerySpecification)
+        if (!shouldDownloadNextPage(toIndex)) {
+            val fromIndex = Math.max(0, Math.min(toIndex, (gallerySpecification.pageNumber - 1) * gallerySpecification.limitOfResults))
+            return Observable.just<List<Gallery>>(ArrayList(downloadedItems.subList(fromIndex, toIndex)))
         }
         return galleriesService.provideGalleries(gallerySpecification)
                 .doOnNext { cacheDownloadedItems(it) }
