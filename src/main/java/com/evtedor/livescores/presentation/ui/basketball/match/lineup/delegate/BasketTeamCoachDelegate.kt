@@ -49,6 +49,8 @@ class BasketTeamCoachDelegate constructor(private val mListener: OnCoachListener
             // With an empty or null uuid no picture load is started.
             if (!TextUtils.isEmpty(item.uuid)) {
                 binding.ivCoachImage.displayBasketBallCoachPic(item.uuid)
+            } else {
+                binding.ivCoachImage.setImageDrawable(null)
             }
             // Each click builds a fresh coach entry flagged as a coach from the row's uuid and
             // name, and passes null as the second argument.
