@@ -102,6 +102,9 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
                 binding.basketMatchStatsPlayerDivider.gone()
                 binding.clItem.setBackgroundColor(ContextCompat.getColor(NMMainModule.getContext(), android.R.color.transparent))
                 binding.basketMatchStatsPlayerImage.invisible()
+                binding.basketMatchStatsPlayerName.setOnClickListener(null)
+                binding.basketMatchStatsPlayerSurname.setOnClickListener(null)
+                binding.basketMatchStatsPlayerImage.setOnClickListener(null)
             }
 
             adjustUiForLanguage()
