@@ -31,6 +31,7 @@ import com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketBettingApi$app_ma
 import com.evtedor.livescores.di.analytics.AnalyticsParameterModule_ProvideAnalyticsParameterProviderFactory;
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchPageContent;
+import com.evtedor.livescores.domain.capabilities.basketball.stat.BasketStatTeamContent;
 import com.evtedor.livescores.domain.factory.football.match.MatchPredictionConverter_Factory;
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketMatchBettingUseCaseV2_Factory;
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketMatchBettingUseCase_Factory;
@@ -56,6 +57,10 @@ import com.evtedor.livescores.preferences.language.LanguageManager;
 import com.evtedor.livescores.preferences.language.LanguageManager_Factory;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.preferences.locale.LocaleManager_Factory;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.BasketDetailStatsSectionKt;
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.BasketDetailStatsType;
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.row.BasketDetailStatsRow;
 import com.evtedor.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManagerImplementation;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 import com.evtedor.livescores.utils.DateFormatter;
@@ -79,6 +84,7 @@ import java.util.List;
 public class BasketMatchPresenterTest {
 
     private BasketTeamFavoritePreferences favouriteTeams;
+    private LanguageManager language;
     private BasketMatchPresenter presenter;
     private final List<String> calls = new ArrayList<>();
     private final List<Object> shown = new ArrayList<>();
@@ -91,7 +97,7 @@ public class BasketMatchPresenterTest {
         ApiModule apiModule = new ApiModule();
         ConfigManager config = ConfigManager_Factory.newInstance(prefs);
         favouriteTeams = BasketTeamFavoritePreferences_Factory.newInstance(prefs, BasketTeamDefaultFavoritePreferences_Factory.newInstance(prefs));
-        LanguageManager language = LanguageManager_Factory.newInstance(prefs, config, () -> null,
+        language = LanguageManager_Factory.newInstance(prefs, config, () -> null,
                 BasketMatchFavoritePreferences_Factory.newInstance(prefs, BasketMatchDefaultFavoritePreferences_Factory.newInstance(prefs)),
                 favouriteTeams, FavoriteMatch_Factory.newInstance(prefs, analytics), FavoriteTeam_Factory.newInstance(prefs, analytics, null),
                 new ApiConfigurationModule().providesMatchesDateFormatter(logger));
@@ -183,6 +189,21 @@ public class BasketMatchPresenterTest {
                     "showStarUnselected", "setHomeAwayFavIconSelected", "setHomeAwayFavIconSelected"), calls);
             assertEquals(Arrays.asList(false, false), shown.get(0));
             assertEquals(true, shown.get(1));
+        }
+    }
+
+    @Test
+    public void aMatchsStatsShowNoneOfTheValuesOfTheMatchShownBefore() throws Exception {
+        try (Feed feed = new Feed(18185)) {
+            build(feed);
+            BasketMatchPageContent page = load();
+            BasketDetailStatsSectionKt.buildStatistics(Collections.singletonList(
+                    new BasketStatTeamContent(BasketStatTeamContent.Type.ASSISTS, 20, 15)), language);
+
+            List<DisplayableItem> rows = BasketDetailStatsSectionKt.buildStatistics(page.basketStatTeamContents, language);
+            BasketDetailStatsRow assists = (BasketDetailStatsRow) rows.get(5);
+            assertEquals(BasketDetailStatsType.ASSISTS, assists.getType());
+            assertEquals(Arrays.asList("0", "0"), Arrays.asList(assists.getHomeValue(), assists.getAwayValue()));
         }
     }
 }
