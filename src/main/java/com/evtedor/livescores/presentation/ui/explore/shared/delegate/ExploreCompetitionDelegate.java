@@ -198,6 +198,8 @@ public class ExploreCompetitionDelegate extends AdapterDelegate<List<Displayable
                 displayCompetition(item.basketCompetitionContent);
                 if (item.basketCompetitionContent.areaContent != null) {
                     displayFlag(item.basketCompetitionContent.areaContent.uuid, areaContent);
+                } else {
+                    displayFlag(null, areaContent);
                 }
                 if (item.shouldDisplayFavoriteIcon) {
                     favorites.setVisibility(View.VISIBLE);
@@ -213,6 +215,8 @@ public class ExploreCompetitionDelegate extends AdapterDelegate<List<Displayable
                 displayCompetition(item.volleyCompetitionContent);
                 if (item.volleyCompetitionContent.getAreaId() != null) {
                     displayFlag(item.volleyCompetitionContent.getAreaId(), areaContent);
+                } else {
+                    displayFlag(null, areaContent);
                 }
                 if (item.shouldDisplayFavoriteIcon) {
                     favorites.setVisibility(View.VISIBLE);
