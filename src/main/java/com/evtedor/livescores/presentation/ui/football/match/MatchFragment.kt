@@ -3558,7 +3558,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
             putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
             // The locale comes from localeHelper, not from the device default.
             putExtra(RecognizerIntent.EXTRA_LANGUAGE,
-                Locale(localeHelper.language, localeHelper.country)
+                Locale(localeHelper.language, localeHelper.country).toLanguageTag()
             )
 
             putExtra(RecognizerIntent.EXTRA_PROMPT,
