@@ -306,7 +306,7 @@ public class TutorialAreaListFragment extends Hilt_TutorialAreaListFragment<Expl
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         // The recognition language comes from localeHelper, so language "tr" with country "TR"
         // gives the locale tr_TR.
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, new Locale(localeHelper.getLanguage(), localeHelper.getCountry()));
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, new Locale(localeHelper.getLanguage(), localeHelper.getCountry()).toLanguageTag());
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, hint);
         // When no speech recognizer is installed, the exception is swallowed and tapping the mic
         // does nothing.
