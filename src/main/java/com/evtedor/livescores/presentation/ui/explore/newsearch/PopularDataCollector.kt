@@ -95,7 +95,7 @@ internal class PopularDataCollector(private val viewModel: SearchViewModel) :
                 viewModel.popularCompetitions = data.popularCompetitions?.map { item ->
                     rank++
                     SearchItem(
-                        item?.areaId.toString(),
+                        item?.areaId?.toString(),
                         item?.areaId,
                         id = item?.id?.toInt(),
                         uuid = item?.uuid,
