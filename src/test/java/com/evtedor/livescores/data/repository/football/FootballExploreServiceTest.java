@@ -2,21 +2,27 @@ package com.evtedor.livescores.data.repository.football;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.ListView;
+
 import com.evtedor.livescores.analytics.CrashlyticsExceptionLogger;
 import com.evtedor.livescores.data.api.football.FootballExploreApi;
+import com.evtedor.livescores.domain.capabilities.explore.ExploreFootballPlayerContents;
 import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;
 import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent;
+import com.evtedor.livescores.domain.converter.ExploreAreaConverter;
 import com.evtedor.livescores.domain.factory.football.competition.CompetitionConverter_Factory;
 import com.evtedor.livescores.domain.factory.football.match.FootballMatchConverter_Factory;
 import com.evtedor.livescores.domain.factory.football.player.PlayerConverter_Factory;
 import com.evtedor.livescores.domain.factory.football.team.TeamConverter_Factory;
 import com.evtedor.livescores.domain.factory.shared.ExploreAreasFactory_Factory;
 import com.evtedor.livescores.domain.factory.shared.ExploreFootballExploreFactory_Factory;
+import com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaAdapter;
 import com.evtedor.livescores.utils.DateFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -48,5 +54,14 @@ public class FootballExploreServiceTest {
             assertEquals("Turkey", competitions.get(0).areaContent.name);
             assertEquals(AreaContent.EMPTY_AREA, competitions.get(1).areaContent);
         }
+    }
+
+    @Test
+    public void aPlayerSearchThatFindsNobodyShowsAnEmptyList() {
+        ExploreAreaAdapter adapter = new ExploreAreaAdapter(RuntimeEnvironment.getApplication());
+        adapter.setData(ExploreAreaConverter.transformPlayer(new ExploreFootballPlayerContents()));
+        ListView list = new ListView(RuntimeEnvironment.getApplication());
+        list.setAdapter(adapter);
+        assertEquals(0, list.getCount());
     }
 }
