@@ -189,7 +189,7 @@ internal class ExpandableCardVisibleContent(
                                         // C and D are player B's pair, gated on B having an "otsa"
                                         // item.
                                         itemB.subItems?.first { item -> item.key == "otsa" }?.value?.toInt()
-                                            .toString()
+                                            ?.toString() ?: " - "
                                     else " - "
                                 val textValueD =
                                     if (playerBScoreState == true)
@@ -329,7 +329,7 @@ internal class ExpandableCardVisibleContent(
                                         val textValueA =
                                             if (playerAScoreState == true)
                                                 itemA.subItems?.first { item -> item.key == "otsa" }?.value?.toInt()
-                                                    .toString()
+                                                    ?.toString() ?: " - "
                                             else " - "
                                         val textValueB =
                                             if (playerAScoreState == true)
@@ -341,7 +341,7 @@ internal class ExpandableCardVisibleContent(
                                         val textValueC =
                                             if (playerBScoreState == true)
                                                 itemB.subItems?.first { item -> item.key == "otsa" }?.value?.toInt()
-                                                    .toString()
+                                                    ?.toString() ?: " - "
                                             else " - "
                                         val textValueD =
                                             if (playerBScoreState == true)
