@@ -75,7 +75,7 @@ fun CompetitionSubItemRow(
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
-                modifier = modifier
+                modifier = Modifier
                     .height(40.dp)
                     .padding(
                         start = 10.dp,
