@@ -90,6 +90,8 @@ class BulletinBettingOddDelegateV2() :
         override fun bind(item: BulletinBettingOddRowV2) {
             matches = item.bulletinBettingItem
             binding.matchBettingOddContainer.removeAllViews()
+            displayMBS(0)
+            binding.matchBettingOddMarketId.setText("")
             binding.matchMkBettingRowHomeTeam.setText(matches?.teamA ?: "")
             binding.matchMkBettingRowAwayTeam.setText(matches?.teamB ?: "")
             val bookies = matches?.bookies
