@@ -1,6 +1,8 @@
 package com.evtedor.livescores.presentation.ui.comparison;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -12,6 +14,7 @@ import com.evtedor.livescores.analytics.EmptyAnalyticsLogger;
 import com.evtedor.livescores.application.AppVariantsImpl;
 import com.evtedor.livescores.data.api.football.NewSearchApi;
 import com.evtedor.livescores.data.api.football.PlayerComparisonApi;
+import com.evtedor.livescores.data.entities.football.player.compare.StatsItem;
 import com.evtedor.livescores.data.repository.football.Feed;
 import com.evtedor.livescores.data.repository.football.NewSearchService_Factory;
 import com.evtedor.livescores.data.repository.football.PlayerComparisonService;
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -65,32 +69,36 @@ public class ComparisonViewModelTest {
         return value.get();
     }
 
+    private static ComparisonViewModel viewModel(Feed feed) {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("comparison", Context.MODE_PRIVATE);
+        CrashlyticsExceptionLogger logger = new CrashlyticsExceptionLogger();
+        EmptyAnalyticsLogger analytics = new EmptyAnalyticsLogger();
+        ConfigManager config = ConfigManager_Factory.newInstance(prefs);
+        LanguageManager language = LanguageManager_Factory.newInstance(prefs, config, () -> null,
+                BasketMatchFavoritePreferences_Factory.newInstance(prefs, BasketMatchDefaultFavoritePreferences_Factory.newInstance(prefs)),
+                BasketTeamFavoritePreferences_Factory.newInstance(prefs, BasketTeamDefaultFavoritePreferences_Factory.newInstance(prefs)),
+                FavoriteMatch_Factory.newInstance(prefs, analytics), FavoriteTeam_Factory.newInstance(prefs, analytics, null),
+                new ApiConfigurationModule().providesMatchesDateFormatter(logger));
+        ApiConfigurationModule apis = new ApiConfigurationModule();
+        PlayerComparisonApi api = apis.provideComparisonRetrofit(
+                GsonConverterFactory.create(new GsonBuilder().setLenient().create()), RxJava2CallAdapterFactory.create(),
+                OkHttpClient::new, new AppDataManager(new AppPreferencesHelper(prefs))).create(PlayerComparisonApi.class);
+        return new ComparisonViewModel(
+                new FetchPlayerComparisonUseCase(new PlayerComparisonService(api)),
+                new FetchNewSearchUseCase(NewSearchService_Factory.newInstance(
+                        feed.retrofit.create(NewSearchApi.class), PopularItemsFactory_Factory.newInstance())),
+                new ApiModule().provideLocaleHelper$app_mackolikProductionRelease(LocaleManager_Factory.newInstance(prefs, config, language)),
+                language,
+                new PlayerUtils(logger, DefaultAppConfigModule_ProvidesAppConfigProvider$livescores_base_releaseFactory
+                        .providesAppConfigProvider$livescores_base_release(new DefaultAppConfigModule(), language, new AppVariantsImpl()),
+                        context, language));
+    }
+
     @Test
     public void aPlayersLeaguesComeFirstAndAChosenSeasonShowsItsStatsAndRating() throws Exception {
         try (Feed feed = new Feed(18357)) {
-            Context context = RuntimeEnvironment.getApplication();
-            SharedPreferences prefs = context.getSharedPreferences("comparison", Context.MODE_PRIVATE);
-            CrashlyticsExceptionLogger logger = new CrashlyticsExceptionLogger();
-            EmptyAnalyticsLogger analytics = new EmptyAnalyticsLogger();
-            ConfigManager config = ConfigManager_Factory.newInstance(prefs);
-            LanguageManager language = LanguageManager_Factory.newInstance(prefs, config, () -> null,
-                    BasketMatchFavoritePreferences_Factory.newInstance(prefs, BasketMatchDefaultFavoritePreferences_Factory.newInstance(prefs)),
-                    BasketTeamFavoritePreferences_Factory.newInstance(prefs, BasketTeamDefaultFavoritePreferences_Factory.newInstance(prefs)),
-                    FavoriteMatch_Factory.newInstance(prefs, analytics), FavoriteTeam_Factory.newInstance(prefs, analytics, null),
-                    new ApiConfigurationModule().providesMatchesDateFormatter(logger));
-            ApiConfigurationModule apis = new ApiConfigurationModule();
-            PlayerComparisonApi api = apis.provideComparisonRetrofit(
-                    GsonConverterFactory.create(new GsonBuilder().setLenient().create()), RxJava2CallAdapterFactory.create(),
-                    OkHttpClient::new, new AppDataManager(new AppPreferencesHelper(prefs))).create(PlayerComparisonApi.class);
-            ComparisonViewModel viewModel = new ComparisonViewModel(
-                    new FetchPlayerComparisonUseCase(new PlayerComparisonService(api)),
-                    new FetchNewSearchUseCase(NewSearchService_Factory.newInstance(
-                            feed.retrofit.create(NewSearchApi.class), PopularItemsFactory_Factory.newInstance())),
-                    new ApiModule().provideLocaleHelper$app_mackolikProductionRelease(LocaleManager_Factory.newInstance(prefs, config, language)),
-                    language,
-                    new PlayerUtils(logger, DefaultAppConfigModule_ProvidesAppConfigProvider$livescores_base_releaseFactory
-                            .providesAppConfigProvider$livescores_base_release(new DefaultAppConfigModule(), language, new AppVariantsImpl()),
-                            context, language));
+            ComparisonViewModel viewModel = viewModel(feed);
 
             // as the player page's compare icon opens it
             viewModel.getPlayerData(new PlayerContent("5", "x5", "pu5", "Striker", "", "", "Sam", "", ""));
@@ -108,6 +116,24 @@ public class ComparisonViewModelTest {
             assertEquals("Attack", stats.get(1).getTitle());
             assertEquals(Double.valueOf(12), stats.get(1).getSubItems().get(0).getValue());
             assertEquals(Float.valueOf(7.4f), stats.get(1).getRating());
+        }
+    }
+
+    @Test
+    public void aProfileLeavesOutAMeasureThePlayerHasNoValueFor() throws Exception {
+        try (Feed feed = new Feed(18358)) {
+            ComparisonViewModel viewModel = viewModel(feed);
+
+            // the feed's player has a height and no weight
+            viewModel.getPlayerData(new PlayerContent("5", "x5", "pu5", "Striker", "", "", "Sam", "", ""));
+            List<ExpandableItem> stats = await(() -> viewModel.getExpandableStatsAItems().getValue().isEmpty() ? null
+                    : viewModel.getExpandableStatsAItems().getValue());
+            List<String> shown = new ArrayList<>();
+            for (StatsItem item : stats.get(0).getSubItems()) {
+                shown.add(item.getKey() + "=" + item.getValueProfile());
+            }
+            assertTrue(shown.contains("height=182"));
+            assertFalse(shown.toString(), shown.contains("weight=null"));
         }
     }
 }
