@@ -102,7 +102,7 @@ class OnedioType10Delegate(private val appVariants: AppVariants?, val articleId:
 
             val sb = "https://mackolik.com/futbol/haber".plus("/").plus(headline.replace(Regex(" "),"-")).plus("/").plus(articleId)
 
-            val twitterIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/intent/tweet?text=&url=".plus(sb)))
+            val twitterIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/intent/tweet?text=&url=".plus(Uri.encode(sb))))
             startActivity(context, twitterIntent, null)
         }
 
