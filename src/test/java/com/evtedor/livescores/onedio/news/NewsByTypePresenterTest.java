@@ -1,6 +1,7 @@
 package com.evtedor.livescores.onedio.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -62,6 +63,8 @@ public class NewsByTypePresenterTest {
             assertEquals("1. A volley from range", ((OnedioType11Row) list.get(1)).getHeadline());
             assertEquals("2. A solo run", ((OnedioType12Row) list.get(2)).getHeadline());
             assertEquals("Five goals of the week", presenter.getShareTitle());
+            // The list says it has no ads, so the page hides its banner.
+            assertFalse(presenter.getHasAds());
         }
     }
 }
