@@ -12,7 +12,7 @@ internal class GoalComMatchDeepLinkParser @Inject constructor(
 ) : MatchDeepLinkParser {
 
     override fun isMatchDeepLink(url: String): Boolean {
-        val regex = goalComDomainProvider.get() + "(match|球賽|試合|경기|لوكومتيف-أستانا|trandau|maç|mechi|partida|wedstrijd|mérkőzés|partita|pertandingan|utakmica|partido|spiel|utakmica).*" +
+        val regex = goalComDomainProvider.get() + "(match|球賽|試合|경기|مباراة|trandau|maç|mechi|partida|wedstrijd|mérkőzés|partita|pertandingan|utakmica|partido|spiel|utakmica).*" +
                 "/.*/[0-9\\p{L}]+/*(report|live-commentary|repor|preview|lineups|stats|ratings)*\\??.*"
         // The whole url must match, either raw or after percent-decoding.
         return regex.toRegex().matches(url) || regex.toRegex().matches(decodeOrRaw(url))
@@ -41,7 +41,7 @@ internal class GoalComMatchDeepLinkParser @Inject constructor(
             "球賽",
             "試合",
             "경기",
-            "لوكومتيف-أستانا",
+            "مباراة",
             "trandau",
             "maç",
             "mechi",
