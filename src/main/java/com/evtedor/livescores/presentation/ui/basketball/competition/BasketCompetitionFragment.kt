@@ -154,6 +154,8 @@ open class BasketCompetitionFragment :
     private var userProfile: Boolean = false
     private val mFragments = ArrayList<Fragment>()
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         Log.e("Page", "CompetitionFragment")
@@ -528,6 +530,8 @@ open class BasketCompetitionFragment :
                     competitionViewPager?.adapter = competitionFragmentAdapter
                     tabLayout?.setupWithViewPager(competitionViewPager)
                     val textColor = languageHelper.getThemeColor1()
+                    tabSelectedListener?.let { tabLayout!!.removeOnTabSelectedListener(it) }
+                    tabSelectedListener = null
                     textColor?.let {
                         tabLayout!!.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -568,7 +572,7 @@ open class BasketCompetitionFragment :
                             }
 
                             override fun onTabReselected(tab: TabLayout.Tab?) {}
-                        })
+                        }.also { tabSelectedListener = it })
                     }
 
                     if (RTLUtils.isRTL(Locale.getDefault())) {
