@@ -136,6 +136,15 @@ public class CompetitionTeamPlayerPagesTest {
     }
 
     @Test
+    public void aBasketballPlayerWithNoGamesYetStillShowsHisSeason() throws Exception {
+        // a new signing: his club's season has no game yet, so it gives a season row but no clubs row
+        Path player = feed.resolve("basket/api/player/player_uuid=bp1.json");
+        Files.writeString(player, Files.readString(player).replace("\"games_played\": 12", "\"games_played\": 0"));
+        List<String> texts = open("scoresapp://basket/player?id=bp1", "2026/2027", "Hoops");
+        assertTrue(texts.toString(), texts.containsAll(List.of("#7", "2026/2027", "Hoops")));
+    }
+
+    @Test
     public void theCompetitionTabsCarryTheirTitlesFromTheLanguageFileTheSplashKept() throws Exception {
         // a first launch: the splash fetches the language file and keeps it; a later link's page reads the kept copy
         Activity splash = start(Robolectric.buildActivity(SplashActivity.class)).get();
