@@ -95,7 +95,7 @@ public class BasketPlayerFactory {
                 // Team uuid
                 n = wrapper.data.coachCareer.size();
                 for (i = 0; i < n; i++) {
-                    if (wrapper.data.coachCareer.get(i).active == 1) {
+                    if (wrapper.data.coachCareer.get(i) != null && wrapper.data.coachCareer.get(i).active == 1) {
                         if (pageContent.playerProfileContent != null && wrapper.data.coachCareer.get(i).team != null) {
                             pageContent.playerProfileContent.teamUuid = wrapper.data.coachCareer.get(i).team.uuid;
                         }
@@ -249,14 +249,17 @@ public class BasketPlayerFactory {
                                     averagePointsPerMatch = 0f;
                                     averageAssistsPerMatch = 0f;
                                     for (k = 0, l = playerCompetitions.size(); k < l; k++) {
+                                        if (playerCompetitions.get(k) == null) {
+                                            continue;
+                                        }
                                         gamesPlayed += playerCompetitions.get(k).gamesPlayed;
                                         averageMinutePerMatch += playerCompetitions.get(k).minutesPlayed;
                                         averagePointsPerMatch += playerCompetitions.get(k).points;
                                         averageAssistsPerMatch += playerCompetitions.get(k).assists;
                                     }
-                                    averageMinutePerMatch /= gamesPlayed;
-                                    averagePointsPerMatch /= gamesPlayed;
-                                    averageAssistsPerMatch /= gamesPlayed;
+                                    averageMinutePerMatch = gamesPlayed > 0 ? averageMinutePerMatch / gamesPlayed : 0f;
+                                    averagePointsPerMatch = gamesPlayed > 0 ? averagePointsPerMatch / gamesPlayed : 0f;
+                                    averageAssistsPerMatch = gamesPlayed > 0 ? averageAssistsPerMatch / gamesPlayed : 0f;
 
                                     playerCareerContents.add(new BasketPlayerCareerContent.Builder()
                                             .setTeam(team)
@@ -369,6 +372,9 @@ public class BasketPlayerFactory {
                                     // Calculations
                                     for (k = 0, l = playerCompetitions.size(); k < l; k++) {
 
+                                        if (playerCompetitions.get(k) == null) {
+                                            continue;
+                                        }
                                         gamesPlayed += playerCompetitions.get(k).gamesPlayed;
                                         averageMinutePerMatch += playerCompetitions.get(k).minutesPlayed;
                                         averagePointsPerMatch += playerCompetitions.get(k).points;
@@ -418,6 +424,7 @@ public class BasketPlayerFactory {
                     float averageMinutePerMatch = 0f;
                     float averagePointsPerMatch = 0f;
                     float averageAssistsPerMatch = 0f;
+                    boolean hasCompetitions = false;
 
                     if (basketInternationalsCareer.team != null && StringUtils.isNotNullOrEmpty(basketInternationalsCareer.team.name)) {
                         team = new BasketTeamContent.Builder()
@@ -437,12 +444,16 @@ public class BasketPlayerFactory {
                                     && !(StringUtils.isNotNullOrEmpty(basketInternationalsCareer.type) && basketInternationalsCareer.type.equals("youth"))) {
                                 List<BasketPlayerCompetition> playerCompetitions = playerSeasons.competitions;
                                 if (playerCompetitions != null) {
+                                    hasCompetitions = true;
                                     // Season
                                     careerSeason = playerSeasons.seasonName;
 
                                     // Calculations
                                     for (k = 0, l = playerCompetitions.size(); k < l; k++) {
 
+                                        if (playerCompetitions.get(k) == null) {
+                                            continue;
+                                        }
                                         gamesPlayed += playerCompetitions.get(k).gamesPlayed;
                                         averageMinutePerMatch += playerCompetitions.get(k).minutesPlayed;
                                         averagePointsPerMatch += playerCompetitions.get(k).points;
@@ -453,9 +464,12 @@ public class BasketPlayerFactory {
                             }
                         }
 
-                        averageMinutePerMatch /= gamesPlayed;
-                        averagePointsPerMatch /= gamesPlayed;
-                        averageAssistsPerMatch /= gamesPlayed;
+                        if (!hasCompetitions) {
+                            continue;
+                        }
+                        averageMinutePerMatch = gamesPlayed > 0 ? averageMinutePerMatch / gamesPlayed : 0f;
+                        averagePointsPerMatch = gamesPlayed > 0 ? averagePointsPerMatch / gamesPlayed : 0f;
+                        averageAssistsPerMatch = gamesPlayed > 0 ? averageAssistsPerMatch / gamesPlayed : 0f;
 
                         playerCareerContents.add(new BasketPlayerCareerContent.Builder()
                                 .setTeam(team)
