@@ -182,7 +182,7 @@ public class MatchPageContent implements Parcelable {
         public Builder() {
             this.matchContent = MatchContent.EMPTY_MATCH;
             this.csb = new Csb("", 0, "", 0);
-            this.matchFormContent = new MatchFormContent();
+            this.matchFormContent = MatchFormContent.EMPTY_FORM;
             this.matchHeadToHeadContent = MatchHeadToHeadContent.EMPTY_H2H;
             this.tablesRankingsContent = new TableRankingsContent();
             this.preTableRankingsContent = new TableRankingsContent();
