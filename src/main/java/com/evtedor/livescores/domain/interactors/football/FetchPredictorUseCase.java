@@ -40,8 +40,8 @@ public class FetchPredictorUseCase implements UseCase {
         this.deviceId = advertisingIdHelper.getId();
         this.matchIdentifier = matchIdentifier;
         this.outcomeId = outcomeId;
-        // When no user is logged in, loggedInUserId is left unchanged: 0 on a new instance, or
-        // whatever an earlier init set.
+        // When no user is logged in, 0 is sent.
+        this.loggedInUserId = 0;
         if (userPreferencesRepository.isLoggedIn()) {
             this.loggedInUserId = userPreferencesRepository.retrieve().getUid();
         }
