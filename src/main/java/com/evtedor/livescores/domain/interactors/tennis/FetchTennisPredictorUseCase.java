@@ -36,8 +36,8 @@ public class FetchTennisPredictorUseCase implements UseCase {
         this.matchIdentifier = matchIdentifier;
         this.outcomeId = outcomeId;
 
-        // The user id is read only when logged in. Otherwise loggedInUserId keeps its previous
-        // value, which is 0 on a fresh instance.
+        // The user id is read only when logged in. Otherwise 0 is sent.
+        this.loggedInUserId = 0;
         if (userPreferencesRepository.isLoggedIn()) {
             this.loggedInUserId = userPreferencesRepository.retrieve().getUid();
         }
