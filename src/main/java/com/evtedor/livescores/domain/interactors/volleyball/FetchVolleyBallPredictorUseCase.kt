@@ -32,6 +32,7 @@ class FetchVolleyBallPredictorUseCase @Inject constructor(
         this.matchIdentifier = matchIdentifier
         this.outcomeId = outcomeId
 
+        loggedInUserId = 0
         if (userPreferencesRepository != null && userPreferencesRepository.isLoggedIn)
             loggedInUserId = userPreferencesRepository.retrieve().uid
 
