@@ -27,6 +27,7 @@ class FetchRugbyPredictorUseCase @Inject constructor(
 
         // Safe call: false when the repository is null or nobody is logged in, so the uid lookup
         // is skipped.
+        loggedInUserId = 0
         if (userPreferencesRepository?.isLoggedIn == true) {
             loggedInUserId = userPreferencesRepository.retrieve().uid
 
