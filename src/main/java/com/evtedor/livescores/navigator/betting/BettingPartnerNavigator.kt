@@ -1,5 +1,6 @@
 package com.evtedor.livescores.navigator.betting
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -32,7 +33,11 @@ class BettingPartnerNavigator @Inject constructor(
         if (url.isEmpty()) return
         eventsAnalyticsLogger.bettingPartnerNavigation()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     override fun navigateToEvent(event: BettingNavigatorEvent, eventId: String) {
