@@ -40,4 +40,17 @@ public class FootballRefereeServiceTest {
             assertEquals("Away FC", page.getRefereeCareerContent().getRefereeCareerMatchContent().get(1).getTeamContentHome().getTeamContent().name);
         }
     }
+
+    @Test
+    public void aRefereeWithNoMatchesYetGivesZeroSharesAndAverages() throws Exception {
+        try (Feed feed = new Feed(18163)) {
+            RefereeProfileContent profile = FootballRefereeService_Factory.newInstance(feed.retrofit.create(FootballRefereeApi.class),
+                    RefereePageFactory_Factory.newInstance(RefereeCareerConverter_Factory.newInstance()))
+                    .getRefereeById("tr", "r2").blockingFirst().getRefereeProfileContent();
+
+            assertEquals("Rookie", profile.getName());
+            assertEquals("%0.0 (0)", profile.getHomeWin());
+            assertEquals("0.00", profile.getTotalYellowCard());
+        }
+    }
 }
