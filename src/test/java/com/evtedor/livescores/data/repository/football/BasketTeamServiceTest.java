@@ -36,4 +36,15 @@ public class BasketTeamServiceTest {
             assertEquals("18.5", guard.averagePointsPerMatch);
         }
     }
+
+    @Test
+    public void aSquadPlayerWithNoPositionStillGivesTheSquad() throws Exception {
+        try (Feed feed = new Feed(18155)) {
+            BasketTeamPageContent page = (BasketTeamPageContent) BasketTeamService_Factory
+                    .newInstance(feed.retrofit.create(BasketTeamApi.class))
+                    .getTeamByUuid("tr", "tr", "bt2", null).blockingFirst();
+
+            assertEquals("Rookie", page.basketSquadPlayers.get(0).basketPlayerContent.name);
+        }
+    }
 }
