@@ -464,6 +464,9 @@ public class BettingFragment extends Hilt_BettingFragment<BettingContract.View, 
         final CaldroidListener listener = new CaldroidListener() {
             @Override
             public void onSelectDate(Date date, View view) {
+                if (isLoading) {
+                    return;
+                }
                 // The calendar is given the old date before previousDate is overwritten.
                 caldroidFragment.onSelectDate(date, previousDate);
                 previousDate = date;
@@ -944,15 +947,16 @@ public class BettingFragment extends Hilt_BettingFragment<BettingContract.View, 
     private void setTabLayout() {
         Boolean needsRefresh = isNeedRefreshTabs(presenter.bettingData, tabLayout);
         if (needsRefresh) {
+            // Listeners are removed before the tabs are rebuilt, so neither the auto-selected
+            // first tab nor restoring the active tab triggers onBettingSelectionSelected or its
+            // page-view log.
+            tabLayout.clearOnTabSelectedListeners();
             tabLayout.removeAllTabs();
             for (BettingSelectionModel selection : presenter.bettingData) {
                 TabLayout.Tab tab = tabLayout.newTab();
                 tab.setText(selection.getName());
                 tabLayout.addTab(tab);
             }
-            // Listeners are removed before the programmatic select, so restoring the active tab
-            // does not trigger onBettingSelectionSelected or its page-view log.
-            tabLayout.clearOnTabSelectedListeners();
             // The mapper's position must be a valid index into the tabs just added.
             int selectionPos = presenter.matchBettingMedMapper.selectionPosition(presenter.bettingData);
             TabLayout.Tab activeTab = tabLayout.getTabAt(selectionPos);
