@@ -83,7 +83,7 @@ class MultipleBettingPartnerPresenter constructor(
                         // The config must carry a partner list here, because the !! below throws
                         // when it is null.
                         val bettingPartners = configHelper.config.bettingPartnerList
-                        displayableItems.addAll(
+                        val bettingRows =
                             buildBettingOdds(
                                 bettingContents = bettingContents,
                                 matchContent = matchContent,
@@ -92,10 +92,11 @@ class MultipleBettingPartnerPresenter constructor(
                                 bettingContentType = bettingData,
                                 previousCompetitionId = currentCompetitionId
                             )
-                        )
+                        displayableItems.addAll(bettingRows)
                         // This is updated only for matches that produced rows, so skipped matches
                         // don't split a competition group.
-                        previousCompetitionId = matchContent.competitionContent.id
+                        if (bettingRows.isNotEmpty())
+                            previousCompetitionId = matchContent.competitionContent.id
                     }
                 }
             }
