@@ -85,7 +85,7 @@ public class SimpleBettingPartnerPresenter extends BaseMvpPresenter<BettingContr
      * The last raw feed result. updateOddsType rebuilds rows from it without a new request. It is
      * replaced on every successful fetch, on the background scheduler.
      */
-    List matchBettingContentsFromFeed = new ArrayList();
+    volatile List matchBettingContentsFromFeed = new ArrayList();
 
 
     @Override
@@ -93,6 +93,7 @@ public class SimpleBettingPartnerPresenter extends BaseMvpPresenter<BettingContr
         if (isBoundToView()) {
             // Delay in seconds before the first poll after resuming.
             delay = Utils.getRequestDelay(lastRequestDate, 60);
+            unRegister();
             getBetting(delay);
         }
     }
