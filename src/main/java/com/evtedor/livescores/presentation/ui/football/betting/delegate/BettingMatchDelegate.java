@@ -203,11 +203,11 @@ public class BettingMatchDelegate extends AdapterDelegate<List<DisplayableItem>>
         /**
          * Bold marks the home winner of a finished match, and a shootout result is checked before
          * the final score. Example: 1-1 with a 3-4 shootout gives home regular and away bold.
-         * Every other state resets to regular, which clears bold on recycled rows. For finished
-         * matches this reads matchScore without a null check.
+         * Every other state, including a finished match without a score, resets to regular, which
+         * clears bold on recycled rows.
          */
         private void setTeamHomeTypeface(MatchContent matchContent) {
-            if (matchContent.matchStatus.isPostMatch()) {
+            if (matchContent.matchStatus.isPostMatch() && matchContent.matchScore != null) {
                 if (matchContent.matchScore.isPenaltyScore()
                         && matchContent.matchScore.penaltyScore.homeWin()) {
                     teamHome.setTypeface(Utils.getFont(getContext(), getContext().getString(R.string.font_bold)));
@@ -225,7 +225,7 @@ public class BettingMatchDelegate extends AdapterDelegate<List<DisplayableItem>>
          * Mirrors setTeamHomeTypeface for the away side, with the same shootout-first order.
          */
         private void setTeamAwayTypeface(MatchContent matchContent) {
-            if (matchContent.matchStatus.isPostMatch()) {
+            if (matchContent.matchStatus.isPostMatch() && matchContent.matchScore != null) {
                 if (matchContent.matchScore.isPenaltyScore()
                         && matchContent.matchScore.penaltyScore.awayWin()) {
                     teamAway.setTypeface(Utils.getFont(getContext(), getContext().getString(R.string.font_bold)));
