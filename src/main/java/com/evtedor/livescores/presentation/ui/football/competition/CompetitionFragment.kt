@@ -734,7 +734,7 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
         ) {
             return
         }
-        (this.context as Activity?)?.runOnUiThread {
+        mActivity?.runOnUiThread {
             if (isAdded) {
                 for (fragment in childFragmentManager.fragments) {
                     if (fragment is CompetitionUpdatable<*>) {
@@ -940,7 +940,8 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
                 if(currentItem == position)
                   competitionViewPager?.currentItem = position
                 else
-                    competitionViewPager?.currentItem = currentItem
+                    competitionViewPager?.currentItem = position
+                if (hasBeenSet) isComingFromLeftMenu = false
             }
 
         }
@@ -1114,9 +1115,8 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
                     if (it.containsKey(activeSeasonId)) {
                         val locales: List<String>? =
                             it[activeSeasonId]?.languages?.split(",")?.toList()
-                        if (locales != null && locales.contains(languageHelper.getSelectedLanguageCode())) {
-                            sponsorAdsVisible = true
-                        }
+                        sponsorAdsVisible =
+                            locales != null && locales.contains(languageHelper.getSelectedLanguageCode())
                     } else
                         sponsorAdsVisible = false
                     // Pass sponsor visibility and season uuid to the news tab factory
