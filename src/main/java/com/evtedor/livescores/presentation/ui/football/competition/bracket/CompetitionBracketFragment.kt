@@ -286,7 +286,7 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
                         }
                     }
                 } else
-                    recyclerView.background = context.getDrawable(R.drawable.new_bg_rounded_gray)
+                    recyclerView.background = requireContext().getDrawable(R.drawable.new_bg_rounded_gray)
                 presenter.setBrackets(tournamentBracketData!!)
             }
         } else {
@@ -355,7 +355,7 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
                 if (redirectURL.isNotEmpty()) {
                     val browserIntent = Intent(Intent.ACTION_VIEW, redirectURL.toUri())
                     browserIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, browserIntent)
+                    context?.let { safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(it, browserIntent) }
 
                 }
             }
@@ -553,7 +553,8 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
                         }else{
                             items.add(items.size / 2, BracketMatchFinalRow(round.brackets, competition.bracket?.bracketLogo?:"", competition.bracket?.url?:""))
                         }
-                    }
+                    } else
+                        items.add(items.size / 2, BracketMatchFinalRow(round.brackets))
                 }else
                     items.add(items.size / 2, BracketMatchFinalRow(round.brackets))
             }
@@ -643,7 +644,7 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
         }else{
             val browserIntent = Intent(Intent.ACTION_VIEW, redirectURL.toUri())
             browserIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, browserIntent)
+            context?.let { safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(it, browserIntent) }
         }
     }
 
@@ -765,7 +766,7 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
             }
 
             override fun onFailure(call: Call<UserInfo>, t: Throwable) {
-
+                isProfileMissing = false
             }
         })
     }
@@ -786,26 +787,25 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
             .enqueue(object : Callback<AuthenticationResponse?> {
                 override fun onResponse(call: Call<AuthenticationResponse?>, response: Response<AuthenticationResponse?>) {
                     refreshResponseBody = response.body()
+                    if (refreshResponseBody?.token != null && refreshResponseBody?.refreshToken != null) {
+                        userRepository.save(
+                            UserData(
+                                email = userInfoResponse.email,
+                                name = userInfoResponse.name,
+                                avatarUrl = userInfoResponse.avatarUrl,
+                                uid = userInfoResponse.uid,
+                                token = refreshResponseBody?.token ?: "",
+                                refreshToken = refreshResponseBody?.refreshToken ?: "",
+                            )
+                        )
+                        getUserInfo()
+                    }
                 }
                 override fun onFailure(call: Call<AuthenticationResponse?>, t: Throwable) {
                 }
             })
 
-        if (refreshResponseBody?.token != null && refreshResponseBody?.refreshToken != null) {
-            userRepository.save(
-                UserData(
-                    email = userInfoResponse.email,
-                    name = userInfoResponse.name,
-                    avatarUrl = userInfoResponse.avatarUrl,
-                    uid = userInfoResponse.uid,
-                    token = refreshResponseBody?.token ?: "",
-                    refreshToken = refreshResponseBody?.refreshToken ?: "",
-                )
-            )
-            getUserInfo()
-            return true
-        }
-        return false
+        return true
     }
 
     private fun openWebViewFragment() {
