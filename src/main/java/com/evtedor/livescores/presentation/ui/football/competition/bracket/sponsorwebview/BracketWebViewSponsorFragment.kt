@@ -270,6 +270,7 @@ class BracketWebViewSponsorFragment : Hilt_BracketWebViewSponsorFragment<MvpView
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     values.put(MediaStore.Images.Media.DATE_TAKEN, currentTime)
                     values.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/" + getString(R.string.app_name))
+                    values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
                     values.put(MediaStore.Images.Media.IS_PENDING, true)
                     val uri = context?.contentResolver?.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                     if (uri != null) {
@@ -277,13 +278,15 @@ class BracketWebViewSponsorFragment : Hilt_BracketWebViewSponsorFragment<MvpView
                             val outputStream = context?.contentResolver?.openOutputStream(uri)
                             if (outputStream != null) {
                                 try {
-                                    bitmap.compress(
+                                    if (!bitmap.compress(
                                         Bitmap.CompressFormat.PNG,
                                         100, outputStream
-                                    )
+                                    )) throw IOException("Image could not be written")
+                                } finally {
                                     outputStream.close()
-                                } catch (e: Exception) {
                                 }
+                            } else {
+                                throw IOException("Output stream unavailable")
                             }
                             values.put(MediaStore.Images.Media.IS_PENDING, false)
                             context?.contentResolver?.update(uri, values, null, null)
@@ -294,6 +297,8 @@ class BracketWebViewSponsorFragment : Hilt_BracketWebViewSponsorFragment<MvpView
                                 )
                             )
                         } catch (e: Exception) {
+                            context?.contentResolver?.delete(uri, null, null)
+                            Utils.showToastRed(context, "Resim kaydedilemedi")
                         }
                     }
                 } else {
@@ -307,16 +312,17 @@ class BracketWebViewSponsorFragment : Hilt_BracketWebViewSponsorFragment<MvpView
                     try {
                         val outputStream: OutputStream = FileOutputStream(file)
                         try {
-                            bitmap.compress(
+                            if (!bitmap.compress(
                                 Bitmap.CompressFormat.PNG,
                                 100,
                                 outputStream
-                            )
+                            )) throw IOException("Image could not be written")
+                        } finally {
                             outputStream.close()
-                        } catch (e: java.lang.Exception) {
                         }
                         values.put(MediaStore.Images.Media.DATA, file.absolutePath)
                         context?.contentResolver?.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+                            ?: throw IOException("Media entry could not be created")
                         Utils.showToast(
                             context,
                             if (languageHelper.getStrKey("image_saved").isNullOrEmpty()) "Başarıyla kaydedildi" else languageHelper.getStrKey(
@@ -324,6 +330,8 @@ class BracketWebViewSponsorFragment : Hilt_BracketWebViewSponsorFragment<MvpView
                             )
                         )
                     } catch (e: java.lang.Exception) {
+                        file.delete()
+                        Utils.showToastRed(context, "Resim kaydedilemedi")
                     }
                 }
             }
@@ -347,10 +355,12 @@ class BracketWebViewSponsorFragment : Hilt_BracketWebViewSponsorFragment<MvpView
             )
             try {
                 FileOutputStream(file).use { fos ->
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)) throw IOException("Image could not be written")
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                file.delete()
+                return
             }
 
             // Share the image
