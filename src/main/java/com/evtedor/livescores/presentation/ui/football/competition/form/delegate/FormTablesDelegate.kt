@@ -110,6 +110,7 @@ class FormTablesDelegate internal constructor(listener: CompetitionTablesListene
             for (i in 0 until 5) {
                 formTextView[i].setBackgroundColor(ContextCompat.getColor(context, DesignColor.DesignColorTransparent))
             }
+            lastResultIndicator.setImageDrawable(null)
 
             if (item.tableRowContent != null) {
                 positionIndicator.visible()
