@@ -139,11 +139,11 @@ class CompetitionMatchesPresenter(private val context: Context,
     }
 
     /**
-     * This lets activeRound reach size, one past the last round. getMatches then shows no matches,
-     * and the size check below skips logging.
+     * This stops at the last round and does nothing past it. The size check below skips logging
+     * when there is no saved name for the round.
      */
     fun incrementActiveRound() {
-        if (activeRound < currentGamesetsContents.size) {
+        if (activeRound < currentGamesetsContents.size - 1) {
             activeRound++
             getMatches(currentGamesetsContents)
 
