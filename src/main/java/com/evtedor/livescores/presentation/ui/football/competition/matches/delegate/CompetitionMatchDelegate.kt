@@ -390,8 +390,8 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
 
         private fun setFavoriteUnselected() {
             val d = context.resources.getDrawable(R.drawable.ic_star_new)
-            setTint(d, ContextCompat.getColor(context, R.color.DesignColorIcons))
-            gvtFavorite.setImageResource(R.drawable.ic_star_new)
+            val tinted = setTint(d, ContextCompat.getColor(context, R.color.DesignColorIcons))
+            gvtFavorite.setImageDrawable(tinted)
         }
 
         /**
