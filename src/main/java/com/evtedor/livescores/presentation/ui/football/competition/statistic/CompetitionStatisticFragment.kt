@@ -216,6 +216,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
             // The search text and popup filter are reset before showing the popup, so it opens
             // with the full, unfiltered list.
             selectStatisticContainer.setOnClickListener {
+                if (!this::adapterPopupWindow.isInitialized) return@setOnClickListener
                 searchStatistic.clearFocus()
                 searchStatistic.text.clear()
                 adapterPopupWindow.filter("")
@@ -236,7 +237,7 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
                     // not "ab". Shorter text leaves the popup and its filter as they were. The
                     // popupWindow check is needed because it is lateinit until the popup is first
                     // shown.
-                    if (text.length > 2) {
+                    if (text.length > 2 && this@CompetitionStatisticFragment::adapterPopupWindow.isInitialized) {
                         if (this@CompetitionStatisticFragment::popupWindow.isInitialized){
                             if (!popupWindow.isShowing){
                                 showFilterPopup()
@@ -389,10 +390,11 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
 
     override fun onDestroy() {
         super.onDestroy()
-        // An open popup is dismissed so it does not outlive the fragment.
+        // An open popup or bottom sheet is dismissed so it does not outlive the fragment.
         if (this::popupWindow.isInitialized) {
             popupWindow.dismiss()
         }
+        dialog?.dismiss()
     }
 
     fun getPageNameForAds(): String {
@@ -632,9 +634,9 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
             smoothScroller?.apply {
                 // Tab clicks are blocked before the scroll starts. No scroll is started for
                 // position 0 or for a position outside the adapter.
-                isTabClickable =false
                 targetPosition = position
                 if(position > 0 && position < (adapterCS?.itemCount ?: 0)){
+                    isTabClickable =false
                     manager.startSmoothScroll(this)
                 }
 
