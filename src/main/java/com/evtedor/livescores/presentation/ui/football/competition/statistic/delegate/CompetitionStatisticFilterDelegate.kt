@@ -54,6 +54,7 @@ class CompetitionStatisticFilterDelegate() : AdapterDelegate<List<DisplayableIte
          * Starts as TEAM, so the first bind highlights tab 0.
          */
         private var enumFilter = EnumFilter.TEAM
+        private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
         override fun bind(item: TableFilterRow) {
             // getTabAt returns null when the layout has fewer tabs, and the highlight is then
@@ -104,6 +105,7 @@ class CompetitionStatisticFilterDelegate() : AdapterDelegate<List<DisplayableIte
         }
 
         private fun tabListener() {
+            tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     setDrawableView(
@@ -150,7 +152,7 @@ class CompetitionStatisticFilterDelegate() : AdapterDelegate<List<DisplayableIte
                     // Nothing to do
 
                 }
-            })
+            }.also { tabSelectedListener = it })
 
             // Applies theme colour 2 at setup as well, so selected text uses it before any tab
             // changes.
