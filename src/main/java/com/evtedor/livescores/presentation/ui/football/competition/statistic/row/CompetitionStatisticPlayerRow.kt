@@ -18,13 +18,14 @@ class CompetitionStatisticPlayerRow(
 ) : DisplayableItem, Parcelable {
     /**
      * Fields are read in the order writeToParcel writes them: the player first, then one byte each
-     * for isLastItem, isStarDisplay and isFromBottomSheet. Any non-zero byte reads as true.
+     * for isLastItem, isStarDisplay and isFromBottomSheet, then the index as an int. Any non-zero byte reads as true.
      */
     protected constructor(parcel: Parcel) : this(
         parcel.readParcelable(Players::class.java.classLoader),
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
          parcel.readByte() != 0.toByte(),
+        parcel.readInt(),
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -33,6 +34,7 @@ class CompetitionStatisticPlayerRow(
         parcel.writeByte(if (isLastItem == true) 1 else 0)
         parcel.writeByte(if (isStarDisplay == true) 1 else 0)
         parcel.writeByte(if (isFromBottomSheet == true) 1 else 0)
+        parcel.writeInt(index ?: 0)
     }
 
     override fun describeContents(): Int {
