@@ -36,7 +36,7 @@ class CompetitionStatisticTeamRow(
         parcel.writeByte(if (isLastItem == true) 1 else 0)
         parcel.writeByte(if (isStarDisplay == true) 1 else 0)
         parcel.writeByte(if (isFromBottomSheet == true) 1 else 0)
-        index?.let { parcel.writeInt(it) }
+        parcel.writeInt(index ?: 0)
     }
 
     override fun describeContents(): Int {
