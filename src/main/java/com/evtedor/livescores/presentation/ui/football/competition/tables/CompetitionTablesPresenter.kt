@@ -344,8 +344,8 @@ open class CompetitionTablesPresenter(
         var lastItem = false
 
         if (isFilterActive) {
-            // filterActiveIndex must be a numeric string. The default "3" sorts by points.
-            val sortedList = getFilteredList(tableContent, filterActiveIndex.toInt())
+            // filterIndex must be a numeric string. The default "3" sorts by points.
+            val sortedList = getFilteredList(tableContent, filterIndex.toInt())
             tableContent?.clear()
             tableContent?.addAll(sortedList)
         }
@@ -400,18 +400,13 @@ open class CompetitionTablesPresenter(
 
         val tableMainZoneContentsActiveColor = ArrayList<TableZoneContent>()
 
-        // These lists are filled only while empty and are not cleared anywhere in this class. So
-        // the legend and minus-points rows keep the contents of the first build across later
-        // filter, week and group changes.
-        if (tableMainZoneContents.isEmpty()) {
-            tableMainZoneContents.clear()
-            tableMainZoneContents.addAll(tableMainZoneContentsAll)
-        }
+        // These lists are refilled on every build, so the legend and minus-points rows follow
+        // the current filter, week and group.
+        tableMainZoneContents.clear()
+        tableMainZoneContents.addAll(tableMainZoneContentsAll)
 
-        if (tableRowMinusContents.isEmpty()) {
-            tableRowMinusContents.clear()
-            tableRowMinusContents.addAll(tableRowMinusContentsAll)
-        }
+        tableRowMinusContents.clear()
+        tableRowMinusContents.addAll(tableRowMinusContentsAll)
 
         var color = ""
 
@@ -819,6 +814,7 @@ open class CompetitionTablesPresenter(
                 // Errors that get past RetryWithDelayMatch become
                 // TableWeekRankingsContent.EMPTY_DATA. The success consumer then receives empty
                 // week data rather than an error.
+                disposable?.dispose()
                 disposable = (fetchFootballMatchWeekStandingsUseCase.init(
                                 roundId, this.groupId, language, week
                         ).execute() as Observable<TableWeekRankingsContent>).retryWhen(RetryWithDelayMatch())
