@@ -155,8 +155,8 @@ class CompetitionTableHeaderDelegate(
                 } else {
                     binding.filterIconFrame.backgroundTintList = null
                     binding.filterIcon.apply {
-                        setTint(context.resources.getDrawable(R.drawable.ic_filter), ContextCompat.getColor(context, R.color.DesignColorFilterIcon))
                         setImageResource(R.drawable.ic_filter)
+                        setImageDrawable(setTint(context.resources.getDrawable(R.drawable.ic_filter), ContextCompat.getColor(context, R.color.DesignColorFilterIcon)))
                     }
                 }
             }
@@ -191,8 +191,6 @@ class CompetitionTableHeaderDelegate(
         ) {
             val competitionLiveInfo = TooltipInfoManagerImpl(sharedPreferences, "COMPETITION_LIVE_SWITCH_TOOLTIP", languageHelper)
             if (index == 0) competitionLiveInfo.onStart(itemView.context, TooltipIntroductoryModel(languageHelper.getStrKey("table_live_tooltip_description"), binding.liveButtonCompetitionTableHeaderRow))
-
-            competitionLiveInfo.onStart(itemView.context, TooltipIntroductoryModel(languageHelper.getStrKey("table_live_tooltip_description"), binding.liveButtonCompetitionTableHeaderRow))
 
             binding.liveButtonCompetitionTableHeaderRow.setText(languageHelper.getStrKey("live"))
             binding.liveButtonCompetitionTableHeaderRow.setCount(liveCount)
