@@ -260,7 +260,7 @@ class CompetitionTransferFragment:Hilt_CompetitionTransferFragment<CompetitionTr
             val intent =
                 Intent(Intent.ACTION_VIEW, Uri.parse(redirectURL))
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(intent)
+            context?.startActivity(intent)
         }
     }
 
