@@ -210,10 +210,10 @@ class CompetitionTransferPresenter(private val configHelper: ConfigHelper, priva
                 // A transfer between two table teams shows up under both: as joined for the
                 // receiving team and as left for the selling one. If fromTeam and toTeam are the
                 // same team, it appears in both sections of that team.
-                val itemsPlayerJoined = (paperCompetitionDto.transfersContent as List<CompetitionTransferContent>).filter {
+                val itemsPlayerJoined = (paperCompetitionDto.transfersContent as List<CompetitionTransferContent>?).orEmpty().filter {
                     team.teamId == it.toTeam.id.toString()
                 }
-                val itemsPlayerLeft = (paperCompetitionDto.transfersContent as List<CompetitionTransferContent>).filter {
+                val itemsPlayerLeft = (paperCompetitionDto.transfersContent as List<CompetitionTransferContent>?).orEmpty().filter {
                     team.teamId == it.fromTeam.id.toString()
                 }
                 if (itemsPlayerJoined.isNotEmpty()) {
