@@ -71,8 +71,8 @@ class CompetitionPlayerTransferDelegate(
         private val binding = CompetitionPlayerTransferRowBinding.bind(itemView)
 
         override fun bind(rowDisplayableItem: CompetitionTeamTransferRow) {
-            // Without a transferPlayer none of the player views are written, so they keep whatever
-            // an earlier bind of this holder set.
+            // Without a transferPlayer the player views are cleared, so nothing from an earlier bind
+            // of this holder remains.
             rowDisplayableItem.transferData.transferPlayer?.let {
                 displayPlayerPicture(binding.ivPlayerTransferRowPlayerIcon, it.id)
                 binding.ivPlayerTransferRowFlag.displayCircularFlag(
@@ -85,6 +85,13 @@ class CompetitionPlayerTransferDelegate(
                 binding.gtvPlayerTransferRowPlayerPosition.text =
                     "${it.position} $age"
 
+            } ?: run {
+                GlideApp.with(context).clear(binding.ivPlayerTransferRowPlayerIcon)
+                binding.ivPlayerTransferRowPlayerIcon.setImageDrawable(null)
+                GlideApp.with(context).clear(binding.ivPlayerTransferRowFlag)
+                binding.ivPlayerTransferRowFlag.setImageDrawable(null)
+                binding.gtvPlayerTransferRowPlayerName.text = ""
+                binding.gtvPlayerTransferRowPlayerPosition.text = ""
             }
             // Team ordering shows a single crest and name. The other mode hides those views and
             // shows the from/to container with the arrow instead.
@@ -149,6 +156,9 @@ class CompetitionPlayerTransferDelegate(
                 binding.clPlayerTransferRowPlayerArea.setOnClickListener {
                     listener.onPlayerClicked(playerContent)
                 }
+            } ?: run {
+                binding.ivPlayerTransferRowPlayerIcon.setOnClickListener(null)
+                binding.clPlayerTransferRowPlayerArea.setOnClickListener(null)
             }
 
 
@@ -192,11 +202,14 @@ class CompetitionPlayerTransferDelegate(
         }
 
         /**
-         * A null type returns before writing, so the price text keeps its previous value. Types
+         * A null type clears the price text and returns. Types
          * are matched against fixed French, Turkish and English labels.
          */
         private fun setPrice(rowDisplayableItem: CompetitionTeamTransferRow) {
-            val type = rowDisplayableItem.transferData.type ?: return
+            val type = rowDisplayableItem.transferData.type ?: run {
+                binding.gtvPlayerTransferRowPrice.text = ""
+                return
+            }
             val typeRes = when (type) {
                 "Transfert", "Bonservis", "Transfer" -> {
                     // A price needs both value and currency to be non-empty; for example, value
