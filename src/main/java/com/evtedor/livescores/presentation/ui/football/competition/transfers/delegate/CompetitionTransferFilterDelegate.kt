@@ -112,6 +112,7 @@ class CompetitionTransferFilterDelegate:
         }
 
         private fun tabListener(){
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     setDrawableView(tab.view,languageHelper.getThemeColor1()?.toInt() ?: ContextCompat.getColor(
