@@ -43,6 +43,7 @@ class HeaderFormDelegate constructor (
                 itemView.findViewById(R.id.header_form_row_two_form) as GoalTextView,
                 itemView.findViewById(R.id.header_form_row_three_form) as GoalTextView,itemView.findViewById(R.id.header_form_row_four_form) as GoalTextView,
                 itemView.findViewById(R.id.header_form_row_five_form) as GoalTextView)
+        private var isFormReversed: Boolean = false
 
         /**
          * Binding only sets views for results present in the series. Cards beyond the series
@@ -64,7 +65,10 @@ class HeaderFormDelegate constructor (
             if (!newSerie.isNullOrEmpty()) {
                 // For left-to-right rows the card list is reversed, so series index 0 lands on the
                 // last card in the layout rather than the first.
-                if (item.isLeftToRight) formTextView = formTextView.reversed() as ArrayList<GoalTextView>
+                if (item.isLeftToRight != isFormReversed) {
+                    formTextView = formTextView.reversed() as ArrayList<GoalTextView>
+                    isFormReversed = item.isLeftToRight
+                }
                 for (i in 0 until newSerie.length) {
                     // Only five cards exist, so a longer series is cut off. For example, "WWLDW1"
                     // shows only its first five results.
