@@ -330,6 +330,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
     private var spinnerHandler = Handler()
 
+    @Inject
     lateinit var socketService: SocketService
 
     private var countUpTimer: CountDownTimer? = null
@@ -455,6 +456,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
     lateinit var matchTimeConverter: Converter<Any?, Any>
 
+    @Inject
     lateinit var matchAtmosphereListAnalyticsManager: MatchAtmosphereListAnalyticsManager
 
     private val REQ_CODE_SPEECH_INPUT = 1001
@@ -1798,8 +1800,8 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         if (homeHeader.isNullOrEmpty() && awayHeader.isNullOrEmpty()) {
             return
         }
-        initHomeFlipper(flipperViewHome!!, homeHeader!!)
-        initAwayFlipper(flipperViewAway!!, awayHeader!!)
+        initHomeFlipper(flipperViewHome!!, homeHeader.orEmpty())
+        initAwayFlipper(flipperViewAway!!, awayHeader.orEmpty())
     }
 
     private fun initHomeFlipper(homeFlipper: ViewFlipper, homeCoachText: String) {
@@ -2077,6 +2079,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                     tvDate!!.text = (languageHelper.getStrKey("tomorrow_date_upper"))
                 }
                 val timeToMatch = getTimeDifference(matchDate)
+                countDownTimer?.cancel()
                 countDownTimer = object : CountDownTimer(timeToMatch, 1000) {
 
                     override fun onTick(millisUntilFinished: Long) {
@@ -2636,6 +2639,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 }
             }
         }, 5, TimeUnit.SECONDS)
+        scheduledExecutorService.shutdown()
     }
 
     /**
@@ -2850,7 +2854,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
 
             } else {
                 footballFavoriteManagerHelper.addFavoriteTeam(
-                    matchContent.homeId,
+                    matchContent.homeUuid,
                     matchContent.homeId,
                     matchContent.homeName,
                     true,
@@ -2888,7 +2892,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
                 )
             } else {
                 footballFavoriteManagerHelper.addFavoriteTeam(
-                    matchContent.awayId,
+                    matchContent.awayUuid,
                     matchContent.awayId,
                     matchContent.awayName,
                     true,
