@@ -246,7 +246,7 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
                         aiAnswerResponse -> {
                             // Answers with a null body are dropped without notifying the view.
                             // Errors reach the view neither.
-                            if (aiAnswerResponse.getAnswer() != null) {
+                            if (aiAnswerResponse.getAnswer() != null && isBoundToView()) {
                                 AiQuestionAndAnswer dataResponse = new AiQuestionAndAnswer(
                                         conversationId,
                                         "",
@@ -320,6 +320,7 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
             Observable<PaperMatchDto> combinedObs = playerOfTheMatchSurveyObservable != null ?
                     Observable.zip(matchPageObservable, videosObservable, daznObservable, bettingObservableV2, playerOfTheMatchSurveyObservable, fetchFootballMatchPredictionObservable
                             , (pageContent, videos, dazns, bettingObservableV2R, playerOfMatchSurveyResponse, predictionResponse) -> {
+                                synchronized (this) {
                                 MatchPageContent currentPageContent = pageContent;
                                 // A failed page fetch yields EMPTY_PAGE. It is not cached, so
                                 // socket updates keep working on the last good page, but it is
@@ -362,10 +363,12 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
                                     }
                                 }
                                 return MatchPaperConverter.transformMatch(pageContent, videos, dazns, null, bettingObservableV2R, playerOfMatchSurveyResponse, predictionResponse);
+                                }
                             }) :
 
                     Observable.zip(matchPageObservable, videosObservable, daznObservable, bettingObservableV2, fetchFootballMatchPredictionObservable
                             , (pageContent, videos, dazns, bettingObservableV2R, predictionResponse) -> {
+                                synchronized (this) {
                                 MatchPageContent currentPageContent = pageContent;
                                 if (currentPageContent != null && currentPageContent != MatchPageContent.EMPTY_PAGE) {
                                     currentMatchPageContent = currentPageContent;
@@ -398,6 +401,7 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
                                     }
                                 }
                                 return MatchPaperConverter.transformMatch(pageContent, videos, dazns, null, bettingObservableV2R, null, predictionResponse);
+                                }
 
                             });
 
@@ -406,6 +410,9 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
             // The first tick fires after delayTimeToMakeRequest seconds and then every 60 seconds.
             // On each tick flatMap subscribes to combinedObs again, so every fetch is repeated.
             // For example, a delay of 20 gives requests at 20 s, 80 s, 140 s and so on.
+            if (getMatchDetailSubscription != null && !getMatchDetailSubscription.isDisposed()) {
+                getMatchDetailSubscription.dispose();
+            }
             getMatchDetailSubscription = Observable.interval(delayTimeToMakeRequest, 60, TimeUnit.SECONDS)
                     .doOnNext(
                             second -> {
@@ -464,7 +471,7 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
      * existing one replaces the first entry, and any other event is inserted at the front, so the
      * list stays newest-first.
      */
-    public void eventUpdateReceived(EventContent eventContent) {
+    public synchronized void eventUpdateReceived(EventContent eventContent) {
         // Events are ignored until a real page has been cached (it starts as EMPTY_PAGE) and when
         // they belong to another match, so socket updates that arrive before the first fetch are
         // dropped.
