@@ -70,6 +70,8 @@ class AIenabledCompsAdapter(
         // The flag is only loaded when the item has an icon link.
         if (iconlink != null) {
             holder.ligFlag.displayCircularFlag(iconlink)
+        } else {
+            Glide.with(holder.ligFlag.context).clear(holder.ligFlag)
         }
         // Every item is cleared before the clicked one is set, so at most one stays active. A full
         // rebind then refreshes every background. The position is the one captured at bind time.
