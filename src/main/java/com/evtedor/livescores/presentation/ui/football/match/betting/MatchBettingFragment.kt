@@ -196,7 +196,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
     }
 
     /**
-     * The adapter is created once, after attach, and then the last paper is replayed, because
+     * The adapter is created once per view, after attach, and then the last paper is replayed, because
      * updatePaper does no work while the adapter is null.
      */
     override fun onResume() {
@@ -506,12 +506,12 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
             val view: View? = activity?.window?.decorView
             if (view != null) {
                 // Only tracks keyboard visibility, so a closed keyboard ends the search state; the
-                // guard installs it once per fragment.
-                ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets ->
+                // guard installs it once per view.
+                ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
                     val isKeyboardVisible = insets.isVisible(WindowInsetsCompat.Type.ime())
                     if (isKeyboardVisible.not() && isSearchActive)
                         isSearchActive = false
-                    WindowInsetsCompat.CONSUMED
+                    ViewCompat.onApplyWindowInsets(v, insets)
                 }
                 isKeyboardListenerActive = true
             }
@@ -612,7 +612,10 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
         // Unregistered per view, matching the registration made in onViewCreated.
         activityLifecycleCallbacks?.let { requireActivity().application.unregisterActivityLifecycleCallbacks(it) }
         activityLifecycleCallbacks = null
+        activity?.window?.decorView?.let { ViewCompat.setOnApplyWindowInsetsListener(it, null) }
+        isKeyboardListenerActive = false
         busOddsSubscription?.takeIf { !it.isDisposed }?.dispose()
+        matchBettingAdapter = null
     }
 
     /**
