@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting
 
 import android.content.Context
+import android.util.Log
 import com.microsoft.clarity.com.perform.components.content.Converter
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.livescores.analytics.AnalyticsLogger
@@ -339,7 +340,7 @@ class SonuclarBettingPartnerPresenter(
                     setFocusIndex(data)
                 }
             }, { throwable ->
-                throwable.message
+                Log.e("SonuclarBettingPartner", "Odds list could not be built", throwable)
             })
     }
 
