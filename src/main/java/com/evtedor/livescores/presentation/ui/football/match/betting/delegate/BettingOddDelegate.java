@@ -176,8 +176,8 @@ public class BettingOddDelegate extends AdapterDelegate<List<DisplayableItem>> {
         @Override
         public void bind(@NonNull BettingOddRow item) {
             // A row is drawn only when it carries betting content, an odds list and either
-            // football or basketball match content. Otherwise nothing is touched, so a recycled
-            // holder keeps the type, value, visibility and background of the row it last showed.
+            // football or basketball match content. Otherwise all three slots are hidden, so no
+            // odds from a previously bound row show through.
             if (item != null && item.bettingContent != null && item.bettingOdds != null && (item.matchContent != null || item.basketMatchContent != null)) {
                 this.bettingOddRow = item;
                 this.bettingContent = item.bettingContent;
@@ -209,6 +209,10 @@ public class BettingOddDelegate extends AdapterDelegate<List<DisplayableItem>> {
                 } else {
                     thirdOdds.setVisibility(View.GONE);
                 }
+            } else {
+                firstOdds.setVisibility(View.GONE);
+                secondOdds.setVisibility(View.GONE);
+                thirdOdds.setVisibility(View.GONE);
             }
         }
 
@@ -228,6 +232,12 @@ public class BettingOddDelegate extends AdapterDelegate<List<DisplayableItem>> {
                 layout.setLayoutParams(params);
                 layout.setBackground(ContextCompat.getDrawable(getContext(), com.evtedor.livescores.resources.R.drawable.shadow_side));
             } else {
+                ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) layout.getLayoutParams();
+
+                params.leftMargin = 0;
+                params.rightMargin = 0;
+
+                layout.setLayoutParams(params);
                 layout.setBackgroundColor(ContextCompat.getColor(getContext(), com.evtedor.livescores.resources.R.color.DesignColorWhite));
             }
         }
