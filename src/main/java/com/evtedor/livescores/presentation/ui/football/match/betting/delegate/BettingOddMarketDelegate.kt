@@ -93,6 +93,8 @@ class BettingOddMarketDelegate : AdapterDelegate<List<DisplayableItem>> {
         private val layout_2: ConstraintLayout = itemView.findViewById(R.id.betting_paper_market_row_layout)
         private val oddsType: GoalTextView = itemView.findViewById(R.id.betting_paper_market_row_odds_type)
         private val mbsCode: GoalTextView = itemView.findViewById(R.id.betting_paper_market_row_mbs_code)
+        private val defaultLeftMargin = (layout_2.layoutParams as? RecyclerView.LayoutParams)?.leftMargin ?: 0
+        private val defaultRightMargin = (layout_2.layoutParams as? RecyclerView.LayoutParams)?.rightMargin ?: 0
         private var bettingOddMarketRow: BettingOddMarketRow? = null
 
         init {
@@ -100,12 +102,11 @@ class BettingOddMarketDelegate : AdapterDelegate<List<DisplayableItem>> {
         }
 
         /**
-         * When bettingContent is null nothing is rebound, so a recycled holder keeps the previous
-         * row's texts, colours and click target.
+         * When bettingContent is null the market text is cleared and the MBS badge hidden.
          */
         override fun bind(item: BettingOddMarketRow) {
+            bettingOddMarketRow = item
             item.bettingContent?.let { betContent ->
-                bettingOddMarketRow = item
 
                 displayBackground(item.isCard)
                 displayOddCategory(betContent)
@@ -116,6 +117,9 @@ class BettingOddMarketDelegate : AdapterDelegate<List<DisplayableItem>> {
                     mbsCode.gone()
                 }
 
+            } ?: run {
+                oddsType.text = ""
+                mbsCode.gone()
             }
         }
 
@@ -126,20 +130,23 @@ class BettingOddMarketDelegate : AdapterDelegate<List<DisplayableItem>> {
         }
 
         private fun displayBackground(isCard: Boolean) {
-            // Margins are only ever set, never cleared, so a holder first bound as a card keeps
-            // them when rebound as a non-card row.
+            // Card rows get the list margin; other rows get back the margins they were inflated with.
             if (isCard) {
                 val resources = context.resources
                 (layout_2.layoutParams as RecyclerView.LayoutParams).run {
                     leftMargin = resources.getDimension(R.dimen.recyclerview_margin).toInt()
                     rightMargin = leftMargin
                 }
+            } else {
+                (layout_2.layoutParams as? RecyclerView.LayoutParams)?.run {
+                    leftMargin = defaultLeftMargin
+                    rightMargin = defaultRightMargin
+                }
             }
         }
 
         private fun displayOddCategory(bettingContent: BettingContent) {
-            // Without odds, or with neither an iddaa code nor iddaa data, this when has no else
-            // and oddsType keeps whatever text it already had.
+            // Without odds, or with neither an iddaa code nor iddaa data, oddsType is cleared.
             when {
                 (bettingContent.odds != null && bettingContent.odds.size > 0) &&
                         ((bettingContent.iddaaCode != 0) || bettingContent.iddaaData != null)
@@ -214,7 +221,7 @@ class BettingOddMarketDelegate : AdapterDelegate<List<DisplayableItem>> {
                         setOddsTypeText("betting_clean_sheet_home_team", if (it.iddaaMarketId != "0") " - ${it.iddaaMarketId}" else "")
                     }
                     BettingContent.MarketEnum.CLEAN_SHEET_AWAY_TEAM -> bettingOddMarketRow?.bettingOdd?.let {
-                        setOddsTypeText("betting_clean_sheet_home_team", if (it.iddaaMarketId != "0") " - ${it.iddaaMarketId}" else "")
+                        setOddsTypeText("betting_clean_sheet_away_team", if (it.iddaaMarketId != "0") " - ${it.iddaaMarketId}" else "")
                     }
                     BettingContent.MarketEnum.MATCHBET_AND_TOTAL_GOAL -> bettingOddMarketRow?.bettingOdd?.let {
                         setMatchBetOverUnder(it, "matchbet_over_under")
@@ -279,6 +286,7 @@ class BettingOddMarketDelegate : AdapterDelegate<List<DisplayableItem>> {
 
                     else -> oddsType.text = ""
                 }
+                else -> oddsType.text = ""
             }
         }
 
