@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting.delegate
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -220,7 +221,11 @@ class BettingPartnerPromoDelegate(
 
         private fun openUrl(url: String, context: Context) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent)
+            try {
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this link, so the tap does nothing.
+            }
         }
 
         companion object {
