@@ -59,6 +59,7 @@ class MatchBettingSelectionMedDelegate(
             if (isNeedRefreshTabs(item.tabItems, binding.tlMatchBettingSelectionMed)) {
                 // Skipping the rebuild when the items match keeps the tab the user last chose,
                 // since selectedTabPosition is applied only here.
+                binding.tlMatchBettingSelectionMed.clearOnTabSelectedListeners()
                 binding.tlMatchBettingSelectionMed.removeAllTabs()
                 item.tabItems?.forEach {
                     val tab = binding.tlMatchBettingSelectionMed.newTab()
@@ -206,6 +207,13 @@ class MatchBettingSelectionMedDelegate(
                             context,
                             context.getString(R.string.font_medium)
                         )
+                    is ViewGroup -> for (j in 0 until v.childCount) {
+                        (v.getChildAt(j) as? TextView)?.typeface =
+                            Utils.getFont(
+                                context,
+                                context.getString(R.string.font_medium)
+                            )
+                    }
                 }
             }
         }
