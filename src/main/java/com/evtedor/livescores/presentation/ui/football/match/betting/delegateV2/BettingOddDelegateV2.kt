@@ -47,7 +47,7 @@ class BettingOddDelegateV2 : AdapterDelegate<MutableList<DisplayableItem>> {
     private val favOddSharedPrefManager: FavOddSharedPrefManager
     private val configHelper: ConfigHelper
 
-    // Toggled on every bind to alternate the row background
+    // Set from the adapter position on every bind to alternate the row background
     private var zebra: Boolean = false
 
     // Markets laid out as two rows of three odds
@@ -126,6 +126,7 @@ class BettingOddDelegateV2 : AdapterDelegate<MutableList<DisplayableItem>> {
         position: Int,
         holder: BaseViewHolder<*>
     ) {
+        zebra = position % 2 != 0
         (holder as BettingOddVH).bind(items[position] as BettingOddRowV2)
     }
 
@@ -158,12 +159,17 @@ class BettingOddDelegateV2 : AdapterDelegate<MutableList<DisplayableItem>> {
 
         override fun bind(item: BettingOddRowV2) {
             this.marketDetail = item.marketDetail
-            // Header texts are written only when outcomes exist. Otherwise the views keep whatever
-            // the recycled holder showed.
+            oddsContainer.removeAllViews()
+            // Header texts are written only when outcomes exist. Otherwise they are cleared so a
+            // recycled holder does not keep the previous market.
             if (marketDetail != null && marketDetail!!.outcomes != null) {
                 displayMBS(marketDetail!!.mbc)
                 marketId.text = marketDetail!!.id?.toString() ?: ""
                 marketName.text = marketDetail!!.marketName
+            } else {
+                displayMBS(null)
+                marketId.text = ""
+                marketName.text = ""
             }
             this.bettingContent = item.bettingContent
             if (marketDetail != null) {
@@ -232,17 +238,12 @@ class BettingOddDelegateV2 : AdapterDelegate<MutableList<DisplayableItem>> {
                 )
             } else {
 
-                setTint(
-                    context.resources.getDrawable(R.drawable.ic_star_new_big),
+                val tinted = setTint(
+                    context.resources.getDrawable(R.drawable.ic_star_new_big).mutate(),
                     ContextCompat.getColor(context, R.color.DesignColorFavorite)
                 )
 
-                favView.setImageDrawable(
-                    ContextCompat.getDrawable(
-                        itemView.context,
-                        R.drawable.ic_star_new_big
-                    )
-                )
+                favView.setImageDrawable(tinted)
             }
         }
 
@@ -318,14 +319,12 @@ class BettingOddDelegateV2 : AdapterDelegate<MutableList<DisplayableItem>> {
             val backgroundColor =
                 if (zebra) R.color.DesignColorGoalStripGray else com.evtedor.livescores.resources.R.color.DesignColorWhite
             container.setBackgroundExt(backgroundColor)
-            // The stripe flips on every bind, not per adapter position. It lives on the delegate
-            // and is shared by all holders, so a row's colour depends on bind order and can change
-            // when it is rebound.
-            zebra = !zebra
-            // This branch reads outcomes[0] to outcomes[4] without a size check, so these markets
-            // need at least five outcomes or indexing throws. The sixth cell is filled only when a
-            // sixth outcome exists.
-            if (twoRowsThreeColumns.contains(mwId)) {
+            // The stripe is set from the adapter position in onBindViewHolder before each bind, so
+            // a row keeps its colour when it is rebound.
+            // This branch reads outcomes[0] to outcomes[4], so it is taken only when at least five
+            // outcomes exist; smaller markets use the layouts below. The sixth cell is filled only
+            // when a sixth outcome exists.
+            if (twoRowsThreeColumns.contains(mwId) && outcomes.size >= 5) {
                 val firstRowView =
                     inflater.inflate(R.layout.match_betting_odd_view, oddsContainer, false)
                 val secondRowView =
