@@ -49,9 +49,11 @@ class BettingOddPushInfoDelegate(private val eventLogger: EventsAnalyticsLogger)
         override fun bind(item: BettingOddPushInfoRow) {
             title.text = item.title
             if (item.isCollapsed) {
+                arrow.text = context.resources.getString(com.evtedor.livescores.resources.R.string.ico_down_32)
                 oddInfoImage.gone()
                 oddInfoClose.gone()
             } else {
+                arrow.text = context.resources.getString(com.evtedor.livescores.resources.R.string.ico_up_32)
                 oddInfoImage.visible()
                 oddInfoClose.visible()
             }
@@ -91,10 +93,10 @@ class BettingOddPushInfoDelegate(private val eventLogger: EventsAnalyticsLogger)
         }
 
         private fun loadImage(view: ImageView, imageUrl: String) {
-            // The application context ties the request to the app rather than to the hosting
-            // screen. The shimmer shows until the image arrives.
+            // The view ties the request to the hosting screen, so it ends with that screen.
+            // The shimmer shows until the image arrives.
             GlideApp
-                .with(view.context.applicationContext)
+                .with(view)
                 .load(imageUrl)
                 .placeholder(shimmerDrawable())
                 .into(view)
