@@ -217,6 +217,10 @@ class BettingSubHeaderDelegate(
                 // The start state comes from the row model, so a collapsed section stays collapsed
                 // after it scrolls off and is rebound.
                 if (item.isCollapsed) oddsRv.gone() else oddsRv.visible()
+                arrow.text = context.resources.getString(
+                        if (item.isCollapsed) com.evtedor.livescores.resources.R.string.ico_down_32
+                        else com.evtedor.livescores.resources.R.string.ico_up_32
+                )
 
                 //Title click toggles the odds list
                 titleContainer.setOnClickListener {
@@ -235,8 +239,8 @@ class BettingSubHeaderDelegate(
                     }
                 }
             } else {
-                // With no rows to show, the row's children are removed rather than hidden.
-                lRow.removeAllViews()
+                // With no rows to show, the row is hidden.
+                lRow.gone()
             }
             languageHelper?.getThemeColor1()?.apply {
                 (titleContainer.background as GradientDrawable).setColor(this)
@@ -264,9 +268,9 @@ class BettingSubHeaderDelegate(
 
             // Example: outcomes [A(m1), B(m1), C(m2), D(m2)] group into m2:[D, C] and m1:[B, A],
             // giving rows [D, C] and [B, A]. The caller's reversed() then restores the market
-            // order to [B, A], [D, C], but each pair stays in reversed order. A null outcomes list
-            // throws here. An empty one yields no rows.
-            groupOutcomeByMarketId(betMarkets.outcomes!!.toMutableList()).forEach { (_, outcomes: MutableList<OutcomesItem>) ->
+            // order to [B, A], [D, C], but each pair stays in reversed order. A null or empty
+            // outcomes list yields no rows.
+            groupOutcomeByMarketId((betMarkets.outcomes ?: return items).toMutableList()).forEach { (_, outcomes: MutableList<OutcomesItem>) ->
                 sortOutcomeId(outcomes).chunked(2).forEach { itemChunk ->
                     if (betMarkets.openMarket) items.add(
                             BettingOddRowV2(
