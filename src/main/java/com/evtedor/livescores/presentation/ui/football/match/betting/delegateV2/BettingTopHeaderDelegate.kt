@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.match.betting.delegateV2
 
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
+import android.graphics.drawable.DrawableContainer
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
 import android.os.Handler
@@ -103,11 +104,10 @@ class BettingTopHeaderDelegate(
                     // shared drawable used by other views.
                     val drawable = ContextCompat.getDrawable(context, R.drawable.background_betting_tab_switch_thumb)?.mutate()
                     if (drawable is StateListDrawable) {
-                        // Only the child for the drawable's current state is recoloured. Children
-                        // for other states keep their resource colour.
-                        val currentStateDrawable = drawable.current
-                        if (currentStateDrawable is GradientDrawable)
-                            currentStateDrawable.setColor(it)
+                        // Every state child is recoloured, so the thumb keeps the theme colour
+                        // in both switch states.
+                        (drawable.constantState as? DrawableContainer.DrawableContainerState)?.children
+                            ?.forEach { child -> (child as? GradientDrawable)?.setColor(it) }
                         // Apply the recoloured thumb to the switch
                         liveSwitch.setThumbDrawable(drawable)
                     }
@@ -127,10 +127,13 @@ class BettingTopHeaderDelegate(
                 visibleOrHideSwitch(false)
 
             //Categories --
-            if (categoryTabs.getTabAt(0) == null) {
+            val preMatchNames = if (item.catList.isEmpty() && !item.catListLive.isEmpty()) item.catListLive else item.catList
+            if (tabTexts(categoryTabs) != preMatchNames.map { it.toString() }) {
+                categoryTabs.clearOnTabSelectedListeners()
+                categoryTabs.removeAllTabs()
                 // When there are no pre-match categories but there are live ones, the pre-match
-                // strip shows the live names instead. These tabs are built only while the strip is
-                // empty, so rebinding a recycled holder keeps the first row's tabs.
+                // strip shows the live names instead. These tabs are rebuilt whenever the row's
+                // names differ from the ones shown.
                 if (item.catList.isEmpty() && !item.catListLive.isEmpty()) {
                     item.catListLive.toList()
                         .forEachIndexed { i, it ->
@@ -160,9 +163,11 @@ class BettingTopHeaderDelegate(
             }
 
             //Live Categories --
-            if (categoryLiveTabs.getTabAt(0) == null) {
-                // Like the pre-match strip, this is filled once per holder. Later rows with
-                // different live categories don't replace these tabs.
+            if (tabTexts(categoryLiveTabs) != item.catListLive.map { it.toString() }) {
+                categoryLiveTabs.clearOnTabSelectedListeners()
+                categoryLiveTabs.removeAllTabs()
+                // Like the pre-match strip, this is rebuilt when the row's live categories differ
+                // from the tabs shown.
                 item.catListLive.toList()
                     .forEachIndexed { i, it ->
                         categoryLiveTabs.addTab(categoryLiveTabs.newTab(), i)
@@ -350,6 +355,9 @@ class BettingTopHeaderDelegate(
             view?.background=shape
         }
 
+        private fun tabTexts(tabLayout: TabLayout): List<String> =
+            (0 until tabLayout.tabCount).map { tabLayout.getTabAt(it)?.text?.toString().orEmpty() }
+
         private fun setTabDividers(tabLayout: TabLayout) {
             // The first child of the TabLayout is taken as the container of tab views. The cast
             // throws if it isn't a ViewGroup.
@@ -366,8 +374,11 @@ class BettingTopHeaderDelegate(
                 layoutParams.marginStart = Utils.convertDpToPixel(5f)
                 tabView.layoutParams = layoutParams
                 tabLayout.requestLayout()
-                if (tabView is TextView) {
-                    tabView.typeface = Utils.getFont(
+                val tabLabel = (tabView as? ViewGroup)?.let { group ->
+                    (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull()
+                }
+                if (tabLabel != null) {
+                    tabLabel.typeface = Utils.getFont(
                         context,
                         context.getString(R.string.font_medium)
                     )
