@@ -104,6 +104,7 @@ class BettingMarketOddDelegate(private val configHelper: ConfigHelper) : Adapter
 
         private val title: GoalTextView = itemView.findViewById(R.id.betting_odd_title)
         private val container: LinearLayout = itemView.findViewById(R.id.betting_widget_container_v2)
+        private val defaultContainerBackground = container.background
         val value: GoalTextView = itemView.findViewById(R.id.betting_odd_value)
 
         // The click handler reads this when clicked, so it uses the row bound most recently, while
@@ -130,6 +131,8 @@ class BettingMarketOddDelegate(private val configHelper: ConfigHelper) : Adapter
             //set Margins
             if (item.position > item.itemPerRow - 1) {
                 setMargins(0, Utils.convertDpToPixel(15f), 0, 0)
+            } else {
+                setMargins(0, 0, 0, 0)
             }
 
             val blinkType = item.outcome?.blinkType
@@ -218,6 +221,8 @@ class BettingMarketOddDelegate(private val configHelper: ConfigHelper) : Adapter
         private fun setFavoredOddStyle(isFavoredOdd: Boolean) {
             if (isFavoredOdd) {
                 container.background = ContextCompat.getDrawable(context, R.drawable.background_betting_tab_market_outcome_selected)
+            } else {
+                container.background = defaultContainerBackground
             }
         }
         @SuppressLint("ResourceType")
