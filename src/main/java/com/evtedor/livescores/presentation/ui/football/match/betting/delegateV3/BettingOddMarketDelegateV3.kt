@@ -258,7 +258,7 @@ class BettingOddMarketDelegateV3 : AdapterDelegate<List<DisplayableItem>> {
             oddPartners?.forEach { outcome ->
                 outcome.bettingList?.forEach {
                     it?.filterNotNull()?.forEach { oddsItem ->
-                        if (currentItem?.isCollapsed == true) {
+                        if (currentItem?.isCollapsed == true && oddsItem.blinkType != 0) {
                             oddsItem.tempBlinkType = oddsItem.blinkType
                             oddsItem.blinkType = 0
                         }
@@ -296,14 +296,14 @@ class BettingOddMarketDelegateV3 : AdapterDelegate<List<DisplayableItem>> {
 
         private fun setMbsProperties(mbs: Int, colorCode: String) {
             // Color.parseColor throws on an empty or malformed code. The exception is caught here,
-            // so the badge has already been made visible but its text is not updated.
+            // after the badge has been made visible and its text updated.
             try {
                 this@BettingOddMarketVH.mbs.visible()
+                this@BettingOddMarketVH.mbs.text = "$mbs"
                 ViewExtension.overrideColor(
                     this@BettingOddMarketVH.mbs.background,
                     Color.parseColor(colorCode)
                 )
-                this@BettingOddMarketVH.mbs.text = "$mbs"
             } catch (e: Exception) {
                 e.printStackTrace()
             }
