@@ -147,7 +147,7 @@ class BettingOddPartnerDelegate(
                 )
             }
 
-            item.outcome?.let { buildOdds(it) }
+            item.outcome?.let { buildOdds(it) } ?: run { rvOdds.adapter = null }
             controlSuperOutcomeItem(item.outcome, item)
             setContentDescriptions()
         }
