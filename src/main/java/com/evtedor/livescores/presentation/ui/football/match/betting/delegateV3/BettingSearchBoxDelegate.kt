@@ -33,6 +33,11 @@ class BettingSearchBoxDelegate constructor(
     private val languageHelper: LanguageHelper? = null
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
+    private companion object {
+        // One daemon Timer thread serves the delayed searches of every holder.
+        val searchTimer = Timer(true)
+    }
+
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is BettingSearchBoxRow
     }
@@ -57,9 +62,9 @@ class BettingSearchBoxDelegate constructor(
         var timerTask: TimerTask? = null
         var lastSearchedQuery = ""
         /**
-         * Each holder owns its own Timer, and with it a worker thread.
+         * All holders share one Timer, and with it a single worker thread.
          */
-        val timer = Timer()
+        val timer = searchTimer
 
         //in ms
         private val delay: Long = 1500
@@ -130,7 +135,7 @@ class BettingSearchBoxDelegate constructor(
             // hint shows.
             if (searchBoxInput.text.isNotEmpty() && !searchBoxInput.hasFocus()) {
                 searchBoxInput.requestFocus()
-            } else {
+            } else if (searchBoxInput.text.isEmpty()) {
                 searchBoxInput.clearFocus()
             }
 
