@@ -264,7 +264,7 @@ class MatchBettingOtherFragment : Hilt_MatchBettingOtherFragment<MatchBettingOth
                     navigator.navigateToUrl(context, bettingHelper.getCurrentBettingPartner().matchPlayingPartnerRedirectionUrl)
                 }
             } else {
-                navigator.navigateToUrl(context, bettingHelper.getCurrentBettingPartner().matchFixturePartnerRedirectionUrl)
+                navigator.navigateToUrl(context, bettingHelper.getCurrentBettingPartner().matchPlayingPartnerRedirectionUrl)
             }
         } else {
             if (parionsBettingUrlCreator.isParions(bettingHelper)) {
