@@ -294,8 +294,8 @@ class MatchBettingOtherMapper @Inject constructor(
             // No row is shown without an intro image URL, even when odd push is enabled.
             if (!configHelper.getConfig().OddPushIntroImageUrl.isNullOrEmpty()) {
                 if (
-                    if (tabPosition > 0) { !matchContent.matchStatus!!.isLive && !matchContent.matchStatus!!.isPostMatch }
-                    else { !matchContent.matchStatus!!.isPostMatch && (matchContent.matchStatus!!.isLive.not() || hasLiveBetting) }
+                    if (tabPosition > 0) { matchContent.matchStatus?.isLive != true && matchContent.matchStatus?.isPostMatch != true }
+                    else { matchContent.matchStatus?.isPostMatch != true && (matchContent.matchStatus?.isLive != true || hasLiveBetting) }
                 ) {
                     items.add(
                         BettingOddPushInfoRow(
