@@ -74,6 +74,7 @@ class MatchBettingOtherPresenter(
         val tabs = mapper.getTabs(bettingData, selectedLiveStatus)
 
         if (tabs != null && tabs.size > selectedTabPosition) {
+            selectedTab = tabs[selectedTabPosition]
             mapTabDisplayItems(tabs[selectedTabPosition])
         }
 
