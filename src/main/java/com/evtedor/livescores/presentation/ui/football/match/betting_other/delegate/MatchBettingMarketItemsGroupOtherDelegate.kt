@@ -283,11 +283,11 @@ class MatchBettingMarketItemsGroupOtherDelegate(
                 // Saved outcomes are matched under the match id, or under "-1" when the callback
                 // or its matchId is null.
                 return favOddSharedPrefManager.hasAny(
-                    item.outcomes?.map {
+                    item.outcomes?.filterNotNull()?.map {
                         SelectedFavOddOtherRow.fromOutcomesItem(
                             sportyType = SportType.FOOTBALL,
                             matchId = bettingOddDelegateV2OtherCallBack?.matchId ?: "-1",
-                            outcomesItem = it!!
+                            outcomesItem = it
                         )
                     }
                 )
