@@ -47,6 +47,7 @@ class MatchBettingSelectionOtherDelegate(
             // Tabs are rebuilt only when the titles differ from what is shown, so rebinding the
             // same data keeps the current tab and scroll state.
             if (isNeedRefreshTabs(item.tabItems, binding.tlMatchBettingSelectionOther)) {
+                binding.tlMatchBettingSelectionOther.clearOnTabSelectedListeners()
                 binding.tlMatchBettingSelectionOther.removeAllTabs()
                 item.tabItems.forEach {
                     binding.tlMatchBettingSelectionOther.apply {
