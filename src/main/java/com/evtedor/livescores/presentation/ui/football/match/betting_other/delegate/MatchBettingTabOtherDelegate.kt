@@ -86,9 +86,11 @@ class MatchBettingTabOtherDelegate(
                 }
             }
 
+            // Remove then add keeps exactly one registration of the listener.
+            binding.tlMatchBettingTabOther.removeOnTabSelectedListener(tabChangeListener)
             if (isNeedRefreshTabs(item.tabDataList, binding.tlMatchBettingTabOther)) {
                 binding.tlMatchBettingTabOther.removeAllTabs()
-                item.tabDataList!!.forEach {
+                item.tabDataList?.forEach {
                     binding.tlMatchBettingTabOther.apply {
                         addTab(newTab().apply {
                             text = it.name
@@ -96,8 +98,6 @@ class MatchBettingTabOtherDelegate(
                     }
                 }
             }
-            // Remove then add keeps exactly one registration of the listener.
-            binding.tlMatchBettingTabOther.removeOnTabSelectedListener(tabChangeListener)
             binding.tlMatchBettingTabOther.addOnTabSelectedListener(tabChangeListener)
             // Falls back to the first tab when nothing is marked as selected
             val selectedTabPosition = item.tabDataList?.indices?.firstOrNull { item.tabDataList!![it].isSelected } ?: 0
