@@ -88,7 +88,7 @@ class OddCounterOtherHandler private constructor( builder: Builder) {
             override fun onTouch(v: View, event: MotionEvent): Boolean {
                 // Releasing ends the repeat at the next tick. Returning false keeps the view's own
                 // click and long-click handling.
-                if (event.action == MotionEvent.ACTION_UP && autoIncrement) {
+                if ((event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) && autoIncrement) {
                     autoIncrement = false
                 }
                 return false
@@ -107,7 +107,7 @@ class OddCounterOtherHandler private constructor( builder: Builder) {
         })
         decrementalView.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View, event: MotionEvent): Boolean {
-                if (event.action == MotionEvent.ACTION_UP && autoDecrement) {
+                if ((event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) && autoDecrement) {
                     autoDecrement = false
                 }
                 return false
@@ -133,7 +133,7 @@ class OddCounterOtherHandler private constructor( builder: Builder) {
               // applies.
               listener?.let {
                   startNumber = temp
-                  listener.onIncrement(decrementalView, roundOffDecimal(temp))
+                  listener.onIncrement(incrementalView, roundOffDecimal(temp))
                   return
               }
            }
@@ -144,7 +144,7 @@ class OddCounterOtherHandler private constructor( builder: Builder) {
             listener?.let {
                 this.startNumber = value
                 // At or above maxRange the text gets a plus suffix, e.g. "2.00+".
-                val viewValue = if (value>=maxRange) maxValueFormat.replace(formatKey, roundOffDecimal(value)) else roundOffDecimal(value)
+                val viewValue = if (maxRange != -1.0 && value>=maxRange) maxValueFormat.replace(formatKey, roundOffDecimal(value)) else roundOffDecimal(value)
                 listener.onIncrement(incrementalView, viewValue)
             }
         }
@@ -188,7 +188,7 @@ class OddCounterOtherHandler private constructor( builder: Builder) {
         val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ENGLISH))
         df.roundingMode = RoundingMode.HALF_UP
         val rounded = df.format(number).toDouble()
-        return String.format("%.2f", rounded)
+        return String.format(Locale.ENGLISH, "%.2f", rounded)
     }
 
     interface CounterListener {
