@@ -403,7 +403,7 @@ class OddFavDialogOtherFragment : DialogFragment(), OddFavDialogOtherContract.Vi
         val (oldUpdateHeight, newUpdateHeight) = calculateRequiredHeight(oddFavDialogPresenter.selectedOddCount())
 
         if (oldUpdateHeight < MAX_HEIGHT) {
-            ViewHeightAnimator.animate(selectedOddsRecyclerView, oldUpdateHeight, newUpdateHeight)
+            ViewHeightAnimator.animate(selectedOddsRecyclerView, oldUpdateHeight, newUpdateHeight.coerceAtMost(MAX_HEIGHT))
         }
 
         title.text = languageHelper.getStrKey("fav_odd_dialog_title_after_selected")
