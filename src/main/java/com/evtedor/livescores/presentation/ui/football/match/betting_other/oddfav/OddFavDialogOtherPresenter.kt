@@ -158,7 +158,7 @@ class OddFavDialogOtherPresenter(
     private fun changeSelectedOddFromFavMarketOdds(outcomeId: Int, selection: Boolean) {
         val mutableList = mutableListOf<SelectedFavMarketOddOtherRow>()
         mutableList.addAll(mappedMarketFavOdds)
-        val selectedFavOdd = mutableList.find { it.outcomeId == outcomeId }
+        val selectedFavOdd = mutableList.find { it.outcomeId == outcomeId } ?: return
         val oldIndex = mutableList.indexOf(selectedFavOdd)
         // Replaced at the same index so row order on screen is kept; a new list is handed to the
         // view each time.
