@@ -42,7 +42,7 @@ class ViewHolder(
         OddCounterOtherHandler.Builder()
             .decrementalView(decrementView)
             .incrementalView(incrementView)
-            .startNumber(item.value.replace(",",".").toDouble())
+            .startNumber(item.value.replace(",",".").toDoubleOrNull() ?: 1.05)
             .minRange(1.05)
             .maxRange(500.0)
             .autoValue(0.5)
