@@ -125,7 +125,7 @@ class BettingWidgetOther @JvmOverloads constructor(
             when (it) {
                 NameStyleType.TEXT -> {
 
-                    val horizontalPadding = Utils.convertPixelsToDp(8f)
+                    val horizontalPadding = Utils.convertDpToPixel(8f)
                     // Removes any BOX drawable first, so the color below replaces it rather than
                     // tinting it.
                     binding.gtvWidgetBettingName.setBackgroundResource(0)
