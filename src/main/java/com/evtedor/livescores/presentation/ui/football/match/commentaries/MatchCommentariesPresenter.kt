@@ -68,7 +68,7 @@ class MatchCommentariesPresenter(
             }
             configHelper?.config?.videoVastTag.orEmpty()
         } else {
-            return configHelper?.config?.videoVastTag.orEmpty()
+            return ""
         }
     }
 
