@@ -90,13 +90,22 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
 
         override fun bind(item: CommentaryVideoRow) {
             item.commentaryContent?.let {
-                // Setup runs only while this holder has no controller, so rebinding a holder that
-                // already has one keeps its current video, VAST tag and thumbnail.
+                // Setup runs only while this holder has no controller; rebinding a holder to a row
+                // with a different video, VAST tag or thumbnail drops the old controller first.
+                val parsedJson = getUrlParameters(it.commentary)
+                val newVastTag = item.videoVastTag ?: ""
+                if (adVideoController != null && (parsedJson.first != thumbnailUrl ||
+                        parsedJson.second != videoUrl || newVastTag != videoVastTag)) {
+                    adVideoController?.onPauseVideoPlayer()
+                    adVideoController?.releasePlayer()
+                    adVideoController = null
+                    seekValue = 0
+                    playerViewBackground?.visibility = View.GONE
+                }
                 if (adVideoController == null) {
-                    val parsedJson = getUrlParameters(it.commentary)
                     thumbnailUrl = parsedJson.first
                     videoUrl = parsedJson.second
-                    videoVastTag = item.videoVastTag ?: ""
+                    videoVastTag = newVastTag
                     setVideoPlayer(videoUrl)
                     // setThumbnail must run after setVideoPlayer, because playerViewBackground is
                     // only looked up there; while it is null the thumbnail is skipped.
