@@ -15,7 +15,7 @@ class MackolikMatchDetailsFragment : MatchDetailsFragment() {
         super.onActivityCreated(savedInstanceState)
         activity?.let {
             // Reading matchDetailFragmentAdapter calls getMatchDetailFragmentAdapter, which builds
-            // a new adapter on each call. It is read once here and kept.
+            // the adapter on the first call and returns the same one afterwards.
             mackolikMatchDetailAdapter = matchDetailFragmentAdapter
             recyclerView.adapter = mackolikMatchDetailAdapter
         }
@@ -43,7 +43,10 @@ class MackolikMatchDetailsFragment : MatchDetailsFragment() {
     }
 
     override fun getMatchDetailFragmentAdapter(): MackolikMatchDetailAdapter {
-        return MackolikMatchDetailAdapter()
+        if (!::mackolikMatchDetailAdapter.isInitialized) {
+            mackolikMatchDetailAdapter = MackolikMatchDetailAdapter()
+        }
+        return mackolikMatchDetailAdapter
     }
 
     override fun updatePaper(data: PaperMatchDto?) {
