@@ -83,7 +83,7 @@ open class MatchDetailsPresenter (private val context: Context?,
      * gives "name group", while 25 + 15 = 40 gives the name alone.
      */
     private fun getCompetitionName(competitionName: String, matchGroup: String): String {
-        return if ((competitionName.length + matchGroup.length) < 40) Utils.getTextOrHyphen(competitionName) + " " + Utils.getTextOrHyphen(matchGroup) else Utils.getTextOrHyphen(competitionName)
+        return if (matchGroup.isNotBlank() && (competitionName.length + matchGroup.length) < 40) Utils.getTextOrHyphen(competitionName) + " " + Utils.getTextOrHyphen(matchGroup) else Utils.getTextOrHyphen(competitionName)
     }
 
     /**
