@@ -74,6 +74,7 @@ class MatchInformationAdItemDelegate() : AdapterDelegate<MutableList<Displayable
         private var ivAdLogo: ImageView = itemView.findViewById(R.id.ic_match_info_ad_logo)
         private var tvAdText: TextView = itemView.findViewById(R.id.match_information_ad_text)
         private var dividerLine: View = itemView.findViewById(R.id.divider_bottom_line)
+        private val defaultTextColors = tvAdText.textColors
 
         override fun bind(item: MatchInformationAdItemRow) {
 
@@ -85,6 +86,9 @@ class MatchInformationAdItemDelegate() : AdapterDelegate<MutableList<Displayable
 
             container.setBackgroundExt(R.color.DesignColorBackgroundWhite)
             tvAdText.text = item.text
+            GlideApp.with(context).clear(ivAdLogo)
+            ivAdLogo.setImageDrawable(null)
+            tvAdText.setTextColor(defaultTextColors)
 
             // A null or empty logo skips the image load.
             item.logo?.let {
