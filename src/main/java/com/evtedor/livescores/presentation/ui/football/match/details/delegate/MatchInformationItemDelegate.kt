@@ -108,6 +108,8 @@ class MatchInformationItemDelegate() : AdapterDelegate<List<DisplayableItem>>() 
 
                 ivIcon.background = null
                 ivFlag.gone()
+                container.setOnClickListener(null)
+                container.isClickable = false
             }
 
             // This runs after the flag branch, so a match condition hides the flag even when
@@ -209,6 +211,8 @@ class MatchInformationItemDelegate() : AdapterDelegate<List<DisplayableItem>>() 
                         )
                     )
                 }
+            } else {
+                itemView.setOnClickListener(null)
             }
 
             // This runs last, so text direction and margins apply after every view has its
