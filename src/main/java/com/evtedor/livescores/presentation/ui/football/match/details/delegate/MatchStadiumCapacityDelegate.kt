@@ -61,6 +61,8 @@ class MatchStadiumCapacityDelegate() : AdapterDelegate<List<DisplayableItem>>() 
         var guidelineStart: Guideline = itemView.findViewById(R.id.guidelineStart)
 
         private var dividerLine = itemView.findViewById<View>(R.id.divider_bottom_line)
+        private val defaultValueTextColors = progressCapacityValue.textColors
+        private val defaultProgressDrawable = progressCapacityPercentage.progressDrawable
         /**
          * The layout listener reads this at layout time, so it uses the most recent bound row.
          */
@@ -117,6 +119,7 @@ class MatchStadiumCapacityDelegate() : AdapterDelegate<List<DisplayableItem>>() 
                             // For example, 50% on a 600 px bar gives a margin of 150 minus half
                             // the label width.
                             layoutParams.marginStart = ((centerValueForValueText / 2).toInt()) - (progressCapacityValue.width / 2)
+                            progressCapacityValue.setTextColor(defaultValueTextColors)
                         }
 
                         progressCapacityValue.layoutParams = layoutParams
@@ -155,6 +158,7 @@ class MatchStadiumCapacityDelegate() : AdapterDelegate<List<DisplayableItem>>() 
                 if (item.canPercentageVisible) {
 
                     // Max is set before progress, so progress is measured against 100.
+                    progressCapacityPercentage.progressDrawable = defaultProgressDrawable
                     progressCapacityPercentage.max = 100
                     progressCapacityPercentage.progress = item.getPercentageValue()
                     progressCapacityValue.text = item.getPercentageString()
