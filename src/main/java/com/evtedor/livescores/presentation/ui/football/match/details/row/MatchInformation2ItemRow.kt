@@ -14,7 +14,7 @@ class MatchInformation2ItemRow(val itemText1: String,
                                val isLastItem: Boolean = false) : Parcelable, DisplayableItem {
 
     /**
-     * Only this constructor sets the nationality ids. The primary constructor leaves all three at
+     * This constructor and the Parcel constructor set the nationality ids. The primary constructor leaves all three at
      * 0.
      */
     constructor(
@@ -51,6 +51,9 @@ class MatchInformation2ItemRow(val itemText1: String,
         MatchInfoItemType.valueOf(parcel.readString() ?: ""),
         parcel.readString() ?: "",
         parcel.readByte() != 0.toByte()) {
+        itemNationalityId1 = parcel.readInt()
+        itemNationalityId2 = parcel.readInt()
+        itemNationalityId3 = parcel.readInt()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -61,6 +64,9 @@ class MatchInformation2ItemRow(val itemText1: String,
         parcel.writeString(mid)
         // One byte, 1 or 0. Any non-zero byte reads back as true.
         parcel.writeByte(if (isLastItem) 1 else 0)
+        parcel.writeInt(itemNationalityId1)
+        parcel.writeInt(itemNationalityId2)
+        parcel.writeInt(itemNationalityId3)
     }
 
     override fun describeContents(): Int {
