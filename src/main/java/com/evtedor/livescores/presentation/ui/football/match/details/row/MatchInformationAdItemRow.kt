@@ -16,7 +16,8 @@ class MatchInformationAdItemRow(val text: String?,
                                 var isLastItem: Boolean = false
 ) : Parcelable, DisplayableItem {
     /**
-     * Reads the seven strings in writeToParcel order. A null string comes back as "" rather than
+     * Reads the seven strings, the ordinal and the last-item flag in writeToParcel order. A null
+     * string comes back as "" rather than
      * null.
      */
     constructor(parcel: Parcel) : this(
@@ -26,7 +27,9 @@ class MatchInformationAdItemRow(val text: String?,
         parcel.readString() ?: "",
         parcel.readString() ?: "",
         parcel.readString() ?: "",
-        parcel.readString() ?: "") {
+        parcel.readString() ?: "",
+        parcel.readInt(),
+        parcel.readByte() != 0.toByte()) {
     }
 
     /**
@@ -40,6 +43,8 @@ class MatchInformationAdItemRow(val text: String?,
         parcel.writeString(logo)
         parcel.writeString(logoLink)
         parcel.writeString(logoBgColor)
+        parcel.writeInt(ordinal)
+        parcel.writeByte(if (isLastItem) 1 else 0)
     }
 
     override fun describeContents(): Int {
