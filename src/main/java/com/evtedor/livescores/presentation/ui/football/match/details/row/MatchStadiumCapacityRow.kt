@@ -44,7 +44,7 @@ class MatchStadiumCapacityRow(
             val capacityString = "${attendance.toString()} / ${capacity.toString()}"
             capacityString
         } else {
-            attendance.toString()
+            attendance?.toString() ?: ""
         }
     }
 
@@ -56,7 +56,7 @@ class MatchStadiumCapacityRow(
             val capacityString = "${capacity.toString()} / ${attendance.toString()}"
             capacityString
         } else {
-            attendance.toString()
+            attendance?.toString() ?: ""
         }
     }
 
