@@ -28,12 +28,12 @@ data class ExclusiveAdsSquadRow(
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<ExclusiveAdsSquadRow> {
-            // All four fields are non-null, so each read is asserted with !!; a parcel holding a
-            // null string here throws.
+            // The two URLs may be null; the two names are non-null, so those reads are asserted
+            // with !!; a parcel holding a null name here throws.
             override fun createFromParcel(parcel: Parcel): ExclusiveAdsSquadRow {
                 return ExclusiveAdsSquadRow(
-                    parcel.readString()!!,
-                    parcel.readString()!!,
+                    parcel.readString(),
+                    parcel.readString(),
                     parcel.readString()!!,
                     parcel.readString()!!
                 )
