@@ -139,12 +139,16 @@ class FormMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
         }
 
         private fun showTeamNames(matchContent: MatchContent?) {
-            // A null or blank name leaves the view's current text unchanged.
+            // A null or blank name clears the view's text.
             if (!matchContent?.homeName.isNullOrBlank()) {
                 home.text = matchContent?.homeName
+            } else {
+                home.text = ""
             }
             if (!matchContent?.awayName.isNullOrBlank()) {
                 away.text = matchContent?.awayName
+            } else {
+                away.text = ""
             }
         }
 
