@@ -67,6 +67,7 @@ class HeadToHeadCategoryDelegate : AdapterDelegate<List<DisplayableItem>> {
 
 
 
+            categoryTabs.clearOnTabSelectedListeners()
             categoryTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     if (tab != null) {
