@@ -118,13 +118,17 @@ class LastMatchesDelegate : AdapterDelegate<List<DisplayableItem>> {
         }
 
         private fun showTeamNames(matchContent: MatchContent) {
-            // A blank name leaves the view's current text unchanged, so a reused holder keeps
+            // A blank name clears the view's current text, so a reused holder does not keep
             // whatever name it showed before.
             if (!matchContent.homeName.isBlank()) {
                 home.text = matchContent.homeName
+            } else {
+                home.text = ""
             }
             if (!matchContent.awayName.isBlank()) {
                 away.text = matchContent.awayName
+            } else {
+                away.text = ""
             }
         }
 
