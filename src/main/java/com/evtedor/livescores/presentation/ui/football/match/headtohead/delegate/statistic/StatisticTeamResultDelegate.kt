@@ -67,13 +67,15 @@ private val matchStatsListener: MatchStatsListener
 
          /**
           * A click listener is attached only when oddValue is not the "-" placeholder. Without
-          * odds the widget gets no handler from this method.
+          * odds any handler left from an earlier row is removed from the widget.
           */
          fun setupClickListeners(item: StatisticTeamResultRow) {
              if(item.oddValue != "-")
                  teamResultWidget.setOnClickListener {
                     matchStatsListener.onTeamOddStatsClicked()
                  }
+             else
+                 teamResultWidget.setOnClickListener(null)
         }
     }
 }
