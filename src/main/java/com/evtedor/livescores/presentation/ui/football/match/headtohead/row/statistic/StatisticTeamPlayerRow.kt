@@ -26,12 +26,13 @@ class StatisticTeamPlayerRow(
         parcel.readString() ?: "",
         parcel.readString() ?: "",
         parcel.readString() ?: "",
-        parcel.readString() ?: ""
+        parcel.readString() ?: "",
+        parcel.readByte() != 0.toByte()
     ) {
     }
 
     /**
-     * The six strings must be written in the same order the parcel constructor reads them, so
+     * The six strings and the odd flag must be written in the same order the parcel constructor reads them, so
      * adding a field means changing both.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -41,6 +42,7 @@ class StatisticTeamPlayerRow(
         parcel.writeString(awayCrest)
         parcel.writeString(awayName)
         parcel.writeString(awayValue)
+        parcel.writeByte(if (isOdd) 1 else 0)
     }
 
     override fun describeContents(): Int {
