@@ -20,18 +20,20 @@ class StatisticTimeOfGoalRow(
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString(),
-        parcel.readString()
+        parcel.readString(),
+        parcel.readByte() != 0.toByte()
     ) {
     }
 
     /**
-     * The write order must match the parcel constructor: time, scored, conceded. Null values come
+     * The write order must match the parcel constructor: time, scored, conceded, isOdd. Null values come
      * back as null.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(time)
         parcel.writeString(scored)
         parcel.writeString(conceded)
+        parcel.writeByte(if (isOdd) 1 else 0)
     }
 
     override fun describeContents(): Int {
