@@ -363,6 +363,7 @@ internal fun buildOverUnderSorted(data: PaperMatchDto, statistics: Statistics?, 
                             statisticList.addAll(buildOverUnderResult(data, bettingPartner, statHome, totalHome, context, "${data.matchHeadToHeadContent.homeTeamName} - ${statHome.oddKey} ${languageHelper.getStrKey("market_over_under")} (${languageHelper.getStrKey("home")})", Team.HOME, languageHelper))
                         }
                     }
+                    statisticList.addAll(buildAwayOverUnderRow(data, this, bettingPartner, context, languageHelper))
 
                 } else if (awayStats[0].away != null && awayStats[0].away?.size!! > 0) {
 
@@ -553,11 +554,10 @@ internal fun awayTimeOfGoalByType(data: PaperMatchDto,
     val totalTimeOfGoalStats = data.seasonTeamStatContent.bothTeamsStatsContents?.filter { it.teamStatType in typeToRetain }?.map { it.awayTeamStatContent }
 
     if (totalTimeOfGoalStats.isNullOrEmpty().not()) {
-        // Index 0 is read as scored and index 1 as conceded. filter keeps the order of
-        // bothTeamsStatsContents, not the order of typeToRetain, so the source must list the
-        // scored type first. With only one match, get(1) throws.
-        val awayTeamTimeOfGoalForGoalsScored = totalTimeOfGoalStats?.get(0)
-        val awayTeamTimeOfGoalForGoalsConceded = totalTimeOfGoalStats?.get(1)
+        // Scored and conceded are looked up by their own types, so the source order does not
+        // matter. A missing entry is shown as "0".
+        val awayTeamTimeOfGoalForGoalsScored = data.seasonTeamStatContent.bothTeamsStatsContents?.firstOrNull { it.teamStatType == scoredType }?.awayTeamStatContent
+        val awayTeamTimeOfGoalForGoalsConceded = data.seasonTeamStatContent.bothTeamsStatsContents?.firstOrNull { it.teamStatType == concededType }?.awayTeamStatContent
 
         // A null or blank value is shown as "0".
         val firstScoredAwayValue = if (awayTeamTimeOfGoalForGoalsScored?.value.isNullOrBlank()) "0" else awayTeamTimeOfGoalForGoalsScored?.value
@@ -761,17 +761,17 @@ private fun buildPlayerRow(type: TeamStatType, contents: List<TeamStatContent>?)
         // Pairing works as in buildPlayerAppearancesRow. A missing away player shows "-", an empty
         // id and a stat of "0".
         homePlayers.forEachIndexed { index, teamStatContent ->
-            val homePlayerName = teamStatContent.playerContent?.name.toString()
-            val homePlayerId = teamStatContent.playerContent?.id.toString()
+            val homePlayerName = teamStatContent.playerContent?.name ?: "-"
+            val homePlayerId = teamStatContent.playerContent?.id ?: ""
             val homeStatNumber = teamStatContent.value.toString()
             val awayPlayerName = if (index < awayPlayers.size) {
-                awayPlayers[index].playerContent?.name.toString()
+                awayPlayers[index].playerContent?.name ?: "-"
             } else {
                 "-"
             }
 
             val awayPlayerId = if (index < awayPlayers.size) {
-                awayPlayers[index].playerContent?.id.toString()
+                awayPlayers[index].playerContent?.id ?: ""
             } else {
                 ""
             }
@@ -859,10 +859,10 @@ internal fun homeTimeOfGoalByType(data: PaperMatchDto,
     val totalTimeOfGoalStats = data.seasonTeamStatContent.bothTeamsStatsContents?.filter { it.teamStatType in typeToRetain }?.map { it.homeTeamStatContent }
 
     if (totalTimeOfGoalStats.isNullOrEmpty().not()) {
-        // Index 0 is read as scored and index 1 as conceded, in the source list's order. With only
-        // one match, get(1) throws.
-        val homeTeamTimeOfGoalForGoalsScored = totalTimeOfGoalStats?.get(0)
-        val homeTeamTimeOfGoalForGoalsConceded = totalTimeOfGoalStats?.get(1)
+        // Scored and conceded are looked up by their own types, so the source order does not
+        // matter. A missing entry is shown as "0".
+        val homeTeamTimeOfGoalForGoalsScored = data.seasonTeamStatContent.bothTeamsStatsContents?.firstOrNull { it.teamStatType == scoredType }?.homeTeamStatContent
+        val homeTeamTimeOfGoalForGoalsConceded = data.seasonTeamStatContent.bothTeamsStatsContents?.firstOrNull { it.teamStatType == concededType }?.homeTeamStatContent
 
         // A null or blank value is shown as "0".
         val firstScoredHomeValue = if (homeTeamTimeOfGoalForGoalsScored?.value.isNullOrBlank()) "0" else homeTeamTimeOfGoalForGoalsScored?.value
