@@ -126,7 +126,7 @@ public class MatchKeyEventsFragment extends Hilt_MatchKeyEventsFragment<MatchKey
             return;
         KeyEventsContent keyEventsContent = paperMatchDto.keyEventsContent;
         if (keyEventsContent != null && paperMatchDto.matchContent != null)
-            presenter.getEvents(keyEventsContent, matchContent);
+            presenter.getEvents(keyEventsContent, paperMatchDto.matchContent);
     }
 
     @Override
