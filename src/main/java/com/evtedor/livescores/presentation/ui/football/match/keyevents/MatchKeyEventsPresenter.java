@@ -81,7 +81,7 @@ public class MatchKeyEventsPresenter extends BaseMvpPresenter<MatchKeyEventsCont
             // Every listed entry with the same eventId is replaced in place, so the event keeps
             // its position.
             for (EventContent content : savedKeyEventContents.eventContents) {
-                if (content != null && content.eventId.equals(eventContent.eventId)) {
+                if (content != null && eventContent.eventId.equals(content.eventId)) {
                     savedKeyEventContents.eventContents.set(i, eventContent);
                 }
                 ++i;
