@@ -95,10 +95,12 @@ class KeyEventPenaltyDelegate(
         }
 
         private fun bindPlayer(playerContent: PlayerContent?) {
-            // Only a real player replaces the stored one. Null and the NO_PLAYER sentinel,
-            // compared by identity, leave it unchanged.
-            if (playerContent != null && playerContent !== PlayerContent.NO_PLAYER) {
-                this.playerContent = playerContent
+            // Only a real player is stored. Null and the NO_PLAYER sentinel, compared by
+            // identity, clear it.
+            this.playerContent = if (playerContent != null && playerContent !== PlayerContent.NO_PLAYER) {
+                playerContent
+            } else {
+                null
             }
         }
 
