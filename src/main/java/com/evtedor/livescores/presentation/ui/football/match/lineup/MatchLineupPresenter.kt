@@ -237,7 +237,7 @@ class MatchLineupPresenter constructor(
         markets?.forEach {
             marketSpinnerItems.add(it!!.marketName.toString())
         }
-        outcomes = markets?.get(selectedMarketPosition)?.outcomes
+        outcomes = markets?.getOrNull(selectedMarketPosition)?.outcomes
     }
 
     /**
@@ -630,8 +630,8 @@ class MatchLineupPresenter constructor(
 
     /**
      * Reuses the cached home list when it exists. Otherwise the rows are built on the io scheduler
-     * and delivered on the main thread. The rows are added straight into the cached field, and the
-     * filled field is what gets emitted.
+     * and delivered on the main thread. The rows are built into a new list, which is copied into the
+     * cached field on the main thread before the field is emitted.
      */
     fun getHomeLineups() {
         home = true
@@ -647,6 +647,7 @@ class MatchLineupPresenter constructor(
                 Observable.just(model)
                     .subscribeOn(Schedulers.io())
                     .map { lineup ->
+                        val homeDisplayableItems = ArrayList<DisplayableItem>()
                         if (lineup.isPossibleLineup)
                             homeDisplayableItems.add(LineupsPossibleHeaderRow)
                         homeDisplayableItems.add(
@@ -730,7 +731,11 @@ class MatchLineupPresenter constructor(
                         homeDisplayableItems
                     }
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { homeDisplayableItems -> setData(homeDisplayableItems) }
+                    .subscribe { items ->
+                        homeDisplayableItems.clear()
+                        homeDisplayableItems.addAll(items)
+                        setData(homeDisplayableItems)
+                    }
 
             }
     }
@@ -756,6 +761,7 @@ class MatchLineupPresenter constructor(
                 Observable.just(model)
                     .subscribeOn(Schedulers.io())
                     .map { lineup ->
+                        val awayDisplayableItems = ArrayList<DisplayableItem>()
                         if (lineup.isPossibleLineup)
                             awayDisplayableItems.add(LineupsPossibleHeaderRow)
 
@@ -839,7 +845,11 @@ class MatchLineupPresenter constructor(
                         awayDisplayableItems
                     }
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { awayDisplayableItems -> setData(awayDisplayableItems) }
+                    .subscribe { items ->
+                        awayDisplayableItems.clear()
+                        awayDisplayableItems.addAll(items)
+                        setData(awayDisplayableItems)
+                    }
 
             }
     }
@@ -858,8 +868,9 @@ class MatchLineupPresenter constructor(
 
 
     /**
-     * Loops over a copy because entries are replaced while it runs. The first 11 LineupsPlayerRow
-     * entries are replaced in order by the new starter rows. buildLineUp places starters before
+     * Loops over a copy because entries are replaced while it runs. The first LineupsPlayerRow
+     * entries, at most 11 and no more than the new starter rows, are replaced in order by those
+     * rows. buildLineUp places starters before
      * substitutes, so these are the starter rows.
      */
     private fun updateMarketCard(
@@ -873,7 +884,7 @@ class MatchLineupPresenter constructor(
                 it.currentIndex = selectedMarketPosition
                 val updatedIndex = allDisplayableItems.indexOf(it)
                 view?.updateMarketCard(updatedIndex)
-            } else if (it is LineupsPlayerRow && apiCount < 11) {
+            } else if (it is LineupsPlayerRow && apiCount < 11 && apiCount < startersPlayers.size) {
                 val oldDataPos = allDisplayableItems.indexOf(it)
                 allDisplayableItems[oldDataPos] = startersPlayers[apiCount]
                 apiCount++
@@ -1046,11 +1057,13 @@ class MatchLineupPresenter constructor(
                         playerDobCalendar.time = playerDob
                         var year: Int =
                             matchDateCalendar.get(Calendar.YEAR) - playerDobCalendar.get(Calendar.YEAR)
-                        // The year is taken off when the birthday's day of the year comes after
-                        // the match's day of the year.
-                        if (matchDateCalendar.get(Calendar.DAY_OF_YEAR) < playerDobCalendar.get(
-                                Calendar.DAY_OF_YEAR
-                            )
+                        // The year is taken off when the birthday's month and day come after
+                        // the match's month and day.
+                        if (matchDateCalendar.get(Calendar.MONTH) < playerDobCalendar.get(Calendar.MONTH)
+                            || (matchDateCalendar.get(Calendar.MONTH) == playerDobCalendar.get(Calendar.MONTH)
+                                    && matchDateCalendar.get(Calendar.DAY_OF_MONTH) < playerDobCalendar.get(
+                                Calendar.DAY_OF_MONTH
+                            ))
                         ) year--
                         year.toDouble()
                     } else null
@@ -1102,7 +1115,7 @@ class MatchLineupPresenter constructor(
                     isPreMatch,
                     containsRating,
                     isLastOne,
-                    if (home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
+                    if (if (isFormationOfBothTeamSelected) homeTabInBothTeamLineUpSelected else home) matchContent.isHomeTeamInternational else matchContent.isAwayTeamInternational,
                 )
             )
         }
