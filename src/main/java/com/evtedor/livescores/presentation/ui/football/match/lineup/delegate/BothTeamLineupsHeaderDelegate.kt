@@ -215,13 +215,13 @@ class BothTeamLineupsHeaderDelegate(
                 if (lastPos == 0) {
                     segmentedTabViewFactory.updateTextColor(tabLayout.getTabAt(0), true)
                     segmentedTabViewFactory.updateTextColor(
-                        tabLayout.getTabAt(if (isFormationOfBothTeamPresent) 2 else 1),
+                        tabLayout.getTabAt(1),
                         false
                     )
                 } else {
                     segmentedTabViewFactory.updateTextColor(tabLayout.getTabAt(0), false)
                     segmentedTabViewFactory.updateTextColor(
-                        tabLayout.getTabAt(if (isFormationOfBothTeamPresent) 2 else 1),
+                        tabLayout.getTabAt(1),
                         true
                     )
                 }
