@@ -348,7 +348,7 @@ public class DualTeamPitchDelegate extends AdapterDelegate<List<DisplayableItem>
             // index must be smaller than the number of pages built.
             binding.searchIconContainer.setOnClickListener(v -> {
                 binding.pitchViewPager.setDrawingCacheEnabled(true);
-                View currentPage = (View) this.pitchViews.get(MatchLineUpFragment.selectedTabPositionForAllTabs);
+                View currentPage = (View) this.pitchViews.get(binding.pitchViewPager.getCurrentItem());
                 Bitmap pitchBitMap = takePitchScreenShot(currentPage);
 
                 if (pitchBitMap != null) {
@@ -473,19 +473,19 @@ public class DualTeamPitchDelegate extends AdapterDelegate<List<DisplayableItem>
         /**
          * Mirrors the pager for right-to-left locales. The pager is flipped 180 degrees around Y
          * so swiping runs the other way, and every page is flipped back so its content is not
-         * shown reversed. Dots are counted in reverse with four assumed: page p lights dot 3 - p,
-         * e.g. page 1 lights dot 2.
+         * shown reversed. Dots are counted in reverse, one per page: with n pages, page p lights
+         * dot n - 1 - p, e.g. with four pages page 1 lights dot 2.
          */
         private void changeViewpagerRotation() {
-            binding.pitchViewDotsIndicator.setCount(4);
+            binding.pitchViewDotsIndicator.setCount(pitchViews.size());
             if (binding.pitchViewPager.getCurrentItem() == 0) {
-                binding.pitchViewDotsIndicator.setSelected(3);
+                binding.pitchViewDotsIndicator.setSelected(pitchViews.size() - 1);
             } else if (binding.pitchViewPager.getCurrentItem() == 1) {
-                binding.pitchViewDotsIndicator.setSelected(2);
+                binding.pitchViewDotsIndicator.setSelected(pitchViews.size() - 2);
             } else if (binding.pitchViewPager.getCurrentItem() == 2) {
-                binding.pitchViewDotsIndicator.setSelected(1);
+                binding.pitchViewDotsIndicator.setSelected(pitchViews.size() - 3);
             } else if (binding.pitchViewPager.getCurrentItem() == 3) {
-                binding.pitchViewDotsIndicator.setSelected(0);
+                binding.pitchViewDotsIndicator.setSelected(pitchViews.size() - 4);
             }
             binding.pitchViewPager.setRotationY(180f);
             binding.pitchViewPager.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
@@ -802,6 +802,7 @@ public class DualTeamPitchDelegate extends AdapterDelegate<List<DisplayableItem>
         }
 
         private void tabListener() {
+            binding.pitchTabLayout.clearOnTabSelectedListeners();
             binding.pitchTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
@@ -1077,7 +1078,7 @@ public class DualTeamPitchDelegate extends AdapterDelegate<List<DisplayableItem>
                     binding.awayAvgLayout.setVisibility(View.VISIBLE);
 
                     if (RTLUtils.isRTL(Locale.getDefault())) {
-                        binding.pitchViewDotsIndicator.setSelected(3);
+                        binding.pitchViewDotsIndicator.setSelected(pitchViews.size() - 1);
                     }
                     isHeatMapOpen = false;
                     isAvgMapOpen = false;
@@ -1092,7 +1093,7 @@ public class DualTeamPitchDelegate extends AdapterDelegate<List<DisplayableItem>
                     binding.awayAvgLayout.setVisibility(View.GONE);
 
                     if (RTLUtils.isRTL(Locale.getDefault())) {
-                        binding.pitchViewDotsIndicator.setSelected(2);
+                        binding.pitchViewDotsIndicator.setSelected(pitchViews.size() - 2);
                     }
 
                     // Average positions are drawn once per visit. The flag is set at once, while
@@ -1115,7 +1116,7 @@ public class DualTeamPitchDelegate extends AdapterDelegate<List<DisplayableItem>
                     binding.homeAvgLayout.setVisibility(View.GONE);
                     binding.awayAvgLayout.setVisibility(View.GONE);
                     if (RTLUtils.isRTL(Locale.getDefault())) {
-                        binding.pitchViewDotsIndicator.setSelected(1);
+                        binding.pitchViewDotsIndicator.setSelected(pitchViews.size() - 3);
                     }
                     // The flag is set only when the posted draw runs, so it stays false until
                     // then.
@@ -1139,7 +1140,7 @@ public class DualTeamPitchDelegate extends AdapterDelegate<List<DisplayableItem>
                     binding.awayAvgLayout.setVisibility(View.GONE);
                     binding.searchIconContainer.setVisibility(View.GONE);
                     if (RTLUtils.isRTL(Locale.getDefault())) {
-                        binding.pitchViewDotsIndicator.setSelected(0);
+                        binding.pitchViewDotsIndicator.setSelected(pitchViews.size() - 4);
                     }
                     // This path always passes true for the click-team-select argument and uses the
                     // ids stored in bind(). Both heat maps are posted so they draw after layout.
