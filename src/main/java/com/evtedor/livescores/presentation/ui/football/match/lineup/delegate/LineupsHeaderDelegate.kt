@@ -63,11 +63,11 @@ class LineupsHeaderDelegate(
             if(tabLayout.tabCount == 0) {
                 tabLayout.removeAllTabs()
                 tabLayout.addTab(tabLayout.newTab().setText(languageHelper.getStrKey("home")))
-                tabLayout.addTab(tabLayout.newTab().setText(languageHelper.getStrKey("away")))
 
                 if (item.isFormationOfBothTeamPresent) {
-                    tabLayout.addTab(tabLayout.newTab().setText(languageHelper.getStrKey("home")))
+                    tabLayout.addTab(tabLayout.newTab())
                 }
+                tabLayout.addTab(tabLayout.newTab().setText(languageHelper.getStrKey("away")))
                 tabListener(item)
             }
             // lastPos must be set before the tab views are built. createTabView uses "lastPos ==
