@@ -55,6 +55,7 @@ class LineupsNextGoalDelegate(private val languageHelper: LanguageHelper) : Adap
         override fun bind(item: LineupsNextGoalRow) {
             // The WebView is reused across binds, so the clients and settings are reapplied before
             // each load.
+            itemView.visibility = View.VISIBLE
             setupWebView(item)
             widgetWebView.loadUrl(getValidUrlForTeam(item))
             isCompoundView = true
