@@ -487,8 +487,8 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
             if (!isLoadedPageBefore) {
                 pitchViews.add(touchMapWidget);
             } else {
-                if (pitchViews != null && !pitchViews.isEmpty() && pitchViews.size() > 1) {
-                    pitchViews.set(1, touchMapWidget);
+                if (pitchViews != null && !pitchViews.isEmpty() && pitchViews.size() > 2) {
+                    pitchViews.set(2, touchMapWidget);
                 }
             }
             // Dots are bound after this bind returns, on the widget's own queue.
@@ -506,8 +506,8 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
             if (!isLoadedPageBefore) {
                 pitchViews.add(heatMapWidget);
             } else {
-                if (pitchViews != null && !pitchViews.isEmpty() && pitchViews.size() > 1) {
-                    pitchViews.set(1, heatMapWidget);
+                if (pitchViews != null && !pitchViews.isEmpty() && pitchViews.size() > 3) {
+                    pitchViews.set(3, heatMapWidget);
                 }
             }
             // This binds the heat map only when its page is already open. Otherwise
@@ -722,6 +722,7 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
          * heat map, is chosen.
          */
         private void tabListener() {
+            pitchTabLayout.clearOnTabSelectedListeners();
             pitchTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
@@ -825,6 +826,7 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
                 pitchViewPager.post(() -> {
                     pitchViewPager.reMeasureCurrentPage(selectedPage);
                 });
+                boolean wasHeatMapOpen = isHeatMapOpen;
                 pitchTabLayout.getTabAt(selectedPage).select();
 
                 // Page 0 shows the search icon and the average data container, and page 1 shows
@@ -863,7 +865,7 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
                     // The heat map is loaded only the first time its page opens, which avoids
                     // building its image while it is off screen. Here the team-select flag is
                     // always true, unlike the bind path, which passes the row's value.
-                    if (!isHeatMapOpen)
+                    if (!wasHeatMapOpen)
                         heatMapWidget.post(() -> heatMapWidget.bindHeatMap(heatMapTeam, isHome, mid, teamMid, true, heatMapCacheImageContainer));
                     isHeatMapOpen = true;
                     if (RTLUtils.isRTL(Locale.getDefault())) {
