@@ -76,6 +76,7 @@ class LineupsPlayerDelegate (
 
         override fun bind(item: LineupsPlayerRow) {
             lineupItem = item.lineupMember
+            playerContent = null
             isPreMatch = item.isPreMatch
             val lineupMember = item.lineupMember
             // The row is filled only when the member exists and both its id and name are
