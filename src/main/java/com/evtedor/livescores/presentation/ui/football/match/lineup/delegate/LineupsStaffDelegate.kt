@@ -140,6 +140,7 @@ class LineupsStaffDelegate(
             if (nationalityId == 0) {
                 binding.ivLineupStaffRowNationality.invisible()
             } else {
+                binding.ivLineupStaffRowNationality.visible()
                 binding.ivLineupStaffRowNationality.displayPlayerFlagWithBorder(nationalityId.toString())
             }
         }
