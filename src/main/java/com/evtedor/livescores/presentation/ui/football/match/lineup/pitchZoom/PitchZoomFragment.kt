@@ -96,9 +96,9 @@ class PitchZoomFragment : Hilt_PitchZoomFragment() {
         globalAppLogo = view.findViewById(R.id.iv_global_app_logo)
         matchThemeContainer = view.findViewById(R.id.toolbar)
 
-        // Reading bitmapShare before it is assigned would throw, so without a prior assignment the
-        // view stays empty and sharing is disabled.
-        if (isbitmapShareInitialised()) {
+        // Reading bitmapShare before it is assigned would throw, so without a prior assignment, or
+        // once it has been recycled, the view stays empty and sharing is disabled.
+        if (isbitmapShareInitialised() && !bitmapShare.isRecycled) {
             bitmap = bitmapShare
             imageView.setImageBitmap(bitmap)
         }
@@ -163,13 +163,14 @@ class PitchZoomFragment : Hilt_PitchZoomFragment() {
         this.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 if (imageFolder.exists())
-                    imageFolder.delete()
+                    imageFolder.deleteRecursively()
             }
         }
 
     private fun shareImage(bitmap: Bitmap) {
         val shareIntent = Intent(Intent.ACTION_SEND)
-        shareIntent.putExtra(Intent.EXTRA_STREAM, getImageUri(bitmap))
+        val imageUri = getImageUri(bitmap) ?: return
+        shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri)
         shareIntent.type = "image/png"
         // Lets the receiving app read the content URI without its own storage permission.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -189,11 +190,11 @@ class PitchZoomFragment : Hilt_PitchZoomFragment() {
             imageFolder.mkdirs()
             // A fixed name, so each share overwrites the previous file.
             val file = File(imageFolder, "shared_images.png")
-            val fileOutputStream = FileOutputStream(file)
-            // PNG is lossless, so the quality value 90 has no effect.
-            inImage.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(file).use { fileOutputStream ->
+                // PNG is lossless, so the quality value 90 has no effect.
+                inImage.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
+                fileOutputStream.flush()
+            }
             uri = FileProvider.getUriForFile(
                 requireContext(),
                 context?.packageName + ".fileprovider",
@@ -264,7 +265,7 @@ class PitchZoomFragment : Hilt_PitchZoomFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (isbitmapShareInitialised())
+        if (isbitmapShareInitialised() && activity?.isChangingConfigurations != true)
             // Frees the companion's bitmap, which keeps its reference afterwards; it must not be
             // drawn or shared once this runs.
             bitmapShare.recycle()
