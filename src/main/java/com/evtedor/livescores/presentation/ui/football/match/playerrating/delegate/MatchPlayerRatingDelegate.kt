@@ -75,9 +75,10 @@ class MatchPlayerRatingDelegate() : AdapterDelegate<List<DisplayableItem>>() {
         }
 
         override fun bind(item: MatchPlayerRatingRow) {
-            // Rows with no player id or name are skipped. The views and both lateinit fields then
-            // keep whatever an earlier bind left in them.
+            // Rows with no player id or name are skipped. Their views are then cleared and clicks
+            // on them are ignored.
             if (!item.lineupMember?.id.isNullOrEmpty() && !item.lineupMember?.name.isNullOrEmpty()) {
+                itemView.setOnClickListener(this)
                 matchPlayerRatingRow = item
                 // Cards get side margins and a shadow background. Plain rows get a white
                 // background.
@@ -100,6 +101,13 @@ class MatchPlayerRatingDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                 // With no score, the rate text is left as it was. A score of zero or less writes
                 // an empty string.
                 item.lineupMember?.score?.let { showRate(it)?.let { ratePlayer.textExt(it) } }
+            } else {
+                itemView.setOnClickListener(null)
+                initialPlayer.text = ""
+                numberPlayer.text = ""
+                namePlayer.text = ""
+                ratePlayer.text = ""
+                GlideApp.with(context).clear(imagePlayer)
             }
         }
 
