@@ -38,14 +38,15 @@ class MatchPlayerRatingHeaderDelegate(
         private val tabLayout: TabLayout = itemView.findViewById(R.id.lineup_header_tab_layout)
 
         override fun bind(item: MatchPlayerRatingHeaderRow) {
-            // A new tab listener is added on every bind. Earlier listeners stay registered on the
-            // same TabLayout.
+            // A new tab listener is added on every bind. Earlier listeners are cleared from the
+            // same TabLayout first.
             tabListener()
             displayTeamHome(item.homeName)
             displayTeamAway(item.awayName)
         }
 
         private fun tabListener() {
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Position 0 is the home team and 1 the away team, matching the tab labels set
