@@ -226,6 +226,7 @@ class MackolikNavigationUrlCreator(private val context: Context) : NavigationUrl
      * empty, but the URL is still built.
      */
     private fun getPredictorBettingRedirect(type: String, branch: String?, matchId: String?, editorName: String, isLive: Boolean): String {
+        val matchId = matchId ?: ""
         val rootUrl = when (isLive) {
             true -> context.getString(R.string.betting_program_root_started_match_has_betting_url)
             else -> context.getString(R.string.betting_program_root_not_started_match_url)
