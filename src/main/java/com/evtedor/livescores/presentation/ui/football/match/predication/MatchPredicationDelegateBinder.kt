@@ -139,6 +139,9 @@ class MatchPredicationDelegateBinder(
 
                 } else {
 
+                    clMbc.visible()
+                    tvOutcomeKey.visible()
+                    tvOutcomeValue.visible()
                     if (item.predictionContent.isLive) {
                         tvIsLive.visible()
                     } else {
@@ -196,11 +199,13 @@ class MatchPredicationDelegateBinder(
                         }
                     }
 
-                    // At 0.0 tvOdd keeps whatever visibility it already had; only a nonzero odd
+                    // At 0.0 tvOdd is hidden; only a nonzero odd
                     // makes it visible.
                     if (item.predictionContent.initialOdd != 0.0) {
                         tvOdd.visible()
                         tvOdd.text = item.predictionContent.initialOdd.toString()
+                    } else {
+                        tvOdd.gone()
                     }
 
                     // The outcome and the initial-odd views report initial-odd clicks. The two
@@ -283,6 +288,8 @@ class MatchPredicationDelegateBinder(
         // Only positive bookmaker ids load logos. Zero, -1 and other negatives hide both partner
         // cards.
         if (bookmaker != -1 && bookmaker > 0) {
+            binding.cvBetNow.visible()
+            binding.cvBettingPartnerBanner.visible()
             binding.tvBetNow.visible()
             binding.bettingPartnerBanner.visible()
 
