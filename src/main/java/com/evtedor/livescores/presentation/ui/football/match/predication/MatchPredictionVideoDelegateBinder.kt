@@ -37,8 +37,12 @@ class MatchPredictionVideoDelegateBinder(
             tvOdd.text = content.initialOdd
 
             if (content.video.isNotEmpty()) {
+                wvMatchPredictionVideo.visible()
                 wvMatchPredictionVideo.settings.javaScriptEnabled = true
                 wvMatchPredictionVideo.loadUrl(content.video)
+            } else {
+                wvMatchPredictionVideo.loadUrl("about:blank")
+                wvMatchPredictionVideo.gone()
             }
 
             tvBetNow.setOnClickListener { matchPredictionListener?.onPredictionVideoPlayNowClicked(content) }
