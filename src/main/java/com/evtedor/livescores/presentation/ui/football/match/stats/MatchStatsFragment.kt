@@ -153,9 +153,11 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
         super.onResume()
         if (activity != null) {
             if (statsAdapter == null) {
-                // The picked-range flag lives in the companion object and is shared by every
-                // instance, so a new adapter starts from an unpicked range.
+                // The picked range lives in the companion object and is shared by every
+                // instance, so a new adapter starts from the default, unpicked range.
                 isUserPickedRange = false
+                leftThumbPickedValue = 1
+                rightThumbPickedValue = 2
                 statsAdapter = adapterFactory.create(this, this, this, this, this,this,matchListener)
                 recyclerView.adapter = statsAdapter
                 paperMatchDto?.let {
