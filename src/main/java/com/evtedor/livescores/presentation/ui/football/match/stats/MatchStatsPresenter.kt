@@ -75,7 +75,6 @@ import com.evtedor.livescores.presentation.ui.football.match.headtohead.tabs.bui
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import javax.inject.Inject
 import kotlin.math.roundToInt
@@ -447,12 +446,12 @@ class MatchStatsPresenter @Inject constructor(
 
   private fun generateStats(statTeamContents: List<StatTeamContent>) {
     if (isBoundToView) {
-      // The rows are cleared before the rebuild because getStats appends to this same list.
-      displayableItems.clear()
       Observable.fromIterable(statTeamContents)
-        .subscribeOn(Schedulers.io())
+        .subscribeOn(AndroidSchedulers.mainThread())
         .toList()
         .map { teamStats ->
+          // The rows are cleared before the rebuild because getStats appends to this same list.
+          displayableItems.clear()
           if (displayTabFilter) {
             // The filter row is added first, so it stays at the top of the rebuilt list.
             displayableItems.add(MatchStatsFilterRow(MatchStatsFilterDelegate.EnumFilter.MATCH))
@@ -729,7 +728,7 @@ class MatchStatsPresenter @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun getMatchTopPlayers(statTopPlayerContents: List<StatTopPlayerContent>) {
-        val tab: Single<List<StatTopPlayerContent>> = Observable.fromIterable(statTopPlayerContents).toList().subscribeOn(Schedulers.io())
+        val tab: Single<List<StatTopPlayerContent>> = Observable.fromIterable(statTopPlayerContents).toList().subscribeOn(AndroidSchedulers.mainThread())
 
         val paquet = tab.map { topPlayerContent ->
             displayableItems.clear()
@@ -1481,11 +1480,12 @@ class MatchStatsPresenter @Inject constructor(
         if (maxMatchMinute != 0) {
             if (maxMatchMinute >= 45) {
                 // Live extra minutes come from the match's extraMinutes text when it is present,
-                // and that one value is stored for every period end the clock has passed. Without
-                // it, the period's max minute is used instead, e.g. fh_max_mnt 48 gives 3.
+                // and that one value is stored for every period end the clock has passed, except
+                // the first half once the clock reaches 90. Without it, the period's max minute is
+                // used instead, e.g. fh_max_mnt 48 gives 3.
                 // Non-numeric text makes toInt throw NumberFormatException.
                 val extraTime = paperMatchDto.matchContent.extraMinutes
-                if (extraTime != null && extraTime.isNotEmpty()) {
+                if (extraTime != null && extraTime.isNotEmpty() && maxMatchMinute < 90) {
                     this.firstHalfTimeExtraMinutes = extraTime.toInt()
                 } else {
                     if (firstHalfAddedTime >= 45) this.firstHalfTimeExtraMinutes =
@@ -1860,7 +1860,7 @@ class MatchStatsPresenter @Inject constructor(
                 if (isLive) {
                     if (maxMatchMinute >= 75) firstHalfEventsForHome.add(
                         Intervals(
-                            (if (isLive) 1 * this.secondHalfTimeExtraMinutes else firstHalfAddedTime - 45) + 75,
+                            (if (isLive) 1 * this.firstHalfTimeExtraMinutes else firstHalfAddedTime - 45) + 75,
                             "75",
                             false
                         )
@@ -2162,7 +2162,7 @@ class MatchStatsPresenter @Inject constructor(
                     if (maxMatchMinute >= 75)
                         firstHalfEventsForHome.add(
                             Intervals(
-                                if (isLive) 1 * this.secondHalfTimeExtraMinutes + 75 else 75 + (firstHalfAddedTime - 45),
+                                if (isLive) 1 * this.firstHalfTimeExtraMinutes + 75 else 75 + (firstHalfAddedTime - 45),
                                 "75",
                                 false
                             )
@@ -2235,7 +2235,7 @@ class MatchStatsPresenter @Inject constructor(
                         // Finished matches shift by both regular halves' added minutes, each
                         // floored at zero.
                         val position =
-                            if (isLive) 1 * this.secondHalfTimeExtraMinutes else firstHalfAdded + secondHalfAdded
+                            if (isLive) this.firstHalfTimeExtraMinutes + this.secondHalfTimeExtraMinutes else firstHalfAdded + secondHalfAdded
 
                         topEvents.add(
                             Event(minute + position,
@@ -2256,7 +2256,7 @@ class MatchStatsPresenter @Inject constructor(
                             minute = event.minutes.toInt()
                         }
                         val position =
-                            if (isLive) 1 * this.secondHalfTimeExtraMinutes else firstHalfAdded + secondHalfAdded
+                            if (isLive) this.firstHalfTimeExtraMinutes + this.secondHalfTimeExtraMinutes else firstHalfAdded + secondHalfAdded
 
                         bottomEvents.add(
                             Event(minute + position,
@@ -2325,7 +2325,7 @@ class MatchStatsPresenter @Inject constructor(
                         // Finished matches shift by the added minutes of all three earlier
                         // periods.
                         val position =
-                            if (isLive) 1 * this.extraFirstHalfTimeExtraMinutes else firstHalfAdded + secondHalfAdded + extraFirstHalfAdded
+                            if (isLive) this.firstHalfTimeExtraMinutes + this.secondHalfTimeExtraMinutes + this.extraFirstHalfTimeExtraMinutes else firstHalfAdded + secondHalfAdded + extraFirstHalfAdded
 
                         topEvents.add(
                             Event(minute + position,
@@ -2346,7 +2346,7 @@ class MatchStatsPresenter @Inject constructor(
                             minute = event.minutes.toInt()
                         }
                         val position =
-                            if (isLive) 1 * this.extraFirstHalfTimeExtraMinutes else firstHalfAdded + secondHalfAdded + extraFirstHalfAdded
+                            if (isLive) this.firstHalfTimeExtraMinutes + this.secondHalfTimeExtraMinutes + this.extraFirstHalfTimeExtraMinutes else firstHalfAdded + secondHalfAdded + extraFirstHalfAdded
 
                         bottomEvents.add(
                             Event(minute + position,
@@ -2454,8 +2454,7 @@ class MatchStatsPresenter @Inject constructor(
 
     /**
      * titleIndex 0 to 3 picks one of the four comparators; any other index returns the list in its
-     * given order. A null list always throws here, since every branch then yields null before the
-     * !!.
+     * given order. A null list gives an empty list, since every branch then yields null.
      */
     private fun sortPlayersList(players: List<Players>?, titleIndex: Int): List<Players> {
         return when (titleIndex) {
@@ -2464,7 +2463,7 @@ class MatchStatsPresenter @Inject constructor(
             2 -> players?.sortedWith(PlayersSprintTotalComparator<Players>())
             3 -> players?.sortedWith(PlayersMaxSpeedComparator<Players>())
             else -> players
-        }!!
+        } ?: emptyList()
     }
 
     @Suppress("ComplexMethod")
@@ -3101,12 +3100,12 @@ private fun generateAdsMpuRow(
                 redCard.fh
             }
             "SECOND_EXTRA_HALF" -> {
-                if (presenter.calculatedStartRangeList == "SECOND_HALF") {
+                if (presenter.calculatedStartRangeList == "SECOND_HALF" || presenter.calculatedStartRangeList == "FIRST_EXTRA_HALF") {
                     emptyList()
                 } else {
                     redCard.sh
                 }.orEmpty() +
-                    if (presenter.calculatedStartRangeList == "FIRST_HALF") {
+                    if (presenter.calculatedStartRangeList == "FIRST_HALF" || presenter.calculatedStartRangeList == "FIRST_EXTRA_HALF") {
                         emptyList()
                     } else {
                         redCard.efh
@@ -3522,14 +3521,14 @@ private fun generateAdsMpuRow(
             else -> {
                 val threshold = 0
                 // The same threshold goes to sortPlayersList and to the row's floatingPointNumber.
-                // Only the first entry of each sorted list is shown, so both lists need at least
-                // one player. The homePlayers@ label lets the inner block reach the home list
+                // Only the first entry of each sorted list is shown, and a stat's row is skipped
+                // when either list is empty. The homePlayers@ label lets the inner block reach the home list
                 // while plain `this` is the away list.
                 sortPlayersList(runningDistanceT.teamA?.runningDistancePlayer, threshold).apply homePlayers@{
                     sortPlayersList(
                         runningDistanceT.teamB?.runningDistancePlayer,
                         threshold
-                    ).apply {
+                    ).takeIf { it.isNotEmpty() && this@homePlayers.isNotEmpty() }?.apply {
                         displayableItems.add(
                             RunningDistancePlayerRow(
                                 runningDistanceTabRowData,
@@ -3550,7 +3549,7 @@ private fun generateAdsMpuRow(
                     sortPlayersList(
                         runningDistanceT.teamB?.runningDistancePlayer,
                         thresholdT
-                    ).apply {
+                    ).takeIf { it.isNotEmpty() && this@homePlayers.isNotEmpty() }?.apply {
                         displayableItems.add(
                             RunningDistancePlayerRow(
                                 runningDistanceTabRowData,
@@ -3581,7 +3580,7 @@ private fun generateAdsMpuRow(
 
                 val thresholdS = 2
                 sortPlayersList(runningDistanceT.teamA?.runningDistancePlayer, thresholdS).apply homePlayers@{
-                    sortPlayersList(runningDistanceT.teamB?.runningDistancePlayer, thresholdS).apply {
+                    sortPlayersList(runningDistanceT.teamB?.runningDistancePlayer, thresholdS).takeIf { it.isNotEmpty() && this@homePlayers.isNotEmpty() }?.apply {
                         displayableItems.add(
                             RunningDistancePlayerRow(
                                 runningDistanceTabRowData,
@@ -3598,7 +3597,7 @@ private fun generateAdsMpuRow(
 
                 val thresholdM = 3
                 sortPlayersList(runningDistanceT.teamA?.runningDistancePlayer, thresholdM).apply homePlayers@{
-                    sortPlayersList(runningDistanceT.teamB?.runningDistancePlayer, thresholdM).apply {
+                    sortPlayersList(runningDistanceT.teamB?.runningDistancePlayer, thresholdM).takeIf { it.isNotEmpty() && this@homePlayers.isNotEmpty() }?.apply {
                         displayableItems.add(
                             RunningDistancePlayerRow(
                                 runningDistanceTabRowData,
