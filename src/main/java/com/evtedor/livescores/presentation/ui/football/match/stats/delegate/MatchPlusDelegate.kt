@@ -52,6 +52,7 @@ class MatchPlusDelegate(
         lateinit var offensiveDirectionsWidget: OffensiveDirectionsWidget
         lateinit var actionAreasWidget: ActionAreasWidget
         private var viewPagerPosition = 0
+        private var pageChangeListener: ViewPager.OnPageChangeListener? = null
         private val viewPager: DynamicHeightViewPager = itemView.findViewById(R.id.viewPager)
         private val dotsIndicator: PageIndicatorView = itemView.findViewById(R.id.dotsIndicator)
 
@@ -133,12 +134,13 @@ class MatchPlusDelegate(
 
             // viewPagerPosition lives in the holder, so a rebind reopens the page last selected
             // without animating to it.
+            pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
             viewPager.setCurrentItem(viewPagerPosition, false)
 
-            sendFirebaseEvents(item, 0)
+            sendFirebaseEvents(item, viewPager.currentItem)
 
 
-            viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            val listener = object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 }
 
@@ -150,19 +152,19 @@ class MatchPlusDelegate(
                     when (position) {
                         0 -> {
                             val locale = Locale.getDefault()
-                            if (RTLUtils.isRTL(locale)) dotsIndicator.setSelected(3)
+                            if (RTLUtils.isRTL(locale)) dotsIndicator.setSelected(adapter.count - 1 - position)
                         }
                         1 -> {
                             val locale = Locale.getDefault()
-                            if (RTLUtils.isRTL(locale)) dotsIndicator.setSelected(2)
+                            if (RTLUtils.isRTL(locale)) dotsIndicator.setSelected(adapter.count - 1 - position)
                         }
                         2 -> {
                             val locale = Locale.getDefault()
-                            if (RTLUtils.isRTL(locale)) dotsIndicator.setSelected(1)
+                            if (RTLUtils.isRTL(locale)) dotsIndicator.setSelected(adapter.count - 1 - position)
                         }
                         3 ->{
                             val locale = Locale.getDefault()
-                            if (RTLUtils.isRTL(locale)) dotsIndicator.setSelected(0)
+                            if (RTLUtils.isRTL(locale)) dotsIndicator.setSelected(adapter.count - 1 - position)
                         }
                     }
 
@@ -170,7 +172,9 @@ class MatchPlusDelegate(
 
                 override fun onPageScrollStateChanged(state: Int) {
                 }
-            })
+            }
+            pageChangeListener = listener
+            viewPager.addOnPageChangeListener(listener)
 
             val locale = Locale.getDefault()
             if (RTLUtils.isRTL(locale)) {
@@ -186,12 +190,13 @@ class MatchPlusDelegate(
         /**
          * Mirrors the pager for RTL. The pager is flipped with rotationY 180 so swiping runs right
          * to left, and each page is flipped back by the transformer so its content reads normally.
-         * The dot count is fixed at 4 and the last dot is selected so that page 0 shows at the
-         * right end. For example, page 1 maps to dot 2.
+         * The dot count matches the page count and dots are selected from the end so that page 0
+         * shows at the right end. For example, with four pages, page 1 maps to dot 2.
          */
         private fun changeViewpagerRotation() {
-            dotsIndicator.setCount(4);
-            dotsIndicator.setSelected(3);
+            val count = matchPlusViews?.size ?: 0
+            dotsIndicator.setCount(count);
+            dotsIndicator.setSelected((count - 1 - viewPager.currentItem).coerceAtLeast(0));
             viewPager.rotationY = 180f
             viewPager.layoutDirection = android.view.View.LAYOUT_DIRECTION_RTL
             // Without this second rotation, every page's content would appear mirrored.
@@ -199,10 +204,17 @@ class MatchPlusDelegate(
         }
 
         /**
-         * The event name depends only on position. Any position outside 0 to 3 sends nothing.
+         * The event name depends on which widget is shown at position. Any other view sends nothing.
          */
         private fun sendFirebaseEvents(item: MatchPlusRow, position: Int) {
-            when (position) {
+            val view = matchPlusViews?.getOrNull(position)
+            val page = when (view) {
+                is OffensiveDirectionsWidget -> 2
+                is ActionAreasWidget -> 3
+                is SmashMapWidget -> if (this::homeSmashMapWidget.isInitialized && view === homeSmashMapWidget) 0 else 1
+                else -> -1
+            }
+            when (page) {
                 0 -> {
                     eventsAnalyticsLogger.sendMatchPlusEvents(item.matchLocalName, item.competitionLocalName, item.competitionId, "ShootsHome")
                 }
