@@ -64,6 +64,7 @@ class MatchStatsFilterDelegate() : AdapterDelegate<List<DisplayableItem>>() {
         private val tabLayout: TabLayout = itemView.findViewById(R.id.stats_tab_layout)
         private var enumFilter: EnumFilter = MATCH
         private var previousEnumFilter: EnumFilter = MATCH
+        private var tabListenerAdded = false
 
         override fun bind(item: MatchStatsFilterRow) {
             // Set before the tab is selected, so a listener firing for the bound row's own tab
@@ -101,7 +102,9 @@ class MatchStatsFilterDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                 p.marginStart = Utils.convertDpToPixel(5f)
                 childView.layoutParams = p
                 tabLayout.requestLayout()
-                (childView as? TextView)?.let { textChildView ->
+                ((childView as? ViewGroup)?.let { tabView ->
+                    (0 until tabView.childCount).map { tabView.getChildAt(it) }.firstOrNull { it is TextView }
+                } as? TextView)?.let { textChildView ->
                     textChildView.typeface = Utils.getFont(
                         context,
                         context.getString(R.string.font_medium)
@@ -111,6 +114,8 @@ class MatchStatsFilterDelegate() : AdapterDelegate<List<DisplayableItem>>() {
         }
 
         private fun tabListener() {
+            if (tabListenerAdded) return
+            tabListenerAdded = true
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab) {}
 
@@ -188,24 +193,28 @@ class MatchStatsFilterDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                 } else {
                     enumFilter = SEASON
                     tabLayout.getTabAt(3)?.setText(languageHelper.getStrKey("season"))
+                    tabLayout.getTabAt(3)?.view?.visible()
                 }
                 if (!list.contains(RUNNING_DISTANCE.value)) {
                     tabLayout.getTabAt(2)?.view?.gone()
                 } else {
                     enumFilter = RUNNING_DISTANCE
                     tabLayout.getTabAt(2)?.setText(languageHelper.getStrKey("running_distance"))
+                    tabLayout.getTabAt(2)?.view?.visible()
                 }
                 if (!list.contains(PLAYER.value)) {
                     tabLayout.getTabAt(1)?.view?.gone()
                 } else {
                     enumFilter = PLAYER
                     tabLayout.getTabAt(1)?.setText(languageHelper.getStrKey("player"))
+                    tabLayout.getTabAt(1)?.view?.visible()
                 }
                 if (!list.contains(MATCH.value)) {
                     tabLayout.getTabAt(0)?.view?.gone()
                 } else {
                     enumFilter = MATCH
                     tabLayout.getTabAt(0)?.setText(languageHelper.getStrKey("match_lower"))
+                    tabLayout.getTabAt(0)?.view?.visible()
                 }
 
                 setTabDividers()
