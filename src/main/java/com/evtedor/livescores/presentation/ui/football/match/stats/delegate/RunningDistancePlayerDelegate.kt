@@ -148,6 +148,16 @@ class RunningDistancePlayerDelegate(
                         ContextCompat.getColor(context, R.color.NewDesignColorText)
                     )
                 }
+            } else {
+                binding.tvHomePlayerValue.setBackgroundColor(Color.TRANSPARENT)
+                binding.tvAwayPlayerValue.setBackgroundColor(Color.TRANSPARENT)
+
+                binding.tvHomePlayerValue.setTextColor(
+                    ContextCompat.getColor(context, R.color.NewDesignColorText)
+                )
+                binding.tvAwayPlayerValue.setTextColor(
+                    ContextCompat.getColor(context, R.color.NewDesignColorText)
+                )
             }
 
             // isFirst selects the bottom-rounded background, and every other row gets the fully
