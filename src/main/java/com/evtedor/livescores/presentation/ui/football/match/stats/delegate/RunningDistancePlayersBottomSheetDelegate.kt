@@ -51,7 +51,7 @@ class RunningDistancePlayersBottomSheetDelegate : AdapterDelegate<List<Displayab
             binding.ivHomePlayerLogo?.displayPlayerPicBorder(item.playerId ?: "")
 
             // Only the last row hides its bottom divider, so the list does not end in a line.
-            if (item.isLastItem) binding.dividerBottomLine.gone()
+            if (item.isLastItem) binding.dividerBottomLine.gone() else binding.dividerBottomLine.visibility = View.VISIBLE
 
             adjustUiForLanguage()
         }
