@@ -83,6 +83,7 @@ class RunningDistanceTabItemsDelegate(
                     colorForDrawable
                 )
             }
+            binding.tbStatsTabItemRow.clearOnTabSelectedListeners()
             binding.tbStatsTabItemRow.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
