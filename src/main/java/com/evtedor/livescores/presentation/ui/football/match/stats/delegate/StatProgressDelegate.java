@@ -132,7 +132,7 @@ public class StatProgressDelegate extends AdapterDelegate<List<DisplayableItem>>
 
     /**
      * Tries an integer compare first. Any parse failure, such as "1.5", falls back to doubles.
-     * Text that is not a number in either form makes parseDouble throw out of bind.
+     * Text that is not a number in either form gives both sides the plain style.
      */
     private void setStatColors(String statA, String statB)  {
       try {
@@ -184,8 +184,8 @@ public class StatProgressDelegate extends AdapterDelegate<List<DisplayableItem>>
           setEmptyProgressBar();
         }
       } catch (Exception e) {
-        double statAInt = Double.parseDouble(statA);
-        double statBInt = Double.parseDouble(statB);
+        double statAInt = parseStat(statA);
+        double statBInt = parseStat(statB);
 
         if (statAInt>statBInt) {
           this.statA.setTextColor(ContextCompat.getColor(getContext(), com.evtedor.livescores.resources.R.color.DesignColorWhite));
@@ -224,6 +224,14 @@ public class StatProgressDelegate extends AdapterDelegate<List<DisplayableItem>>
         if (statAInt == 0 && statBInt==0 ) {
           setEmptyProgressBar();
         }
+      }
+    }
+
+    private double parseStat(String value) {
+      try {
+        return Double.parseDouble(value);
+      } catch (NumberFormatException e) {
+        return Double.NaN;
       }
     }
 
