@@ -47,6 +47,8 @@ class StatsTabItemsDelegate(
          */
         var lastPos = 0
 
+        private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
         override fun bind(item: StatsTabItemsRow) {
             // Tabs are built only while the TabLayout is empty, so rebinding a holder keeps its
             // existing tabs and selection instead of appending duplicates.
@@ -68,6 +70,7 @@ class StatsTabItemsDelegate(
                 }
 
             }
+            tabSelectedListener?.let { binding.tbStatsTabItemRow.removeOnTabSelectedListener(it) }
             binding.tbStatsTabItemRow.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
@@ -88,7 +91,7 @@ class StatsTabItemsDelegate(
                     // Color 0 is fully transparent, which clears the pill from the tab being left.
                     setDrawableView(tab.view, 0)
                 }
-            })
+            }.also { tabSelectedListener = it })
 
             languageHelper.getThemeColor1()?.let {
                 val color = it.toInt()
