@@ -414,7 +414,7 @@ class BottomSheetMinuteRangePicker(context: Context, attrs: AttributeSet) : View
             MotionEvent.ACTION_UP,
             MotionEvent.ACTION_CANCEL -> {
                 // Allow parent to handle touch events again
-                if (event.action == MotionEvent.ACTION_UP){
+                if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL){
                     matchListener?.setSwipeEnabled(true)
                 }
                 parent.requestDisallowInterceptTouchEvent(false)
