@@ -410,8 +410,8 @@ class MinuteRangePicker @JvmOverloads constructor(
                 MatchStatsFragment.isUserPickedRange = true
                 matchListener?.setSwipeEnabled(false)
                 activeThumb = detectTouchedThumb(event.x)
-                isDraggingLeftThumb = isTouchOnLeftThumb(event.x, y)
-                isDraggingRightThumb = !isDraggingLeftThumb && isTouchOnRightThumb(event.x, y)
+                isDraggingLeftThumb = isTouchOnLeftThumb(event.x, event.y)
+                isDraggingRightThumb = !isDraggingLeftThumb && isTouchOnRightThumb(event.x, event.y)
             }
 
             MotionEvent.ACTION_MOVE -> {
@@ -463,9 +463,8 @@ class MinuteRangePicker @JvmOverloads constructor(
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                // Swiping is re-enabled only on UP; after a CANCEL it stays disabled until a later
-                // UP.
-                if (event.action == MotionEvent.ACTION_UP) {
+                // Swiping is re-enabled on both UP and CANCEL.
+                if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                     matchListener?.setSwipeEnabled(true)
                 }
                 parent.requestDisallowInterceptTouchEvent(false)
@@ -474,10 +473,10 @@ class MinuteRangePicker @JvmOverloads constructor(
                 showStartIconVisible = false
 
                 if (!isDraggingLeftThumb && !isDraggingRightThumb && isTouchOnEventIcon(
-                        x, y
+                        event.x, event.y
                     )
                 ) {
-                    val nearestEvent = findNearestEvent(x)
+                    val nearestEvent = findNearestEvent(event.x)
                     if (nearestEvent != null) {
                         moveThumbToEventPosition(nearestEvent.position)
                         return true
@@ -687,8 +686,8 @@ class MinuteRangePicker @JvmOverloads constructor(
             isAntiAlias = true
         }
         val rectPaintInInterval = Paint().apply {
-            alpha = 51
             color = ContextCompat.getColor(context, R.color.intervals_inside_box_color)
+            alpha = 51
             isAntiAlias = true
         }
         val pinkLinePaint = Paint().apply {
@@ -879,11 +878,10 @@ class MinuteRangePicker @JvmOverloads constructor(
     }
 
     private fun moveThumbToEventPosition(eventPosition: Int) {
-        val eventX = valueToPosition(eventPosition)
-        if (abs(eventX - leftThumbPosition) < abs(eventX - rightThumbPosition)) {
-            leftThumbPosition = eventX.coerceIn(0f, rightThumbPosition - thumbWidth).toInt()
+        if (abs(eventPosition - leftThumbPosition) < abs(eventPosition - rightThumbPosition)) {
+            leftThumbPosition = eventPosition.coerceIn(minRange, rightThumbPosition - 1)
         } else {
-            rightThumbPosition = eventX.coerceIn(leftThumbPosition + thumbWidth, width - thumbWidth).toInt()
+            rightThumbPosition = eventPosition.coerceIn(leftThumbPosition + 1, maxRange)
         }
         invalidate()
     }
@@ -941,11 +939,11 @@ class MinuteRangePicker @JvmOverloads constructor(
             // Draw each logo at its x position
             for ((xPosition, eventCount) in xPositions) {
                 val currentEventUpdatedPosition =
-                    if (isRtl()) xPosition <= valueToPosition(leftThumbPosition) && xPosition >= valueToPosition(
-                        rightThumbPosition
+                    if (isRtl()) xPosition <= calculatePosition(leftThumbPosition, thumbWidth.toInt()) && xPosition >= calculatePosition(
+                        rightThumbPosition, thumbWidth.toInt()
                     )
-                    else xPosition >= valueToPosition(leftThumbPosition) && xPosition <= valueToPosition(
-                        rightThumbPosition
+                    else xPosition >= calculatePosition(leftThumbPosition, thumbWidth.toInt()) && xPosition <= calculatePosition(
+                        rightThumbPosition, thumbWidth.toInt()
                     )
                 // Apply alpha and draw icons
 
@@ -1017,11 +1015,11 @@ class MinuteRangePicker @JvmOverloads constructor(
             // Draw each logo at its x position
             for ((xPosition, eventCount) in xPositions) {
                 val currentEventUpdatedPosition =
-                    if (isRtl()) xPosition <= valueToPosition(leftThumbPosition) && xPosition >= valueToPosition(
-                        rightThumbPosition
+                    if (isRtl()) xPosition <= calculatePosition(leftThumbPosition, thumbWidth.toInt()) && xPosition >= calculatePosition(
+                        rightThumbPosition, thumbWidth.toInt()
                     )
-                    else xPosition >= valueToPosition(leftThumbPosition) && xPosition <= valueToPosition(
-                        rightThumbPosition
+                    else xPosition >= calculatePosition(leftThumbPosition, thumbWidth.toInt()) && xPosition <= calculatePosition(
+                        rightThumbPosition, thumbWidth.toInt()
                     )
                 // Apply alpha and draw icons
 
