@@ -258,6 +258,9 @@ class SmashMapWidget(
 
         val headOfArrowAngleDegree = getAngleDegree(xPointCircle, yPointCircle, xPointArrow, yPointArrow)
 
+        // A shot whose type is not configured has no colour and is not drawn.
+        if (getColorCode(shot.type).isEmpty()) return
+
         // Linear graph
         val lineGraphPaint = Paint()
         lineGraphPaint.color = Color.parseColor(getColorCode(shot.type))
