@@ -173,7 +173,8 @@ public class MatchSummaryPresenter extends BaseMvpPresenter<MatchSummaryContract
             Disposable disp = matchSummaryTransformer.execute(paperMatchDto)
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
-                    .subscribe(items -> setData((List) items));
+                    .subscribe(items -> setData((List) items),
+                            error -> FirebaseCrashlytics.getInstance().recordException(error));
 
             disposables.add(disp);
         }
@@ -186,7 +187,8 @@ public class MatchSummaryPresenter extends BaseMvpPresenter<MatchSummaryContract
      */
     private void setData(List list) {
         if (isBoundToView()) {
-            if (!savedPaperMatchDto.matchContent.videoUrl.isEmpty()) {
+            if (savedPaperMatchDto.matchContent != null && savedPaperMatchDto.matchContent.videoUrl != null
+                    && !savedPaperMatchDto.matchContent.videoUrl.isEmpty()) {
                 allDisplayItem.clear();
                 allDisplayItem.addAll(list);
                 view.setData(allDisplayItem);
@@ -216,7 +218,7 @@ public class MatchSummaryPresenter extends BaseMvpPresenter<MatchSummaryContract
         } else if (isInEventList(savedPaperMatchDto.keyEventsContent.eventContents, eventContent)) {
             int eventIndex = 0;
             for (EventContent tempEvent : savedPaperMatchDto.keyEventsContent.eventContents) {
-                if (tempEvent != null && tempEvent.eventId.equals(eventContent.eventId))
+                if (tempEvent != null && eventContent.eventId.equals(tempEvent.eventId))
                     savedPaperMatchDto.keyEventsContent.eventContents.set(eventIndex, eventContent);
                 eventIndex++;
             }
