@@ -102,16 +102,20 @@ class BettingCardDelegate(private var mListener: PredictorEventListener?, privat
                     // At most the first three outcomes are shown; any further outcomes are
                     // ignored.
                     if (item.outcomesItems.size > 0) {
+                        firstOdds.visible()
                         displayFirstOdd(item.outcomesItems, shouldBeDisplayed, item.marketId)
                     } else {
                         firstOdds.gone()
                     }
                     if (item.outcomesItems.size > 1) {
+                        secondOdds.visible()
                         displaySecondOdd(item.outcomesItems, shouldBeDisplayed, item.marketId)
                     } else {
                         secondOdds.gone()
                     }
                     if (item.outcomesItems.size > 2) {
+                        thirdOdds.visible()
+                        lastSpace.visible()
                         displayThirdOdd(item.outcomesItems, shouldBeDisplayed, item.marketId)
                     } else {
                         // lastSpace is hidden only when there is no third outcome.
