@@ -49,6 +49,7 @@ class BettingCardPredictorMarketDelegate(private var mListener: PredictorEventLi
 
         private fun generateBettingPredictionMarketText(item: BettingPredictorMarketCard) {
             value = item.value
+            binding.tvBettingTextPredictorMarket.text = ""
             item.outcome?.value?.let { oddValue ->
                 convertToBold(10, oddValue.toDouble() * 10, value, binding.tvBettingTextPredictorMarket)
             }
