@@ -95,8 +95,11 @@ class BettingPartnerDelegate : AdapterDelegate<List<DisplayableItem>> {
             bettingPartnerRow = item
 
             item?.let {
-                // Odds are filled only when match content is present. Missing odds leave the
-                // previous text and listeners on a recycled view.
+                // Odds are filled only when match content is present. Missing odds are left
+                // blank with no listener.
+                clearOdd(firstOdds)
+                clearOdd(secondOdds)
+                clearOdd(thirdOdds)
                 if (it.matchContent != null) {
                     displayFirstOdd(it.bettingOdds)
                     displaySecondOdd(it.bettingOdds)
@@ -153,6 +156,12 @@ class BettingPartnerDelegate : AdapterDelegate<List<DisplayableItem>> {
                     bettingListener?.onBettingClicked(getBettingLink(), bettingPartnerRow, bettingPartnerRow?.matchContent, 2)
                 }
             }
+        }
+
+        private fun clearOdd(oddView: GoalTextView) {
+            oddView.text = ""
+            oddView.setOnClickListener(null)
+            oddView.isClickable = false
         }
 
         private fun setBettingPartnerBackgroundColor(backgroundColor: String) {
