@@ -89,11 +89,13 @@ class MomentumDelegate(
                 }
                 // Each partner image is loaded or hidden independently of the other.
                 if (!item.bettingImageUrl.isNullOrEmpty()) {
+                    binding.ivMatchMomentumRowBettingIcon.visible()
                     loadBettingPartnerLogo(item.bettingImageUrl)
                 } else {
                     binding.ivMatchMomentumRowBettingIcon.gone()
                 }
                 if (!item.bettingButtonImageUrl.isNullOrEmpty()) {
+                    binding.ivMatchMomentumRowBettingButton.visible()
                     loadBettingPartnerButtonImage(item.bettingButtonImageUrl)
                 } else {
                     binding.ivMatchMomentumRowBettingButton.gone()
