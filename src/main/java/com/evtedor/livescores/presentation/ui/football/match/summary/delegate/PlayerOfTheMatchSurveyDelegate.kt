@@ -3,6 +3,7 @@ package com.evtedor.livescores.presentation.ui.football.match.summary.delegate
 import android.annotation.SuppressLint
 import android.net.Uri
 import android.os.CountDownTimer
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.compose.runtime.internal.StabilityInferred
@@ -138,7 +139,25 @@ class PlayerOfTheMatchSurveyDelegate constructor(
         private var surveyPlayerAdapter: PlayerOfTheMatchSurveyPlayerAdapter? = null
         private var surveyPlayerItemWidth: Float = 0f
 
+        init {
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (surveyData?.playerOfTheMatchSurvey != null && surveyCountDownTimer == null && !isSurveyExpired) {
+                        prepareSurveyEndingTimer()
+                        if (isSurveyExpired) prepareSurveyPlayerList()
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    surveyCountDownTimer?.cancel()
+                    surveyCountDownTimer = null
+                }
+            })
+        }
+
         override fun bind(item: PlayerOfTheMatchSurveyRow) {
+            surveyCountDownTimer?.cancel()
+            surveyCountDownTimer = null
             surveyData = item
             setSurveyHeader()
             // When both a survey and a winner are present, the survey is shown. With neither, only
@@ -254,6 +273,7 @@ class PlayerOfTheMatchSurveyDelegate constructor(
                 textViewCountDown.gone()
                 isSurveyExpired = true
             } else {
+                isSurveyExpired = false
                 imageViewCountDownIcon.visible()
                 textViewCountDown.visible()
                 surveyCountDownTimer = object : CountDownTimer(
