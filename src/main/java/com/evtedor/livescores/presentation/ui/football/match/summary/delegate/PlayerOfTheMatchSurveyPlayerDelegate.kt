@@ -84,7 +84,7 @@ class PlayerOfTheMatchSurveyPlayerDelegate constructor(
         private fun setPlayerInfo () {
 
             textViewPlayerNumber.text = playerData?.surveyPlayer?.playerInfo?.number
-            textViewPlayerName.text = playerData?.surveyPlayer?.name.toString()
+            textViewPlayerName.text = playerData?.surveyPlayer?.name?.toString() ?: ""
             textViewPlayerName.isSelected = true
 
             playerData?.surveyPlayer?.let { textViewSurveyResults ->
@@ -125,6 +125,10 @@ class PlayerOfTheMatchSurveyPlayerDelegate constructor(
                         listener?.onPlayerDetailStatsClicked(it)
                     }
                 }
+            } else {
+                textViewPlayerPercentage.text = ""
+                radioButtonPlayerSelect.isEnabled = true
+                itemView.setOnClickListener(null)
             }
         }
 
