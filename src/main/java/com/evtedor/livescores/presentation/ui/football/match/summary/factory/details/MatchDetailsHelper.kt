@@ -56,8 +56,12 @@ constructor(context: Context, private val exceptionLogger: ExceptionLogger,
             // locale.
             val locale: Locale = Locale.getDefault()
             return if (RTLUtils.isRTL(locale)) {
-                // The raw string is passed on here, and matchHour is ignored.
-                dateFormatter.convertToArabicDateTime(date)
+                // The raw string is passed on here unless matchHour is the placeholder.
+                if (matchHour == DEFAULT_MATCH_HOUR) {
+                    dateFormatter.convertToArabicDate(dateTime.toString("dd/MM/yyyy"))
+                } else {
+                    dateFormatter.convertToArabicDateTime(date)
+                }
             } else {
                 // Only the exact "--:--" placeholder drops the hour. Any other value, even an
                 // empty one, prints it.
