@@ -229,7 +229,7 @@ class SonuclarMatchDetailsCardFactory @Inject constructor(
 
             if (!mainReferees.isNullOrEmpty()) {
                 // Averages are sent as "red,yellow", with "0" for a missing value: avgRc "0.2" and
-                // no avgYc give "0.2,0". The last flag is true when there is at most one lineman
+                // no avgYc give "0.2,0". The last flag is true when there is no lineman
                 // and no first leg.
                 items += MatchInformation2ItemRow(
                     mainReferee?.name ?: "",
@@ -240,7 +240,7 @@ class SonuclarMatchDetailsCardFactory @Inject constructor(
                     mainReferees[0].nationalityId,
                     if (linemanReferees.isNotEmpty() && linemanReferees.size > 1) linemanReferees[1].nationalityId else 0,
                     mainReferee?.mid ?: "" ,
-                    (linemanReferees.isEmpty() || linemanReferees.size <= 1) && !isLeg1Score
+                    linemanReferees.isEmpty() && !isLeg1Score
                 )
             }
 
