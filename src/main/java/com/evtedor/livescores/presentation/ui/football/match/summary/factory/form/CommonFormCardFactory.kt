@@ -33,7 +33,7 @@ class CommonFormCardFactory @Inject constructor(
 
         // do we have content for both teams ?
         if (content.formHomeContent == null
-            || content.formHomeContent.formAllCompetitionsHome == null
+            || content.formHomeContent.formAllCompetitions == null
             || content.formAwayContent == null
             || content.formAwayContent.formAllCompetitions == null) {
             // Both teams need form data; if only one side has it, the card is dropped rather than
