@@ -179,7 +179,7 @@ class CommonKeyEventsCardFactory @Inject constructor(
 
     /**
      * Only a KeyEventEventRow at index size - 2, just above the trailing spacer, is flagged last;
-     * every other such row is reset to false. For example, with 5 items only index 3 qualifies.
+     * every other such row keeps the flag it already has. For example, with 5 items only index 3 qualifies.
      */
     private fun setLastItem(displayableItems: MutableList<Any>) {
         displayableItems.forEachIndexed { index: Int, displayedItem: Any ->
@@ -187,7 +187,7 @@ class CommonKeyEventsCardFactory @Inject constructor(
             if (displayedItem is DisplayableItem) {
 
                 if (displayedItem is KeyEventEventRow) {
-                    displayedItem.isLastItem = isAlmostLastItem
+                    displayedItem.isLastItem = isAlmostLastItem || displayedItem.isLastItem
                 }
             }
         }
