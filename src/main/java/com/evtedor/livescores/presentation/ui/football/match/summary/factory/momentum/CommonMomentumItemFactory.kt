@@ -100,7 +100,7 @@ class CommonMomentumItemFactory @Inject constructor(
 					// labelled with the period that just ended. A first item already in period 1
 					// gets none. A first item in period 2 gets a half-time separator before it.
 					allMomentumEvents.add(createMomentumSeparatorModel(currentPeriod, allMomentumEvents.size + 1, allMomentumEvents.size + 1))
-					allEvents.add(createMomentumPeriodEvent(currentPeriod, allMomentumEvents.size + 1))
+					allEvents.add(createMomentumPeriodEvent(currentPeriod, allMomentumEvents.size))
 				}
 
 				// A null period counts as period 1, so each null-period item also gets a separator
