@@ -50,12 +50,12 @@ class CommonTopPlayerCardFactory @Inject constructor(
 
             // if the passCountPlayer is greater than 2, we will display pass player's value
             val isMoreThanTwoPassPlayers = passCountPlayer > 2
-            // The card needs at least three PASSES entries. For example, two pass players plus any
-            // number of shot players produce nothing.
-            if ((hasPasses || hasShots) && isMoreThanTwoPassPlayers) {
+            // The card needs at least three PASSES entries or any SHOTS entry. For example, two pass
+            // players plus some shot players show the shot players.
+            if ((hasPasses && isMoreThanTwoPassPlayers) || hasShots) {
                 displayableItems.add(TitleRow("top_players_lower"))
                 // show player with passes
-                if (hasPasses) {
+                if (hasPasses && isMoreThanTwoPassPlayers) {
                     displayableItems.add(
                         TopPlayerCategoryRow(
                             StatTopPlayerContent.Type.PASSES, true
