@@ -51,10 +51,14 @@ class LivescoresPredictorCardsFactory @Inject constructor(
             // is divided.
             var totalMarketVotes = market.outcomes?.sumOf { it.count } ?: 1
 
-            // The server can report zero votes even though this device has stored a vote for the
-            // market. Counting that one local vote keeps the vote label and the percentages
-            // consistent with the "voted" state shown on the card.
-            if (totalMarketVotes == 0 && marketVote != null) {
+            // The server can report zero votes, for the market or for the voted outcome, even
+            // though this device has stored a vote for the market. Counting that one local vote
+            // keeps the vote label and the percentages consistent with the "voted" state shown on
+            // the card.
+            if (marketVote != null && (totalMarketVotes == 0 || market.outcomes?.any {
+                    marketVote.answerId != null && it.id == marketVote.answerId && it.count == 0
+                } == true)
+            ) {
                 totalMarketVotes++
                 market.voteCount =
                     context.getString(R.string.mk_predictor_votes, totalMarketVotes)
@@ -65,7 +69,7 @@ class LivescoresPredictorCardsFactory @Inject constructor(
                     && outcome.count == 0
                 ) {
                     // This sets the count on the market's own outcome object, not a copy, so the
-                    // shared content keeps the value 1. It pairs with the total bumped to 1 above.
+                    // shared content keeps the value 1. It pairs with the total bumped by one above.
                     // Example: all counts are 0 and the user voted outcome B, so the total is 1, B
                     // gets a count of 1 and shows 100%, and the others show 0%.
                     outcome.count = 1
@@ -144,7 +148,10 @@ class LivescoresPredictorCardsFactory @Inject constructor(
 
             var totalMarketVotes = market.outcomes?.sumOf { it.count } ?: 1
 
-            if (totalMarketVotes == 0 && marketVote != null) {
+            if (marketVote != null && (totalMarketVotes == 0 || market.outcomes?.any {
+                    marketVote.answerId != null && it.id == marketVote.answerId && it.count == 0
+                } == true)
+            ) {
                 totalMarketVotes++
                 market.voteCount =
                     context.getString(R.string.mk_predictor_votes, totalMarketVotes)
