@@ -100,6 +100,7 @@ public class BettingCard implements Parcelable, DisplayableItem {
         dest.writeParcelable(this.basketMatchContent, flags);
         dest.writeParcelable(this.tennisMatchContent, flags);
         dest.writeTypedList(this.outcomesItems);
+        dest.writeInt(this.marketId);
         dest.writeString(this.predictionBottomButton);
         dest.writeString(this.predictionBottomLogo);
     }
@@ -117,6 +118,7 @@ public class BettingCard implements Parcelable, DisplayableItem {
         // A null outcomesItems list is written as null and read back as null, not as an empty
         // list.
         this.outcomesItems = in.createTypedArrayList(OutcomesItem.CREATOR);
+        this.marketId = in.readInt();
         this.predictionBottomButton = in.readString();
         this.predictionBottomLogo = in.readString();
     }
