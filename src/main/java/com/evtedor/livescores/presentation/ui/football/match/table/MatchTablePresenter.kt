@@ -453,6 +453,7 @@ open class MatchTablePresenter(
         filterIndex: String,
         isGroupChange: Boolean,
     ) {
+        disposable?.dispose()
         // The cache is used only for finished, non-live views with the same group. Live data and
         // group changes always rebuild.
         if (hashMapStandingsCache.containsKey(week) && !isLive && !isGroupChange) {
