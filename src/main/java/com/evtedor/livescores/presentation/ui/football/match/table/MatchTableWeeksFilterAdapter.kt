@@ -74,6 +74,7 @@ class MatchTableWeeksFilterAdapter(
                     binding.layoutBackground.setBackgroundResource(R.color.DesignColorBottomSheetInactiveBg)
                 }
                 binding.sportTitle?.textColorExt(R.color.DesignColorBottomSheetInactiveText)
+                binding.sportTitle?.setTypeface(null,Typeface.NORMAL)
             }
         }
     }
