@@ -89,6 +89,9 @@ class MatchTableHeaderDelegate(private val liveButtonListener: OnLiveButtonListe
                 if(item.rankingWeek == 0){
                     clSelectedWeek.visibility = View.INVISIBLE
                     ivFixtureCurrentWeekSpinnerArrow.gone()
+                } else {
+                    clSelectedWeek.visibility = View.VISIBLE
+                    ivFixtureCurrentWeekSpinnerArrow.visible()
                 }
                 // Cleared before refilling so a rebound holder does not pile up weeks from an
                 // earlier item.
@@ -143,8 +146,7 @@ class MatchTableHeaderDelegate(private val liveButtonListener: OnLiveButtonListe
                         // Clears any tint a themed bind left on this reused frame.
                         filterIconFrame.backgroundTintList = null
                         val filterIconDrawable = context.resources.getDrawable(R.drawable.ic_filter)
-                        setTint(filterIconDrawable, ContextCompat.getColor(context, R.color.DesignColorFilterIcon))
-                        filterIcon.setImageResource(R.drawable.ic_filter)
+                        filterIcon.setImageDrawable(setTint(filterIconDrawable, ContextCompat.getColor(context, R.color.DesignColorFilterIcon)))
                     }
 
 
