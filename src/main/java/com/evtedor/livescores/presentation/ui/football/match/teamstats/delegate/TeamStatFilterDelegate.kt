@@ -103,7 +103,7 @@ class TeamStatFilterDelegate @Inject constructor(
 
             // An out-of-range position falls back to ALL_STATS. The screen listener and analytics
             // both receive the resolved filter, with analytics getting the enum constant name.
-            override fun onItemSelected(parent: AdapterView<*>, selectedView: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, selectedView: View?, position: Int, id: Long) {
                 // save filter
                 eFilter = TeamStatFilter.values().getOrElse(
                         spinnerTeamStat.selectedItemPosition,
