@@ -32,10 +32,12 @@ class TeamStatGenericTitleDelegate : AdapterDelegate<List<DisplayableItem>>() {
         private val subCategory: TextView = itemView.findViewById(R.id.team_stat_standard_row_title_subcategory)
         override fun bind(item: TeamStatGenericTitleRow) {
             category.text = item.categoryText
-            // The subcategory is written only when it is non-empty. An empty string leaves the
-            // view's current text unchanged.
+            // The subcategory is written only when it is non-empty. An empty string clears the
+            // view's current text.
             if (item.subcategoryText!=""){
                 subCategory.text = item.subcategoryText
+            } else {
+                subCategory.text = ""
             }
         }
     }
