@@ -17,7 +17,8 @@ class TeamStatGenericRow(
     val last: Boolean = false,
 ) : Parcelable, DisplayableItem {
     constructor(parcel: Parcel) : this(
-        parcel.readParcelable(BothTeamStatContent::class.java.classLoader)
+        parcel.readParcelable(BothTeamStatContent::class.java.classLoader),
+        parcel.readByte() != 0.toByte()
     ) {
     }
 
@@ -25,6 +26,7 @@ class TeamStatGenericRow(
         // A null content value is allowed, because writeParcelable records null and readParcelable
         // returns it.
         parcel.writeParcelable(bothTeamStatContent, flags)
+        parcel.writeByte(if (last) 1 else 0)
     }
 
     override fun describeContents(): Int {
