@@ -91,8 +91,15 @@ class TopPlayerValueDelegate : AdapterDelegate<List<DisplayableItem>> {
             // previous contents.
             item?.statTopPlayerContent?.let {
 
-                // Rows without a player are left untouched
-                val playerContent = it.playerContent ?: return
+                // Rows without a player clear the stored player and the texts
+                val playerContent = it.playerContent ?: run {
+                    this.playerContent = null
+                    playerName.text = ""
+                    rateLast.text = ""
+                    rateLastSecond.text = ""
+                    rateLastThird.text = ""
+                    return
+                }
                 bindPlayer(playerContent)
 
                 playerName.text = item?.statTopPlayerContent?.playerContent?.name
