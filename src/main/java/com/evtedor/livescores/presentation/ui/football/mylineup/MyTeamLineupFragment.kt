@@ -555,13 +555,15 @@ class MyTeamLineupFragment :
         // setPlayerItem can then always write into players[itemId - 1].
         if (viewModel.userProfileSummaryData?.myF11 == null){
             userProfileSummaryMyF11Request = UserProfileSummaryMyF11("5-4-1",
-                UserProfileSummaryMyF11Team(null,null),
-                UserProfileSummaryMyF11Coach(null,null),
+                userProfileSummaryMyF11Request?.team ?: UserProfileSummaryMyF11Team(null,null),
+                userProfileSummaryMyF11Request?.coach ?: UserProfileSummaryMyF11Coach(null,null),
                 ArrayList<UserProfileSummaryMyF11Player>().apply {
                     repeat(11) {
                         add(UserProfileSummaryMyF11Player(null,null))
                     }
                 })
+        } else {
+            userProfileSummaryMyF11Request?.players = viewModel.userProfileSummaryData?.myF11?.players?.map { it.copy() }
         }
 
         // Fresh items for the pitch; the default player fields above stay cleared
@@ -953,6 +955,7 @@ class MyTeamLineupFragment :
                     tvCoach.text = languageHelper.getStrKey("manager")
                     tvCoachAr.text = languageHelper.getStrKey("manager")
                     ivCoach.gone()
+                    ivCoachAr.gone()
                     isSelectedCoach = false
 
                     if (isOpenedFromTheProfile == true) {
