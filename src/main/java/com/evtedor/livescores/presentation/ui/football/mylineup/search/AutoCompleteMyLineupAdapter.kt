@@ -99,9 +99,9 @@ class AutoCompleteMyLineupAdapter(
 
                     for (player in searchResponse0.players.orEmpty()) searchResponse.players?.add(player)
                 }) {
-                // On error a PLAYER search gets the transfer placeholder appended to the players
-                // already in the list.
-                if (searchType === SearchType.PLAYER) searchResponse.players
+                // On error a PLAYER search keeps the transfer placeholder added above; it is
+                // appended here only when the list is still empty.
+                if (searchType === SearchType.PLAYER && searchResponse.players?.isEmpty() == true) searchResponse.players
                     ?.add(
                         Player(
                             -10,
@@ -161,7 +161,6 @@ class AutoCompleteMyLineupAdapter(
                 if (!selectedTeamPlayers.isEmpty() && searchType === SearchType.PLAYER) {
                     filterResults.values = selectedTeamPlayers
                     filterResults.count = selectedTeamPlayers.size
-                    notifyDataSetChanged()
                 }
             }
 
