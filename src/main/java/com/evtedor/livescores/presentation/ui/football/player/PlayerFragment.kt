@@ -56,6 +56,7 @@ import com.evtedor.livescores.utils.StringUtils
 import com.evtedor.livescores.utils.Utils
 
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.ArrayList
 import java.util.Locale
@@ -108,6 +109,7 @@ open class PlayerFragment : Hilt_PlayerFragment<PlayerContract.View, PlayerPrese
     lateinit var eventsAnalyticsLogger: EventsAnalyticsLogger
     private var playerPronunciation: ImageView? = null
     private var mpPlayerPronunciation: MediaPlayer? = null
+    private var favouriteDisposable: Disposable? = null
 
     @Inject
     lateinit var languageHelper: LanguageHelper
@@ -208,9 +210,17 @@ open class PlayerFragment : Hilt_PlayerFragment<PlayerContract.View, PlayerPrese
         mpPlayerPronunciation = MediaPlayer()
         // Each favourite change event re-queries the favourite status, so the star stays in sync
         // with changes made elsewhere.
-        PlayerFavouriteEvent.subject.subscribe {
+        favouriteDisposable = PlayerFavouriteEvent.subject.subscribe {
             presenter?.getFavouriteStatus()
         }
+    }
+
+    override fun onDestroyView() {
+        favouriteDisposable?.dispose()
+        favouriteDisposable = null
+        mpPlayerPronunciation?.release()
+        mpPlayerPronunciation = null
+        super.onDestroyView()
     }
 
     private fun setupHeaderLogo() {
@@ -613,14 +623,10 @@ open class PlayerFragment : Hilt_PlayerFragment<PlayerContract.View, PlayerPrese
         }
 
         bell?.setOnClickListener {
-            if (!playerContent.id.isNullOrBlank() && bell != null) {
-                bell?.setOnClickListener {
-                    if (!playerContent.id.isNullOrBlank()) mCallback?.onPlayerBellClicked(
-                        playerContent.id,
-                        fragmentManager
-                    )
-                }
-            }
+            if (!playerContent.id.isNullOrBlank()) mCallback?.onPlayerBellClicked(
+                playerContent.id,
+                fragmentManager
+            )
         }
 
         shareButton?.setOnClickListener {
