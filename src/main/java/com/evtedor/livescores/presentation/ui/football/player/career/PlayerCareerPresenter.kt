@@ -59,7 +59,6 @@ class PlayerCareerPresenter(private val context: Context, private val languageHe
                     ?: 0) > 0
             } ?: emptyList()
             (data.playerTeamsContents)?.also { playerTeamsContents = it }
-            data.coachCareerContents?.also { coachCareerContents = it }
 
             val career = getCareerData()
 
@@ -156,10 +155,10 @@ class PlayerCareerPresenter(private val context: Context, private val languageHe
                     val competitionIds =
                         league.seasonId + ", " + foundSeason[0].seasonId
 
-                    // The merged row replaces the last entry in filterList, so same-season rows
-                    // combine when they arrive one after another. For example, 2 rows for one
+                    // The merged row replaces the entry of the same season in filterList, so
+                    // same-season rows combine wherever they appear. For example, 2 rows for one
                     // season with 3 and 5 appearances become one row with 8, and seasonIds "a, b".
-                    filterList[filterList.size - 1] = PlayerCareerContent(
+                    filterList[filterList.indexOfFirst { it.season == league.season }] = PlayerCareerContent(
                         league.teamContent, league.season, league.competitionContent,
                         yellowcard.toString(), redcard.toString(), appearances.toString(),
                         goals.toString(), assists.toString(), firstEleven.toString(),
@@ -178,7 +177,7 @@ class PlayerCareerPresenter(private val context: Context, private val languageHe
                 )
             }
 
-            if (displayableItems.size == 0) {
+            if (filterList.isEmpty()) {
                 displayableItems.add(NoContentCard())
             }
         } else {
@@ -186,7 +185,7 @@ class PlayerCareerPresenter(private val context: Context, private val languageHe
                 displayableItems.add(PlayerCareerRow(playerCareerContent, idx == leagues.size - 1))
             }
 
-            if (displayableItems.size == 0) {
+            if (leagues.isEmpty()) {
                 displayableItems.add(NoContentCard())
             }
         }
