@@ -145,8 +145,10 @@ class PlayerCareerCategoryDelegate : AdapterDelegate<List<DisplayableItem>> {
                 stripGroupChild.layoutParams = layoutParams
                 categoryTabs.requestLayout()
 
-                if (stripGroupChild is TextView) {
-                    stripGroupChild.typeface = Utils.getFont(context, context.getString(R.string.font_medium))
+                if (stripGroupChild is ViewGroup) {
+                    for (j in 0 until stripGroupChild.childCount) {
+                        (stripGroupChild.getChildAt(j) as? TextView)?.typeface = Utils.getFont(context, context.getString(R.string.font_medium))
+                    }
                 }
             }
         }
