@@ -100,9 +100,9 @@ class PlayerCareerDelegate(private val playerMatchesClickListener: PlayerMatches
                         ForegroundColorSpan(ContextCompat.getColor(context, com.evtedor.livescores.resources.R.color.DesignColorGoalGreyDark)),
                         season.length, season.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
                 }
-                // When both values are present, only the shortened season is shown and the text
-                // colour is left as set by an earlier bind.
+                // When both values are present, only the shortened season is shown.
                 seasonCompetition.text = convertSeasonDateSimpleDate(season)
+                seasonCompetition.setTextColor(ContextCompat.getColor(context, R.color.NewDesignColorText))
             } else if (season.isNotBlank()) {
                 seasonCompetition.text = convertSeasonDateSimpleDate(season)
                 seasonCompetition.setTextColor(ContextCompat.getColor(context, R.color.NewDesignColorText))
