@@ -16,7 +16,7 @@ import com.evtedor.livescores.presentation.ui.football.player.domestic.row.Playe
 import com.evtedor.livescores.presentation.views.widget.DynamicWidthSpinner
 import perform.goal.android.ui.main.GoalTextView
 
-class PlayerFilterDelegate(playerCareerListener: PlayerCareerListener,
+class PlayerFilterDelegate(private val playerCareerListener: PlayerCareerListener,
                            private val languageHelper: LanguageHelper)
     : AdapterDelegate<List<DisplayableItem>>() {
 
@@ -25,7 +25,7 @@ class PlayerFilterDelegate(playerCareerListener: PlayerCareerListener,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
-        return PlayerFilterViewHolder(parent, null, languageHelper)
+        return PlayerFilterViewHolder(parent, playerCareerListener, languageHelper)
     }
 
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
