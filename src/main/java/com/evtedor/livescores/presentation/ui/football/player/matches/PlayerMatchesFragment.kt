@@ -184,6 +184,12 @@ class PlayerMatchesFragment : Hilt_PlayerMatchesFragment<PlayerMatchesContract.V
         }
     }
 
+    override fun onDestroyView() {
+        mpPlayerPronunciation?.release()
+        mpPlayerPronunciation = null
+        super.onDestroyView()
+    }
+
     private fun setupHeaderLogo() {
         if (appVariants.isMackolik) {
             val appName = languageHelper.getAppNameAndSplash()
