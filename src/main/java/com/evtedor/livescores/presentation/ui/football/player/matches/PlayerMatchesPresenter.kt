@@ -55,6 +55,7 @@ class PlayerMatchesPresenter(
         if (isBoundToView()) {
             // Nothing is fetched while unbound. Failed requests go through RetryWithDelay before
             // the error handler runs.
+            if (::getPlayerMatchesSubscription.isInitialized) getPlayerMatchesSubscription.dispose()
             getPlayerMatchesSubscription = fetchFootballPlayerMatchesUseCase.init(
                     language = localeHelper.language,
                     country = localeHelper.country,
@@ -67,7 +68,7 @@ class PlayerMatchesPresenter(
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
                     .subscribe({ data ->
-                        getMatches(data as PlayerMatchesPageDto)
+                        if (isBoundToView()) getMatches(data as PlayerMatchesPageDto)
                     },
                             {
                                 print(1)
@@ -145,7 +146,7 @@ class PlayerMatchesPresenter(
 
         // No scheduler is set, so this runs synchronously and dataList is complete when setData is
         // called.
-        Observable.from(data.playerMatchesCompetitionDto)
+        Observable.from(data.playerMatchesCompetitionDto ?: emptyList())
                 .map {
                     if (it != null) {
                         val matches = it.matches
@@ -199,7 +200,7 @@ class PlayerMatchesPresenter(
                     }
 
                     dataList
-                }.subscribe {
+                }.defaultIfEmpty(dataList).subscribe {
                     setData(dataList)
                 }
     }
