@@ -46,14 +46,15 @@ class PlayerMatchesHeaderDelegate(
         private val binding: PlayerMatchesHeaderRowBinding = PlayerMatchesHeaderRowBinding.bind(itemView)
 
         override fun bind(item: PlayerMatchesHeaderRow) {
-            // A row whose competition has no area id gets neither a flag nor a click listener from
-            // this bind.
+            // A row whose competition has no area id gets no click listener and the default flag
+            // from this bind.
+            itemView.setOnClickListener(null)
             item.competition.area?.id?.let {
                 itemView.setOnClickListener {
                     onCompetitionClick.invoke(buildCompetition(item.competition))
                 }
                 binding.competitionTitleWidget.displayFlagWithUrl(Utils.getFlagUrl(it.toString(), itemView.context))
-            }
+            } ?: binding.competitionTitleWidget.displayFlagWithUrl("")
             binding.competitionTitleWidget.setTitle(item.competition.name)
             // The header background must be a GradientDrawable, or this cast throws
             // ClassCastException.
