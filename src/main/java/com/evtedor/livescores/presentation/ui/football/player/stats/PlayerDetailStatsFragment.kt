@@ -624,12 +624,12 @@ class PlayerDetailStatsFragment : Hilt_PlayerDetailStatsFragment<PlayerDetailSta
 
     private fun initErrorCard() {
         binding?.errorCard?.gone()
-        // A tap retries loading the player. Because the card is hidden and then shown again, it
-        // stays visible afterwards; only hideError removes it.
+        // A tap retries loading the player. The card is hidden and the spinner shown while it
+        // loads; showError brings the card back if the retry fails.
         binding?.errorCard?.setOnClickListener {
-            presenter?.getPlayer()
             binding?.errorCard?.gone()
-            binding?.errorCard?.visible()
+            binding?.spinner?.visible()
+            presenter?.getPlayer()
         }
     }
 
