@@ -54,10 +54,14 @@ class StatsDetailDelegate : AdapterDelegate<List<DisplayableItem>>() {
                         if (item.order != 0) {
                             setIndicatorBackground(indicatorGroup, item.order)
                             indicatorGroup.visible()
+                        } else {
+                            indicatorGroup.gone()
                         }
                         if (item.order2 != 0) {
                             setIndicatorBackground(indicatorGroup2, item.order2)
                             indicatorGroup2.visible()
+                        } else {
+                            indicatorGroup2.gone()
                         }
                         // This must run after the visible() calls above. Equal ranks, including
                         // both 0, hide both indicators.
@@ -79,14 +83,17 @@ class StatsDetailDelegate : AdapterDelegate<List<DisplayableItem>>() {
                     binding.ivGroup2.gone()
                 }
                 1 -> {
+                    binding.ivGroup2.visible()
                     binding.ivGroup2.setImageResource(R.drawable.ic_batch_gold)
 
                 }
                 2 -> {
+                    binding.ivGroup2.visible()
                     binding.ivGroup2.setImageResource(R.drawable.ic_batch_silver)
 
                 }
                 3 -> {
+                    binding.ivGroup2.visible()
                     binding.ivGroup2.setImageResource(R.drawable.ic_batch_bronze)
 
                 }
@@ -95,12 +102,15 @@ class StatsDetailDelegate : AdapterDelegate<List<DisplayableItem>>() {
             if (item.order2 != 0 && item.order != item.order2) {
                 when (item.order2) {
                     1 -> {
+                        binding.ivGroup1.visible()
                         binding.ivGroup1.setImageResource(R.drawable.ic_batch_gold)
                     }
                     2 -> {
+                        binding.ivGroup1.visible()
                         binding.ivGroup1.setImageResource(R.drawable.ic_batch_silver)
                     }
                     3 -> {
+                        binding.ivGroup1.visible()
                         binding.ivGroup1.setImageResource(R.drawable.ic_batch_bronze)
                     }
                 }
