@@ -131,11 +131,11 @@ class PointMaticOnboardingFragment : Hilt_PointMaticOnboardingFragment<PointMati
         // No stroke colour is applied when the theme has no primary colour. Otherwise the 1dp
         // border is drawn in that colour.
         languageHelper.getThemeColor1()?.also {
-            // The same drawable instance is set as the background of both selection containers.
-            val icon = ContextCompat.getDrawable(requireContext(), com.evtedor.livescores.R.drawable.lig_team_selection_bg) as GradientDrawable
+            // Each selection container gets its own mutated copy of the drawable.
+            val icon = (ContextCompat.getDrawable(requireContext(), com.evtedor.livescores.R.drawable.lig_team_selection_bg) as GradientDrawable).mutate() as GradientDrawable
             icon.setStroke(Utils.convertDpToPixel(1f), it)
             binding.ligSelectionContainer.background = icon
-            binding.teamSelectionContainer.background = icon
+            binding.teamSelectionContainer.background = icon.constantState?.newDrawable()?.mutate()
         }
     }
 
@@ -296,10 +296,11 @@ class PointMaticOnboardingFragment : Hilt_PointMaticOnboardingFragment<PointMati
     }
 
     private fun setObserver() {
-        lifecycleScope.launch {
+        var shownCompetition: Any? = null
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the fragment falls below STARTED and restarts on return, so
             // the views are only updated while visible.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.selectedCompetition.collect {
                         it?.let {
@@ -308,12 +309,15 @@ class PointMaticOnboardingFragment : Hilt_PointMaticOnboardingFragment<PointMati
                             // Uses the competition uuid when present, otherwise the area id as
                             // text. The area id is also passed on for the fallback flag.
                             displayCompetitionFlag(it.uuid ?: it.areaId.toString(), it.areaId.toString())
-                            it.id?.let { id ->
-                                presenter.getCompetitionDetail(id)
+                            if (it != shownCompetition) {
+                                shownCompetition = it
+                                it.id?.let { id ->
+                                    presenter.getCompetitionDetail(id)
+                                }
+                                // Picking a competition always clears the team selection, because
+                                // teams chosen for the previous competition no longer apply.
+                                viewModel.selectTeams(emptyList())
                             }
-                            // Picking a competition always clears the team selection, because
-                            // teams chosen for the previous competition no longer apply.
-                            viewModel.selectTeams(emptyList())
                         }
                     }
                 }
