@@ -50,6 +50,7 @@ class RugbyHeaderFormDelegate(private val languageHelper: LanguageHelper) : Adap
             itemView.findViewById(R.id.header_form_row_three_form),
             itemView.findViewById(R.id.header_form_row_four_form),
             itemView.findViewById(R.id.header_form_row_five_form))
+        private var isFormReversed: Boolean = false
 
 
 
@@ -70,8 +71,9 @@ class RugbyHeaderFormDelegate(private val languageHelper: LanguageHelper) : Adap
 
 
             if (!newSerie.isNullOrEmpty()) {
-                if (item.isLeftToRight) {
+                if (item.isLeftToRight != isFormReversed) {
                     formTextView = formTextView.reversed() as ArrayList<GoalTextView>
+                    isFormReversed = item.isLeftToRight
                 }
 
                 val length = newSerie.length
