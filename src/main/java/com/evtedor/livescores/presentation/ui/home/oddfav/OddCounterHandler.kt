@@ -85,7 +85,7 @@ class OddCounterHandler private constructor(builder: Builder) {
         // Returning false keeps the view's own click and long-click handling; ACTION_UP ends the
         // repeat loop.
         incrementalView.setOnTouchListener { _, motionEvent ->
-            if (motionEvent.action == MotionEvent.ACTION_UP && autoIncrement) {
+            if ((motionEvent.action == MotionEvent.ACTION_UP || motionEvent.action == MotionEvent.ACTION_CANCEL) && autoIncrement) {
                 autoIncrement = false
             }
             false
@@ -101,7 +101,7 @@ class OddCounterHandler private constructor(builder: Builder) {
             false
         }
         decrementalView.setOnTouchListener { _, motionEvent ->
-            if (motionEvent.action == MotionEvent.ACTION_UP && autoDecrement) {
+            if ((motionEvent.action == MotionEvent.ACTION_UP || motionEvent.action == MotionEvent.ACTION_CANCEL) && autoDecrement) {
                 autoDecrement = false
             }
             false
@@ -120,7 +120,7 @@ class OddCounterHandler private constructor(builder: Builder) {
             if(listener != null) {
 
                 startNumber = newStartValue
-                listener.onIncrement(decrementalView, newStartValue.roundOffDecimal())
+                listener.onIncrement(incrementalView, newStartValue.roundOffDecimal())
                 return
             }
         }
@@ -141,7 +141,7 @@ class OddCounterHandler private constructor(builder: Builder) {
         startNumber = tmpValue
 
         // At or above maxRange the text gets a "+" suffix, e.g. "10.00+".
-        val response = if (tmpValue >= maxRange)
+        val response = if (maxRange != -1.0 && tmpValue >= maxRange)
             maxValueFormat.replace(formatKey, tmpValue.roundOffDecimal())
         else
             tmpValue.roundOffDecimal()
@@ -184,7 +184,7 @@ class OddCounterHandler private constructor(builder: Builder) {
         val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ENGLISH))
         df.roundingMode = RoundingMode.HALF_UP
         val format = df.format(this)
-        return String.format("%.2f", format.toDouble())
+        return String.format(Locale.ENGLISH, "%.2f", format.toDouble())
     }
     class Builder {
 
