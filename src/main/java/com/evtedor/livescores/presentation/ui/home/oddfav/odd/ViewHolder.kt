@@ -38,7 +38,7 @@ class ViewHolder(parent: ViewGroup?,
             OddCounterHandler.Builder()
                     .decrementalView(decrementView)
                     .incrementalView(incrementView)
-                    .startNumber(value.replace(",", ".").toDouble())
+                    .startNumber(value.replace(",", ".").toDoubleOrNull() ?: 1.05)
                     .minRange(1.05)
                     .maxRange(500.0)
                     .autoValue(0.5)
