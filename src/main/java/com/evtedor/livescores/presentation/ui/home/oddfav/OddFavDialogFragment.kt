@@ -338,7 +338,7 @@ class OddFavDialogFragment : Hilt_OddFavDialogFragment(), OddFavDialogContract.V
         // Starts from the current height, so the list grows to fit the odds already saved.
         val (from, to) = calculateRequiredHeight(oddFavDialogPresenter.selectedOddCount())
         if (from < MAX_HEIGHT) {
-            ViewHeightAnimator.animate(selectedOddsRecyclerView, from, to)
+            ViewHeightAnimator.animate(selectedOddsRecyclerView, from, to.coerceAtMost(MAX_HEIGHT))
         }
         title.text = languageHelper.getStrKey("fav_odd_dialog_title_after_selected")
     }
