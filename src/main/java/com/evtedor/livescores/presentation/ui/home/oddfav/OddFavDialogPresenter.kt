@@ -178,7 +178,7 @@ class OddFavDialogPresenter(
 
         // The row is swapped for a copy at the same index, so list order stays the same.
         updatedList.firstOrNull { it.outcomeId == outcomeId }
-            .also {
+            ?.also {
                 val index = updatedList.indexOf(it)
 
                 updatedList.removeAt(index)
