@@ -394,12 +394,12 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
         /**
          * In RTL the whole pager is turned 180 degrees around the Y axis and every page is turned
          * back. Page content still reads normally, but the swipe direction is mirrored. The dots
-         * indicator is not linked to the pager here, so it is set by hand to 4 dots with the last
-         * one selected, which stands for page 0.
+         * indicator is not linked to the pager here, so it is set by hand to one dot per page with
+         * the last one selected, which stands for page 0.
          */
         private void changeViewpagerRotation() {
-            pitchViewDotsIndicator.setCount(4);
-            pitchViewDotsIndicator.setSelected(3);
+            pitchViewDotsIndicator.setCount(pitchViews.size());
+            pitchViewDotsIndicator.setSelected(pitchViews.size() - 1);
             pitchViewPager.setRotationY(180);
             pitchViewPager.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             pitchViewPager.setPageTransformer(false, new ViewPager.PageTransformer() {
@@ -830,15 +830,16 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
                 pitchTabLayout.getTabAt(selectedPage).select();
 
                 // Page 0 shows the search icon and the average data container, and page 1 shows
-                // the player changes checkbox. In RTL the selected dot is reversed: page n selects
-                // dot 3 - n, matching the manual indicator set up in changeViewpagerRotation.
+                // the player changes checkbox. In RTL the selected dot is reversed: with p pages,
+                // page n selects dot p - 1 - n, matching the manual indicator set up in
+                // changeViewpagerRotation.
                 if (selectedPage == 0) {
                     setBottomSpacerHeight(true);
                     searchIcon.setVisibility(View.VISIBLE);
                     avgLayoutContainer.setVisibility(View.VISIBLE);
                     rbShowPlayerChanges.setVisibility(View.GONE);
                     if (RTLUtils.isRTL(Locale.getDefault())) {
-                        pitchViewDotsIndicator.setSelected(3);
+                        pitchViewDotsIndicator.setSelected(pitchViews.size() - 1);
                     }
                 } else if (selectedPage == 1) {
                     setBottomSpacerHeight(false);
@@ -846,7 +847,7 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
                     avgLayoutContainer.setVisibility(View.GONE);
                     rbShowPlayerChanges.setVisibility(View.VISIBLE);
                     if (RTLUtils.isRTL(Locale.getDefault())) {
-                        pitchViewDotsIndicator.setSelected(2);
+                        pitchViewDotsIndicator.setSelected(pitchViews.size() - 2);
                     }
                 } else if (selectedPage == 2) {
                     setBottomSpacerHeight(false);
@@ -854,7 +855,7 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
                     avgLayoutContainer.setVisibility(View.GONE);
                     rbShowPlayerChanges.setVisibility(View.GONE);
                     if (RTLUtils.isRTL(Locale.getDefault())) {
-                        pitchViewDotsIndicator.setSelected(1);
+                        pitchViewDotsIndicator.setSelected(pitchViews.size() - 3);
                     }
                 } else if (selectedPage == 3) {
                     setBottomSpacerHeight(false);
@@ -869,7 +870,7 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
                         heatMapWidget.post(() -> heatMapWidget.bindHeatMap(heatMapTeam, isHome, mid, teamMid, true, heatMapCacheImageContainer));
                     isHeatMapOpen = true;
                     if (RTLUtils.isRTL(Locale.getDefault())) {
-                        pitchViewDotsIndicator.setSelected(0);
+                        pitchViewDotsIndicator.setSelected(pitchViews.size() - 4);
                     }
                 }
 
