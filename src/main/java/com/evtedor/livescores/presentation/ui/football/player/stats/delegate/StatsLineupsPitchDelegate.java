@@ -385,6 +385,7 @@ public class StatsLineupsPitchDelegate extends AdapterDelegate<List<DisplayableI
         }
 
         private void tabListener() {
+            pitchTabLayout.clearOnTabSelectedListeners();
             pitchTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
