@@ -75,7 +75,7 @@ class SonuclarPredictorCardsFactory @Inject constructor(
                 // A voted market whose server counts are all zero is counted as 1 vote, so the
                 // user's own vote shows. The label is rewritten to match; otherwise
                 // market.voteCount is passed through unchanged.
-                if (voteCount == 0 && match != null) {
+                if (match != null && (voteCount == 0 || market.outcomes?.any { match.answerId != null && it.id == match.answerId && it.count == 0 } == true)) {
                     voteCount++
                     market.voteCount =
                         context.getString(R.string.mk_predictor_votes, voteCount)
@@ -180,7 +180,7 @@ class SonuclarPredictorCardsFactory @Inject constructor(
                     market.title
                 )
                 var voteCount = market.outcomes?.sumOf { it.count } ?: 1
-                if (voteCount == 0 && match != null) {
+                if (match != null && (voteCount == 0 || market.outcomes?.any { match.answerId != null && it.id == match.answerId && it.count == 0 } == true)) {
                     voteCount++
                     market.voteCount =
                         context.getString(R.string.mk_predictor_votes, voteCount)
