@@ -311,7 +311,7 @@ object RugbyMatchDetailConverter {
                 val pollMarketAnswer = dataManager.isMatchPollMarketVoted(rugbyMatchContent?.id, pollMarket.title)
 
                 // Count the user's own vote while no votes are reported yet
-                if (totalVoteCount == 0 && pollMarketAnswer != null) {
+                if (pollMarketAnswer != null && (totalVoteCount == 0 || pollMarket.outcomes?.any { pollMarketAnswer.answerId != null && it.id == pollMarketAnswer.answerId && it.count == 0 } == true)) {
                     totalVoteCount += 1
                     // Rewrites the market's own vote-count label, so it shows 1 vote instead of
                     // the zero the feed reported.
@@ -377,7 +377,7 @@ object RugbyMatchDetailConverter {
                 val pollMarketAnswer = dataManager.isMatchPollMarketVoted(rugbyMatchContent.id, pollMarket.title)
 
                 // Count the user's own vote while no votes are reported yet
-                if (totalVoteCount == 0 && pollMarketAnswer != null) {
+                if (pollMarketAnswer != null && (totalVoteCount == 0 || pollMarket.outcomes?.any { pollMarketAnswer.answerId != null && it.id == pollMarketAnswer.answerId && it.count == 0 } == true)) {
                     totalVoteCount += 1
                     // Rewrites the market's own vote-count label, so it shows 1 vote instead of
                     // the zero the feed reported.
