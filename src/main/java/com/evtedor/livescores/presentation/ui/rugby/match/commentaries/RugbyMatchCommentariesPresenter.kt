@@ -50,10 +50,10 @@ class RugbyMatchCommentariesPresenter(
                     }
                 }
             }
-        }
 
-        configHelper.config?.videoVastTag?.let {
-            return it
+            configHelper.config?.videoVastTag?.let {
+                return it
+            }
         }
         return ""
     }
