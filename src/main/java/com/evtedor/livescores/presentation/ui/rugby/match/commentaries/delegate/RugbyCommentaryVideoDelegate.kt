@@ -89,12 +89,20 @@ class RugbyCommentaryVideoDelegate(private val commentaryVideoListener: RugbyCom
         private var isPausedScreen = false
 
         /**
-         * The player is set up once per holder: after the first bind, binding another row does not
-         * change the video, thumbnail or VAST tag.
+         * The player is set up once per holder; binding a row with another video, thumbnail or VAST
+         * tag drops the old controller first.
          */
         override fun bind(item: RugbyCommentaryVideoRow) {
             item.apply {
                 commentaryContent?.let { content ->
+                    if (adVideoController != null && (getUrlParameters(content.commentary) != Pair(thumbnailUrl, videoUrl)
+                                || (item.videoVastTag ?: "") != this@CommentaryVideoViewHolder.videoVastTag)) {
+                        adVideoController?.onPauseVideoPlayer()
+                        adVideoController?.releasePlayer()
+                        adVideoController = null
+                        seekValue = 0L
+                        playerViewBackground?.visibility = View.GONE
+                    }
                     if (adVideoController == null) {
                         getUrlParameters(content.commentary).apply {
                             thumbnailUrl = this.first
