@@ -254,8 +254,8 @@ class BettingSubHeaderDelegate(
         }
 
         private fun hasBettingContent(betMarkets: MarketDetail): Boolean {
-            // The !! makes a null outcomes list throw. Only an empty list returns false.
-            return !betMarkets.outcomes!!.isNullOrEmpty()
+            // A null or empty outcomes list returns false.
+            return !betMarkets.outcomes.isNullOrEmpty()
         }
 
         private fun commonOverUnderBuilderV2(
