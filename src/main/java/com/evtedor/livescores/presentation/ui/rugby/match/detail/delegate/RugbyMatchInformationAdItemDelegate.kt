@@ -49,10 +49,14 @@ class RugbyMatchInformationAdItemDelegate(val listener: RugbyMatchDetailListener
         private val tvAdText = itemView.findViewById<TextView>(R.id.match_information_ad_text)
         private val shadow = itemView.findViewById<View>(R.id.view_last_item_shadow)
         private val dividerLine = itemView.findViewById<View>(R.id.divider_bottom_line)
+        private val defaultTextColors = tvAdText.textColors
         override fun bind(item: MatchInformationAdItemRow) {
             tvAdText.text = item.text
             // Glide loads the logo only for a non-empty string; otherwise the image view is left
-            // as it was.
+            // empty and the text keeps its default colour.
+            GlideApp.with(context).clear(ivAdLogo)
+            ivAdLogo.setImageDrawable(null)
+            tvAdText.setTextColor(defaultTextColors)
             if(item.logo?.isNotEmpty() == true) {
                 GlideApp.with(context)
                         .load(item.logo)
