@@ -56,6 +56,7 @@ class RugbyStatsTabItemsDelegate(private val listener: RugbyStatsTabItemsListene
                 view?.setDrawableView(languageHelper.getThemeColor2() ?: Color.WHITE)
 
             }
+            binding.tbStatsTabItemRow.clearOnTabSelectedListeners()
             binding.tbStatsTabItemRow.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     val view: View? = tab.view
