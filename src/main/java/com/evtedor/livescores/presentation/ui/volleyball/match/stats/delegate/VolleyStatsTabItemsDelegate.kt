@@ -76,6 +76,7 @@ class VolleyStatsTabItemsDelegate(
                         setDrawableView(it, languageHelper.getThemeColor2() ?: Color.WHITE)
                     }
                 }
+                binding.tbStatsTabItemRow.clearOnTabSelectedListeners()
                 binding.tbStatsTabItemRow.addOnTabSelectedListener(object :
                     TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab) {
