@@ -147,7 +147,7 @@ class SonuclarMatchDetailsCardFactory @Inject constructor(
     private fun getCompetitionName(competitionName: String, matchGroup: String): String {
         // The group is kept only when the two lengths add up to under 40; the joining space is not
         // counted. For example, 30 + 12 = 42, so only the competition is shown.
-        return if ((competitionName.length + matchGroup.length) < 40)
+        return if (matchGroup.isNotBlank() && (competitionName.length + matchGroup.length) < 40)
             "${getTextOrHyphen(competitionName)} ${getTextOrHyphen(matchGroup)}"
         else getTextOrHyphen(competitionName)
     }
