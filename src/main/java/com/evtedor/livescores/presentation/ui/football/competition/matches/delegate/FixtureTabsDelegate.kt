@@ -153,7 +153,7 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener,
         /**
          * The selected position is forwarded as a round index.
          */
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             mListener?.onGameWeekSelected(position)
         }
 
