@@ -118,7 +118,7 @@ class LineupsMarketDelegate(val mListener: MatchLineupListener) : AdapterDelegat
         /**
          * Passes the position to the listener without changing the shown label.
          */
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             mListener.onSelectedMarket(position)
         }
 
