@@ -103,7 +103,7 @@ class StatisticTeamCategoryFilterDelegate @Inject constructor(private val events
          * Selection events drive both the listener update and the analytics event.
          */
         private val spinnerListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
                 updateAfterStatChanged(position)
             }
 
