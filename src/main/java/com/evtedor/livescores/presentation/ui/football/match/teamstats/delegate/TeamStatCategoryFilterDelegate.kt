@@ -86,7 +86,7 @@ class TeamStatCategoryFilterDelegate @Inject constructor(
 
         private val spinnerListener: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(adapterView: AdapterView<*>) = Unit
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) = updateAfterStatChanged(position)
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) = updateAfterStatChanged(position)
         }
 
         private fun updateAfterStatChanged(position: Int) {
