@@ -73,7 +73,7 @@ class PlayerFilterDelegate(private val playerCareerListener: PlayerCareerListene
             spinnerCompetition.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(parent: AdapterView<*>) {
                 }
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
                     // Any position outside 0 to 4 would leave eFilter at its previous value. The
                     // adapter only holds five entries.
