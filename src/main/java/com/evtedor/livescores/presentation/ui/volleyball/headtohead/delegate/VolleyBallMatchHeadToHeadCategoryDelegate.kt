@@ -54,6 +54,7 @@ class VolleyBallMatchHeadToHeadCategoryDelegate(listener: VolleyBallMatchHeadToH
                 }
             }
 
+            categoryTabs.clearOnTabSelectedListeners()
             categoryTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab?) {}
 
