@@ -60,6 +60,7 @@ class RugbyMatchHeadToHeadCategoryDelegate(private val listener: VolleyBallMatch
             }
 
             // Only selection reports a tab position; unselect and reselect do nothing.
+            categoryTabs.clearOnTabSelectedListeners()
             categoryTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     getHeadToHeadCategoryListener()!!.onCategorySelected(tab.position)
