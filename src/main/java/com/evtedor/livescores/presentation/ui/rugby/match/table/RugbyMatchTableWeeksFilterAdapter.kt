@@ -64,6 +64,7 @@ class RugbyMatchTableWeeksFilterAdapter(
             } else {
                 binding.layoutBackground?.setBackgroundResource(R.color.DesignColorBottomSheetInactiveBg)
                 binding.sportTitle?.textColorExt(R.color.DesignColorBottomSheetInactiveText)
+                binding.sportTitle?.setTypeface(null, Typeface.NORMAL)
             }
         }
     }
