@@ -125,6 +125,9 @@ class RugbyHeaderDelegate constructor(
             if (item.rankingWeek == 0) {
                 clSelectedWeek.visibility = View.INVISIBLE
                 ivSpinnerArrow.visibility = View.GONE
+            } else {
+                clSelectedWeek.visibility = View.VISIBLE
+                ivSpinnerArrow.visibility = View.VISIBLE
             }
             // The click checks the item captured at this bind, so a week-0 row never opens the
             // sheet.
