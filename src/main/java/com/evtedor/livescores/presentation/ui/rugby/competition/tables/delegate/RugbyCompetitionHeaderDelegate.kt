@@ -84,6 +84,8 @@ class RugbyCompetitionHeaderDelegate(listener: RugbyCompetitionMatchTableListene
             // Week 0 means no current week, so the selector is hidden.
             if (item.rankingWeek == 0) {
                 clSelectedWeek.visibility = View.GONE
+            } else {
+                clSelectedWeek.visibility = View.VISIBLE
             }
 
             // Set again on every bind so the click uses the row now bound, not an earlier one.
