@@ -172,8 +172,7 @@ class TableGroupSelectionDelegate(
                     binding.filterIconFrame.backgroundTintList = null
                     val drawable = context.resources.getDrawable(R.drawable.ic_filter)
                     val color = ContextCompat.getColor(context, R.color.DesignColorFilterIcon)
-                    setTint(drawable, color)
-                    binding.filterIcon.setImageResource(R.drawable.ic_filter)
+                    binding.filterIcon.setImageDrawable(setTint(drawable, color))
                 }
             }
 
