@@ -175,12 +175,16 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
         }
 
         private fun displayTeamNames(matchContent: MatchContent?) {
-            // A null or blank name leaves whatever text the view already shows.
+            // A null or blank name clears the view's text.
             if (!matchContent?.homeName.isNullOrBlank()) {
                 tvHomeTeam?.text = matchContent?.homeName
+            } else {
+                tvHomeTeam?.text = ""
             }
             if (!matchContent?.awayName.isNullOrBlank()) {
                 tvAwayTeam?.text = matchContent?.awayName
+            } else {
+                tvAwayTeam?.text = ""
             }
         }
 
