@@ -517,13 +517,17 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
 
         private fun displayTeamNames(matchContent: MatchContent?) {
             matchContent?.let {
-                // A blank name leaves the view's current text unchanged.
+                // A blank name clears the view's text.
                 if (!matchContent.homeName.isBlank())
                     matchWidgetHome.setAdaptiveText(it.homeName, 14.0f, 14.0f, 14.0f)
+                else
+                    matchWidgetHome.setAdaptiveText("")
             }
             matchContent?.let {
                 if (!matchContent.awayName.isBlank())
                     matchWidgetAway.setAdaptiveText(it.awayName, 14.0f, 14.0f, 14.0f)
+                else
+                    matchWidgetAway.setAdaptiveText("")
             }
         }
 
@@ -531,10 +535,14 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
             matchContent?.let {
                 if (!matchContent.homeName.isBlank())
                     matchWidgetHome.setAdaptiveText(it.homeName, 14.0f, 14.0f, 14.0f,true)
+                else
+                    matchWidgetHome.setAdaptiveText("")
             }
             matchContent?.let {
                 if (!matchContent.awayName.isBlank())
                     matchWidgetAway.setAdaptiveText(it.awayName, 14.0f, 14.0f, 14.0f,true)
+                else
+                    matchWidgetAway.setAdaptiveText("")
             }
         }
 
