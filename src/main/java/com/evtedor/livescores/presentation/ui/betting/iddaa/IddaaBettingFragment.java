@@ -863,9 +863,13 @@ public class IddaaBettingFragment extends Hilt_IddaaBettingFragment<IddaaBetting
             v.setLayoutParams(params);
             newTabs.requestLayout();
 
-            if (v instanceof TextView) {
-                TextView tab = (TextView) v;
-                tab.setTypeface(Utils.getFont(context, context.getString(R.string.font_medium)));
+            if (v instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) {
+                    View child = ((ViewGroup) v).getChildAt(j);
+                    if (child instanceof TextView) {
+                        ((TextView) child).setTypeface(Utils.getFont(context, context.getString(R.string.font_medium)));
+                    }
+                }
             }
         }
     }
