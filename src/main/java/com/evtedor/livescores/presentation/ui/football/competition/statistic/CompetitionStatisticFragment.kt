@@ -181,9 +181,11 @@ class CompetitionStatisticFragment : Hilt_CompetitionStatisticFragment<Competiti
                 }
                 tabView.layoutParams = layoutParams
                 tabLayout.requestLayout()
-                if (tabView is TextView) {
+                if (tabView is ViewGroup) {
                     val fontMedium = Utils.getFont(context, context.getString(R.string.font_medium))
-                    tabView.setTypeface(fontMedium)
+                    for (j in 0 until tabView.childCount) {
+                        (tabView.getChildAt(j) as? TextView)?.setTypeface(fontMedium)
+                    }
                 }
             }
 
