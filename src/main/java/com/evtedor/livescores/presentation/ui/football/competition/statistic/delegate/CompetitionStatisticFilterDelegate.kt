@@ -97,9 +97,11 @@ class CompetitionStatisticFilterDelegate() : AdapterDelegate<List<DisplayableIte
                 tabLayout.requestLayout()
 
                 val tabViewChild = tabView
-                if (tabViewChild is TextView) {
-                    tabViewChild.typeface =
-                        Utils.getFont(context, context.getString(R.string.font_medium))
+                if (tabViewChild is ViewGroup) {
+                    for (j in 0 until tabViewChild.childCount) {
+                        (tabViewChild.getChildAt(j) as? TextView)?.typeface =
+                            Utils.getFont(context, context.getString(R.string.font_medium))
+                    }
                 }
             }
         }
