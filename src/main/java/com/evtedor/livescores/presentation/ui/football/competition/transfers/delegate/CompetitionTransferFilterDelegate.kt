@@ -99,12 +99,13 @@ class CompetitionTransferFilterDelegate:
                 if (i == 1) layoutParams.marginStart = Utils.convertDpToPixel(5f).toInt()
                 tabView.layoutParams = layoutParams
                 tabLayout.requestLayout()
-                // The font is applied only when a strip child is itself a TextView.
-                if (tabView is TextView) tabView.typeface =
-                    Utils.getFont(
-                        context,
-                        context.getString(R.string.font_medium)
-                    )
+                // The font goes to the TextViews that the tab view holds.
+                if (tabView is ViewGroup) for (j in 0 until tabView.childCount)
+                    (tabView.getChildAt(j) as? TextView)?.typeface =
+                        Utils.getFont(
+                            context,
+                            context.getString(R.string.font_medium)
+                        )
             }
             // Registers the selection listener after the tab texts and margins are set.
             tabListener()
