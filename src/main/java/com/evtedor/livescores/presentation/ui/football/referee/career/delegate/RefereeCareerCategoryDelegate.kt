@@ -174,11 +174,13 @@ class RefereeCareerCategoryDelegate(
                 lp.marginStart = Utils.convertDpToPixel(5f)
                 vgTab.layoutParams = lp
                 categoryTabs.requestLayout()
-                if (vgTab is TextView) {
-                    vgTab.typeface = Utils.getFont(
-                        context,
-                        context.getString(R.string.font_medium)
-                    )
+                if (vgTab is ViewGroup) {
+                    for (i in 0 until vgTab.childCount) {
+                        (vgTab.getChildAt(i) as? TextView)?.typeface = Utils.getFont(
+                            context,
+                            context.getString(R.string.font_medium)
+                        )
+                    }
                 }
 
             }
