@@ -97,8 +97,10 @@ class StandingsFilterDelegate : AdapterDelegate<List<DisplayableItem>> {
                 vgTab.layoutParams = params
                 tabLayout.requestLayout()
 
-                if (vgTab is TextView) {
-                    vgTab.setTypeface(Utils.getFont(context, context.getString(R.string.font_medium)))
+                if (vgTab is ViewGroup) {
+                    for (i in 0 until vgTab.childCount) {
+                        (vgTab.getChildAt(i) as? TextView)?.setTypeface(Utils.getFont(context, context.getString(R.string.font_medium)))
+                    }
                 }
             }
 
