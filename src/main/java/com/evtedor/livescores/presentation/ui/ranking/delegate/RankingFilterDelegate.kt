@@ -92,9 +92,11 @@ class RankingFilterDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                 layoutParams.marginStart = Utils.convertDpToPixel(4f)
                 tabView.layoutParams = layoutParams
                 tabLayout.requestLayout()
-                if (tabView is TextView) {
-                    tabView.typeface =
-                        Utils.getFont(context, context.getString(R.string.font_medium))
+                if (tabView is ViewGroup) {
+                    for (i in 0 until tabView.childCount) {
+                        (tabView.getChildAt(i) as? TextView)?.typeface =
+                            Utils.getFont(context, context.getString(R.string.font_medium))
+                    }
                 }
             }
 
