@@ -68,8 +68,10 @@ class ReportFilterDelegate(
                 tabLayout.getTabAt(i)?.text = item.tabText[i]
                 tabLayout.requestLayout()
 
-                if (tabView is TextView) {
-                    tabView.typeface = Utils.getFont(context, context.getString(R.string.font_medium))
+                if (tabView is ViewGroup) {
+                    for (j in 0 until tabView.childCount) {
+                        (tabView.getChildAt(j) as? TextView)?.typeface = Utils.getFont(context, context.getString(R.string.font_medium))
+                    }
                 }
             }
 
