@@ -75,9 +75,11 @@ class RugbyCompetitionTableFilterDelegate(mListener: RugbyCompetitionMatchTableL
                 layoutParams.marginStart = Utils.convertDpToPixel(6f).toInt()
                 tabViewChild.layoutParams = layoutParams
                 tabLayout.requestLayout()
-                // The medium font applies only to children that are TextViews.
-                if (tabViewChild is TextView) {
-                    tabViewChild.typeface = Utils.getFont(context, context.getString(R.string.font_medium))
+                // The medium font applies only to the tab view's children that are TextViews.
+                if (tabViewChild is ViewGroup) {
+                    for (i in 0 until tabViewChild.childCount) {
+                        (tabViewChild.getChildAt(i) as? TextView)?.typeface = Utils.getFont(context, context.getString(R.string.font_medium))
+                    }
                 }
             }
 
