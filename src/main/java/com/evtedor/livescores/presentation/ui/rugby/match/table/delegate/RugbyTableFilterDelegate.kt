@@ -96,8 +96,10 @@ class RugbyTableFilterDelegate constructor(
                 vgTab.layoutParams = lp
                 tabLayout.requestLayout()
                 
-                if (vgTab is TextView) {
-                    vgTab.typeface = Utils.getFont(context, context.getString(R.string.font_medium))
+                if (vgTab is ViewGroup) {
+                    for (i in 0 until vgTab.childCount) {
+                        (vgTab.getChildAt(i) as? TextView)?.typeface = Utils.getFont(context, context.getString(R.string.font_medium))
+                    }
                 }
             }
             
