@@ -52,7 +52,7 @@ class VolleyballTableFilterDelegate(private val mListener: VolleyballTeamLineUpS
             displayTeamAway(item.awayName)
 
             // The TabLayout's first child holds one view per tab. Each tab view gets 6dp margins
-            // on both sides, plus the medium font when it is a TextView.
+            // on both sides, plus the medium font on the TextViews it holds.
             val tabStrip = tabLayout.getChildAt(0) as ViewGroup
             for (i in 0 until tabStrip.childCount) {
                 val tabView = tabStrip.getChildAt(i)
@@ -62,8 +62,10 @@ class VolleyballTableFilterDelegate(private val mListener: VolleyballTeamLineUpS
                 tabView.layoutParams = params
                 tabLayout.requestLayout()
 
-                if (tabView is TextView) {
-                    tabView.typeface = Utils.getFont(context, context.getString(R.string.font_medium))
+                if (tabView is ViewGroup) {
+                    for (j in 0 until tabView.childCount) {
+                        (tabView.getChildAt(j) as? TextView)?.typeface = Utils.getFont(context, context.getString(R.string.font_medium))
+                    }
                 }
             }
             tabListener()
