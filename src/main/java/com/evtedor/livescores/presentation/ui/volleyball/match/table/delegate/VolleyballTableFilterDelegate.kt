@@ -78,10 +78,12 @@ class VolleyballTableFilterDelegate (
                 layoutParams.marginEnd = Utils.convertDpToPixel(6f)
                 child.layoutParams = layoutParams
                 tabLayout.requestLayout()
-                if (child is TextView) {
-                    child.typeface =Utils.getFont(
-                        context,
-                        context.getString(R.string.font_medium))
+                if (child is ViewGroup) {
+                    for (j in 0 until child.childCount) {
+                        (child.getChildAt(j) as? TextView)?.typeface =Utils.getFont(
+                            context,
+                            context.getString(R.string.font_medium))
+                    }
                 }
             }
             tabListener()
