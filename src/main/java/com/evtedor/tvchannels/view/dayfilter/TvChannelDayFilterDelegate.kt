@@ -170,8 +170,10 @@ class TvChannelDayFilterDelegate(private val tvChannelDayListener: TvChannelDayL
                 vgTab.layoutParams = lp
                 tabLayout.requestLayout()
 
-                if (vgTab is TextView) {
-                    vgTab.typeface = Utils.getFont(context, context.getString(com.evtedor.goal.view.common.R.string.font_medium))
+                if (vgTab is ViewGroup) {
+                    for (i in 0 until vgTab.childCount) {
+                        (vgTab.getChildAt(i) as? TextView)?.typeface = Utils.getFont(context, context.getString(com.evtedor.goal.view.common.R.string.font_medium))
+                    }
                 }
             }
         }
