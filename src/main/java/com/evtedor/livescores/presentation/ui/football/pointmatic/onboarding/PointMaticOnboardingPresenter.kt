@@ -80,6 +80,7 @@ open class PointMaticOnboardingPresenter @Inject constructor(
         // Stays null when the use case chain yields null, leaving any earlier subscription
         // reference in place.
         disposable?.let {
+            getPopularCompetitionSubscription?.dispose()
             getPopularCompetitionSubscription = it
         }
 
@@ -115,6 +116,7 @@ open class PointMaticOnboardingPresenter @Inject constructor(
                 })
 
             disposable?.let {
+                getCompetitionSubscription?.dispose()
                 getCompetitionSubscription = it
             }
         }
@@ -219,7 +221,14 @@ open class PointMaticOnboardingPresenter @Inject constructor(
 
     private fun onError(throwable: Throwable?) {
         if (isBoundToView) {
+            view.hideLoader()
         }
+    }
+
+    override fun destroy() {
+        getPopularCompetitionSubscription?.dispose()
+        getCompetitionSubscription?.dispose()
+        super.destroy()
     }
 
     /**
