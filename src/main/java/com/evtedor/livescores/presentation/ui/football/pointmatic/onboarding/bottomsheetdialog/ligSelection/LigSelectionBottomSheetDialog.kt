@@ -38,6 +38,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -50,10 +51,10 @@ class LigSelectionBottomSheetDialog : Hilt_LigSelectionBottomSheetDialog(),
 
     private val viewModel: PointMaticOnboardingModel by activityViewModels()
     private var binding: SelectLigBottomSheetLayoutBinding? = null
-    private var searchCompetitionList: MutableList<Competition> = mutableListOf()
     private lateinit var adapter: CompetitionSelectionAdapter
     var selectedCompetition: Competition? = null
     private var getSearchCompetitionSubscription: Disposable? = null
+    private var clearSearchJob: Job? = null
 
     @Inject
     lateinit var fetchExploreSearchCompetitionUseCase: FetchExploreSearchCompetitionUseCase
@@ -89,6 +90,7 @@ class LigSelectionBottomSheetDialog : Hilt_LigSelectionBottomSheetDialog(),
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        getSearchCompetitionSubscription?.dispose()
         selectedCompetition = null
         keyboardManager.hideKeyboard(binding!!.searchEditText)
         binding = null
@@ -175,9 +177,11 @@ class LigSelectionBottomSheetDialog : Hilt_LigSelectionBottomSheetDialog(),
             // while "bar" queries the search use case.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val searchText: String = s.toString().trim()
+                getSearchCompetitionSubscription?.dispose()
                 if (searchText.isEmpty()) {
                     binding?.crossedInputFieldView?.gone()
-                    lifecycleScope.launch {
+                    clearSearchJob?.cancel()
+                    clearSearchJob = lifecycleScope.launch {
                         viewModel.allCompetitions.collect { originalCompetitionList ->
                             val list = originalCompetitionList.map {
                                 val isSelected = selectedCompetition?.id == it.id
@@ -259,12 +263,12 @@ class LigSelectionBottomSheetDialog : Hilt_LigSelectionBottomSheetDialog(),
     }
 
     /**
-     * The shared searchCompetitionList is cleared and refilled on every call, and null entries are
+     * A new list is built on every call, and null entries are
      * skipped. The userSelected value set here is replaced in setSearchedCompetitionList before
      * the list is shown.
      */
     private fun setCompetitionListContent(footballCompetitionContents: List<CompetitionContent?>): MutableList<Competition> {
-        searchCompetitionList.clear()
+        val searchCompetitionList = mutableListOf<Competition>()
         if (footballCompetitionContents.isNotEmpty()) {
             footballCompetitionContents.forEachIndexed { index, competition ->
                 if (competition != null) {
