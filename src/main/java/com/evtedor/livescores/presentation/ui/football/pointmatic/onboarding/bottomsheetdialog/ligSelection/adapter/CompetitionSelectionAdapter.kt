@@ -75,7 +75,7 @@ class CompetitionSelectionAdapter(
     private fun displayCompetitionFlag(competitionUuId: String, areaId: String, imageView: ImageView) {
         val competitionFlagUrl = if (competitionUuId.isNotEmpty()) "https://files.scorefeed.example/competitions/${competitionUuId}" else ""
 
-        // With an empty id no load starts, and the view keeps whatever it last showed.
+        // With an empty id no load starts, and the view shows the default flag.
         if (StringUtils.isNotNullOrEmpty(competitionUuId)) {
             GlideApp.with(context)
                 .load(competitionFlagUrl)
@@ -92,8 +92,11 @@ class CompetitionSelectionAdapter(
                         val flagUrl = Utils.getFlagUrl(areaId, context)
                         // Glide may report a failure off the main thread, so the fallback load is
                         // posted to the main looper.
+                        val failedRequest = target.request
                         val mainHandler = Handler(Looper.getMainLooper())
                         mainHandler.post {
+                            // The row may have been rebound meanwhile; then the view belongs to another competition.
+                            if (failedRequest == null || target.request !== failedRequest) return@post
                             GlideApp.with(context)
                                 .load(flagUrl)
                                 .placeholder(com.evtedor.livescores.resources.R.drawable.round_flag_default)
@@ -117,6 +120,9 @@ class CompetitionSelectionAdapter(
                     }
                 })
                 .into(imageView)
+        } else {
+            GlideApp.with(context).clear(imageView)
+            imageView.setImageResource(com.evtedor.livescores.resources.R.drawable.round_flag_default)
         }
     }
     fun filter(query: String) {
