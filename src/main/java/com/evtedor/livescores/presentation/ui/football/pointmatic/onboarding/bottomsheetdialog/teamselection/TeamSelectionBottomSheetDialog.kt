@@ -34,7 +34,7 @@ class TeamSelectionBottomSheetDialog : Hilt_TeamSelectionBottomSheetDialog(), Te
     private var previousList: List<Team> = listOf()
     /**
      * Pending selection, sent to the view model only when the okay button is tapped. It is
-     * reseeded from the view model on every team list emission.
+     * reseeded from the view model whenever the list given to the adapter changes.
      */
     private var selectedTeamsList : List<Team> = listOf()
 
@@ -100,7 +100,6 @@ class TeamSelectionBottomSheetDialog : Hilt_TeamSelectionBottomSheetDialog(), Te
                 launch {
                     viewModel.allTeams.collect { teams ->
                         val selectedTeams = viewModel.selectedTeams.value.mapNotNull { it.id }
-                        selectedTeamsList = viewModel.selectedTeams.value
                         val updatedList = teams.map { team ->
                             team.copy(isUserSelected = selectedTeams.contains(team.id))
                         }
@@ -110,6 +109,7 @@ class TeamSelectionBottomSheetDialog : Hilt_TeamSelectionBottomSheetDialog(), Te
                             // Cached copy of the last list given to the adapter, so an identical
                             // emission does not rebind the rows.
                             previousList = updatedList
+                            selectedTeamsList = viewModel.selectedTeams.value
                             adapter.updateList(updatedList)
                         }
 
@@ -151,6 +151,8 @@ class TeamSelectionBottomSheetDialog : Hilt_TeamSelectionBottomSheetDialog(), Te
                     button.backgroundTintList = ColorStateList.valueOf(it.toInt())
                 }
                 languageHelper.getThemeColor2()?.let { button.setTextColor(it.toInt()) }
+            } else {
+                button.backgroundTintList = null
             }
         }
     }
