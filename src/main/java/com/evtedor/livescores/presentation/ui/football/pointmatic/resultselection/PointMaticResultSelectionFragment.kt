@@ -45,6 +45,7 @@ import com.evtedor.livescores.utils.setupUIToHideKeyboard
 import com.evtedor.livescores.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import javax.inject.Inject
@@ -71,6 +72,7 @@ class PointMaticResultSelectionFragment :
 
     private var viewsCheckedTeamView: List<View> = emptyList()
     private var viewbinding: ResultSelectionLayoutFragmentBinding? = null
+    private var predictDisposable: Disposable? = null
     /**
      * This throws IllegalStateException outside the span from onCreateView to onDestroyView.
      */
@@ -333,17 +335,6 @@ class PointMaticResultSelectionFragment :
             isEnabled = isActive
             isClickable = isActive
             isFocusable = isActive
-        }
-    }
-
-    /**
-     * HOME gives 3 and DRAW gives 1. Every other value, including null, gives 0.
-     */
-    private fun addUserWinPoint(resultDeclareType: ResultDeclareType?): Int {
-        return when (resultDeclareType) {
-            ResultDeclareType.HOME -> 3
-            ResultDeclareType.DRAW -> 1
-            else -> 0
         }
     }
 
@@ -806,7 +797,7 @@ class PointMaticResultSelectionFragment :
                     }
                     // Work runs on the io scheduler and results return on the main thread. On
                     // error the loader is hidden and no dialog is shown.
-                    competitionStatsPredictUseCase.init(
+                    predictDisposable = competitionStatsPredictUseCase.init(
                         PredictCompetitionStatsDto(
                             rankings = filterRanking,
                             gamesets = gamesets,
@@ -855,7 +846,7 @@ class PointMaticResultSelectionFragment :
                 generateSubTabAsPerMatchCount(it)
             }
 
-            Handler().postDelayed({ binding.matchListRv.scrollToPosition(0) }, 150)
+            Handler().postDelayed({ viewbinding?.matchListRv?.scrollToPosition(0) }, 150)
 
             listOf(
                 binding.teamSelectionContainer1,
@@ -893,12 +884,6 @@ class PointMaticResultSelectionFragment :
         binding.matchListRv.post {
             matchListAdapter.notifyItemChanged(position)
         }
-        // Points come from userEnterScoreResult through addUserWinPoint: 3, 1 or 0.
-        item.userResultEnterScoreSelectMatchPoint = (
-            addUserWinPoint(
-                item.userEnterScoreResult
-            )
-        )
         viewModel.updateUserEnteredScore(
             teamHomeId,
             matchId,
@@ -925,10 +910,13 @@ class PointMaticResultSelectionFragment :
         super.onDestroyView()
         // The keyboard is hidden before the binding is nulled, because binding throws after that.
         keyboardManager.hideKeyboard(binding.root)
+        predictDisposable?.dispose()
+        predictDisposable = null
+        activity?.window?.decorView?.let { ViewCompat.setOnApplyWindowInsetsListener(it, null) }
         // The view model is scoped to the activity and outlives this view, so its data is cleared
-        // here.
-        viewModel.clearData()
-        isKeyboardListenerActive = true
+        // here when this fragment is being removed.
+        if (isRemoving) viewModel.clearData()
+        isKeyboardListenerActive = false
         viewbinding = null
     }
 
