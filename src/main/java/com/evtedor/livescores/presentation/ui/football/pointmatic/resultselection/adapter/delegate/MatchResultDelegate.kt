@@ -292,8 +292,16 @@ class MatchResultDelegate (
                             if (awayTeamId.equals(mainTeamId)) awayTeamId else homeTeamId
                     else item.matchesForResultSelection.isUserSelectTeamId = null
 
+                    val enteredResult = item.matchesForResultSelection.userEnterScoreResult
+                    // Points are counted for the selected team, so the result is flipped when it plays away.
                     item.matchesForResultSelection.userResultEnterScoreSelectMatchPoint =
-                        addUserWinPoint(item.matchesForResultSelection.userEnterScoreResult)
+                        addUserWinPoint(
+                            if (homeTeamId.equals(mainTeamId)) enteredResult
+                            else when (enteredResult) {
+                                ResultDeclareType.HOME -> ResultDeclareType.AWAY
+                                ResultDeclareType.AWAY -> ResultDeclareType.HOME
+                                else -> enteredResult
+                            })
 
                 }
                 // This call happens whenever both inputs are non-empty, even when parsing failed
@@ -305,8 +313,8 @@ class MatchResultDelegate (
         }
 
         /**
-         * Points follow the home/away result: a home win scores 3, a draw 1, and an away win or no
-         * result 0.
+         * Points follow the result as seen from the selected team, with HOME meaning it won: a win
+         * scores 3, a draw 1, and a loss or no result 0.
          */
         private fun addUserWinPoint(resultDeclareType: ResultDeclareType?): Int {
             return when (resultDeclareType) {
