@@ -111,8 +111,8 @@ class PointMaticResultSectionModel : ViewModel() {
         teamAwayId: String,
         item: MatchesForResultSelection
     ) {
-        // Only the two teams of the match are touched, and the stored match is replaced by item
-        // rather than copied from itself.
+        // Only the two teams of the match are touched. The picked team's stored match is replaced
+        // by item; the other team's copy keeps its own selected result and points.
         val updatedTeams = listOfTeamsMutable.value.map { team ->
             if (team.id == teamHomeId || team.id == teamAwayId) {
                 team.copy(
@@ -134,7 +134,14 @@ class PointMaticResultSectionModel : ViewModel() {
                                         }
                                 } else null
                                 item.copy(
+                                    userSelectionResult = match.userSelectionResult,
+                                    userResultSelectMatchPoint = match.userResultSelectMatchPoint,
                                     userEnterScoreResult = resultType,
+                                    // resultType, read from the swapped score, is the away side's
+                                    // result; the home side's is the result as entered.
+                                    userResultEnterScoreSelectMatchPoint = resultType?.let {
+                                        addUserWinPoint(if (team.id == teamHomeId) item.userEnterScoreResult else it)
+                                    },
                                     userEnteredScore = newScore
                                 )
                             } else item
