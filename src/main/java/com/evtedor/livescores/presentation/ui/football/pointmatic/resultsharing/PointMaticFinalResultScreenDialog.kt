@@ -82,8 +82,8 @@ class PointMaticFinalResultScreenDialog : Hilt_PointMaticFinalResultScreenDialog
         resultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
-                    if (imageFolder.exists()) {
-                        imageFolder.delete()
+                    if (::imageFolder.isInitialized && imageFolder.exists()) {
+                        imageFolder.deleteRecursively()
                     }
                 }
             }
