@@ -242,13 +242,8 @@ open class RefereeFragment : Hilt_RefereeFragment<RefereeContract.View, RefereeP
                     }
                 }
             }
-            if (RTLUtils.isRTL(Locale.getDefault())) {
-                // In RTL the pager is mirrored, so the logical index is flipped against the page
-                // count. With 3 pages, logical index 0 becomes 2 and 2 becomes 0.
-                viewPager?.currentItem = (viewPager?.adapter?.let { it.count - 1 } ?: 0) - currentItem
-            } else {
-                viewPager?.currentItem = currentItem
-            }
+            // In RTL the pager is only mirrored visually, so its indices keep the logical order.
+            viewPager?.currentItem = currentItem
         }
     }
 
