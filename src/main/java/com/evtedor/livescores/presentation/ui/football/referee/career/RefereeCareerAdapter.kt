@@ -1,6 +1,5 @@
 package com.evtedor.livescores.presentation.ui.football.referee.career
 
-import android.view.LayoutInflater
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -57,14 +56,13 @@ class RefereeCareerAdapter(
     fun removeFocus(list: RecyclerView, position: Int) {
         var i = position
         // Walks rows backwards from position down to index 0. For each RefereeCareerCategoryRow it
-        // inflates a referee_career_team_category_row view and clears focus on its search_bar.
+        // clears focus on the search_bar of the row's displayed view, if any.
         if (i >= items.size) i = items.size - 1
         while (i > -1) {
             val displayableItem: DisplayableItem = items[i]
             if (displayableItem is RefereeCareerCategoryRow) {
-                val view = LayoutInflater.from(list.context)
-                    .inflate(R.layout.referee_career_team_category_row, list, false)
-                view.findViewById<TextView>(R.id.search_bar).clearFocus()
+                val view = list.findViewHolderForAdapterPosition(i)?.itemView
+                view?.findViewById<TextView>(R.id.search_bar)?.clearFocus()
             }
             i--
         }
