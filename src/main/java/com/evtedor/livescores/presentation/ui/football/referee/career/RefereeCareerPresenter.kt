@@ -223,7 +223,10 @@ class RefereeCareerPresenter constructor(
             return filterDetailedData(
                 refereeCareerMatchData,
                 newDisplayableItems,
-                listData
+                allListData(
+                    if (selectedSeason == "all") refereeCareerMatchData
+                    else filterDataBySeason(refereeCareerMatchData, selectedSeason)
+                )
             )
         }
     }
@@ -273,7 +276,7 @@ class RefereeCareerPresenter constructor(
     }
 
     /**
-     * Appends one container per team found in listData whose name contains the search text. Each
+     * Appends one container per team in the given team list whose name contains the search text. Each
      * container holds that team's home and away records.
      */
     private fun filterDetailedData(
@@ -287,9 +290,8 @@ class RefereeCareerPresenter constructor(
 
         val list2: MutableList<RefereeCareerTeamContent?> = mutableListOf()
         var rowPosition = 0
-        // Iterates listData, which only allListData fills on the all-filter path. Until such a
-        // build has run, the list is empty and only the header rows plus the no-record row come
-        // out.
+        // Iterates the team list built by allListData for the selected season. When it is empty,
+        // only the header rows plus the no-record row come out.
         refereeCareerTeamContent?.forEach { item ->
 
             val str1 = if (isSelectedLanguageNotAr) {
@@ -329,7 +331,7 @@ class RefereeCareerPresenter constructor(
                 }
             }
             // rowPosition advances for every team, matched or not. isFirst is therefore set
-            // on whichever container comes from the second entry of listData.
+            // on whichever container comes from the second entry of the team list.
             rowPosition++
         }
 
