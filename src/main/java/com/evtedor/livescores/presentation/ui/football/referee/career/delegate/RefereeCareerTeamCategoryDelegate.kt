@@ -83,6 +83,9 @@ class RefereeCareerTeamCategoryDelegate(
     ) {
         private var popupWindow: PopupWindow? = null
         private var adapterPopupWindow: RefereeCareerTeamSeasonFilterAdapter? = null
+        private val timer = Timer()
+        private var timerTask: TimerTask? = null
+        private var searchTextWatcher: TextWatcher? = null
 
         val binding: RefereeCareerTeamCategoryRowBinding
         var isSearchEditOrClear: Boolean = false
@@ -287,11 +290,10 @@ class RefereeCareerTeamCategoryDelegate(
                 false // so that default touch action is not overridden
             }
 
-            val timer = Timer()
             val delay: Long = 700
-            var timerTask: TimerTask? = null
 
-            binding.searchBar.addTextChangedListener(object : TextWatcher {
+            searchTextWatcher?.let { binding.searchBar.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence, start: Int, count: Int,
                     after: Int
@@ -340,7 +342,9 @@ class RefereeCareerTeamCategoryDelegate(
                     }
                     timer.schedule(timerTask, delay)
                 }
-            })
+            }
+            searchTextWatcher = watcher
+            binding.searchBar.addTextChangedListener(watcher)
 
             binding.searchBar.setOnEditorActionListener(
                 TextView.OnEditorActionListener { v, actionId, event ->
