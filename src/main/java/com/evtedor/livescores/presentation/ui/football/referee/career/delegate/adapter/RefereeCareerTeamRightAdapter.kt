@@ -84,10 +84,10 @@ class RefereeCareerTeamRightAdapter(
             binding.refereeCareerTeamYc.text = if (item.yc == "0") "-" else item.yc
             binding.refereeCareerTeamRc.text = if (item.rc == "0") "-" else item.rc
             binding.refereeCareerTeamPenalty.text = if (item.penalty == "0") "-" else item.penalty
-            // Fouls arrive as a decimal string. "0.0" shows as a dash, and every ".0" is stripped,
-            // so "12.0" is displayed as "12".
+            // Fouls arrive as a decimal string. "0.0" shows as a dash, and a trailing ".0" is
+            // stripped, so "12.0" is displayed as "12".
             binding.refereeCareerTeamFouls.text =
-                if (item.fouls == "0.0") "-" else item.fouls.replace(".0", "")
+                if (item.fouls == "0.0") "-" else item.fouls.removeSuffix(".0")
 
             // The vs-columns and the win percent appear only when categoryPos is exactly 0, with
             // null counting as hidden. The title row applies the same rule, so its headers stay
@@ -199,7 +199,7 @@ class RefereeCareerTeamRightAdapter(
             // This throws ClassCastException if the win-percent view's background is not a
             // GradientDrawable. It mutates that drawable in place.
             val gradientDrawable: GradientDrawable =
-                binding.refereeCareerTeamWinPercent.background as GradientDrawable
+                binding.refereeCareerTeamWinPercent.background.mutate() as GradientDrawable
             gradientDrawable.setColor(Color.parseColor(winBackground))
             // The stroke is 1dp converted to pixels and then truncated. At a density of 2.75, for
             // example, it comes out as 2px.
@@ -217,7 +217,7 @@ class RefereeCareerTeamRightAdapter(
             // This is called only after a last-row drawable has been assigned, because other row
             // backgrounds are not guaranteed to be GradientDrawable.
             val gradientDrawable: GradientDrawable =
-                binding.mainRefereeLyDetailContainer.background as GradientDrawable
+                binding.mainRefereeLyDetailContainer.background.mutate() as GradientDrawable
 
             gradientDrawable.setColor(Color.parseColor(color))
         }
