@@ -124,6 +124,8 @@ class RefereeMatchesPresenter : BaseMvpPresenter<RefereeMatchesContract.View>() 
                             }else{
                                 matchDataTeamFilter(it, refereCareerMatchContent.competitionContent)
                             }
+                        } else {
+                            matchDataLeagueFilter(it, refereCareerMatchContent.competitionContent)
                         }
                         leagueIds.add(refereCareerMatchContent.competitionContent.name)
                     }
