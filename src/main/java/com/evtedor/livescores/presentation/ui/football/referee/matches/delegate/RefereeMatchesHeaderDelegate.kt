@@ -64,6 +64,7 @@ class RefereeMatchesHeaderDelegate(
 
             // The click listener and flag are set only when both the competition and its id are
             // non-null.
+            itemView.setOnClickListener(null)
             item.competition?.run {
                 id?.let {
                     itemView.setOnClickListener { onCompetitionClick(buildCompetition(item.competition!!)) }
