@@ -75,7 +75,7 @@ class RefereeMatchesMatchDelegate(
                 displayRedCard(rc)
                 displayPenalty(penalty)
                 // The totals row hides the date, teams and score and shows the
-                // "stats_header_total" label. No click listener is set in this branch.
+                // "stats_header_total" label. The click listener is cleared in this branch.
                 if (item.isLast) {
                     // Inside run, a bare `date` resolves to the match item's date string, so the
                     // view must be qualified here.
@@ -87,6 +87,7 @@ class RefereeMatchesMatchDelegate(
                     bottomView.gone()
                     this@RefereeMatchViewHolder.total.visible()
                     this@RefereeMatchViewHolder.total.text = languageHelper.getStrKey("stats_header_total")
+                    itemView.setOnClickListener(null)
                 } else {
                     if (item.hasDivider) {
                         bottomView.visible()
@@ -104,7 +105,8 @@ class RefereeMatchesMatchDelegate(
                     adjustUiForLanguage()
                     displayScore(this)
                     // The match's date string is shown only when present. Otherwise the date view
-                    // is left as it was.
+                    // is cleared.
+                    this@RefereeMatchViewHolder.date.text = ""
                     date?.let { displayDate(it) }
                     container.setBackgroundExt(R.color.DesignColorBackgroundWhite)
                     itemView.setOnClickListener { onMatchClick(buildMatchContent(this)) }
