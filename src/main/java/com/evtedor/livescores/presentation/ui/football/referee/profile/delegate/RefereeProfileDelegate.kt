@@ -187,6 +187,9 @@ class RefereeProfileDelegate(
                 // The non-empty check comes first, so the !! below cannot throw on a null id.
                 if(refereeProfileContent.nationalityId.isNullOrEmpty().not()) {
                     displayFlag(refereeProfileContent.nationalityId!!)
+                } else {
+                    GlideApp.with(context).clear(refereeClubTeamLogo)
+                    refereeClubTeamLogo.setImageDrawable(null)
                 }
 
                 fullRefereeName.text = refereeProfileContent.name
@@ -251,6 +254,7 @@ class RefereeProfileDelegate(
                 recyclerRefereeItemView.adapter = adapter
 
                 // The whole second grid is built only when totalMatches is nonzero.
+                recyclerRefereeItemSecondView.adapter = null
                 if (refereeProfileContent.totalMatches != 0) {
                     val arrayListSecond: ArrayList<RefereeProfileItems> = arrayListOf()
 
