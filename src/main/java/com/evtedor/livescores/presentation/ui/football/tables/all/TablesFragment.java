@@ -122,7 +122,7 @@ public class TablesFragment extends Hilt_TablesFragment<TablesContract.View, Tab
 
     public static TablesFragment newInstance(SportFilter sportFilter, boolean isFromHomePage) {
         Bundle args = new Bundle();
-        args.putInt("sportFilter.filter.key", -1);
+        args.putInt("sportFilter.filter.key", sportFilter.ordinal());
         args.putBoolean("isOpenFromHomepage", isFromHomePage);
         TablesFragment fragment = new TablesFragment();
         fragment.setArguments(args);
@@ -221,6 +221,7 @@ public class TablesFragment extends Hilt_TablesFragment<TablesContract.View, Tab
 
         leagueSearch.setOnTouchListener((v, event) -> {
             leagueSearch.setCursorVisible(true);
+            leagueCancel.setVisibility(View.VISIBLE);
             return false;
         });
     }
@@ -271,6 +272,10 @@ public class TablesFragment extends Hilt_TablesFragment<TablesContract.View, Tab
         // The unsubscribe runs before super so that selector events stop reaching this fragment
         // once it is being destroyed.
         scheduler.unsubscribeFor(this);
+        if (timer != null) {
+            timer.cancel();
+        }
+        mTimerHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
