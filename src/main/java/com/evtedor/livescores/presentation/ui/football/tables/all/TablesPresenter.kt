@@ -91,6 +91,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     }
 
     override fun pause() {
+        if (getTablesAreaSubscription?.isDisposed == false) firstPageView = true
         unregister()
     }
 
@@ -141,6 +142,7 @@ class TablesPresenter(private val androidSchedulerProvider: AndroidSchedulerProv
     }
 
     fun getSearchTables(key: String) {
+        unregister()
         when (sportFilter) {
             SportFilter.FOOTBALL -> getFootballSearchTables(key)
             SportFilter.BASKETBALL -> getBasketSearchTables(key)
