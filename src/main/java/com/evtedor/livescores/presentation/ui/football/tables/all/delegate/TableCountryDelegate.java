@@ -100,6 +100,9 @@ public class TableCountryDelegate extends AdapterDelegate<List<DisplayableItem>>
                         .error(ContextCompat.getDrawable(getContext(), com.evtedor.livescores.resources.R.drawable.round_flag_default))
                         .apply(RequestOptions.circleCropTransform())
                         .into(flag);
+            } else {
+                GlideApp.with(getContext()).clear(flag);
+                flag.setImageDrawable(ContextCompat.getDrawable(getContext(), com.evtedor.livescores.resources.R.drawable.round_flag_default));
             }
         }
 
