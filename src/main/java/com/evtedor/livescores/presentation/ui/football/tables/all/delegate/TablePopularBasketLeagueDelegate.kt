@@ -38,9 +38,8 @@ class TablePopularBasketLeagueDelegate(val competitionListener: TableCompetition
         private val binding = TablePopularLeagueRowBinding.bind(itemView)
         override fun bind(item: TablePopularBasketLeagueRow) {
             val popularCompetitions = item.popularCompetitions
-            // A null urlId skips the flag load, so a recycled view keeps whatever flag image it
-            // showed before.
-            popularCompetitions.getUrlId()?.let { displayFlag(areaId = it) }
+            // A null urlId is treated as empty, so a recycled view is reset to the default flag.
+            displayFlag(areaId = popularCompetitions.getUrlId().orEmpty())
             binding.tablePopularLeagueName.text = popularCompetitions.name
             binding.tablePopularLeagueArrow.text = displayArrowIcon()
             // The listener is set again on every bind so that a recycled view reports the row it
@@ -51,7 +50,7 @@ class TablePopularBasketLeagueDelegate(val competitionListener: TableCompetition
         }
 
         private fun displayFlag(areaId: String) {
-            // An empty id is skipped as well. Otherwise the round default flag shows while loading
+            // An empty id shows the round default flag. Otherwise the round default flag shows while loading
             // and when the load fails.
             if (StringUtils.isNotNullOrEmpty(areaId)) {
                 GlideApp.with(context)
@@ -60,6 +59,9 @@ class TablePopularBasketLeagueDelegate(val competitionListener: TableCompetition
                     .error(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.round_flag_default))
                     .apply(RequestOptions.circleCropTransform())
                     .into(binding.tablePopularLeagueFlag)
+            } else {
+                GlideApp.with(context).clear(binding.tablePopularLeagueFlag)
+                binding.tablePopularLeagueFlag.setImageDrawable(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.round_flag_default))
             }
         }
 
