@@ -400,7 +400,9 @@ public class TablesAreaFragment extends Hilt_TablesAreaFragment<TablesAreaContra
 
 
     @Override protected void onScreenEnter() {
-        String sportName = isFootballTable ? "Football" : "Basketball";
+        String sportName = isFootballTable ? "Football"
+                : isVolleyballTable ? "Volleyball"
+                : isRugbyTable ? "Rugby" : "Basketball";
         TablesPageContent tablesPageContent = new TablesPageContent(sportName, areaId, areaName);
         tablesAnalyticsLogger.enterCompetitionListPage(tablesPageContent);
     }
