@@ -55,6 +55,8 @@ class TableAreaDelegate(val mListener: TablesAreaListener) : AdapterDelegate<Lis
          * later blocks overwrite the name and flag, and a click fires every matching callback.
          */
         override fun bind(item: TableAreaRow?) {
+            // Cleared for every sport, so a row without an area id shows no flag from an earlier row.
+            binding.tableAreaLeagueFlag.setImageDrawable(null)
             item?.competitionContent?.let {
                 competitionContent = it
                 // When name is null this expression yields null, so the label is cleared rather
@@ -62,8 +64,7 @@ class TableAreaDelegate(val mListener: TablesAreaListener) : AdapterDelegate<Lis
                 binding.tableAreaLeagueName.text = competitionContent!!.name?.let {
                     competitionContent!!.name
                 }
-                // The flag is only set when an area id exists. Otherwise the view keeps whatever
-                // flag it already shows.
+                // The flag is only set when an area id exists.
                 competitionContent!!.areaContent.id?.let {
                     binding.tableAreaLeagueFlag.displayFlag(competitionContent!!.areaContent.id!!)
                 }
