@@ -138,6 +138,7 @@ class TeamFragment :
     private set
 
   private var tabLayout: TabLayout? = null
+  private var themeTabListener: TabLayout.OnTabSelectedListener? = null
   private var canOpenPaper = true
   private var teamViewPager: ViewPager? = null
   private var userProfile = false
@@ -562,7 +563,8 @@ class TeamFragment :
           languageHelper.getThemeColor1()?.let {
                   // Added only when theme colour 1 is set. Without it, tabs keep the look given by
                   // the adapter's tab views.
-                  tabLayout!!.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                  themeTabListener?.let { tabLayout!!.removeOnTabSelectedListener(it) }
+                  themeTabListener = object : TabLayout.OnTabSelectedListener {
                       override fun onTabSelected(tab: TabLayout.Tab?) {
                           tab?.customView?.let {
                               val binding: NewCustomTabPaperBinding = NewCustomTabPaperBinding.bind(
@@ -603,7 +605,8 @@ class TeamFragment :
                       }
 
                       override fun onTabReselected(tab: TabLayout.Tab?) {}
-                  })
+                  }
+                  tabLayout!!.addOnTabSelectedListener(themeTabListener!!)
           }
         val locale = Locale.getDefault()
         if (RTLUtils.isRTL(locale)) {
@@ -657,7 +660,7 @@ class TeamFragment :
     if (teamViewPager?.currentItem != null && mFragments.isNotEmpty()) {
       if (mFragments.size > teamViewPager?.currentItem!!) {
         // The class is read only when the pager's index is inside the list.
-        mFragments[teamViewPager?.currentItem!!].javaClass
+        currentDisplayedPage = mFragments[teamViewPager?.currentItem!!].javaClass.simpleName
       }
     }
   }
@@ -718,7 +721,7 @@ class TeamFragment :
   }
 
   override fun showError() {
-    errorCard!!.gone()
+    errorCard!!.visible()
   }
 
   override fun hideError() {
