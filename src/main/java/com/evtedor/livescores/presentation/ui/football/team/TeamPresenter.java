@@ -25,6 +25,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Loads a team page for one team and season, and keeps the favourite and bell controls in step.
@@ -184,6 +185,7 @@ public class TeamPresenter extends BaseMvpPresenter<TeamContract.View> {
         // belong.
         getTeamSubscription = ((Observable<TeamPageContent>) fetchFootballTeamUseCase.init(language, country, teamId, seasonName).execute())
                 .retryWhen(new RetryWithDelay(3, 5))
+                .delaySubscription(delay, TimeUnit.SECONDS)
                 .subscribeOn(schedulerProvider.backgroundThread())
                 .observeOn(schedulerProvider.uiThread())
                 .subscribe(
