@@ -140,8 +140,8 @@ class TeamMatchesPresenter @Inject constructor(private val context: Context,
                                 add(0, function1.invoke())
                             }
                         }
-                    }
-                 }
+                    } ?: add(0, function1.invoke())
+                 } ?: add(0, function1.invoke())
             } else {
                 add(0, function1.invoke())
             }
@@ -151,8 +151,9 @@ class TeamMatchesPresenter @Inject constructor(private val context: Context,
     fun sortByDate() {
         val nearestActiveMatchIndex: Int
         val matches = buildMatchesByDate(allMatchesList)
-        nearestActiveMatchIndex = findNearestActiveMatchIndex(matches)
-        setData(buildMatchesWithFilterItem({ matches }, { TeamMatchFilterRow(false, true) }), nearestActiveMatchIndex)
+        val items = buildMatchesWithFilterItem({ matches }, { TeamMatchFilterRow(false, true) })
+        nearestActiveMatchIndex = findNearestActiveMatchIndex(items)
+        setData(items, nearestActiveMatchIndex)
     }
 
     fun sortByCompetition() {
@@ -192,7 +193,8 @@ class TeamMatchesPresenter @Inject constructor(private val context: Context,
     private fun buildMatches(matches: List<MatchContent>): MutableList<DisplayableItem> {
         var currentCompetitionId = ""
         var currentRoundName = ""
-        return matches.filterIndexed { index, match -> filterByDate(match) != MatchContent.EMPTY_MATCH}.mapIndexed { index, matchContent ->
+        val shownMatches = matches.filterIndexed { index, match -> filterByDate(match) != MatchContent.EMPTY_MATCH}
+        return shownMatches.mapIndexed { index, matchContent ->
             val displayableItems: MutableList<DisplayableItem> = ArrayList()
             val groupOrRoundRow = buildFootballGroupRow(matchContent.round.roundName ?: "", currentRoundName)
             if (matchContent.competitionContent.id != currentCompetitionId) {
@@ -203,7 +205,7 @@ class TeamMatchesPresenter @Inject constructor(private val context: Context,
             }
             currentCompetitionId = matchContent.competitionContent.id
             currentRoundName = matchContent.round.roundName ?: ""
-            displayableItems.addMatchRowDisplayItem(matchContent, matches.getOrNull(index + 1)?.competitionContent?.id != matchContent.competitionContent.id )
+            displayableItems.addMatchRowDisplayItem(matchContent, shownMatches.getOrNull(index + 1)?.competitionContent?.id != matchContent.competitionContent.id )
 
         }.flatMap { list -> list.map { it } }.let { items ->
             // A match row directly above a group header has no border
