@@ -156,6 +156,11 @@ class TeamMatchDelegate(
          */
         private fun displayMatchStatus(status: GoalTextView?, matchContent: MatchContent?) {
             if (null != matchContent && null != matchContent.matchStatus) {
+                infoFlipper.stopFlipping()
+                infoFlipper.gone()
+                date.visible()
+                status?.textColorExt(R.color.NewDesignColorText)
+                status?.typeface = Utils.getFont(context, context.getString(R.string.font_regular))
                 when {
                     matchContent.matchStatus?.isPreMatch() == true -> {
                         status?.text = getMatchDate(Utils.utcToLocalTime(matchContent.matchDate))
@@ -318,9 +323,9 @@ class TeamMatchDelegate(
                 matchStatus.isPostMatch() -> {
                     form.visible()
                     gvtFavorite.gone()
-                    // With an empty teamId the form icon is still made visible, but its image
+                    // With an empty teamId or no score the form icon is still made visible, but its image
                     // keeps whatever was set before.
-                    if (teamId.isNotEmpty()) {
+                    if (teamId.isNotEmpty() && matchContent?.matchScore != null) {
                         showMatchResultIcon(matchContent, teamId)
                     }
                 }
@@ -532,7 +537,7 @@ class TeamMatchDelegate(
          * case resets to regular, which undoes bold left over from a previous row.
          */
         private fun setTeamHomeTypeface(matchContent: MatchContent) {
-            if (matchContent.matchStatus.isPostMatch() && matchContent.matchScore.finalScore.homeWin()) {
+            if (matchContent.matchStatus.isPostMatch() && matchContent.matchScore?.finalScore?.homeWin() == true) {
                 home.typeface = Utils.getFont(context, context.getString(R.string.font_bold))
             } else {
                 home.typeface = Utils.getFont(context, context.getString(R.string.font_regular))
@@ -540,7 +545,7 @@ class TeamMatchDelegate(
         }
 
         private fun setTeamAwayTypeface(matchContent: MatchContent) {
-            if (matchContent.matchStatus.isPostMatch() && matchContent.matchScore.finalScore.awayWin()) {
+            if (matchContent.matchStatus.isPostMatch() && matchContent.matchScore?.finalScore?.awayWin() == true) {
                 away.typeface = Utils.getFont(context, context.getString(R.string.font_bold))
             } else {
                 away.typeface = Utils.getFont(context, context.getString(R.string.font_regular))
