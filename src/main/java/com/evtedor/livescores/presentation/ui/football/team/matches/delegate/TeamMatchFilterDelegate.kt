@@ -63,21 +63,21 @@ class TeamMatchFilterDelegate(private val mListener:
                 mListener?.sortByCompetition()
                 updateSortingButtons(true)
             }
-            updateSortingButtons(item.sortByDate)
+            updateSortingButtons(item.sortByCompetition)
         }
 
         // Styles one button as selected with the theme colours and resets the other one.
         private fun updateSortingButtons(isSortingByCompetition: Boolean) {
             val selectedButton: GoalTextView = if (isSortingByCompetition) {
-                binding.tvTeamMatchSortByDate
-            } else {
                 binding.tvTeamMatchSortByCompetition
+            } else {
+                binding.tvTeamMatchSortByDate
             }
 
             val unselectedButton: GoalTextView = if (isSortingByCompetition) {
-                binding.tvTeamMatchSortByCompetition
-            } else {
                 binding.tvTeamMatchSortByDate
+            } else {
+                binding.tvTeamMatchSortByCompetition
             }
 
             selectedButton.setBackgroundResource(R.drawable.tab_layout_selected_tab)
