@@ -37,7 +37,7 @@ public class TeamMatchRow implements DisplayableItem, Parcelable {
         this.isFirst = isFirst;
         this.isResultMatch = isResultMatch;
         this.isLastItem = isLastItem;
-        this.hasBorder = true;
+        this.hasBorder = hasBorder;
     }
 
 
