@@ -162,7 +162,7 @@ class TeamSociosFragment : Hilt_TeamSociosFragment<TeamSociosContract.View, Team
             it.setOnClickListener {
                 // The click is logged before leaving for the external URL.
                 buySellClick()
-                context.startActivity(Intent(Intent.ACTION_VIEW).apply {
+                it.context.startActivity(Intent(Intent.ACTION_VIEW).apply {
                     data = Uri.parse(teamSocios.buttonClickUrl)
                 })
             }
