@@ -61,7 +61,7 @@ public class TeamSquadAdapter extends ListDelegateAdapter {
     * the list lookup throws.
     */
    public boolean isHeader(int position) {
-        return items.get(position) instanceof SquadHeaderRow || items.get(position) instanceof SquadTransfersLeftHeaderRow;
+        return items.get(position) instanceof SquadHeaderRow || items.get(position) instanceof SquadHeaderRowV2 || items.get(position) instanceof SquadTransfersLeftHeaderRow;
     }
 
 
