@@ -82,8 +82,7 @@ class SquadDelegate(
             item?.squadPlayer?.let{ squadPlayer ->
                 if (squadPlayer.id.isNotBlank() && squadPlayer.name.isNotBlank())
                     // playerContent is replaced only when id and name are both non-blank.
-                    // Otherwise the value from an earlier bind remains, and onClick still reports
-                    // that value.
+                    // Otherwise it is cleared, and onClick reports nothing for this row.
                     bindPlayer(
                         PlayerContent.Builder()
                             .setId(squadPlayer.id)
@@ -93,6 +92,8 @@ class SquadDelegate(
                             .setLastName(squadPlayer.lastName)
                             .build()
                     )
+                else
+                    playerContent = null
                 displayFlag(squadPlayer.nationalityId)
                 displayPlayerNumber(squadPlayer.number)
                 displayPlayerName(squadPlayer.name)
@@ -178,29 +179,32 @@ class SquadDelegate(
         }
 
         /**
-         * Text and visibility change only for non-blank input. A blank value leaves the text and
-         * visibility as the layout or an earlier bind set them. The red and yellow card fields
+         * Visibility changes only for non-blank input. A blank value clears the text and leaves
+         * visibility as the layout or an earlier bind set it. The red and yellow card fields
          * follow the same rule.
          */
         private fun displayPlayerAssist(playerAssist: String) {
             if (playerAssist.isNotBlank()) {
                 assist.text = playerAssist
                 assist.visible()
-            }
+            } else
+                assist.text = ""
         }
 
         private fun displayPlayerRedCard(playerRedCard: String) {
             if (playerRedCard.isNotBlank()) {
                 redCard.text = playerRedCard
                 redCard.visible()
-            }
+            } else
+                redCard.text = ""
         }
 
         private fun displayPlayerYellowCard(playerYellowCard: String) {
             if (playerYellowCard.isNotBlank()) {
                 yellowCard.text = playerYellowCard
                 yellowCard.visible()
-            }
+            } else
+                yellowCard.text = ""
         }
 
 
@@ -220,7 +224,7 @@ class SquadDelegate(
         }
 
         /**
-         * Does nothing when no listener was given or no player has been bound yet.
+         * Does nothing when no listener was given or the current row has no bound player.
          */
         override fun onClick(v: View) {
             mListener?.run { playerContent?.let { onPlayerClicked(it) } }
