@@ -57,6 +57,7 @@ class StaffDelegate(val mListener: TeamSquadListener?) : AdapterDelegate<List<Di
         }
 
         override fun bind(item: StaffRow) {
+            playerContent = null
             if(null != item.name){
                 coachName.text =  item.name
                 // An id of 0 means there is no player to open, so no click target is built.
