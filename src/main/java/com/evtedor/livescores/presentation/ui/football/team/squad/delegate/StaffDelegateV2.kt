@@ -71,6 +71,9 @@ class StaffDelegateV2(val mListener: TeamSquadListener?) : AdapterDelegate<List<
                         )
                         .apply(RequestOptions.circleCropTransform())
                         .into(ivPlayerImage)
+                } else {
+                    playerContent = null
+                    GlideApp.with(context).clear(ivPlayerImage)
                 }
 
                 // There is no zero check here. The id's string form is always passed to
