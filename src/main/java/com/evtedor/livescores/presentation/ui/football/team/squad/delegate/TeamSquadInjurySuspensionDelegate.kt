@@ -54,14 +54,14 @@ class TeamSquadInjurySuspensionDelegate (private val mListener: TeamSquadListene
             binding.gtvLineupInjurySuspensionRowDescription.text = item.data.description
 
             // Zero appearances are shown as "-" rather than "0".
-            if (item.data.stats?.appearence == 0) {
+            if ((item.data.stats?.appearence ?: 0) == 0) {
                 binding.gtvLineupInjurySuspensionRowPlayerNumber.text = "-"
             } else {
                 binding.gtvLineupInjurySuspensionRowPlayerNumber.text = item.data.stats?.appearence.toString()
             }
 
             // Zero goals are shown as "-" rather than "0".
-            if (item.data.stats?.goals == 0) {
+            if ((item.data.stats?.goals ?: 0) == 0) {
                 binding.gtvLineupInjurySuspensionRowGoal.text = "-"
             } else {
                 binding.gtvLineupInjurySuspensionRowGoal.text = item.data.stats?.goals.toString()
@@ -74,6 +74,9 @@ class TeamSquadInjurySuspensionDelegate (private val mListener: TeamSquadListene
             // The status icon is loaded from a URL only when the row has one.
             item.data.icon?.let {
                 loadIcon(it)
+            } ?: run {
+                GlideApp.with(context).clear(binding.ivLineupInjurySuspensionRowIcon)
+                binding.ivLineupInjurySuspensionRowIcon.setImageDrawable(null)
             }
             // The listener is set again on each bind, so a reused row opens the player it
             // currently shows.
