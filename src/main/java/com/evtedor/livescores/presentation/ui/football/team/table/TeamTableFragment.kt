@@ -169,6 +169,11 @@ class TeamTableFragment : Hilt_TeamTableFragment<TeamTableContract.View, TeamTab
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter.destroy()
+    }
+
     override fun setData(data: List<*>) {
         // Applying the rows waits until the fragment becomes visible. Each call replaces the
         // listener, so only the latest list is applied.

@@ -130,11 +130,10 @@ open class TeamTablePresenter (private val localeHelper: LocaleHelper,
                     if (compGroup.isNotEmpty()) {
                         val name = table.competitionName + "-" + table.maxWeek
                         val groupIndex = hasIndexWithGroup[name]
-                        // Throws if no week was stored for this "competitionName-maxWeek" key.
-                        // Line 158 stores maxWeek on the first render and getWeekStanding stores
-                        // the chosen week, so getTables must have run once with compGroup empty
-                        // before any week is chosen.
-                        week = groupIndex!!
+                        // Falls back to maxWeek if no week was stored for this
+                        // "competitionName-maxWeek" key. Line 158 stores maxWeek on the first
+                        // render and getWeekStanding stores the chosen week.
+                        week = groupIndex ?: table.maxWeek
                         // Same format as sponsorBannerWeek in getWeekStanding. For example, week 5
                         // of "Cup" with maxWeek 38 gives "5-Cup-38", so a fetched week is found
                         // here.
@@ -293,24 +292,26 @@ open class TeamTablePresenter (private val localeHelper: LocaleHelper,
             .first { it.competitionName == index && it.maxWeek == weekListSize }.groupMid
 
         val key = "$index-$weekListSize"
-        // Key format matches line 122, so the next render uses this week for the group.
-        hasIndexWithGroup[key] = week
+        // Key format matches line 122. The week is stored once its standings are available, so
+        // the next render uses this week for the group.
 
         // On a cache hit, the tables are rebuilt from cache and no request is made.
         if (hashMapStandingsCache.containsKey(sponsorBannerWeek)) {
             val sponsorTableForWeek = hashMapStandingsCache[sponsorBannerWeek]
+            hasIndexWithGroup[key] = week
             if (isBoundToView && sponsorTableForWeek != null) {
                 getTables(paperTeamDto, teamId)
             }
         } else {
             this.week = week
 
+            disposable?.dispose()
             disposable = (fetchFootballMatchWeekStandingsUseCase
                     .init(roundIdWeek, groupIdWeek, language, week)
                     .execute() as Observable<TableWeekRankingsContent>)
                     .retryWhen(RetryWithDelayMatch())
-                    .onErrorReturn { _ -> TableWeekRankingsContent.EMPTY_DATA }
                     .retryWhen(RetryWithDelay(3, 5))
+                    .onErrorReturn { _ -> TableWeekRankingsContent.EMPTY_DATA }
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
                     .subscribe(
@@ -319,12 +320,19 @@ open class TeamTablePresenter (private val localeHelper: LocaleHelper,
                                         tableWeekContent.total!!.isNotEmpty()
                                 ) {
                                     hashMapStandingsCache[sponsorBannerWeek] = tableWeekContent
+                                    hasIndexWithGroup[key] = week
                                     getTables(paperTeamDto, teamId)
                                 }
                             }, {
                                 // Do Nothing
                             })
         }
+    }
+
+    // A pending week request is dropped with the screen.
+    override fun destroy() {
+        super.destroy()
+        disposable?.dispose()
     }
 
     /**
