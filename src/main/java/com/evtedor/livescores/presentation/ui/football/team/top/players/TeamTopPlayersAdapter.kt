@@ -61,9 +61,9 @@ class TeamTopPlayersAdapter(
         val pos = if (position < items.size) position else items.size - 1
         for (i in pos downTo 0) {
             val currentItem: Any = items[i] as DisplayableItem
-            // Checks the row at position, not the one being visited, so an ad row stops the search
+            // Checks the row at the clamped start, not the one being visited, so an ad row stops the search
             // at once.
-            if (items[position] is AdsMpuRow) {
+            if (items[pos] is AdsMpuRow) {
                 break
             }
             if (currentItem is TeamTopPlayerHeaderRow) {
