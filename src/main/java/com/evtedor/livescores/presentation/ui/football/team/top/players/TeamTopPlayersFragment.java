@@ -179,6 +179,9 @@ public class TeamTopPlayersFragment extends Hilt_TeamTopPlayersFragment<TeamTopP
             // Tapping the picker clears the search text and resets the filter, so the popup lists
             // every statistic.
             selectStatisticContainer.setOnClickListener(view -> {
+                if (adapterPopupWindow == null) {
+                    return;
+                }
                 searchStatistic.clearFocus();
                 searchStatistic.getText().clear();
                 adapterPopupWindow.filter("");
@@ -200,7 +203,7 @@ public class TeamTopPlayersFragment extends Hilt_TeamTopPlayersFragment<TeamTopP
                     // "go" does nothing, while "goa" opens the popup if it is hidden and filters
                     // it. Shorter text leaves the previous filter in place.
                     String q = editable.toString().trim();
-                    if (q.length() > 2) {
+                    if (q.length() > 2 && adapterPopupWindow != null) {
                         if (popupWindow == null || !popupWindow.isShowing()) {
                             showFilterPopup();
                         }
@@ -366,6 +369,9 @@ public class TeamTopPlayersFragment extends Hilt_TeamTopPlayersFragment<TeamTopP
         // Dismissing here keeps the popup window from outliving the destroyed fragment.
         if (popupWindow != null && popupWindow.isShowing()) {
             popupWindow.dismiss();
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 
