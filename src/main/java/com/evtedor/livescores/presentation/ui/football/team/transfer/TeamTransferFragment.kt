@@ -175,7 +175,7 @@ class TeamTransferFragment : Hilt_TeamTransferFragment<TeamTransferContract.View
 
     companion object {
         @JvmField
-        val TAG: String = TeamTableFragment::class.java.simpleName
+        val TAG: String = TeamTransferFragment::class.java.simpleName
         fun newInstance(teamContent: TeamContent): TeamTransferFragment {
             val teamTransferFragment = TeamTransferFragment()
             val args = Bundle()
