@@ -59,8 +59,8 @@ class TeamTransferDelegate(
 
         override fun bind(item: TeamTransferRow) {
 
-            // The player and the destination team are both optional, and each block is skipped
-            // when its part is null.
+            // The player and the destination team are both optional, and the views of each part
+            // are cleared when that part is null.
             item.transferData.transferPlayer?.let {
                 displayPlayerPicture(binding.ivTeamTransferRowPlayerIcon, it.id)
                 binding.ivPlayerTransferRowFlag.displayCircularFlag(it.nationalityId.toString())
@@ -72,12 +72,21 @@ class TeamTransferDelegate(
                 val ageStr: String =  if (it.age.isNullOrEmpty()) ""  else "("+it.age+")"
 
                 binding.gtvTeamTransferRowPlayerPosition.text = it.position+" "+ageStr
+            } ?: run {
+                clearImage(binding.ivTeamTransferRowPlayerIcon)
+                clearImage(binding.ivPlayerTransferRowFlag)
+                clearImage(binding.ivTeamTransferRowFlag)
+                binding.gtvTeamTransferRowPlayerName.text = ""
+                binding.gtvTeamTransferRowPlayerPosition.text = ""
             }
 
             item.transferData.toTeam?.let {
                 displayTeamCrest(binding.ivTeamTransferRowTeamIcon, it.id)
 
                 binding.gtvTeamTransferRowTeam.text = it.name
+            } ?: run {
+                clearImage(binding.ivTeamTransferRowTeamIcon)
+                binding.gtvTeamTransferRowTeam.text = ""
             }
 
             setPrice(item)
@@ -104,8 +113,8 @@ class TeamTransferDelegate(
         }
 
         /**
-         * Listeners are attached only when that side of the transfer is present. Both the picture
-         * and the player area open the same player.
+         * Listeners are attached only when that side of the transfer is present, and removed
+         * otherwise. Both the picture and the player area open the same player.
          */
         private fun setListeners(item: TeamTransferRow) {
             item.transferData.transferPlayer?.let { player ->
@@ -115,6 +124,9 @@ class TeamTransferDelegate(
                 binding.clTeamTransferRowPlayerArea.setOnClickListener {
                     listener.onPlayerClick(player)
                 }
+            } ?: run {
+                binding.ivTeamTransferRowPlayerIcon.setOnClickListener(null)
+                binding.clTeamTransferRowPlayerArea.setOnClickListener(null)
             }
 
             item.transferData.toTeam?.let { team ->
@@ -124,11 +136,14 @@ class TeamTransferDelegate(
                 binding.gtvTeamTransferRowTeam.setOnClickListener {
                     listener.onTeamClick(team)
                 }
+            } ?: run {
+                binding.ivTeamTransferRowTeamIcon.setOnClickListener(null)
+                binding.gtvTeamTransferRowTeam.setOnClickListener(null)
             }
         }
 
         private fun setPrice(item: TeamTransferRow) {
-            // When the type is null, the price text is left unchanged.
+            // When the type is null, the price text is cleared.
             item.transferData.type?.let { type ->
 
                 when(type) {
@@ -150,6 +165,8 @@ class TeamTransferDelegate(
                         binding.gtvTeamTransferRowPrice.text = "$type"
                     }
                 }
+            } ?: run {
+                binding.gtvTeamTransferRowPrice.text = ""
             }
         }
 
@@ -182,6 +199,11 @@ class TeamTransferDelegate(
                     .apply(RequestOptions.circleCropTransform())
                     .into(iv)
             }
+        }
+
+        private fun clearImage(iv: ImageView) {
+            GlideApp.with(context).clear(iv)
+            iv.setImageDrawable(null)
         }
 
         private fun displayTeamCrest(crest: ImageView?, id: Int) {
