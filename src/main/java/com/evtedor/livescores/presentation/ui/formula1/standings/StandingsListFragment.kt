@@ -223,7 +223,7 @@ class StandingsListFragment : Hilt_StandingsListFragment<StandingsListContract.V
         // Empty lists are dropped, so an empty response keeps the rows already shown rather than
         // clearing them. Updates that arrive after the fragment is detached or the activity is
         // finishing are discarded.
-        if (!requireActivity().isFinishing && isAdded && data.isNotEmpty()) {
+        if (isAdded && !requireActivity().isFinishing && data.isNotEmpty()) {
             standingsListAdapter.setData(data)
             standingsListAdapter.notifyDataSetChanged()
         }
