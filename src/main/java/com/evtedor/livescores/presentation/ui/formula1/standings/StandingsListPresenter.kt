@@ -45,6 +45,7 @@ open class StandingsListPresenter(
                 )
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
+        getStandingsSubscription?.dispose()
         getStandingsSubscription = observable.subscribe({ standings ->
             if (standings != null) {
                 // The header year text is only updated when the response carries seasons.
@@ -63,6 +64,7 @@ open class StandingsListPresenter(
             // Gives the lateinit an empty value, so later reads of standingData do not throw after
             // a failed load.
             standingData = Formula1Standings()
+            view.hideLoader()
         })
     }
 
