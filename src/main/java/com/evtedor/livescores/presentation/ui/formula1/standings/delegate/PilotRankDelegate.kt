@@ -103,29 +103,46 @@ class PilotRankDelegate(private val selectedLanguage: String) :
             }
 
             // This must run after rank.text is set, because the unchanged branch appends " =" to
-            // the current text. Both ranking and prevRanking must be non-null here, or !! throws
-            // NullPointerException.
-            setRankPositionForIndicator(
-                context,
-                item.pilotData.ranking!!, item.pilotData.prevRanking!!,
-                rankUpDownIndicator,
-                rankUpArrow,
-                rankDownArrow,
-                rank
-            )
+            // the current text. Without both ranking and prevRanking the indicator and arrows are
+            // hidden.
+            val ranking = item.pilotData.ranking
+            val prevRanking = item.pilotData.prevRanking
+            if (ranking != null && prevRanking != null) {
+                setRankPositionForIndicator(
+                    context,
+                    ranking, prevRanking,
+                    rankUpDownIndicator,
+                    rankUpArrow,
+                    rankDownArrow,
+                    rank
+                )
+            } else {
+                rankUpDownIndicator.gone()
+                rankUpArrow.gone()
+                rankDownArrow.gone()
+            }
 
             if (item.pilotData.pilot != null) {
                 pilotName.text = item.pilotData.pilot
                 pilotNameAr.text = item.pilotData.pilot
+            } else {
+                pilotName.text = ""
+                pilotNameAr.text = ""
             }
             if (item.pilotData.podium != null) {
                 pilotPodiumValue.text = item.pilotData.podium.toString()
+            } else {
+                pilotPodiumValue.text = ""
             }
             if (item.pilotData.won != null) {
                 pilotWinShortValue.text = item.pilotData.won.toString()
+            } else {
+                pilotWinShortValue.text = ""
             }
             if (item.pilotData.points != null) {
                 pilotClubPoint.text = item.pilotData.points
+            } else {
+                pilotClubPoint.text = ""
             }
 
             // The placeholder is shown while loading and again if the load fails.
