@@ -84,17 +84,25 @@ class TeamRankDelegate(
             item.teamData.ranking?.let {
                 rank.text = it.toString()
             }
-            // Both ranking and prevRanking must be non-null here; a null in either makes this bind
-            // throw.
-            setRankPositionForIndicator(
-                context,
-                item.teamData.ranking!!,
-                item.teamData.prevRanking!!,
-                rankUpDownIndicator,
-                rankUpArrow,
-                rankDownArrow,
-                rank
-            )
+            // The movement indicator needs both ranking and prevRanking; without either it is
+            // hidden.
+            val currentRanking = item.teamData.ranking
+            val previousRanking = item.teamData.prevRanking
+            if (currentRanking != null && previousRanking != null) {
+                setRankPositionForIndicator(
+                    context,
+                    currentRanking,
+                    previousRanking,
+                    rankUpDownIndicator,
+                    rankUpArrow,
+                    rankDownArrow,
+                    rank
+                )
+            } else {
+                rankUpDownIndicator.gone()
+                rankUpArrow.gone()
+                rankDownArrow.gone()
+            }
 
             item.teamData.team?.let {
                 teamName.text = item.teamData.team
