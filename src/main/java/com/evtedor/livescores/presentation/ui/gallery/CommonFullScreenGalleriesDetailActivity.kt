@@ -121,6 +121,7 @@ class CommonFullScreenGalleriesDetailActivity : Hilt_CommonFullScreenGalleriesDe
     override fun onDestroy() {
         // The ad view is released before the activity is torn down.
         adView.onDestroy()
+        if (::orientationEventListener.isInitialized) orientationEventListener.disable()
         super.onDestroy()
     }
 
