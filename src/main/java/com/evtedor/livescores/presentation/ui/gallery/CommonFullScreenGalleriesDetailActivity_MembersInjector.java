@@ -5,6 +5,8 @@ import com.evtedor.livescores.preferences.DataManager;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import perform.goal.android.ui.galleries.GalleryPresenter;
 import perform.goal.android.ui.shared.TagsFilter;
 
@@ -13,6 +15,32 @@ import perform.goal.android.ui.shared.TagsFilter;
  * this package. A null argument is stored as it is.
  */
 public final class CommonFullScreenGalleriesDetailActivity_MembersInjector implements MembersInjector<CommonFullScreenGalleriesDetailActivity> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<AdsBannerRowFactory> adsBannerRowFactoryProvider;
+
+  private final Provider<GalleryPresenter> presenterProvider;
+
+  private final Provider<TagsFilter> tagsFilterProvider;
+
+  public CommonFullScreenGalleriesDetailActivity_MembersInjector(
+      Provider<DataManager> dataManagerProvider,
+      Provider<AdsBannerRowFactory> adsBannerRowFactoryProvider,
+      Provider<GalleryPresenter> presenterProvider, Provider<TagsFilter> tagsFilterProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.adsBannerRowFactoryProvider = adsBannerRowFactoryProvider;
+    this.presenterProvider = presenterProvider;
+    this.tagsFilterProvider = tagsFilterProvider;
+  }
+
+  @Override
+  public void injectMembers(CommonFullScreenGalleriesDetailActivity instance) {
+    injectDataManager(instance, dataManagerProvider.get());
+    injectAdsBannerRowFactory(instance, adsBannerRowFactoryProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectTagsFilter(instance, tagsFilterProvider.get());
+  }
+
   public static void injectDataManager(
       CommonFullScreenGalleriesDetailActivity instance, DataManager dataManager) {
     // Replaces any value already held. Nothing is checked.
