@@ -615,6 +615,7 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
 
     @Override
     public void onDestroyView() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(pushReceiver);
 
         super.onDestroyView();
     }
