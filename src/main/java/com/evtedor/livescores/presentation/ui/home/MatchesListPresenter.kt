@@ -678,7 +678,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
             }
             // matchContents is lateinit and must be initialised before this runs.
             matchContents.clear()
-            matchContents.addAll(homePageContent.matchContents)
+            matchContents.addAll(homePageContent.matchContents.orEmpty())
             // The page is built on the io scheduler and delivered on the main thread. The
             // subscription is kept in disposables.
             disposables.add(Observable.just(homePageContent)
@@ -2069,10 +2069,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 var displayableColumnText = getRoundName(matchContent.round.roundName)
                 var tempGroupName = matchContent.group.groupName
 
-                if (roundHasChanged || groupHasChanged) {
+                if (roundHasChanged && groupHasChanged) {
                     // The column text is the round name, then a space and the group name, for
                     // example "Final A" for round "Final" and group "A".
-                    displayableColumnText += " $tempGroupName"
+                    displayableColumnText += " ${tempGroupName.orEmpty()}"
                     roundId = matchContent.round.id.orEmpty()
                     groupId = matchContent.group.id
                 } else if (roundHasChanged) {
@@ -2183,7 +2183,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                         matchContent.round.id != it.round.id
                                 && matchContent.group.id != it.group.id
                     } else if (nextNewRound) {
-                        matchContent.round.id != it.basketCompetitionContent.uuid
+                        matchContent.round.id != it.round.id
                     } else if (nextNewGroup) {
                         matchContent.group.id != it.group.id
                     } else {
@@ -2267,8 +2267,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
                 var displayableColumnText = getRoundName(matchContent.round.roundName)
                 var tempGroupName = matchContent.group.groupName
-                if (roundHasChanged || groupHasChanged) {
-                    displayableColumnText += " $tempGroupName"
+                if (roundHasChanged && groupHasChanged) {
+                    displayableColumnText += " ${tempGroupName.orEmpty()}"
                     roundId = matchContent.round.id
                     groupId = matchContent.group.id
                 } else if (roundHasChanged) {
