@@ -23,7 +23,7 @@ class RefreshTokensCallback(
         response: retrofit2.Response<AuthenticationResponse>
     ) {
 
-        // Non-2xx responses skip this block, so the refresh flag is not cleared for them.
+        // Non-2xx responses skip this block; the refresh flag is cleared for them in the else branch.
         if (response.isSuccessful) {
             responseAuth.element = response.body()
             presenter.userRepository.saveToken(responseAuth.element?.token ?: "")
@@ -64,6 +64,8 @@ class RefreshTokensCallback(
             if (responseAuth.element?.token != null) {
                 responseAuth.element?.refreshToken
             }
+        } else {
+            presenter.languageHelper.setCallRefreshToken(false)
         }
     }
 
