@@ -788,8 +788,8 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                     var groupName: String? = matchContent.group.groupName
                     var roundName = getRoundName(matchContent.round.roundName)
                     when {
-                        isNewGroup || isNewRound -> {
-                            roundName = "$roundName $groupName"
+                        isNewGroup && isNewRound -> {
+                            roundName = "$roundName ${groupName ?: ""}"
                             lastRoundId = matchContent.round.id ?: ""
                             lastGroupId = matchContent.group.id
                         }
@@ -890,7 +890,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                 // getRoundName already starts with a space when non-empty, and an empty result
                 // adds no suffix to the competition name.
                 roundName = when {
-                    hasGroup || hasRound -> "$roundName $groupName"
+                    hasGroup && hasRound -> "$roundName ${groupName ?: ""}"
                     hasRound -> roundName
                     hasGroup -> groupName ?: ""
                     else -> ""
@@ -1028,7 +1028,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                 val groupName: String? = matchContent.group.groupName
                 var roundName = getRoundName(matchContent.round.roundName)
                 roundName = when {
-                    hasGroup || hasRound -> "$roundName $groupName"
+                    hasGroup && hasRound -> "$roundName ${groupName ?: ""}"
                     hasRound -> roundName
                     hasGroup -> groupName ?: ""
                     else -> ""
