@@ -72,6 +72,7 @@ class TopNavigationFilterAdapter : RecyclerView.Adapter<TopNavigationFilterAdapt
 
         fun bind(filter: NavigationFilters) = with(filterIcon) {
 
+            visible()
             // A null navigationFilterItems throws NullPointerException here.
             when (filter.navigationFilterItems!!) {
                 NavigationFilterItems.LIVEIDDAA -> {
@@ -97,8 +98,8 @@ class TopNavigationFilterAdapter : RecyclerView.Adapter<TopNavigationFilterAdapt
                 NavigationFilterItems.DOUBLEROW -> {
                     setPadding(Utils.convertDpToPixel(5f), Utils.convertDpToPixel(2f), Utils.convertDpToPixel(5f), Utils.convertDpToPixel(2f))
                     setImageResource(R.drawable.ic_homepage_double_row)
-                    // Only DOUBLEROW and TEAMLOGO rows read isVisible; the other entries never
-                    // change visibility here.
+                    // Only DOUBLEROW and TEAMLOGO rows read isVisible; the other entries are
+                    // always shown.
                     if(filter.isVisible) visible() else gone()
                 }
                 NavigationFilterItems.TEAMLOGO -> {
