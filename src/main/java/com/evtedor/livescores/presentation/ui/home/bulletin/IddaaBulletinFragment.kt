@@ -259,6 +259,8 @@ open class IddaaBulletinFragment :
         // not rebuilt each time the fragment resumes.
         if (adapterPage == null) {
             adapterPage = MyFragmentStatePagerAdapter(childFragmentManager)
+        }
+        if (viewPager.adapter == null) {
             viewPager.adapter = adapterPage
         }
     }
