@@ -81,6 +81,13 @@ class CalendarAndMatchSearchDelegate(
         private var binding = CalendarMatchSearchRowBinding.bind(itemView)
         private var listDates: List<CalendarDateSelectionContent> = mutableListOf()
         private var colorValue: String? = ""
+        private val scrollListener = CalendarMatchSearchScrollListener(this@CalendarAndMatchSearchDelegate)
+        // Ref boxes are mutable holders, so a new Timer or TimerTask stored in element is seen
+        // by everyone holding the same box. DELAY is in milliseconds.
+        private val timer = Ref.ObjectRef<Timer>().apply { element = Timer() }
+        private val DELAY = Ref.LongRef().apply { element = 700 } // Delay of 700 milliseconds
+        private val timerTask = Ref.ObjectRef<TimerTask>()
+        private val searchTextWatcher = CalendarMatchSearchTextWatcher(timerTask, timer, DELAY, this)
 
         override fun bind(item: CalendarAndMatchSearchRow?) {
             item?.let {
@@ -195,11 +202,8 @@ class CalendarAndMatchSearchDelegate(
         }
 
         private fun scrollTimerSetup(recyclerView: RecyclerView) {
-            recyclerView.addOnScrollListener(
-                CalendarMatchSearchScrollListener(
-                    this@CalendarAndMatchSearchDelegate
-                )
-            )
+            recyclerView.removeOnScrollListener(scrollListener)
+            recyclerView.addOnScrollListener(scrollListener)
             recyclerView.setOnTouchListener { view, motionEvent ->
                 cancelTimer()
                 // Returning false leaves the touch unconsumed so the RecyclerView still scrolls. A
@@ -270,13 +274,6 @@ class CalendarAndMatchSearchDelegate(
                 showCalendar()
                 MatchesListFragment.calendarDateChanged = false
             }
-            // Ref boxes are mutable holders, so a new Timer or TimerTask stored in element is seen
-            // by everyone holding the same box. DELAY is in milliseconds.
-            val timer = Ref.ObjectRef<Timer>()
-            timer.element = Timer()
-            val DELAY = Ref.LongRef()
-            DELAY.element = 700 // Delay of 700 milliseconds
-            val timerTask = Ref.ObjectRef<TimerTask>()
             if (!binding.rvCalendarItems.isVisible) {
                 // Posting runs the focus request after the current bind and layout pass rather
                 // than during it.
@@ -285,11 +282,8 @@ class CalendarAndMatchSearchDelegate(
                 }, 50)
 
             }
-            binding.searchBar.addTextChangedListener(
-                CalendarMatchSearchTextWatcher(
-                   timerTask,timer,DELAY,this
-                )
-            )
+            binding.searchBar.removeTextChangedListener(searchTextWatcher)
+            binding.searchBar.addTextChangedListener(searchTextWatcher)
 
             // Both the IME Done action and a hardware Enter key are accepted. Returning false
             // leaves the action unconsumed.
