@@ -248,6 +248,8 @@ class NonBettingTopNavigationDelegate(
 
         override fun bind(item: NonBettingTopNavigationRow) {
             sportFilter = item.sport
+            isFootballSelected = sportFilter == SportFilter.FOOTBALL || sportFilter == SportFilter.FOOTBALL_AND_BASKETBALL
+            isBasketballSelected = sportFilter == SportFilter.BASKETBALL || sportFilter == SportFilter.FOOTBALL_AND_BASKETBALL
 
             color_3 = item.branchColor
             // A new adapter is built on every bind, so the list starts at position 0 each time.
@@ -268,6 +270,7 @@ class NonBettingTopNavigationDelegate(
                     binding.rvFilters.scrollToPosition(scrollPosition)
                 }
             }
+            binding.rvFilters.clearOnScrollListeners()
             binding.rvFilters.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -597,7 +600,7 @@ class NonBettingTopNavigationDelegate(
          */
         private fun updateFireFilter(fireFilterActive: Boolean) {
             if (sportFilter.filterHasFootball()) {
-                binding.itemNonBettingTopNavigationFireFilterTab.visible()
+                if (configHelper.getConfig().fireFilterEnable?.enable == true) binding.itemNonBettingTopNavigationFireFilterTab.visible() else binding.itemNonBettingTopNavigationFireFilterTab.gone()
                 if (fireFilterActive) {
                     selectDark(binding.itemNonBettingTopNavigationFireFilterTab)
                 } else {
