@@ -106,8 +106,12 @@ class SlidingNewsAdDelegate constructor(
             // binding.root is itemView, so this listener replaces the one set above. A click
             // always opens prinerelUrl and then logs the header click.
             binding.root.setOnClickListener {
-                val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(item.newsSliderAd.prinerelUrl))
-                context.startActivity(browserIntent)
+                // A missing link, or no app to open it, makes the tap open nothing.
+                try {
+                    val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(item.newsSliderAd.prinerelUrl))
+                    context.startActivity(browserIntent)
+                } catch (e: Exception) {
+                }
                 eventsAnalyticsLogger.sendMainHeaderAdClick()
             }
 
