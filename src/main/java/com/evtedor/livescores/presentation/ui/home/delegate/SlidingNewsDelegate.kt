@@ -120,6 +120,7 @@ class SlidingNewsDelegate(
 
         private var recyclerView: RecyclerView =
             itemView.findViewById(R.id.sliding_news_horizontal_recyclerview)
+        private var scrollTimerAttached = false
 
         override fun bind(item: SlidingNewsRow) {
             if (item.newsItems != null) {
@@ -127,7 +128,10 @@ class SlidingNewsDelegate(
                 // context rather than the activity.
                 recyclerView.layoutManager =
                     LinearLayoutManager(FacebookSdk.getApplicationContext(), LinearLayoutManager.HORIZONTAL, false)
-                scrollTimerSetup(recyclerView)
+                if (!scrollTimerAttached) {
+                    scrollTimerSetup(recyclerView)
+                    scrollTimerAttached = true
+                }
                 adapter.setList(item.newsItems.orEmpty())
                 recyclerView.adapter = adapter
                 // PagerSnapHelper.attachToRecyclerView throws IllegalStateException when a
@@ -267,11 +271,13 @@ class SlidingNewsDelegate(
                 ).forEachIndexed { index, pair ->
                     val item = newsItems[index] as SliderHorizontalItemModel
                     val imageUrl = item.headerImage
-                    // The title is written only when an image URL is present. A cell whose item
-                    // has no header image keeps whatever title it showed before.
+                    // The title is always written. A cell whose item has no header image has its
+                    // previous image cleared.
+                    pair.first.text = (newsItems[index] as SliderHorizontalItemModel).shortHeadline
                     if (imageUrl != null) {
-                        pair.first.text = (newsItems[index] as SliderHorizontalItemModel).shortHeadline
                         loadImage(pair.second, imageUrl)
+                    } else {
+                        GlideApp.with(pair.second.context.applicationContext).clear(pair.second)
                     }
                     // For list and quiz article types, this listener is replaced by the one set in
                     // onedioAndExternalUrlControl below. That call must stay after this one, or
@@ -444,6 +450,8 @@ class SlidingNewsDelegate(
                     EditorialType.AD -> {
                         val imageID = retrieveArticleTypeImageId(type, true)
                         if (imageID != 0) {
+                            categoryImage.visible()
+                            categoryText.visible()
                             categoryImage.setImageResource(imageID)
                             categoryText.text="Reklam"
                             date.gone()
@@ -576,9 +584,12 @@ class SlidingNewsDelegate(
 
             itemView.setOnClickListener { view ->
                 eventsAnalyticsLogger.sendSliderEventAdsClicked()
-                val intent =
-                    Intent(Intent.ACTION_VIEW, Uri.parse(item.nativeAdLink))
-                view.context.startActivity(intent)
+                try {
+                    val intent =
+                        Intent(Intent.ACTION_VIEW, Uri.parse(item.nativeAdLink))
+                    view.context.startActivity(intent)
+                } catch (e: Exception) {
+                }
             }
 
             closeIcon.setOnClickListener {
