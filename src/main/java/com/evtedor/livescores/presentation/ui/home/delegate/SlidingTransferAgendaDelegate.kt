@@ -53,8 +53,7 @@ class SlidingTransferAgendaDelegate(
         (holder as SlidingTransferAgendaViewHolder).bind(items[position] as SlidingTransferAgendaRow)
     }
 
-    private fun scrollTimerSetup(recyclerView: RecyclerView) {
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    private val scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -72,7 +71,11 @@ class SlidingTransferAgendaDelegate(
                     animateHorizontalRecyclerview(recyclerView, 10000, nextPos)
                 }
             }
-        })
+    }
+
+    private fun scrollTimerSetup(recyclerView: RecyclerView) {
+        recyclerView.removeOnScrollListener(scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
         // Any touch cancels the pending auto-scroll. Returning false leaves the touch for the
         // RecyclerView to handle.
         recyclerView.setOnTouchListener { view, motionEvent ->
