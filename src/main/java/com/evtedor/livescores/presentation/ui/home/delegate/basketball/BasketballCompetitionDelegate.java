@@ -157,7 +157,7 @@ public class BasketballCompetitionDelegate extends AdapterDelegate<List<Displaya
         private void setSponsorActionListener(final String uri) {
             binding.ivSponsor.setOnClickListener( view -> {
                 // Any non-empty string is parsed and launched as an ACTION_VIEW intent.
-                if (!uri.isEmpty()) {
+                if (uri != null && !uri.isEmpty()) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(getContext(), intent);
                 }
@@ -180,14 +180,14 @@ public class BasketballCompetitionDelegate extends AdapterDelegate<List<Displaya
 
         private void  calculateWidgetSize() {
             // Resources.getSystem() gives the full display width, not the parent's width. The raw
-            // insets 10+20+10+22+15 = 77 go through one conversion, and 80 goes through the
-            // opposite one. The remainder is the width the title widget lays its items out in.
+            // insets 10+20+10+22+15 = 77 and 80 all go through the dp-to-pixel conversion.
+            // The remainder is the width the title widget lays its items out in.
             int itemWidgetSize = Resources.getSystem().getDisplayMetrics().widthPixels
-                    - ( Utils.convertPixelsToDp(10f)
-                    + Utils.convertPixelsToDp(20f)
-                    + Utils.convertPixelsToDp(10f)
-                    + Utils.convertPixelsToDp(22f)
-                    + Utils.convertPixelsToDp(15f)
+                    - ( Utils.convertDpToPixel(10f)
+                    + Utils.convertDpToPixel(20f)
+                    + Utils.convertDpToPixel(10f)
+                    + Utils.convertDpToPixel(22f)
+                    + Utils.convertDpToPixel(15f)
                     + Utils.convertDpToPixel( 80f )
             );
             binding.competitionTitleWidget.calculateItemSizeConfigs(itemWidgetSize);
