@@ -154,11 +154,11 @@ class FootballCompetitionDelegate : AdapterDelegate<List<DisplayableItem>> {
             // This is the full screen width, not the parent's width. The fixed margins, paddings,
             // flag and the 80 icon area are subtracted before the title widget gets the remainder.
             val widgetSize = Resources.getSystem().displayMetrics.widthPixels
-            val leftMargin = Utils.convertPixelsToDp(10f).toInt()
-            val leftPadding = Utils.convertPixelsToDp(20f).toInt()
-            val rightPadding = Utils.convertPixelsToDp(10f).toInt()
-            val imgOrIconWidth = Utils.convertPixelsToDp(22f).toInt()
-            val separatorMargin = Utils.convertPixelsToDp(15f).toInt()
+            val leftMargin = Utils.convertDpToPixel(10f).toInt()
+            val leftPadding = Utils.convertDpToPixel(20f).toInt()
+            val rightPadding = Utils.convertDpToPixel(10f).toInt()
+            val imgOrIconWidth = Utils.convertDpToPixel(22f).toInt()
+            val separatorMargin = Utils.convertDpToPixel(15f).toInt()
             val iconsWidgetWidth = Utils.convertDpToPixel(80f).toInt()
 
             val calculatedSize = widgetSize - (leftMargin + leftPadding + rightPadding + imgOrIconWidth + separatorMargin + iconsWidgetWidth)
@@ -258,7 +258,7 @@ class FootballCompetitionDelegate : AdapterDelegate<List<DisplayableItem>> {
             // happens the header keeps its previous colour.
             try {
                 if (!color.isNullOrBlank()) {
-                    val drawable = binding.clHeaderRow.background as GradientDrawable
+                    val drawable = binding.clHeaderRow.background.mutate() as GradientDrawable
                     drawable.setColor(Color.parseColor(color))
                 }
             } catch (e: IllegalArgumentException) {
