@@ -39,8 +39,9 @@ class FootballCompetitionGroupDelegate(
 
         override fun bind(item: FootballCompetitionGroupRow) {
 
-            // A null groupName leaves the text untouched, so a recycled holder keeps whatever it
+            // A null groupName leaves the text empty, so a recycled holder does not keep whatever it
             // showed before.
+            groupName.text = ""
             item.groupName?.let {
                 groupName.text = it
             }
