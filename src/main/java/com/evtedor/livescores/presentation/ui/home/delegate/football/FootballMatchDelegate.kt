@@ -227,9 +227,9 @@ class FootballMatchDelegate : AdapterDelegate<MutableList<DisplayableItem>> {
                     ) && goalAnimationHelper!!.getAnimationMatchItemId(rlAnimationView.id) == item.matchContent.matchId
                 ) {
                     // getAnimationFinishTime must return a value for any match registered at this
-                    // position, or the !! throws. Once the current time is past that saved time
+                    // position, or the !! throws. While the current time is before that saved time
                     // the container stays visible; otherwise it is emptied and hidden.
-                    if (timestamp > goalAnimationHelper!!.getAnimationFinishTime(
+                    if (timestamp < goalAnimationHelper!!.getAnimationFinishTime(
                             item.matchContent.matchId
                         )!!
                     ) {
