@@ -97,7 +97,7 @@ class Formula1RaceMatchDelegate constructor(
                 if (uri.host == "f1-fav" || uri.host == "f1-unfav") {
                     // Drops the leading slash. A path of "/a,b" gives "a,b", which is stored as
                     // ["a", "b"].
-                    val urlString = uri.path?.substring(1)
+                    val urlString = uri.path?.drop(1)
                     if (urlString.isNullOrBlank()) {
                         //set empty favorites
                         formula1RacingDayFavoriteManager.setFormula1RacingDayFavorites(mutableListOf())
