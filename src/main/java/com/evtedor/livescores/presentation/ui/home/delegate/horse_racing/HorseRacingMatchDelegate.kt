@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.home.delegate.horse_racing
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -112,7 +113,11 @@ class HorseRacingMatchDelegate(
             } else {
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 // The context comes from the last bound web view, not from the view argument.
-                ContextCompat.startActivity(webViewGlobal.context, intent, null)
+                try {
+                    ContextCompat.startActivity(webViewGlobal.context, intent, null)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles this link; the page stays as it is.
+                }
                 true
             }
         }
