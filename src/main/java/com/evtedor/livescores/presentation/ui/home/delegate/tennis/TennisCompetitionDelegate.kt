@@ -163,9 +163,9 @@ class TennisCompetitionDelegate () : AdapterDelegate<MutableList<DisplayableItem
          */
         private fun calculateWidgetSize() {
             val availWidth =
-                Resources.getSystem().displayMetrics.widthPixels - (Utils.convertPixelsToDp(10f) + Utils.convertPixelsToDp(
+                Resources.getSystem().displayMetrics.widthPixels - (Utils.convertDpToPixel(10f) + Utils.convertDpToPixel(
                     20f
-                ) + Utils.convertPixelsToDp(10f) + Utils.convertPixelsToDp(22f) + Utils.convertPixelsToDp(15f) + Utils.convertDpToPixel(
+                ) + Utils.convertDpToPixel(10f) + Utils.convertDpToPixel(22f) + Utils.convertDpToPixel(15f) + Utils.convertDpToPixel(
                     80f
                 ))
             binding.competitionTitleWidget.calculateItemSizeConfigs(availWidth)
