@@ -143,14 +143,14 @@ class VolleyballCompetitionDelegate () : AdapterDelegate<MutableList<Displayable
 
         private fun setColor(color: String?) {
             color?.let {
-                (binding.clHeaderRow.background as GradientDrawable).setColor(Color.parseColor(it))
+                (binding.clHeaderRow.background.mutate() as GradientDrawable).setColor(Color.parseColor(it))
             }
             // When themeColor1 is set it overwrites the colour parsed above, so the theme colour
             // wins over the header colour.
             languageHelper?.let {
                 it.getThemeColor1()?.let { themeColor1 ->
                     val color = themeColor1.toInt()
-                    (binding.clHeaderRow.background as GradientDrawable).setColor(color)
+                    (binding.clHeaderRow.background.mutate() as GradientDrawable).setColor(color)
                     binding.competitionTitleWidget.setTheme(languageHelper?.getThemeColor1()?.toInt() ?: 0,languageHelper?.getThemeColor2())
                 }
 
@@ -162,9 +162,9 @@ class VolleyballCompetitionDelegate () : AdapterDelegate<MutableList<Displayable
          */
         private fun calculateWidgetSize() {
             val availWidth =
-                Resources.getSystem().displayMetrics.widthPixels - (Utils.convertPixelsToDp(10f) + Utils.convertPixelsToDp(
+                Resources.getSystem().displayMetrics.widthPixels - (Utils.convertDpToPixel(10f) + Utils.convertDpToPixel(
                     20f
-                ) + Utils.convertPixelsToDp(10f) + Utils.convertPixelsToDp(22f) + Utils.convertPixelsToDp(15f) + Utils.convertDpToPixel(
+                ) + Utils.convertDpToPixel(10f) + Utils.convertDpToPixel(22f) + Utils.convertDpToPixel(15f) + Utils.convertDpToPixel(
                     80f
                 ))
             binding.competitionTitleWidget.calculateItemSizeConfigs(availWidth)
@@ -191,10 +191,10 @@ class VolleyballCompetitionDelegate () : AdapterDelegate<MutableList<Displayable
 
         private fun getFavouriteStatus(competitionContent: VolleyballCompetitionContent?) {
             when {
-                // With no content, no competitionId or no favourite handler, the star is left
-                // exactly as the previous bind on this holder set it.
+                // With no content or no competitionId the star is shown unselected. With no
+                // favourite handler, the star is left exactly as the previous bind on this holder set it.
                 competitionContent == null || competitionContent.competitionId == null -> {
-                    return
+                    setFavoriteUnSelected()
                 }
                 volleyballCompetitionFavoriteHandler != null -> {
                     if (volleyballCompetitionFavoriteHandler?.isVolleyCompetitionFavorite(competitionContent.competitionId) == true){
