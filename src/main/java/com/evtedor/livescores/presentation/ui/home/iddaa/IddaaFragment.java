@@ -67,8 +67,8 @@ public class IddaaFragment extends Hilt_IddaaFragment<IddaaContract.View, IddaaP
 
 
         try {
-            // The listener type is not available, so the cast fails for any non-null context.
-            if (context != null) {
+            // The listener type is not available, so no cast is made for a non-null context.
+            if (context == null) {
                 throw new ClassCastException();
             }
         } catch (ClassCastException e) {
@@ -137,9 +137,9 @@ public class IddaaFragment extends Hilt_IddaaFragment<IddaaContract.View, IddaaP
         super.onResume();
 
         /** Adapter'ı burada set ediyoruz. */
-        if (this.adapter == null) {
-            // The adapter is created only on the first resume; later resumes keep the existing
-            // one.
+        if (this.adapter == null || viewPager.getAdapter() == null) {
+            // The adapter is set whenever the current ViewPager has none; later resumes keep the
+            // existing one.
             this.adapter = new MyFragmentStatePagerAdapter(getChildFragmentManager());
             viewPager.setAdapter(adapter);
         }
