@@ -72,7 +72,8 @@ class FavOddSharedPrefManager @Inject constructor(
         val oddsToRemove = allOddsInPrefs.filter { it.markAsRemoved }
         oddsToRemove.forEach { allOddsInPrefs.remove(it) }
         // Registered before setAll so that this write is what fires onComplete.
-        observeSharedPref(onComplete)
+        if (sharedPreferences.getString(FOSPM_KEY, null) == gson.toJson(allOddsInPrefs)) onComplete?.invoke(allOddsInPrefs)
+        else observeSharedPref(onComplete)
         setAll(allOddsInPrefs)
     }
 
@@ -111,7 +112,8 @@ class FavOddSharedPrefManager @Inject constructor(
         // This also purges odds flagged by markToRemove.
         val markedOdds = allOddsInPrefs.filter { it.markAsRemoved }
         markedOdds.forEach { allOddsInPrefs.remove(it) }
-        observeSharedPref(onComplete)
+        if (sharedPreferences.getString(FOSPM_KEY, null) == gson.toJson(allOddsInPrefs)) onComplete?.invoke(allOddsInPrefs)
+        else observeSharedPref(onComplete)
         setAll(allOddsInPrefs)
     }
 
@@ -170,7 +172,7 @@ class FavOddSharedPrefManager @Inject constructor(
         if (allOdds.isEmpty()) return
         val todayTimestamp = LocalDateTime(DateTimeZone.UTC)
         val oldOdds = allOdds.filter {
-            val days = Days.daysBetween(LocalDateTime(it.timeStamp), todayTimestamp).days
+            val days = Days.daysBetween(LocalDateTime(it.timeStamp, DateTimeZone.UTC), todayTimestamp).days
             // At least one whole day between the dates, so an odd 23 hours old is kept.
             return@filter days >= 1
         }
