@@ -39,8 +39,8 @@ class OddFavDialogPresenter(
         this.outcomes.addAll(outcomes ?: listOf())
         this.sportType = sportType
         this.matchId = matchId
-        // Requires at least one outcome: the market id is taken from the first one.
-        marketId = this.outcomes[0].marketId.orEmpty()
+        // The market id is taken from the first outcome, if there is one.
+        marketId = this.outcomes.firstOrNull()?.marketId.orEmpty()
 
         // Cached state for this match is restored as is, so selections made earlier in the session
         // outlive the dialog.
