@@ -63,8 +63,8 @@ class SelectedFavMarketOddMapper @Inject constructor() {
         val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ENGLISH))
         df.roundingMode = RoundingMode.HALF_UP
         // "#.##" rounds half up, and "%.2f" pads to two places. For example, 1.456 gives "1.46"
-        // and 2.5 gives "2.50". String.format uses the default locale, so any comma is turned back
-        // into a dot.
-        return String.format("%.2f", df.format(number).toDouble()).replace(",",".")
+        // and 2.5 gives "2.50". String.format uses an English locale, so the result has ASCII digits
+        // and a dot.
+        return String.format(Locale.ENGLISH, "%.2f", df.format(number).toDouble()).replace(",",".")
     }
 }
