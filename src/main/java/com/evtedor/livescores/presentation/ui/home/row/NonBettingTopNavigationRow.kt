@@ -6,8 +6,8 @@ import com.evtedor.livescores.presentation.match.SportFilter
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 
 /**
- * Top navigation state for the home list. Parcel reading, parcel writing and equals each list the
- * fields by hand, so a new field needs all three updated.
+ * Top navigation state for the home list. Parcel reading, parcel writing, equals and hashCode each
+ * list the fields by hand, so a new field needs all four updated.
  */
 class NonBettingTopNavigationRow(val dateOffset: Int,
                                       val startTimeEnabled: Boolean,
@@ -99,6 +99,20 @@ class NonBettingTopNavigationRow(val dateOffset: Int,
 
 
         return true
+    }
+
+    override fun hashCode(): Int {
+        var result = dateOffset
+        result = 31 * result + startTimeEnabled.hashCode()
+        result = 31 * result + isLive.hashCode()
+        result = 31 * result + sport.ordinal
+        result = 31 * result + liveCount
+        result = 31 * result + isFireFilterActive.hashCode()
+        result = 31 * result + iddaaEnabled.hashCode()
+        result = 31 * result + isLiveIddaaDisplayable.hashCode()
+        result = 31 * result + isLiveIddaaSelected.hashCode()
+        result = 31 * result + (bulletinText?.hashCode() ?: 0)
+        return result
     }
 
     companion object CREATOR : Parcelable.Creator<NonBettingTopNavigationRow> {
