@@ -84,6 +84,20 @@ class SonuclarTopNavigationRow (
         return true
     }
 
+    // iddaaFilterAppeared is mutable, so it is left out to keep the hash stable.
+    override fun hashCode(): Int {
+        var result = dateOffset
+        result = 31 * result + isLive.hashCode()
+        result = 31 * result + liveCount
+        result = 31 * result + startTimeEnabled.hashCode()
+        result = 31 * result + iddaaEnabled.hashCode()
+        result = 31 * result + branchColor.hashCode()
+        result = 31 * result + isLiveIddaaDisplayable.hashCode()
+        result = 31 * result + isLiveIddaaSelected.hashCode()
+        result = 31 * result + (bulletinText?.hashCode() ?: 0)
+        return result
+    }
+
     companion object CREATOR : Parcelable.Creator<SonuclarTopNavigationRow> {
         override fun createFromParcel(parcel: Parcel): SonuclarTopNavigationRow {
             return SonuclarTopNavigationRow(parcel)
