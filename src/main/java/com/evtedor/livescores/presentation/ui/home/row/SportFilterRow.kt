@@ -56,6 +56,15 @@ class SportFilterRow(
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = sport.ordinal
+        result = 31 * result + isCouponsDisplayable.hashCode()
+        result = 31 * result + isLiveIddaaDisplayable.hashCode()
+        result = 31 * result + isLiveIddaaSelected.hashCode()
+        result = 31 * result + isFireFilterSelected.hashCode()
+        return result
+    }
+
     override fun describeContents(): Int {
         return 0
     }
