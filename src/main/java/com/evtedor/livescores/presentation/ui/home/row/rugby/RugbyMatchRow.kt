@@ -38,7 +38,6 @@ class RugbyMatchRow(
     override fun hashCode(): Int {
         var result = rugbyMatchContent.hashCode()
         result = 31 * result + isFavourite.hashCode()
-        result = 31 * result + isLast.hashCode()
         return result
     }
 
