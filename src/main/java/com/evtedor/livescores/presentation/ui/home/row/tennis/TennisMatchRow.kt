@@ -45,7 +45,6 @@ class TennisMatchRow(val tennisMatchContent: TennisMatchContent,
     override fun hashCode(): Int {
         var result = tennisMatchContent.hashCode()
                 result = 31 * result + isFavourite.hashCode()
-                result = 31 * result + isLast.hashCode()
         return result
     }
 
