@@ -42,7 +42,6 @@ class VolleyballMatchRow(val volleyballMatchContent: VolleyballMatchContent,
     override fun hashCode(): Int {
         var result = volleyballMatchContent.hashCode()
         result = 31 * result + isFavourite.hashCode()
-        result = 31 * result + isLast.hashCode()
         return result
     }
 
