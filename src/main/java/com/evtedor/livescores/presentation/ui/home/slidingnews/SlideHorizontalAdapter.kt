@@ -146,7 +146,7 @@ class SlideHorizontalAdapter(
             nestedNews.find { it.isAds }?.let {
                 val index = nestedNews.indexOf(it)
                 nestedNews.removeAt(index)
-                notifyItemRemoved(index)
+                notifyDataSetChanged()
             }
         }
         catch (e : Exception){}
