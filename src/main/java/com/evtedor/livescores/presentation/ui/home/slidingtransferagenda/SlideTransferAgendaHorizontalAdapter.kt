@@ -118,17 +118,21 @@ class SlideTransferAgendaHorizontalAdapter(
             var backgroundResource: String?
             val isSponser = configHelper.config?.transferAgenda?.isSponser ?: false
 
-            // The text and typeface are set only when a name is present. Style 3 is
-            // Typeface.BOLD_ITALIC.
+            // The typeface is set only when a name is present; otherwise the text is cleared.
+            // Style 3 is Typeface.BOLD_ITALIC.
             if (StringUtils.isNotNullOrEmpty(item.player_name)) {
                 playerNameTextView.setTypeface(
                     Utils.getFont(context, context.getString(R.string.font_regular)), 3
                 )
                 playerNameTextView.text = item.player_name
+            } else {
+                playerNameTextView.text = ""
             }
 
             if (StringUtils.isNotNullOrEmpty(item.player_mid))
                 playerProfileView.displayPlayerPic(item.player_mid!!)
+            else
+                playerProfileView.setImageDrawable(null)
 
             // Sponsor mode and dark mode pick one of four config paths. Only the sponsor paths
             // show the sponsor logo and attach its click listener; the other paths hide the logo.
@@ -230,6 +234,8 @@ class SlideTransferAgendaHorizontalAdapter(
 
             if (StringUtils.isNotNullOrEmpty(item.agenda)) {
                 agendaTextView.text = item.agenda
+            } else {
+                agendaTextView.text = ""
             }
 
             //Like dislike count update
