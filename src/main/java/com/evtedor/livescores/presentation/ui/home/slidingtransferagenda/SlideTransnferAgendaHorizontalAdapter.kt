@@ -119,10 +119,14 @@ class SlideTransnferAgendaHorizontalAdapter(
       if (StringUtils.isNotNullOrEmpty(item.player_name)) {
         playerNameTextView.setTypeface(Utils.getFont(context,context.getString(R.string.font_regular)), Typeface.BOLD_ITALIC)
         playerNameTextView.text = item.player_name
+      } else {
+        playerNameTextView.text = ""
       }
 
       if (StringUtils.isNotNullOrEmpty(item.player_mid)) {
         playerProfileView.displayPlayerPic(item.player_mid!!)
+      } else {
+        playerProfileView.setImageDrawable(null)
       }
 
       if (sponserTransferAgenda) {
@@ -201,6 +205,8 @@ class SlideTransnferAgendaHorizontalAdapter(
 
       if (StringUtils.isNotNullOrEmpty(item.agenda)) {
         agendaTextView.text = item.agenda
+      } else {
+        agendaTextView.text = ""
       }
       // INVISIBLE hides the counts but keeps their space in the layout, so the card does not shift
       // before setLikeDislikeCount runs.
@@ -300,11 +306,11 @@ fun setLikeDislikeCount(
             // The first matching vote decides; a true flag means liked. For example, like 10 and
             // dislike 4 display as 11 and 4.
             if (userVote[0].isUserLike) {
-                likeTTextView.text = (itemResponse.like?.plus(1)).toString()
-                dislikeTextView.text = (itemResponse.dislike).toString()
+                likeTTextView.text = ((itemResponse.like ?: 0) + 1).toString()
+                dislikeTextView.text = (itemResponse.dislike ?: 0).toString()
             } else {
-                dislikeTextView.text = (itemResponse.dislike?.plus(1)).toString()
-                likeTTextView.text = itemResponse.like.toString()
+                dislikeTextView.text = ((itemResponse.dislike ?: 0) + 1).toString()
+                likeTTextView.text = (itemResponse.like ?: 0).toString()
             }
             likeTTextView.visible()
             dislikeTextView.visible()
