@@ -69,7 +69,7 @@ class HorseRaceActivity : Hilt_HorseRaceActivity() {
                 // inapp URLs are always consumed, even with an unknown host, so the WebView never
                 // tries to load them.
                 return true
-            } else if (uri.host == null || (!uri.host!!.contains("https://hr.scores.example/program") && !uri.host!!.contains(
+            } else if (uri.host == null || (!url.orEmpty().contains("https://hr.scores.example/program") && !url.orEmpty().contains(
                     "https://hr.scores.example/sonuclar"
                 ))
             ) {
