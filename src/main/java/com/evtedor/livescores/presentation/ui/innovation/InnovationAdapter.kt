@@ -38,10 +38,11 @@ class InnovationAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var innovationList: MutableList<Innovation> = mutableListOf()
     /**
-     * Holds only the most recently created holder, so onResume, onPause and onDestroyRow reach
-     * that one row and no other.
+     * Holds only the most recently created holder, so onDestroyRow reaches that one row and no
+     * other.
      */
     private var savedHolder: ViewHolderInnovation? = null
+    private val holders = mutableListOf<ViewHolderInnovation>()
 
     /**
      * Odd positions get isZebra = true, so rows alternate starting with an unstriped row at 0.
@@ -55,11 +56,11 @@ class InnovationAdapter(
     }
 
     fun onResume() {
-        savedHolder?.onResume()
+        holders.forEach { it.onResume() }
     }
 
     fun onPause() {
-        savedHolder?.onPause()
+        holders.forEach { it.onPause() }
     }
 
     /**
@@ -95,6 +96,7 @@ class InnovationAdapter(
                 languageHelper
             )
         savedHolder = holder
+        holders.add(holder)
         return holder
     }
 
@@ -158,7 +160,7 @@ class InnovationAdapter(
             if (!renderedText.isNullOrEmpty() && renderedText.contains("\n") && renderedText.length >= 2 &&
                 renderedText.subSequence(renderedText.length - 2, renderedText.length).toString().contains("\n")
             ) {
-                innovationTextView.text = renderedText.subSequence(0, renderedText.length - 2).toString()
+                innovationTextView.text = renderedText.trimEnd('\n')
             }
 
             // When no update is needed, only the version shown in the item is printed. Otherwise
@@ -199,8 +201,18 @@ class InnovationAdapter(
                 // and a video shows only the video.
                 videoFrameContainer.visibility = View.VISIBLE
                 imageView.visibility = View.GONE
-                // A player is built once per holder. Later binds keep the existing player and the
-                // URLs already stored.
+                // A player is built once per holder and kept while later binds show the same
+                // video.
+                val (_, itemVideoUrl) = getUrlParameters(innovation.videoUrl)
+                if (this.exoPlayer != null && itemVideoUrl.ifEmpty { innovation.videoUrl!! } != videoUrl) {
+                    exoPlayer?.let {
+                        it.release()
+                        exoplayerList.remove(it)
+                    }
+                    exoPlayer = null
+                    seekValue = 0
+                    playerViewBackground?.visibility = View.GONE
+                }
                 if (this.exoPlayer == null) {
                     val (innovationImageUrl, innovationVideoUrl) = getUrlParameters(innovation.videoUrl)
                     thumbnailUrl = innovationImageUrl
@@ -238,7 +250,7 @@ class InnovationAdapter(
                     val jsonObject = JSONObject(jsonContent)
                     // "thumbnail" is read before "url", so if only "url" is missing the thumbnail
                     // is kept and the URL stays empty.
-                    thumbnailUrl = jsonObject.getString("thumbnail")
+                    thumbnailUrl = jsonObject.optString("thumbnail")
                     innovationUrl = jsonObject.getString("url")
                 } catch (e: Exception) {
                     // Content that is not valid JSON keeps the values read so far
@@ -306,7 +318,7 @@ class InnovationAdapter(
                     // same point.
                     seekValue = exoPlayer?.currentPosition ?: 0
                     exoPlayer?.pause()
-                    mListener?.fullScreenVideo(uri, seekValue)
+                    mListener?.fullScreenVideo(videoUrl, seekValue)
                 }
                 exoPlayer = ExoPlayer.Builder(NMMainModule.getContext()).build()
                     .apply {
