@@ -182,14 +182,14 @@ class InnovationListFragment :
     override fun setData(data: List<Innovation?>) {
         // Results are dropped while the activity is finishing or the fragment is detached. An
         // empty list is also dropped, so the rows already shown stay.
-        if (requireActivity().isFinishing || !isAdded || data.isEmpty()) {
+        if (!isAdded || requireActivity().isFinishing || data.isEmpty()) {
             return;
         }
-        innovationListAdapter.setData(data as MutableList<Innovation>)
+        innovationListAdapter.setData(data.filterNotNull().toMutableList())
         innovationListAdapter.notifyDataSetChanged()
-        // The first entry's createdAt is saved as the last-read time. A null first entry throws
-        // here.
-        dataManager.saveLastReadInnovationDateTime(data[0]!!.createdAt)
+        // The first entry's createdAt is saved as the last-read time. A null first entry saves
+        // nothing.
+        data[0]?.let { dataManager.saveLastReadInnovationDateTime(it.createdAt) }
     }
 
     override fun onUpdateButtonClickListener() {
