@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
+import io.reactivex.disposables.Disposable
 import com.evtedor.livescores.R
 import com.evtedor.livescores.data.entities.shared.Innovation
 import com.evtedor.livescores.domain.interactors.FetchInnovationUseCase
@@ -33,10 +34,13 @@ class InnovationListPresenter @Inject constructor(
      */
     override fun resume() = fetchInnovation()
 
+    private var innovationDisposable: Disposable? = null
+
     fun fetchInnovation() {
         // Errors pass through RetryWithDelay(2, 5) before reaching handleError. The work runs on
         // the io scheduler, and results are delivered on the main thread.
-        (fetchInnovationUseCase?.init("1", context.getString(R.string.tenant_innovation_id),languageHelper.getSelectedLanguageCode())?.execute() as Observable<List<Innovation?>>?)?.retryWhen(RetryWithDelay(2, 5))?.observeOn(AndroidSchedulers.mainThread())?.subscribeOn(Schedulers.io())
+        innovationDisposable?.dispose()
+        innovationDisposable = (fetchInnovationUseCase?.init("1", context.getString(R.string.tenant_innovation_id),languageHelper.getSelectedLanguageCode())?.execute() as Observable<List<Innovation?>>?)?.retryWhen(RetryWithDelay(2, 5))?.observeOn(AndroidSchedulers.mainThread())?.subscribeOn(Schedulers.io())
             ?.subscribe(Consumer { data -> handleInnovations(data) }, Consumer { error -> handleError(error) })
     }
 
