@@ -19,9 +19,9 @@ class VolleyMatchPageFragmentFactory @Inject constructor() : VolleyMatchPageFact
         matchDate: String,
         status: String,
     ): Fragment {
-        // Only the id field of BLANK_MATCH is set from the arguments before it is handed to the
-        // fragment.
-        val matchOverviewContent = VolleyballMatchContent.BLANK_MATCH
+        // Only the id field of a copy of BLANK_MATCH is set from the arguments before it is handed
+        // to the fragment.
+        val matchOverviewContent = VolleyballMatchContent(VolleyballMatchContent.BLANK_MATCH)
         matchOverviewContent.id = id
         return VolleyballMatchFragment.newInstance(matchOverviewContent)
     }
