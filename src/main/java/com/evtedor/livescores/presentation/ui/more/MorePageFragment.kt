@@ -103,6 +103,7 @@ class MorePageFragment : Hilt_MorePageFragment(), MorePageContract.View, OnBackP
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         morePageRecyclerView.layoutManager = layoutManager
+        morePageAdapter?.let { morePageRecyclerView.adapter = it }
 
         // Set before the adapter is created and the presenter is resumed, both of which happen in
         // onResume.
@@ -203,8 +204,9 @@ class MorePageFragment : Hilt_MorePageFragment(), MorePageContract.View, OnBackP
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
 
-        // Changes before the first resume are ignored. onResume performs the display check itself
-        // in that case.
+        // Before the first resume only the flag is updated. onResume performs the display check
+        // itself in that case.
+        visible = !hidden
         if (!isAdded || !isResumed)
             return
 
@@ -224,14 +226,18 @@ class MorePageFragment : Hilt_MorePageFragment(), MorePageContract.View, OnBackP
         context?.let {
             LocalBroadcastManager.getInstance(it).unregisterReceiver(switchPushReceiver)
             LocalBroadcastManager.getInstance(it).unregisterReceiver(leftMenuOpenReceiver)
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(pushReceiver)
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(switchChangePushReceiver)
         }
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            morePageAnalyticsLogger.enterMorePage()
-            obsalioEventLogger.leftMenuScreenView()
+            if (!isResumed || !visible) {
+                morePageAnalyticsLogger.enterMorePage()
+                obsalioEventLogger.leftMenuScreenView()
+            }
 
             // Reporting from here needs both a resumed fragment and the not-hidden flag. Otherwise
             // onResume or onHiddenChanged reports later.
