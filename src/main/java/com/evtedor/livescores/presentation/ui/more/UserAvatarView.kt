@@ -52,9 +52,9 @@ class UserAvatarView @JvmOverloads constructor(
         val jerseyType2 = a.getResourceId(styleable.UserAvatarView_jerseyType2Color, 0)
         val jerseyNo = a.getString(styleable.UserAvatarView_jerseyNo)
 
-        if (jerseyBase != 0) ivJerseyBase.setImageResource(jerseyBase)
-        if (jerseyType1 != 0) ivJerseyType1.setImageResource(jerseyType1)
-        if (jerseyType2 != 0) ivJerseyType2.setImageResource(jerseyType2)
+        if (jerseyBase != 0) ivJerseyBase.setColorFilter(a.getColor(styleable.UserAvatarView_jerseyBaseColor, 0))
+        if (jerseyType1 != 0) ivJerseyType1.setColorFilter(a.getColor(styleable.UserAvatarView_jerseyType1Color, 0))
+        if (jerseyType2 != 0) ivJerseyType2.setColorFilter(a.getColor(styleable.UserAvatarView_jerseyType2Color, 0))
         gtvJerseyNo?.text = jerseyNo
 
         a.recycle()
