@@ -47,6 +47,7 @@ class MorePageDarkModeSwitchItemViewHolder @Inject constructor(
 
     override fun bind(item: MorePageDarkModeSwitchItemRow) {
         val isDarkModeEnabled = languageHelper.isDarkModeEnable()
+        switch.setOnCheckedChangeListener(null)
         switch.setChecked(isDarkModeEnabled)
 
         // The listener is attached after setChecked, so applying the stored state during bind does
@@ -148,7 +149,7 @@ class MorePageDarkModeSwitchItemViewHolder @Inject constructor(
                     } else if (icon is BitmapDrawable) {
                         val bitmap: Bitmap = icon.bitmap
                         val bitmapDrawable = BitmapDrawable(context.resources, bitmap)
-                        bitmapDrawable.colorFilter = PorterDuffColorFilter(colorTheme, PorterDuff.Mode.SRC_IN)
+                        icon.colorFilter = PorterDuffColorFilter(colorTheme, PorterDuff.Mode.SRC_IN)
                     }
                 } else {
                     item.setColor(Color.parseColor("#949295"))
@@ -158,7 +159,7 @@ class MorePageDarkModeSwitchItemViewHolder @Inject constructor(
                     } else if (icon is BitmapDrawable) {
                         val bitmap: Bitmap = icon.bitmap
                         val bitmapDrawable = BitmapDrawable(context.resources, bitmap)
-                        bitmapDrawable.colorFilter = PorterDuffColorFilter(colorIcon, PorterDuff.Mode.SRC_IN)
+                        icon.colorFilter = PorterDuffColorFilter(colorIcon, PorterDuff.Mode.SRC_IN)
                     }
 
                 }
