@@ -54,6 +54,7 @@ class MorePageItemViewHolder(
      * to be made in both branches.
      */
     override fun bind(item: MorePageItemRow) {
+        Glide.with(context).clear(ivIcon)
 
         if (isNewsCloseClicked && !dataManager.isNewsCloseAnimationDone) {
             // While the news close animation is pending, the row is shown without a click listener
@@ -355,8 +356,7 @@ class MorePageItemViewHolder(
             val params: ViewGroup.MarginLayoutParams =
                 morePageItemRow.layoutParams as ViewGroup.MarginLayoutParams
             // The order decides precedence. isLast wins over hasCotes, so a last row never gets
-            // the 8dp gap. LEFT_MENU_COTES_BOOTEES gets bottom rounding but its topMargin is not
-            // reassigned here.
+            // the 8dp gap. LEFT_MENU_COTES_BOOTEES gets bottom rounding and no top gap.
             when {
                 item.isLast -> {
                     morePageItemRow.setBackgroundResource(R.drawable.bottom_rounded_white_bg)
@@ -369,9 +369,10 @@ class MorePageItemViewHolder(
                     params.topMargin = Utils.convertDpToPixel(8f)
                 }
                 else -> {
-                    if (item.item == MoreItem.LEFT_MENU_COTES_BOOTEES)
+                    if (item.item == MoreItem.LEFT_MENU_COTES_BOOTEES) {
                         morePageItemRow.setBackgroundResource(R.drawable.bottom_rounded_white_bg)
-                    else {
+                        params.topMargin = Utils.convertDpToPixel(0f)
+                    } else {
                         morePageItemRow.setBackgroundColor(
                             ContextCompat.getColor(
                                 context,
@@ -414,6 +415,7 @@ class MorePageItemViewHolder(
 
     private fun adjustUiForLanguage(item: MoreItem?) {
         // Only the RANKING icon is mirrored for RTL, by rotating it 180 degrees.
+        ivIcon.rotation = 0f
         if (RTLUtils.isRTL(Locale.getDefault()) && item != null) {
             if (item == MoreItem.RANKING) {
                 ivIcon.rotation = 180.0f
