@@ -31,11 +31,11 @@ class MorePageSectionIconViewHolder(
             ivIconSecond.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent_black))
         } else {
             ivIcon.setImageResource(item.section.icon)
-            // iconSecond is optional. When it is null, ivIconSecond keeps whatever image it
-            // already had.
+            // iconSecond is optional. When it is null, ivIconSecond's image is
+            // cleared.
             item.section.iconSecond?.let {
                 ivIconSecond.setImageResource(it)
-            }
+            } ?: ivIconSecond.setImageDrawable(null)
         }
 
     }
