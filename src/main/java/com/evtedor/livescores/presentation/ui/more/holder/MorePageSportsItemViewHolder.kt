@@ -66,6 +66,10 @@ class MorePageSportsItemViewHolder(parent: ViewGroup,
                             return SNAP_TO_START
                         }
 
+                        override fun getHorizontalSnapPreference(): Int {
+                            return SNAP_TO_START
+                        }
+
                         override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
                             // Milliseconds per pixel. At 480 dpi this is about 0.021 ms/px, so a
                             // 1000 px scroll takes about 21 ms, faster than the library default of
@@ -176,6 +180,8 @@ class MorePageSportsItemViewHolder(parent: ViewGroup,
                 // Each branch sets the same properties, because a recycled row may have been
                 // styled by the other branch.
                 if (sport == activeSport) {
+                    mainSportFrame.backgroundTintList = null
+                    sportText.backgroundTintList = null
                     mainSportFrame.background = itemView.context.getDrawable(R.drawable.rounded_active_blue_bg)
                     sportText.background = itemView.context.getDrawable(R.drawable.rounded_active_text_blue_bg)
                     sportDownArrow.visibility = View.VISIBLE
