@@ -89,7 +89,23 @@ class MorePageSportsThemeSelectionViewHolder(
             colorPair.color1 == themeColor1Hex && colorPair.color2 == themeColor2Hex
         }
 
-        return (if(appVariants.isMackolik) colorListPair else colorListPairMeD)[index].drawableRes
+        // A stored pair that matches no entry falls back to the variant's default icon.
+        return (if(appVariants.isMackolik) colorListPair else colorListPairMeD).getOrNull(index)?.drawableRes
+            ?: getDefaultThemeIcon()
+    }
+
+    private fun getDefaultThemeIcon(): Int {
+        return if (appVariants.isMackolik) {
+            if (languageHelper.isDarkModeEnable())
+                com.evtedor.livescores.resources.R.drawable.theme_0_dark
+            else
+                com.evtedor.livescores.resources.R.drawable.theme_0
+        } else {
+            if (languageHelper.isDarkModeEnable())
+                com.evtedor.livescores.resources.R.drawable.dark_0_med
+            else
+                com.evtedor.livescores.resources.R.drawable.theme_0_med
+        }
     }
 
 
