@@ -43,16 +43,23 @@ class MorePageSwitchItemViewHolder @Inject constructor(
     private var gtvNewIcon: TextView = itemView.findViewById(R.id.gtv_more_page_switch_item_new_icon)
     private var underline: LinearLayout = itemView.findViewById(R.id.more_page_switch_item_underline)
     private val switchView: Switch = itemView.findViewById(R.id.more_page_switch_item_row_switch)
+    private var isHintRunning = false
 
     override fun bind(item: MorePageSwitchItemRow) {
+        handler.removeCallbacksAndMessages(null)
         // Retrieve stored boolean key of news
         val isNewsOpen = dataManager.isNewsOpen() || dataManager.isNewsAdOpen()
         isNewsOpen.toString()
+        switchView.setOnCheckedChangeListener(null)
         switchView.isChecked = isNewsOpen
 
         // Both branches store the same value in both flags; only the analytics event differs. The
         // track is repainted before the callbacks run.
         switchView.setOnCheckedChangeListener { _, isChecked ->
+            if (isHintRunning) {
+                updateSwitchTrack(isChecked)
+                return@setOnCheckedChangeListener
+            }
             if (isChecked) {
                 dataManager.setIsNewsOpen(isChecked)
                 dataManager.setIsNewsAdOpen(isChecked)
@@ -63,6 +70,10 @@ class MorePageSwitchItemViewHolder @Inject constructor(
                 eventsAnalyticsLogger.newsSwitchOff()
             }
             updateSwitchTrack(isChecked)
+            switchView.contentDescription = languageHelper.getStrKey(
+                if (isChecked) "homepage_news_switch_off_content_description"
+                else "homepage_news_switch_on_content_description"
+            )
             onNewsSwitchChanged()
             onNewsCloseClicked()
         }
@@ -116,16 +127,19 @@ class MorePageSwitchItemViewHolder @Inject constructor(
         Glide.with(context).load(iconUrl).into(ivIcon)
     }
 
-    // Delays count from when this runs: on at 1500 ms, off at 2000 ms, which is 3500 and 4000 ms
-    // after bind. Each change goes through the listener set in bind, so the flags, analytics and
-    // callbacks run as for a user tap.
+    // Delays count from when this runs: on at 1500 ms, back to the stored state at 2000 ms, which is
+    // 3500 and 4000 ms after bind. The listener set in bind only repaints the track for these changes.
     private fun startSwitchAnimation() {
         handler.postDelayed({
+            isHintRunning = true
             switchView.isChecked = true
+            isHintRunning = false
             switchView.requestFocus()
         }, 1500)
         handler.postDelayed({
-            switchView.isChecked = false
+            isHintRunning = true
+            switchView.isChecked = dataManager.isNewsOpen() || dataManager.isNewsAdOpen()
+            isHintRunning = false
             switchView.requestFocus()
         }, 2000)
     }
