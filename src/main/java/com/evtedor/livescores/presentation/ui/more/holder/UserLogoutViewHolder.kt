@@ -25,6 +25,7 @@ class UserLogoutViewHolder(
 
     private val logoutButton = itemView.findViewById<GoalTextView>(R.id.user_logout)
     private val deleteButton = itemView.findViewById<GoalTextView>(R.id.delete_account)
+    private val defaultBackground = itemView.background?.constantState?.newDrawable()
 
     override fun bind(item: UserLogoutRow) {
         // Labels come from language keys, so they follow the selected language.
@@ -49,6 +50,7 @@ class UserLogoutViewHolder(
             // Dims the whole row, while the else branch attaches both click handlers.
             itemView.setBackgroundColor(ContextCompat.getColor(context, com.evtedor.more.page.R.color.transparent_black))
         } else {
+            itemView.background = defaultBackground?.constantState?.newDrawable()
             logoutButton.setOnClickListener {
                 onLogoutClick()
             }
