@@ -23,6 +23,7 @@ class UserProfileViewHolder(parent: ViewGroup,
     private val usernameText: TextView = itemView.findViewById(R.id.profile_name)
     private val emailText: TextView = itemView.findViewById(R.id.profile_email)
     private val profileView: ConstraintLayout = itemView.findViewById(R.id.profile_view)
+    private val profileBackground = profileView.background
 
     /**
      * isNewsCloseClicked is fixed per holder, while the animation flag is read from dataManager on
@@ -34,6 +35,7 @@ class UserProfileViewHolder(parent: ViewGroup,
             // Only the inner profile view is dimmed here; the avatar and texts are left unbound.
             profileView.setBackgroundColor(ContextCompat.getColor(context, com.evtedor.more.page.R.color.transparent_black))
         } else {
+            profileView.background = profileBackground
             imageUrlLoader.load(context, item.avatarUrl, avatar)
             usernameText.setText(item.username)
             emailText.setText(item.emailAddress)
