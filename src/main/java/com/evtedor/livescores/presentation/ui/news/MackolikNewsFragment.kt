@@ -122,21 +122,21 @@ class MackolikNewsFragment : Hilt_MackolikNewsFragment(), OnBackPressListener, P
 
     //region Initialize views
     private val subNavigationPages = SparseArray<Any>()
-    private val viewPager: ViewPager? by lazy { view?.findViewById(R.id.sonuclar_news_viewpager) }
-    private val newsContainer: FrameLayout? by lazy { view?.findViewById(R.id.news_container) }
-    private val navigation: TwoTabsNavigation? by lazy { view?.findViewById(R.id.sonuclar_news_navigation) }
-    private val hamburgerMenu: View? by lazy { view?.findViewById(R.id.hamburger_menu) }
-    private val title: GoalTextView? by lazy { view?.findViewById(R.id.sonuclar_news_title) }
-    private val tabTextNews: TextFrameTabView? by lazy { view?.findViewById(R.id.tab_text_news) }
-    private val tabTextVideo: TextFrameTabView? by lazy { view?.findViewById(R.id.tab_text_video) }
-    private val tabImgNews: SelectableImageView? by lazy { view?.findViewById(R.id.tab_news) }
-    private val tabImgVideo: SelectableImageView? by lazy { view?.findViewById(R.id.tab_video) }
-    private val frameNews: FrameTabView? by lazy { view?.findViewById(R.id.tab_frame_news) }
-    private val frameVideo: FrameTabView? by lazy { view?.findViewById(R.id.tab_frame_video) }
-    private val toolbarAppLogo: ImageView? by lazy { view?.findViewById(R.id.toolbar_app_logo) }
-    private val ivGlobalAppLogo: ImageView? by lazy { view?.findViewById(R.id.iv_global_app_logo) }
-    private val back: ImageView? by lazy { view?.findViewById(R.id.navigation_icon) }
-    private val headerContainer: ConstraintLayout? by lazy { view?.findViewById(R.id.sonuclar_news_top_bar) }
+    private val viewPager: ViewPager? get() = view?.findViewById(R.id.sonuclar_news_viewpager)
+    private val newsContainer: FrameLayout? get() = view?.findViewById(R.id.news_container)
+    private val navigation: TwoTabsNavigation? get() = view?.findViewById(R.id.sonuclar_news_navigation)
+    private val hamburgerMenu: View? get() = view?.findViewById(R.id.hamburger_menu)
+    private val title: GoalTextView? get() = view?.findViewById(R.id.sonuclar_news_title)
+    private val tabTextNews: TextFrameTabView? get() = view?.findViewById(R.id.tab_text_news)
+    private val tabTextVideo: TextFrameTabView? get() = view?.findViewById(R.id.tab_text_video)
+    private val tabImgNews: SelectableImageView? get() = view?.findViewById(R.id.tab_news)
+    private val tabImgVideo: SelectableImageView? get() = view?.findViewById(R.id.tab_video)
+    private val frameNews: FrameTabView? get() = view?.findViewById(R.id.tab_frame_news)
+    private val frameVideo: FrameTabView? get() = view?.findViewById(R.id.tab_frame_video)
+    private val toolbarAppLogo: ImageView? get() = view?.findViewById(R.id.toolbar_app_logo)
+    private val ivGlobalAppLogo: ImageView? get() = view?.findViewById(R.id.iv_global_app_logo)
+    private val back: ImageView? get() = view?.findViewById(R.id.navigation_icon)
+    private val headerContainer: ConstraintLayout? get() = view?.findViewById(R.id.sonuclar_news_top_bar)
     //endregion
 
     private var isVisibleToUser = false
