@@ -101,23 +101,31 @@ public class GoalNewsAdpater extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 break;
             case 2:
                 GoalNewsBigArticleViewHolder bViewHolder = (GoalNewsBigArticleViewHolder) holder;
-                // Null fields leave their views untouched, so a recycled holder can keep text or
-                // an image from an earlier article.
+                // Null fields clear their views, so a recycled holder keeps no text or image
+                // from an earlier article.
                 if (dto.articleDto != null) {
                     if (dto.articleDto.title != null) {
                         bViewHolder.title.setText(dto.articleDto.title.toUpperCase());
+                    } else {
+                        bViewHolder.title.setText("");
                     }
 
                     if (dto.articleDto.teaser != null) {
                         bViewHolder.headlines.setText(dto.articleDto.teaser);
+                    } else {
+                        bViewHolder.headlines.setText("");
                     }
 
                     if (dto.articleDto.date != null) {
                         bViewHolder.date.setText(getDate(dto.articleDto.date));
+                    } else {
+                        bViewHolder.date.setText("");
                     }
 
                     if (dto.articleDto.category != null) {
                         bViewHolder.category.setText(dto.articleDto.category.toUpperCase());
+                    } else {
+                        bViewHolder.category.setText("");
                     }
 
                     if (dto.articleDto.pic != null) {
@@ -125,6 +133,8 @@ public class GoalNewsAdpater extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         // is requested, with the height fixed at 370.
                         final int widgetWidth = Utils.convertPixelsToDp(Utils.getScreenWitdh()) - 20;
                         GlideApp.with(context).load("http://images.daznservices.com/" + dto.articleDto.pic + "&h=370&w=" + (widgetWidth * 2)).into(bViewHolder.picture);
+                    } else {
+                        GlideApp.with(context).clear(bViewHolder.picture);
                     }
                 }
                 break;
@@ -137,18 +147,26 @@ public class GoalNewsAdpater extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     lViewHolder.bind(dto.articleDto.id);
                     if (dto.articleDto.title != null) {
                         lViewHolder.title.setText(dto.articleDto.title.toUpperCase());
+                    } else {
+                        lViewHolder.title.setText("");
                     }
 
                     if (dto.articleDto.date != null) {
                         lViewHolder.date.setText(getHour(dto.articleDto.date));
+                    } else {
+                        lViewHolder.date.setText("");
                     }
 
                     if (dto.articleDto.category != null) {
                         lViewHolder.category.setText(dto.articleDto.category.toUpperCase());
+                    } else {
+                        lViewHolder.category.setText("");
                     }
 
                     if (dto.articleDto.pic != null) {
                         GlideApp.with(context).load(dto.articleDto.pic).into(lViewHolder.picture);
+                    } else {
+                        GlideApp.with(context).clear(lViewHolder.picture);
                     }
                 }
                 break;
@@ -166,8 +184,8 @@ public class GoalNewsAdpater extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private String getDate(String s) {
         // The value is read as epoch milliseconds and printed as a UTC date using the pattern from
         // resources.
-        Long dateConverted = Long.valueOf(s);
         try {
+            Long dateConverted = Long.valueOf(s);
             return DateTimeFormat.forPattern(context.getString(com.evtedor.livescores.resources.R.string.dd_MM_yyyy)).withZoneUTC().print(new DateTime(dateConverted));
         } catch (Exception e) {
             return "";
