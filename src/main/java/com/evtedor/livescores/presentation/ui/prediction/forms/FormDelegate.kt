@@ -45,8 +45,7 @@ class FormDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
         // '0' marks a lost prediction, '1' a won one
         infix private fun setForm(item: PredictorFormRow) {
-            // A null formValue skips this block, so the header keeps whatever visibility and
-            // background the view last had.
+            // A null formValue skips this block, and the header is hidden below.
             item.formValue?.let {
                 when (it) {
                     '0' ->{
@@ -60,6 +59,7 @@ class FormDelegate : AdapterDelegate<List<DisplayableItem>>() {
                     else -> headerFormRow.gone()
                 }
             }
+            if (item.formValue == null) headerFormRow.gone()
 
             if(item.underlineVisible){
 
