@@ -229,7 +229,7 @@ class RankingListFragment :
     override fun setData(data: MutableList<*>) {
         // Updates are dropped when the host is finishing or the fragment is detached. An empty
         // list is also ignored, so the previously shown rows stay visible.
-        if (requireActivity().isFinishing || !isAdded || data.isEmpty()
+        if (!isAdded || requireActivity().isFinishing || data.isEmpty()
         ) {
             return
         }
