@@ -54,6 +54,7 @@ open class RankingListPresenter(
 
         // Errors go through RetryWithDelay(3, 5) first, and only reach the error callback after
         // that. Each call replaces the stored handle.
+        getRankingSubscription?.dispose()
         getRankingSubscription = (rankingsUseCase.init(localeHelper.getLanguage()).execute() as Observable<Ranking>)
             .retryWhen(RetryWithDelay(3, 5))
             .subscribeOn(androidSchedulerProvider.backgroundThread())
@@ -67,8 +68,12 @@ open class RankingListPresenter(
                 }
             }, { error ->
                 FirebaseCrashlytics.getInstance().recordException(error)
-                // Leaves rankingListData initialised but sends no rows to the view.
+                // Initialises rankingListData and builds the empty list for the current tab.
                 rankingListData = Ranking()
+                when(enumFilter){
+                    RankingFilterDelegate.EnumFilter.COUNTRY -> prepareCountryRankList(rankingListData)
+                    RankingFilterDelegate.EnumFilter.CLUB -> prepareClubRankList(rankingListData)
+                }
             })
     }
 
