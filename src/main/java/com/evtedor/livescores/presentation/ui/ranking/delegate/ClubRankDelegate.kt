@@ -95,6 +95,7 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
             // Expansion is wired only when clubData.points has entries, but the nested list is
             // filled from clubPointData.
+            lRow.setOnClickListener(null)
             if (item.clubData.points.isNotEmpty()) {
                 adapter?.items = item.clubPointData
                 adapter?.notifyDataSetChanged()
