@@ -45,17 +45,25 @@ class ClubRankPointsDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
         override fun bind(item: PointRankingRow) {
 
-            // When pointData is null, no view is touched. An empty or null label or value likewise
-            // leaves that view's current text unchanged.
+            // When pointData is null, every view is cleared. An empty or null label or value likewise
+            // clears that view's text.
             if (item.pointData != null) {
                 // The crest comes from flagId on the row, not from pointData.
                 clubFlag.displayTeamCrest(item.flagId)
                 if (StringUtils.isNotNullOrEmpty(item.pointData!!.label)) {
                     pointLabel.text = item.pointData!!.label
+                } else {
+                    pointLabel.text = ""
                 }
                 if (StringUtils.isNotNullOrEmpty(item.pointData!!.valX)) {
                     pointValue.text = item.pointData!!.valX
+                } else {
+                    pointValue.text = ""
                 }
+            } else {
+                clubFlag.setImageDrawable(null)
+                pointLabel.text = ""
+                pointValue.text = ""
             }
         }
     }
