@@ -36,13 +36,17 @@ class CountryRankPointsDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
         override fun bind(item: PointRankingRow) {
             countryFlag.displayCountryCircularFlag(item.flagId)
-            // A null or empty label leaves the text the view already holds.
+            // A null or empty label clears the text the view already holds.
             if(StringUtils.isNotNullOrEmpty(item.pointData.label)){
                 pointLabel.text = item.pointData.label
+            } else {
+                pointLabel.text = ""
             }
-            // A null or empty value leaves the text the view already holds.
+            // A null or empty value clears the text the view already holds.
             if(StringUtils.isNotNullOrEmpty(item.pointData.valX)){
                 pointValue.text = item.pointData.valX
+            } else {
+                pointValue.text = ""
             }
         }
     }
