@@ -52,13 +52,13 @@ class LastUpdatedDateDelegate(private val languageHelper: LanguageHelper) : Adap
                 val outputFormat = SimpleDateFormat(outputPattern)
                 sdf.timeZone = TimeZone.getTimeZone("UTC")
                 // The input must match yyyy-MM-dd HH:mm:ss. Otherwise the ParseException is
-                // caught, the date part is set to null, and the label is still returned.
+                // caught, the unparsed input is used as the date part, and the label is still returned.
                 var dateFromString: Date = sdf.parse(dateValue)
                 sdf.timeZone = TimeZone.getDefault()
                 date = outputFormat.format(dateFromString)
             } catch (e1: ParseException) {
                 e1.printStackTrace()
-                date = null
+                date = dateValue
             }
            var msg = languageHelper.getStrKey("lastupdateddate");
            date = "$msg: $date"
