@@ -53,6 +53,7 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
 
         // The fetch is resubscribed through RetryWithDelay(3, 5) before the error callback runs;
         // work runs on the background scheduler and results arrive on the UI thread.
+        getRankingSubscription?.dispose()
         getRankingSubscription = (reportListUseCase.init(localeHelper.getLanguage(),
             context.getString(R.string.native_forum_tenant_identifier)).execute() as Observable<TransferAgendaResponse>)
             .retryWhen(RetryWithDelay(3, 5))
@@ -71,6 +72,9 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
                 // transferAgendaData initialised and take the no-groups branch instead of throwing
                 // on the lateinit property.
                 transferAgendaData = TransferAgendaResponse()
+                if (isBoundToView()) {
+                    view?.hideLoader()
+                }
             })
     }
 
@@ -165,9 +169,9 @@ class ReportListPresenter constructor(private val androidSchedulerProvider: Andr
 
 
                     listBackgroundImage =   if(languageHelper.isDarkModeEnable()){
-                        configHelper.getConfig().transferAgenda.darkMode?.listProfileBgV2
+                        configHelper.getConfig()?.transferAgenda?.darkMode?.listProfileBgV2
                     }else{
-                        configHelper.getConfig().transferAgenda.listProfileBgV2
+                        configHelper.getConfig()?.transferAgenda?.listProfileBgV2
 
                     }
                 }
