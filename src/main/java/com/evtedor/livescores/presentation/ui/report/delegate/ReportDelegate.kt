@@ -184,6 +184,8 @@ class ReportDelegate(private val listener: ReportTabClickListener,
             // fail.
             if (StringUtils.isNotNullOrEmpty(item.player_mid)) {
                 playerProfileView.displayPlayerPic(item.player_mid!!)
+            } else {
+                playerProfileView.setImageDrawable(null)
             }
             // Sponsored rows use sponsorBorderColor and others use borderColor, and both borders
             // always get the same color. Color.parseColor throws IllegalArgumentException for a
