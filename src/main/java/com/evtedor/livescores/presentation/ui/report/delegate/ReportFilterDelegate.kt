@@ -39,6 +39,7 @@ class ReportFilterDelegate(
             private val languageHelper: LanguageHelper
     ) : BaseViewHolder<ReportTabFilterRow>(parent, R.layout.report_filter_row) {
         private val tabLayout = itemView.findViewById<TabLayout>(R.id.report_tab_layout)
+        private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
         override fun bind(item: ReportTabFilterRow) {
 
@@ -94,6 +95,7 @@ class ReportFilterDelegate(
         }
 
         private fun tabListener() {
+            tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab?) {
                 }
@@ -128,7 +130,7 @@ class ReportFilterDelegate(
                     tab?.view?.setBackgroundResource(R.drawable.stats_tab_tab_layout_unselected_tab)
                 }
 
-            })
+            }.also { tabSelectedListener = it })
             languageHelper.getThemeColor2()?.let {
                 tabLayout.setTabTextColors(ContextCompat.getColor(context,
                         com.evtedor.goal.resources.R.color.DesignColorTabSegmentedTitle),
