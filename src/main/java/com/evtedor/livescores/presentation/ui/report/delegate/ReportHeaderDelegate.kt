@@ -39,6 +39,8 @@ class ReportHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
         override fun bind(item: ReportHeaderRow) {
             // When the image URL is null or empty, no image is loaded and no click listener is
             // set.
+            Glide.with(context).clear(ivHeaderImage)
+            ivHeaderImage.setOnClickListener(null)
             item.headerImageUrl.takeIf { !it.isNullOrEmpty() }?.apply {
                 Glide.with(context).load(item.headerImageUrl).into(ivHeaderImage)
                 item.redirectUrl.takeIf { !it.isNullOrEmpty() }?.let {
