@@ -145,6 +145,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
     private var mCallback: OnRugbyCompetitionListener? = null
     private var mActivity: Activity? = null
     private var mFragments = ArrayList<Fragment>()
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -487,6 +488,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
                 // The selection listener is added only when themeColor1 is set. The selected tab
                 // gets a rounded themeColor2 background with themeColor1 text. Unselected tabs get
                 // a transparent background with themeColor2 text.
+                tabSelectedListener?.let { tabLayout!!.removeOnTabSelectedListener(it) }
                 languageHelper.getThemeColor1()?.toInt()?.let { selectColor ->
                     tabLayout!!.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                         override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -517,7 +519,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
 
                         override fun onTabReselected(tab: TabLayout.Tab?) {
                         }
-                    })
+                    }.also { tabSelectedListener = it })
                 }
 
                 // Styles the tab already showing, since the listener only reacts to later
@@ -652,9 +654,9 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
                 spinnerAdapter!!.setItems(uiSeasonList)
                 seasonSpinnerView.setSpinnerAdapter(spinnerAdapter!!)
                 val selectedSeason = uiSeasonList.filter { season -> season.isActive == true }
-                // Requires at least one season with selected set to true. The first such season
-                // becomes the initial selection.
-                val position = uiSeasonList.indexOf(selectedSeason[0])
+                // The first season with selected set to true becomes the initial selection. Without
+                // one, no season is preselected.
+                val position = selectedSeason.firstOrNull()?.let { uiSeasonList.indexOf(it) }
                 seasonSpinnerView.lifecycleOwner = this
                 seasonSpinnerView.setOnSpinnerItemSelectedListener { _, _, _: Int, newItem: SeasonContent ->
                     if (!seasonLoaded) {
@@ -692,7 +694,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
                 // a single touch listener. Returning false leaves the touch to the spinner itself.
                 seasonSpinnerView.setOnTouchListener { _, event ->
                     if (event.action == MotionEvent.ACTION_UP) {
-                        eventsAnalyticsLogger.filterSeason(EventLocation.TEAM)
+                        eventsAnalyticsLogger.filterSeason(EventLocation.COMPETITION)
                         if (!mHasInteractionWithFilter) {
                             mHasInteractionWithFilter = true
 
@@ -701,7 +703,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
                     }
                     false
                 }
-                seasonSpinner?.selectItemByIndex(position)
+                position?.let { seasonSpinner?.selectItemByIndex(it) }
             }
             seasonSet = true
         }
@@ -845,7 +847,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
         var currentItem = 0
         if (deepLinkingTitle.isNullOrBlank() || competitionPageContent == null) return currentItem
         if (competitionPageContent.rugbyCompetitionStandingsAndFixture != null && deepLinkingTitle == "tables") return 0
-        if (competitionPageContent.rugbyCompetitionStandingsAndFixture != null) currentItem += 1
+        if (competitionPageContent.rugbyCompetitionStandingsAndFixture?.standingsList?.isNotEmpty() == true) currentItem += 1
         if (competitionPageContent.rugbyCompetitionFixture?.bracket != null && deepLinkingTitle == "bracket") return currentItem
         if (competitionPageContent.rugbyCompetitionFixture?.bracket != null) currentItem += 1
         if (competitionPageContent.rugbyCompetitionFixture != null && deepLinkingTitle == "matches") return currentItem
@@ -858,7 +860,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
         // listener with its own.
         seasonSpinner!!.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                eventsAnalyticsLogger.filterSeason(EventLocation.TEAM)
+                eventsAnalyticsLogger.filterSeason(EventLocation.COMPETITION)
                 mHasInteractionWithFilter = true
             }
             false
