@@ -93,10 +93,12 @@ class RugbyCompetitionPresenter(
             }
             // Stored before fetching because the standings and fixture requests read seasonUuid.
             this.seasonUuid = seasonUuid
-            unregister()
-            if (!isGoodSeasonSelected) getCompetition()
-            if (isBoundToView) {
-                view.showLoading()
+            if (!isGoodSeasonSelected) {
+                unregister()
+                getCompetition()
+                if (isBoundToView) {
+                    view.showLoading()
+                }
             }
         }
     }
