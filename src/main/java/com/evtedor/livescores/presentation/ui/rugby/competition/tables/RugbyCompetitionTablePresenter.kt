@@ -84,7 +84,7 @@ open class RugbyCompetitionTablePresenter(
                     val currentWeek = if (isWeekly) {
                         // A weekly response carries only the selected block, so its week is read
                         // from position 0 rather than from standingIndex.
-                        rugbyCompetitionStandingsResponse?.standingsList?.get(0)?.week ?: 0
+                        rugbyCompetitionStandingsResponse?.standingsList?.getOrNull(0)?.week ?: 0
                     } else {
                         // Otherwise the response is a full standings list, which must hold an
                         // entry at standingIndex.
@@ -124,7 +124,7 @@ open class RugbyCompetitionTablePresenter(
             if (standingIndex == index && isWeekly) {
                 // Only the selected block takes its rows from the weekly response; every other
                 // block keeps the rows from the page content.
-                buildCurrentWeekMatches(displayableItems, rugbyCompetitionPageContent, rugbyCompetitionStandingsResponse?.standingsList?.get(0)?.standings!!)
+                buildCurrentWeekMatches(displayableItems, rugbyCompetitionPageContent, rugbyCompetitionStandingsResponse?.standingsList?.getOrNull(0)?.standings ?: standing.standings)
             } else {
                 buildCurrentWeekMatches(displayableItems, rugbyCompetitionPageContent, standing.standings)
             }
@@ -220,6 +220,7 @@ open class RugbyCompetitionTablePresenter(
             // The index is stored before the cache lookup so both cached and fetched rebuilds
             // select the requested block.
             standingIndex = index
+            getMatchSubscription?.dispose()
             // Cache key joins round id, group id (or "-" when absent) and week position; for
             // example round "r1", no group, week 3 gives "r1-3".
             val key = roundId + (groupId ?: "-") + position
@@ -239,7 +240,6 @@ open class RugbyCompetitionTablePresenter(
                     groupId = groupId
             ).execute() as Observable<RugbyCompetitionStandingsResponse>)
                     .retryWhen(RetryWithDelayMatch())
-                    .onErrorReturn { RugbyCompetitionStandingsResponse() }
                     .retryWhen(RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
