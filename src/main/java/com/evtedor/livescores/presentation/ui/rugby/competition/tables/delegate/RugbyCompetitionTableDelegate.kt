@@ -113,11 +113,11 @@ class RugbyCompetitionTableDelegate(mListener: RugbyCompetitionMatchTableListene
                 viewLastItemShadow.visible()
                 lineDivider.gone()
                 viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
-                clContainer.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
+                clContainer.setBackgroundExt(if (item.hasBackground) com.evtedor.goal.view.common.R.color.view_live_match_bg else com.evtedor.livescores.resources.R.color.DesignColorTransparent)
             } else {
                 viewLastItemShadow.gone()
                 lineDivider.visible()
-                clContainer.setBackgroundExt(R.color.DesignColorBackgroundWhite)
+                clContainer.setBackgroundExt(if (item.hasBackground) com.evtedor.goal.view.common.R.color.view_live_match_bg else R.color.DesignColorBackgroundWhite)
             }
 
             adjustUiForLanguage()
