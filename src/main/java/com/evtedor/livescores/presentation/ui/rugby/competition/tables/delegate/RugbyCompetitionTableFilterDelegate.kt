@@ -48,6 +48,7 @@ class RugbyCompetitionTableFilterDelegate(mListener: RugbyCompetitionMatchTableL
         private val tabLayout: TabLayout = itemView.findViewById(R.id.table_tab_layout)
         private var enumFilter: EnumFilter = EnumFilter.ALL_GAMES
         private var selectedEnum: EnumFilter = EnumFilter.ALL_GAMES
+        private var tabListenerAdded = false
 
         override fun bind(item: RugbyCompetitionTableFilterRow) {
             // This runs before the selected tab is painted. It selects a tab only when enumFilter
@@ -87,7 +88,7 @@ class RugbyCompetitionTableFilterDelegate(mListener: RugbyCompetitionMatchTableL
         }
 
         private fun tabListener() {
-            tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            if (!tabListenerAdded) tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     val colorInt: Int = languageHelp?.getThemeColor1() ?: ContextCompat.getColor(context, R.color.DesignColorTableFilter)
                     setDrawableView(tab.view, colorInt)
@@ -122,6 +123,7 @@ class RugbyCompetitionTableFilterDelegate(mListener: RugbyCompetitionMatchTableL
                 override fun onTabReselected(tab: TabLayout.Tab) {
                 }
             })
+            tabListenerAdded = true
             // This applies theme colour 2 straight away, before any tab changes. Without it, the
             // layout's own text colours stay.
             val themeColor2 = languageHelp?.getThemeColor2()
