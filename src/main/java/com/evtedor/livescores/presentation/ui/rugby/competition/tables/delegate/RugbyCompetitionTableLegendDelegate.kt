@@ -50,8 +50,8 @@ class RugbyCompetitionTableLegendDelegate
             legend.visibilityExt(item.isFirst)
             legend.text = context.resources.getString(com.evtedor.livescores.resources.R.string.legend)
             competition.text = item.tableZoneContent.name
-            // A null colour skips tinting and leaves the indicator background untouched.
-            item.tableZoneContent.color?.let { setDrawableTintForPos(it) }
+            // A null colour skips tinting and clears the indicator background.
+            item.tableZoneContent.color?.let { setDrawableTintForPos(it) } ?: zoneIndicator.setBackground(null)
             // Both branches set the shadow and container background because a holder is reused for
             // rows with different flags.
             if (item.isLast) {
