@@ -383,6 +383,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
         if (halfTimeAnimationDisposable != null && !halfTimeAnimationDisposable!!.isDisposed) {
             halfTimeAnimationDisposable!!.dispose()
         }
+        isAnimating = false
         unSubscribeBus()
     }
 
@@ -1351,6 +1352,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
      * ticks.
      */
     private fun setToolTipTimer(timeDiff: Long) {
+        tooltipTimer?.cancel()
         tooltipTimer = object : CountDownTimer(timeDiff, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 isCountDownMatch = true
@@ -1740,7 +1742,7 @@ class RugbyMatchFragment : Hilt_RugbyMatchFragment<RugbyMatchContract.View, Rugb
             if (RTLUtils.isRTL(Locale.getDefault())) {
                 val position =
                         if (matchViewPager?.adapter != null)
-                            matchViewPager?.adapter!!.count - 1 - currentPaperItem
+                            currentPaperItem
                         else 0
                 matchViewPager?.currentItem = position
             } else {
