@@ -405,6 +405,7 @@ class RugbyMatchPresenter constructor(
 
             // The outer retry resubscribes the whole zip, which re-runs every request. It does not
             // re-run only the one that failed.
+            getMatchSubscription?.dispose()
             getMatchSubscription =
                 zipper.retryWhen(RetryWithDelay(3, 5)).subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
