@@ -414,7 +414,7 @@ public class RugbyMatchBettingFragment extends Hilt_RugbyMatchBettingFragment
                     }
                 }
             }
-            if (isDirty) {
+            if (isDirty || (!isSocketCachedOddsRendered && !itemsToRemove.isEmpty())) {
                 // Without removals, the merged list becomes the stored oddsData again.
                 if (itemsToRemove.isEmpty()) {
                     setData(oddsData, false, false);
