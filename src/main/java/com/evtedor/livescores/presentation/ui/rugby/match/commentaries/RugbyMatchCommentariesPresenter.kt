@@ -76,7 +76,7 @@ class RugbyMatchCommentariesPresenter(
             return
 
         Observable.fromIterable(commentaryContents)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(Schedulers.single())
             .toList()
             .map { items ->
                 val displayableItems: MutableList<DisplayableItem> = ArrayList()
