@@ -78,6 +78,7 @@ class RugbyCommentaryInfoDelegate(private val appVariants: AppVariants)
                 }
                 // Only some event types apply a tint to the icon; the rest keep the drawable's own
                 // colours.
+                binding.commentaryRowIvType.clearColorFilter()
                 when (it.type) {
                     RugbyCommentaryContent.Type.YELLOW_CARD -> {
                         binding.commentaryRowIvType.setImageResource(com.evtedor.goal.resources.R.drawable.icn_match_yellow_card)
