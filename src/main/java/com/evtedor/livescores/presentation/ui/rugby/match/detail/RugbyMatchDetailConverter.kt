@@ -669,9 +669,9 @@ object RugbyMatchDetailConverter {
                 is RugbyMatchInformation2ItemRow ->{
                     sequently_displayable_items.sortedBy { (it as? RugbyMatchInformation2ItemRow)?.ordinal }
                 }
-                is RugbyMatchAggrItemRow -> sequently_displayable_items.sortedBy { (it as RugbyMatchAggrItemRow).ordinal }
+                is RugbyMatchAggrItemRow -> sequently_displayable_items.sortedBy { (it as? RugbyMatchAggrItemRow)?.ordinal }
                 is MatchInformationAdItemRow -> {
-                    sequently_displayable_items.sortedBy { (it as MatchInformationAdItemRow).ordinal }
+                    sequently_displayable_items.sortedBy { (it as? MatchInformationAdItemRow)?.ordinal }
                 }
             }
         }
@@ -698,7 +698,7 @@ object RugbyMatchDetailConverter {
                     }
                 }
                 is RugbyMatchAggrItemRow ->(sequently_displayable_items.last() as RugbyMatchAggrItemRow).isLastItem = true
-                is MatchInformationAdItemRow -> (sequently_displayable_items.last() as MatchInformationAdItemRow).isLastItem = true
+                is MatchInformationAdItemRow -> (sequently_displayable_items.last() as? MatchInformationAdItemRow)?.isLastItem = true
             }
         }
 
