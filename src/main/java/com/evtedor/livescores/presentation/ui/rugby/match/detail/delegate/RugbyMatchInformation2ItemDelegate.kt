@@ -36,6 +36,11 @@ class RugbyMatchInformation2ItemDelegate : AdapterDelegate<List<DisplayableItem>
             BaseViewHolder<RugbyMatchInformation2ItemRow>(parent, R.layout.cardview_match_information_2_item) {
         private val binding: CardviewMatchInformation2ItemBinding = CardviewMatchInformation2ItemBinding.bind(itemView)
         override fun bind(item: RugbyMatchInformation2ItemRow) {
+            binding.matchDetailInfo2Item1.text = ""
+            binding.matchDetailInfo2Item2.text = ""
+            binding.matchDetailInfo2Item3.text = ""
+            binding.ivMatchDetailInfo2Item1.setImageDrawable(null)
+            binding.ivMatchDetailInfo2Item2.setImageDrawable(null)
             // Copies itemText; when it is null or empty, nothing below writes any text or icon.
             val items: MutableList<CharSequence> = ArrayList()
             item.itemText?.let { items.addAll(it) }
