@@ -71,12 +71,16 @@ class RugbyPlayerOfMatchDelegate(
                 item.playerOfMatch.playerName + " - " + item.playerOfMatch.teamName
 
             // The player and team images load only for non-empty ids, which also makes the !!
-            // calls non-null. With no id, the ImageView keeps whatever it last showed.
+            // calls non-null. With no id, the ImageView is cleared.
             if (item.playerOfMatch.playerId.isNullOrEmpty().not()) {
                 loadPlayerPicture(ivPlayerImage, item.playerOfMatch.playerId!!)
+            } else {
+                GlideApp.with(ivPlayerImage.context).clear(ivPlayerImage)
             }
             if (item.playerOfMatch.teamId.isNullOrEmpty().not()) {
                 displayTeamCrest(ivPlayerTeamImage, item.playerOfMatch.teamId!!)
+            } else {
+                GlideApp.with(ivPlayerTeamImage.context).clear(ivPlayerTeamImage)
             }
         }
 
