@@ -148,7 +148,9 @@ class RugbyFormMatchDelegate(private val headToHeadListener: RugbyMatchHeadToHea
 
         private fun showScore(matchContent: Match?) {
             // The score_at string takes team A's score first, then team B's.
-            score.text = context.getString(com.evtedor.livescores.resources.R.string.score_at, matchContent!!.ftsA.toString(), matchContent.ftsB.toString())
+            val ftsA = matchContent!!.ftsA
+            val ftsB = matchContent.ftsB
+            score.text = if (ftsA == null || ftsB == null) "" else context.getString(com.evtedor.livescores.resources.R.string.score_at, ftsA.toString(), ftsB.toString())
         }
 
         private fun showMatchResultIcon(item: RugbyFormMatchRow, last: Boolean) {
