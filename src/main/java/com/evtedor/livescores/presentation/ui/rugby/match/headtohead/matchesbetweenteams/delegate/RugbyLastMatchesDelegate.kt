@@ -121,6 +121,10 @@ class RugbyLastMatchesDelegate(
 
         // Fills score_at with ftsA then ftsB, in that order.
         fun GoalTextView.showScore(matchContent: Match?) {
+            if (matchContent?.ftsA == null || matchContent.ftsB == null) {
+                text = ""
+                return
+            }
             text = context.getString(
                 com.evtedor.livescores.resources.R.string.score_at,
                 matchContent?.ftsA.toString(),
