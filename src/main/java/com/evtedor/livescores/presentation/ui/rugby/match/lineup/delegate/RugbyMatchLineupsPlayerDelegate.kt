@@ -51,8 +51,8 @@ class RugbyMatchLineupsPlayerDelegate(private val languageHelper: LanguageHelper
             lineupItem = item.lineupMember
             this.isPreMatch = item.isPreMatch
 
-            // A member without both a non-empty id and a non-empty name gets no view updates at
-            // all, last-row styling included.
+            // A member without both a non-empty id and a non-empty name has its player views
+            // cleared, while last-row styling still applies.
             if(item.lineupMember != null && StringUtils.isNotNullOrEmpty(item.lineupMember?.id) && StringUtils.isNotNullOrEmpty(item.lineupMember?.name)){
                 item.lineupMember?.name?.let { displayName(it) }
                 displayNumber(item.lineupMember?.number.toString())
@@ -60,21 +60,28 @@ class RugbyMatchLineupsPlayerDelegate(private val languageHelper: LanguageHelper
                 item.lineupMember?.id?.let{ loadPlayerPicture(it.toString())}
                 displayCaptain(item.lineupMember?.isCaptain!!)
                 setPlayerEvents(item.listOfEvent)
+            } else {
+                displayName("")
+                displayNumber("")
+                binding.ivLineupPlayerRowNationality.invisible()
+                GlideApp.with(context).clear(binding.ivLineupPlayerRowPlayer)
+                displayCaptain(false)
+                setPlayerEvents(null)
+            }
 
 
-                // Both branches set the shadow, divider and background, so a recycled holder takes
-                // this row's styling. The last row swaps the divider for a shadow on a transparent
-                // container.
-                if (item.last) {
-                    binding.viewLastItemShadow.visible()
-                    binding.dividerBottomLine.gone()
-                    binding.viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
-                    binding.container.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
-                } else {
-                    binding.viewLastItemShadow.gone()
-                    binding.dividerBottomLine.visible()
-                    binding.container.setBackgroundExt(R.color.DesignColorBackgroundWhite)
-                }
+            // Both branches set the shadow, divider and background, so a recycled holder takes
+            // this row's styling. The last row swaps the divider for a shadow on a transparent
+            // container.
+            if (item.last) {
+                binding.viewLastItemShadow.visible()
+                binding.dividerBottomLine.gone()
+                binding.viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
+                binding.container.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
+            } else {
+                binding.viewLastItemShadow.gone()
+                binding.dividerBottomLine.visible()
+                binding.container.setBackgroundExt(R.color.DesignColorBackgroundWhite)
             }
         }
 
@@ -122,6 +129,7 @@ class RugbyMatchLineupsPlayerDelegate(private val languageHelper: LanguageHelper
             if (StringUtils.isNullOrEmpty(nationalityId)) {
                 binding.ivLineupPlayerRowNationality.invisible()
             } else {
+                binding.ivLineupPlayerRowNationality.visible()
                 binding.ivLineupPlayerRowNationality.displayPlayerFlag(nationalityId)
             }
         }
