@@ -64,7 +64,7 @@ class RugbyMatchLineupsStaffDelegate : AdapterDelegate<List<DisplayableItem>>() 
             // styling included.
             if(item.staff != null && StringUtils.isNotNullOrEmpty(item.staff?.id) && StringUtils.isNotNullOrEmpty(item.staff?.name)){
                 item.staff?.name?.let { displayName(it) }
-                item.staff?.nationality_id?.let { displayNationality(it) }
+                displayNationality(item.staff?.nationality_id ?: "")
                 item.staff?.id?.let{ loadCoachPicture(it.toString())}
 
 
@@ -96,6 +96,7 @@ class RugbyMatchLineupsStaffDelegate : AdapterDelegate<List<DisplayableItem>>() 
             if (StringUtils.isNullOrEmpty(nationalityId)) {
                 binding.ivLineupPlayerRowNationality.invisible()
             } else {
+                binding.ivLineupPlayerRowNationality.visible()
                 binding.ivLineupPlayerRowNationality.displayPlayerFlag(nationalityId)
             }
         }
