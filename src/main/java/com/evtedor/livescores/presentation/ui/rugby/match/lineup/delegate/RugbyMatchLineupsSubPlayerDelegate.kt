@@ -59,11 +59,8 @@ class RugbyMatchLineupsSubPlayerDelegate : AdapterDelegate<MutableList<Displayab
                     displayName(it)
                 }
                 displayNumber(item.lineupMember!!.number.toString())
-                // A null nationality_id skips the call, so the flag image is left untouched rather
-                // than hidden.
-                item.lineupMember!!.nationality_id?.let {
-                    displayNationality(it)
-                }
+                // A null nationality_id is treated as empty, so the flag image is hidden.
+                displayNationality(item.lineupMember!!.nationality_id ?: "")
                 loadPlayerPicture(item.lineupMember!!.id.toString())
                 displayCaptain(item.lineupMember!!.isCaptain)
 
@@ -99,8 +96,10 @@ class RugbyMatchLineupsSubPlayerDelegate : AdapterDelegate<MutableList<Displayab
         private fun displayNationality(nationalityId: String) {
             if (StringUtils.isNullOrEmpty(nationalityId))
                 binding.ivLineupPlayerRowNationality.invisible()
-            else
+            else {
+                binding.ivLineupPlayerRowNationality.visible()
                 binding.ivLineupPlayerRowNationality.displayPlayerFlag(nationalityId)
+            }
         }
 
         // The label text is reset on every bind. Captains show it; other players use gone(), so it
