@@ -46,6 +46,7 @@ class RugbyTabFilterDelegate(private val mListener: RugbyTeamLineUpSelector, pri
         private var enumFilter: LineUpTeamType = LineUpTeamType.HOME
         private var selectedEnum: LineUpTeamType = LineUpTeamType.HOME
         private var lastPos: Int = 0
+        private var tabListenerAdded = false
         override fun bind(item: RugbyTabFilterRow) {
             // The selection is restored before lastPos is read, so the highlighted tab below
             // follows enumFilter.
@@ -78,6 +79,8 @@ class RugbyTabFilterDelegate(private val mListener: RugbyTeamLineUpSelector, pri
         }
 
         private fun tabListener() {
+            if (tabListenerAdded) return
+            tabListenerAdded = true
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     val tabSelectedColor = languageHelper.getThemeColor1() ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected)
@@ -123,7 +126,7 @@ class RugbyTabFilterDelegate(private val mListener: RugbyTeamLineUpSelector, pri
         }
 
         private fun displayTeamAway(teamAway: String, awayId: String) {
-            tabLayout.getTabAt(1)?.customView = segmentedTabViewFactory.createTabView(tabLayout.getTabAt(1), teamAway, enumFilter == LineUpTeamType.HOME, awayId, 2)
+            tabLayout.getTabAt(1)?.customView = segmentedTabViewFactory.createTabView(tabLayout.getTabAt(1), teamAway, enumFilter == LineUpTeamType.AWAY, awayId, 2)
         }
 
         private fun setTabTextColors() {
