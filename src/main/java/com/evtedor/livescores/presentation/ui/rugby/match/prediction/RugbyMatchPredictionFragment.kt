@@ -154,7 +154,7 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
     }
 
     override fun onPredictionClicked(predictionMarket: PredictionMarketContent?, bookmakerId: String?) {
-        val context: Context = this.context
+        val context: Context = this.context ?: return
         val urlCreator = ParionsBettingUrlCreator(context)
 
         // Only the matchendirect flavour reacts to this click. In every other flavour it does
@@ -165,10 +165,10 @@ class RugbyMatchPredictionFragment : Hilt_RugbyMatchPredictionFragment<RugbyMatc
             val isParions = isValidPronostic && urlCreator.isParions(bettingHelper)
             if (isValidPronostic && isParions) {
                 // Odds are added to the link when the partner is "EN LIGNE" or its redirect URL
-                // equals the psel_pronostic_odds string. The live flag falls back to false when
-                // the match or its status is null, and a null bookmakerId is sent as "".
+                // equals the psel_pronostic_odds string. The live flag follows the match status,
+                // and a null bookmakerId is sent as "".
                 if (bettingHelper.currentBettingPartner.name == "EN LIGNE" || bettingHelper.currentBettingPartner.matchPronosticRedirUrl.equals(context.getString(R.string.psel_pronostic_odds))) {
-                    navigator.navigateToUrl(context, urlCreator.getRedirectionLinkWithOdd(bettingHelper.currentBettingPartner.matchPronosticRedirUrl, rugbyMatchContent.rugbyMatch?.status?.equals(RugbyMatchStatus.POSTMATCH.isLive()) ?: false, bookmakerId.orEmpty(), "PRONOSTIC-ODDS"))
+                    navigator.navigateToUrl(context, urlCreator.getRedirectionLinkWithOdd(bettingHelper.currentBettingPartner.matchPronosticRedirUrl, rugbyMatchContent.status.isLive(), bookmakerId.orEmpty(), "PRONOSTIC-ODDS"))
                 } else {
                     navigator.navigateToUrl(context, bettingHelper.currentBettingPartner.matchPronosticRedirUrl)
                 }
