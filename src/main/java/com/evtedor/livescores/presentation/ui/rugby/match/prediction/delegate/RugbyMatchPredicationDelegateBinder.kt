@@ -46,10 +46,10 @@ class RugbyMatchPredicationDelegateBinder(
             binding.tvPredictionImage.gone()
         }
 
-        // Market id -1 together with an empty outcomeKey means there are no odds to show. The
-        // outcome and odd views are hidden, and the method returns before the shared click
-        // listeners below.
-        if (item.predictionContent.market.id == -1 && item.predictionContent.outcomeKey.isEmpty()) {
+        // An empty outcomeKey means there is no category to look up; with market id -1 there are
+        // no odds to show. The outcome and odd views are hidden, and the method returns before
+        // the shared click listeners below.
+        if (item.predictionContent.outcomeKey.isEmpty()) {
             binding.tvOutcomeKey.visibility = View.GONE
             binding.tvOutcomeValue.visibility = View.GONE
             binding.tvOdd.visibility = View.GONE
@@ -110,6 +110,8 @@ class RugbyMatchPredicationDelegateBinder(
             binding.tvOdd.text = item.predictionContent.market.outcomes[0].value
         }
         // The label and category are looked up by the market id as a string plus outcomeKey.
+        binding.tvOutcomeKey.visible()
+        binding.tvOutcomeValue.visible()
         binding.tvOutcomeKey.text = oddCategoryUtil.getMarketName(item.predictionContent.marketId.toString(),item.predictionContent.outcomeKey)
         binding.tvOutcomeValue.text = oddCategoryUtil.getOddCategory(item.predictionContent.marketId.toString(),item.predictionContent.outcomeKey)
 
