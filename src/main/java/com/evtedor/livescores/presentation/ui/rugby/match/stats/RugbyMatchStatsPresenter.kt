@@ -56,17 +56,17 @@ class RugbyMatchStatsPresenter @Inject constructor(
         rugbyMatchPageContent.rugbyMatchStats?.teamStats?.forEach { stat ->
             stat?.title?.let { items.add(it) }
         }
-        enumTabFilter = if (itemText == items[TabSets.ALL.index]) {
+        enumTabFilter = if (itemText == items.getOrNull(TabSets.ALL.index)) {
             RugbyMatchStatsTabType.GENERAL
-        } else if (itemText == items[TabSets.FIRST_SET.index]) {
+        } else if (itemText == items.getOrNull(TabSets.FIRST_SET.index)) {
             RugbyMatchStatsTabType.FIRST_SET
-        } else if (itemText == items[TabSets.SECOND_SET.index]) {
+        } else if (itemText == items.getOrNull(TabSets.SECOND_SET.index)) {
             RugbyMatchStatsTabType.SECOND_SET
-        } else if (itemText == items[TabSets.THIRD_SET.index]) {
+        } else if (itemText == items.getOrNull(TabSets.THIRD_SET.index)) {
             RugbyMatchStatsTabType.THIRD_SET
-        } else if (itemText == items[TabSets.FOURTH_SET.index]) {
+        } else if (itemText == items.getOrNull(TabSets.FOURTH_SET.index)) {
             RugbyMatchStatsTabType.FOURTH_SET
-        } else if (itemText == items[TabSets.FIFTH_SET.index]) {
+        } else if (itemText == items.getOrNull(TabSets.FIFTH_SET.index)) {
             RugbyMatchStatsTabType.FIFTH_SET
         } else {
             enumTabFilter
@@ -78,9 +78,8 @@ class RugbyMatchStatsPresenter @Inject constructor(
     private fun setData(data: List<Any>) {
         if (isBoundToView) {
             view!!.setData(data as List<DisplayableItem>)
+            view!!.showContent()
         }
-
-        view!!.showContent()
     }
 
     override fun destroy() {
@@ -107,10 +106,8 @@ class RugbyMatchStatsPresenter @Inject constructor(
             val possession =
                 teamStat.stats?.firstOrNull { it?.isPossession == true }
 
-            // The possession stat comes first as a labelled row. A null side is drawn as -1.
-            if (possession != null &&
-                rugbyMatchPageContent.rugbyMatchStats?.teamStats?.get(0)?.stats?.get(0)?.a != null &&
-                rugbyMatchPageContent.rugbyMatchStats?.teamStats?.get(0)?.stats?.get(0)?.b != null
+            // The possession stat comes first as a labelled row, only when both its sides are set.
+            if (possession != null && possession.a != null && possession.b != null
             ) {
                 val possessionWithLabelRow = StatProgressWithLabelRow(
                     possession.a ?: -1,
@@ -149,7 +146,7 @@ class RugbyMatchStatsPresenter @Inject constructor(
             // The provider is chosen from both unit ids, then the view picks the unit for it. A
             // null URL or unit becomes "".
             val adsProvider = AdsProvider.getProvider(dfpAdUnitId, admobAdUnitId)
-            val adUnit = view!!.getMpuUnitId(
+            val adUnit = view?.getMpuUnitId(
                 adsProvider,
                 dfpAdUnitId,
                 admobAdUnitId,
