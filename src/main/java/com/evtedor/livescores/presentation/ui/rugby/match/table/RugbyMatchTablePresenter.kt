@@ -124,9 +124,9 @@ open class RugbyMatchTablePresenter(
             if (standings?.liveStandings != null && standings.liveStandings?.home.orEmpty().isNotEmpty()) listTablesHome = standings.liveStandings?.home as MutableList<Table>
             if (standings?.liveStandings != null && standings.liveStandings?.away.orEmpty().isNotEmpty()) listTablesAway = standings.liveStandings?.away as MutableList<Table>
         } else {
-            listTables = standings?.standings?.total as MutableList<Table>
-            listTablesHome = standings?.standings?.home as MutableList<Table>
-            listTablesAway = standings?.standings?.away as MutableList<Table>
+            listTables = standings?.standings?.total as MutableList<Table>? ?: mutableListOf()
+            listTablesHome = standings?.standings?.home as MutableList<Table>? ?: mutableListOf()
+            listTablesAway = standings?.standings?.away as MutableList<Table>? ?: mutableListOf()
         }
         var colorZoneLegend = ""
         val teamAId = rugbyMatchPageContent?.rugbyMatchContent?.rugbyMatch?.teamAId ?: ""
@@ -138,7 +138,7 @@ open class RugbyMatchTablePresenter(
             EnumFilter.AWAY -> listTables = listTablesAway
         }
 
-        if (rugbyMatchPageContent?.rugbyStandingsAndFixture != null && rugbyMatchPageContent.rugbyStandingsAndFixture?.standings?.zones != null) {
+        if (rugbyMatchPageContent?.rugbyStandingsAndFixture != null) {
             // If several zones match a row, the colour of the last match wins.
             listTables.forEachIndexed({ index, table ->
                 val zones = rugbyMatchPageContent.rugbyStandingsAndFixture?.standings?.zones ?: listOf()
@@ -162,7 +162,7 @@ open class RugbyMatchTablePresenter(
             // zone sharing the colour of the last zone kept. For colours red, red, blue that gives
             // red and blue.
             if (enumFilter == EnumFilter.ALL_GAMES) {
-                val zonesDefault = rugbyMatchPageContent.rugbyStandingsAndFixture?.standings?.zones!!
+                val zonesDefault = rugbyMatchPageContent.rugbyStandingsAndFixture?.standings?.zones ?: listOf()
                 zonesDefault.forEach {
                     if (it?.color != colorZoneLegend && StringUtils.isNotNullOrEmpty(it?.name)) {
                         if (it != null) zones.add(it)
@@ -240,6 +240,7 @@ open class RugbyMatchTablePresenter(
     fun getStandings(week: Int) {
         if (isBoundToView) {
             this.week = week
+            disposable?.dispose()
             // A cache hit rebuilds at once with no request and no timestamp update.
             val standingsCached = standingsCache[week.toString()]
             if (standingsCached != null) {
@@ -247,14 +248,16 @@ open class RugbyMatchTablePresenter(
             } else {
                 disposable = (fetchRugbyMatchDetailStandingsAndFixtureUseCase.init(matchUuid, language, country, week).execute() as Observable<RugbyStandingsResponse>)
                     .retryWhen(RetryWithDelayMatch())
+                    .retryWhen(RetryWithDelay(3, 5))
                     .onErrorReturn {
                         RugbyStandingsResponse()
                     }
-                    .retryWhen(RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
                     .subscribe({ rugbyStandingsResponse: RugbyStandingsResponse ->
-                        standingsCache.put(week.toString(), rugbyStandingsResponse)
+                        if (rugbyStandingsResponse.standings != null || rugbyStandingsResponse.fixture != null) {
+                            standingsCache.put(week.toString(), rugbyStandingsResponse)
+                        }
 
                         performanceAnalyticsLogger.completedService()
                         // The last request time is recorded on both success and error.
