@@ -1025,13 +1025,9 @@ class CompetitionFragment : Hilt_CompetitionFragment<CompetitionContract.View, C
     private fun goToDeepLinkingTab(deepLinkingTab: String, currentPaperContent: PaperCompetitionDto?) {
         if (currentPaperContent != null && StringUtils.isNotNullOrEmpty(deepLinkingTab)) {
             val currentItem = getCurrentItem(deepLinkingTab, currentPaperContent)
-            // In right-to-left locales tab indices are mirrored: with 5 tabs, index 1 becomes 5 -
-            // 1 - 1 = 3.
-            if (RTLUtils.isRTL(Locale.getDefault())) {
-                competitionViewPager?.run { setCurrentItem(adapter!!.count - 1 - currentItem) }
-            } else {
-                competitionViewPager?.run { setCurrentItem(currentItem) }
-            }
+            // In right-to-left locales the pager is only mirrored visually, so its indices keep the
+            // logical order.
+            competitionViewPager?.run { setCurrentItem(currentItem) }
         }
     }
 
