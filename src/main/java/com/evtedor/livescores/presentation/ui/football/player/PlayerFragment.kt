@@ -789,16 +789,8 @@ open class PlayerFragment : Hilt_PlayerFragment<PlayerContract.View, PlayerPrese
                     }
                 }
             }
-            val locale = Locale.getDefault()
-            if (RTLUtils.isRTL(locale)) {
-                val count: Int = viewPager?.adapter?.count ?: 1
-                // In RTL the pager is mirrored, so the logical tab index is flipped. For example,
-                // with 3 pages, index 0 becomes item 2. If the adapter is not set yet, count falls
-                // back to 1, so index 0 maps to 0.
-                viewPager?.setCurrentItem(count - 1 - currentItemIndex)
-            } else {
-                viewPager?.setCurrentItem(currentItemIndex)
-            }
+            // In RTL the pager is only mirrored visually, so its indices keep the logical order.
+            viewPager?.setCurrentItem(currentItemIndex)
         }
     }
 
