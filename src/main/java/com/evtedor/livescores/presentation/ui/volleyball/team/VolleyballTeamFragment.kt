@@ -562,14 +562,9 @@ open class VolleyballTeamFragment : Hilt_VolleyballTeamFragment<VolleyballTeamCo
     ) {
         if (volleyTeamPageContent != null) if (StringUtils.isNotNullOrEmpty(deepLinkingTab)) {
             val currentItemTab = getCurrentItem(deepLinkingTab, volleyTeamPageContent)
-            if (RTLUtils.isRTL(Locale.getDefault())) {
-                // In right-to-left locales the pager's pages run mirrored, so the logical tab
-                // index is flipped. For example, with 3 tabs, logical index 0 becomes pager item
-                // 2.
-                teamViewPager!!.currentItem = teamViewPager!!.adapter!!.count - 1 - currentItemTab
-            } else {
-                teamViewPager!!.currentItem = currentItemTab
-            }
+            // In right-to-left locales the pager is only mirrored visually, so its indices keep
+            // the logical order.
+            teamViewPager!!.currentItem = currentItemTab
         }
     }
 
