@@ -1203,8 +1203,7 @@ class VolleyballMatchFragment: Hilt_VolleyballMatchFragment<VolleyballMatchContr
             val locale = Locale.getDefault()
             if (RTLUtils.isRTL(locale)) {
                 // In RTL the pager and each page are both rotated 180° on Y. The swipe order is
-                // mirrored while page content still reads the right way round. Index-based jumps
-                // must mirror positions to match, as goToDeepLinkingTab does.
+                // mirrored while page content still reads the right way round.
                 matchViewPager?.rotationY = 180f
                 matchViewPager?.layoutDirection = View.LAYOUT_DIRECTION_RTL
                 matchViewPager?.setPageTransformer(false) { page, _ -> page.rotationY = 180f }
@@ -1827,17 +1826,9 @@ class VolleyballMatchFragment: Hilt_VolleyballMatchFragment<VolleyballMatchContr
         if (volleyballMatchPageContent != null && StringUtils.isNotNullOrEmpty(deepLinkingTab)) {
             val itemToGoto: Int = getCurrentItem(deepLinkingTab, volleyballMatchPageContent)
 
-            if (RTLUtils.isRTL(Locale.getDefault())) {
-                // Mirrors the target index for the rotated RTL pager. With 6 tabs, target 1
-                // becomes 6 - 1 - 1 = 4. Without an adapter it falls back to 0.
-                val pos = if (matchViewPager?.adapter != null) {
-                    matchViewPager?.adapter!!.count - 1 - itemToGoto
-                } else 0
-
-                matchViewPager?.currentItem = pos
-            } else {
-                matchViewPager?.currentItem = itemToGoto
-            }
+            // The rotated RTL pager is only mirrored visually, so its indices keep the logical
+            // order.
+            matchViewPager?.currentItem = itemToGoto
         }
 
     }
