@@ -902,16 +902,8 @@ open class BasketCompetitionFragment :
             return
 
         val index = getCurrentItem(deepLinkingTab, basketCompetitionPageContent)
-        // Update here for RTL
-        if (RTLUtils.isRTL(Locale.getDefault())) {
-            competitionViewPager?.let {
-                // The pager is mirrored in RTL, so a logical index counts from the other end. With
-                // 3 pages, index 0 becomes item 2 and index 2 becomes item 0.
-                it.currentItem = it.adapter!!.count - 1 - index
-            }
-        } else {
-            competitionViewPager?.currentItem = index
-        }
+        // The pager is only mirrored visually in RTL, so its indices keep the logical order.
+        competitionViewPager?.currentItem = index
     }
 
     /**
