@@ -1265,8 +1265,6 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
 
                 // Under RTL the pager and every page are each rotated 180° on the Y axis. The two
                 // rotations cancel, so pages read normally while the swipe direction is mirrored.
-                // This is also why goToDeepLinkingTab converts its index to count - 1 - index in
-                // RTL.
                 if (RTLUtils.isRTL(Locale.getDefault())) {
                     matchViewPager!!.rotationY = 180f
                     matchViewPager!!.layoutDirection = View.LAYOUT_DIRECTION_RTL
@@ -2102,14 +2100,7 @@ class BasketMatchFragment : Hilt_BasketMatchFragment<BasketMatchContract.View, B
     private fun goToDeepLinkingTab(deepLinkingTab: String, result: BasketMatchPageContent?) {
         if(result != null && StringUtils.isNotNullOrEmpty(deepLinkingTab)){
             val index = getCurrentItem(deepLinkingTab, result)
-            if (RTLUtils.isRTL(Locale.getDefault())) {
-                matchViewPager?.let { aMatchViewPager->
-                    val count = aMatchViewPager.adapter?.count?.minus(1)?.minus(index) ?: 0
-                    aMatchViewPager.currentItem = count
-                }
-            } else {
-                matchViewPager?.currentItem = index
-            }
+            matchViewPager?.currentItem = index
         }
     }
 
