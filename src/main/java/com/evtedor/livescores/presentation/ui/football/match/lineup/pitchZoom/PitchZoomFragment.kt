@@ -162,7 +162,7 @@ class PitchZoomFragment : Hilt_PitchZoomFragment() {
     private var resultLauncher =
         this.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                if (imageFolder.exists())
+                if (::imageFolder.isInitialized && imageFolder.exists())
                     imageFolder.deleteRecursively()
             }
         }
