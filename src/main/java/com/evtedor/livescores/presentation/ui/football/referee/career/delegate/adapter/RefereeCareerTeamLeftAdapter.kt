@@ -195,7 +195,7 @@ class RefereeCareerTeamLeftAdapter(
             // The cast holds only because every call site runs after line 93, 95, 110 or 112 has
             // replaced the background with a last-item drawable. Calling this on a row whose
             // background was set through setBackgroundExt may throw ClassCastException.
-            val bgShape: GradientDrawable = binding.clItem.background as GradientDrawable
+            val bgShape: GradientDrawable = binding.clItem.background.mutate() as GradientDrawable
             bgShape.setColor(Color.parseColor(s))
         }
 
