@@ -133,8 +133,11 @@ fun ImageView.displayCircularLeagueLogo(competitionUuId: String, areaId: String)
                                 // inside that target's own callback. Posting to the main looper
                                 // runs the area flag request after this callback returns, and that
                                 // request then takes over the view.
+                                val failedRequest = request
                                 handler.postDelayed({
-                                    this@displayCircularLeagueLogo.displayCircularFlag(areaId)
+                                    // A row rebound meanwhile belongs to another competition.
+                                    if (failedRequest != null && request === failedRequest)
+                                        this@displayCircularLeagueLogo.displayCircularFlag(areaId)
                                 }, 10)
                             }
                         }
