@@ -415,6 +415,7 @@ class PointMaticOnboardingFragment : Hilt_PointMaticOnboardingFragment<PointMati
 
     override fun onDestroyView() {
         super.onDestroyView()
+        presenter.destroy()
         // Clears the activity-scoped selection so the next time the view is created it starts
         // empty. Then the binding is dropped so no destroyed views are held.
         viewModel.clearData()
