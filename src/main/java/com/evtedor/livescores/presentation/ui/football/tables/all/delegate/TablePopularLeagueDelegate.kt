@@ -43,9 +43,8 @@ class TablePopularLeagueDelegate(val competitionListener: TableCompetitionListen
         private val binding = TablePopularLeagueRowBinding.bind(itemView)
         override fun bind(item: TablePopularLeagueRow) {
             val popularCompetitions = item.popularCompetitions
-            // A null urlId skips the flag load, so a recycled view keeps whatever flag image it
-            // showed before.
-            popularCompetitions.getUrlId()?.let { displayFlag(areaId = it) }
+            // A null urlId is treated as empty, so a recycled view is reset to the default flag.
+            displayFlag(areaId = popularCompetitions.getUrlId().orEmpty())
             binding.tablePopularLeagueArrow.text = displayArrowIcon()
             binding.tablePopularLeagueName.text = popularCompetitions.name
             // The listener is set again on every bind so that a recycled view reports the row it
@@ -66,7 +65,7 @@ class TablePopularLeagueDelegate(val competitionListener: TableCompetitionListen
         }
 
         private fun displayFlag(areaId: String) {
-            // An empty id is skipped as well. Otherwise the round default flag shows while loading
+            // An empty id shows the round default flag. Otherwise the round default flag shows while loading
             // and when the load fails.
             if (StringUtils.isNotNullOrEmpty(areaId)) {
                 GlideApp.with(context)
@@ -75,6 +74,9 @@ class TablePopularLeagueDelegate(val competitionListener: TableCompetitionListen
                     .error(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.round_flag_default))
                     .apply(RequestOptions.circleCropTransform())
                     .into(binding.tablePopularLeagueFlag)
+            } else {
+                GlideApp.with(context).clear(binding.tablePopularLeagueFlag)
+                binding.tablePopularLeagueFlag.setImageDrawable(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.round_flag_default))
             }
         }
 
