@@ -54,8 +54,8 @@ class TablePopularVolleyLeagueDelegate(
 
         override fun bind(item: TablePopularVolleyLeagueRow) {
             val popularCompetition = item.popularCompetitions
-            // A null urlId skips the flag here. An empty one is filtered again inside displayFlag.
-            popularCompetition.getUrlId()?.let { displayFlag(it) }
+            // A null urlId is treated as empty, so a recycled view is reset to the default flag.
+            displayFlag(popularCompetition.getUrlId().orEmpty())
             binding.tablePopularLeagueName.text = popularCompetition.name
             binding.tablePopularLeagueArrow.text = displayArrowIcon()
 
@@ -77,7 +77,7 @@ class TablePopularVolleyLeagueDelegate(
         }
 
         /**
-         * A null or empty id loads nothing. Otherwise the default round flag shows while loading
+         * A null or empty id shows the default round flag. Otherwise the default round flag shows while loading
          * and on error, and the image is cropped to a circle.
          */
         private fun displayFlag(areaId: String) {
@@ -87,6 +87,9 @@ class TablePopularVolleyLeagueDelegate(
                     .error(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.round_flag_default))
                     .apply(RequestOptions.circleCropTransform())
                     .into(binding.tablePopularLeagueFlag)
+            } else {
+                GlideApp.with(context).clear(binding.tablePopularLeagueFlag)
+                binding.tablePopularLeagueFlag.setImageDrawable(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.round_flag_default))
             }
         }
 
