@@ -11,6 +11,7 @@ import com.evtedor.livescores.domain.capabilities.rugby.competition.RugbyCompeti
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.tables.all.TableCompetitionListener
 import com.evtedor.livescores.presentation.ui.football.tables.all.row.TablePopularRugbyLeagueRow
+import com.evtedor.livescores.utils.GlideApp
 import com.evtedor.livescores.utils.displayFlag
 
 /**
@@ -49,9 +50,12 @@ class TablePopularRugbyLeagueDelegate(
 
         override fun bind(item: TablePopularRugbyLeagueRow) {
             val popularCompetition = item.popularCompetitions
-            // The flag is set only when urlId is present. A null urlId leaves the flag view as it
-            // was.
-            popularCompetition.getUrlId()?.let { binding.tablePopularLeagueFlag.displayFlag(it) }
+            // The flag is set only when urlId is present. A null urlId resets the view to the
+            // default flag.
+            popularCompetition.getUrlId()?.let { binding.tablePopularLeagueFlag.displayFlag(it) } ?: run {
+                GlideApp.with(context).clear(binding.tablePopularLeagueFlag)
+                binding.tablePopularLeagueFlag.setImageResource(com.evtedor.livescores.resources.R.drawable.round_flag_default)
+            }
             binding.tablePopularLeagueName.text = popularCompetition.name
 
             itemView.setOnClickListener {
