@@ -114,6 +114,7 @@ class StandingsFilterDelegate : AdapterDelegate<List<DisplayableItem>> {
         }
 
         private fun tabListener() {
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
 
