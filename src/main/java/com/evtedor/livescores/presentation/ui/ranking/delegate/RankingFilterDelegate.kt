@@ -112,6 +112,7 @@ class RankingFilterDelegate() : AdapterDelegate<List<DisplayableItem>>() {
         }
 
         private fun tabListener() {
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab) {}
                 override fun onTabSelected(tab: TabLayout.Tab) {
