@@ -158,6 +158,7 @@ class GenericTableFilterDelegate : AdapterDelegate<List<DisplayableItem>> {
         }
 
         private fun tabListener() {
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     val drawable: Int = languageHelper?.getThemeColor1() ?: ContextCompat.getColor(
