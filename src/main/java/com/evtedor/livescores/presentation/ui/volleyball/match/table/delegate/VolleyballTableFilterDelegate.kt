@@ -90,6 +90,7 @@ class VolleyballTableFilterDelegate (
         }
 
         private fun tabListener() {
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     setDrawableView(tab.view,languageHelper?.getThemeColor1() ?: ContextCompat.getColor(context, R.color.DesignColorTabSelected))
