@@ -116,6 +116,7 @@ open class VolleyBallCompetitionFragment :
     private var isBackNavigationEnabled = true
     private var currentDisplayedPage = ""
     private var mFragments = ArrayList<Fragment>()
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     private var competitionViewPager: ViewPager? = null
     private var tabLayout: TabLayout? = null
@@ -516,6 +517,7 @@ open class VolleyBallCompetitionFragment :
                     // only after setupWithViewPager has already selected the first tab. That first
                     // selection is never delivered to it, so the current tab is styled by hand
                     // below.
+                    tabSelectedListener?.let { removeOnTabSelectedListener(it) }
                     languageHelper.getThemeColor1()?.let { _ ->
                         addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -549,7 +551,7 @@ open class VolleyBallCompetitionFragment :
 
                             }
 
-                        })
+                        }.also { tabSelectedListener = it })
                     }
 
                 }
@@ -712,7 +714,7 @@ open class VolleyBallCompetitionFragment :
                 }
                 setOnTouchListener { _, motionEvent ->
                     if (motionEvent.action == MotionEvent.ACTION_UP) {
-                        eventsAnalyticsLogger.filterSeason(EventLocation.TEAM)
+                        eventsAnalyticsLogger.filterSeason(EventLocation.COMPETITION)
                         if (!mHasInteractionWithFilter) {
                             mHasInteractionWithFilter = true
                         }
@@ -914,7 +916,7 @@ open class VolleyBallCompetitionFragment :
         // Returning false lets the spinner still handle the touch and open its popup.
         seasonSpinner!!.setOnTouchListener { _, motionEvent ->
             if (motionEvent.action == MotionEvent.ACTION_UP) {
-                eventsAnalyticsLogger.filterSeason(EventLocation.TEAM)
+                eventsAnalyticsLogger.filterSeason(EventLocation.COMPETITION)
                 if (!mHasInteractionWithFilter) {
                     mHasInteractionWithFilter = true
                 }
