@@ -273,7 +273,7 @@ open class BasketCompetitionFragment :
                 seasonSpinner?.apply {
                     setOnTouchListener { v, event ->
                         if (event.action == MotionEvent.ACTION_UP) {
-                            eventsAnalyticsLogger.filterSeason(EventLocation.TEAM)
+                            eventsAnalyticsLogger.filterSeason(EventLocation.COMPETITION)
                             if (!mHasInteractionWithFilter) {
                                 mHasInteractionWithFilter = true
                             }
@@ -940,7 +940,7 @@ open class BasketCompetitionFragment :
         seasonSpinner!!.apply {
             setOnTouchListener { v, event ->
                 if (event.action == MotionEvent.ACTION_UP) {
-                    eventsAnalyticsLogger.filterSeason(EventLocation.TEAM)
+                    eventsAnalyticsLogger.filterSeason(EventLocation.COMPETITION)
                     if (!mHasInteractionWithFilter) {
                         mHasInteractionWithFilter = true
                     }
