@@ -309,7 +309,7 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
                 val rugbyMatchContent = RugbyMatchContent.BLANK_MATCH
                 rugbyMatchContent.id = data.mid.toString()
 
-                val volleyMatchContent = VolleyballMatchContent.BLANK_MATCH
+                val volleyMatchContent = VolleyballMatchContent(VolleyballMatchContent.BLANK_MATCH)
                 volleyMatchContent.id = data.mid.toString()
 
                 if (mActivity != null && parentFragment != null) {
