@@ -223,7 +223,7 @@ class VolleyBallFormMatchDelegate(
         override fun onClick(view: View) {
             if (headToHeadListener != null && matchContent != null) {
                 headToHeadListener.onMatchClicked(
-                        VolleyballMatchContent.BLANK_MATCH.apply {
+                        VolleyballMatchContent(VolleyballMatchContent.BLANK_MATCH).apply {
                             id = matches?.id.orEmpty()
                             matchDate = matches?.dateTime.orEmpty()
                             status = when (matches?.status) {
