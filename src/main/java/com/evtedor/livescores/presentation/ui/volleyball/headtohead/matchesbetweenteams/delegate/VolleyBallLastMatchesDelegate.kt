@@ -223,7 +223,7 @@ class VolleyBallLastMatchesDelegate(private val headToHeadListener: VolleyBallMa
 
         override fun onClick(view: View) {
             if (headToHeadListener != null && matchContent != null) {
-                val matchTarget: VolleyballMatchContent = VolleyballMatchContent.BLANK_MATCH
+                val matchTarget: VolleyballMatchContent = VolleyballMatchContent(VolleyballMatchContent.BLANK_MATCH)
                 matchTarget.id = matches?.id ?:""
                 matchTarget.matchDate = matches?.dateTime?:""
                 // Status codes 1 to 4 map to named statuses. Any other code, or a missing status,
