@@ -457,7 +457,7 @@ class VolleyballMatchDetailFragment :
     override fun onAggrClicked(matchId: String) {
         val parentFragment = parentFragment
         if (mActivity != null && parentFragment != null && parentFragment is VolleyballMatchFragment) {
-            val volleyballMatchContent = VolleyballMatchContent.BLANK_MATCH
+            val volleyballMatchContent = VolleyballMatchContent(VolleyballMatchContent.BLANK_MATCH)
             volleyballMatchContent.id = matchId
             (getParentFragment() as VolleyballMatchFragment?)?.onVolleyballMatchClicked(
                 volleyballMatchContent
