@@ -93,7 +93,7 @@ class VolleyballMatchTableFragment : Hilt_VolleyballMatchTableFragment<Volleybal
     override fun onMatchClicked(matchId: String) {
         if (mActivity != null && parentFragment != null && parentFragment is VolleyballMatchFragment) {
             // Only the id is set; every other field comes from BLANK_MATCH.
-            val content: VolleyballMatchContent = VolleyballMatchContent.BLANK_MATCH
+            val content: VolleyballMatchContent = VolleyballMatchContent(VolleyballMatchContent.BLANK_MATCH)
             content.id = matchId
             (parentFragment as VolleyballMatchFragment?)?.onVolleyballMatchClicked(content)
         }
