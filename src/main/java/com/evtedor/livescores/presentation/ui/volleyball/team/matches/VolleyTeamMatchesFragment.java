@@ -205,7 +205,7 @@ public class VolleyTeamMatchesFragment extends Hilt_VolleyTeamMatchesFragment<Vo
         if (getParentFragment() != null && getParentFragment() instanceof VolleyballTeamFragment) {
             // Builds a minimal match from the fixture row. requireNonNull throws
             // NullPointerException if the id, date, status or either team name is null.
-            VolleyballMatchContent volleyballMatchContent = VolleyballMatchContent.Companion.getBLANK_MATCH();
+            VolleyballMatchContent volleyballMatchContent = new VolleyballMatchContent(VolleyballMatchContent.Companion.getBLANK_MATCH());
             volleyballMatchContent.setId(Objects.requireNonNull(matche.getId()));
             volleyballMatchContent.setMatchDate(Objects.requireNonNull(matche.getDateTime()));
             // Status codes map 1 to PLAYING, 2 to SUSPENDED, 3 to FULL_TIME and 4 to CANCELLED.
