@@ -139,9 +139,10 @@ class TvChannelsFragment : Hilt_TvChannelsFragment(), TvChannelsContract.View, T
         override fun onVolleyballMatchClick(id: String, matchDay: Int, matchStatus: String, homeTeam: String, awayTeam: String, matchDate: String, status: String) {
             val parentFragment = this@TvChannelsFragment.parentFragment
             if (parentFragment is ParentView) {
-                VolleyballMatchContent.BLANK_MATCH.id = id
+                val volleyballMatchContent = VolleyballMatchContent(VolleyballMatchContent.BLANK_MATCH)
+                volleyballMatchContent.id = id
 
-                mCallback?.onVolleyMatchClicked(VolleyballMatchContent.BLANK_MATCH, parentFragmentManager)
+                mCallback?.onVolleyMatchClicked(volleyballMatchContent, parentFragmentManager)
             }
             tvChannelsAnalyticsLogger.matchSelected(matchStatus, getToday(matchDay))
         }
