@@ -172,7 +172,7 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
             if (!jsonContent.isNullOrEmpty()) {
                 try {
                     val jsonObject: JSONObject = JSONObject(jsonContent)
-                    thumbnailUrl = jsonObject.getString("thumbnail")
+                    thumbnailUrl = jsonObject.optString("thumbnail")
                     videoUrl = jsonObject.getString("url")
                 } catch (e: Exception) {
                     // Malformed content keeps whatever was read so far
