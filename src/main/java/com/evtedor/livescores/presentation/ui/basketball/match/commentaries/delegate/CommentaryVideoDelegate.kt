@@ -161,8 +161,8 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
         }
 
         /**
-         * If "thumbnail" is absent, getString throws before "url" is read, so both stay empty. For
-         * example, {"url":"x"} gives ("", "").
+         * A missing "thumbnail" gives an empty thumbnail, and the url is still read. For example,
+         * {"url":"x"} gives ("", "x").
          */
         private fun getUrlParameters(jsonContent: String?): Pair<String, String> {
             var thumbnail = ""
@@ -171,7 +171,7 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
             if (!jsonContent.isNullOrEmpty()) {
                 try {
                     val jObj = JSONObject(jsonContent)
-                    thumbnail = jObj.getString("thumbnail")
+                    thumbnail = jObj.optString("thumbnail")
                     url = jObj.getString("url")
                 } catch (e: Exception) {
                     // malformed content keeps whatever was read so far
