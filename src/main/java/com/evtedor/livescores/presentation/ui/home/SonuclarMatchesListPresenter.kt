@@ -836,7 +836,7 @@ class SonuclarMatchesListPresenter(appConfigProvider: AppConfigProvider, geoRest
                         if (matchContent.basketCompetitionContent.uuid == nextMatch.basketCompetitionContent.uuid) {
                             when {
                                 nextIsNewGroup && nextIsNewRound -> matchContent.round.id != nextMatch.round.id && matchContent.group.id != nextMatch.group.id
-                                nextIsNewRound -> matchContent.round.id != nextMatch.basketCompetitionContent.uuid
+                                nextIsNewRound -> matchContent.round.id != nextMatch.round.id
                                 !nextIsNewGroup -> {
                                     val nextHomeName = if (isSelectedLanguageNotAr) StringNormalizer.normalize(nextMatch.homeTeam.name) else nextMatch.homeTeam.name
                                     val nextAwayName = if (isSelectedLanguageNotAr) StringNormalizer.normalize(nextMatch.awayTeam.name) else nextMatch.awayTeam.name
