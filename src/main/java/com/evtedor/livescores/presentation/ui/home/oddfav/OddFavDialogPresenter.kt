@@ -267,9 +267,9 @@ class OddFavDialogPresenter(
         val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ENGLISH))
         df.roundingMode = RoundingMode.HALF_UP
         val formattedDouble = df.format(number)
-        // "%.2f" pads to two decimals but uses the default locale, so any comma is turned back
-        // into a dot: 2.5 -> "2.50".
-        return String.format("%.2f", formattedDouble.toDouble()).replace(",", ".")
+        // "%.2f" pads to two decimals in an English locale, so the digits are ASCII with a dot:
+        // 2.5 -> "2.50".
+        return String.format(Locale.ENGLISH, "%.2f", formattedDouble.toDouble()).replace(",", ".")
     }
 
     fun selectedOddCount(): Int {
