@@ -50,12 +50,12 @@ class SelectedFavMarketOddOtherMapper @Inject constructor() {
 
     /**
      * Rounds half up to two places, e.g. 2.5 gives "2.50" and 1.456 gives "1.46". String.format
-     * uses the default locale, hence the comma replace.
+     * uses an English locale, so the digits are ASCII with a dot.
      */
     private fun roundOffDecimal(number: Double): String {
         val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ENGLISH))
         df.roundingMode = RoundingMode.HALF_UP
         val numberRound = df.format(number)
-        return String.format("%.2f", numberRound.toDouble()).replace(",", ".")
+        return String.format(Locale.ENGLISH, "%.2f", numberRound.toDouble()).replace(",", ".")
     }
 }
