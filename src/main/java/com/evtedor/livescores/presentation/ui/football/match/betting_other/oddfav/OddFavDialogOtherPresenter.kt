@@ -227,9 +227,9 @@ class OddFavDialogOtherPresenter(
     private fun roundOffDecimal(number: Double): String {
         val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ENGLISH))
         df.roundingMode = RoundingMode.HALF_UP
-        // Example: 2.5 gives "2.5", then "2.50". String.format uses the default locale, so a
-        // decimal comma is turned back into a dot.
-        return String.format("%.2f", df.format(number).toDouble()).replace(",", ".")
+        // Example: 2.5 gives "2.5", then "2.50". String.format uses an English locale, so the
+        // digits are ASCII with a dot.
+        return String.format(Locale.ENGLISH, "%.2f", df.format(number).toDouble()).replace(",", ".")
     }
 
     fun selectedOddCount(): Int {
