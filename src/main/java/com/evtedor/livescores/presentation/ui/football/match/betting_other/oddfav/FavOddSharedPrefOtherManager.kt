@@ -100,7 +100,8 @@ class FavOddSharedPrefOtherManager @Inject constructor(
 
         // The listener is registered before setAll so the write can deliver the updated list to
         // block.
-        observeSharedPref(block)
+        if (getSharedPreferences().getString(FAV_ODD_SHARED_PREFERENCE_KEY, null) == gson.toJson(savedOdds)) block?.invoke(savedOdds)
+        else observeSharedPref(block)
 
         setAll(savedOdds)
     }
@@ -155,7 +156,8 @@ class FavOddSharedPrefOtherManager @Inject constructor(
         }
         savedOdds.filter { it.markAsRemoved }.forEach { savedOdds.remove(it) }
 
-        observeSharedPref(block)
+        if (getSharedPreferences().getString(FAV_ODD_SHARED_PREFERENCE_KEY, null) == gson.toJson(savedOdds)) block?.invoke(savedOdds)
+        else observeSharedPref(block)
 
         setAll(savedOdds)
     }
