@@ -144,14 +144,14 @@ class TennisCompetitionDelegate () : AdapterDelegate<MutableList<DisplayableItem
 
         private fun setColor(color: String?) {
             color?.let {
-                (binding.clHeaderRow.background as GradientDrawable).setColor(Color.parseColor(it))
+                (binding.clHeaderRow.background.mutate() as GradientDrawable).setColor(Color.parseColor(it))
             }
             // When themeColor1 is set it overwrites the colour parsed above, so the theme colour
             // wins over the header colour.
             languageHelper?.let {
                 it.getThemeColor1()?.let { themeColor1 ->
                     val color = themeColor1.toInt()
-                    (binding.clHeaderRow.background as GradientDrawable).setColor(color)
+                    (binding.clHeaderRow.background.mutate() as GradientDrawable).setColor(color)
                     binding.competitionTitleWidget.setTheme(languageHelper?.getThemeColor1()?.toInt() ?: 0,languageHelper?.getThemeColor2())
                 }
 
