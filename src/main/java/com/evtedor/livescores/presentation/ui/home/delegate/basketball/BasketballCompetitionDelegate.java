@@ -171,10 +171,10 @@ public class BasketballCompetitionDelegate extends AdapterDelegate<List<Displaya
          * themes the title widget.
          */
         private void setColor(String colorString) {
-            ((GradientDrawable)binding.clHeaderRow.getBackground()).setColor(Color.parseColor(colorString));
+            ((GradientDrawable)binding.clHeaderRow.getBackground().mutate()).setColor(Color.parseColor(colorString));
             if (this.languageHelper.getThemeColor1() != null) {
                 binding.competitionTitleWidget.setTheme(languageHelper.getThemeColor1(),languageHelper.getThemeColor2());
-                ((GradientDrawable)binding.clHeaderRow.getBackground()).setColor(languageHelper.getThemeColor1());
+                ((GradientDrawable)binding.clHeaderRow.getBackground().mutate()).setColor(languageHelper.getThemeColor1());
             }
         }
 
