@@ -153,7 +153,7 @@ class RugbyCompetitionDelegate(
             // IllegalArgumentException. The row background must be a GradientDrawable, or the cast
             // throws.
             color?.let {
-                val mShape = binding.clHeaderRow.background
+                val mShape = binding.clHeaderRow.background.mutate()
                 (mShape as GradientDrawable).setColor(Color.parseColor(color))
             }
 
@@ -161,7 +161,7 @@ class RugbyCompetitionDelegate(
             // in.
             languageHelper?.let {languageHelper ->
                 languageHelper.getThemeColor1()?.let {
-                    val mShape = binding.clHeaderRow.background
+                    val mShape = binding.clHeaderRow.background.mutate()
                     (mShape as GradientDrawable).setColor(it.toInt())
                 }
             }
