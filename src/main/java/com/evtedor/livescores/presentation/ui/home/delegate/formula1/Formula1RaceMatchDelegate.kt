@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.home.delegate.formula1
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -115,11 +116,15 @@ class Formula1RaceMatchDelegate constructor(
             }
             // Every other URL, including one with no host, is handed to an external app instead of
             // the WebView.
-            ContextCompat.startActivity(
-                webViewGlobal.context,
-                Intent(Intent.ACTION_VIEW, uri),
-                null
-            ) // launch browser
+            try {
+                ContextCompat.startActivity(
+                    webViewGlobal.context,
+                    Intent(Intent.ACTION_VIEW, uri),
+                    null
+                ) // launch browser
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this link; the page stays as it is.
+            }
             return true
         }
 
