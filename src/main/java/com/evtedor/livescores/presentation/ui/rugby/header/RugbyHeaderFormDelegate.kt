@@ -129,6 +129,7 @@ class RugbyHeaderFormDelegate(private val languageHelper: LanguageHelper) : Adap
          * index must stay below five; the loop above stops at i = 4.
          */
         private fun setFormCard(index: Int, result: String, bgResource: Int) {
+            formTextView[index].text = result
             formTextView[index].setBackgroundDrawableExt(bgResource)
             formTextView[index].visible()
         }
