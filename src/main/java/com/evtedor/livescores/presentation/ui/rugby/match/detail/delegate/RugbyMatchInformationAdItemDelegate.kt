@@ -64,9 +64,12 @@ class RugbyMatchInformationAdItemDelegate(val listener: RugbyMatchDetailListener
             }
 
             // Color.parseColor accepts forms like "#RRGGBB" or "#AARRGGBB" and throws
-            // IllegalArgumentException on anything else; only null and empty are screened here.
+            // IllegalArgumentException on anything else; such a value keeps the default colour.
             if(item.textColor?.isNotEmpty() == true) {
-                tvAdText.setTextColor(Color.parseColor(item.textColor))
+                try {
+                    tvAdText.setTextColor(Color.parseColor(item.textColor))
+                } catch (e: IllegalArgumentException) {
+                }
             }
 
             // The event is sent as its ordinal, LOGO_CLICK = 0 and TEXT_CLICK = 1, so reordering
