@@ -27,10 +27,11 @@ import perform.goal.android.ui.main.GoalTextView
 class RugbyCommentaryVideoDelegate(private val commentaryVideoListener: RugbyCommentaryVideoListener) : AdapterDelegate<List<DisplayableItem>>() {
     private var mCommentaryVideoListener: RugbyCommentaryVideoListener? = null
     /**
-     * Only the most recently created holder is kept, so onResume, onPause and onDestroyRow reach
-     * that one row alone; holders created earlier get none of these calls.
+     * The most recently created holder; every created holder is also kept in savedHolders, so
+     * onResume, onPause and onDestroyRow reach all of them.
      */
     private var savedHolder: CommentaryVideoViewHolder?=null
+    private val savedHolders = mutableListOf<CommentaryVideoViewHolder>()
     override fun isForViewType(
         items: List<DisplayableItem>,
         position: Int
@@ -42,6 +43,7 @@ class RugbyCommentaryVideoDelegate(private val commentaryVideoListener: RugbyCom
         mCommentaryVideoListener = commentaryVideoListener
         val holder = CommentaryVideoViewHolder(parent, mCommentaryVideoListener)
         savedHolder = holder
+        savedHolders.add(holder)
         return holder
     }
 
@@ -55,19 +57,19 @@ class RugbyCommentaryVideoDelegate(private val commentaryVideoListener: RugbyCom
     }
 
     /**
-     * Forwards the screen's resume to the kept holder; does nothing if no holder has been created
+     * Forwards the screen's resume to every kept holder; does nothing if no holder has been created
      * yet.
      */
     fun onResume() {
-        savedHolder?.onResume()
+        savedHolders.forEach { it.onResume() }
     }
 
     fun onPause() {
-        savedHolder?.onPause()
+        savedHolders.forEach { it.onPause() }
     }
 
     fun onDestroyRow() {
-        savedHolder?.onDestroyRow()
+        savedHolders.forEach { it.onDestroyRow() }
     }
 
     /**
@@ -265,6 +267,8 @@ class RugbyCommentaryVideoDelegate(private val commentaryVideoListener: RugbyCom
         }
 
         private fun releaseExoPlayer() {
+            adVideoController?.releasePlayer()
+            adVideoController = null
         }
 
     }
