@@ -56,7 +56,7 @@ class RugbyMatchLineupsPlayerDelegate(private val languageHelper: LanguageHelper
             if(item.lineupMember != null && StringUtils.isNotNullOrEmpty(item.lineupMember?.id) && StringUtils.isNotNullOrEmpty(item.lineupMember?.name)){
                 item.lineupMember?.name?.let { displayName(it) }
                 displayNumber(item.lineupMember?.number.toString())
-                item.lineupMember?.nationality_id?.let { displayNationality(it) }
+                displayNationality(item.lineupMember?.nationality_id ?: "")
                 item.lineupMember?.id?.let{ loadPlayerPicture(it.toString())}
                 displayCaptain(item.lineupMember?.isCaptain!!)
                 setPlayerEvents(item.listOfEvent)
