@@ -53,7 +53,7 @@ class RugbyMatchLineupsSubPlayerDelegate : AdapterDelegate<MutableList<Displayab
             lineupItem = item.lineupMember
             isPreMatch = item.isPreMatch
             // Views are filled only when the member exists and has a non-empty id and name.
-            // Otherwise this bind leaves every view exactly as an earlier bind set it.
+            // Otherwise the player views are cleared, while last-row styling still applies.
             if (item.lineupMember != null && StringUtils.isNotNullOrEmpty(item.lineupMember!!.id) && StringUtils.isNotNullOrEmpty(item.lineupMember!!.name)) {
                 item.lineupMember!!.name?.let {
                     displayName(it)
@@ -63,20 +63,26 @@ class RugbyMatchLineupsSubPlayerDelegate : AdapterDelegate<MutableList<Displayab
                 displayNationality(item.lineupMember!!.nationality_id ?: "")
                 loadPlayerPicture(item.lineupMember!!.id.toString())
                 displayCaptain(item.lineupMember!!.isCaptain)
+            } else {
+                displayName("")
+                displayNumber("")
+                displayNationality("")
+                GlideApp.with(context).clear(binding.ivLineupPlayerRowPlayer)
+                displayCaptain(false)
+            }
 
-                // The last row of the section shows the shadow instead of the divider and gets a
-                // transparent container. Both branches set the shadow, the divider and the
-                // background, so a recycled holder never keeps the other row's state.
-                if (item.last) {
-                    binding.viewLastItemShadow.visible()
-                    binding.dividerBottomLine.gone()
-                    binding.viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
-                    binding.container.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
-                } else {
-                    binding.viewLastItemShadow.gone()
-                    binding.dividerBottomLine.visible()
-                    binding.container.setBackgroundExt(R.color.DesignColorBackgroundWhite)
-                }
+            // The last row of the section shows the shadow instead of the divider and gets a
+            // transparent container. Both branches set the shadow, the divider and the
+            // background, so a recycled holder never keeps the other row's state.
+            if (item.last) {
+                binding.viewLastItemShadow.visible()
+                binding.dividerBottomLine.gone()
+                binding.viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
+                binding.container.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
+            } else {
+                binding.viewLastItemShadow.gone()
+                binding.dividerBottomLine.visible()
+                binding.container.setBackgroundExt(R.color.DesignColorBackgroundWhite)
             }
         }
 
