@@ -60,27 +60,31 @@ class RugbyMatchLineupsStaffDelegate : AdapterDelegate<List<DisplayableItem>>() 
             staffItem = item.staff
             this.isPreMatch = item.isPreMatch
 
-            // Staff without both a non-empty id and a non-empty name get no view updates, last-row
-            // styling included.
+            // Staff without both a non-empty id and a non-empty name have their views cleared,
+            // while last-row styling still applies.
             if(item.staff != null && StringUtils.isNotNullOrEmpty(item.staff?.id) && StringUtils.isNotNullOrEmpty(item.staff?.name)){
                 item.staff?.name?.let { displayName(it) }
                 displayNationality(item.staff?.nationality_id ?: "")
                 item.staff?.id?.let{ loadCoachPicture(it.toString())}
+            } else {
+                displayName("")
+                displayNationality("")
+                GlideApp.with(context).clear(binding.ivLineupPlayerRowPlayer)
+            }
 
 
 
-                // Each branch sets the shadow, divider and background, so a recycled holder takes
-                // this row's styling.
-                if (item.last) {
-                    binding.viewLastItemShadow.visible()
-                    binding.dividerBottomLine.gone()
-                    binding.viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
-                    binding.container.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
-                } else {
-                    binding.viewLastItemShadow.gone()
-                    binding.dividerBottomLine.visible()
-                    binding.container.setBackgroundExt(R.color.DesignColorBackgroundWhite)
-                }
+            // Each branch sets the shadow, divider and background, so a recycled holder takes
+            // this row's styling.
+            if (item.last) {
+                binding.viewLastItemShadow.visible()
+                binding.dividerBottomLine.gone()
+                binding.viewLastItemShadow.setBackgroundResource(R.drawable.new_last_item_shadow_white)
+                binding.container.setBackgroundExt(com.evtedor.livescores.resources.R.color.DesignColorTransparent)
+            } else {
+                binding.viewLastItemShadow.gone()
+                binding.dividerBottomLine.visible()
+                binding.container.setBackgroundExt(R.color.DesignColorBackgroundWhite)
             }
         }
 
