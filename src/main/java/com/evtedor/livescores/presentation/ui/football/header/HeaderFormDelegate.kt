@@ -89,6 +89,7 @@ class HeaderFormDelegate constructor (
         }
 
         private fun setFormCard(position: Int, result: String, drawable: Int) {
+            formTextView[position].text = result
             formTextView[position].setBackgroundDrawableExt(drawable)
             formTextView[position].visible()
         }
