@@ -261,6 +261,8 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
         }
 
         private fun releaseExoPlayer(){
+            adVideoController?.releasePlayer()
+            adVideoController = null
         }
     }
 }
