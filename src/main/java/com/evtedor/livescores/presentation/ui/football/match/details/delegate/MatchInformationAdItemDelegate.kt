@@ -98,10 +98,13 @@ class MatchInformationAdItemDelegate() : AdapterDelegate<MutableList<Displayable
             }
 
             // The colour must be a string Color.parseColor accepts, such as "#RRGGBB". Otherwise
-            // it throws IllegalArgumentException during bind.
+            // the default colour stays.
             item.textColor?.let {
                 if (!item.textColor.isEmpty()){
-                    tvAdText.setTextColor(Color.parseColor(item.textColor))
+                    try {
+                        tvAdText.setTextColor(Color.parseColor(item.textColor))
+                    } catch (e: IllegalArgumentException) {
+                    }
                 }
             }
 
