@@ -98,7 +98,7 @@ class MatchCommentariesPresenter(
         }
 
         val commentaryModels = Observable.fromIterable(contents)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .toList()
                 .map { eventList ->
                     val list = ArrayList<DisplayableItem>()
