@@ -72,7 +72,7 @@ class VolleyballMatchCommentariesPresenter constructor(private val configHelper:
         // already shown stay.
         if (isBoundToView && !CommentaryVideoStatus.isVideoPlaying()) {
             Observable.fromIterable(commentaryContents)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .toList()
                 .map { commentaryContents ->
                     val rows = mutableListOf<DisplayableItem>()
