@@ -54,7 +54,7 @@ class BasketMatchCommentariesPresenter(
         // While a commentary video plays, the update is dropped, not queued.
         if (isBoundToView() && !CommentaryBasketVideoStatus.isVideoPlaying()) {
             Observable.fromIterable(commentaryContents)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .toList()
                 .map {
                     val rows: MutableList<DisplayableItem> = ArrayList()
