@@ -156,8 +156,10 @@ class VolleyBallFormMatchDelegate(
         }
 
         private fun showScore(matchContent: Matche?) {
-            // toString turns a null score into the text "null" in the score label.
-            score.text = context.getString(com.evtedor.livescores.resources.R.string.score_at, matchContent!!.ftsA.toString(), matchContent.ftsB.toString())
+            // A missing score on either side leaves the score label empty.
+            val ftsA = matchContent!!.ftsA
+            val ftsB = matchContent.ftsB
+            score.text = if (ftsA == null || ftsB == null) "" else context.getString(com.evtedor.livescores.resources.R.string.score_at, ftsA.toString(), ftsB.toString())
         }
 
         /**
