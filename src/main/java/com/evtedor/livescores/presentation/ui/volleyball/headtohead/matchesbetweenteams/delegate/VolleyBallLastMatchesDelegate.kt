@@ -144,6 +144,10 @@ class VolleyBallLastMatchesDelegate(private val headToHeadListener: VolleyBallMa
         }
 
         fun GoalTextView.showScore(matchContent: Matche?) {
+            if (matchContent?.ftsA == null || matchContent.ftsB == null) {
+                text = ""
+                return
+            }
             val currentScore: String = context.getString(
                 com.evtedor.livescores.resources.R.string.score_at,
                 matchContent?.ftsA.toString(),
