@@ -47,22 +47,22 @@ class VolleyballMatchStatsPresenter @Inject constructor() : BaseMvpPresenter<Vol
         // filter is kept.
         val statTabs = volleyballMatchStats?.teamStatsTabs?.toList()
         when (itemText) {
-            statTabs?.get(TabSets.ALL.index) -> {
+            statTabs?.getOrNull(TabSets.ALL.index) -> {
                 enumTabFilter = VolleyMatchStatsTabType.GENERAL
             }
-            statTabs?.get(TabSets.FIRST_SET.index) -> {
+            statTabs?.getOrNull(TabSets.FIRST_SET.index) -> {
                 enumTabFilter = VolleyMatchStatsTabType.FIRST_SET
             }
-            statTabs?.get(TabSets.SECOND_SET.index)-> {
+            statTabs?.getOrNull(TabSets.SECOND_SET.index)-> {
                 enumTabFilter = VolleyMatchStatsTabType.SECOND_SET
             }
-            statTabs?.get(TabSets.THIRD_SET.index) -> {
+            statTabs?.getOrNull(TabSets.THIRD_SET.index) -> {
                 enumTabFilter = VolleyMatchStatsTabType.THIRD_SET
             }
-            statTabs?.get(TabSets.FOURTH_SET.index) -> {
+            statTabs?.getOrNull(TabSets.FOURTH_SET.index) -> {
                 enumTabFilter = VolleyMatchStatsTabType.FOURTH_SET
             }
-            statTabs?.get(TabSets.FIFTH_SET.index) -> {
+            statTabs?.getOrNull(TabSets.FIFTH_SET.index) -> {
                 enumTabFilter = VolleyMatchStatsTabType.FIFTH_SET
             }
         }
@@ -74,8 +74,8 @@ class VolleyballMatchStatsPresenter @Inject constructor() : BaseMvpPresenter<Vol
     private fun setData(data: List<*>) {
         if (isBoundToView) {
             view.setData(data)
+            view.showContent()
         }
-        view.showContent()
     }
 
     private fun generateStatTabs(volleyballMatchPageContent: VolleyballMatchPageContent): List<StatProgressRow> {
