@@ -1552,6 +1552,7 @@ class VolleyballMatchFragment: Hilt_VolleyballMatchFragment<VolleyballMatchContr
         // Ticks every 1000 ms and counts down the whole gap to kick-off. Assigning it to
         // tooltipTimer lets onDestroy cancel it, so no tick writes to tvHour after the fragment is
         // gone.
+        tooltipTimer?.cancel()
         tooltipTimer = object : CountDownTimer(timeDiff, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val totalSecs = millisUntilFinished / 1000
