@@ -1403,6 +1403,7 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
     private fun setToolTipTimer(time: Long) {
         // Ticks every second only to keep isCountDownMatch true. On finish it clears the flag and
         // shows the kick-off text. The timer lasts the remaining time until the match starts.
+        tooltipTimer?.cancel()
         tooltipTimer = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 isCountDownMatch = true
