@@ -448,6 +448,7 @@ class VolleyballMatchFragment: Hilt_VolleyballMatchFragment<VolleyballMatchContr
                 it.dispose()
             }
         }
+        isAnimating = false
         unSubscribeBus()
     }
     override fun onDestroy() {
