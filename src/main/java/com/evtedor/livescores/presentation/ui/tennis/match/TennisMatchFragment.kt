@@ -435,6 +435,7 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
         if (halfTimeAnimationDisposable != null) {
             if (!halfTimeAnimationDisposable!!.isDisposed) halfTimeAnimationDisposable!!.dispose()
         }
+        isAnimating = false
         unSubscribeBus()
 
     }
