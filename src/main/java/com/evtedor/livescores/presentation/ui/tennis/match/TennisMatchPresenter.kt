@@ -232,6 +232,7 @@ class TennisMatchPresenter(
 
         // Polls every refreshDelay (60) seconds after the initial delay; each tick resubscribes
         // matchSingle, so all four fetches run again. With delay 0, ticks come at 0, 60, 120 s.
+        getMatchSubscription?.dispose()
         getMatchSubscription =
             Observable.interval(delay.toLong(), refreshDelay.toLong(), TimeUnit.SECONDS)
                 .doOnNext { performanceAnalyticsLogger.startedService(arrayListOf("T")) }
