@@ -380,6 +380,7 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
 
+            getMatchSubscription?.dispose()
             getMatchSubscription = volleyballMatchApi.subscribe({
                 performanceAnalyticsLogger.completedService()
                 lastRequestDate = Calendar.getInstance().getTime()
