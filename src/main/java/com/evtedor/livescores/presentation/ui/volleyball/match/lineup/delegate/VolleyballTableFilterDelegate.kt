@@ -72,6 +72,7 @@ class VolleyballTableFilterDelegate(private val mListener: VolleyballTeamLineUpS
         }
 
         private fun tabListener() {
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
                 override fun onTabSelected(tab: TabLayout.Tab) {
