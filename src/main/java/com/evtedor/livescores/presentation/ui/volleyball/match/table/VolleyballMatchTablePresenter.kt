@@ -146,7 +146,7 @@ open class VolleyballMatchTablePresenter(
             VolleyballTableFilterDelegate.EnumFilter.ALL_GAMES -> tableItemsTotal
             VolleyballTableFilterDelegate.EnumFilter.HOME -> tableItemsLocal
             VolleyballTableFilterDelegate.EnumFilter.AWAY -> tableItemsVisitor
-        } as List<Ranking>
+        } as List<Ranking>? ?: listOf()
 
         var lastColor = ""
         var i = 1
@@ -253,6 +253,7 @@ open class VolleyballMatchTablePresenter(
 
     fun getStandings(selectedWeek: Int){
         if (isBoundToView) {
+            getMatchSubscription?.dispose()
             // An already built week is shown from the cache with no network request.
             if(hashMapStandingsCache.containsKey(selectedWeek)) {
                 hashMapStandingsCache[selectedWeek]?.let {
