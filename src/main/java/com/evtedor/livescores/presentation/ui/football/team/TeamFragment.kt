@@ -881,14 +881,8 @@ class TeamFragment :
           }
         }
       }
-      // The RTL pager is mirrored, so the index is counted from the end. With 5 pages, index 1
-      // becomes 5 - 1 - 1 = 3.
-      val locale = Locale.getDefault()
-      if (RTLUtils.isRTL(locale)) {
-        teamViewPager!!.currentItem = teamViewPager!!.adapter!!.count - 1 - currentItemValue
-      } else {
-        teamViewPager!!.currentItem = currentItemValue
-      }
+      // In RTL the pager is only mirrored visually, so its indices keep the logical order.
+      teamViewPager!!.currentItem = currentItemValue
     }
   }
 
