@@ -102,7 +102,7 @@ class RugbyHeaderDelegate constructor(
                         "gameweek"
                     ) + " " + it + " "
                     // updateWeek parses this label back by splitting on spaces, so the week number
-                    // must stay the second space-separated token: "<gameweek text> 7 " gives 7.
+                    // must stay the last space-separated token: "<gameweek text> 7 " gives 7.
                     weeklist.add(
                         RugbyMatchTableWeeksFilterRow(
                             languageHelper.getStrKey("gameweek") + " " + it + " ",
@@ -225,8 +225,8 @@ class RugbyHeaderDelegate constructor(
         }
 
         override fun updateWeek(week: String?) {
-            // The label is "<gameweek text> <number> ", so the number is the second token
-            mListener?.onGameWeekSelected(week?.split(" ")!![1].toInt())
+            // The label is "<gameweek text> <number> ", so the number is the last token
+            mListener?.onGameWeekSelected(week?.trim()?.split(" ")!!.last().toInt())
             currentWeek.text = week
             dialog?.dismiss()
         }
