@@ -177,7 +177,7 @@ class RugbyTableMatchDelegate(
             // A date that does not match the parse pattern is logged to Crashlytics and yields "",
             // so the rest of the row still binds.
             try {
-                return formatter_front.print(formatter.parseDateTime(date))
+                return formatter_front.print(formatter.parseDateTime(dateFormatter.convertToLocal(date)))
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().log(e.localizedMessage)
                 e.printStackTrace()
@@ -187,8 +187,7 @@ class RugbyTableMatchDelegate(
         }
 
         private fun getMatchHour(matchDateTime: String?): String? {
-            // Only the hour goes through dateFormatter.convertToLocal. The day from getMatchDate
-            // is printed straight from the parsed value.
+            // The hour goes through dateFormatter.convertToLocal, as does the day from getMatchDate.
             return if (matchDateTime != null) dateFormatter.convertToLocal(matchDateTime, "HH:mm") else "--:--"
         }
 
