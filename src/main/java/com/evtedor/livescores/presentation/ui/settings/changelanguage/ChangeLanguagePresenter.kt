@@ -63,8 +63,8 @@ open class ChangeLanguagePresenter @Inject constructor(
     }
 
     private fun requestLanguage() {
-        // After two delayed retries, errors become an empty map. Nothing is saved and reloadApp is
-        // never called, so the progress bar stays visible.
+        // After two delayed retries, errors become an empty map. Nothing is saved and the app
+        // reloads with the strings it already has.
         (fetchLanguageUseCase.init(languageHelper.getSelectedLanguageCode()!!)
             .execute() as Observable<LinkedHashMap<String, String>>)
             .retryWhen(RetryWithDelay(2, 2))
@@ -90,6 +90,8 @@ open class ChangeLanguagePresenter @Inject constructor(
                         })
                         saveSelectedLanguage(LanguageKeyValue(languageKeyValueMap))
                     }
+                    (view as View).reloadApp()
+                } else {
                     (view as View).reloadApp()
                 }
             }, { t ->
