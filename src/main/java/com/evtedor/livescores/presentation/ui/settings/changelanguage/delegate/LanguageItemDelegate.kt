@@ -50,10 +50,18 @@ class LanguageItemDelegate(private val changeLanguageListener: ChangeLanguageLis
          */
         private val binding = LanguageItemRowBinding.bind(itemView)
 
+        private val defaultLabelColors = binding.gtvLanguageLabel.textColors
+
         override fun bind(item: LanguageItemRow) {
 
             binding.gtvLanguageLabel.text = item.label
-            item.icon?.let { loadLanguageFlag(it) }
+            val icon = item.icon
+            if (icon != null) {
+                loadLanguageFlag(icon)
+            } else {
+                GlideApp.with(itemView.context).clear(binding.ivLanguageRowFlag)
+                binding.ivLanguageRowFlag.setImageDrawable(null)
+            }
 
             // A row shows as selected only when its code equals selectedLanguageCode; with Kotlin
             // == two null codes also count as equal.
@@ -72,6 +80,7 @@ class LanguageItemDelegate(private val changeLanguageListener: ChangeLanguageLis
                 binding.ivLanguageRowSelected.gone()
                 binding.ivLanguageRowUnselected.visible()
                 binding.layoutBackground.setBackgroundResource(R.drawable.new_radius_bg)
+                binding.gtvLanguageLabel.setTextColor(defaultLabelColors)
             }
 
             binding.layoutBackground.setOnClickListener {
