@@ -25,7 +25,6 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 
 import androidx.appcompat.app.AlertDialog
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
@@ -84,10 +83,10 @@ class ContactUsFragment : Hilt_ContactUsFragment<ContactUsContract.View, Contact
     private var isUsernameEmpty = true
 
     /**
-     * READ_MEDIA_IMAGES is used above API 31 (S), WRITE_EXTERNAL_STORAGE otherwise. Only the first
+     * READ_MEDIA_IMAGES is used from API 33 (TIRAMISU), WRITE_EXTERNAL_STORAGE otherwise. Only the first
      * entry is checked before picking an image.
      */
-    private val permissions = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+    private val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
     } else {
         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -305,13 +304,14 @@ class ContactUsFragment : Hilt_ContactUsFragment<ContactUsContract.View, Contact
         } else {
             // The flags come from the last listener callback. When neither is set, the failure is
             // reported as an email format error.
+            val isUsernameMissing = isUsernameEmpty && binding.contactUsUserName.visibility == View.VISIBLE
             when {
-                isMessageEmpty -> showMessageError()
-                isUsernameEmpty -> showUsernameError()
-                isMessageEmpty and isUsernameEmpty -> {
+                isMessageEmpty and isUsernameMissing -> {
                     showMessageError()
                     showUsernameError()
                 }
+                isMessageEmpty -> showMessageError()
+                isUsernameMissing -> showUsernameError()
                 else -> {
                     showEmailFormatError()
                 }
@@ -475,9 +475,10 @@ class ContactUsFragment : Hilt_ContactUsFragment<ContactUsContract.View, Contact
         val cursor: Cursor? = requireContext().contentResolver.query(uri, projection, null, null, null)
         var filePath : String? = null
         cursor?.let {
-            if (it.moveToFirst()) {
-                // Throws if the provider has no DATA column.
-                filePath = it.getString(it.getColumnIndexOrThrow(projection[0]))
+            val columnIndex = it.getColumnIndex(projection[0])
+            if (it.moveToFirst() && columnIndex >= 0) {
+                // Stays null if the provider has no DATA column.
+                filePath = it.getString(columnIndex)
             }
             // The cursor is closed whether or not a row was found.
             it.close()
@@ -489,7 +490,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<ContactUsContract.View, Contact
         val storagePermission = ContextCompat.checkSelfPermission(requireContext(), permissions[0])
         if (storagePermission != PackageManager.PERMISSION_GRANTED) {
             // Request code 17 must match the check in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(requireActivity(), permissions, 17)
+            requestPermissions(permissions, 17)
         } else {
             selectImage()
         }
