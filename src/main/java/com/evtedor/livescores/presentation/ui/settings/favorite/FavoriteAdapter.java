@@ -86,8 +86,10 @@ public class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             case TITLE:
                 view = inflater.inflate(R.layout.cardview_title, parent, false);
                 viewHolder = new ViewHolderFavoriteTitle(view);
-                ((ViewHolderFavoriteTitle) viewHolder).dividerTop.setVisibility(View.GONE);
-                ((ViewHolderFavoriteTitle) viewHolder).dividerBottom.setVisibility(View.GONE);
+                if (((ViewHolderFavoriteTitle) viewHolder).dividerTop != null)
+                    ((ViewHolderFavoriteTitle) viewHolder).dividerTop.setVisibility(View.GONE);
+                if (((ViewHolderFavoriteTitle) viewHolder).dividerBottom != null)
+                    ((ViewHolderFavoriteTitle) viewHolder).dividerBottom.setVisibility(View.GONE);
                 break;
             case MORE:
                 view = inflater.inflate(R.layout.cardview_favorite_add, parent, false);
