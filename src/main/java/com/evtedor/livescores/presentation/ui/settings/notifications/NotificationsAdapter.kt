@@ -205,6 +205,7 @@ class NotificationsAdapter(
             val notification = notificationsDtos[position] as SwitchNotificationDto
             val newsHolder = holder as ViewHolderSwitchNotificationSetting
             newsHolder.name.text = notification.title
+            newsHolder.switchButton.setOnCheckedChangeListener(null)
             newsHolder.switchButton.isChecked = notification.isEnabled
             // A new listener replaces the one from any earlier binding of this holder. This keeps
             // the callback tied to the dto now at this position.
