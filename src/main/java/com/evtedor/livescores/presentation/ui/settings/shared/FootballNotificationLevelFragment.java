@@ -740,7 +740,7 @@ public class FootballNotificationLevelFragment extends Hilt_FootballNotification
                         if (goals) {
                             switchAllEvents.setChecked(true);
                         }
-                        if (transfer) {
+                        if (goals && transfer) {
                             switchAllEvents.setChecked(true);
                         } else {
 
@@ -769,7 +769,7 @@ public class FootballNotificationLevelFragment extends Hilt_FootballNotification
                         if (goals) {
                             switchAllEvents.setChecked(true);
                         }
-                        if (transfer) {
+                        if (goals && transfer) {
                             switchAllEvents.setChecked(true);
                         } else {
 
@@ -895,6 +895,7 @@ public class FootballNotificationLevelFragment extends Hilt_FootballNotification
         switchFirstEleven.setOnCheckedChangeListener(null);
         switchAssist.setOnCheckedChangeListener(null);
         switchSubstitution.setOnCheckedChangeListener(null);
+        switchTransfer.setOnCheckedChangeListener(null);
         // Every event field is set here, including those whose rows are hidden in the current
         // mode. For example, in FOOTBALL_PLAYER mode, kick-off and half-time are still written
         // with isChecked.
@@ -974,6 +975,7 @@ public class FootballNotificationLevelFragment extends Hilt_FootballNotification
         switchFirstEleven.setOnCheckedChangeListener(mListener);
         switchAssist.setOnCheckedChangeListener(mListener);
         switchSubstitution.setOnCheckedChangeListener(mListener);
+        switchTransfer.setOnCheckedChangeListener(mListener);
 
         // All tracks are repainted. The setChecked calls above ran with no listener attached, and
         // only the listeners or this method update a track's drawable.
@@ -1114,9 +1116,9 @@ public class FootballNotificationLevelFragment extends Hilt_FootballNotification
                 break;
             case FOOTBALL_COMPETITION:
                 if (VideoUtils.isAuthorizedVideoLocation(localeHelper.getRealCountry(), configHelper.getConfig().videoCompatibleCountries)) {
-                    // With video allowed, the competition all-events state follows goals and
-                    // highlights together. Without it, it follows goals alone.
-                    if (notificationLevel.isGoal() && notificationLevel.isHighlights()) {
+                    // With video allowed, the competition all-events state follows goals,
+                    // highlights and transfer together. Without it, it follows goals and transfer.
+                    if (notificationLevel.isGoal() && notificationLevel.isHighlights() && switchTransfer.isChecked()) {
                         this.switchAllEvents.setOnCheckedChangeListener(null);
                         this.switchAllEvents.setChecked(true);
                         this.switchAllEvents.setOnCheckedChangeListener(mAllItemListener);
@@ -1126,7 +1128,7 @@ public class FootballNotificationLevelFragment extends Hilt_FootballNotification
                         this.switchAllEvents.setOnCheckedChangeListener(mAllItemListener);
                     }
                 } else {
-                    if (notificationLevel.isGoal()) {
+                    if (notificationLevel.isGoal() && switchTransfer.isChecked()) {
                         this.switchAllEvents.setOnCheckedChangeListener(null);
                         this.switchAllEvents.setChecked(true);
                         this.switchAllEvents.setOnCheckedChangeListener(mAllItemListener);
