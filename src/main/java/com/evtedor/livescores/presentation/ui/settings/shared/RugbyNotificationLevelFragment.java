@@ -187,8 +187,8 @@ public class RugbyNotificationLevelFragment extends Hilt_RugbyNotificationLevelF
         }
 
         if (viewItemLineups != null) {
-            switchKickOff = viewItemLineups.findViewById(R.id.cardview_settings_notification_switch);
-            updateSwitchTrack(switchKickOff, switchKickOff.isChecked(), true);
+            switchLineups = viewItemLineups.findViewById(R.id.cardview_settings_notification_switch);
+            updateSwitchTrack(switchLineups, switchLineups.isChecked(), true);
         }
 
         if (viewItemResult != null) {
@@ -197,8 +197,8 @@ public class RugbyNotificationLevelFragment extends Hilt_RugbyNotificationLevelF
         }
 
         if (viewItemKickOff != null) {
-            switchLineups = viewItemKickOff.findViewById(R.id.cardview_settings_notification_switch);
-            updateSwitchTrack(switchLineups, switchLineups.isChecked(), true);
+            switchKickOff = viewItemKickOff.findViewById(R.id.cardview_settings_notification_switch);
+            updateSwitchTrack(switchKickOff, switchKickOff.isChecked(), true);
         }
 
         if (viewItemMatchReminder != null) {
