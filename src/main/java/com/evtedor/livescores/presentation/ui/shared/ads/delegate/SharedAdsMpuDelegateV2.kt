@@ -98,6 +98,7 @@ class SharedAdsMpuDelegateV2(private val sharedMpuCreator: SharedMpuCreator)
                                 val widthPx = width
                                 applovin.setLayoutParams(FrameLayout.LayoutParams(widthPx, heightPx))
 
+                                (applovin.parent as? ViewGroup)?.removeView(applovin)
                                 adViewContainer.addView(applovin)
                             }
                             override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {}
