@@ -32,7 +32,7 @@ class VideoAdsDelegate(private val adVideoController: AdVideoController) : Adapt
 
         // The shared controller is initialised with this fixed ad tag whenever any video row
         // attaches, not once per item.
-        adVideoController.init("<![CDATA[https://pubads.g.doubleclick.net/gampad/ads?sz=640x480&iu=/124319096/external/single_ad_samples&ciu_szs=300x250&impl=s&gdfp_req=1&env=vp&output=vast&unviewed_position_start=1&cust_params=deployment%3Ddevsite%26sample_ct%3Dlinear&correlator=]]>")
+        adVideoController.init("https://pubads.g.doubleclick.net/gampad/ads?sz=640x480&iu=/124319096/external/single_ad_samples&ciu_szs=300x250&impl=s&gdfp_req=1&env=vp&output=vast&unviewed_position_start=1&cust_params=deployment%3Ddevsite%26sample_ct%3Dlinear&correlator=")
     }
 
     override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
