@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.shared.betting.delegate;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -100,7 +101,11 @@ public class BettingBannerDelegate extends AdapterDelegate<List<DisplayableItem>
                     // Every navigation the page starts becomes an ACTION_VIEW intent; returning
                     // true keeps the WebView on its current page.
                     final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString()));
-                    ContextCompat.startActivity(getContext(), intent, null);
+                    try {
+                        ContextCompat.startActivity(getContext(), intent, null);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app handles this link; stay on the current page.
+                    }
                     return true;
                 }
             });
