@@ -47,7 +47,7 @@ class BettingMpuDelegate(
                 bettingLayout.removeAllViews()
                 // The terms text comes from the first partner only. The other partners' warnings
                 // are not shown.
-                warning.text = it[0].warning
+                warning.text = it.firstOrNull()?.warning ?: ""
                 for (bettingPartner: BettingPartner in it) {
                     val bookCard = BettingPartnerPromotionCard(context, null, 0)
                     bookCard.setListener(this)
@@ -62,6 +62,7 @@ class BettingMpuDelegate(
                     bettingLayout.addView(bookCard)
                 }
             } ?: run {
+                bettingLayout.removeAllViews()
                 warning.text = ""
             }
         }
