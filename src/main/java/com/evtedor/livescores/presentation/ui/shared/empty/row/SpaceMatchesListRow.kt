@@ -20,6 +20,10 @@ class SpaceMatchesListRow() : DisplayableItem, Parcelable {
         return true
     }
 
+    override fun hashCode(): Int {
+        return SpaceMatchesListRow::class.java.hashCode()
+    }
+
     override fun describeContents(): Int {
         return 0
     }
