@@ -214,6 +214,9 @@ public class MatchCastCardViewHolder extends BaseViewHolder<MatchCastCard> imple
     void setMatchcastUrl(String url) {
         // An empty URL keeps the previous value rather than clearing it.
         if (StringUtils.isNotNullOrEmpty(url)) {
+            if (!url.equals(matchcastUrl)) {
+                isLoaded = false;
+            }
             matchcastUrl = url;
         }
     }
