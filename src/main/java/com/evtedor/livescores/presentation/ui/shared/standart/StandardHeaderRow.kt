@@ -18,7 +18,7 @@ class StandardHeaderRow() : DisplayableItem, Parcelable {
     }
 
     constructor(parcel: Parcel) : this() {
-        title = parcel.readString()
+        title = parcel.readString() ?: ""
     }
 
     /**
