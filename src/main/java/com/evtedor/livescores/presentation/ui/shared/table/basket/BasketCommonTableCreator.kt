@@ -296,7 +296,7 @@ object BasketCommonTableCreator {
                     //get point availability
                     var pointsAvailable = false
                     items.forEach {
-                        pointsAvailable = it.isPointAvailable
+                        if (it.isPointAvailable) pointsAvailable = true
                     }
 
                     if (items.count() == 1) {
@@ -326,7 +326,7 @@ object BasketCommonTableCreator {
                             this.color = null
                         }
 
-                        if (index == totalItems.count() - 1) isLast = true
+                        if (index == items.count() - 1) isLast = true
 
                         displayableItems.add(
                             BasketTableRowV2(
@@ -344,7 +344,7 @@ object BasketCommonTableCreator {
                     //get point availability
                     var pointsAvailable = false
                     awayItems.forEach {
-                        pointsAvailable = it.isPointAvailable
+                        if (it.isPointAvailable) pointsAvailable = true
                     }
 
                     if (awayItems.count() == 1) {
@@ -371,7 +371,7 @@ object BasketCommonTableCreator {
                             this.color = null
                         }
 
-                        if (index == totalItems.count() - 1) isLast = true
+                        if (index == awayItems.count() - 1) isLast = true
 
                         displayableItems.add(
                             BasketTableRowV2(
