@@ -132,7 +132,6 @@ class BasketCommonTablePresenter(
                                     oldBasketFixtureMatch.basketScore = matchSocketContent.basketMatchScore
                                     oldBasketFixtureMatch.second = matchSocketContent.second
                                     matchList.matches!![j] = oldBasketFixtureMatch
-                                    break
                                 }
                             }
                         }
@@ -159,8 +158,8 @@ class BasketCommonTablePresenter(
     /**
      * Each socket event updates the fixture objects held in basketGamesets in place, so later
      * renders already carry the live scores. It then re-renders from the stored lists, which
-     * requires that the context-taking getTables has run first; otherwise reading the lateinit
-     * context throws UninitializedPropertyAccessException.
+     * requires that the context-taking getTables has run first; otherwise the re-render is
+     * skipped.
      */
     private fun onBasketMatchCacheSocket(newBasketMatchContents: List<BasketMatchContent>?) {
 
@@ -194,13 +193,12 @@ class BasketCommonTablePresenter(
                             oldBasketFixtureMatch.basketScore = matchSocketContent.basketMatchScore
                             oldBasketFixtureMatch.second = matchSocketContent.second
                             basketFixtureGameSets.matches!![j] = oldBasketFixtureMatch
-
-                            break
                         }
                     }
                 }
             }
         }
+        if (!::context.isInitialized) return
         socketTablesUpdates(
             context,
             basketTableContents,
