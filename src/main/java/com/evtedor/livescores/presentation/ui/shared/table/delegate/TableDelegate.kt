@@ -195,6 +195,12 @@ class TableDelegate  : AdapterDelegate<List<DisplayableItem>>{
                 setBackground(item.filterSelectedIndex, item.isFirst, item.last)
             } else {
                 teamPos.text = item.tableRowContent.position
+                // Clears any column highlight, insets and header arrows left by an earlier
+                // filtered bind of this holder.
+                listOf(played, win, draw, loss, scored, conceded, goalAverage).forEach {
+                    setFilterBackground(it, false, false)
+                }
+                setBackground("3", false, false)
             }
 
             // Runs before the last-row block below. That block sets the background, shadow and
