@@ -92,7 +92,7 @@ class TableLegendDelegate(private val languageHelper: LanguageHelper) :
                 context,
                 com.evtedor.livescores.resources.R.drawable.table_circular_indicator
             )!!
-            drawable = DrawableCompat.wrap(drawable)
+            drawable = DrawableCompat.wrap(drawable).mutate()
             zoneIndicator.background = drawable
             val colorInt = Color.parseColor(colorText)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
