@@ -293,6 +293,9 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                     tvScoreSeparator?.let { it.visible() }
                 } else {
                     tvScoreSeparator?.text = matchContent.matchHour
+                    tvScoreSeparator?.setTextColor(
+                        ContextCompat.getColor(context, getHourColorByMatchStatus(matchStatus))
+                    )
                     tvScoreSeparator?.typeface =
                         Utils.getFont(context, context.getString(R.string.font_bold))
                     tvScoreSeparator?.let { it.visible() }
@@ -341,14 +344,18 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
             // The trailing space is appended even when parsing fails, which leaves " " as the
             // text.
             tvDate?.text = getMatchDate(matchContent.matchDate) + " "
+            tvDate?.visible()
         }
 
         private fun displayMatchStatus(matchContent: MatchContent) {
             val matchStatus = matchContent.matchStatus
             if (matchStatus != null) {
                 val status: String?
+                infoFlipper.stopFlipping()
+                infoFlipper.gone()
                 if (matchStatus.isUndetermined()) {
                     tvStatus?.let { it.visible() }
+                    tvStatus?.text = ""
                     // Postponed and cancelled matches get their label in tvStatus. Any other
                     // undetermined status hides tvDate and clears its text.
                     when (matchStatus) {
@@ -479,12 +486,14 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
         }
 
         private fun displayHomeRedCards(matchContent: MatchContent) {
-            // A single red card shows the card view without setting a count. Two or more write the
+            // A single red card shows the card view with no count. Two or more write the
             // number into it.
             if (matchContent.homeRedCards != 0) {
                 homeRedCard?.let { it.visible() }
                 if (matchContent.homeRedCards > 1) {
                     homeRedCard?.text = matchContent.homeRedCards.toString()
+                } else {
+                    homeRedCard?.text = ""
                 }
             } else {
                 homeRedCard?.let { it.invisible() }
@@ -496,6 +505,8 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                 awayRedCard?.let { it.visible() }
                 if (matchContent.awayRedCards > 1) {
                     awayRedCard?.text = matchContent.awayRedCards.toString()
+                } else {
+                    awayRedCard?.text = ""
                 }
             } else {
                 awayRedCard?.let { it.invisible() }
@@ -550,8 +561,8 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
         }
 
         /**
-         * Nothing here runs when either team is a favourite, so the star keeps the visibility it
-         * had before. Finished matches hide the star. Postponed or cancelled matches show it only
+         * The star is hidden when either team is a favourite. Finished matches hide the star.
+         * Postponed or cancelled matches show it only
          * if the match is already a favourite. All other states always show it.
          */
         private fun showResultOrFavorite(matchId: String, date: String, matchStatus: MatchStatus?) {
@@ -573,6 +584,8 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                 } else {
                     setFavorite(matchId, date)
                 }
+            } else {
+                gvtFavorite.gone()
             }
         }
 
@@ -617,9 +630,9 @@ class TableMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
 
         private fun setFavoriteUnselected() {
             val resource = context.resources.getDrawable(R.drawable.ic_star_new_big)
-            setTint(resource, ContextCompat.getColor(context, R.color.DesignColorIcons))
+            val tinted = setTint(resource, ContextCompat.getColor(context, R.color.DesignColorIcons))
 
-            gvtFavorite?.setImageResource(R.drawable.ic_star_new_big)
+            gvtFavorite?.setImageDrawable(tinted)
         }
 
         /**
