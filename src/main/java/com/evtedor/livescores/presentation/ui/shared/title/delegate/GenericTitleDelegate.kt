@@ -46,10 +46,13 @@ class GenericTitleDelegate(private val languageHelper: LanguageHelper) : Adapter
 
         override fun bind(item: GenericTitleRow) {
             tvTitle.text = item.title
-            // 0 is the "no resource" id. This branch only shows the image and never hides it.
+            // 0 is the "no resource" id. The image is shown for a real resource and hidden otherwise.
             if (item.imageRes != 0) {
                 ivImage.setImageResource(item.imageRes)
                 ivImage.visible()
+            } else {
+                ivImage.setImageDrawable(null)
+                ivImage.visibility = View.GONE
             }
 
             // Runs on every bind, since holders are reused across rows.
