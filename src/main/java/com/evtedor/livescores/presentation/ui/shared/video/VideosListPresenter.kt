@@ -28,23 +28,27 @@ class VideosListPresenter(
      * Remembered so that resume can repeat the most recent request.
      */
     private var lastCategory = ""
+    private var interruptedByPause = false
     private var savedVideoContents: ArrayList<DisplayableItem> = arrayListOf()
 
     /**
-     * Re-issues the last category's request, because pause disposes any request still in flight.
+     * Re-issues the last category's request if pause disposed it while it was still in flight.
      */
     override fun resume() {
-        if (isBoundToView) {
+        if (isBoundToView && interruptedByPause) {
+            interruptedByPause = false
             getVideos(videoCategory = lastCategory)
         }
     }
 
     override fun pause() {
+        interruptedByPause = getVideosSubscription?.isDisposed == false
         unregister()
     }
 
     fun getVideos(videoCategory: String) {
         lastCategory = videoCategory
+        unregister()
         getVideosSubscription = (fetchVideosUseCase
             .init(
                 localeHelper.getLanguage(),
@@ -53,13 +57,13 @@ class VideosListPresenter(
                 lastCategory
             )
             .execute() as Observable<List<VideoContent>>)
+            .subscribeOn(androidSchedulerProvider.backgroundThread())
+            .observeOn(androidSchedulerProvider.uiThread())
             .map {
                 // Append the new page to the video rows loaded so far
                 savedVideoContents = transformVideoToDisplayableItem(it, savedVideoContents)
                 savedVideoContents
             }
-            .subscribeOn(androidSchedulerProvider.backgroundThread())
-            .observeOn(androidSchedulerProvider.uiThread())
             .retryWhen(RetryWithDelay(3, 5))
             .subscribe({
                 setData(it)
