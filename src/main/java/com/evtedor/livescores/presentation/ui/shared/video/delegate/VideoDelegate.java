@@ -168,7 +168,7 @@ public class VideoDelegate extends AdapterDelegate<List<DisplayableItem>> {
         public void bind(VideoRow item) {
             // A null row or null content changes nothing, so the holder keeps the views and click
             // target of its earlier bind.
-            if (item != null && item.videoContent != null) {
+            if (item != null && item.videoContent != null && StringUtils.isNotNullOrEmpty(item.videoContent.url)) {
                 videoContent = item.videoContent;
                 loadView(videoContent);
             }
@@ -201,9 +201,11 @@ public class VideoDelegate extends AdapterDelegate<List<DisplayableItem>> {
             }
             displayCrests(videoContent.teamContents, videoContent.eventContent);
             displayGoal(videoContent.eventContent);
-            // A zero duration skips the update, so the duration text keeps any earlier value.
+            // A zero duration clears the duration text.
             if (videoContent.duration != 0) {
                 displayDuration(videoContent.duration);
+            } else {
+                duration.setText("");
             }
             displayThumbnail(videoContent.thumbnailUrl);
             displayCategory(videoContent.category);
@@ -216,6 +218,8 @@ public class VideoDelegate extends AdapterDelegate<List<DisplayableItem>> {
             displayTitle(videoContent.title);
             if (videoContent.duration != 0) {
                 displayDuration(videoContent.duration);
+            } else {
+                duration.setText("");
             }
             displayThumbnail(videoContent.thumbnailUrl);
             displayCategory(videoContent.category);
@@ -225,6 +229,8 @@ public class VideoDelegate extends AdapterDelegate<List<DisplayableItem>> {
             if (StringUtils.isNotNullOrEmpty(title)) {
                 // toUpperCase() with no argument uses the device's default locale.
                 this.title.setText(title.toUpperCase());
+            } else {
+                this.title.setText("");
             }
         }
 
