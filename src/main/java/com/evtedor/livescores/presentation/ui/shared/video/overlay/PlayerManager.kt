@@ -121,12 +121,14 @@ class PlayerManager(
     }
 
     private fun preparePlayer(context: Context, videoContent: VideoContent, playerView: PlayerView) {
-        // With no player, nothing is prepared, but the start and quarter events are still set up
-        // in logPlayEvent.
+        // With no player, nothing is prepared and no start or quarter events are set up in
+        // logPlayEvent.
         player?.prepare(wrapVideoWithAds(context, videoContent, playerView))
         player?.playWhenReady = true
 
-        logPlayEvent(videoContent)
+        if (player != null) {
+            logPlayEvent(videoContent)
+        }
     }
 
     // Play video at index
