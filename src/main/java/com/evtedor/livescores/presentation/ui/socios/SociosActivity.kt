@@ -113,12 +113,19 @@ class SociosActivity : Hilt_SociosActivity(), SociosListener {
 
     override fun onPause() {
         super.onPause()
-        // Disposing here also cancels any pending retries. getData runs only from onCreate, so
-        // resuming after a pause does not fetch again.
+        // Disposing here also cancels any pending retries. onResume fetches again when the
+        // subscription was disposed before the list was filled.
         sociosUseCaseSubscription?.run {
             if (!isDisposed) {
                 dispose()
             }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (sociosUseCaseSubscription?.isDisposed == true && sociosAdapter?.itemCount == 0) {
+            getData()
         }
     }
 
