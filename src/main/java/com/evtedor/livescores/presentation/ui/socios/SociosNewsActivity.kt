@@ -81,7 +81,9 @@ class SociosNewsActivity : Hilt_SociosNewsActivity(), SociosNewsListener {
                 lastViewedArticleIndex = layoutManager.findFirstVisibleItemPosition()
                 // getOrNull returns null for NO_POSITION (-1) or a position past the end, so
                 // nothing is logged.
-                val lastViewedItem = sociosItems.getOrNull(lastViewedArticleIndex)
+                // Articles sit at even adapter positions; divider rows (odd) map to no article.
+                val articleIndex = if (lastViewedArticleIndex % 2 == 0) lastViewedArticleIndex / 2 else -1
+                val lastViewedItem = sociosItems.getOrNull(articleIndex)
                 lastViewedItem?.let { item ->
                     if (!viewedArticles.contains(item.id)) {
                         viewedArticles.add(item.id)
@@ -155,10 +157,16 @@ class SociosNewsActivity : Hilt_SociosNewsActivity(), SociosNewsListener {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (sociosNewsUseCaseSubscription?.isDisposed == true && sociosItems.isEmpty()) {
+            getSociosNews()
+        }
+    }
+
     override fun onPause() {
         super.onPause()
-        // The feed is fetched only in onCreate, so a fetch cancelled here is not restarted on
-        // resume.
+        // A fetch cancelled here before the feed arrives is started again in onResume.
         sociosNewsUseCaseSubscription?.run {
             if (!isDisposed) {
                 dispose()
