@@ -77,7 +77,7 @@ class SociosDelegate(
         // gradient or color drawable keeps its color.
         private fun setButtonColor(gtv: GoalTextView, color: String) {
             if (color.isNotEmpty()) {
-                val drawable = gtv.background
+                val drawable = gtv.background?.mutate()
                 when (drawable) {
                     is ShapeDrawable -> {
                         drawable.paint.color = Color.parseColor(color)
