@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.socios.delegate
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -123,7 +124,11 @@ class SociosNewsDelegate(
              */
             private fun openUrl(url: String, context: Context) {
                 val myIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                context.startActivity(myIntent)
+                try {
+                    context.startActivity(myIntent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles this link, so the tap is dropped.
+                }
             }
         }
     }
