@@ -287,6 +287,7 @@ class SportsOnTVFragment : Hilt_SportsOnTVFragment(), SportsOnTVContract.View, T
         recycler.visibility = View.INVISIBLE
         recyclerDays.visibility = View.INVISIBLE
         recyclerChannel.visibility = View.INVISIBLE
+        progressLayout.visibility = View.VISIBLE
     }
 
     override fun hideLoading() {
