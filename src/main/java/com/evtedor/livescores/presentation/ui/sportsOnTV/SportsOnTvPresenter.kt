@@ -85,9 +85,9 @@ class SportsOnTvPresenter @Inject constructor (
             view.updateSportFilterValue(sportFilter)
         }
 
-        // Data is fetched only on the first resume. Later resumes reuse the stored content, and
-        // only the sport filter is reset.
-        if (firstPageView) {
+        // Data is fetched on the first resume and on any resume with no stored content. Other
+        // resumes reuse the stored content, and only the sport filter is reset.
+        if (firstPageView || content == null) {
             getTvChannels()
             firstPageView = false
         }
