@@ -173,11 +173,11 @@ class SportOnTvMatchItemDelegate(
                 // Only football (1) and tennis (3) show live progress. Other sports show an empty
                 // hour text while live.
                 when (sportsFilter) {
-                    // For example, second = 3900 gives 3900 % 3600 = 300 and 300 / 60 = 5, so the
-                    // text is "5’".
+                    // For example, second = 3900 gives 3900 / 60 = 65, so the
+                    // text is "65’".
                     1 -> {
-                        // elapsed minutes within the current hour
-                        hourText.text = "${(item.second % 3600) / 60}’"
+                        // elapsed minutes since kickoff
+                        hourText.text = "${item.second / 60}’"
 
                     }
                     3 -> {
