@@ -17,7 +17,7 @@ class ToolTipTimer(timeToKickOff: Long, val owner: TennisMatchFragment): CountDo
     override fun onTick(millisUntilFinished: Long) {
         // Example: 3,725,000 ms gives 3725 s, which is hours 1, minutes 2 and seconds 5, shown as
         // "01:02:05". Hours are not capped at 24.
-        val totalSeconds = millisUntilFinished.toInt() / 1000
+        val totalSeconds = (millisUntilFinished / 1000).toInt()
         val hours = totalSeconds / 3600
         val hoursText = String.format(Locale.ENGLISH, "%02d", hours)
         val minutesText = String.format(Locale.ENGLISH, "%02d", (totalSeconds - hours * 3600) / 60)
