@@ -228,7 +228,9 @@ public class TennisMatchBettingFragment extends Hilt_TennisMatchBettingFragment<
         if (isAdded()) {
             if (matchPageContent.bettingV3Response != null) {
                 if (matchPageContent.bettingV3Response.getLiveMarkets() != null && !matchPageContent.bettingV3Response.getLiveMarkets().isEmpty()) {
-                    isLiveSelected = true;
+                    if (data == null || data.bettingV3Response == null || data.bettingV3Response.getLiveMarkets() == null || data.bettingV3Response.getLiveMarkets().isEmpty()) {
+                        isLiveSelected = true;
+                    }
                 }
                 data = matchPageContent;
                 presenter.getBettingV2(data.bettingV3Response, matchPageContent.tennisMatchContent, isLiveSelected, matchPageContent.retryCount);
