@@ -109,6 +109,7 @@ open class TennisMatchBettingPresenter(
 
             // Both the success and the error path rebuild the current tab, so the list is redrawn
             // even when the cache fetch fails.
+            cachedRoomSubscription?.dispose()
             cachedRoomSubscription = fetchCachedEventsUseCase
                     .init(connectionRoom, time).execute()
                     .subscribeOn(Schedulers.io())
@@ -339,6 +340,7 @@ open class TennisMatchBettingPresenter(
 
         // Each call replaces the stored disposable. The list is built on the io scheduler, and
         // errors are ignored, leaving the current list on screen.
+        disposable?.dispose()
         disposable = (useCase.init(matchId ?: "", SportType.TENNIS)
                 .execute() as Observable<List<FavOddPushModel>>)
                 .map { it -> it }
@@ -376,12 +378,12 @@ open class TennisMatchBettingPresenter(
                                     // event "123". The mbs value 2 and partner id 14 are read from
                                     // the same id further down.
                                     val eventId = bettingV3?.markets?.firstOrNull()?.outcomes?.filter { it.bettingPartner == 14 }?.firstOrNull()?.bettingList?.firstOrNull()?.firstOrNull()?.id?.split("-")?.getOrNull(0)
-                                    // When no id is found, neither the widget row nor an EmptyRow
-                                    // is added.
+                                    // When no id is found, an EmptyRow is added in place of the
+                                    // widget row.
                                     eventId?.let { id ->
                                         val newUrl = configHelper.getConfig().minuteBetWidget.replace("{eventId}", id)
                                         finalList.add(BettingOddNesineRow(newUrl))
-                                    }
+                                    } ?: finalList.add(EmptyRow())
                                 }
                                 else {
                                     finalList.add(EmptyRow())
@@ -578,8 +580,10 @@ open class TennisMatchBettingPresenter(
 
                     columnsV2NotHided.add(betting)
 
-                    subHeader.connectedMarkets.add(group.id?.toString() ?: "")
-                    subHeader.tempConnectedMarkets.add(group.id?.toString() ?: "")
+                    listOf(subHeader, subHeaderCopy, subHeaderClone).forEach { header ->
+                        header.connectedMarkets.add(group.id?.toString() ?: "")
+                        header.tempConnectedMarkets.add(group.id?.toString() ?: "")
+                    }
                 }
             }
         }
