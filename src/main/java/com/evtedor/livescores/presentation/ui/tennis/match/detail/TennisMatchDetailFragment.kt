@@ -231,6 +231,7 @@ class TennisMatchDetailFragment :
         // Runs before super.onDestroy while the page can still take the call. webView lives in the
         // companion object, so this reaches the last WebView set by any instance.
         webView?.evaluateJavascript("stop();", null)
+        webView = null
         super.onDestroy()
         adVideoController?.onDestroy()
     }
