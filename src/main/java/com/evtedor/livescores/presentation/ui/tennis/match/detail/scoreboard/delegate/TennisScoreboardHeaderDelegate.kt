@@ -79,6 +79,7 @@ class TennisScoreboardHeaderDelegate(
             // hidden when their score is NO_SCORE, but sets 1 and 2 never are. Example:
             // numberOfSets = 5 with set4Score and set5Score both NO_SCORE leaves set1 to set3
             // showing. With numberOfSets null, no column is hidden here.
+            listOf(set1, set2, set3, set4, set5).forEach { it.visibility = View.VISIBLE }
             numberOfSets?.let {
                 if (it >= 5) {
                     // The assertions hold because numberOfSets was read through item and
