@@ -95,13 +95,11 @@ class TennisFormMatchRowDelegate(
 
 
         /**
-         * Rebinds the row for each position. A null matchContent keeps whatever this holder last
-         * bound, starting from EMPTY_MATCH, so the click guard below still sees a value.
+         * Rebinds the row for each position. A null matchContent binds EMPTY_MATCH, so the click
+         * guard below still sees a value.
          */
         public override fun bind(item: TennisFormMatchRow) {
-            if (item.matchContent != null) {
-                matchContent = item.matchContent!!
-            }
+            matchContent = item.matchContent ?: TennisMatchContent.EMPTY_MATCH
             showDate(matchContent)
             showTeamNames(matchContent, item)
             showScore(matchContent)
@@ -296,7 +294,7 @@ class TennisFormMatchRowDelegate(
         }
 
         override fun onClick(view: View) {
-            // Clicks on a holder that has never received non-null content do nothing, because
+            // Clicks on a row bound with null content do nothing, because
             // EMPTY_MATCH is never passed to the listener.
             if (matchContent != TennisMatchContent.EMPTY_MATCH) {
                 headToHeadListener?.onMatchClicked(matchContent)
