@@ -114,8 +114,8 @@ class TennisMatchPredictionFragment : Hilt_TennisMatchPredictionFragment<TennisM
 
     /**
      * The adapter is built once and kept. When the activity is created again with an existing
-     * adapter, only its MPU is refreshed, so the rows already set stay in place. recyclerView must
-     * exist by this point.
+     * adapter, it is attached to the list again and its MPU is refreshed, so the rows already set
+     * stay in place. recyclerView must exist by this point.
      */
     public override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -130,7 +130,10 @@ class TennisMatchPredictionFragment : Hilt_TennisMatchPredictionFragment<TennisM
                         languageHelper
                     )
                 recyclerView!!.setAdapter(tennisMatchPredictionAdapter)
-            } else tennisMatchPredictionAdapter?.refreshMpu()
+            } else {
+                recyclerView!!.setAdapter(tennisMatchPredictionAdapter)
+                tennisMatchPredictionAdapter?.refreshMpu()
+            }
         }
     }
 
