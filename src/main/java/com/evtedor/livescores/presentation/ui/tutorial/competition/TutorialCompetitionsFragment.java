@@ -204,7 +204,7 @@ public class TutorialCompetitionsFragment extends Hilt_TutorialCompetitionsFragm
         // Both analytics calls run only after the favourite manager accepted the add.
         FavouriteCompetitionEvent event = FavouriteCompetitionEvent.Companion.invoke(uuid, competitionName, EventLocation.ONBOARDING, areaId, areaName);
         eventsAnalyticsLogger.favouriteCompetition(event);
-        obsalioEventLogger.favouriteCompetition("", competitionName, uuid, EventLocation.COMPETITION.getPage());
+        obsalioEventLogger.favouriteCompetition("", competitionName, uuid, EventLocation.ONBOARDING.getPage());
     }
 
     @Override
