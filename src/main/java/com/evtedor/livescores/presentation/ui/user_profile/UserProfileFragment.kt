@@ -103,6 +103,10 @@ class UserProfileFragment(
 
     private val pagerFragments: java.util.ArrayList<Fragment> = ArrayList()
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     companion object {
         // A fragment recreated by the system goes through the no-argument path, so tab falls back
         // to its default of 0.
@@ -290,8 +294,10 @@ class UserProfileFragment(
 
         setupViewPager(adapter)
         // The tab from newInstance or changeProfileTab is replaced here by the tab layout's
-        // current selection.
-        tab = binding.tabLayoutProfile.selectedTabPosition
+        // current selection, but only once the tab layout has a selected tab.
+        if (binding.tabLayoutProfile.selectedTabPosition >= 0) {
+            tab = binding.tabLayoutProfile.selectedTabPosition
+        }
         setActiveProfileTab()
     }
 
@@ -326,7 +332,8 @@ class UserProfileFragment(
                     setActiveProfileTab()
 
                     // Custom tab selected/unselected listener
-                    tabLayoutProfile.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                    tabSelectedListener?.let { tabLayoutProfile.removeOnTabSelectedListener(it) }
+                    tabSelectedListener = object : TabLayout.OnTabSelectedListener {
                         override fun onTabSelected(tab: TabLayout.Tab?) {
                             val customView = tab?.customView ?: return
                             val bindingNewTabPaper = NewCustomTabPaperBinding.bind(customView)
@@ -382,10 +389,12 @@ class UserProfileFragment(
 
                         override fun onTabReselected(tab: TabLayout.Tab?) { }
 
-                    })
+                    }
+                    tabSelectedListener?.let { tabLayoutProfile.addOnTabSelectedListener(it) }
 
                     // Reset the layer type of the pages while the pager is scrolling
-                    viewPagerProfilePages.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                    pageChangeListener?.let { viewPagerProfilePages.removeOnPageChangeListener(it) }
+                    pageChangeListener = object : ViewPager.OnPageChangeListener {
                         override fun onPageScrolled(pos : Int, posOffset : Float, posOffsetPx : Int) { }
                         override fun onPageSelected(position: Int) { }
                         override fun onPageScrollStateChanged(state: Int) {
@@ -398,7 +407,8 @@ class UserProfileFragment(
                                 }
                             }
                         }
-                    })
+                    }
+                    pageChangeListener?.let { viewPagerProfilePages.addOnPageChangeListener(it) }
 
                     // Initial set color for tab that already selected
                     val themeColor = languageHelper.getThemeColor2()
