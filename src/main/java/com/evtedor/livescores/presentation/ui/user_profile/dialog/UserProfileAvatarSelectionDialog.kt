@@ -191,6 +191,11 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             dialog.dismiss()
         }
 
+        dialog.setOnDismissListener {
+            isJerseySelected = false
+            shirtNumber = 99
+        }
+
         // Continue does nothing until one of the two shirt options has been chosen.
         tvContinueHeading?.setOnClickListener {
             if (isJerseySelected) {
@@ -271,8 +276,8 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
         // state: the chosen shirt shows its base plus a visible layer overlay, and the other shows
         // a full pre-drawn image.
         jerseySelect1?.setOnClickListener {
-            val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected)
-            setTint(
+            val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected).mutate()
+            val tintedButton = setTint(
                 selectButton,
                 languageHelper.getThemeColor1()?.toInt() ?: ContextCompat.getColor(
                     context,
@@ -283,7 +288,7 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             jerseyLayer2?.gone()
             jerseyBase1?.setImageResource(com.evtedor.livescores.resources.R.drawable.user_jersey_base)
             jerseyBase2?.setImageResource(com.evtedor.livescores.resources.R.drawable.user_jersey_split_full)
-            jerseySelect1?.setImageResource(R.drawable.ic_jersey_selected)
+            jerseySelect1?.setImageDrawable(tintedButton)
             jerseySelect2?.setImageResource(R.drawable.ic_jersey_unselected)
 
             layoutOptJersey1?.background = ContextCompat.getDrawable(
@@ -344,8 +349,8 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
         }
 
         jerseySelect2?.setOnClickListener {
-            val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected)
-            setTint(
+            val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected).mutate()
+            val tintedButton = setTint(
                 selectButton,
                 languageHelper.getThemeColor1()?.toInt() ?: ContextCompat.getColor(
                     context,
@@ -357,7 +362,7 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             jerseyBase1?.setImageResource(com.evtedor.livescores.resources.R.drawable.user_jersey_strip_full)
             jerseyBase2?.setImageResource(com.evtedor.livescores.resources.R.drawable.user_jersey_base)
             jerseySelect1?.setImageResource(R.drawable.ic_jersey_unselected)
-            jerseySelect2?.setImageResource(R.drawable.ic_jersey_selected)
+            jerseySelect2?.setImageDrawable(tintedButton)
 
             layoutOptJersey1?.background = ContextCompat.getDrawable(
                 context,
@@ -413,8 +418,8 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
         }
 
         layoutOptJersey1?.setOnClickListener {
-            val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected)
-            setTint(
+            val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected).mutate()
+            val tintedButton = setTint(
                 selectButton,
                 languageHelper.getThemeColor1()?.toInt() ?: ContextCompat.getColor(
                     context,
@@ -425,7 +430,7 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             jerseyLayer2?.gone()
             jerseyBase1?.setImageResource(com.evtedor.livescores.resources.R.drawable.user_jersey_base)
             jerseyBase2?.setImageResource(com.evtedor.livescores.resources.R.drawable.user_jersey_split_full)
-            jerseySelect1?.setImageResource(R.drawable.ic_jersey_selected)
+            jerseySelect1?.setImageDrawable(tintedButton)
             jerseySelect2?.setImageResource(R.drawable.ic_jersey_unselected)
 
             layoutOptJersey1?.background = ContextCompat.getDrawable(
@@ -481,8 +486,8 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
         }
 
         layoutOptJersey2?.setOnClickListener {
-            val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected)
-            setTint(
+            val selectButton = context.resources.getDrawable(R.drawable.ic_jersey_selected).mutate()
+            val tintedButton = setTint(
                 selectButton,
                 languageHelper.getThemeColor1()?.toInt() ?: ContextCompat.getColor(
                     context,
@@ -494,7 +499,7 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
             jerseyBase1?.setImageResource(com.evtedor.livescores.resources.R.drawable.user_jersey_strip_full)
             jerseyBase2?.setImageResource(com.evtedor.livescores.resources.R.drawable.user_jersey_base)
             jerseySelect1?.setImageResource(R.drawable.ic_jersey_unselected)
-            jerseySelect2?.setImageResource(R.drawable.ic_jersey_selected)
+            jerseySelect2?.setImageDrawable(tintedButton)
 
             layoutOptJersey1?.background = ContextCompat.getDrawable(
                 context,
@@ -556,11 +561,11 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
                 .setDefaultColor(selectedColor1)
                 .setColorListener { color: Int, colorHex: String ->
                     selectedColor1 = colorHex
-                    setViewBorderColor(viewColor1, colorHex)
                     viewColor1?.background = ContextCompat.getDrawable(
                         context,
                         R.drawable.user_jersey_color_select
-                    )
+                    )?.mutate()
+                    setViewBorderColor(viewColor1, colorHex)
                     updateSelectedJersey()
                 }.show()
         }
@@ -570,11 +575,11 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
                 .setDefaultColor(selectedColor2)
                 .setColorListener { color: Int, colorHex: String ->
                     selectedColor2 = colorHex
-                    setViewBorderColor(viewColor2, colorHex)
                     viewColor2?.background = ContextCompat.getDrawable(
                         context,
                         R.drawable.user_jersey_color_select
-                    )
+                    )?.mutate()
+                    setViewBorderColor(viewColor2, colorHex)
                     updateSelectedJersey()
                 }.show()
         }
@@ -584,11 +589,11 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
                 .setDefaultColor(selectedColor1)
                 .setColorListener { color: Int, colorHex: String ->
                     selectedColor1 = colorHex
-                    setViewBorderColor(viewColor1, colorHex)
                     viewColor1?.background = ContextCompat.getDrawable(
                         context,
                         R.drawable.user_jersey_color_select
-                    )
+                    )?.mutate()
+                    setViewBorderColor(viewColor1, colorHex)
                     updateSelectedJersey()
                 }.show()
         }
@@ -598,11 +603,11 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
                 .setDefaultColor(selectedColor2)
                 .setColorListener { color: Int, colorHex: String ->
                     selectedColor2 = colorHex
-                    setViewBorderColor(viewColor2, colorHex)
                     viewColor2?.background = ContextCompat.getDrawable(
                         context,
                         R.drawable.user_jersey_color_select
-                    )
+                    )?.mutate()
+                    setViewBorderColor(viewColor2, colorHex)
                     updateSelectedJersey()
                 }.show()
         }
@@ -774,10 +779,10 @@ class UserProfileAvatarSelectionDialog @Inject constructor(
         selectedColor1 = DEFAULT_SELECTED_COLOR_1
         selectedColor2 = DEFAULT_SELECTED_COLOR_2
 
+        viewColor1?.background = ContextCompat.getDrawable(context, R.drawable.user_jersey_color_select)?.mutate()
         setViewBorderColor(viewColor1, DEFAULT_SELECTED_COLOR_1)
-        viewColor1?.background = ContextCompat.getDrawable(context, R.drawable.user_jersey_color_select)
+        viewColor2?.background = ContextCompat.getDrawable(context, R.drawable.user_jersey_color_select)?.mutate()
         setViewBorderColor(viewColor2, selectedColor2)
-        viewColor2?.background = ContextCompat.getDrawable(context, R.drawable.user_jersey_color_select)
 
         layoutJerseySelected?.background = ContextCompat.getDrawable(
             context,
