@@ -79,17 +79,17 @@ class UserProfileScreenFactory @Inject constructor(
                             // Slot numbers 1 to 11 map to players[0] to players[10]. A null id
                             // becomes "-10" and a null name becomes the localized
                             // "search_transfer" text.
-                            val playerOne = MyTeamLineupPlayerItem(1, 0, myF11?.players?.get(0)?.id?:"-10", myF11?.players?.get(0)?.name ?: languageHelper.getStrKey("search_transfer"),"player", 50,16, 0, 0)
-                            val playerTwo = MyTeamLineupPlayerItem(2, 0, myF11?.players?.get(1)?.id?:"-10", myF11?.players?.get(1)?.name?:languageHelper.getStrKey("search_transfer"),"player", 12, 46, 0, 0)
-                            val playerThree = MyTeamLineupPlayerItem(3, 0, myF11?.players?.get(2)?.id?:"-10", myF11?.players?.get(2)?.name?:languageHelper.getStrKey("search_transfer"),"player", 28, 38, 0, 0)
-                            val playerFour = MyTeamLineupPlayerItem(4, 0, myF11?.players?.get(3)?.id?:"-10", myF11?.players?.get(3)?.name?:languageHelper.getStrKey("search_transfer"),"player", 50, 36, 0, 0)
-                            val playerFive = MyTeamLineupPlayerItem(5, 0, myF11?.players?.get(4)?.id?:"-10", myF11?.players?.get(4)?.name?:languageHelper.getStrKey("search_transfer"),"player", 72, 38, 0, 0)
-                            val playerSix = MyTeamLineupPlayerItem(6, 0, myF11?.players?.get(5)?.id?:"-10", myF11?.players?.get(5)?.name?:languageHelper.getStrKey("search_transfer"),"player", 88, 46, 0, 0)
-                            val playerSeven = MyTeamLineupPlayerItem(7, 0, myF11?.players?.get(6)?.id?:"-10", myF11?.players?.get(6)?.name?:languageHelper.getStrKey("search_transfer"),"player", 13, 68, 0, 0)
-                            val playerEight = MyTeamLineupPlayerItem(8, 0, myF11?.players?.get(7)?.id?:"-10", myF11?.players?.get(7)?.name?:languageHelper.getStrKey("search_transfer"),"player", 36, 62, 0, 0)
-                            val playerNine = MyTeamLineupPlayerItem(9, 0, myF11?.players?.get(8)?.id?:"-10", myF11?.players?.get(8)?.name?:languageHelper.getStrKey("search_transfer"),"player", 64, 62, 0, 0)
-                            val playerTen = MyTeamLineupPlayerItem(10, 0, myF11?.players?.get(9)?.id?:"-10", myF11?.players?.get(9)?.name?:languageHelper.getStrKey("search_transfer"),"player", 87, 68, 0, 0)
-                            val playerEleven = MyTeamLineupPlayerItem(11, 0, myF11?.players?.get(10)?.id?:"-10", myF11?.players?.get(10)?.name?:languageHelper.getStrKey("search_transfer"),"player", 50, 90, 0, 0)
+                            val playerOne = MyTeamLineupPlayerItem(1, 0, myF11?.players?.getOrNull(0)?.id?:"-10", myF11?.players?.getOrNull(0)?.name ?: languageHelper.getStrKey("search_transfer"),"player", 50,16, 0, 0)
+                            val playerTwo = MyTeamLineupPlayerItem(2, 0, myF11?.players?.getOrNull(1)?.id?:"-10", myF11?.players?.getOrNull(1)?.name?:languageHelper.getStrKey("search_transfer"),"player", 12, 46, 0, 0)
+                            val playerThree = MyTeamLineupPlayerItem(3, 0, myF11?.players?.getOrNull(2)?.id?:"-10", myF11?.players?.getOrNull(2)?.name?:languageHelper.getStrKey("search_transfer"),"player", 28, 38, 0, 0)
+                            val playerFour = MyTeamLineupPlayerItem(4, 0, myF11?.players?.getOrNull(3)?.id?:"-10", myF11?.players?.getOrNull(3)?.name?:languageHelper.getStrKey("search_transfer"),"player", 50, 36, 0, 0)
+                            val playerFive = MyTeamLineupPlayerItem(5, 0, myF11?.players?.getOrNull(4)?.id?:"-10", myF11?.players?.getOrNull(4)?.name?:languageHelper.getStrKey("search_transfer"),"player", 72, 38, 0, 0)
+                            val playerSix = MyTeamLineupPlayerItem(6, 0, myF11?.players?.getOrNull(5)?.id?:"-10", myF11?.players?.getOrNull(5)?.name?:languageHelper.getStrKey("search_transfer"),"player", 88, 46, 0, 0)
+                            val playerSeven = MyTeamLineupPlayerItem(7, 0, myF11?.players?.getOrNull(6)?.id?:"-10", myF11?.players?.getOrNull(6)?.name?:languageHelper.getStrKey("search_transfer"),"player", 13, 68, 0, 0)
+                            val playerEight = MyTeamLineupPlayerItem(8, 0, myF11?.players?.getOrNull(7)?.id?:"-10", myF11?.players?.getOrNull(7)?.name?:languageHelper.getStrKey("search_transfer"),"player", 36, 62, 0, 0)
+                            val playerNine = MyTeamLineupPlayerItem(9, 0, myF11?.players?.getOrNull(8)?.id?:"-10", myF11?.players?.getOrNull(8)?.name?:languageHelper.getStrKey("search_transfer"),"player", 64, 62, 0, 0)
+                            val playerTen = MyTeamLineupPlayerItem(10, 0, myF11?.players?.getOrNull(9)?.id?:"-10", myF11?.players?.getOrNull(9)?.name?:languageHelper.getStrKey("search_transfer"),"player", 87, 68, 0, 0)
+                            val playerEleven = MyTeamLineupPlayerItem(11, 0, myF11?.players?.getOrNull(10)?.id?:"-10", myF11?.players?.getOrNull(10)?.name?:languageHelper.getStrKey("search_transfer"),"player", 50, 90, 0, 0)
 
                             // Stays 0 when no formation title matches the saved one, so the first
                             // formation is used. If titles repeat, the last match wins.
