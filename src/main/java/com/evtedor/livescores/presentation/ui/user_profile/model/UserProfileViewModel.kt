@@ -107,8 +107,8 @@ class UserProfileViewModel @Inject constructor(
                     // fetch cannot start before the refresh resolves.
                     return@subscribe
                 }
-                val summary = it.body() ?: return@subscribe
                 isFetchingProfile = false
+                val summary = it.body() ?: return@subscribe
 
                 if (configHelper.config?.userProfile?.modSelection == 1) {
                     fetchFormation()
@@ -187,6 +187,11 @@ class UserProfileViewModel @Inject constructor(
                     }
                     return@subscribe
                 }
+                if (it.code() != 200) {
+                    isUpdatingProfile = false
+                    callResult(false)
+                    return@subscribe
+                }
 
                 // Each callType refreshes a different part of the state. An unrecognised callType
                 // does nothing here but still reports true.
@@ -210,7 +215,7 @@ class UserProfileViewModel @Inject constructor(
                         changeMyTeam(userInfo.myF11)
                     }
                 }
-                // Reached for any response that did not take the refresh branch.
+                // Reached only for a 200 response.
                 callResult(true)
             }, {
                 isUpdatingProfile = false
