@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.user_profile.navigation
 
+import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator
@@ -28,6 +29,7 @@ abstract class UserProfileBaseNavigator : UserProfileBaseNavigation {
             try {
                 fragmentNavigator.addFragment(fragment, it)
             } catch (e: Exception) {
+                Log.e("UserProfileBaseNavigator", "Failed to add fragment", e)
             }
         }
     }
