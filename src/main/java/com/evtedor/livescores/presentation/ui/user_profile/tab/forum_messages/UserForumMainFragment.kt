@@ -283,6 +283,7 @@ class UserForumMainFragment : Hilt_UserForumMainFragment<MvpView, UserForumMainP
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     companion object {
