@@ -301,7 +301,7 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
                 Pair(viewModel.cacheListOfAllMessages, "all"),
                 Pair(viewModel.cacheListOfMostVoted, "mostVoted"),
                 Pair(viewModel.cacheListOfMyVotes, "myVotes")
-            ).forEach { (list, currentCache) ->
+            ).filter { (list, _) -> list === currentTabCache() }.forEach { (list, currentCache) ->
 
 
                 val tempIndex = list.indexOfFirst { it.id == commentId }.takeIf { it >= 0 }
@@ -311,28 +311,20 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
 
                     isReplayListEmpty = replies.isEmpty()
 
-                    // An existing last reply is overwritten with the new body and the current
-                    // time. Otherwise a new reply is built from the stored user.
-                    if (replies.isNotEmpty()) {
-                        replies[replies.lastIndex] =
-                            replies.last().copy(
-                                body = commentBody,
-                                date = getCurrentDateTime()
-                            )
-                    } else {
-                        replies.add(
-                            Reply(
-                                id = null,
-                                userId = user.uid,
-                                username = user.name.orEmpty(),
-                                isVerified = accountData.phoneNumber.isNullOrEmpty().not(),
-                                body = commentBody,
-                                date = getCurrentDateTime(),
-                                0,
-                                false
-                            )
+                    // A new reply is built from the stored user with the new body and the
+                    // current time.
+                    replies.add(
+                        Reply(
+                            id = null,
+                            userId = user.uid,
+                            username = user.name.orEmpty(),
+                            isVerified = accountData.phoneNumber.isNullOrEmpty().not(),
+                            body = commentBody,
+                            date = getCurrentDateTime(),
+                            0,
+                            false
                         )
-                    }
+                    )
 
                     index = tempIndex
                     cache = list
@@ -349,6 +341,7 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
                 if (it){
                     cache!![index!!] = item!!
                 }else{
+                    cache!!.removeAt(index!!)
                     cache!!.add(0, item!!)
                 }
             }
@@ -378,7 +371,7 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
             userRepository.saveCommentUnlike(votedCommentId)
         }
 
-        presenter.listOfMessagesWithCache(viewModel.cacheListOfMostVoted)
+        presenter.listOfMessagesWithCache(currentTabCache())
 
     }
 
@@ -489,6 +482,12 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
             ViewCompat.setOnApplyWindowInsetsListener(decorView, null)
         }
         isListenerActive = false
+    }
+
+    private fun currentTabCache(): MutableList<Message> = when (pathParamName) {
+        "my-likes" -> viewModel.cacheListOfMyVotes
+        "my-messages/most-liked" -> viewModel.cacheListOfMostVoted
+        else -> viewModel.cacheListOfAllMessages
     }
 
     private fun getCurrentDateTime(): String {
