@@ -222,7 +222,7 @@ class UserForumThreadListPresenter @Inject constructor(
      */
     private fun refreshAfterDislikeComment(commentId: Int) {
         findMessageWithComment(commentId)?.also {
-            view.cacheListOfMyVotes().remove(it)
+            view.cacheListOfMyVotes().removeAll { cached -> cached.id == it.id }
             listOfMessages.remove(it)
         }
 
