@@ -103,10 +103,12 @@ class UserForumThreadMessageDelegate(
             displaySportIcon(item.message.sport, binding.sportIcon)
 
             // Set the match name
+            binding.matchName.text = defaultVal
             item.message.matchName?.let { matchName ->
                 if (matchName.isNotEmpty()) binding.matchName.text = matchName
             }
 
+            binding.commentTvBody.text = defaultVal
             val commentBody =
                 item.message.body.takeIf { it.isNotEmpty() }
              commentBody?.let { body ->
@@ -134,6 +136,7 @@ class UserForumThreadMessageDelegate(
             }
 
             // Set timestamp
+            binding.commentTvTimestamp.text = defaultVal
             item.message.date.takeIf { it.isNotEmpty() }?.let { date ->
                 val zonedDateTime = date
 
@@ -217,6 +220,7 @@ class UserForumThreadMessageDelegate(
             val initialPosition = if (isRTL) display.length - userName.length else 0
             val finalPosition = initialPosition + userName.length
             val finalPositionOfBody = if (isRTL) 0 else finalPosition
+            val endPositionOfBody = if (isRTL) initialPosition else display.length
 
 
             // The name uses the owner colour except on the "my-likes" path or for the current
@@ -257,7 +261,7 @@ class UserForumThreadMessageDelegate(
             spannable.setSpan(
                 CustomTypefaceSpan("", regularTypeFace),
                 finalPositionOfBody,
-                display.length,
+                endPositionOfBody,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
 
@@ -270,7 +274,7 @@ class UserForumThreadMessageDelegate(
                     )
                 ),
                 finalPositionOfBody,
-                display.length,
+                endPositionOfBody,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
 
@@ -279,9 +283,8 @@ class UserForumThreadMessageDelegate(
         }
 
         private fun displaySportIcon(type: Int, view: ImageView) {
-            // SparseArray returns null for unknown codes, so an unmapped sport leaves the image
-            // unchanged.
-            sportIcons[type]?.let { view.setImageResource(it)  }
+            // SparseArray returns null for unknown codes, so an unmapped sport clears the image.
+            sportIcons[type]?.let { view.setImageResource(it)  } ?: view.setImageDrawable(null)
 
         }
     }
