@@ -86,8 +86,8 @@ class UserForumThreadMessageReplyDelegate(
                     binding.replyViewLine.visibility = View.VISIBLE
                     binding.replyViewLineShort.visibility = View.GONE
                 }
-                // A null or empty body skips the call, so commentTvBody keeps whatever text it
-                // already had.
+                // A null or empty body skips the call and clears commentTvBody.
+                if (reply.body.isNullOrEmpty()) binding.commentTvBody.text = ""
                 reply.body?.takeIf { it.isNotEmpty() }?.let { body ->
                     displayBodyWithUserName(reply.username, body, reply.isVerified ?: false, binding.commentTvBody)
                 }
@@ -115,6 +115,7 @@ class UserForumThreadMessageReplyDelegate(
 
 
                 val timestamp = this.reply.date
+                if (timestamp.isEmpty()) binding.commentTvTimestamp.text = ""
                 timestamp.takeIf { it.isNotEmpty() }?.let { dateStr ->
                     try {
 
@@ -192,6 +193,7 @@ class UserForumThreadMessageReplyDelegate(
             val endPos = startPos + userName.length
             // In RTL the body styling starts at the beginning of the text
             val textStartPos = if (isRtl) 0 else endPos
+            val textEndPos = if (isRtl) startPos else fontStyle.length
             val fontColorAuthor = ContextCompat.getColor(context, com.evtedor.livescores.resources.R.color.DesignColorAuthorText)
             val fontColorText = ContextCompat.getColor(context, com.evtedor.livescores.resources.R.color.DesignColorText)
             spannableBuilder.setSpan(ForegroundColorSpan(fontColorAuthor), startPos, endPos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
@@ -207,8 +209,8 @@ class UserForumThreadMessageReplyDelegate(
                 }
             }
 
-            spannableBuilder.setSpan(CustomTypefaceSpan("", typefaceRegular), textStartPos, fontStyle.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-            spannableBuilder.setSpan(ForegroundColorSpan(fontColorText), textStartPos, fontStyle.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            spannableBuilder.setSpan(CustomTypefaceSpan("", typefaceRegular), textStartPos, textEndPos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            spannableBuilder.setSpan(ForegroundColorSpan(fontColorText), textStartPos, textEndPos, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
 
             textView.text = spannableBuilder
             textView.bringToFront()
