@@ -108,6 +108,12 @@ class UserHomepageOrderFragment : Hilt_UserHomepageOrderFragment<MvpView, UserHo
         collect()
     }
 
+    override fun onDestroyView() {
+        binding.recyclerViewHomepageOrder.adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so coming back from another screen logs another page view.
