@@ -67,6 +67,7 @@ class HomepageOrderCardDelegate(
          */
         private var favCompetitionsUpdatedOrder =
             mutableListOf<HomepageOrderCardItemRow>()
+        private var itemTouchHelper: ItemTouchHelper? = null
 
         /**
          * Theme tints are applied after the bind, on top of the layout's own tints.
@@ -116,6 +117,9 @@ class HomepageOrderCardDelegate(
             competitionsAdapter.setData(favCompetitions)
             // The whole list is replaced, so every row is refreshed rather than a narrower range.
             competitionsAdapter.notifyDataSetChanged()
+            favCompetitionsUpdatedOrder = mutableListOf()
+            imageViewSave.gone()
+            imageButtonCircleSave.gone()
 
             // On drag, reorder the list, keep the new order and show the save button
             val onMove: (Int, Int) -> Unit = { fromPos, toPos ->
@@ -128,7 +132,10 @@ class HomepageOrderCardDelegate(
             // Each drag step swaps the two positions in favCompetitions itself. The copy is taken
             // after the swap, so it includes every move made so far.
             val callback = HomepageOrderSortableCallback(competitionsAdapter, onMove)
-            ItemTouchHelper(callback).attachToRecyclerView(recyclerViewFavoredLeagues)
+            itemTouchHelper?.attachToRecyclerView(null)
+            itemTouchHelper = ItemTouchHelper(callback).also {
+                it.attachToRecyclerView(recyclerViewFavoredLeagues)
+            }
         }
 
         private fun setUiClickListeners() {
