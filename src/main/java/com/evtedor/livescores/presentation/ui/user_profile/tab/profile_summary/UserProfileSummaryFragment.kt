@@ -140,7 +140,7 @@ class UserProfileSummaryFragment : Hilt_UserProfileSummaryFragment<Any, UserProf
     private fun collect() {
         // The view owner is re-observed for each view creation. Collection runs only while that
         // view is at least STARTED, stops below it, and ends with the view's lifecycleScope.
-        viewLifecycleOwnerLiveData.observe(this) { lifecycleOwner ->
+        viewLifecycleOwnerLiveData.observe(viewLifecycleOwner) { lifecycleOwner ->
             lifecycleOwner.lifecycleScope.launch {
                 lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // Only success states rebuild the list. Loading and error states leave the
