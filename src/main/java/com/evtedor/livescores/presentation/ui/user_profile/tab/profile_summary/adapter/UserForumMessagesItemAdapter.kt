@@ -128,11 +128,14 @@ class UserForumMessagesItemAdapter(
 
         private fun setMessageDashboardDate(messageTime: String?) {
             // The Z is matched as a literal, so the zone is set to UTC; otherwise the time would
-            // be read in the device zone. A null or differently shaped string makes parse throw.
-            val messageDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply {
-                timeZone = TimeZone.getTimeZone("UTC")
-            }.parse(messageTime)
+            // be read in the device zone. A null or differently shaped string leaves the date blank.
+            val messageDate = runCatching {
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply {
+                    timeZone = TimeZone.getTimeZone("UTC")
+                }.parse(messageTime)
+            }.getOrNull()
 
+            binding.textViewDateTime.text = ""
             messageDate?.let {
                 binding.textViewDateTime.text = commentTimestampConverter.convert(
                     CommentTimestamp(0, it)
