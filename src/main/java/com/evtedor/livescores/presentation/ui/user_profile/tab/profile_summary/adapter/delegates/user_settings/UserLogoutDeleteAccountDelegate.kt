@@ -46,6 +46,8 @@ class UserLogoutDeleteAccountDelegate(private val languageHelper: LanguageHelper
     ) : BaseViewHolder<UserLogoutDeleteAccountRow>(parent, R.layout.row_profile_logout_delete_account) {
 
         private val binding = RowProfileLogoutDeleteAccountBinding.bind(itemView)
+        private val defaultBackgroundTint = binding.textViewTitle.backgroundTintList
+        private val defaultTextColors = binding.textViewTitle.textColors
 
         override fun bind(item: UserLogoutDeleteAccountRow) {
             // A null key is still looked up, as an empty string.
@@ -69,6 +71,8 @@ class UserLogoutDeleteAccountDelegate(private val languageHelper: LanguageHelper
             // Types other than LOGOUT and DELETE_ACCOUNT set no background and no click listener.
             when (rowType) {
                 UserSettingsType.LOGOUT -> {
+                    binding.textViewTitle.backgroundTintList = defaultBackgroundTint
+                    binding.textViewTitle.setTextColor(defaultTextColors)
                     binding.textViewTitle.background = context.getDrawable(com.evtedor.goal.resources.R.drawable.rounded_button_logout)
                     binding.textViewTitle.setOnClickListener {
                         pageListener.onLogoutButtonClick()
