@@ -2,7 +2,6 @@ package com.evtedor.livescores.presentation.ui.user_profile.tab.profile_summary.
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -156,6 +155,7 @@ class UserSettingsDelegate(
         private fun setDarkModeSwitch(hasPhone:Boolean) {
             // The switch starts from the stored setting before this bind attaches its listener.
             val darkModeEnable = languageHelper.isDarkModeEnable()
+            binding.switchUserProfileDarkMode.setOnCheckedChangeListener(null)
             binding.switchUserProfileDarkMode.isChecked = darkModeEnable
             updateSwitchTrack(darkModeEnable, context, binding.switchUserProfileDarkMode)
 
@@ -177,7 +177,7 @@ class UserSettingsDelegate(
                 binding.switchUserProfileDarkMode.setOnCheckedChangeListener { _, isChecked ->
                     binding.switchUserProfileDarkMode.isChecked = !isChecked
                     pageListener.onSwitchDarkMode()
-                    updateSwitchTrack(isChecked, context, binding.switchUserProfileDarkMode)
+                    updateSwitchTrack(!isChecked, context, binding.switchUserProfileDarkMode)
                 }
             }
         }
@@ -224,8 +224,7 @@ class UserSettingsDelegate(
                     is VectorDrawableCompat ->  imageDrawable.colorFilter =
                         PorterDuffColorFilter(mColor2, PorterDuff.Mode.SRC_IN)
                     is BitmapDrawable -> {
-                        val bMap: Bitmap = imageDrawable.bitmap
-                        BitmapDrawable(context.resources, bMap)
+                        imageDrawable
                             .colorFilter =
                             PorterDuffColorFilter(mColor2, PorterDuff.Mode.SRC_IN)
                     }
@@ -239,10 +238,7 @@ class UserSettingsDelegate(
                         PorterDuffColorFilter(mColor1, PorterDuff.Mode.SRC_IN)
                     is VectorDrawableCompat ->  imageDrawable.colorFilter =
                         PorterDuffColorFilter(mColor1, PorterDuff.Mode.SRC_IN)
-                    is BitmapDrawable -> BitmapDrawable(
-                        context.resources,
-                        imageDrawable.bitmap
-                    ).colorFilter = PorterDuffColorFilter(
+                    is BitmapDrawable -> imageDrawable.colorFilter = PorterDuffColorFilter(
                         mColor1,
                         PorterDuff.Mode.SRC_IN
                     )
