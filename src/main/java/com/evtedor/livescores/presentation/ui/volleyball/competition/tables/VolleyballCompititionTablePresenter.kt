@@ -238,6 +238,7 @@ open class VolleyballCompititionTablePresenter(
         // Set before the fetch so the rebuild in getTables puts the fetched week on this table's
         // header and rows.
         standingIndex = index
+        getMatchSubscription?.dispose()
         // Cache key is round id, then group id or "-" when there is none, then position; round
         // "r1", no group, position 2 gives "r1-2".
         val cacheKey = "$roundId${groupId ?: "-"}$position"
@@ -261,12 +262,13 @@ open class VolleyballCompititionTablePresenter(
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribe({ response ->
-                    standingsCache[cacheKey] = response
+                    val hasStandings = !response.standingsList.isNullOrEmpty()
+                    if (hasStandings) standingsCache[cacheKey] = response
                     performanceAnalyticsLogger.completedService()
                     // Stamped on both success and failure, so it records the last attempt, not the
                     // last success.
                     lastRequestDate = Calendar.getInstance().time
-                    getTables(volleyballCompetitionPageContent!!, response, true)
+                    if (hasStandings) getTables(volleyballCompetitionPageContent!!, response, true)
                 }, { throwable ->
                     lastRequestDate = Calendar.getInstance().time
                 })
