@@ -17,7 +17,7 @@ import com.evtedor.livescores.presentation.ui.volleyball.headtohead.row.VolleyBa
  * Shows a VolleyBallMatchHeadToHeadCategoryRow as a TabLayout with one tab per category, in list
  * order.
  */
-class VolleyBallMatchHeadToHeadCategoryDelegate(listener: VolleyBallMatchHeadToHeadCategoryListener) :
+class VolleyBallMatchHeadToHeadCategoryDelegate(private val listener: VolleyBallMatchHeadToHeadCategoryListener) :
     AdapterDelegate<MutableList<DisplayableItem>>() {
 
     override fun isForViewType(
@@ -25,7 +25,7 @@ class VolleyBallMatchHeadToHeadCategoryDelegate(listener: VolleyBallMatchHeadToH
         position: Int
     ): Boolean = items[position] is VolleyBallMatchHeadToHeadCategoryRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = HeadToHeadCategoryVH(parent, null)
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = HeadToHeadCategoryVH(parent, listener)
 
     override fun onBindViewHolder(
         items: MutableList<DisplayableItem>,
