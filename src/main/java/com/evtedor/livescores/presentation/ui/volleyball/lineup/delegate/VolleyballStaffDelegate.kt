@@ -55,8 +55,8 @@ class VolleyballStaffDelegate(val mListener: VolleyballSquadListener?) :
         BaseViewHolder<VolleyballStaffRow>(parent, R.layout.volley_squad_coach_row),
         View.OnClickListener {
         /**
-         * Holds the last player bound with both uuid and name. bind only assigns it and never sets
-         * it back to null.
+         * Holds the player bound with both uuid and name. bind sets it back to null when the row
+         * lacks either value.
          */
         private var playerContent: VolleyballPlayerContent? = null
         private val ivPlayerImage: ImageView =
@@ -71,7 +71,7 @@ class VolleyballStaffDelegate(val mListener: VolleyballSquadListener?) :
         }
 
         override fun bind(item: VolleyballStaffRow) {
-            if (item.name != null) coachName.text = item.name
+            coachName.text = item.name ?: ""
             // Text direction follows the device default locale, not the script of the name.
             if (RTLUtils.isRTL(Locale.getDefault()))
                 this.coachName.textDirection = View.TEXT_DIRECTION_RTL
@@ -94,6 +94,8 @@ class VolleyballStaffDelegate(val mListener: VolleyballSquadListener?) :
             // A click needs both values, since onClick sends the uuid and the name.
             if (!item.uuid.isNullOrEmpty() && !item.name.isNullOrEmpty()) {
                 bindPlayer(VolleyballPlayerContent(item.uuid, item.name))
+            } else {
+                playerContent = null
             }
         }
 
