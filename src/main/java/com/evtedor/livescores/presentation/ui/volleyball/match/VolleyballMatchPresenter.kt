@@ -337,7 +337,8 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
             // must stay in the same order. Each source already falls back to an empty object on
             // error, so one failing endpoint gives an empty section rather than failing the page.
             // The outer RetryWithDelay(3, 5) re-runs the whole zip.
-            val volleyballMatchApi = Observable.zip(matchDetailHeaderApi, matchDetailCommentariesApi, matchDetailLineupsApi, matchDetailHeadToHeadApi, matchDetailScoresApi, matchDetailStatsApi, matchDetailStandingsAndFixtureApi, matchDetailBettingApi, matchDetailBettingApiV2) { matchDetailHeader: MatchDetailHeader,
+            val uiThread = androidSchedulerProvider.uiThread()
+            val volleyballMatchApi = Observable.zip(matchDetailHeaderApi.observeOn(uiThread), matchDetailCommentariesApi.observeOn(uiThread), matchDetailLineupsApi.observeOn(uiThread), matchDetailHeadToHeadApi.observeOn(uiThread), matchDetailScoresApi.observeOn(uiThread), matchDetailStatsApi.observeOn(uiThread), matchDetailStandingsAndFixtureApi.observeOn(uiThread), matchDetailBettingApi.observeOn(uiThread), matchDetailBettingApiV2.observeOn(uiThread)) { matchDetailHeader: MatchDetailHeader,
                                                                                                                                                                                                                                                                                           matchDetailCommentary: List<VolleyballCommentary>,
                                                                                                                                                                                                                                                                                           matchDetailLineups: VolleyballLineupsDetail,
                                                                                                                                                                                                                                                                                           matchDetailHeadToHead: VolleyballHeadToHead,
@@ -433,12 +434,13 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
                              matchDetailCommentariesApi: Observable<List<VolleyballCommentary>>,
     ) {
 
-        val volleyballMatchApi = Observable.zip(matchDetailScoresApi,
-                matchDetailStatsApi,
-                matchDetailStandingsAndFixtureApi,
-                matchDetailBettingApi,
-                matchDetailBettingApiV2,
-                matchDetailCommentariesApi
+        val uiThread = androidSchedulerProvider.uiThread()
+        val volleyballMatchApi = Observable.zip(matchDetailScoresApi.observeOn(uiThread),
+                matchDetailStatsApi.observeOn(uiThread),
+                matchDetailStandingsAndFixtureApi.observeOn(uiThread),
+                matchDetailBettingApi.observeOn(uiThread),
+                matchDetailBettingApiV2.observeOn(uiThread),
+                matchDetailCommentariesApi.observeOn(uiThread)
         ) { matchDetailScores: VolleybollScores,
             matchDetailStats: VolleyballMatchStats,
             matchDetailStandingsAndFixture: VolleyballStandingsResponse,
@@ -546,11 +548,11 @@ class VolleyballMatchPresenter(private val androidSchedulerProvider: AndroidSche
                 view.displayHeaderStatus(it)
                 view.displayHeaderInfo(it)
             }
+            view.setupForm(data)
+            view.hideError()
+            view.showContent()
+            view.hideLoading()
         }
-        view.setupForm(data)
-        view.hideError()
-        view.showContent()
-        view.hideLoading()
     }
 
     // Errors reach here only after the outer retries are used up, and the view is only touched
