@@ -580,7 +580,9 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
                         } else {
                             List newItems = new ArrayList();
                             for (DisplayableItem item : (List<DisplayableItem>) oddsData)
-                                if (item instanceof BettingOddMarketRowV2) {
+                                if (removableItems.contains(item)) {
+                                    continue;
+                                } else if (item instanceof BettingOddMarketRowV2) {
                                     // Each market row is copied through getBettingSubHeaderRow,
                                     // which clears its market id. Non-market rows are kept as they
                                     // are.
@@ -743,8 +745,8 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
                     getChildFragmentManager(),
                     getMatchId(),
                     getMatchLocalName(),
-                    getCompetitionId(),
                     getCompetitionName(),
+                    getCompetitionId(),
                     SportType.VOLLEYBALL,
                     oddRowV2,
                     this,
