@@ -91,9 +91,9 @@ open class VolleyballMatchBettingPresenter(
             hasLive = true
         }
 
-        // The cached socket events are fetched only on the first call, and only while the screen
-        // is visible and live betting is selected. Every later call goes straight to rebuilding
-        // the rows.
+        // The cached socket events are skipped on the first call, which rebuilds the rows
+        // straight away. Later calls fetch them first while the screen is visible and live
+        // betting is selected.
         if (view.onVisibleScreen() && this.isLiveSelected && !isFirstCallSocketCache) {
         // time bucket of two seconds used by the cached events request
         val fakeTime = ((System.currentTimeMillis() / 2000).toInt())
@@ -145,8 +145,8 @@ open class VolleyballMatchBettingPresenter(
 
             selectCategory(lastPosition)
         }
-        // Cleared after the first call whatever branch ran, so the cache request is never repeated
-        // for this presenter.
+        // Cleared after the first call whatever branch ran, so every later call may fetch the
+        // cached events.
         isFirstCallSocketCache = false
     }
 
@@ -318,11 +318,11 @@ open class VolleyballMatchBettingPresenter(
         ).execute() as Observable<List<FavOddPushModel>>)
             .map { it }.flatMap {
                 Observable.just(pos)
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .map { position ->
                         favOddSharedPrefManager.remove(it, SportType.VOLLEYBALL)
 
-                        // Written on the io thread inside the map.
+                        // Written on the main thread inside the map.
                         lastPosition = position
 
                         val data = arrayListOf<DisplayableItem>().apply {
@@ -363,6 +363,7 @@ open class VolleyballMatchBettingPresenter(
                     }
                 }
             }, {
+                setData(arrayListOf(buildCategoryHeader(), NoRecordFireFilterRow))
             })
     }
 
