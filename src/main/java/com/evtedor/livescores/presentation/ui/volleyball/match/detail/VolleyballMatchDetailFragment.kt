@@ -79,6 +79,11 @@ class VolleyballMatchDetailFragment :
     private var eventId: Int = 0
 
     /**
+     * The web view last passed to setWebView by this instance's adapter.
+     */
+    private var webView: WebView? = null
+
+    /**
      * Passed to the adapter as a lambda so the market check runs each time the adapter calls it,
      * not once at creation, when the presenter's page content may not be initialized yet.
      */
@@ -233,9 +238,10 @@ class VolleyballMatchDetailFragment :
     }
 
     override fun onDestroy() {
-        // The script runs before super.onDestroy. The webView lives in the companion object and is
-        // shared by every instance, so this reaches whichever view was last passed to setWebView.
+        // The script runs before super.onDestroy. The webView belongs to this instance, so this
+        // reaches the view last passed to setWebView here, and the reference is then dropped.
         webView?.evaluateJavascript("stop();", null)
+        webView = null
         super.onDestroy()
         presenter!!.destroy()
     }
@@ -625,12 +631,6 @@ class VolleyballMatchDetailFragment :
             basketballMatchFragment.arguments = bundle
             return basketballMatchFragment
         }
-
-        /**
-         * Kept in the companion object, so one reference is shared across all instances of this
-         * fragment and outlives any single one.
-         */
-        private var webView: WebView? = null
 
     }
 }
