@@ -118,6 +118,7 @@ class ScoreboardHorizontalDelegate(private val mDetailListener: VolleyballMatchD
                 // The row is stored only when it carries page content. Otherwise the previous row
                 // stays and is what a click reports.
                 scoreboardRow = item
+                hideSetColumns()
                 val pageContent = item.volleyballMatchPageContent
                 // Any missing link in the chain counts as not live.
                 val isLive = pageContent?.volleyballMatchContent?.status?.isLive == true
@@ -160,9 +161,10 @@ class ScoreboardHorizontalDelegate(private val mDetailListener: VolleyballMatchD
 
                 // scoreNb counts single values, two per set, so 2 means one set has data and 12
                 // means six. For example, keys 0..9 holding 2,1,25,20,18,25,25,22,-1,-1 leave 8
-                // values, so scoreNb is 6 and getQ3Score runs. An odd count, zero or anything
-                // above 12 falls through to getResultScore.
+                // values, so scoreNb is 6 and getQ3Score runs. Zero keeps the final score set
+                // above. An odd count or anything above 12 falls through to getResultScore.
                 when (scoreNb) {
+                    0 -> Unit
                     2 -> getQ1Score(scoresLists, isLive)
                     4 -> getQ2Score(scoresLists, isLive)
                     6 -> getQ3Score(scoresLists, isLive)
@@ -217,10 +219,15 @@ class ScoreboardHorizontalDelegate(private val mDetailListener: VolleyballMatchD
             }
         }
 
+        private fun hideSetColumns() {
+            listOf(scoreHomeQ1, scoreAwayQ1, scoreHomeQ2, scoreAwayQ2, scoreHomeQ3, scoreAwayQ3,
+                scoreHomeQ4, scoreAwayQ4, scoreHomeQ5, scoreAwayQ5, scoreHomeQ6, scoreAwayQ6)
+                .forEach { it.visibility = View.GONE }
+        }
+
         /**
          * Keys 2 and 3 are set 1. On a non-empty map both must be present, because the !! throws
-         * otherwise. On an empty map the q1 fields keep whatever an earlier bind of this holder
-         * left, starting at 0.
+         * otherwise. On an empty map set 1 is shown as a dash.
          */
         private fun getQ1Score(
             scores: Map<Int, Number>,
@@ -231,9 +238,12 @@ class ScoreboardHorizontalDelegate(private val mDetailListener: VolleyballMatchD
                     scores[2]!!.toInt()
                 q1AwayScore =
                     scores[3]!!.toInt()
+            } else {
+                q1HomeScore = -1
+                q1AwayScore = -1
             }
 
-            // Set columns are only ever made visible by this holder.
+            // Set columns are hidden at the start of each bind and made visible here.
             scoreHomeQ1.visibility = View.VISIBLE
             scoreAwayQ1.visibility = View.VISIBLE
             if (q1HomeScore != -1 && q1AwayScore != -1) {
