@@ -228,9 +228,10 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
       // The stored teamType means a refresh reloads whichever team is currently selected.
       presenter.getLineUpDetail(teamType, data)
 
-      // One title row is added per stat name, in the order given; rows are appended to whatever
-      // itemTextList already holds.
+      // One title row is added per stat name, in the order given; rows from the previous update
+      // are removed first.
       data.volleyballMatchStats?.playerStatsNames?.let {
+        itemTextList.removeAllViews()
         it.forEach { playerStatName ->
           val mainLayoutItem = LayoutInflater.from(context).inflate(R.layout.custom_tab_lineup_title_row, null) as TextView
           mainLayoutItem.text = playerStatName
