@@ -72,6 +72,7 @@ class VolleyballMatchLineUpPresenter(
 
         // Rows are built on the IO scheduler and delivered on the main thread. A failed build
         // leaves the current rows and view as they were.
+        disposable?.dispose()
         disposable = Observable.just(volleyballMatchPageContent)
             .subscribeOn(Schedulers.io())
             .map { buildLineUpItems(teamTypeLineUp, lineUp = volleyballMatchPageContent) }
@@ -138,11 +139,12 @@ class VolleyballMatchLineUpPresenter(
 
     override fun destroy() {
         // Base teardown runs first, then the scheduler keys are released, then the socket
-        // subscription.
+        // subscription and the lineup build.
         super.destroy()
         scheduler.unsubscribeFor(matchesSubscription)
         scheduler.unsubscribeFor(predictorSubscription)
         disposeSocketMatchContent()
+        disposable?.dispose()
     }
 
     /**
