@@ -33,7 +33,7 @@ class VolleyStatsTabItemsDelegate() : AdapterDelegate<List<DisplayableItem>>() {
     }
 
     inner class StatTabRowViewHolder(private val parent: ViewGroup) :
-        BaseViewHolder<VolleyballLineUpTabItemsRow>(parent, R.layout.volleyball_lineup_item_row) {
+        BaseViewHolder<VolleyballLineUpTabItemsRow>(parent, R.layout.stats_tab_item_row) {
 
         private val binding = StatsTabItemRowBinding.bind(itemView)
 
