@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evtedor.android.adapter.AdapterDelegate
@@ -58,6 +59,20 @@ class VolleyballLineUpContainerDelegate(
         lateinit var stickyAdapter: VolleyballLineUpStartStickyAdapter
 
         private val binding = VolleyballMatchLineupContainerBinding.bind(itemView)
+
+        private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+            val x = binding.horizontalScrollView.scrollX
+            val y = binding.horizontalScrollView.scrollY
+            if (x > 0)
+                mListener.onScrollViewChanged(x, y)
+        }
+
+        init {
+            // Added once per holder, so a rebind or a recycled holder does not add another.
+            // Only positive horizontal offsets are forwarded, so a scroll back to x = 0 is not
+            // reported to the listener.
+            binding.horizontalScrollView.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+        }
 
         override fun bind(item: VolleyballLineUpContainerRow) {
             // The sticky column is built before the stats list; both are rebuilt from the item on
@@ -152,14 +167,6 @@ class VolleyballLineUpContainerDelegate(
 
             detailAdapter =
                 VolleyballLineUpDetailsAdapter(list, languageHelper)
-            // Only positive horizontal offsets are forwarded, so a scroll back to x = 0 is not
-            // reported to the listener.
-            binding.horizontalScrollView.viewTreeObserver.addOnScrollChangedListener {
-                val x = binding.horizontalScrollView.scrollX
-                val y = binding.horizontalScrollView.scrollY
-                if (x > 0)
-                    mListener.onScrollViewChanged(x, y)
-            }
             binding.volleyballLineupDetailsRv.apply {
                 this.layoutManager =
                     LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
