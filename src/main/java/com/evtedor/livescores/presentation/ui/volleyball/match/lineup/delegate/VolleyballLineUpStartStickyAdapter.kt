@@ -79,6 +79,7 @@ class VolleyballLineUpStartStickyAdapter(
         private var player = VolleyballLineUpPlayerContent.NO_PLAYER
         private val binding: VolleyballMatchLineupStickyLeftRowBinding =
             VolleyballMatchLineupStickyLeftRowBinding.bind(itemView)
+        private val defaultBackground = binding.volleyBallMatchLineUpPlayerContainer.background
         fun bind(item: VolleyballLineUpStickyLeftHeaderRow) {
 
             binding.volleyBallMatchLineUpPlayerImage.displayPlayerPic(item.playerUuid)
@@ -90,11 +91,14 @@ class VolleyballLineUpStartStickyAdapter(
             if (item.playerUuid != "none") {
                 binding.volleyBallMatchLineUpPlayerImage.visible()
                 binding.viewMatchStatsPlayerDivider.visible()
+                binding.volleyBallMatchLineUpPlayerContainer.background = defaultBackground
                 clickListeners()
             } else {
                 // invisible keeps the image's space, so the number and name stay aligned with
                 // player rows. The divider is removed from layout entirely. No click listeners are
-                // attached on this branch.
+                // attached on this branch, and those from an earlier bind are cleared.
+                binding.volleyBallMatchLineUpPlayerName.setOnClickListener(null)
+                binding.volleyBallMatchLineUpPlayerImage.setOnClickListener(null)
                 binding.volleyBallMatchLineUpPlayerImage.invisible()
                 binding.viewMatchStatsPlayerDivider.gone()
                 if (languageHelper.isDarkModeEnable()) {
@@ -133,11 +137,13 @@ class VolleyballLineUpStartStickyAdapter(
         }
 
         /**
-         * Both values must be non-empty; otherwise the held player is left unchanged.
+         * Both values must be non-empty; otherwise the held player is reset to NO_PLAYER.
          */
         private fun bindPlayer(playerName: String?, playerUuid: String?) {
             if (StringUtils.isNotNullOrEmpty(playerName) && StringUtils.isNotNullOrEmpty(playerUuid)) {
                 player = VolleyballLineUpPlayerContent(playerUuid!!, playerName!!)
+            } else {
+                player = VolleyballLineUpPlayerContent.NO_PLAYER
             }
         }
 
