@@ -62,6 +62,9 @@ open class VolleyballMatchTablePresenter(
     // Built rows per week, so an already loaded week is shown without a new request
     private var hashMapStandingsCache: HashMap<Int, ArrayList<Any>> = HashMap()
 
+    // Standings response per week, so a filter change rebuilds the week that is shown
+    private var hashMapResponseCache: HashMap<Int, VolleyballStandingsResponse> = HashMap()
+
     open fun getTables(
         volleyballMatchPageContent: VolleyballMatchPageContent,
         volleyballStandingsAndFixture: VolleyballStandingsResponse
@@ -122,9 +125,10 @@ open class VolleyballMatchTablePresenter(
             week = maxWeek
 
         }
-        // Overwrites this week's entry each time, so a filter change replaces the cached rows for
-        // the current week only.
+        // Overwrites this week's entry each time; a filter change clears the other weeks' rows
+        // first.
         hashMapStandingsCache[week] = displayableItems
+        hashMapResponseCache[week] = volleyballStandingsAndFixture
 
         setData(displayableItems)
     }
@@ -246,9 +250,13 @@ open class VolleyballMatchTablePresenter(
         enumFilter: VolleyballTableFilterDelegate.EnumFilter
     ) {
         this.enumFilter = enumFilter
-        // Requires the page content to already hold standings and fixtures. The table is rebuilt
-        // with the new filter.
-        getTables(volleyballMatchPageContent, volleyballMatchPageContent.volleyballStandingsAndFixture!!)
+        hashMapStandingsCache.clear()
+        // Uses the current week's response, or the page content's standings and fixtures when
+        // none is stored. The table is rebuilt with the new filter.
+        getTables(
+            volleyballMatchPageContent,
+            hashMapResponseCache[week] ?: volleyballMatchPageContent.volleyballStandingsAndFixture!!
+        )
     }
 
     fun getStandings(selectedWeek: Int){
@@ -256,6 +264,7 @@ open class VolleyballMatchTablePresenter(
             getMatchSubscription?.dispose()
             // An already built week is shown from the cache with no network request.
             if(hashMapStandingsCache.containsKey(selectedWeek)) {
+                this.week = selectedWeek
                 hashMapStandingsCache[selectedWeek]?.let {
                     if (isBoundToView) {
                         view.setData(it)
@@ -268,8 +277,9 @@ open class VolleyballMatchTablePresenter(
                 getMatchSubscription = fetchVolleyballMatchDetailStandingsAndFixtureUseCase
                     .init(this.matchUuid, this.language, this.country, selectedWeek)
                     .execute().cast(VolleyballStandingsResponse::class.java)
-                    .retryWhen(RetryWithDelayMatch()).onErrorReturn { VolleyballStandingsResponse() }
+                    .retryWhen(RetryWithDelayMatch())
                     .retryWhen(RetryWithDelay(3, 5))
+                    .onErrorReturn { VolleyballStandingsResponse() }
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
                     .subscribe({
@@ -278,6 +288,10 @@ open class VolleyballMatchTablePresenter(
                         // Uses the stored page content, so setVolleyballMatchPageContent must have
                         // been called before a week is requested.
                         getTables(volleyballMatchPageContent!!, it)
+                        if (it.standings == null && it.fixture == null) {
+                            hashMapStandingsCache.remove(selectedWeek)
+                            hashMapResponseCache.remove(selectedWeek)
+                        }
                     }, {
                         lastRequestDate = Calendar.getInstance().time
                     })
