@@ -71,6 +71,8 @@ class VolleyballHeaderDelegate(
             // rankingWeek is 1-based and 0 means no current week. Week 4 maps to spinner index 3.
             // item.index must be non-null here.
             if (item.rankingWeek != 0) {
+                clSelectedWeek.visibility = View.VISIBLE
+                currentWeekSpinner.invisible()
                 initSpinner(weeklist, item.rankingWeek - 1, item.index!!)
                 updateWeekNames(item.rankingWeek - 1)
             } else {
