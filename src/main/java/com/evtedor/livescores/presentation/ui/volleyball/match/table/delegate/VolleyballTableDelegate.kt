@@ -55,6 +55,7 @@ class VolleyballTableDelegate(mListener: VolleyballMatchTableListener?) : Adapte
         private val viewLastItemShadow: View = itemView.findViewById(R.id.view_last_item_shadow)
         private val lineDivider: View = itemView.findViewById(R.id.divider_bottom_line)
         private val ivTeamLogo: ImageView = itemView.findViewById(R.id.table_row_team_iv)
+        private val defaultTeamTypeface = tvTeamName.typeface
 
         private var teamId: String? = null
 
@@ -73,7 +74,7 @@ class VolleyballTableDelegate(mListener: VolleyballMatchTableListener?) : Adapte
 
             // A non-empty color must be a string Color.parseColor accepts, such as "#RRGGBB". An
             // empty color tints transparent so a recycled row drops its previous zone colour.
-            if (item.color.isNotEmpty()) ivZoneColor.background.setTint(Color.parseColor(item.color)) else ivZoneColor.background.setTint(Color.TRANSPARENT)
+            if (item.color.isNotEmpty()) ivZoneColor.background.mutate().setTint(Color.parseColor(item.color)) else ivZoneColor.background.mutate().setTint(Color.TRANSPARENT)
             // The background set here can be replaced by the steps below. For the last row, the
             // transparent background applied later wins.
             setTextStyleAndBG(item)
@@ -127,6 +128,7 @@ class VolleyballTableDelegate(mListener: VolleyballMatchTableListener?) : Adapte
 
         private fun setTextStyleAndBG(volleyList: VolleyballTableRow) {
             if (volleyList.teamId == volleyList.teamAId || volleyList.teamId == volleyList.teamBId) {
+                tvTeamName.typeface = defaultTeamTypeface
                 clContainer.setBackgroundExt(com.evtedor.goal.view.common.R.color.view_live_match_bg)
             } else {
                 tvTeamName.typeface = Utils.getFont(context, context.getString(R.string.font_regular))
