@@ -58,9 +58,9 @@ class VolleyballTableLegendDelegate(private val languageHelper: LanguageHelper)
             legend.text = languageHelper.getStrKey("legend")
 
             competition.text = item.tableZoneContent.name
-            // Without a colour the indicator is left as it is, so it shows whatever background
-            // this view already had.
-            item.tableZoneContent.color?.let { setDrawableTintForPos(it) }
+            // Without a colour the indicator's background is cleared, so no dot from a
+            // previously bound zone remains.
+            item.tableZoneContent.color?.let { setDrawableTintForPos(it) } ?: run { zoneIndicator.background = null }
 
             if (item.isLast) {
                 viewLastItemShadow.visible()
