@@ -84,7 +84,7 @@ open class VolleyballPlayerFragment : Hilt_VolleyballPlayerFragment<VolleyballPl
     private var viewPager: ViewPager? = null
     private var tabLayout: TabLayout? = null
     /**
-     * Guards one-time pager construction in `setData`.
+     * Guards one-time pager construction in `setData` for each created view.
      */
     private var firstLoad: Boolean = true
     private var spinner: RelativeLayout? = null
@@ -142,6 +142,7 @@ open class VolleyballPlayerFragment : Hilt_VolleyballPlayerFragment<VolleyballPl
     ): View? {
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.fragment_volleyball_player, container, false)
+        firstLoad = true
         playerName = view.findViewById(R.id.fr_player_name)
         playerNumber = view.findViewById(R.id.fr_player_number)
         ivPlayer = view.findViewById(R.id.fr_player_image)
