@@ -12,7 +12,6 @@ import com.evtedor.livescores.ads.mpu.delegate.AdsBannerDelegate
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.VolleyTeamClickListener
-import com.evtedor.livescores.presentation.ui.football.player.career.row.PlayerCareerHeaderRow
 import com.evtedor.livescores.presentation.ui.shared.empty.delegate.EmptyDelegate
 import com.evtedor.livescores.presentation.ui.shared.empty.delegate.NoContentDelegate
 import com.evtedor.livescores.presentation.ui.volleyball.player.career.delegate.VolleyballPlayerCareerDelegate
@@ -69,7 +68,7 @@ class VolleyballPlayerCareerAdapter(
         while (position > -1) {
             item = items[position]
             when (item) {
-                is PlayerCareerHeaderRow -> return LayoutInflater.from(list.context)
+                is VolleyballPlayerCareerHeaderRow -> return LayoutInflater.from(list.context)
                     .inflate(R.layout.volley_player_career_header_row, list, false)
                 is VolleyballPlayerClubsHeaderRow -> return LayoutInflater.from(list.context)
                     .inflate(R.layout.volleyball_player_clubs_header_row, list, false)
