@@ -46,6 +46,11 @@ class VolleyballPlayerClubsDelegate(private val teamClickListener: TeamClickList
         private val blok: GoalTextView = itemView.findViewById(R.id.player_clubs_blok)
 
         override fun bind(item: VolleyballPlayerClubsRow) {
+            tvSeason.text = ""
+            club.text = ""
+            appearances.text = ""
+            sayi.text = ""
+            blok.text = ""
 
             // Club and national-team content are handled independently. If a row carries both, the
             // national-team block runs second and overwrites the crest, texts and click listener.
@@ -55,7 +60,7 @@ class VolleyballPlayerClubsDelegate(private val teamClickListener: TeamClickList
                     crest
                 )
                 // Column order is 0 season, 1 club name, 2 appearances, 3 sayi, 4 blok. A blank
-                // cell leaves that view's current text unchanged.
+                // cell leaves that view empty.
                 if (row.columns != null && row.columns.isNotEmpty()) {
 
                     if (StringUtils.isNotNullOrEmpty(row.columns?.get(0) ?: ""))
