@@ -100,8 +100,8 @@ class VolleyballPlayerProfileDelegate(private val playerUtils: PlayerUtils, priv
                                 playerAgeTemp = field.getOrNull(1)
                                 playerHeightWeightTemp = field.getOrNull(2)
                             } else {
-                                playerAgeTemp += " - ${field.getOrNull(1)}"
-                                playerHeightWeightTemp += " - ${field.getOrNull(2)}"
+                                playerAgeTemp = playerAgeTemp?.let { prev -> "$prev - ${field.getOrNull(1)}" } ?: field.getOrNull(1)
+                                playerHeightWeightTemp = playerHeightWeightTemp?.let { prev -> "$prev - ${field.getOrNull(2)}" } ?: field.getOrNull(2)
                             }
                         }
                     }
