@@ -44,8 +44,6 @@ class VolleyballTeamPresenter constructor(private val androidSchedulerProvider: 
     private var seasonUuid: String? = null
 
 
-    private var volleyballTeamPageContent:VolleyballTeamPageContent? = VolleyballTeamPageContent()
-
     override fun resume() {
         // The delay is derived from the last request time; it stays at the value returned for null
         // until a request has finished.
@@ -153,9 +151,9 @@ class VolleyballTeamPresenter constructor(private val androidSchedulerProvider: 
                 // The request time is recorded on success and on failure alike, so the next
                 // resume's delay counts from either.
                 lastRequestDate = Calendar.getInstance().time
-                // The season the detail response reports replaces the stored one before standings
-                // and fixtures are requested, so those two calls use that season.
-                seasonUuid = result.season
+                // The season the detail response reports, when present, replaces the stored one before
+                // standings and fixtures are requested, so those two calls use that season.
+                seasonUuid = result.season ?: seasonUuid
                 getTeam(0, result)
 
             },
@@ -193,10 +191,10 @@ class VolleyballTeamPresenter constructor(private val androidSchedulerProvider: 
             var getTeamSubscriptionsObservable: Observable<VolleyballTeamPageContent>? = null
 
             // zip emits only after both standings and fixtures produce an item, and both are
-            // guaranteed one by onErrorReturn. The single shared page content object is mutated
-            // and emitted on every refresh, so the view always receives the same instance.
+            // guaranteed one by onErrorReturn. A new page content object is built on every
+            // refresh, so the view never reads an instance that is being changed.
             getTeamSubscriptionsObservable = Observable.zip(standingsObservable, fixtureObservable) { teamDetailStandings: VolleyballStandings, teamDetailStandingsAndFixture: VolleyballTeamStandingAndFixture ->
-                volleyballTeamPageContent?.apply{
+                VolleyballTeamPageContent().apply{
                     this.volleyballTeam = volleyballTeam
                     volleyballStandings = teamDetailStandings
                     volleyballTeamStandingAndFixture = teamDetailStandingsAndFixture
