@@ -12,7 +12,6 @@ import com.evtedor.livescores.R
 import com.evtedor.livescores.ads.mpu.delegate.AdsBannerDelegate
 import com.evtedor.livescores.preferences.favourite.volleyball.VolleyballMatchFavoriteHandler
 import com.evtedor.livescores.preferences.language.LanguageHelper
-import com.evtedor.livescores.presentation.ui.basketball.team.matches.row.BasketTeamMatchesCompetitionRow
 import com.evtedor.livescores.presentation.ui.football.team.matches.TeamFilterListener
 import com.evtedor.livescores.presentation.ui.home.delegate.football.FootballCompetitionGroupDelegate
 import com.evtedor.livescores.presentation.ui.shared.divider.delegate.BlueDividerDelegate
@@ -60,7 +59,7 @@ class VolleyTeamMatchesAdapter(
     }
 
     fun isHeader(position: Int): Boolean {
-        return items[position] is BasketTeamMatchesCompetitionRow
+        return items[position] is VolleyTeamMatchesCompetitionRow
     }
 
     // Walks back from the given position to the nearest competition row and builds its sticky header.
