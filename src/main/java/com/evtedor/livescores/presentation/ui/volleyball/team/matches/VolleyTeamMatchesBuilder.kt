@@ -136,8 +136,7 @@ object VolleyTeamMatchesBuilder {
                 )
             }
             if (previousFixtureName != round.name) {
-                // Throws if a round name is null.
-                items.add(buildTeamRoundRow(round.name!!))
+                items.add(buildTeamRoundRow(round.name.orEmpty()))
             }
             //last line of the list
             val nextMatch = sortedList.getOrNull(index + 1)
@@ -172,11 +171,12 @@ object VolleyTeamMatchesBuilder {
                 items.add(buildTeamTitleRow(competition.name.orEmpty(), competition.id.orEmpty(), areaId))
 
                 rounds.forEachIndexed { roundIndex, round ->
-                    items.add(buildTeamRoundRow(round?.name!!))
+                    val roundMatches = round?.matches ?: return@forEachIndexed
+                    items.add(buildTeamRoundRow(round.name.orEmpty()))
                     // for matches
                     items.addAll(
                         matchRowBuilder(
-                            round?.matches!!, teamUuid, seasonMatches, roundIndex == rounds.size - 1
+                            roundMatches, teamUuid, seasonMatches, roundIndex == rounds.size - 1
                         )
                     )
                 }
