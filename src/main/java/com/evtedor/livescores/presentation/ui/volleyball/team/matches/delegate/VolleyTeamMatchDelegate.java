@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.volleyball.team.matches.delegate;
 
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -80,6 +82,10 @@ public class VolleyTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
         GoalTextView score;
         GoalTextView overTime;
 
+        private Typeface hourTypeface;
+        private ColorStateList scoreTextColors;
+        private Typeface scoreTypeface;
+
         ImageView form;
         ImageView gvtFavorite;
 
@@ -98,6 +104,9 @@ public class VolleyTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
             score = itemView.findViewById(R.id.volley_team_match_row_score);
             hour = itemView.findViewById(R.id.volley_team_match_row_hour);
             away = itemView.findViewById(R.id.volley_team_match_row_away);
+            hourTypeface = hour.getTypeface();
+            scoreTextColors = score.getTextColors();
+            scoreTypeface = score.getTypeface();
 
             form = itemView.findViewById(R.id.volley_team_match_row_form);
             overTime = itemView.findViewById(R.id.volley_team_match_row_over_time);
@@ -137,6 +146,9 @@ public class VolleyTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
                 // regular.
                 setTeamHomeTypeface(item.getMatchForSeason(), item.getMatchForSeason().getStatus());
                 setTeamAwayTypeface(item.getMatchForSeason(), item.getMatchForSeason().getStatus());
+                form.setImageDrawable(null);
+                score.setTypeface(scoreTypeface);
+                score.setTextColor(scoreTextColors);
                 // Status codes: 3 finished, 7 awarded, 1 not started, 2 and 4 show the score (2 in red)
                 if (item.getMatchForSeason().getStatus() == 3) {
                     form.setVisibility(View.VISIBLE);
@@ -166,6 +178,7 @@ public class VolleyTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
                     form.setVisibility(View.GONE);
                     hour.setVisibility(View.VISIBLE);
                     score.setVisibility(View.GONE);
+                    hour.setTypeface(hourTypeface);
                     showHour(item.getMatchForSeason());
                 } else if (item.getMatchForSeason().getStatus() == 2 || item.getMatchForSeason().getStatus() == 4) {
                     form.setVisibility(View.GONE);
@@ -226,6 +239,8 @@ public class VolleyTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
             // Value 1 marks the home team (A) and 2 the away team (B). The elimination arrow wins
             // over the cup, and at most one name gets an icon. Under an RTL default locale the
             // left and right drawable slots are swapped. A resource id of 0 means no drawable.
+            home.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            away.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             if (RTLUtils.isRTL(Locale.getDefault())) {
 
                 if (round_winner != null && round_winner == 1) {
