@@ -120,7 +120,7 @@ open class VolleyballTeamTablePresenter(private val androidSchedulerProvider: An
         }
         // Legend: one entry per named zone that has teams in the total table, skipping repeated colours
         val legendList = ArrayList<Zone?>()
-        volleyballTeamPageContent?.volleyballStandings?.zones!!.forEach { zone ->
+        volleyballTeamPageContent?.volleyballStandings?.zones.orEmpty().forEach { zone ->
             if (zone?.color != generalColor && StringUtils.isNotNullOrEmpty(zone?.name)) {
                 // Legend membership is always tested against the total list, even when the home or
                 // away filter is active.
@@ -166,6 +166,7 @@ open class VolleyballTeamTablePresenter(private val androidSchedulerProvider: An
             val roundId = volleyballTeamPageContent?.volleyballStandings?.standingsList?.get(index)?.round_id!!
             val groupId = volleyballTeamPageContent?.volleyballStandings?.standingsList?.get(index)?.group_id
             standingIndex = index
+            getMatchSubscription?.dispose()
             val keyWeeklyCache = roundId + (groupId ?: "-") + position
             // The key joins round id, group id (or "-" when there is none) and the week position,
             // so round "r1" with no group at week 3 gives "r1-3". A hit redraws at once without a
@@ -175,7 +176,7 @@ open class VolleyballTeamTablePresenter(private val androidSchedulerProvider: An
                 getTables(volleyballTeamPageContent!!, standingsCache, teamUuid!!, true)
             } else {
                 // Failures left after RetryWithDelayMatch become an empty VolleyballStandings.
-                // That empty result is then cached under the key and drawn like real data.
+                // A result without standings is neither cached nor drawn.
                 getMatchSubscription = fetchVolleyballTeamStandingsAndFixtureUseCase
                     .init(teamUuid, language, country, volleyballTeamPageContent?.volleyballTeam?.season, position, roundId, groupId)
                     .execute().cast(VolleyballStandings::class.java)
@@ -191,11 +192,16 @@ open class VolleyballTeamTablePresenter(private val androidSchedulerProvider: An
                     .observeOn(androidSchedulerProvider.uiThread())
                     .subscribe(
                         { standings ->
-                            this.standingsCache[keyWeeklyCache] = standings
+                            val hasStandings = !standings.standingsList.isNullOrEmpty()
+                            if (hasStandings) {
+                                this.standingsCache[keyWeeklyCache] = standings
+                            }
                             performanceAnalyticsLogger.completedService()
                             // The time is stamped on success and on error alike.
                             lastRequestDate = Calendar.getInstance().time
-                            getTables(volleyballTeamPageContent!!, standings!!, teamUuid!!, true)
+                            if (hasStandings) {
+                                getTables(volleyballTeamPageContent!!, standings!!, teamUuid!!, true)
+                            }
                         },
                         {
                             lastRequestDate = Calendar.getInstance().time
