@@ -112,7 +112,7 @@ class BettingWidgetOther @JvmOverloads constructor(
     private fun setNameContent(bgColorHex: String? = null, textColorHex: String? = null, style: Int? = null) {
         style?.let {
             if (it == NameStyleType.regular){
-                val padding: Int = (Utils.convertPixelsToDp(8F))
+                val padding: Int = (Utils.convertDpToPixel(8F))
                 binding.gtvWidgetBettingName.setBackgroundResource(0)
                 binding.gtvWidgetBettingName.setPadding(padding, 0, padding, 0)
                 binding.gtvWidgetBettingName.gravity =  Gravity.CENTER
@@ -149,7 +149,7 @@ class BettingWidgetOther @JvmOverloads constructor(
      */
     private fun setViewBackgroundColor(view: View, s: String) {
         if (s.isNotEmpty()) {
-            val background = view.background
+            val background = view.background?.mutate()
             if (background is ShapeDrawable) {
                 background.paint.color = Color.parseColor(s)
             } else if (background is GradientDrawable) {
@@ -162,7 +162,7 @@ class BettingWidgetOther @JvmOverloads constructor(
 
     private fun setViewBackgroundColor(view: View, colorInt: Int?) {
         colorInt?.let {
-            val background = view.background
+            val background = view.background?.mutate()
             if (background is GradientDrawable) {
                 background.setColor(it)
             } else if (background is ShapeDrawable) {
@@ -176,7 +176,7 @@ class BettingWidgetOther @JvmOverloads constructor(
 
     private fun setViewBorderColor(view: View, s: String) {
         if (s.isNotEmpty()){
-            val background = view.background
+            val background = view.background?.mutate()
             (background as GradientDrawable).apply {
                 setStroke(Utils.convertDpToPixel(1F), Color.parseColor(s))
             }
@@ -184,7 +184,7 @@ class BettingWidgetOther @JvmOverloads constructor(
     }
 
     private fun clearViewBorder(view: View) {
-        val background = view.background
+        val background = view.background?.mutate()
         (background as GradientDrawable).apply {
             // Sets the stroke to zero width and transparent rather than removing the drawable. The
             // background must still be a GradientDrawable.
