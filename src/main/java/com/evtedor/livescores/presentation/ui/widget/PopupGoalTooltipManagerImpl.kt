@@ -21,7 +21,7 @@ class PopupGoalTooltipManagerImpl(
     GoalVideoTooltipIntroductory.TooltipInfoListener {
     /**
      * Read once at construction, and a missing key counts as enabled. onComplete writes false to
-     * preferences but not to this field, so later onStart calls on this instance still show the
+     * preferences and to this field, so later onStart calls on this instance do not show the
      * tooltip.
      */
     private var isEnabledTooltip: Boolean =
@@ -69,6 +69,7 @@ class PopupGoalTooltipManagerImpl(
     }
 
     fun onComplete() {
+        isEnabledTooltip = false
         sharedPreferences.edit().putBoolean("GOAL_VIDEO_LIVE_SWITCH_TOOLTIP", false).apply()
         Handler(Looper.getMainLooper()).postDelayed({
             closePopupWindow()
