@@ -78,6 +78,7 @@ class TooltipHomeManagerImpl(
                     pointer--
                     startTimer(10)
                 } else {
+                    pointer++
                     onNext()
                 }
             } else {
@@ -89,6 +90,7 @@ class TooltipHomeManagerImpl(
     override fun onPause() {
         if (isEnabledTooltip) {
             popupWindow?.dismiss()
+            handler.removeCallbacksAndMessages(null)
             disposableTimer?.dispose()
             disposableTimer = null
         }
@@ -115,6 +117,7 @@ class TooltipHomeManagerImpl(
 
     override fun onCloseTooltip() {
         // Advanced before closing so the next onNext shows the following model.
+        handler.removeCallbacksAndMessages(null)
         pointer++
         closePopupWindow()
         startTimer(10)
@@ -129,7 +132,7 @@ class TooltipHomeManagerImpl(
         popupWindow?.showAtLocation(model.view, Gravity.CENTER, 0, 0)
         // Each shown step closes itself after 5 seconds. After the last one, the sequence
         // completes.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             onCloseTooltip()
             if (pointer == tooltipIntroductoryPool.getTooltipIntroductoryModelArraySize()) {
                 onComplete()
