@@ -93,6 +93,8 @@ class AdVideoController(
             playerViewAdFrame.visibility = View.VISIBLE
             val imaSdkSettings = ImaSdkFactory.getInstance().createImaSdkSettings()
             imaSdkSettings.language = language
+            player?.release()
+            adsLoader?.release()
             adsLoader = ImaAdsLoader.Builder(context)
                 .setImaSdkSettings(imaSdkSettings)
                 .setAdEventListener {
@@ -154,12 +156,12 @@ class AdVideoController(
             adsLoader?.setPlayer(player)
             mediaItemAd = null
             mediaItemVideo = null
-            if (!adUrl.isNullOrEmpty()) {
+            if (!adUrl.isNullOrEmpty() && !contentUrl.isNullOrEmpty()) {
                 val adsConfiguration =
                     MediaItem.AdsConfiguration.Builder(Uri.parse(adUrl)).build()
 
                 // The ad item plays contentUrl with the ad tag attached. Without contentUrl it is
-                // built but never chosen below.
+                // not built.
                 mediaItemAd = MediaItem.Builder()
                     .setUri(
                         Uri.parse(
