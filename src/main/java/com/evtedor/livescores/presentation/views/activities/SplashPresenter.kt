@@ -127,9 +127,12 @@ open class SplashPresenter @Inject constructor(
                     }
                     localeHelper.saveRealCountry(response)
                     languageCheck(response!!)
+                } else {
+                    languageCheck(localeHelper.getRealCountry())
                 }
             }, { error ->
                 error?.let { FirebaseCrashlytics.getInstance().recordException(it) }
+                languageCheck(localeHelper.getRealCountry())
             })
     }
 
