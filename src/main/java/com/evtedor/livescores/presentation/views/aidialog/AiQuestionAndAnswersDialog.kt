@@ -661,9 +661,9 @@ class AiQuestionAndAnswersDialog @Inject constructor(
 
     fun setSpeechToText(voiceInput: String) {
         val existingText = inputAskQuestion?.text.toString().trim()
-        // The voice text is appended with no separator. For example "who won" and "today" become
-        // "who wontoday".
-        val newText = "$existingText$voiceInput"
+        // The voice text is appended after a single space. For example "who won" and "today"
+        // become "who won today".
+        val newText = if (existingText.isEmpty()) voiceInput else "$existingText $voiceInput"
         inputAskQuestion?.setText(newText)
         inputAskQuestion?.text?.let {
             // The cursor moves to the end so the user can keep typing after the dictated text.
