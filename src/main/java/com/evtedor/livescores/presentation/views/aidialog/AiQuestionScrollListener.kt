@@ -16,9 +16,9 @@ class AiQuestionScrollListener: RecyclerView.OnScrollListener() {
         val currentLocale = Locale.getDefault()
 
 
-        // In RTL locales the direction comes from dx. Otherwise it comes from dy, where a negative
-        // value counts as left-to-right.
-        val isLeftToRight = if (RTLUtils.isRTL(currentLocale)) dx > 0 else dy < 0
+        // In RTL locales a positive dx counts as left-to-right. Otherwise a negative dx
+        // counts as left-to-right.
+        val isLeftToRight = if (RTLUtils.isRTL(currentLocale)) dx > 0 else dx < 0
 
         // The parent may take the gesture back only at the first item moving one way or the last
         // item moving the other. Otherwise the list keeps it.
