@@ -83,8 +83,8 @@ public class AveragePositionsPitchWidget extends Hilt_AveragePositionsPitchWidge
 
     /**
      * A null or empty list leaves the stored list, side and tab type unchanged, but the markers
-     * are still cleared and placed again. Placement iterates the stored list, so a non-empty list
-     * must have been stored at least once before.
+     * are still cleared and placed again. Placement iterates the stored list and is skipped while
+     * no list has been stored yet.
      */
     public void bindPlayers(List lineupMember, boolean isHome, MatchStatsTabType matchStatsTabType) {
         if (lineupMember != null && lineupMember.size() > 0) {
@@ -145,12 +145,15 @@ public class AveragePositionsPitchWidget extends Hilt_AveragePositionsPitchWidge
         float spaceBetweenXCoordinates = (rightX - leftX) / 100f;
         float spaceBetweenYCoordinates = (bottomY - topY) / 100f;
 
+        if (lineupMembers == null) {
+            return;
+        }
+
         for (Object obj : lineupMembers) {
             LineupMember lineupMember = (LineupMember) obj;
 
             if (lineupMember != null && lineupMember.averagePositions != null) {
-                // In RTL the origin passed on is rightX. placePlayer measures leftwards from it
-                // and negates the result.
+                // In RTL the origin passed on is rightX. placePlayer measures leftwards from it.
                 if (RTLUtils.isRTL(Locale.getDefault())) {
                     placePlayer(lineupMember, playerSiz, rightX, bottomY, spaceBetweenXCoordinates, spaceBetweenYCoordinates);
                 } else {
@@ -267,7 +270,7 @@ public class AveragePositionsPitchWidget extends Hilt_AveragePositionsPitchWidge
                     float yPos = isHome ? finalYPosition : 100 - finalYPosition;
                     float x;
                     if(RTLUtils.isRTL(Locale.getDefault())) {
-                        // RTL: x is counted leftwards from rightX, and the marker later gets -x.
+                        // RTL: x is counted leftwards from rightX.
                         x = leftX - xPos * spaceBetweenXCoordinates;
                     } else {
                         x = leftX + xPos * spaceBetweenXCoordinates;
@@ -279,7 +282,7 @@ public class AveragePositionsPitchWidget extends Hilt_AveragePositionsPitchWidge
                     float y = bottomY - (yPos * spaceBetweenYCoordinates);
                     y -= (playerSiz/2);
                     if(RTLUtils.isRTL(Locale.getDefault())) {
-                        averagePositionsPlayerWidget.setX(-x);
+                        averagePositionsPlayerWidget.setX(x);
                     } else {
                         averagePositionsPlayerWidget.setX(x);
                     }
