@@ -135,8 +135,15 @@ class AveragePositionsWidget constructor(context: Context, private val languageH
             tbStatsTab.addTab(tbStatsTab.newTab().setCustomView(getTabView(item)))
         }
 
-        // selectedTab survives rebuilds; if the new row has fewer tabs, getTabAt returns null and
-        // no selected styling is applied.
+        // selectedTab survives rebuilds; if the new row has fewer tabs, it falls back to the first
+        // tab and the overall view.
+        if (this.selectedTab >= tbStatsTab.tabCount) {
+            this.selectedTab = 0
+            matchStatsTabType = MatchStatsTabType.GENERAL
+            if (isAveragePositionDataAvailable) {
+                averagePositionsPitchWidget.changePlayersMatchStats(getFinalPositions(lineupMembers), matchStatsTabType)
+            }
+        }
         val tab = tbStatsTab.getTabAt(this.selectedTab)
         tab?.select()
         // Selected styling is applied by hand because the new listener is only attached further
