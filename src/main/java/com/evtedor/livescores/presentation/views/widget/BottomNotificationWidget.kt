@@ -211,8 +211,7 @@ class BottomNotificationWidget @JvmOverloads constructor(
 
     private fun displayScore(matchContent: MatchContent) {
         val status = matchContent.matchStatus
-        // For other statuses the score views are not written, so they keep whatever text they had
-        // before.
+        // For other statuses the score views are cleared.
         if (matchContent.matchScore != null && (status.isLive || status.isPostMatch || status === MatchStatus.SUSPENDED)) {
             if (matchContent.matchScore.finalScore != Score.NO_SCORE) {
                 setScores(matchContent.matchScore.finalScore.home.toString(), matchContent.matchScore.finalScore.away.toString())
@@ -220,6 +219,8 @@ class BottomNotificationWidget @JvmOverloads constructor(
                 // A live or finished match with no score yet shows 0-0 rather than blanks.
                 setScores("0", "0")
             }
+        } else {
+            setScores("", "")
         }
     }
 
