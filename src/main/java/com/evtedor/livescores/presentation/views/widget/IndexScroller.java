@@ -158,9 +158,10 @@ public class IndexScroller {
                     return true;
                 }
                 break;
-            // Only ACTION_UP ends indexing. Resetting mCurrentSection to -1 hides the preview on
-            // the next draw.
+            // Only ACTION_UP or ACTION_CANCEL ends indexing. Resetting mCurrentSection to -1 hides
+            // the preview on the next draw.
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (mIsIndexing) {
                     mIsIndexing = false;
                     mCurrentSection = -1;
