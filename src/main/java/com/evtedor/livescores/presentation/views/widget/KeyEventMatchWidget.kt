@@ -446,7 +446,7 @@ class KeyEventMatchWidget @JvmOverloads constructor(context: Context, attrs: Att
         keyEventLine1?.gone()
     } else {
         lineView?.visibility = View.VISIBLE
-
+        keyEventLine1?.visible()
     }
 
     fun displayVideoHome(videoUrl: String, playerName: String, sharedPreferences: SharedPreferences, languageHelper: LanguageHelper) {
