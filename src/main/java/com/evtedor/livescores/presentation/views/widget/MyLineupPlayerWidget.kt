@@ -62,7 +62,7 @@ class MyLineupPlayerWidget(context: Context) : Hilt_MyLineupPlayerWidget(context
                 .load(Utils.getPlayerPicUrl(playerMid, context))
                 .placeholder(ContextCompat.getDrawable(context, R.drawable.my_lineup_transfer_icon))
                 .error(ContextCompat.getDrawable(context, R.drawable.my_lineup_transfer_icon))
-                .timeout(5).skipMemoryCache(false)
+                .timeout(5000).skipMemoryCache(false)
                 .apply(RequestOptions.circleCropTransform())
                 .into(playerImage)
 
@@ -71,7 +71,7 @@ class MyLineupPlayerWidget(context: Context) : Hilt_MyLineupPlayerWidget(context
                 .load(Utils.getPlayerPicUrl(playerMid, context))
                 .placeholder(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.profile_illustration))
                 .error(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.profile_illustration))
-                .timeout(5).skipMemoryCache(false)
+                .timeout(5000).skipMemoryCache(false)
                 .apply(RequestOptions.circleCropTransform())
                 .into(playerImage)
         }
