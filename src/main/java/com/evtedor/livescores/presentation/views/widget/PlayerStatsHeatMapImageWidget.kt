@@ -2,7 +2,9 @@ package com.evtedor.livescores.presentation.views.widget
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Bitmap
 import android.graphics.drawable.Animatable
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
@@ -71,11 +73,16 @@ class PlayerStatsHeatMapImageWidget(context: Context) : Hilt_PlayerStatsHeatMapI
                                 resource: Drawable,
                                 transition: Transition<in Drawable>?
                             ) {
-                                ivHeatImage.setImageDrawable(resource)
-                                heatMapCacheImageContainer.saveImage("$mid/p/$playerId", resource)
+                                // Bitmaps are copied so the shown and cached image does not
+                                // depend on the lifetime of Glide's request.
+                                val image = (resource as? BitmapDrawable)?.let {
+                                    BitmapDrawable(resources, it.bitmap.copy(it.bitmap.config ?: Bitmap.Config.ARGB_8888, false))
+                                } ?: resource
+                                ivHeatImage.setImageDrawable(image)
+                                heatMapCacheImageContainer.saveImage("$mid/p/$playerId", image)
                                 // Animated drawables do not play until started.
-                                if (resource is Animatable) {
-                                    resource.start()
+                                if (image is Animatable) {
+                                    image.start()
                                 }
                             }
 
