@@ -34,8 +34,8 @@ public class PlayerStatsHeatMapPitchWidget extends Hilt_PlayerStatsHeatMapPitchW
     private String playerId, mid;
     private HeatMapCacheImageContainer heatMapCacheImageContainer;
     /**
-     * Both stay null until the first pre-draw of the pitch image. A bindHeatMap before then passes
-     * null sizes to the heat map widget.
+     * Both stay null until the first pre-draw of the pitch image. A bindHeatMap before then places
+     * the heat map once the sizes are captured.
      */
     private Integer ivBgPitchHeight, ivBgPitchWidth;
 
@@ -75,6 +75,9 @@ public class PlayerStatsHeatMapPitchWidget extends Hilt_PlayerStatsHeatMapPitchW
                 ivBacgroundPitch.getViewTreeObserver().removeOnPreDrawListener(this);
                 ivBgPitchHeight = ivBacgroundPitch.getMeasuredHeight();
                 ivBgPitchWidth = ivBacgroundPitch.getMeasuredWidth();
+                if (heatMapCacheImageContainer != null) {
+                    placeHeatMap();
+                }
                 return true;
             }
         });
@@ -155,6 +158,9 @@ public class PlayerStatsHeatMapPitchWidget extends Hilt_PlayerStatsHeatMapPitchW
     }
 
     private void placeHeatMap() {
+        if (ivBgPitchHeight == null || ivBgPitchWidth == null) {
+            return;
+        }
         PlayerStatsHeatMapImageWidget heatMapImageWidget = new PlayerStatsHeatMapImageWidget(getContext());
         heatMapImageWidget.setHeatMapImage(ivBgPitchHeight, ivBgPitchWidth, playerId, mid, heatMapCacheImageContainer);
         this.addView(heatMapImageWidget);
@@ -163,7 +169,7 @@ public class PlayerStatsHeatMapPitchWidget extends Hilt_PlayerStatsHeatMapPitchW
     private void removeHeatMapViews(ViewGroup viewGroup) {
         for (int i = 0; i < viewGroup.getChildCount(); ++i) {
             View nextChild = viewGroup.getChildAt(i);
-            if (nextChild instanceof HeatMapImageWidget) {
+            if (nextChild instanceof PlayerStatsHeatMapImageWidget) {
                 viewGroup.removeView(nextChild);
                 // restart the scan, since the child indices have shifted
                 removeHeatMapViews(viewGroup);
