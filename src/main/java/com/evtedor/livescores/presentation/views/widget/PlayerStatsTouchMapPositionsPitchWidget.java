@@ -44,6 +44,8 @@ import java.util.Locale;
         //takımın ev sahibi olup olmadığı
         private boolean isHome = true;
 
+        private int bindGeneration;
+
         /**
          * All three constructors must inflate the layout into this view and call initViews.
          * Otherwise the arrow and logo fields stay null and binding fails.
@@ -107,6 +109,7 @@ import java.util.Locale;
             }
 
             this.isHome = isHome;
+            bindGeneration++;
 
             // Old dots are removed before new ones are placed, so repeated binds do not stack
             // dots.
@@ -209,6 +212,8 @@ import java.util.Locale;
                 float baseHeight){
             // Veri varsa
             if (touchTeam != null) {
+                final int generation = bindGeneration;
+                final boolean home = isHome;
                 // Dokunuşların x ve y koordinatları dolaşılır
                 for (StatsTouchMapPosition point : getTouchPositions(touchTeam)) {
                     if (point.getX() != null && point.getY() != null) {
@@ -223,12 +228,16 @@ import java.util.Locale;
                             continue;
                         }
                         // Positioning and addView run in a posted task, after the current layout
-                        // pass. isHome is read when the task runs, not when it is queued.
+                        // pass. isHome is read when the task is queued, and tasks from an older
+                        // bind add nothing.
                         post(() -> {
+                            if (generation != bindGeneration) {
+                                return;
+                            }
                             float x;
                             float y;
 
-                            if (isHome) {
+                            if (home) {
                                 x = finalX;
                                 y = finalY;
                             } else {
