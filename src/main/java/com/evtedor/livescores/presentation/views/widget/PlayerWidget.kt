@@ -87,7 +87,7 @@ class PlayerWidget(context: Context) : LinearLayout(context) {
                 .placeholder(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.profile_illustration))
                 .error(ContextCompat.getDrawable(context, com.evtedor.livescores.resources.R.drawable.profile_illustration))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .timeout(5).skipMemoryCache(false)
+                .timeout(5000).skipMemoryCache(false)
                 .apply(RequestOptions.circleCropTransform())
                 .into(playerImage)
     }
