@@ -25,7 +25,6 @@ class PopupWindowCustom(customView: View, context: Context, analyticsLogger: Ana
             // Clears pending tooltip callbacks so nothing scheduled runs after the user taps it
             // away.
             tooltipHandler.removeCallbacksAndMessages(null)
-            analyticsLogger.logTooltipDismiss()
             dismiss()
         }
         setOnDismissListener { analyticsLogger.logTooltipDismiss() }
