@@ -17,7 +17,6 @@ class SonuclarPopupWindowCustom(customView: View, analyticsLogger: AnalyticsLogg
         contentView.setOnClickListener {
             // A null token clears every pending callback and message on the handler.
             tooltipHandler.removeCallbacksAndMessages(null)
-            analyticsLogger.logTooltipDismiss()
             dismiss()
         }
         setOnDismissListener {
