@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.views.widget
 
 import android.content.Context
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.compose.runtime.internal.StabilityInferred
@@ -32,6 +33,14 @@ class SportsDetailTabIntroductory(private val context: Context) {
             // stays hidden until the first timer fires.
             popupWindow = PopupWindow(tooltipTabIntroductory, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false)
             tabLayout.setSmoothScrollingEnabled(true)
+            tabLayout.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    v.removeOnAttachStateChangeListener(this)
+                    closePopupWindow()
+                }
+            })
             // Timeline after this runs: popup at 1 s, scroll out at 2 s, scroll back at 4 s, close
             // at 5 s.
             startTimer(DELAY_1_SECOND, TAB_INTRODUCTOR_SHOW_POPUP)
