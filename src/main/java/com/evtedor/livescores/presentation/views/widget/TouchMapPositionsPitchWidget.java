@@ -242,11 +242,7 @@ public class TouchMapPositionsPitchWidget extends Hilt_TouchMapPositionsPitchWid
                         // 100 is the top.
                         float yCoordinate = dotEndY - (yPos * ratioY) - (dotSize / 2f);
 
-                        if (RTLUtils.isRTL(Locale.getDefault())) {
-                            view.setX(-xCoordinate);
-                        } else {
-                            view.setX(xCoordinate);
-                        }
+                        view.setX(xCoordinate);
 
                         view.setY(yCoordinate);
                         addView(view);
