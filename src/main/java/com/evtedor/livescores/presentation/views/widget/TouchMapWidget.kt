@@ -114,9 +114,19 @@ class TouchMapWidget(
       statsTabItems.itemList.forEach { txt ->
          tbStatsTab.addTab(tbStatsTab.newTab().setCustomView(getTabView(txt!!)))
       }
-      // getTabAt returns null when the saved index is out of range, for example when an earlier
-      // team had an extra-time tab and this one has none. No tab is then selected or coloured
-      // here.
+      // The saved tab type is looked up by label in the new list, since indexes shift when the
+      // set of halves differs. When its tab is absent, the general tab is used instead.
+      val selectedKey = when (matchStatsTabType) {
+         MatchStatsTabType.FIRST_HALF -> "first_half_with_number"
+         MatchStatsTabType.SECOND_HALF -> "second_half_with_number"
+         MatchStatsTabType.EXTRA_TIME -> "uzatmalar"
+         else -> "all_markets"
+      }
+      selectedTab = statsTabItems.itemList.indexOf(languageHelper.getStrKey(selectedKey))
+      if (selectedTab < 0) {
+         selectedTab = 0
+         matchStatsTabType = MatchStatsTabType.GENERAL
+      }
       val tab = tbStatsTab.getTabAt(selectedTab)
       tab?.select()
 
