@@ -372,7 +372,7 @@ class BasketMatchRowWidget @JvmOverloads constructor(context: Context, attrs: At
 
     private fun calculateSecondToMatchFormat(basketMatchContent: BasketMatchContent, liveStatus: String) {
         val simpleFormat: DateFormat = SimpleDateFormat("mm:ss", Locale.ENGLISH)
-        simpleFormat.timeZone = TimeZone.getDefault()
+        simpleFormat.timeZone = TimeZone.getTimeZone("UTC")
         // Zero or a negative value shows the period label without a clock.
         if (basketMatchContent.second > 0) {
 
@@ -381,8 +381,7 @@ class BasketMatchRowWidget @JvmOverloads constructor(context: Context, attrs: At
             val matchTime: String = simpleFormat.format(Date(basketMatchContent.second * 1000L))
 
             // Exactly 600 seconds formats as "10:00", which shows the period label alone. For
-            // example, second = 245 gives "04:05", shown after the quarter label, in a time zone
-            // whose offset is a whole number of hours.
+            // example, second = 245 gives "04:05", shown after the quarter label.
             binding.basketMatchWidgetStatus?.text = if (matchTime == "10:00")
                 liveStatus else "$liveStatus $matchTime"
 
