@@ -42,9 +42,12 @@ class MomentumContainerView @JvmOverloads constructor(
     }
 
     fun setMomentumEvents(maxMinute: Int, momentumEvents: List<MomentumEventData>?, isDark: Boolean) {
-        // A null or empty list returns before the containers are cleared, so markers from the
-        // previous call stay on screen.
-        if (momentumEvents.isNullOrEmpty()) return
+        // A null or empty list clears both containers and returns.
+        if (momentumEvents.isNullOrEmpty()) {
+            binding.flMomentumContainerTop.removeAllViews()
+            binding.flMomentumContainerBottom.removeAllViews()
+            return
+        }
         // Same minute: goals first, then own goals, cards and missed penalties
         val sortedContent =
             Comparator<MomentumEventData> { o1, o2 ->
@@ -99,9 +102,8 @@ class MomentumContainerView @JvmOverloads constructor(
         binding.flMomentumContainerBottom.doOnPreDraw { containerView ->
             if (isSmallerView) view.translationY = smallIconYTranslation
             val containerWidth = containerView.width.toFloat() - Utils.convertDpToPixel(20f)
-            // This row scales minutes by the full container width, while the clamp below uses the
-            // width minus 20dp.
-            val onePixelForCount = containerView.width.toFloat() / maxMinute
+            // This row scales minutes by the width minus 20dp, like the clamp below and the top row.
+            val onePixelForCount = containerWidth / maxMinute
             if (RTLUtils.isRTL(Locale.getDefault())) {
                 val currentTextViewX =
                     currentXMarginOfView + onePixelForCount * (maxMinute - minutePosition) - (view.width / 2f)
