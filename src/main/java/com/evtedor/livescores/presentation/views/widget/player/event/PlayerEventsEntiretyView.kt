@@ -41,6 +41,7 @@ class PlayerEventsEntiretyView @JvmOverloads constructor(context: Context, attrS
         binding.llPlayerEventViewEntiretyContainerBottom.removeAllViews()
         binding.llPlayerEventViewEntiretyButton.rotation=0f
         binding.llPlayerEventViewEntiretyButton.gone()
+        binding.llPlayerEventViewEntiretyContainerBottom.gone()
         isOpenBottomContainer=false
         createViews(eventsSet)
         // The arrow toggles the overflow row and turns 180 degrees while it is open.
@@ -81,7 +82,7 @@ class PlayerEventsEntiretyView @JvmOverloads constructor(context: Context, attrS
                     val layoutParams = LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT)
                     // Items inside one set are spaced by 1 dp and separate sets by 5 dp. The very
                     // first view gets no margin.
-                    if (playersViews.isNotEmpty()) layoutParams.marginStart = Utils.convertDpToPixel(1f)
+                    if (playersViews.isNotEmpty()) layoutParams.marginStart = Utils.convertDpToPixel(if (index == 0) 5f else 1f)
                     binderPlayerEventView.root.layoutParams = layoutParams
                     playersViews.add(binderPlayerEventView.root)
                 }
