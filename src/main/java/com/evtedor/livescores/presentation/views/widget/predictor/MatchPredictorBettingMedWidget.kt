@@ -131,14 +131,15 @@ class MatchPredictorBettingMedWidget @JvmOverloads constructor(
     }
 
     /**
-     * The reversed list is stored back into outcomes, so each item's index is its position in the
-     * reversed order, and later reads of outcomes see that order.
+     * In a right-to-left locale the items are placed from a reversed copy, so each item's index is
+     * its position in the reversed order, while outcomes keeps the bound order.
      */
     private fun startPlacement() {
+        var ordered = outcomes
         if (RTLUtils.isRTL(Locale.getDefault())) {
-            outcomes = outcomes?.reversed()
+            ordered = outcomes?.reversed()
         }
-        outcomes?.forEachIndexed { index, element ->
+        ordered?.forEachIndexed { index, element ->
             placeBettingItem(index, element)
         }
     }
