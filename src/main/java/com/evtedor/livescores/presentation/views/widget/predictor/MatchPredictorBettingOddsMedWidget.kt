@@ -60,15 +60,15 @@ class MatchPredictorBettingOddsMedWidget @JvmOverloads constructor(
     }
 
     /**
-     * The reversed list replaces outcomes, so the index passed on is its position in the reversed
+     * The reversed list is used only for placement, so the index passed on is its position in the reversed
      * order.
      */
     private fun startPlacement() {
-        if (RTLUtils.isRTL(Locale.getDefault())) {
-            outcomes = outcomes?.reversed()
-        }
+        val placedOutcomes = if (RTLUtils.isRTL(Locale.getDefault())) {
+            outcomes?.reversed()
+        } else outcomes
 
-        outcomes?.forEachIndexed { index, outcome ->
+        placedOutcomes?.forEachIndexed { index, outcome ->
             placeBettingOddItem(index, outcome)
         }
     }
