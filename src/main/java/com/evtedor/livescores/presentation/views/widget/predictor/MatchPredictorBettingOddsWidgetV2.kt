@@ -125,14 +125,14 @@ class MatchPredictorBettingOddsWidgetV2 @JvmOverloads constructor(
         bookmakerList: Map<String, String?>
     ) {
         val locale = Locale.getDefault()
+        var displayOutcomes = outcomes
         if (RTLUtils.isRTL(locale)) {
-            // The reversed list is stored back into outcomes, so each call in an RTL locale flips
-            // the stored order again unless bindBettingWidgets has just supplied a new list.
-            outcomes = outcomes?.reversed()
+            // The reversed list is kept local, so the stored outcomes stay in their original order.
+            displayOutcomes = outcomes?.reversed()
         }
         // When either side is empty nothing is submitted, and the RecyclerView keeps whatever it
         // showed before.
-        if (bookmakerList.isNotEmpty() && !outcomes.isNullOrEmpty()) {
+        if (bookmakerList.isNotEmpty() && !displayOutcomes.isNullOrEmpty()) {
             val items = mutableListOf<PredictorPartnerWithMarketsRow>()
             bookmakerList.entries.forEach { entry ->
                 val bookmakerName = entry.key
@@ -149,7 +149,7 @@ class MatchPredictorBettingOddsWidgetV2 @JvmOverloads constructor(
                     bookmakerBonusLogos[bookmakerName]
                 } else ""
                 val modelItem = PredictorPartnerWithMarketsRow(
-                    outcomeDataList = outcomes ?: listOf(),
+                    outcomeDataList = displayOutcomes ?: listOf(),
                     bonusImageUrl = bonusLogo ?: "",
                     hasBonus = isBookmakerBonusLogo,
                     userVotedBookmakerId = pollMarketAnswerId ?: "",
