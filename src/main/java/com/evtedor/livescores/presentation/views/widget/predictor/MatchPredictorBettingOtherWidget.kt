@@ -216,6 +216,7 @@ class MatchPredictorBettingOtherWidget @JvmOverloads constructor(
         for (dv in dividerViewList) {
             viewGroup.removeView(dv)
         }
+        dividerViewList.clear()
     }
 
     fun setBettingWidgetListener(
