@@ -59,8 +59,8 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
     private val broadcastDataSubscriber = toString() + "$1"
 
     /**
-     * Limits fetching to the first resume after construction or destroy(). Later resumes reuse the
-     * cached content.
+     * Limits fetching to the first resume after construction or destroy(), and to resumes with no
+     * content yet. Later resumes reuse the cached content.
      */
     private var firstPageView = true
 
@@ -89,7 +89,7 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
             view.updateSportFilterValue(sportFilter)
         }
 
-        if (firstPageView) {
+        if (firstPageView || content == null) {
             getTvChannels()
             firstPageView = false
         }
