@@ -187,6 +187,62 @@ public class SportsOnTvPresenterTest {
         assertEquals("Tenis", presenter.getSportsItems().get(0).getTitle());
     }
 
+    @Test
+    public void aScreenLeftBeforeItsListingsArriveLoadsThemWhenItIsBack() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("sports-on-tv-back", Context.MODE_PRIVATE);
+        CrashlyticsExceptionLogger logger = new CrashlyticsExceptionLogger();
+        EmptyAnalyticsLogger analytics = new EmptyAnalyticsLogger();
+        ApiModule apiModule = new ApiModule();
+        AppModule appModule = new AppModule();
+        ConfigManager config = ConfigManager_Factory.newInstance(prefs);
+        MatchesDateFormatter dates = new ApiConfigurationModule().providesMatchesDateFormatter(logger);
+        LanguageManager language = LanguageManager_Factory.newInstance(prefs, config, () -> null,
+                BasketMatchFavoritePreferences_Factory.newInstance(prefs, BasketMatchDefaultFavoritePreferences_Factory.newInstance(prefs)),
+                BasketTeamFavoritePreferences_Factory.newInstance(prefs, BasketTeamDefaultFavoritePreferences_Factory.newInstance(prefs)),
+                FavoriteMatch_Factory.newInstance(prefs, analytics), FavoriteTeam_Factory.newInstance(prefs, analytics, null), dates);
+        List<String> calls = new ArrayList<>();
+        File listings = new File(new File(Feed.class.getResource("/feed").toURI()),
+                "broadcast-service/broadcast/matches/start_date=" + dates.getFormattedDate(0) + ".json");
+        listings.getParentFile().mkdirs();
+        Files.write(listings.toPath(), "{\"data\": {\"broadcasts\": []}}".getBytes(StandardCharsets.UTF_8));
+
+        try (Feed feed = new Feed(18613)) {
+            SportsOnTvPresenter presenter = (SportsOnTvPresenter) CommonUIModule_ProvideSportsOnTVPresenter$app_mackolikProductionReleaseFactory.provideSportsOnTVPresenter$app_mackolikProductionRelease(
+                    new CommonUIModule(), apiModule.providesDataManager$app_mackolikProductionRelease(new AppDataManager(new AppPreferencesHelper(prefs))),
+                    FetchSportsOnTvUseCase_Factory.newInstance(SportsOnTvBroadcastService_Factory.newInstance(
+                            ThirdPartyModule_ProvideSportsOnTvBroadcastApi$app_mackolikProductionReleaseFactory.provideSportsOnTvBroadcastApi$app_mackolikProductionRelease(
+                                    new ThirdPartyModule(), feed.retrofit))),
+                    AppModule_ProvidesSchedulerFactory.providesScheduler(appModule, AppModule_ProvidesAndroidSchedulerFactory.providesAndroidScheduler(appModule)),
+                    new SonuclarSportFilterProvider(new AppVariantsImpl()), AppModule_ProvidesDateFormatterFactory.providesDateFormatter(appModule, logger),
+                    DefaultAppConfigModule_ProvidesAppConfigProvider$livescores_base_releaseFactory.providesAppConfigProvider$livescores_base_release(
+                            new DefaultAppConfigModule(), language, new AppVariantsImpl()), config, context, new AppVariantsImpl(),
+                    apiModule.provideLocaleHelper$app_mackolikProductionRelease(LocaleManager_Factory.newInstance(prefs, config, language)),
+                    dates, language);
+            presenter.attachView((SportsOnTVContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[]{SportsOnTVContract.View.class}, (proxy, method, args) -> {
+                        calls.add(method.getName());
+                        return null;
+                    }));
+
+            // the user leaves the screen as it opens, then comes back
+            presenter.resume();
+            presenter.pause();
+            presenter.resume();
+            long end = System.currentTimeMillis() + 30000;
+            while (!calls.contains("hideLoading") && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            presenter.pause();
+        } finally {
+            Files.delete(listings.toPath());
+        }
+
+        assertTrue(calls.contains("displayItems"));
+        assertEquals("hideLoading", calls.get(calls.size() - 1));
+    }
+
     private static List<String> titles(Object items) {
         List<String> titles = new ArrayList<>();
         for (Object item : (List<?>) items) if (item instanceof SportOnTvMatchItemRow) titles.add(((SportOnTvMatchItemRow) item).getTitle());
