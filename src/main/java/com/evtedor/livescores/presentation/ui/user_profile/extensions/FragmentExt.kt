@@ -19,7 +19,7 @@ fun Fragment.launchRepeatWithViewLifecycle(
     minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
     block: suspend CoroutineScope.() -> Unit
 ) {
-    viewLifecycleOwnerLiveData.observe(this) { owner ->
+    viewLifecycleOwnerLiveData.observe(viewLifecycleOwner) { owner ->
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(minActiveState) {
                 block()
