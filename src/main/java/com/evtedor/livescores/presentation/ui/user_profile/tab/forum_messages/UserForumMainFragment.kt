@@ -90,7 +90,7 @@ class UserForumMainFragment : Hilt_UserForumMainFragment<MvpView, UserForumMainP
     private fun collect() {
         // Keyed to viewLifecycleOwnerLiveData so each new view gets its own collector, and
         // repeatOnLifecycle(STARTED) pauses collection while stopped and restarts it on start.
-        viewLifecycleOwnerLiveData.observe(this) {
+        viewLifecycleOwnerLiveData.observe(viewLifecycleOwner) {
             it.lifecycleScope.launch {
                 it.repeatOnLifecycle(Lifecycle.State.STARTED){
 
