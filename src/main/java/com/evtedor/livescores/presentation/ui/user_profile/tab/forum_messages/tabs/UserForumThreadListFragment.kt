@@ -415,7 +415,7 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
     private fun collect() {
         // Following viewLifecycleOwnerLiveData starts one collection per created view.
         // repeatOnLifecycle stops it below STARTED and restarts it on return.
-        viewLifecycleOwnerLiveData.observe(this) { viewLifecycleOwner: LifecycleOwner ->
+        viewLifecycleOwnerLiveData.observe(viewLifecycleOwner) { viewLifecycleOwner: LifecycleOwner ->
             viewLifecycleOwner.lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     launch {
