@@ -515,4 +515,9 @@ class UserForumThreadListFragment : UserForumThreadListContract.View,
         // Lets the presenter stop its work while the fragment is not in the foreground.
         presenter.pause()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
