@@ -118,6 +118,8 @@ class BasketMatchDetailFragment :
     private lateinit var basketMatchDetailAdapter: BasketMatchDetailAdapter
     private var adVideoController: AdVideoController? = null
     private var audioController: AdAudioController? = null
+    // This instance's web view; its script is stopped when the fragment is destroyed
+    private var webView: WebView? = null
 
     /**
      * Set only when adVideoController.onPause() returns a non-null value. onScreenEnter reads it
@@ -223,8 +225,7 @@ class BasketMatchDetailFragment :
     }
 
     override fun onDestroy() {
-        // webView lives in the companion and is shared by every instance. This stops the script of
-        // the last web view passed to setWebView, whichever fragment set it.
+        // This stops the script of the last web view this fragment's adapter passed to setWebView.
         webView?.evaluateJavascript("stop();", null)
         webView = null
         super.onDestroy()
@@ -558,9 +559,6 @@ class BasketMatchDetailFragment :
     }
 
     companion object {
-        // Shared web view; its script is stopped when the fragment is destroyed
-        private var webView:WebView? = null
-
         /**
          * The match goes into the arguments under "basket_match", so it is kept when the system
          * recreates the fragment.
