@@ -1032,9 +1032,9 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
                     // When either side of the last set has a tie-break score, it replaces the game
                     // points. A missing side counts as 0, so home 5 with no away value gives "(5 -
                     // 0)". Index 0 is home and index 1 is away.
-                    if (set.score[0]!!.tieBreakScore != null || set.score[1]!!.tieBreakScore != null) {
+                    if (set.score[0]?.tieBreakScore != null || set.score.getOrNull(1)?.tieBreakScore != null) {
                         val tieBreakHomeScore = set.score[0]?.tieBreakScore ?: 0
-                        val tieBreakAwayScore = set.score[1]?.tieBreakScore ?: 0
+                        val tieBreakAwayScore = set.score.getOrNull(1)?.tieBreakScore ?: 0
                         headerAlternateText = SpannableString("($tieBreakHomeScore - $tieBreakAwayScore)")
                     }
                 }
@@ -1073,6 +1073,7 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
         // After 4000 ms the switcher either returns to the tournament text (current = true) or
         // shows the given text. isAnimating stays true until then, so taps on the switcher are
         // ignored.
+        halfTimeAnimationDisposable?.dispose()
         halfTimeAnimationDisposable = Observable.timer(
             4000L,
             TimeUnit.MILLISECONDS
@@ -1538,7 +1539,7 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
         for (image in headerImages) {
             if (!image.tenant.isNullOrEmpty()) {
                 val imageTenant = image.tenant!!
-                val imageCountry = image.country!!
+                val imageCountry = image.country ?: ""
 
                 if (imageTenant == identifier) {
                     if (imageCountry.isNotEmpty()) {
@@ -1686,9 +1687,10 @@ class TennisMatchFragment : Hilt_TennisMatchFragment<TennisMatchContract.View, T
         val betting: List<MarketDetailV2?>? =
             if (tennisMatchPageContent != null && tennisMatchPageContent.bettingV3Response != null) tennisMatchPageContent.bettingV3Response.markets else null
         if (betting != null && deepLinkTab == "betting_odds") {
-            // Whenever markets are present, the betting_odds link opens tab index 1. Every other
-            // link, or a response without markets, falls back to the first tab.
-            return 1
+            // Whenever markets are present, the betting_odds link opens the betting tab, or the
+            // first tab when there is none. Every other link, or a response without markets,
+            // falls back to the first tab.
+            return pagerFragments.indexOfFirst { it is TennisMatchBettingFragment }.coerceAtLeast(0)
         }
         return 0
     }
