@@ -208,7 +208,9 @@ public class BasketMatchBettingFragment extends Hilt_BasketMatchBettingFragment<
                 // This method only ever sets isLiveSelected to true. It goes back to false only
                 // through the type or live switch.
                 if (data.bettingV3Response.getLiveMarkets() != null && !data.bettingV3Response.getLiveMarkets().isEmpty()) {
-                    isLiveSelected = true;
+                    if (this.data == null || this.data.bettingV3Response == null || this.data.bettingV3Response.getLiveMarkets() == null || this.data.bettingV3Response.getLiveMarkets().isEmpty()) {
+                        isLiveSelected = true;
+                    }
                 }
                 this.data = data;
                 presenter.getBettingV2(data.bettingV3Response, data.basketMatchContent, isLiveSelected, data.retryCount);
