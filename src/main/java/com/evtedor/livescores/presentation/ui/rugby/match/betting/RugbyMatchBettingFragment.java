@@ -188,7 +188,10 @@ public class RugbyMatchBettingFragment extends Hilt_RugbyMatchBettingFragment
                 && (!data.getBettingV2Response().isEmpty()
                 && data.getBettingV2Response().get(0).getLiveMarkets() != null
                 && !data.getBettingV2Response().get(0).getLiveMarkets().isEmpty())) {
-            isLiveSelected = true;
+            if (this.data == null || this.data.getBettingV2Response() == null || this.data.getBettingV2Response().isEmpty()
+                    || this.data.getBettingV2Response().get(0).getLiveMarkets() == null || this.data.getBettingV2Response().get(0).getLiveMarkets().isEmpty()) {
+                isLiveSelected = true;
+            }
         }
         this.data = data;
         // Later type clicks re-run the presenter with this stored data, so it must be set before
