@@ -220,6 +220,7 @@ class RugbyMatchDetailFragment :
     override fun onDestroy() {
         // stop() runs before super.onDestroy while the WebView is still referenced.
         webView?.evaluateJavascript("stop();", null)
+        webView = null
         super.onDestroy()
         presenter.destroy()
     }
