@@ -84,6 +84,7 @@ class MatchPredictionFragment : Hilt_MatchPredictionFragment<MatchPredictionCont
                 matchPredictionAdapter = MatchPredictionAdapter(oddCategoryUtil, this@MatchPredictionFragment, configHelper, geoRestrictedFeaturesManager, languageHelper)
                 recyclerView.adapter = matchPredictionAdapter
             } else {
+                recyclerView.adapter = matchPredictionAdapter
                 matchPredictionAdapter?.refreshMpu()
             }
         }
