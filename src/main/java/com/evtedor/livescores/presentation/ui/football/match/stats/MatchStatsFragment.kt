@@ -164,6 +164,7 @@ class MatchStatsFragment : Hilt_MatchStatsFragment<MatchStatsContract.View, Matc
                     updatePaper(it)
                 }
             } else {
+                if (recyclerView.adapter == null) recyclerView.adapter = statsAdapter
                 statsAdapter?.refreshMpu()
                 statsAdapter?.liveFactDelegate?.startTimer()
             }
