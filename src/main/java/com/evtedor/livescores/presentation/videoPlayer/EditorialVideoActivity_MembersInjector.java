@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import perform.goal.content.news.infrastructure.ViewedContentRepository;
+import com.microsoft.clarity.perform.goal.content.news.infrastructure.ViewedContentRepository;
 
 /**
  * Fills one field. The provider is asked on every injectMembers call, so its scoping decides
