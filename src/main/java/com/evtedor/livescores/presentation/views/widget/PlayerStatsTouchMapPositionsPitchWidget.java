@@ -273,13 +273,9 @@ import java.util.Locale;
                             // y grows upward from maxY. With maxY 593.4 and 5.93 px per unit, y =
                             // 50 lands near 296.7 px.
                             final float finalEndY = maxY - y * baseHeight;
-                            if (RTLUtils.isRTL(Locale.getDefault())) {
-                                // Subtracting half the dot size centres the dot on the computed
-                                // point instead of placing its corner there.
-                                touchDotWidget.setX(-(finalEndX - (dotSize / 2)));
-                            } else {
-                                touchDotWidget.setX(finalEndX - (dotSize / 2));
-                            }
+                            // Subtracting half the dot size centres the dot on the computed
+                            // point instead of placing its corner there.
+                            touchDotWidget.setX(finalEndX - (dotSize / 2));
                             touchDotWidget.setY(finalEndY - (dotSize / 2));
 
                             addView(touchDotWidget);
