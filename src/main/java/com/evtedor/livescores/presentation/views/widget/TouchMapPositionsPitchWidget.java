@@ -45,6 +45,7 @@ public class TouchMapPositionsPitchWidget extends Hilt_TouchMapPositionsPitchWid
     private TouchMapTeam touchMapTeam;
     private boolean isHome;
     private MatchStatsTabType matchStatsTabType;
+    private int bindGeneration;
 
     public TouchMapPositionsPitchWidget(Context context) {
         super(context);
@@ -198,6 +199,7 @@ public class TouchMapPositionsPitchWidget extends Hilt_TouchMapPositionsPitchWid
     }
 
     private void placeDot(TouchMapTeam team, float dotSize, float dotStartX, float dotEndY, float ratioX, float ratioY) {
+        final int generation = ++bindGeneration;
         if (team != null) {
             for (TouchMapPosition position : getTouchPositions(team)) {
 
@@ -212,6 +214,10 @@ public class TouchMapPositionsPitchWidget extends Hilt_TouchMapPositionsPitchWid
                     if (x == -1000 || y == -1000) {
                         //skip coordinates
                     } else post(() -> {
+                        // Dots of an older bind that were still queued add nothing.
+                        if (generation != bindGeneration) {
+                            return;
+                        }
                         float xPos = x;
                         float yPos = y;
 
