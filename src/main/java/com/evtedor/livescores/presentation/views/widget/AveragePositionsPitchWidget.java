@@ -32,6 +32,7 @@ public class AveragePositionsPitchWidget extends Hilt_AveragePositionsPitchWidge
     private List lineupMembers;
     private boolean isHome;
     private MatchStatsTabType matchStatsTabType;
+    private int bindGeneration;
     private ImageView ivPitchLogo;
 
     private ImageView ivPositionHomeTeamArrowTop;
@@ -131,6 +132,7 @@ public class AveragePositionsPitchWidget extends Hilt_AveragePositionsPitchWidge
     }
 
     private void startPlacement() {
+        bindGeneration++;
         float playerSiz = Utils.convertDpToPixel(26);
 
         // Each side margin is 0.022017045 of the width. For width 1080: leftX ≈ 23.78 and rightX ≈
@@ -260,10 +262,15 @@ public class AveragePositionsPitchWidget extends Hilt_AveragePositionsPitchWidge
             if (xPosition != -1000 && yPosition != -1000) {
                 final float finalXPosition = xPosition;
                 final float finalYPosition = yPosition;
+                final int generation = bindGeneration;
 
                 // Deferred to the view's message queue. isHome is read when the task runs, not
                 // when it is posted.
                 this.post(() -> {
+                    // Markers of an older placement that were still queued add nothing.
+                    if (generation != bindGeneration) {
+                        return;
+                    }
                     // away team positions are mirrored
                     float xPos = isHome ? finalXPosition : 100 - finalXPosition;
                     // Example: an away player at (30, 20) is drawn at (70, 80).
