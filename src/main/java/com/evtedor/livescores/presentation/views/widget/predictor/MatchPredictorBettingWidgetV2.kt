@@ -125,12 +125,13 @@ class MatchPredictorBettingWidgetV2 @JvmOverloads constructor(
 
     private fun startPlacement() {
         val locale = Locale.getDefault()
-        // The reversed list replaces the stored outcomes, so the indices passed to setOutcome
-        // follow the reversed order.
+        // The reversed list is used only for placement, so the indices passed to setOutcome
+        // follow the reversed order while the stored outcomes keep the bound order.
+        var placedOutcomes = this.outcomes
         if (RTLUtils.isRTL(locale)) {
-            this.outcomes = this.outcomes?.reversed()
+            placedOutcomes = this.outcomes?.reversed()
         }
-        this.outcomes?.forEachIndexed { index, outcome ->
+        placedOutcomes?.forEachIndexed { index, outcome ->
             this.placeBettingItem(index, outcome)
         }
     }
