@@ -263,6 +263,7 @@ class MatchPredictorBettingWidget @JvmOverloads constructor(
         dividerViewList.forEach {
             view.removeView(it)
         }
+        dividerViewList.clear()
     }
 
     fun setBettingWidgetListener(
