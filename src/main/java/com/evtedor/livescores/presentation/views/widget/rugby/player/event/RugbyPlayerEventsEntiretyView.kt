@@ -35,6 +35,7 @@ class RugbyPlayerEventsEntiretyView @JvmOverloads constructor(context: Context, 
                 binding.llPlayerEventViewEntiretyContainerBottom.visibility = View.VISIBLE
                 binding.llPlayerEventViewEntiretyButton.rotation = 180f
             }
+            isOpenBottomContainer = false
         } else {
             createViews(eventsSet, languageHelper)
             // The listener is set again on each rebuild, replacing the previous one. It flips the
