@@ -209,8 +209,7 @@ class VolleyballTableMatchDelegate(private var mTablesListener: VolleyballMatchT
 
     /**
      * The star is shown only for live or not-started matches whose teams are not favourites. Other
-     * statuses with no favourite team hide it, and rows with a favourite team leave the star's
-     * visibility unchanged.
+     * statuses with no favourite team hide it, and so do rows with a favourite team.
      */
     private fun showResultOrFavorite(id: String?, date: String?, fixture: Fixture?) {
       if (shouldDisplayFavourite(volleyballTeamFavoriteManager?.volleyTeamFavoritesUuids, fixture?.teamAId, fixture?.teamBId)) {
@@ -222,8 +221,8 @@ class VolleyballTableMatchDelegate(private var mTablesListener: VolleyballMatchT
           setFavorite(id, date)
           return
         }
-        binding.tableMatchRowFavorite.gone()
       }
+      binding.tableMatchRowFavorite.gone()
     }
 
 
