@@ -87,6 +87,7 @@ class TvChannelDayFilterDelegate(private val tvChannelDayListener: TvChannelDayL
         }
 
         private fun tabListener() {
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Any position beyond 3 falls back to FIRST.
