@@ -76,7 +76,7 @@ class RugbyCompetitionTableLegendDelegate
             val bg =
                 AppCompatResources.getDrawable(context, com.evtedor.livescores.resources.R.drawable.table_circular_indicator)!!
             // The compat wrapper lets DrawableCompat.setTint work on every API level.
-            val wrapDrawable = DrawableCompat.wrap(bg)
+            val wrapDrawable = DrawableCompat.wrap(bg).mutate()
 
             zoneIndicator.setBackground(wrapDrawable)
             // Color.parseColor throws IllegalArgumentException for text it cannot parse, such as
