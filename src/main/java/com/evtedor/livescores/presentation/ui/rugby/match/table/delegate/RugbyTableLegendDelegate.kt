@@ -84,7 +84,7 @@ class RugbyTableLegendDelegate : AdapterDelegate<List<DisplayableItem>>() {
             )
             // Wrapping lets DrawableCompat apply the tint on API levels without native tint
             // support.
-            val wrappedDrawable = DrawableCompat.wrap(drawableIndicator!!)
+            val wrappedDrawable = DrawableCompat.wrap(drawableIndicator!!).mutate()
             zoneIndicator.setBackground(wrappedDrawable)
 
             // parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB". Any other string throws
