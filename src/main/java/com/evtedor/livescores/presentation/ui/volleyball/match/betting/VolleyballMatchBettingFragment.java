@@ -241,7 +241,9 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
         // This only ever turns live odds on when live markets exist. A switch to pre-match comes
         // only from the user callbacks.
         if(volleyballMatchPageContent.getBettingV3Response().getLiveMarkets()!= null && !volleyballMatchPageContent.getBettingV3Response().getLiveMarkets().isEmpty()){
-           isLiveSelected = true;
+           if (data == null || data.getBettingV3Response() == null || data.getBettingV3Response().getLiveMarkets() == null || data.getBettingV3Response().getLiveMarkets().isEmpty()) {
+               isLiveSelected = true;
+           }
         }
 
         data = volleyballMatchPageContent;
