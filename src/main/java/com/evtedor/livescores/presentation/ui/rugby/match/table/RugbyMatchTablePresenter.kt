@@ -214,8 +214,9 @@ open class RugbyMatchTablePresenter(
 
     open fun updateFilterTable(rugbyMatchPageContent: RugbyMatchPageContent, enumFilter: EnumFilter) {
         this.enumFilter = enumFilter
-        // Requires standings already loaded in the page content, otherwise this throws.
-        val rugbyStandingsResponse = rugbyMatchPageContent.rugbyStandingsAndFixture!!
+        // Uses the shown week's cached standings, else those loaded in the page content, which
+        // must be there, otherwise this throws.
+        val rugbyStandingsResponse = standingsCache[week.toString()] ?: rugbyMatchPageContent.rugbyStandingsAndFixture!!
         getTables(rugbyMatchPageContent, rugbyStandingsResponse)
     }
 
