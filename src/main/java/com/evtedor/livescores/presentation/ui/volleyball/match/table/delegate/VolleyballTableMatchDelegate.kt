@@ -187,7 +187,7 @@ class VolleyballTableMatchDelegate(private var mTablesListener: VolleyballMatchT
       val sourceFormat = DateTimeFormat.forPattern(context.getString(com.evtedor.livescores.resources.R.string.yyyy_MM_dd_HH_mm_ss))
       val destinationFormat = DateTimeFormat.forPattern(context.getString(com.evtedor.livescores.resources.R.string.dd_MM))
       return try {
-        val dateTime = sourceFormat.parseDateTime(date)
+        val dateTime = sourceFormat.parseDateTime(dateFormatter.convertToLocal(date))
         destinationFormat.print(dateTime)
       } catch (e: Exception) {
         FirebaseCrashlytics.getInstance().log(e.localizedMessage)
