@@ -84,7 +84,7 @@ class VolleyballTableLegendDelegate(private val languageHelper: LanguageHelper)
             val colourDrawable = AppCompatResources.getDrawable(context, com.evtedor.livescores.resources.R.drawable.table_circular_indicator)
             // The wrapped copy is the one set on the view and tinted, so the colour shows through
             // it; !! throws if the resource cannot be loaded.
-            wrappedDrawable = DrawableCompat.wrap((colourDrawable)!!)
+            wrappedDrawable = DrawableCompat.wrap((colourDrawable)!!).mutate()
             zoneIndicator.background = wrappedDrawable
             // Color.parseColor throws IllegalArgumentException for strings it cannot read, such as
             // "#12345", and the bind fails with it.
