@@ -774,7 +774,7 @@ public class TennisMatchBettingFragment extends Hilt_TennisMatchBettingFragment<
 
     @Override
     public void onOddPushClick(BettingOddRowV2 oddRow) {
-        favOddDialogCreator.create(getChildFragmentManager(), getMatchId(), getMatchLocalName(), getCompetitionId(), getCompetitionName(), SportType.TENNIS, oddRow, this, this::getFavOddStatus);
+        favOddDialogCreator.create(getChildFragmentManager(), getMatchId(), getMatchLocalName(), getCompetitionName(), getCompetitionId(), SportType.TENNIS, oddRow, this, this::getFavOddStatus);
     }
 
     @Override
@@ -788,7 +788,7 @@ public class TennisMatchBettingFragment extends Hilt_TennisMatchBettingFragment<
                     oddRow.isPostMatch(),
                     oddRow.isLiveMatch()
             );
-            favOddDialogCreator.create(getChildFragmentManager(), getMatchId(), getMatchLocalName(), getCompetitionId(), getCompetitionName(), SportType.TENNIS, content, this, this::getFavOddStatus);
+            favOddDialogCreator.create(getChildFragmentManager(), getMatchId(), getMatchLocalName(), getCompetitionName(), getCompetitionId(), SportType.TENNIS, content, this, this::getFavOddStatus);
         }
     }
 
