@@ -23,7 +23,6 @@ import com.evtedor.livescores.domain.dto.team.PaperTeamDto
 import com.evtedor.livescores.preferences.language.LanguageHelper
 import com.evtedor.livescores.presentation.ui.football.team.TeamFragment
 import com.evtedor.livescores.presentation.ui.football.team.TeamUpdatable
-import com.evtedor.livescores.presentation.ui.football.team.table.TeamTableFragment
 import com.evtedor.livescores.utils.GlideApp
 import com.evtedor.livescores.utils.StickyHeaderItemDecoration
 import dagger.hilt.android.AndroidEntryPoint

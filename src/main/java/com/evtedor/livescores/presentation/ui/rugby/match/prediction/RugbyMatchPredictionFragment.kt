@@ -23,7 +23,6 @@ import com.evtedor.livescores.data.entities.shared.betting.Market
 import com.evtedor.livescores.domain.capabilities.football.match.PredictionVideoContent
 import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchContent
 import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchPageContent
-import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchStatus
 import com.evtedor.livescores.domain.capabilities.shared.prediction.MatchPredictionContent
 import com.evtedor.livescores.domain.capabilities.shared.prediction.PredictionMarketContent
 import com.evtedor.livescores.domain.capabilities.shared.prediction.PredictionMarketOutcomeContent
