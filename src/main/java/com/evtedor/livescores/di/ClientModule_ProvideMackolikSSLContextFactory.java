@@ -12,7 +12,7 @@ public final class ClientModule_ProvideMackolikSSLContextFactory implements Fact
         this.module = module;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public X509TrustManager get() {
         return provideMackolikSSLContext(this.module);
     }
