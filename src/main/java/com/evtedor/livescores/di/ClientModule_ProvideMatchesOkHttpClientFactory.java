@@ -36,7 +36,7 @@ public final class ClientModule_ProvideMatchesOkHttpClientFactory implements Fac
         this.trustAllCertsProvider = trustAllCertsProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public OkHttpClient get() {
         // Three arguments share the type Interceptor, so only their position tells the
         // query-params, header and request providers apart. Swapping two would still compile but
