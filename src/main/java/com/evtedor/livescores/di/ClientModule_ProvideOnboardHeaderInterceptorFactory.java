@@ -12,7 +12,7 @@ public final class ClientModule_ProvideOnboardHeaderInterceptorFactory implement
         this.module = module;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Interceptor get() {
         return provideOnboardHeaderInterceptor(this.module);
     }
