@@ -29,7 +29,7 @@ public final class ClientModule_ProvideOnboardOkHttpClientFactory implements Fac
         this.trustAllCertsProvider = trustAllCertsProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public OkHttpClient get() {
         // Unboxing isDebug throws NullPointerException when its provider yields null, before the
         // module is reached.
