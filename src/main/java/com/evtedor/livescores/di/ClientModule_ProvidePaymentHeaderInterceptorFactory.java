@@ -20,7 +20,7 @@ public final class ClientModule_ProvidePaymentHeaderInterceptorFactory implement
         this.applicationIdProvider = applicationIdProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Interceptor get() {
         // userAgent, packageName and applicationId are all String, so only their position keeps
         // them apart. Swapping two would compile and hand the module the wrong values.
