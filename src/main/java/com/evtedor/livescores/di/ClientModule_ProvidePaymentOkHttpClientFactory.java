@@ -30,7 +30,7 @@ public final class ClientModule_ProvidePaymentOkHttpClientFactory implements Fac
         this.trustAllCertsProvider = trustAllCertsProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public OkHttpClient get() {
         // The appPackage and header interceptors share the type Interceptor, so only position
         // tells them apart. Unboxing isDebug throws NullPointerException on a null Boolean.
