@@ -24,7 +24,7 @@ public final class ClientModule_ProvideSportfeedsHeaderInterceptorFactory implem
         this.dataManagerProvider = dataManagerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Interceptor get() {
         // The three String arguments are matched by position only. Swapping userAgent, packageName
         // or applicationId compiles yet passes the wrong values to the module.
