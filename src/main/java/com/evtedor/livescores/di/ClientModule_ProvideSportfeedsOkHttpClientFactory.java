@@ -36,7 +36,7 @@ public final class ClientModule_ProvideSportfeedsOkHttpClientFactory implements 
         this.trustAllCertsProvider = trustAllCertsProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public OkHttpClient get() {
         // The query-params, header and request interceptors share one type, so reordering these
         // providers compiles silently but changes which interceptor fills which role. Unboxing
