@@ -33,7 +33,7 @@ public final class ClientModule_ProvideUserAccountOkHttpClientFactory implements
         this.trustAllCertsProvider = trustAllCertsProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public OkHttpClient get() {
         // The header and request interceptors are both Interceptor, so only position separates
         // them. Swapping them compiles but changes their roles. A null isDebug throws
