@@ -21,7 +21,7 @@ public final class CommonConsentModule_ProvideConsentManager$app_mackolikProduct
         this.didomiConsentManagerProvider = didomiConsentManagerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AppConsentManager get() {
         return provideConsentManager$app_mackolikProductionRelease(this.module, this.didomiConsentManagerProvider.get());
     }
