@@ -21,7 +21,7 @@ public final class CommonNotificationsModule_ProvideBasketCompetitionFavoriteHan
         this.basketCompetitionFavoriteManagerProvider = basketCompetitionFavoriteManagerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public BasketCompetitionFavoriteHandler get() {
         return provideBasketCompetitionFavoriteHandler$app_mackolikProductionRelease(this.module, this.basketCompetitionFavoriteManagerProvider.get());
     }
