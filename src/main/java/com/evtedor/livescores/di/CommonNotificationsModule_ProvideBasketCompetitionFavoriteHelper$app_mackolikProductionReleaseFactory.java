@@ -21,7 +21,7 @@ public final class CommonNotificationsModule_ProvideBasketCompetitionFavoriteHel
         this.basketCompetitionFavoriteProvider = basketCompetitionFavoriteProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public BasketCompetitionFavoritePreferencesHelper get() {
         return provideBasketCompetitionFavoriteHelper$app_mackolikProductionRelease(this.module, this.basketCompetitionFavoriteProvider.get());
     }
