@@ -21,7 +21,7 @@ public final class CommonNotificationsModule_ProvideBasketMatchDefaultFavoriteHe
         this.basketMatchDefaultFavoritePreferencesProvider = basketMatchDefaultFavoritePreferencesProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public BasketMatchDefaultFavoriteHelper get() {
         return provideBasketMatchDefaultFavoriteHelper$app_mackolikProductionRelease(this.module, this.basketMatchDefaultFavoritePreferencesProvider.get());
     }
