@@ -22,7 +22,7 @@ public final class NewsAdsModule_ProvidesAdsVisibilityStateProviderFactory imple
         this.visibilityStateSettingsStorageProvider = visibilityStateSettingsStorageProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AdsVisibilityStateProvider get() {
         // The storage is resolved only when get() runs, never at construction.
         return providesAdsVisibilityStateProvider(this.module, this.visibilityStateSettingsStorageProvider.get());
