@@ -22,7 +22,7 @@ public final class NewsAdsModule_ProvidesAdsVisibilityStateSettingsStorageFactor
         this.applicationProvider = applicationProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AdsVisibilityStateSettingsStorage get() {
         return providesAdsVisibilityStateSettingsStorage(this.module, this.applicationProvider.get());
     }
