@@ -12,7 +12,7 @@ public final class NewsAdsModule_ProvidesContextDataConfigurationFactory impleme
         this.module = newsAdsModule;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ContextDataConfiguration get() {
         return providesContextDataConfiguration(this.module);
     }
