@@ -15,7 +15,7 @@ public final class PerformFeedsApiConfigurationModule_ProvidesPerformFeedsConfig
         this.module = performFeedsApiConfigurationModule;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public PerformFeedsConfiguration get() {
         return providesPerformFeedsConfiguration(this.module);
     }
