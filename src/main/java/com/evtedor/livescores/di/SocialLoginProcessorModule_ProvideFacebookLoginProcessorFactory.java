@@ -31,7 +31,7 @@ public final class SocialLoginProcessorModule_ProvideFacebookLoginProcessorFacto
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public SocialLoginProcessor get() {
         // Java evaluates these arguments left to right, so on every call the providers run in
         // parameter order. If one throws, the later ones are never called.
