@@ -34,7 +34,7 @@ public final class SocialLoginProcessorModule_ProvideGoogleLoginProcessorFactory
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public SocialLoginProcessor get() {
         // Evaluated left to right on each get(), so the config provider runs first. The providers
         // have distinct types, so a mismatched order will not compile, but each must still line up
