@@ -31,7 +31,7 @@ public final class SocialLoginProcessorModule_ProvideHuaweiLoginProcessorFactory
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public SocialLoginProcessor get() {
         // Every call fetches all four dependencies left to right. A throwing provider stops the
         // later ones, and nothing is cached between calls.
