@@ -13,7 +13,7 @@ public final class SonuclarGoogleAnalyticsModule_ProvidesGlobalTrackerFactory im
         this.module = sonuclarGoogleAnalyticsModule;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Integer get() {
         // Boxed anew on every call.
         return Integer.valueOf(providesGlobalTracker(this.module));
