@@ -23,7 +23,7 @@ public final class TablesNavigationEventsModule_ProvideObservableEventFactory im
         this.publisherProvider = publisherProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Observable<TablesSelector> get() {
         return provideObservableEvent(this.module, this.publisherProvider.get());
     }
