@@ -18,7 +18,7 @@ public final class TablesNavigationEventsModule_ProvidePublisherFactory implemen
         this.module = tablesNavigationEventsModule;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Subject<TablesSelector> get() {
         return providePublisher(this.module);
     }
