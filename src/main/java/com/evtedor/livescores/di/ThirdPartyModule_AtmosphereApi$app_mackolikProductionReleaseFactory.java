@@ -22,7 +22,7 @@ public final class ThirdPartyModule_AtmosphereApi$app_mackolikProductionReleaseF
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AtmosphereApi get() {
         return atmosphereApi$app_mackolikProductionRelease(this.module, this.retrofitProvider.get());
     }
