@@ -22,7 +22,7 @@ public final class ThirdPartyModule_MatchPredictionApi$app_mackolikProductionRel
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public MatchPredictionApi get() {
         return matchPredictionApi$app_mackolikProductionRelease(this.module, this.retrofitProvider.get());
     }
