@@ -22,7 +22,7 @@ public final class ThirdPartyModule_ProvideAiQuestionAnswerApi$app_mackolikProdu
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AiQuestionAnswerApi get() {
         return provideAiQuestionAnswerApi$app_mackolikProductionRelease(this.module, this.retrofitProvider.get());
     }
