@@ -21,7 +21,7 @@ public final class ThirdPartyModule_ProvideAiQuestionAnswerService$app_mackolikP
         this.aiQuestionAnswerServiceProvider = aiQuestionAnswerServiceProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AiQuestionAnswerRepository get() {
         // The service is resolved on every call, so this factory adds no caching of its own.
         return provideAiQuestionAnswerService$app_mackolikProductionRelease(this.module, this.aiQuestionAnswerServiceProvider.get());
