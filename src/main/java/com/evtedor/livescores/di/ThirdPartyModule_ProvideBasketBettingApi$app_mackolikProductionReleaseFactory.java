@@ -22,7 +22,7 @@ public final class ThirdPartyModule_ProvideBasketBettingApi$app_mackolikProducti
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public BasketBettingApi get() {
         return provideBasketBettingApi$app_mackolikProductionRelease(this.module, this.retrofitProvider.get());
     }
