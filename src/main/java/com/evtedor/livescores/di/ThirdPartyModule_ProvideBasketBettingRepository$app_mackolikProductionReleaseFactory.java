@@ -21,7 +21,7 @@ public final class ThirdPartyModule_ProvideBasketBettingRepository$app_mackolikP
         this.basketBettingServiceProvider = basketBettingServiceProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public BasketBettingRepository get() {
         // The service is fetched on every call, so this factory keeps no instance between calls.
         return provideBasketBettingRepository$app_mackolikProductionRelease(this.module, this.basketBettingServiceProvider.get());
