@@ -22,7 +22,7 @@ public final class ThirdPartyModule_ProvideBasketCompetitionApi$app_mackolikProd
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public BasketCompetitionApi get() {
         return provideBasketCompetitionApi$app_mackolikProductionRelease(this.module, this.retrofitProvider.get());
     }
