@@ -21,7 +21,7 @@ public final class ThirdPartyModule_ProvideVolleyballMatchDetailHeaderService$ap
         this.volleyballMatchDetailHeaderServiceProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballMatchDetailHeaderRepository get() {
         // Nothing is cached in this class. Each call asks the provider for a service and runs the
         // module method again.
