@@ -22,7 +22,7 @@ public final class ThirdPartyModule_ProvideVolleyballMatchDetailStandingsAndFixt
         this.retrofitProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballMatchDetailStandingsAndFixtureApi get() {
         // Retrofit is resolved before the module is called, so a failure in that provider stops
         // the call before the module method runs.
