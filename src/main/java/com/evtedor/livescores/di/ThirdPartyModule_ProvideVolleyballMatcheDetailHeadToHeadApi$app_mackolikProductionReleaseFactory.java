@@ -22,7 +22,7 @@ public final class ThirdPartyModule_ProvideVolleyballMatcheDetailHeadToHeadApi$a
         this.retrofitProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballMatchDetailHeadToHeadApi get() {
         // Every call asks the Retrofit provider again and re-runs the module method. This class
         // never hands back an API object it built earlier.
