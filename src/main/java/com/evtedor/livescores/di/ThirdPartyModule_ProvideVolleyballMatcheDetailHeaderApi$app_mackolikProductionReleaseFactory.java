@@ -22,7 +22,7 @@ public final class ThirdPartyModule_ProvideVolleyballMatcheDetailHeaderApi$app_m
         this.retrofitProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballMatchDetailHeaderApi get() {
         // The Retrofit instance is fetched on each call, so any sharing of it depends on the
         // injected provider, not on this class.
