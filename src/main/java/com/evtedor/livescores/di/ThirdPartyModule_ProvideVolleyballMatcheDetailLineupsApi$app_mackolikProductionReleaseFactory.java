@@ -22,7 +22,7 @@ public final class ThirdPartyModule_ProvideVolleyballMatcheDetailLineupsApi$app_
         this.retrofitProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballMatchDetailLineupsApi get() {
         // This class keeps no instance between calls. Two calls run the module method twice and
         // can yield two API objects.
