@@ -22,7 +22,7 @@ public final class ThirdPartyModule_ProvideVolleyballMatcheDetailScoresApi$app_m
         this.retrofitProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballMatchDetailScoresApi get() {
         // The dependency is resolved first and then handed to the static method below, so both
         // paths apply the same null check.
