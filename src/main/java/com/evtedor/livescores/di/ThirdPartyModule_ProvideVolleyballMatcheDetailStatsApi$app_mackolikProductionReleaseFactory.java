@@ -21,7 +21,7 @@ public final class ThirdPartyModule_ProvideVolleyballMatcheDetailStatsApi$app_ma
         this.retrofitProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballMatchDetailStatsApi get() {
         // Each call re-reads the Retrofit provider and calls the module again. This class does not
         // hold the API between calls.
