@@ -21,7 +21,7 @@ public final class ThirdPartyModule_ProvideVolleyballMatchesApi$app_mackolikProd
         this.retrofitProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballMatchesApi get() {
         // No caching happens here. Every call repeats the Retrofit lookup and the module call.
         return provideVolleyballMatchesApi$app_mackolikProductionRelease(this.module, this.retrofitProvider.get());
