@@ -21,7 +21,7 @@ public final class ThirdPartyModule_ProvideVolleyballMatchesService$app_mackolik
         this.volleyballMatchesServiceProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballMatchesRepository get() {
         // The service is resolved from its provider on every call before the module wraps or
         // returns it. This class stores neither object.
