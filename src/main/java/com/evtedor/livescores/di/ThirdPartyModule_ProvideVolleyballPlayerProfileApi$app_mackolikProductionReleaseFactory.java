@@ -22,7 +22,7 @@ public final class ThirdPartyModule_ProvideVolleyballPlayerProfileApi$app_mackol
         this.retrofitProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballPlayerProfileApi get() {
         // Retrofit is looked up anew per call, and the module method runs each time. Nothing is
         // reused by this class.
