@@ -21,7 +21,7 @@ public final class ThirdPartyModule_ProvideVolleyballTeamDetailApi$app_mackolikP
         this.retrofitProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballTeamDetailApi get() {
         // Every call resolves Retrofit and invokes the module again. No earlier API object is
         // returned from here.
