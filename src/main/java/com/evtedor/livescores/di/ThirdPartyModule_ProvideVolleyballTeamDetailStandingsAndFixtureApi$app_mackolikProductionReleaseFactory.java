@@ -22,7 +22,7 @@ public final class ThirdPartyModule_ProvideVolleyballTeamDetailStandingsAndFixtu
         this.retrofitProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballTeamStandingsAndFixtureApi get() {
         // Retrofit is fetched before the module call, so a provider failure stops the call before
         // the module runs.
