@@ -21,7 +21,7 @@ public final class ThirdPartyModule_ProvideVolleyballTeamFixtureApi$app_mackolik
         this.retrofitProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public VolleyballTeamFixtureApi get() {
         // Nothing is cached here. Each call repeats the Retrofit lookup and the module call.
         return provideVolleyballTeamFixtureApi$app_mackolikProductionRelease(this.module, this.retrofitProvider.get());
