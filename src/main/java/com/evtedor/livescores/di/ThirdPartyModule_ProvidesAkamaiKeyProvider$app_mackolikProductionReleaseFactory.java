@@ -21,7 +21,7 @@ public final class ThirdPartyModule_ProvidesAkamaiKeyProvider$app_mackolikProduc
         this.assetsTextFileProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AkamaiKeyProvider get() {
         // The AssetsTextFileProvider is resolved on every call, and the module builds a key
         // provider each time. This class holds neither.
