@@ -21,7 +21,7 @@ public final class ThirdPartyModule_ProvidesAkamaiService$app_mackolikProduction
         this.akamaiKeyProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AkamaiService get() {
         // The key provider is obtained before the module runs, so a failure while building it
         // prevents the service from being created.
