@@ -22,7 +22,7 @@ public final class ThirdPartyModule_ProvidesAssetsTextFileProvider$app_mackolikP
         this.contextProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AssetsTextFileProvider get() {
         // The Application is fetched per call, and the module builds a provider each time. No
         // AssetsTextFileProvider is cached by this class.
