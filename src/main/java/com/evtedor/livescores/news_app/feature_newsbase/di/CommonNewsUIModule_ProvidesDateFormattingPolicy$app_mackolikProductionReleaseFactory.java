@@ -15,7 +15,7 @@ public final class CommonNewsUIModule_ProvidesDateFormattingPolicy$app_mackolikP
         this.module = commonNewsUIModule;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DateFormattingPolicy get() {
         return providesDateFormattingPolicy$app_mackolikProductionRelease(this.module);
     }
