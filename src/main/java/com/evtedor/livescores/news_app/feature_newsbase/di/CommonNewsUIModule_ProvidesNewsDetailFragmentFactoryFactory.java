@@ -15,7 +15,7 @@ public final class CommonNewsUIModule_ProvidesNewsDetailFragmentFactoryFactory i
         this.module = commonNewsUIModule;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public NewsDetailFragmentFactory get() {
         return providesNewsDetailFragmentFactory(this.module);
     }
