@@ -21,7 +21,7 @@ public final class CommonNewsUIModule_ProvidesPlayerEntityProviderFactory implem
         this.playerNewsContentProvider = playerNewsContentProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public EntityNewsContentProvider get() {
         // The player content provider is resolved fresh on every get(). Its own binding decides
         // whether instances are shared.
