@@ -70,7 +70,7 @@ public final class CommonNewsUIModule_ProvidesPlayerNewsPresenterFactory impleme
         this.adUtilProvider = adUtilProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public PlayerNewsPresenter get() {
         // Providers are resolved left to right in the module method's parameter order. A
         // dependency with side effects on creation therefore runs before those listed after it. If
