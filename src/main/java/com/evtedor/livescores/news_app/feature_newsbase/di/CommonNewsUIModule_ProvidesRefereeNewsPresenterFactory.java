@@ -69,7 +69,7 @@ public final class CommonNewsUIModule_ProvidesRefereeNewsPresenterFactory implem
         this.adUtilProvider = adUtilProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public RefereeNewsPresenter get() {
         // All fourteen providers are called on every request, in the module method's parameter
         // order. An exception from any of them stops the chain before the module is reached.
