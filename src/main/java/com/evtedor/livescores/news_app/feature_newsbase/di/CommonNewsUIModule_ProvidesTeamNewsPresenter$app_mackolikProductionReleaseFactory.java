@@ -70,7 +70,7 @@ public final class CommonNewsUIModule_ProvidesTeamNewsPresenter$app_mackolikProd
         this.adUtilProvider = adUtilProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public TeamNewsPresenter get() {
         // Providers are resolved in the module method's parameter order, with the converter
         // resolved before the state updater. If one provider throws, the ones after it are not
