@@ -27,7 +27,7 @@ public final class EditorialDeeplinkingModule_ProvidesDeeplinkingHandlerFactoryF
         this.appVariantsProvider = appVariantsProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DeeplinkingHandlerFactory get() {
         // The three dependencies are resolved in this order before the module runs. An exception
         // from any of them stops provision before the module method is reached.
