@@ -16,7 +16,7 @@ public final class GoalPCMSUserLocaleFactory_Factory implements Factory<GoalPCMS
         this.userPreferencesAPIProvider = userPreferencesAPIProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public GoalPCMSUserLocaleFactory get() {
         // Resolves the preferences provider on every call, so each get() returns a new factory
         // instance.
