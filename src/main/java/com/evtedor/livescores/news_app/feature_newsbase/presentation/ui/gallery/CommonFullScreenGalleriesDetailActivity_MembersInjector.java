@@ -30,7 +30,7 @@ public final class CommonFullScreenGalleriesDetailActivity_MembersInjector imple
         this.tagsFilterProvider = tagsFilterProvider;
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(CommonFullScreenGalleriesDetailActivity commonFullScreenGalleriesDetailActivity) {
         injectDataManager(commonFullScreenGalleriesDetailActivity, this.dataManagerProvider.get());
         injectAdsBannerRowFactory(commonFullScreenGalleriesDetailActivity, this.adsBannerRowFactoryProvider.get());
