@@ -22,7 +22,7 @@ public final class GalleryDetailFragment_MembersInjector implements MembersInjec
         this.adsBannerRowFactoryProvider = adsBannerRowFactoryProvider;
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(GalleryDetailFragment galleryDetailFragment) {
         injectEditorialNavigation(galleryDetailFragment, this.editorialNavigationProvider.get());
         injectDataManager(galleryDetailFragment, this.dataManagerProvider.get());
