@@ -19,7 +19,7 @@ public final class GalleryDetailPageFactory_Factory implements Factory<GalleryDe
         this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public GalleryDetailPageFactory get() {
         // The presenter and text formatter providers are passed on unresolved, so
         // GalleryDetailPageFactory can obtain instances later, on demand. Only the analytics
