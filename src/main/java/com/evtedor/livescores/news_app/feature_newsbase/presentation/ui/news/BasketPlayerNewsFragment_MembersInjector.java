@@ -52,7 +52,7 @@ public final class BasketPlayerNewsFragment_MembersInjector implements MembersIn
         this.playerNewsPresenterProvider = playerNewsPresenterProvider;
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(BasketPlayerNewsFragment basketPlayerNewsFragment) {
         // Only the playerNewsPresenter field is set here. The other providers are held but their
         // get() is never called by this method.
