@@ -51,7 +51,7 @@ public final class CommonCompetitionNewsFragment_MembersInjector implements Memb
         this.competitionPresenterProvider = competitionPresenterProvider;
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(CommonCompetitionNewsFragment commonCompetitionNewsFragment) {
         // A presenter is requested from the provider on each injectMembers call, replacing any
         // presenter already assigned. The other providers are not resolved here.
