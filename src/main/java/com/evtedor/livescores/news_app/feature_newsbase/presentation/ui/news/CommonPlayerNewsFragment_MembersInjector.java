@@ -51,7 +51,7 @@ public final class CommonPlayerNewsFragment_MembersInjector implements MembersIn
         this.playerNewsPresenterProvider = playerNewsPresenterProvider;
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(CommonPlayerNewsFragment commonPlayerNewsFragment) {
         // Resolves the presenter provider once per call and assigns the result, overwriting any
         // earlier presenter.
