@@ -51,7 +51,7 @@ public final class CommonTeamNewsFragment_MembersInjector implements MembersInje
         this.teamNewsPresenterProvider = teamNewsPresenterProvider;
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(CommonTeamNewsFragment commonTeamNewsFragment) {
         // Only teamNewsPresenter is assigned. Each call asks the provider again, so repeated
         // injection replaces the presenter.
