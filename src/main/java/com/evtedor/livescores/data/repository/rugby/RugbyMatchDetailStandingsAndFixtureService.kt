@@ -2,7 +2,6 @@ package com.evtedor.livescores.data.repository.rugby
 
 import com.evtedor.livescores.data.api.rugby.RugbyMatchDetailStandingsAndFixtureApi
 import com.evtedor.livescores.data.entities.rugby.match.RugbyStandingsResponse
-import com.evtedor.livescores.data.entities.shared.ResponseWrapper
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -16,9 +15,9 @@ class RugbyMatchDetailStandingsAndFixtureService @Inject constructor(
      */
     fun getMatchDetailStandingsAndFixture(matchId: String, language: String, country: String, week: Int?): Observable<RugbyStandingsResponse>  =
         if (week == null || week != 0) rugbyMatchDetailStandingsAndFixtureApi.getMatchDetailStandingsAndFixtureWeek(matchId, language, country, week)
-            .map { (it as ResponseWrapper).data as RugbyStandingsResponse }
+            .map { it.data as RugbyStandingsResponse }
             .onErrorReturn { RugbyStandingsResponse() } else
             rugbyMatchDetailStandingsAndFixtureApi.getMatchDetailStandingsAndFixture(matchId, language, country)
-                .map { (it as ResponseWrapper).data as RugbyStandingsResponse }
+                .map { it.data as RugbyStandingsResponse }
                 .onErrorReturn { RugbyStandingsResponse() }
 }
