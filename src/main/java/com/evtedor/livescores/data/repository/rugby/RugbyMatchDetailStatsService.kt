@@ -2,7 +2,6 @@ package com.evtedor.livescores.data.repository.rugby
 
 import com.evtedor.livescores.data.api.rugby.RugbyMatchDetailStatsApi
 import com.evtedor.livescores.data.entities.rugby.stats.RugbyMatchStats
-import com.evtedor.livescores.data.entities.shared.ResponseWrapper
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -10,11 +9,11 @@ class RugbyMatchDetailStatsService @Inject constructor(
     private val rugbyMatchDetailStatsApi: RugbyMatchDetailStatsApi
 )  {
     /**
-     * Any failure, including a failed cast of the wrapper or its data, becomes an empty
+     * Any failure, including a failed cast of its data, becomes an empty
      * RugbyMatchStats, so subscribers never receive onError.
      */
     fun getMatchDetailStats(matchId: String, language: String, country: String): Observable<RugbyMatchStats> =
         rugbyMatchDetailStatsApi.getMatchDetailStats(matchId, language, country)
-        .map { (it as ResponseWrapper).data as RugbyMatchStats }
+        .map { it.data as RugbyMatchStats }
         .onErrorReturn { RugbyMatchStats() }
 }
