@@ -2,7 +2,6 @@ package com.evtedor.livescores.data.repository.rugby
 
 import com.microsoft.clarity.com.perform.livescores.domain.repository.rugby.RugbyMatchesRepository
 import com.evtedor.livescores.data.api.rugby.RugbyMatchesApi
-import com.evtedor.livescores.data.entities.shared.ResponseWrapper
 import com.evtedor.livescores.domain.factory.rugby.RugbyMatchesFactory
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -33,7 +32,7 @@ class RugbyMatchesService @Inject constructor(private val rugbyMatchesApi: Rugby
             date,
             getTimeZone(date)
         )
-            .map { RugbyMatchesFactory.transformMatches(it as ResponseWrapper) }
+            .map { RugbyMatchesFactory.transformMatches(it) }
             .onErrorReturn { return@onErrorReturn mutableListOf() }
 
     /**
