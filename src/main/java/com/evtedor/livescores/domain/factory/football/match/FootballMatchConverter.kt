@@ -266,8 +266,8 @@ class FootballMatchConverter @Inject constructor(
             exceptionLogger.logException(exception)
         }
 
-        val c1: Calendar = Calendar.getInstance()
-        val difference = today.toDate().time - c1.time.time
+        val now: Calendar = Calendar.getInstance()
+        val difference = today.toDate().time - now.time.time
         // Split the difference into days, hours, minutes and seconds
         val secondInMilliseconds: Long = TimeUnit.SECONDS.toMillis(1)
         val minuteInMilliseconds = 60 * secondInMilliseconds
@@ -287,9 +287,9 @@ class FootballMatchConverter @Inject constructor(
         calendar.time = today.toDate()
         // Compares calendar fields of kickoff and now in the default time zone, so a kickoff at
         // 00:30 tomorrow is not "today" even if it is only minutes away.
-        val isToday = c1[Calendar.DAY_OF_MONTH] == calendar[Calendar.DAY_OF_MONTH] &&
-                c1[Calendar.MONTH] == calendar[Calendar.MONTH] &&
-                c1[Calendar.YEAR] == calendar[Calendar.YEAR]
+        val isToday = now[Calendar.DAY_OF_MONTH] == calendar[Calendar.DAY_OF_MONTH] &&
+                now[Calendar.MONTH] == calendar[Calendar.MONTH] &&
+                now[Calendar.YEAR] == calendar[Calendar.YEAR]
 
         return DateDifference(
             days,
