@@ -29,7 +29,7 @@ public interface BasketTeamFavoriteHandler {
     /**
      * Swaps the entries at two list positions, which changes the stored order.
      */
-    void swapFavoriteTeam(int i, int i1);
+    void swapFavoriteTeam(int fromPosition, int toPosition);
 
     boolean saveFavouriteBasketTeamList(List<String> teamFavourite);
 
