@@ -28,7 +28,7 @@ public interface BasketCompetitionFavoriteHandler {
     /**
      * Swaps the entries at two list positions. Both must be valid indexes into the stored list.
      */
-    void swapFavoriteBasket(int i, int i1);
+    void swapFavoriteBasket(int fromPosition, int toPosition);
 
     boolean saveFavouriteCompetitionList(List<String> competitionFavourite); //sync
 }
