@@ -20,8 +20,7 @@ class HeatMapCacheImageCacheManager @Inject constructor(
         // An entry still counts on its exact expiry millisecond. If it is saved at 1000 ms, it is
         // returned up to 31000 ms.
         if (item != null && item.second != null && (item.first >= Date().time)) {
-            val result = item.second
-            return result
+            return item.second
         } else {
             return null
         }
