@@ -516,8 +516,7 @@ open class SubNavigationView(context: Context, attrs: AttributeSet) : LinearLayo
 
     private fun isCurrentPageScrolledToTop(): Boolean {
         val currentPageIndex = getCurrentPageIndex()
-        val isCurrentPageScrolledToTop = subNavPages[currentPageIndex].isScrolledToTop()
-        return isCurrentPageScrolledToTop
+        return subNavPages[currentPageIndex].isScrolledToTop()
     }
 
     private fun scrollPageToTop(pageIndex: Int) {
