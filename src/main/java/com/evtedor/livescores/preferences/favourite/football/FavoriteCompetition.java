@@ -257,8 +257,7 @@ public class FavoriteCompetition implements FavoriteCompetitionHelper {
     @Override
     public boolean isCompetitionLevelFavorite(String competitionId) {
         // Only the goals list decides this. Highlights and transfer are ignored.
-        boolean isFav = isGoalsFavoriteCompetition(competitionId);
-        return isFav;
+        return isGoalsFavoriteCompetition(competitionId);
     }
 
     @Override
