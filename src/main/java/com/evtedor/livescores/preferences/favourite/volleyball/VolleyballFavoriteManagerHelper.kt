@@ -138,13 +138,11 @@ class VolleyballFavoriteManagerHelper @Inject constructor(
     }
 
     override fun getVolleyTeamFavoritesByUuid(teamUuid: String?): VolleyballTeamFavorite {
-        val teamFavorite = volleyTeamFavoriteHandler.getVolleyTeamFavoritesByUuid(teamUuid)
-        return teamFavorite
+        return volleyTeamFavoriteHandler.getVolleyTeamFavoritesByUuid(teamUuid)
     }
 
     override fun getVolleyTeamFavoritesUuids(): MutableList<String> {
-        val favoriteUuids = volleyTeamFavoriteHandler.getVolleyTeamFavoritesUuids()
-        return favoriteUuids
+        return volleyTeamFavoriteHandler.getVolleyTeamFavoritesUuids()
     }
 
     override fun getVolleyTeamFavoritesCount(): Int {
@@ -168,8 +166,7 @@ class VolleyballFavoriteManagerHelper @Inject constructor(
     }
 
     override fun getVolleyTeamDefaultNotificationLevel(): VolleyballNotificationLevel {
-        val volleyDefaultLevel = volleyTeamFavoriteHandler.getVolleyTeamDefaultNotificationLevel()
-        return volleyDefaultLevel
+        return volleyTeamFavoriteHandler.getVolleyTeamDefaultNotificationLevel()
     }
 
     override fun getVolleyTeamDefaultLevelCount(): Int {
