@@ -43,8 +43,7 @@ public class VolleyballMatchDefaultFavoritePreferences implements VolleyballMatc
         if (mPrefs.contains(FAVORITES_VOLLEYBALL_MATCH_DEFAULT_LEVEL)) {
             String jsonItem = mPrefs.getString(FAVORITES_VOLLEYBALL_MATCH_DEFAULT_LEVEL, null);
             Gson gson = new Gson();
-            VolleyballNotificationLevel result = gson.fromJson(jsonItem, VolleyballNotificationLevel.class);
-            return result;
+            return gson.fromJson(jsonItem, VolleyballNotificationLevel.class);
         } else {
             return VolleyballNotificationLevel.DEFAULT_NOTIFICATION_LEVEL;
         }
