@@ -10,6 +10,6 @@ import com.evtedor.livescores.preferences.favourite.rugby.model.RugbyNotificatio
 interface RugbyMatchFavoritePreferencesHelper {
     fun addRugbyMatchFavorite(matchUuid: String,date: String)
     fun removeRugbyMatchFavorite(matchUuid: String)
-    fun updateRugbyMatchFavorite(matchUuid: String,date: String, volleyballNotificationLevel: RugbyNotificationLevel)
+    fun updateRugbyMatchFavorite(matchUuid: String,date: String, rugbyNotificationLevel: RugbyNotificationLevel)
     fun getRugbyMatchFavorites() : HashMap<String, RugbyMatchFavorite>
 }
