@@ -16,13 +16,13 @@ class VolleyballMatchesService @Inject constructor(private val volleyballMatches
         // Sent as-is when the date cannot be parsed.
         var gmt = "3"
         try {
-            val c: Calendar = Calendar.getInstance()
+            val calendar: Calendar = Calendar.getInstance()
             val dfDateInner = SimpleDateFormat("yyyy-MM-dd")
-            val date1: Date = dfDateInner.parse(date.orEmpty())
-            c.setTime(date1)
+            val requestedDate: Date = dfDateInner.parse(date.orEmpty())
+            calendar.setTime(requestedDate)
             // Device zone offset for the requested day in whole hours. UTC+3 gives 10,800,000 ms /
             // 3,600,000 = 3, and UTC+5:30 truncates to 5.
-            val timezone = (c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET)) / (60 * 60 * 1000)
+            val timezone = (calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / (60 * 60 * 1000)
             gmt = timezone.toString()
         } catch (e: ParseException) {
             // keeps the default offset when the date can't be parsed
