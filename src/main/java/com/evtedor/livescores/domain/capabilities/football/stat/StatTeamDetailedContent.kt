@@ -87,56 +87,56 @@ data class StatTeamDetailedContent(val firstHalfStats: List<StatTeamContent?>?, 
          * Any nonzero flag counts as present, and the following int is taken as that list's size.
          */
         override fun createFromParcel(parcel: Parcel): StatTeamDetailedContent {
-            val readInt = parcel.readInt()
-            var lst1: MutableList<StatTeamContent?>? = null
-            if (readInt != 0) {
-                val readInt2 = parcel.readInt()
-                lst1 = ArrayList<StatTeamContent?>(readInt2)
-                for (i in 0 until readInt2) {
+            val firstHalfStatsFlag = parcel.readInt()
+            var firstHalfStats: MutableList<StatTeamContent?>? = null
+            if (firstHalfStatsFlag != 0) {
+                val size = parcel.readInt()
+                firstHalfStats = ArrayList<StatTeamContent?>(size)
+                for (i in 0 until size) {
                     // Items are read with this class's class loader, so StatTeamContent must be
                     // loadable from it.
-                    lst1.add(parcel.readParcelable<StatTeamContent>(StatTeamDetailedContent::class.java!!.getClassLoader()))
+                    firstHalfStats.add(parcel.readParcelable<StatTeamContent>(StatTeamDetailedContent::class.java!!.getClassLoader()))
                 }
             }
-            var lst2: MutableList<StatTeamContent?>? = null
+            var secondHalfStats: MutableList<StatTeamContent?>? = null
             if (parcel.readInt() != 0) {
-                val readInt2 = parcel.readInt()
-                lst2 = ArrayList<StatTeamContent?>(readInt2)
-                for (i in 0 until readInt2) {
-                    lst2.add(parcel.readParcelable<StatTeamContent>(StatTeamDetailedContent::class.java!!.getClassLoader()))
+                val size = parcel.readInt()
+                secondHalfStats = ArrayList<StatTeamContent?>(size)
+                for (i in 0 until size) {
+                    secondHalfStats.add(parcel.readParcelable<StatTeamContent>(StatTeamDetailedContent::class.java!!.getClassLoader()))
                 }
             }
 
-            var lst3: MutableList<StatTeamContent?>? = null
+            var allStats: MutableList<StatTeamContent?>? = null
             if (parcel.readInt() != 0) {
-                val readInt2 = parcel.readInt()
-                lst3 = ArrayList<StatTeamContent?>(readInt2)
-                for (i in 0 until readInt2) {
-                    lst3.add(parcel.readParcelable<StatTeamContent>(StatTeamDetailedContent::class.java!!.getClassLoader()))
+                val size = parcel.readInt()
+                allStats = ArrayList<StatTeamContent?>(size)
+                for (i in 0 until size) {
+                    allStats.add(parcel.readParcelable<StatTeamContent>(StatTeamDetailedContent::class.java!!.getClassLoader()))
                 }
             }
-            var lst4: MutableList<StatTeamContent?>? = null
+            var extraFirstHalfStats: MutableList<StatTeamContent?>? = null
             if (parcel.readInt() != 0) {
-                val readInt2 = parcel.readInt()
-                lst4 = ArrayList<StatTeamContent?>(readInt2)
-                for (i in 0 until readInt2) {
-                    lst4.add(parcel.readParcelable<StatTeamContent>(StatTeamDetailedContent::class.java!!.getClassLoader()))
+                val size = parcel.readInt()
+                extraFirstHalfStats = ArrayList<StatTeamContent?>(size)
+                for (i in 0 until size) {
+                    extraFirstHalfStats.add(parcel.readParcelable<StatTeamContent>(StatTeamDetailedContent::class.java!!.getClassLoader()))
                 }
             }
-            var lst5: MutableList<StatTeamContent?>? = null
+            var extraSecondHalfStats: MutableList<StatTeamContent?>? = null
             if (parcel.readInt() != 0) {
-                val readInt2 = parcel.readInt()
-                lst5 = ArrayList<StatTeamContent?>(readInt2)
-                for (i in 0 until readInt2) {
-                    lst5.add(parcel.readParcelable<StatTeamContent>(StatTeamDetailedContent::class.java!!.getClassLoader()))
+                val size = parcel.readInt()
+                extraSecondHalfStats = ArrayList<StatTeamContent?>(size)
+                for (i in 0 until size) {
+                    extraSecondHalfStats.add(parcel.readParcelable<StatTeamContent>(StatTeamDetailedContent::class.java!!.getClassLoader()))
                 }
             }
             // The list order here must match the write order in writeToParcel.
-            return StatTeamDetailedContent(lst1, lst2,lst3,lst4, lst5)
+            return StatTeamDetailedContent(firstHalfStats, secondHalfStats,allStats,extraFirstHalfStats, extraSecondHalfStats)
         }
 
-        override fun newArray(i: Int): Array<StatTeamDetailedContent?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<StatTeamDetailedContent?> {
+            return arrayOfNulls(size)
         }
     }
 
