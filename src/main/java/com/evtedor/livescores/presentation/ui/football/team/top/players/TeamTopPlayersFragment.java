@@ -386,8 +386,7 @@ public class TeamTopPlayersFragment extends Hilt_TeamTopPlayersFragment<TeamTopP
         View popupView = inflater.inflate(R.layout.competition_statistic_filter_popup_window_layout, null);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        // 1 is LinearLayoutManager.VERTICAL.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         RecyclerView recyclerViewAdapter = popupView.findViewById(R.id.recycler_view_filter);
 
