@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.competition.bracket.delegate
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -51,8 +52,8 @@ class BracketWebViewDelegate : AdapterDelegate<List<DisplayableItem>>() {
         override fun bind(item: BracketWebViewRow ) {
             val myWebView = webView
             webViewGlobal = myWebView
-            // A color of 0 is fully transparent, so whatever is behind the web view shows through.
-            myWebView.setBackgroundColor(0)
+            // Whatever is behind the web view shows through.
+            myWebView.setBackgroundColor(Color.TRANSPARENT)
             // These RelativeLayout params assume the web view's parent in the layout is a
             // RelativeLayout.
             val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
