@@ -73,7 +73,7 @@ class SmashMapWidget(
         tvSmashTitle = smashMapView.findViewById(R.id.tv_match_plus_title)
         statView = smashMapView.findViewById(R.id.view)
         clStatView = smashMapView.findViewById(R.id.cl_stat_view)
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             statView.setBackgroundResource(R.drawable.ic_saha_sut)
         }
         tvSmashTitle.text = languageHelper.getStrKey(SMASH_MAP_TITLE)
