@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -585,7 +586,7 @@ public class MatchSummaryFragment
 
         // Resumes the ad player only when the screen is re-entered after the first start and after
         // at least one pause. The first entry is handled by onStart.
-        if (!fistOpenTab && onFirstPause && Util.SDK_INT > 23) {
+        if (!fistOpenTab && onFirstPause && Util.SDK_INT > Build.VERSION_CODES.M) {
             if (adVideoController != null) {
                 adVideoController.setVisiblePlayer(true);
                 adVideoController.onResume();
@@ -877,7 +878,7 @@ public class MatchSummaryFragment
         // On API 24 and above the fragment can stay visible while paused, for example in
         // multi-window mode. So the ad player is resumed in onStart and paused in onStop there,
         // rather than relying only on onResume and onPause.
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             // fistOpenTab becomes false after the first start on API 24 and above. onScreenEnter
             // uses that to tell later visits apart from the first one.
             if (fistOpenTab) {
@@ -909,7 +910,7 @@ public class MatchSummaryFragment
     @Override
     public void onStop() {
         super.onStop();
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             if (adVideoController != null) {
                 // On API 24 and above the player is paused here as well as in onPause, because a
                 // paused fragment may still be visible.
