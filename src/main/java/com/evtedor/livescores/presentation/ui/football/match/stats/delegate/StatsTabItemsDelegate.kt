@@ -80,7 +80,7 @@ class StatsTabItemsDelegate(
                     setDrawableView(tab.view, (languageHelper.getThemeColor2() ?: 0xFFFFFFFF).toInt())
                     // Tabs were created from itemList in order, so tab.position indexes the same
                     // entry.
-                    listener.onClickTabItem(item.itemList[tab.position] as String, tab.position)
+                    listener.onClickTabItem(item.itemList[tab.position], tab.position)
                 }
 
                 override fun onTabReselected(tab: TabLayout.Tab) {
