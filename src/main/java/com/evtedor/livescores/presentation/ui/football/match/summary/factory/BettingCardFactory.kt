@@ -25,8 +25,8 @@ class BettingCardFactory @Inject constructor(
      * Cards are built only when more than one betting partner is configured. With zero or one
      * partner the list is empty.
      */
-    override fun create(o: Any, languageHelper: LanguageHelper): List<BettingCard> {
-        return create(o as PaperMatchDto, languageHelper)
+    override fun create(data: Any, languageHelper: LanguageHelper): List<BettingCard> {
+        return create(data as PaperMatchDto, languageHelper)
     }
 
     fun create(model: PaperMatchDto,languageHelper: LanguageHelper): List<BettingCard> {
