@@ -13,8 +13,8 @@ class CommonPodcastCardFactory @Inject constructor(
     private val configHelper: ConfigHelper,
     private val dataManager: DataManager,
 ) : DisplayableItemFactory {
-    override fun create(o: Any, languageHelper: LanguageHelper): List<Any> {
-        return create(o as PaperMatchDto,languageHelper)
+    override fun create(data: Any, languageHelper: LanguageHelper): List<Any> {
+        return create(data as PaperMatchDto,languageHelper)
     }
 
     fun create(
