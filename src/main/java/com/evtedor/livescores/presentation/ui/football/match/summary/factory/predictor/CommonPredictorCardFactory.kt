@@ -25,10 +25,10 @@ class CommonPredictorCardFactory @Inject constructor(
     private val localHelper: LocaleHelper
 ) : DisplayableItemFactory {
     /**
-     * Throws ClassCastException when o is not a PaperMatchDto.
+     * Throws ClassCastException when data is not a PaperMatchDto.
      */
-    override fun create(o: Any, languageHelper: LanguageHelper): List<Any> {
-        return create(o as PaperMatchDto, languageHelper)
+    override fun create(data: Any, languageHelper: LanguageHelper): List<Any> {
+        return create(data as PaperMatchDto, languageHelper)
     }
 
     fun create(
