@@ -7,7 +7,6 @@ import com.microsoft.clarity.com.perform.framework.analytics.performance.Perform
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.AppConfigProvider;
-import com.evtedor.livescores.data.entities.football.aibot.AiAnswerResponse;
 import com.evtedor.livescores.data.entities.football.match.player_of_match_survey.PlayerOfTheMatchSurvey;
 import com.evtedor.livescores.data.entities.shared.bettingV2.BettingBookieV2Response;
 import com.evtedor.livescores.data.entities.shared.bettingV3.BettingColors;
@@ -238,7 +237,7 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
         // The timestamp is in whole seconds; for example, 5999 ms becomes "5".
         Long tsLong = System.currentTimeMillis() / 1000;
         String ts = tsLong.toString();
-        ((Observable<AiAnswerResponse>) fetchAiQuestionAnswerUseCase.init(question, ts, conversationId, matchId, session_id, new_session).execute())
+        fetchAiQuestionAnswerUseCase.init(question, ts, conversationId, matchId, session_id, new_session).execute()
                 .retryWhen(new RetryWithDelay(3, 10))
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
@@ -277,7 +276,7 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
             // empty response, so the betting branch of the converter always gets a non-null
             // object.
             Observable<BettingV3Response> bettingObservableV2 = geoRestrictedFeaturesManager.isBettingEnabled() ?
-                    ((Observable<BettingV3Response>) fetchFootballMatchBettingUseCaseV2.init(matchId, language, country).execute())
+                    fetchFootballMatchBettingUseCaseV2.init(matchId, language, country).execute()
                             .retryWhen(new RetryWithDelay(1, 3))
                             .onErrorReturn(it -> new BettingV3Response()) :
                     Observable.just(new BettingV3Response());
@@ -303,8 +302,8 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
             // The survey is fetched only when both the real country and the selected language are
             // "tr". Otherwise this stays null, which selects the five-source zip below.
             Observable<PlayerOfTheMatchSurvey> playerOfTheMatchSurveyObservable = localeHelper.getRealCountry().equals("tr")
-                    && languageHelper.getSelectedLanguageCode().equals("tr") ? ((Observable<PlayerOfTheMatchSurvey>) fetchPlayerOfTheMatchSurveyUseCase.init(matchId)
-                    .execute())
+                    && languageHelper.getSelectedLanguageCode().equals("tr") ? fetchPlayerOfTheMatchSurveyUseCase.init(matchId)
+                    .execute()
                     .onErrorReturn(it -> new PlayerOfTheMatchSurvey(null, null, null)) : null;
 
             // Errors become an empty list, so a missing prediction never blocks the zip.
@@ -335,7 +334,7 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
                                     currentDaznContent = dazns;
                                 }
                                 if (playerOfMatchSurveyResponse != null) {
-                                    currentPlayerOfTheMatchSurveyResponse = (PlayerOfTheMatchSurvey) playerOfMatchSurveyResponse;
+                                    currentPlayerOfTheMatchSurveyResponse = playerOfMatchSurveyResponse;
                                 }
                                 if (predictionResponse != null) {
                                     currentMatchPredictionResponse = (List) predictionResponse;
