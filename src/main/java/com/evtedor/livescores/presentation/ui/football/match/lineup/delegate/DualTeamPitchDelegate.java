@@ -781,7 +781,7 @@ public class DualTeamPitchDelegate extends AdapterDelegate<List<DisplayableItem>
             // LinearLayout.LayoutParams relies on that structure.
             ViewGroup slidingTabs = (ViewGroup) binding.pitchTabLayout.getChildAt(0);
 
-            for (int i = 0; i < ((ViewGroup) slidingTabs).getChildCount(); i++) {
+            for (int i = 0; i < slidingTabs.getChildCount(); i++) {
                 View tab = slidingTabs.getChildAt(i);
                 ViewGroup.MarginLayoutParams p = (LinearLayout.LayoutParams) tab.getLayoutParams();
 
