@@ -217,7 +217,7 @@ public class MatchSummaryFragment
         super.onCreate(savedInstanceState);
         // Replaces the EMPTY_MATCH default with the match held by the helper.
         matchDetailHelper.getMatchContent(matchContent -> {
-            this.matchContent = (MatchContent) matchContent;
+            this.matchContent = matchContent;
             return null;
         });
     }
@@ -300,7 +300,7 @@ public class MatchSummaryFragment
 
     private void subscribeToEvent() {
         busSubscription = rxBus.observable(EventContent.class).subscribe(content -> {
-            presenter.updateEvent((EventContent) content);
+            presenter.updateEvent(content);
         });
     }
 
