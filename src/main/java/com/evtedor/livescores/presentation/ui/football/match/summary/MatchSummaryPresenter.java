@@ -21,7 +21,6 @@ import com.evtedor.livescores.presentation.ui.basketball.match.detail.delegate.M
 import com.evtedor.livescores.presentation.ui.basketball.match.detail.row.MatchHighlightVideoItemRow;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -113,7 +112,7 @@ public class MatchSummaryPresenter extends BaseMvpPresenter<MatchSummaryContract
             return;
         // The request runs on the background scheduler, and the local write happens on the UI
         // thread.
-        final Disposable disposable = ((Observable<ResponseBody>) predictorUseCase.init(savedPaperMatchDto.matchContent.mid, marketName).execute())
+        final Disposable disposable = predictorUseCase.init(savedPaperMatchDto.matchContent.mid, marketName).execute()
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribe((ResponseBody responseBody) -> dataManager.addMatchPollMarketVote(
@@ -133,7 +132,7 @@ public class MatchSummaryPresenter extends BaseMvpPresenter<MatchSummaryContract
             return;
         if (savedPaperMatchDto.matchContent == null)
             return;
-        final Disposable disposable = ((Observable<ResponseBody>) fetchPlayerOfTheMatchSurveyVoteUseCase.init(savedPaperMatchDto.matchContent.mid, answer).execute())
+        final Disposable disposable = fetchPlayerOfTheMatchSurveyVoteUseCase.init(savedPaperMatchDto.matchContent.mid, answer).execute()
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribe((ResponseBody responseBody) -> dataManager.addPlayerOfTheMatchSurveyVote(
