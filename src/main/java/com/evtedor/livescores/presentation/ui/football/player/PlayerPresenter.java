@@ -127,7 +127,7 @@ public class PlayerPresenter extends BaseMvpPresenter<PlayerContract.View> {
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
                 .retryWhen(new RetryWithDelay(3, 5))
-                .subscribe(this::setData, throwable -> onError((Throwable) throwable));
+                .subscribe(this::setData, throwable -> onError(throwable));
     }
 
     /**
