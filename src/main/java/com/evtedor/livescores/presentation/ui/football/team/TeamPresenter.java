@@ -183,7 +183,7 @@ public class TeamPresenter extends BaseMvpPresenter<TeamContract.View> {
         // Failures pass through RetryWithDelay before the error callback runs. Fetching happens on
         // the background scheduler, and the results arrive on the UI thread where view calls
         // belong.
-        getTeamSubscription = ((Observable<TeamPageContent>) fetchFootballTeamUseCase.init(language, country, teamId, seasonName).execute())
+        getTeamSubscription = fetchFootballTeamUseCase.init(language, country, teamId, seasonName).execute()
                 .retryWhen(new RetryWithDelay(3, 5))
                 .delaySubscription(delay, TimeUnit.SECONDS)
                 .subscribeOn(schedulerProvider.backgroundThread())
