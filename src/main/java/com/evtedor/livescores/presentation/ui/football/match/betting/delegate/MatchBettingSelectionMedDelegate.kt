@@ -125,7 +125,7 @@ class MatchBettingSelectionMedDelegate(
                                 context,
                                 com.evtedor.goal.resources.R.color.DesignColorTabSegmentedTitle
                             ),
-                            themeColor2 as Int
+                            themeColor2
                         )
                     } else {
                         binding.tlMatchBettingSelectionMed.setTabTextColors(
@@ -151,7 +151,7 @@ class MatchBettingSelectionMedDelegate(
                         context,
                         com.evtedor.goal.resources.R.color.DesignColorTabSegmentedTitle
                     ),
-                    themeColor2 as Int
+                    themeColor2
                 )
             }
 
