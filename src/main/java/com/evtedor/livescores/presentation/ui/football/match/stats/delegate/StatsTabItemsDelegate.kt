@@ -54,12 +54,10 @@ class StatsTabItemsDelegate(
             // existing tabs and selection instead of appending duplicates.
             if (binding.tbStatsTabItemRow.getTabAt(0) == null) {
 
-                // Every itemList entry is cast to String; any other type throws ClassCastException
-                // here.
                 item.itemList.forEach {
                     val tabOne =
                         binding.tbStatsTabItemRow.newTab()
-                    tabOne.text = it as String
+                    tabOne.text = it
                     binding.tbStatsTabItemRow.addTab(tabOne)
                 }
                 // Highlights the tab at lastPos. Without theme color 2 it falls back to opaque
