@@ -2381,8 +2381,7 @@ class MatchFragment : Hilt_MatchFragment<MatchContract.View, MatchPresenter>(), 
         val endDate = dateFormat.parse(endTime)
         val currentDate = Date()
         val difference = currentDate.time - endDate.time
-        val secondsDifference = difference / 1000
-        return secondsDifference
+        return difference / 1000
     }
 
     private fun startCountUpTimer() {
