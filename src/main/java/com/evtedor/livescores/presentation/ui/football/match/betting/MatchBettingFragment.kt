@@ -900,8 +900,7 @@ class MatchBettingFragment : Hilt_MatchBettingFragment<MatchBettingContract.View
 
     companion object {
         fun newInstance(matchContent: MatchContent?): MatchBettingFragment {
-            val matchBettingFragment = MatchBettingFragment()
-            return matchBettingFragment
+            return MatchBettingFragment()
         }
     }
 
