@@ -329,8 +329,7 @@ class MatchHeadToHeadFragment : Hilt_MatchHeadToHeadFragment<MatchHeadToHeadCont
 
     companion object {
         fun newInstance(content: MatchContent): MatchHeadToHeadFragment {
-            val fragment = MatchHeadToHeadFragment()
-            return fragment
+            return MatchHeadToHeadFragment()
         }
     }
 }
