@@ -72,8 +72,7 @@ public class MatchKeyEventsFragment extends Hilt_MatchKeyEventsFragment<MatchKey
     }
 
     public static MatchKeyEventsFragment newInstance(MatchContent content) {
-        MatchKeyEventsFragment matchKeyEventsFragment = new MatchKeyEventsFragment();
-        return matchKeyEventsFragment;
+        return new MatchKeyEventsFragment();
     }
 
     @Override
