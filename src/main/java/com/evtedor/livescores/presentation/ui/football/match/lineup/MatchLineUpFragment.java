@@ -88,8 +88,7 @@ public class MatchLineUpFragment extends Hilt_MatchLineUpFragment<MatchLineupCon
     private PaperMatchDto paperMatchDto;
 
     public static MatchLineUpFragment newInstance(MatchContent matchContent) {
-        MatchLineUpFragment matchLineUpFragment = new MatchLineUpFragment();
-        return matchLineUpFragment;
+        return new MatchLineUpFragment();
     }
 
     @Override
