@@ -167,8 +167,7 @@ public class MatchSummaryFragment
 
 
     public static MatchSummaryFragment newInstance(MatchContent matchContent) {
-        MatchSummaryFragment fragment = new MatchSummaryFragment();
-        return fragment;
+        return new MatchSummaryFragment();
     }
 
     @Override
