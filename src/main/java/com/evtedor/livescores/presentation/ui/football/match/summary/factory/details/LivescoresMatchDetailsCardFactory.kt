@@ -23,7 +23,6 @@ class LivescoresMatchDetailsCardFactory @Inject constructor(
      */
     fun create(model: PaperMatchDto, languageHelper: LanguageHelper): MutableList<Any> {
         val matchContent: MatchContent? = model.matchContent
-        val displayableItems = mutableListOf<Any>()
-        return displayableItems
+        return mutableListOf<Any>()
     }
 }
