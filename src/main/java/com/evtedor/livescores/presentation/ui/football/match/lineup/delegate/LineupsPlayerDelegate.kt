@@ -17,6 +17,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.match.lineup.MatchLineupListener
 import com.evtedor.livescores.presentation.ui.football.match.lineup.MatchLineupMapper
 import com.evtedor.livescores.presentation.ui.football.match.lineup.row.LineupsPlayerRow
+import com.evtedor.livescores.presentation.ui.widget.BettingWidgetMain
 import com.evtedor.livescores.utils.displayCircularImageWithBorder
 import com.evtedor.livescores.utils.displayPlayerFlagWithBorder
 import com.evtedor.livescores.utils.displayTeamCrestWithBorder
@@ -155,7 +156,7 @@ class LineupsPlayerDelegate (
 
         private fun setPlayerOdd(value: String, bookmakerId: String) {
             binding.bwMarketOdd.setValue(value)
-            binding.bwMarketOdd.setValuePosition("CENTER")
+            binding.bwMarketOdd.setValuePosition(BettingWidgetMain.ValuePosition.CENTER)
             binding.bwMarketOdd.visible()
             binding.bwMarketOdd.setOnClickListener {
                 mListener?.onBettingOddClick(bookmakerId)
