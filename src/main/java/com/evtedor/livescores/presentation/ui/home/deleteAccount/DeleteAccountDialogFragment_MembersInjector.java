@@ -38,7 +38,7 @@ public final class DeleteAccountDialogFragment_MembersInjector implements Member
         this.obsalioFavoriteManagerProvider = obsalioFavoriteManagerProvider;
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(DeleteAccountDialogFragment instance) {
         // Every provider is queried on each injection, so whether an instance is shared depends on
         // the provider's binding. Fields are set in this fixed order, and no setter reads another
