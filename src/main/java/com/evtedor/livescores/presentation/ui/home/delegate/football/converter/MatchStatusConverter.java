@@ -29,7 +29,7 @@ public class MatchStatusConverter implements Converter<MatchContent, String> {
         this.languageHelper = languageHelper;
     }
 
-    @Override // com.microsoft.clarity.com.perform.components.content.Converter
+    @Override
     public String convert(MatchContent matchContent) {
         // The MatchTime is built on every call, but only the four running halves use it.
         MatchTime matchTime = new MatchTime(matchContent.minutes, matchContent.extraMinutes);
