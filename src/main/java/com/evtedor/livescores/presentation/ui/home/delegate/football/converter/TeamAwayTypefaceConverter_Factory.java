@@ -17,7 +17,7 @@ public final class TeamAwayTypefaceConverter_Factory implements Factory<TeamAway
         this.contextProvider = contextProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public TeamAwayTypefaceConverter get() {
         return newInstance(this.contextProvider.get());
     }
