@@ -8,7 +8,7 @@ public final class MatchTimeConverter_Factory implements Factory<MatchTimeConver
         private static final MatchTimeConverter_Factory INSTANCE = new MatchTimeConverter_Factory();
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public MatchTimeConverter get() {
         // MatchTimeConverter has no dependencies, so every call simply returns a fresh instance.
         return newInstance();
