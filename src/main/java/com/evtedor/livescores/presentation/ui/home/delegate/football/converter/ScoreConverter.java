@@ -23,7 +23,7 @@ public class ScoreConverter implements Converter<MatchContent, TextFetch> {
         this.languageHelper = languageHelper;
     }
 
-    @Override // com.microsoft.clarity.com.perform.components.content.Converter
+    @Override
     public TextFetch convert(MatchContent matchContent) {
         int visibility = 0;
         String text = "";
