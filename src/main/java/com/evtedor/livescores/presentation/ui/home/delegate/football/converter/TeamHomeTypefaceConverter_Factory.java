@@ -17,7 +17,7 @@ public final class TeamHomeTypefaceConverter_Factory implements Factory<TeamHome
         this.contextProvider = contextProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public TeamHomeTypefaceConverter get() {
         return newInstance(this.contextProvider.get());
     }
