@@ -13,7 +13,7 @@ public class MatchStatusColorConverter implements Converter<MatchStatus, Integer
     public MatchStatusColorConverter() {
     }
 
-    @Override // com.microsoft.clarity.com.perform.components.content.Converter
+    @Override
     public Integer convert(MatchStatus matchStatus) {
         // Live and undetermined statuses, including postponed, share the live colour. All other
         // statuses get the finished colour. A null status throws.
