@@ -11,7 +11,7 @@ public final class FavouriteConverter_Factory implements Factory<FavouriteConver
         private static final FavouriteConverter_Factory INSTANCE = new FavouriteConverter_Factory();
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public FavouriteConverter get() {
         return newInstance();
     }
