@@ -11,7 +11,7 @@ public final class MatchStatusColorConverter_Factory implements Factory<MatchSta
         private static final MatchStatusColorConverter_Factory INSTANCE = new MatchStatusColorConverter_Factory();
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public MatchStatusColorConverter get() {
         return newInstance();
     }
