@@ -20,7 +20,7 @@ public final class MatchHourConverter_Factory implements Factory<MatchHourConver
         this.languageHelperProvider = languageHelperProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public MatchHourConverter get() {
         return newInstance(this.contextProvider.get(), this.languageHelperProvider.get());
     }
