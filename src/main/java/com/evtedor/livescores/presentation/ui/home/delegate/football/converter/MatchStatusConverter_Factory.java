@@ -24,7 +24,7 @@ public final class MatchStatusConverter_Factory implements Factory<MatchStatusCo
         this.languageHelperProvider = languageHelperProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public MatchStatusConverter get() {
         // Each provider is resolved on every call, in the constructor's argument order: context,
         // then match time converter, then language helper.
