@@ -30,7 +30,7 @@ public class MatchDateConverter implements Converter<FootballMatchRow, TextFetch
         this.formatter = DateTimeFormat.forPattern(context.getString(R.string.yyyy_MM_dd_HH_mm_ss));
     }
 
-    @Override // com.microsoft.clarity.com.perform.components.content.Converter
+    @Override
     public TextFetch convert(FootballMatchRow row) {
         MatchContent matchContent = row.matchContent;
         String matchDate = "";
