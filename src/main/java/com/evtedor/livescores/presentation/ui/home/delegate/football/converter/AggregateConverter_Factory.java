@@ -21,7 +21,7 @@ public final class AggregateConverter_Factory implements Factory<AggregateConver
         this.languageHelperProvider = languageHelperProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AggregateConverter get() {
         return newInstance(this.contextProvider.get(), this.languageHelperProvider.get());
     }
