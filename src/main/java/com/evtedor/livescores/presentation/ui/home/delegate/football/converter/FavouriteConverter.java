@@ -14,7 +14,7 @@ public class FavouriteConverter implements Converter<FootballMatchRow, ResourceF
     public FavouriteConverter() {
     }
 
-    @Override // com.microsoft.clarity.com.perform.components.content.Converter
+    @Override
     public ResourceFetch convert(FootballMatchRow row) {
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden star takes no layout space.
         int visibility = row.shouldDisplayFavouriteIcon ? 0 : 8;
