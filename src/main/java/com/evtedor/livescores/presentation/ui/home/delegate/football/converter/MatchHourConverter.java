@@ -38,7 +38,7 @@ public class MatchHourConverter implements Converter<MatchContent, TextFetch> {
         this.formatter = DateTimeFormat.forPattern(context.getString(R.string.yyyy_MM_dd_HH_mm_ss));
     }
 
-    @Override // com.microsoft.clarity.com.perform.components.content.Converter
+    @Override
     public TextFetch convert(MatchContent matchContent) {
         int visibilityState;
         String matchHour;
