@@ -20,7 +20,7 @@ public class TeamHomeTypefaceConverter implements Converter<MatchContent, Typefa
         this.context = context;
     }
 
-    @Override // com.microsoft.clarity.com.perform.components.content.Converter
+    @Override
     public Typeface convert(MatchContent matchContent) {
         // Before or during the match the font is always regular and matchScore is never read. From
         // this point on, matchScore must be non-null.
