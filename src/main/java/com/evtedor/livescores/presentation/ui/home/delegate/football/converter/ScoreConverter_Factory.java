@@ -21,7 +21,7 @@ public final class ScoreConverter_Factory implements Factory<ScoreConverter> {
         this.languageHelperProvider = languageHelperProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ScoreConverter get() {
         return newInstance(this.contextProvider.get(), this.languageHelperProvider.get());
     }
