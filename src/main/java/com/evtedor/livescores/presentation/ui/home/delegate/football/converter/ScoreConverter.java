@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.home.delegate.football.converter;
 
 import android.content.Context;
+import android.view.View;
 
 import com.microsoft.clarity.com.perform.components.content.Converter;
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
@@ -25,7 +26,7 @@ public class ScoreConverter implements Converter<MatchContent, TextFetch> {
 
     @Override
     public TextFetch convert(MatchContent matchContent) {
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         String text = "";
         // The score shows only for live, post-match or suspended matches that have a score object.
         // matchStatus must be non-null here. Otherwise the label is invisible with empty text but
@@ -38,7 +39,7 @@ public class ScoreConverter implements Converter<MatchContent, TextFetch> {
                 text = String.format(this.languageHelper.getStrKey("score_at"), "0", "0");
             }
         } else {
-            visibility = 4;
+            visibility = View.INVISIBLE;
         }
         return new TextFetch(visibility, text);
     }
