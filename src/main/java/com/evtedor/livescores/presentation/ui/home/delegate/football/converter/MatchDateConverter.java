@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.home.delegate.football.converter;
 
 import android.content.Context;
+import android.view.View;
 
 import com.microsoft.clarity.com.perform.components.content.Converter;
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
@@ -34,12 +35,12 @@ public class MatchDateConverter implements Converter<FootballMatchRow, TextFetch
     public TextFetch convert(FootballMatchRow row) {
         MatchContent matchContent = row.matchContent;
         String matchDate = "";
-        // 4 is View.INVISIBLE, so the empty date keeps its width. 0 shows it.
-        int visibilityState = 4;
+        // The empty date is INVISIBLE and keeps its width.
+        int visibilityState = View.INVISIBLE;
         // matchStatus must not be null here, or this line throws.
         if (matchContent.matchStatus.isPreMatch() && row.isInFavouriteSection) {
             matchDate = getMatchDate(matchContent.matchDate);
-            visibilityState = 0;
+            visibilityState = View.VISIBLE;
         }
         return new TextFetch(visibilityState, matchDate);
     }
