@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.home.delegate.football.converter;
 
 import android.content.Context;
+import android.view.View;
 
 import com.microsoft.clarity.com.perform.components.content.Converter;
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
@@ -42,26 +43,26 @@ public class MatchHourConverter implements Converter<MatchContent, TextFetch> {
     public TextFetch convert(MatchContent matchContent) {
         int visibilityState;
         String matchHour;
-        // Pre-match is always VISIBLE (0), even when the date is null and the text is "".
+        // Pre-match is always VISIBLE, even when the date is null and the text is "".
         if (matchContent.matchStatus.isPreMatch()) {
             matchHour = getMatchHour(matchContent.matchDate);
-            visibilityState = 0;
+            visibilityState = View.VISIBLE;
         } else if (matchContent.matchStatus.isUndetermined()) {
             if (matchContent.matchStatus == MatchStatus.POSTPONED) {
                 matchHour = this.languageHelper.getStrKey("postponed");
-                visibilityState = 0;
+                visibilityState = View.VISIBLE;
             } else if (matchContent.matchStatus == MatchStatus.CANCELLED) {
                 matchHour = this.languageHelper.getStrKey("cancelled");
-                visibilityState = 0;
+                visibilityState = View.VISIBLE;
             } else {
-                // Other undetermined statuses show a blank INVISIBLE (4) slot that keeps its
+                // Other undetermined statuses show a blank INVISIBLE slot that keeps its
                 // width.
                 matchHour = "";
-                visibilityState = 4;
+                visibilityState = View.INVISIBLE;
             }
         } else {
             matchHour = "";
-            visibilityState = 4;
+            visibilityState = View.INVISIBLE;
         }
         return new TextFetch(visibilityState, matchHour);
     }
