@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.home.delegate.football.converter;
 
+import android.view.View;
+
 import com.microsoft.clarity.com.perform.components.content.Converter;
 import com.evtedor.livescores.presentation.ui.home.row.football.FootballMatchRow;
 import com.evtedor.livescores.resources.R;
@@ -16,8 +18,8 @@ public class FavouriteConverter implements Converter<FootballMatchRow, ResourceF
 
     @Override
     public ResourceFetch convert(FootballMatchRow row) {
-        // 0 and 8 are View.VISIBLE and View.GONE, so a hidden star takes no layout space.
-        int visibility = row.shouldDisplayFavouriteIcon ? 0 : 8;
+        // A hidden star is GONE and takes no layout space.
+        int visibility = row.shouldDisplayFavouriteIcon ? View.VISIBLE : View.GONE;
         int starRes = R.string.ico_favourite_18;
         int colorRes = com.evtedor.livescores.R.color.DesignColorFavoriteStarNormal;
         // A favourite changes the glyph and its colour together. The glyph is given as a string
