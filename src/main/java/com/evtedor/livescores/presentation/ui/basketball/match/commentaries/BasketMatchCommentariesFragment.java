@@ -86,8 +86,7 @@ public class BasketMatchCommentariesFragment extends Hilt_BasketMatchCommentarie
         // replayed here.
         if(commentaryAdapter == null) {
             commentaryAdapter = new BasketCommentaryAdapter(appVariants, this,languageHelper);
-            // 0 = no layer type
-            recyclerView.setLayerType(0,null);
+            recyclerView.setLayerType(android.view.View.LAYER_TYPE_NONE,null);
             recyclerView.setAdapter(commentaryAdapter);
             updatePaper(paperMatchDto);
         }else{
