@@ -211,8 +211,7 @@ public class TutorialPickUpActivity extends Hilt_TutorialPickUpActivity implemen
     @Override
     public void launchMainScreen() {
         Intent intent = new Intent(this, MainActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        intent.addFlags(603979776);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // In right-to-left locales the forward and back animations are swapped, so the slide
         // follows the reading direction. onBackPressed uses the opposite pairing.
         if (RTLUtils.isRTL(Locale.getDefault())){
