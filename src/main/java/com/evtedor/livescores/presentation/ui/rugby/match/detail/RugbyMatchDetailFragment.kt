@@ -317,8 +317,7 @@ class RugbyMatchDetailFragment :
     }
 
     override fun onBettingButtonClicked() {
-        val context1 = context
-        val parionsBettingUrlCreator = ParionsBettingUrlCreator(context1)
+        val parionsBettingUrlCreator = ParionsBettingUrlCreator(context)
 
         // Navigation happens only when the current partner has a non-empty link; otherwise the
         // click does nothing.
