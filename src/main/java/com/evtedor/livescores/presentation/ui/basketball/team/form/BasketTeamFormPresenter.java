@@ -46,9 +46,8 @@ public class BasketTeamFormPresenter extends BaseMvpPresenter<BasketTeamFormCont
         }
     }
 
-    private BasketFormMatchRow buildMatchRow(BasketMatchContent basketMatchContent, char charAt, boolean first) {
+    private BasketFormMatchRow buildMatchRow(BasketMatchContent basketMatchContent, char serieChar, boolean first) {
         // The serie character is stored as a one-character string, so 'a' becomes "a".
-        BasketFormMatchRow basketFormMatchRow = new BasketFormMatchRow(basketMatchContent, String.valueOf(charAt), first);
-        return basketFormMatchRow;
+        return new BasketFormMatchRow(basketMatchContent, String.valueOf(serieChar), first);
     }
 }
