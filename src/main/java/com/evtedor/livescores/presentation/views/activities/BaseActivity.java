@@ -111,7 +111,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         // equals the package name, keeps the default directory.
         try {
             // WebView data directories must differ between processes
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // Null when the current pid is not among the running processes; no suffix is set
                 // then.
                 String processName = getProcessName(BaseActivity.this);
