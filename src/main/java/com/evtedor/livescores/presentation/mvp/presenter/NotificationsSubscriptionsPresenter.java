@@ -1,7 +1,5 @@
 package com.evtedor.livescores.presentation.mvp.presenter;
 
-import com.evtedor.livescores.domain.capabilities.basketball.favorite.BasketFavoriteContent;
-import com.evtedor.livescores.domain.capabilities.football.favorite.FavoriteContent;
 import io.reactivex.Observable;
 import com.microsoft.clarity.com.dazn.matches.calendar.MatchesDateFormatter;
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
@@ -226,9 +224,9 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // This mode adds no header row. A null result or null player list therefore
                     // yields an empty list, with no footer and no empty state.
                     case FOOT_PLAYER:
-                        getFavoriteSubscription = ((Observable<FavoriteContent>) fetchFavoritePlayerUseCase
+                        getFavoriteSubscription = fetchFavoritePlayerUseCase
                                 .init(localeHelper.getLanguage(), localeHelper.getCountry(), footballFavoriteManagerHelper.getPlayerFavoritesIds())
-                                .execute())
+                                .execute()
                                 .map(contents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     if (contents != null) {
@@ -266,9 +264,9 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // the level count and total include video levels. Otherwise the WithoutVideo
                     // variants are used, so the count and total always come from the same family.
                     case FOOT_TEAM:
-                        getFavoriteSubscription = ((Observable<FavoriteContent>) fetchFavoriteTeamsUseCase
+                        getFavoriteSubscription = fetchFavoriteTeamsUseCase
                                 .init(localeHelper.getLanguage(), localeHelper.getCountry(), footballFavoriteManagerHelper.getTeamFavoritesIds())
-                                .execute())
+                                .execute()
                                 .map(contents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("team_subscriptions")));
@@ -340,10 +338,10 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // only when the country equals "tr" and "0" otherwise. getCountry must be
                     // non-null, since equals is called on it.
                     case FOOTBALL_MATCH:
-                        getFavoriteSubscription = ((Observable<List<MatchContent>>) fetchFootballMatchesUseCase
+                        getFavoriteSubscription = fetchFootballMatchesUseCase
                                 .init(languageHelper.getSelectedLanguageCode(), languageHelper
                                         .getMainCompetitionsSort(), "1", null, localeHelper.getCountry().equals("tr") ? "1" : "0", matchesDateFormatter.getFormattedDay(0))
-                                .execute()).map(matchContents -> {
+                                .execute().map(matchContents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("match_subscriptions")));
                                     boolean isFirst = true;
@@ -384,10 +382,10 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // Same request shape as the football match fetch. Basket favourites are
                     // matched by matchUuid, not by a numeric id.
                     case BASKET_MATCH:
-                        getFavoriteSubscription = ((Observable<List<BasketMatchContent>>) fetchBasketMatchesUseCase
+                        getFavoriteSubscription = fetchBasketMatchesUseCase
                                 .init(languageHelper.getSelectedLanguageCode(), languageHelper
                                         .getMainCompetitionsSort(), "1", null, localeHelper.getCountry().equals("tr") ? "1" : "0", matchesDateFormatter.getFormattedDay(0))
-                                .execute()).map(matchBasketContents -> {
+                                .execute().map(matchBasketContents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("match_subscriptions")));
                                     boolean isFirst = true;
@@ -504,9 +502,9 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // A null result or null team list returns the header alone. An empty list
                     // returns header plus empty state.
                     case BASKET_TEAM:
-                        getFavoriteSubscription = ((Observable<BasketFavoriteContent>) fetchBasketFavoriteTeamsUseCase
+                        getFavoriteSubscription = fetchBasketFavoriteTeamsUseCase
                                 .init(localeHelper.getLanguage(), localeHelper.getCountry(), basketTeamFavoriteHandler.getBasketTeamFavoritesUuids())
-                                .execute())
+                                .execute()
                                 .map(contents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("team_subscriptions")));
@@ -538,9 +536,9 @@ public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<Notifi
                     // Like VOLLEY_COMPETITION, a non-null list always gets the footer and never
                     // the empty-state row. A null result or null list returns the header alone.
                     case FOOT_COMPETITION:
-                        getFavoriteSubscription = ((Observable<FavoriteContent>) fetchFavoriteCompetitionsUseCase
+                        getFavoriteSubscription = fetchFavoriteCompetitionsUseCase
                                 .init(localeHelper.getLanguage(), localeHelper.getCountry(), footballFavoriteManagerHelper.getCompetitionFavoritesIds())
-                                .execute())
+                                .execute()
                                 .map(contents -> {
                                     List<Object> compositeContents = new ArrayList<>();
                                     compositeContents.add(new NotificationsDto(0, languageHelper.getStrKey("competition_subscriptions")));
