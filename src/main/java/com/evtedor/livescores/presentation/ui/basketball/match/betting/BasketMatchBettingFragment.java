@@ -464,14 +464,14 @@ public class BasketMatchBettingFragment extends Hilt_BasketMatchBettingFragment<
                 // Removals are collected and applied to a copy later, because oddsData is being
                 // iterated here.
                 List itemsWillRemove = new ArrayList();
-                for (Object item : (List) oddsData) {
+                for (Object item : oddsData) {
                     if (item instanceof BettingOddMarketRowV2) {
                         if (closedMarketsCache.contains(((BettingOddMarketRowV2) item).getMarketId())) {
                             isNeedToRefresh = true;
                             itemsWillRemove.add(item);
                             // A closed market also takes its sub-header with it once that header
                             // has no connected markets left.
-                            BettingSubHeaderRowV2 header = checkIfNeedToRemoveHeader((List) oddsData, ((BettingOddMarketRowV2) item).getMarketId());
+                            BettingSubHeaderRowV2 header = checkIfNeedToRemoveHeader(oddsData, ((BettingOddMarketRowV2) item).getMarketId());
                             if (header != null) {
                                 itemsWillRemove.add(header);
                             }
@@ -480,7 +480,7 @@ public class BasketMatchBettingFragment extends Hilt_BasketMatchBettingFragment<
                         } else {
                             // An open market whose header was emptied earlier brings that header
                             // back. Taking it out of itemsWillRemove keeps it in the rebuilt list.
-                            BettingSubHeaderRowV2 header = checkIfNeedToAddHeader((List) oddsData, ((BettingOddMarketRowV2) item).getMarketId());
+                            BettingSubHeaderRowV2 header = checkIfNeedToAddHeader(oddsData, ((BettingOddMarketRowV2) item).getMarketId());
                             if (header != null) {
                                 itemsWillRemove.remove(header);
                             }
@@ -568,9 +568,9 @@ public class BasketMatchBettingFragment extends Hilt_BasketMatchBettingFragment<
                             // The replacement copies the row's own fields but takes isLiveSelected
                             // and the post-match and live flags from the current match status, so
                             // those follow the latest state.
-                            int position = ((List) oddsData).indexOf(item);
+                            int position = oddsData.indexOf(item);
                             if (position > -1) {
-                                ((List) oddsData).set(position, new BettingOddMarketRowV2(
+                                oddsData.set(position, new BettingOddMarketRowV2(
                                                 ((BettingOddMarketRowV2) item).getMarket(),
                                                 ((BettingOddMarketRowV2) item).getMarketV2(),
                                                 new GroupsItem(((BettingOddMarketRowV2) item).getGroup().getName(), ((BettingOddMarketRowV2) item).getGroup().getMarkets()),
@@ -592,13 +592,13 @@ public class BasketMatchBettingFragment extends Hilt_BasketMatchBettingFragment<
                 // reappears on the next batch.
                 if (isNeedToRefresh) {
                     if (itemsWillRemove.isEmpty()) {
-                        setData(((List) oddsData), false, false);
+                        setData(oddsData, false, false);
                     } else {
                         // Every market row is rebuilt through getBettingSubHeaderRow, and other
                         // rows are kept as the same instances. removeAll therefore matches headers
                         // by identity and rebuilt market rows through their equals.
                         List targetData = new ArrayList();
-                        for (Object item : ((List) oddsData)) {
+                        for (Object item : oddsData) {
                             if (item instanceof BettingOddMarketRowV2) {
                                 BettingOddMarketRowV2 row = getBettingSubHeaderRow(item);
                                 if (row != null) {
@@ -617,7 +617,7 @@ public class BasketMatchBettingFragment extends Hilt_BasketMatchBettingFragment<
                     // The first batch after display renders the rows even when none of its ids
                     // matched, so the list still appears.
                     if (!isCachedRendered) {
-                        setData(((List) oddsData), false, false);
+                        setData(oddsData, false, false);
                     }
                 }
             }
@@ -670,7 +670,7 @@ public class BasketMatchBettingFragment extends Hilt_BasketMatchBettingFragment<
      */
     private BettingSubHeaderRowV2 checkIfNeedToAddHeader(List rows, String marketId) {
         BettingSubHeaderRowV2 headerRef = null;
-        for (Object object : ((List) rows)) {
+        for (Object object : rows) {
             if (object instanceof BettingSubHeaderRowV2) {
                 if ((((BettingSubHeaderRowV2) object).isRemovedBefore()) && (((BettingSubHeaderRowV2) object).getTempConnectedMarkets().contains(marketId))) {
                     ((BettingSubHeaderRowV2) object).setRemovedBefore(false);
@@ -689,7 +689,7 @@ public class BasketMatchBettingFragment extends Hilt_BasketMatchBettingFragment<
      */
     private BettingSubHeaderRowV2 checkIfNeedToRemoveHeader(List rows, String marketId) {
         BettingSubHeaderRowV2 headerRef = null;
-        for (Object object : ((List) rows)) {
+        for (Object object : rows) {
             if (object instanceof BettingSubHeaderRowV2) {
                 if (((BettingSubHeaderRowV2) object).getConnectedMarkets().contains(marketId)) {
                     ((BettingSubHeaderRowV2) object).getConnectedMarkets().remove(marketId);
