@@ -84,12 +84,12 @@ public class BasketMatchTablesFragment extends Hilt_BasketMatchTablesFragment<Ba
      */
     protected void onDisplay() {
         super.onDisplay();
-        ((BasketCommonTablePresenter) this.presenter).resume();
+        this.presenter.resume();
     }
 
     protected void onHide() {
         super.onHide();
-        ((BasketCommonTablePresenter) this.presenter).pause();
+        this.presenter.pause();
     }
 
     public void setData(final List data) {
@@ -112,7 +112,7 @@ public class BasketMatchTablesFragment extends Hilt_BasketMatchTablesFragment<Ba
             // Null tables leave the previous cache and the presenter untouched. The presenter is
             // asked for tables before the cache is updated.
             if (content.basketTableContentV2 != null) {
-                ((BasketCommonTablePresenter) presenter).getTables(content.basketTableContentV2);
+                presenter.getTables(content.basketTableContentV2);
                 basketTableContentV2 = content.basketTableContentV2;
             }
         }
@@ -124,7 +124,7 @@ public class BasketMatchTablesFragment extends Hilt_BasketMatchTablesFragment<Ba
      */
     @Override
     public void updateTable(GenericTableFilterDelegate.EnumFilter enumFilter) {
-        ((BasketCommonTablePresenter) presenter).updateFilterTable(basketTableContentV2, enumFilter);
+        presenter.updateFilterTable(basketTableContentV2, enumFilter);
     }
 
     public String getPageNameForAds() {
