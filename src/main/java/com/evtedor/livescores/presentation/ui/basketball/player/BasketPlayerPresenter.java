@@ -69,8 +69,8 @@ public class BasketPlayerPresenter extends BaseMvpPresenter<BasketPlayerContract
                     .retryWhen(new RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
-                    .subscribe(content -> this.setData((BasketPlayerPageContent) content),
-                            throwable -> onError((Throwable) throwable));
+                    .subscribe(content -> this.setData(content),
+                            throwable -> onError(throwable));
 
         }
     }
