@@ -52,7 +52,7 @@ public class BasketCareerPlayerFragment extends Hilt_BasketCareerPlayerFragment<
     private BasketTeamClickListener basketTeamClickListener = o -> {
         FragmentManager fm = getPaperParentFragmentManager();
         if (fm != null) {
-            mCallback.onBasketTeamClicked((BasketTeamContent) o, fm);
+            mCallback.onBasketTeamClicked(o, fm);
         }
     };
 
