@@ -132,7 +132,7 @@ public class BasketDomesticPlayerFragment extends Hilt_BasketDomesticPlayerFragm
         // list leaves the current rows in place.
         if (this.isAdded() && playerPageContent != null) {
             if (playerPageContent.playerDomesticContents != null) {
-                ((BasketDomesticPlayerPresenter) presenter)
+                presenter
                         .getDomesticData(playerPageContent.playerDomesticContents);
             }
         }
