@@ -218,7 +218,7 @@ public class IddaaBettingFragment extends Hilt_IddaaBettingFragment<IddaaBetting
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (getActivity() != null) {
-            ((IddaaAnalyticsLogger) iddaaAnalyticsLogger.get()).enterBulletinBettingPage();
+            iddaaAnalyticsLogger.get().enterBulletinBettingPage();
             setupCalendar();
 
             layoutManager = new LinearLayoutManager(context);
