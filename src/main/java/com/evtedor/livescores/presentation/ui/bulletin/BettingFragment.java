@@ -531,7 +531,7 @@ public class BettingFragment extends Hilt_BettingFragment<com.evtedor.livescores
             if (StringUtils.isNotNullOrEmpty(matchFixtureAdvertRedirectUrl)) {
                 if (parionsBettingUrlCreator.isParions(bettingHelper) && ("EN LIGNE".equals(bettingHelper.getCurrentBettingPartner().name) || matchFixtureAdvertRedirectUrl.equals(context.getString(R.string.psel_cote_page_native_bonus_live)) || matchFixtureAdvertRedirectUrl.equals(context.getString(R.string.psel_cote_page_native_bonus_pre_live)))) {
                     String currentBettingId = "";
-                    for (BettingSelectionModel item : (List<BettingSelectionModel>) ((SimpleBettingPartnerPresenter) presenter).bettingData) {
+                    for (BettingSelectionModel item : (List<BettingSelectionModel>) presenter.bettingData) {
                         if (item.getName().contains(bettingHelper.getCurrentBettingPartner().name)) {
                             currentBettingId = item.getName();
                             break;
