@@ -3,7 +3,6 @@ package com.evtedor.livescores.presentation.ui.bulletin;
 import android.text.TextUtils;
 
 import com.google.android.material.tabs.TabLayout;
-import com.evtedor.livescores.presentation.ui.football.betting.SimpleBettingPartnerPresenter;
 import com.evtedor.livescores.presentation.ui.football.match.betting.model.BettingSelectionModel;
 
 import java.util.List;
@@ -22,7 +21,7 @@ class BettingTabListener implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
 
-        for (BettingSelectionModel item : (List<BettingSelectionModel>) ((SimpleBettingPartnerPresenter) bettingFragment.presenter).bettingData) {
+        for (BettingSelectionModel item : (List<BettingSelectionModel>) bettingFragment.presenter.bettingData) {
             // Nothing is passed on when no selection name matches the tab text.
             if(TextUtils.equals(tab.getText(), item.getName()))
                 bettingFragment.onBettingSelectionSelected(tab.getPosition(),item.getId());
