@@ -1,9 +1,6 @@
 package com.evtedor.livescores.presentation.ui.explore.area;
 
-import io.reactivex.Observable;
 import com.evtedor.framework.analytics.data.SportType;
-import com.evtedor.livescores.domain.capabilities.explore.ExploreFootballPlayerContents;
-import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent;
 import com.evtedor.livescores.domain.converter.ExploreAreaConverter;
 import com.evtedor.livescores.domain.dto.explore.ExploreAreaDto;
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketExploreAreasUseCase;
@@ -100,9 +97,9 @@ public class ExploreAreaPresenter extends BaseMvpPresenter<ExploreAreaContract.V
             // The sport flag picks the use case and also tells the converter which kind of areas
             // it is building.
             this.getCompetitionSubscription = (this.isBasket
-                    ? ((Observable<List<AreaContent>>) this.fetchBasketExploreAreasUseCase.init(this.language, this.country, this.withInternational).execute())
+                    ? this.fetchBasketExploreAreasUseCase.init(this.language, this.country, this.withInternational).execute()
                     .map(dtos -> ExploreAreaConverter.transformAreas(dtos, true))
-                    : ((Observable<List<AreaContent>>) this.fetchExploreAreasUseCase.init(this.language, this.country, this.withInternational).execute())
+                    : this.fetchExploreAreasUseCase.init(this.language, this.country, this.withInternational).execute()
                     .map(dtos -> ExploreAreaConverter.transformAreas(dtos, false)))
                     .subscribeOn(this.androidSchedulerProvider.backgroundThread())
                     .observeOn(this.androidSchedulerProvider.uiThread())
@@ -119,7 +116,7 @@ public class ExploreAreaPresenter extends BaseMvpPresenter<ExploreAreaContract.V
         if (this.getCompetitionSubscription != null && !this.getCompetitionSubscription.isDisposed()) {
             this.getCompetitionSubscription.dispose();
         }
-        this.getCompetitionSubscription = ((Observable<ExploreFootballPlayerContents>) this.fetchFootballSearchPlayerUseCase.init(this.language, this.country, query, 21).execute())
+        this.getCompetitionSubscription = this.fetchFootballSearchPlayerUseCase.init(this.language, this.country, query, 21).execute()
                 .map(contents -> ExploreAreaConverter.transformPlayer(contents))
                 .subscribeOn(this.androidSchedulerProvider.backgroundThread())
                 .observeOn(this.androidSchedulerProvider.uiThread())
