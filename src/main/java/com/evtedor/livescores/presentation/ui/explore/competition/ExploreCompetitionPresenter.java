@@ -1,6 +1,5 @@
 package com.evtedor.livescores.presentation.ui.explore.competition;
 
-import io.reactivex.Observable;
 import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionContent;
 import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;
 import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent;
@@ -110,7 +109,7 @@ public class ExploreCompetitionPresenter extends BaseMvpPresenter<ExploreCompeti
         // runs on the background thread, so the saved lists are written there before rows are
         // delivered on the UI thread.
         getCompetitionSubscription = (isBasket
-                ? ((Observable<List<BasketCompetitionContent>>) fetchBasketExploreCompetitionsUseCase.init(language, country, areaContent.uuid).execute()).map(response -> {
+                ? fetchBasketExploreCompetitionsUseCase.init(language, country, areaContent.uuid).execute().map(response -> {
             List<BasketCompetitionContent> baskentCompetitionContents = response;
             savedBasketCompetitionContents = baskentCompetitionContents;
             if (forTeam) {
@@ -119,7 +118,7 @@ public class ExploreCompetitionPresenter extends BaseMvpPresenter<ExploreCompeti
                 return transformBasketExploreCompetitions(baskentCompetitionContents);
             }
         })
-                : ((Observable<List<CompetitionContent>>) fetchExploreCompetitionsUseCase.init(language, country, areaContent.id).execute()).map(response -> {
+                : fetchExploreCompetitionsUseCase.init(language, country, areaContent.id).execute().map(response -> {
             List<CompetitionContent> competitionContents = response;
             savedFootCompetitionContents = competitionContents;
             if (forTeam) {
