@@ -1,6 +1,5 @@
 package com.evtedor.livescores.presentation.ui.explore.home;
 
-import io.reactivex.Observable;
 import com.microsoft.clarity.com.perform.components.content.Converter;
 import com.evtedor.framework.analytics.data.EventLocation;
 import com.evtedor.framework.analytics.data.SportType;
@@ -136,8 +135,8 @@ public class ExplorePresenter extends BaseMvpPresenter<ExploreContract.View> imp
     public void getDefaultPopulerItems() {
         // Errors left after the inner retries are turned into the empty DTO by onErrorReturn. The
         // subscriber then draws an empty page rather than reaching onError.
-        getExplorePopularsSubscription = ((Observable<PopularItemsDto>) fetchPopularsUseCase.init(language, country, false)
-                .execute())
+        getExplorePopularsSubscription = fetchPopularsUseCase.init(language, country, false)
+                .execute()
                 .retryWhen(new RetryWithDelay(3, 3))
                 .onErrorReturn(throwable -> PopularItemsDto.Companion.getEMPTY_CONTENT())
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
