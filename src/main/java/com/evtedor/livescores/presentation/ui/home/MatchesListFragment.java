@@ -284,7 +284,7 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
             if (action == null) return;
             switch (action) {
                 case "NEWS_SWITCH_CHANGED":
-                    ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+                    presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
                     break;
                 case "PODCAST_PLAY_EVENT":
                     NewPodcastController.Companion.getInstance(context).resumeLastPlayingAudio();
@@ -632,13 +632,13 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
         presenter.setDateFilterDefault();
         presenter.setDeviceId(advertisingIdHelper.getId());
 
-        if (((MatchesListPresenter) presenter).isTransferAgendaDataFound()) {
+        if (presenter.isTransferAgendaDataFound()) {
             ((EventsAnalyticsLogger) eventsAnalyticsLogger.get()).homeSliderTransferAgendaPageView();
         }
-        matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(((MatchesListPresenter) presenter).getFilter()), null);
-        String sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
+        matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(presenter.getFilter()), null);
+        String sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(presenter.getFilter());
         matchObsalioEventLogger.enterMatchesPage(sportType);
-        ((MatchesListPresenter) presenter).shouldReloadAds();
+        presenter.shouldReloadAds();
         presenter.setSportsSelectedColorValue(setBackgroundFilter(presenter.getSportFilter()));
         matchesFetcher.setListener(this);
 
@@ -792,8 +792,8 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
         calendarHideArrow.setText(context.getString(com.evtedor.livescores.resources.R.string.ico_up_32));
         calendarHideArrow.setOnClickListener(v -> {
             if (isCalendarExpanded) {
-                matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(((MatchesListPresenter) presenter).getFilter()), null);
-                String sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
+                matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(presenter.getFilter()), null);
+                String sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(presenter.getFilter());
                 matchObsalioEventLogger.enterMatchesPage(sportType);
                 hideCalendar(calendarContainer, width, height, null);
                 isCalendarExpanded = false;
@@ -906,11 +906,11 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
 
     private void subscribeToEvent() {
         busMatchesListSubscription = rxBus.observable(HomePageContent.class).subscribe(matchFilterContent -> {
-            getMatches((HomePageContent) matchFilterContent);
+            getMatches(matchFilterContent);
         });
 
         busEventSubscription = rxBus.observable(BottomNotificationContent.class)
-                .subscribe(notificationContent -> onMatchEventSocket((BottomNotificationContent) notificationContent));
+                .subscribe(notificationContent -> onMatchEventSocket(notificationContent));
     }
 
     private void unSubscribeBus() {
@@ -934,8 +934,8 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
         // live count is recomputed after each rebuild.
         if (homePageContent != null &&
                 (homePageContent.matchContents != null || homePageContent.basketMatchContents != null || homePageContent.tennisMatchContents != null || homePageContent.volleyballMatchContents != null || homePageContent.rugbyMatchContents != null)) {
-            ((MatchesListPresenter) presenter).buildMatches(homePageContent);
-            ((MatchesListPresenter) presenter).updateLiveCount();
+            presenter.buildMatches(homePageContent);
+            presenter.updateLiveCount();
 
         }
     }
@@ -1054,9 +1054,9 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
     private void changeRugbyCompetitionFavoriteStatus(final RugbyCompetitionContent rugbyCompetitionContent) {
         if (((RugbyCompetitionFavoriteHelper) rugbyCompetitionFavoriteHelper.get()).isRugbyCompetitionFavorite(rugbyCompetitionContent.getCompetitionId())) {
             ((RugbyCompetitionFavoriteHelper) rugbyCompetitionFavoriteHelper.get()).removeRugbyCompetitionFavorite(rugbyCompetitionContent.getCompetitionId());
-            ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+            presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
         } else if (((RugbyCompetitionFavoriteHelper) rugbyCompetitionFavoriteHelper.get()).addRugbyCompetitionFavorite(rugbyCompetitionContent.getCompetitionId())) {
-            ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+            presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
         }
     }
 
@@ -1100,10 +1100,10 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
         if (competitionContent.id != null) {
             if (((FootballFavoriteManagerHelper) footballFavoriteManagerHelper.get()).isFavoriteCompetition(competitionContent.id)) {
                 ((FootballFavoriteManagerHelper) footballFavoriteManagerHelper.get()).removeFavoriteCompetition(competitionContent.uuid, competitionContent.id, competitionContent.name, true);
-                ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+                presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
             } else if (((FootballFavoriteManagerHelper) footballFavoriteManagerHelper.get()).addFavoriteCompetition(competitionContent.uuid, competitionContent.id, competitionContent.name, true, "Competition")) {
                 smoothScrollToPosition((LinearLayoutManager) matchesRecyclerView.getLayoutManager(), 0);
-                ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+                presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
             }
         }
     }
@@ -1139,9 +1139,9 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
     private void changeVolleyballCompetitionFavoriteStatus(final VolleyballCompetitionContent competitionContent) {
         if (((VolleyballFavoriteManagerHelper) volleyCompetitionFavoriteHandler.get()).isVolleyCompetitionFavorite(competitionContent.getCompetitionId())) {
             ((VolleyballFavoriteManagerHelper) volleyCompetitionFavoriteHandler.get()).removeVolleyCompetitionFavorite(competitionContent.getCompetitionId());
-            ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+            presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
         } else if (((VolleyballFavoriteManagerHelper) volleyCompetitionFavoriteHandler.get()).addVolleyCompetitionFavorite(competitionContent.getCompetitionId())) {
-            ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+            presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
         }
     }
 
@@ -1185,10 +1185,10 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
         if (((BasketCompetitionFavoriteHandler) basketCompetitionFavoriteHandler.get()).isBasketCompetitionFavorite(competitionContent.uuid)) {
             ((BasketCompetitionFavoriteHandler) basketCompetitionFavoriteHandler.get()).removeBasketCompetitionFavorite(competitionContent.uuid);
             smoothScrollToPosition((LinearLayoutManager) matchesRecyclerView.getLayoutManager(), 0);
-            ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+            presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
         } else if (((BasketCompetitionFavoriteHandler) basketCompetitionFavoriteHandler.get()).addBasketCompetitionFavorite(competitionContent.uuid)) {
             smoothScrollToPosition((LinearLayoutManager) matchesRecyclerView.getLayoutManager(), 0);
-            ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+            presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
         }
     }
 
@@ -1235,7 +1235,7 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
             return;
         presenter.setLive(true);
         presenter.updateLiveCount();
-        ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
         analyticsLogger.logEvent("Live Filter", "On", true);
         ((EventsAnalyticsLogger) eventsAnalyticsLogger.get()).matchLiveClick();
         obsalioEventLogger.matchLiveClick();
@@ -1246,7 +1246,7 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
             return;
         presenter.setLive(false);
         presenter.updateLiveCount();
-        ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
         analyticsLogger.logEvent("Live Filter", "Off", true);
     }
 
@@ -1283,8 +1283,8 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
     }
 
     private void dateOffsetChanged() {
-        matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(((MatchesListPresenter) presenter).getFilter()), null);
-        String sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(((MatchesListPresenter) presenter).getFilter());
+        matchAnalyticsLogger.enterMatchesPage(FirebaseAnalyticsHelper.convertSportType(presenter.getFilter()), null);
+        String sportType = ObsalioEventUtils.INSTANCE.findSportTypeBySportFilter(presenter.getFilter());
         matchObsalioEventLogger.enterMatchesPage(sportType);
         // Every day change restores the default status filter and re-enables the low-coverage
         // filter. The fetcher and the presenter are then given the same offset, and the two must
@@ -1354,13 +1354,13 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
 
     @Override
     public void onBasketMatchFavoriteChanged(BasketMatchContent basketMatchContent) {
-        ((MatchesListPresenter) presenter).changeBasketMatchFavouritesStatus(basketMatchContent);
-        ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+        presenter.changeBasketMatchFavouritesStatus(basketMatchContent);
+        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
 
         // Analytics and the attribution event are sent only when the match is a favourite after
         // the change, so removals send nothing.
         if (StringUtils.isNotNullOrEmpty(basketMatchContent.matchUuid) &&
-                ((MatchesListPresenter) presenter).getBasketMatchFavoriteHandler().isBasketMatchFavorite(basketMatchContent.matchUuid)) {
+                presenter.getBasketMatchFavoriteHandler().isBasketMatchFavorite(basketMatchContent.matchUuid)) {
             FavouriteMatchEvent favouriteMatchEvent = new FavouriteMatchEvent(basketMatchContent.matchUuid,
                     basketMatchContent.homeTeam.uuid, basketMatchContent.homeTeam.name,
                     basketMatchContent.awayTeam.uuid, basketMatchContent.awayTeam.name,
@@ -1376,12 +1376,12 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
 
     @Override
     public void onTennisMatchFavoriteChanged(TennisMatchContent tennisMatchContent) {
-        ((MatchesListPresenter) presenter).changeTennisMatchFavouritesStatus(tennisMatchContent);
-        ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+        presenter.changeTennisMatchFavouritesStatus(tennisMatchContent);
+        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
 
         // Same rule as basketball: only adding a favourite is reported.
         if (StringUtils.isNotNullOrEmpty(tennisMatchContent.getUuid()) &&
-                ((MatchesListPresenter) presenter).getTennisMatchFavoriteHandler().isTennisMatchFavorite(tennisMatchContent.getUuid())) {
+                presenter.getTennisMatchFavoriteHandler().isTennisMatchFavorite(tennisMatchContent.getUuid())) {
             FavouriteMatchEvent favouriteMatchEvent = new FavouriteMatchEvent(tennisMatchContent.getUuid(),
                     tennisMatchContent.getHomeContestant().getUuid(), tennisMatchContent.getHomeContestant().getContestantName(),
                     tennisMatchContent.getAwayContestant().getUuid(), tennisMatchContent.getAwayContestant().getContestantName(),
@@ -1398,12 +1398,12 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
 
     @Override
     public void onVolleyballMatchFavoriteChanged(VolleyballMatchContent volleyballMatchContent) {
-        ((MatchesListPresenter) presenter).changeVolleyballMatchFavouritesStatus(volleyballMatchContent);
-        ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+        presenter.changeVolleyballMatchFavouritesStatus(volleyballMatchContent);
+        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
 
         // Volleyball events carry empty team ids because only team names are passed.
         if (StringUtils.isNotNullOrEmpty(volleyballMatchContent.getId()) &&
-                ((MatchesListPresenter) presenter).getVolleyballMatchFavoriteHandler().isVolleyballMatchFavorite(volleyballMatchContent.getId())) {
+                presenter.getVolleyballMatchFavoriteHandler().isVolleyballMatchFavorite(volleyballMatchContent.getId())) {
             FavouriteMatchEvent favouriteMatchEvent = new FavouriteMatchEvent(volleyballMatchContent.getId(),
                     "", volleyballMatchContent.getHomeTeam(),
                     "", volleyballMatchContent.getAwayTeam(),
@@ -1419,14 +1419,14 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
 
     @Override
     public void onRugbyMatchFavoriteChanged(RugbyMatchContent rugbyMatchContent) {
-        ((MatchesListPresenter) presenter).changeRugbyMatchFavouritesStatus(rugbyMatchContent);
-        ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+        presenter.changeRugbyMatchFavouritesStatus(rugbyMatchContent);
+        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
     }
 
     @Override
     public void onFootballMatchFavoriteChanged(MatchContent matchContent) {
-        ((MatchesListPresenter) presenter).changeFootballMatchFavouritesStatus(matchContent);
-        ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+        presenter.changeFootballMatchFavouritesStatus(matchContent);
+        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
 
         // Football favourites are checked through the football helper, not the presenter.
         if (StringUtils.isNotNullOrEmpty(matchContent.matchId) && ((FootballFavoriteManagerHelper) footballFavoriteManagerHelper.get()).isFavoriteMatch(matchContent.matchId)) {
@@ -1504,15 +1504,15 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
         // The search applies only from three characters on. Shorter input clears the filter, so
         // for example "ga" shows all matches again.
         if (keyWorld.toLowerCase().length() > 2) {
-            ((MatchesListPresenter) presenter).setMatchSearchFilter(keyWorld);
+            presenter.setMatchSearchFilter(keyWorld);
         } else {
-            ((MatchesListPresenter) presenter).setMatchSearchFilter("");
+            presenter.setMatchSearchFilter("");
         }
 
         Handler handler = new Handler(Looper.getMainLooper());
         // The rebuild is posted 20 ms later on the main thread instead of running inside the
         // callback.
-        handler.postDelayed(() -> ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches()), 20);
+        handler.postDelayed(() -> presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches()), 20);
     }
 
     @Override
@@ -1543,7 +1543,7 @@ public class MatchesListFragment extends Hilt_MatchesListFragment<MatchesListCon
     @Override
     public void onMoreGamesClicked() {
         presenter.disableLowCoverageGamesFilter();
-        ((MatchesListPresenter) presenter).buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
     }
 
     private void showCalendar(RelativeLayout container) {
