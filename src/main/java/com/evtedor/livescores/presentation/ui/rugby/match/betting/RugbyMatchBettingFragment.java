@@ -426,7 +426,7 @@ public class RugbyMatchBettingFragment extends Hilt_RugbyMatchBettingFragment
                     // a status-1 event for one of their markets brings the row back on the next
                     // merge.
                     List<DisplayableItem> updedOddsData = new ArrayList<>();
-                    for (DisplayableItem item : (List<DisplayableItem>) oddsData) {
+                    for (DisplayableItem item : oddsData) {
                         if (item instanceof BettingSubHeaderRow) {
                             BettingSubHeaderRow newItem = getBettingSubHeaderRow(item);
                             if (newItem != null) updedOddsData.add(newItem);
