@@ -161,7 +161,7 @@ public class BasketNotificationLevelFragment extends Hilt_BasketNotificationLeve
         appLogo = (ImageView) view.findViewById(R.id.toolbar_app_logo);
         globalAppLogo = (ImageView) view.findViewById(R.id.iv_global_app_logo);
 
-        toolbar = (View) view.findViewById(R.id.toolbar);
+        toolbar = view.findViewById(R.id.toolbar);
 
         containerKickOff = (RelativeLayout) view.findViewById(R.id.fragment_basket_notification_level_tipoff_container);
         containerResult = (RelativeLayout) view.findViewById(R.id.fragment_basket_notification_level_results_container);
@@ -169,10 +169,10 @@ public class BasketNotificationLevelFragment extends Hilt_BasketNotificationLeve
 
         // Each row includes the same switch layout, so its switch shares one id and must be found
         // inside its own row container, not from the root view.
-        View allItemRowContainer = (View) view.findViewById(R.id.fragment_basket_notification_level_switch_all_events);
-        View kickOffRowContainer = (View) view.findViewById(R.id.fragment_basket_notification_level_switch_tipoff);
-        View resultRowContainer = (View) view.findViewById(R.id.fragment_basket_notification_level_switch_results);
-        View quarterlyResultsRowContainer = (View) view.findViewById(R.id.fragment_basket_notification_level_switch_quarterly_results);
+        View allItemRowContainer = view.findViewById(R.id.fragment_basket_notification_level_switch_all_events);
+        View kickOffRowContainer = view.findViewById(R.id.fragment_basket_notification_level_switch_tipoff);
+        View resultRowContainer = view.findViewById(R.id.fragment_basket_notification_level_switch_results);
+        View quarterlyResultsRowContainer = view.findViewById(R.id.fragment_basket_notification_level_switch_quarterly_results);
 
         //tracker - start
         analyticsLogger.enterNotificationPage("");
