@@ -857,7 +857,7 @@ public class TennisMatchBettingFragment extends Hilt_TennisMatchBettingFragment<
                 if (busOddsSubscription != null && !busOddsSubscription.isDisposed()) {
                     busOddsSubscription.dispose();
                 }
-                busOddsSubscription = rxBus.observable(SocketOddsContentV2.class).subscribe(socketOddsContent -> TennisMatchBettingFragment.this.onOddsSocket((SocketOddsContentV2) socketOddsContent));
+                busOddsSubscription = rxBus.observable(SocketOddsContentV2.class).subscribe(socketOddsContent -> TennisMatchBettingFragment.this.onOddsSocket(socketOddsContent));
             }
         }
         // The search, collapsed groups and category are reset on each display, except while the
