@@ -1,6 +1,5 @@
 package com.evtedor.livescores.presentation.ui.tutorial.competition;
 
-import io.reactivex.Observable;
 import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;
 import com.evtedor.livescores.domain.interactors.football.FetchExploreCompetitionsUseCase;
 import com.evtedor.livescores.jobs.RetryWithDelay;
@@ -85,7 +84,7 @@ public class TutorialCompetitionsPresenter extends BaseMvpPresenter<ExploreCompe
 
     public void getCompetitions() {
         this.getCompetitionSubscription =
-                ((Observable<List<CompetitionContent>>) fetchExploreCompetitionsUseCase.init(language, country, areaId).execute())
+                fetchExploreCompetitionsUseCase.init(language, country, areaId).execute()
                         .map(competitionContents -> {
                             savedCompetitionContents = competitionContents;
                             return transformCompetitions(competitionContents);
@@ -104,13 +103,13 @@ public class TutorialCompetitionsPresenter extends BaseMvpPresenter<ExploreCompe
         if (StringUtils.isNotNullOrEmpty(competitionContent.id)) {
             if (footballFavoriteManagerHelper.isFavoriteCompetition(competitionContent.id)) {
                 footballFavoriteManagerHelper.removeFavoriteCompetition(competitionContent.uuid, competitionContent.id, competitionContent.name, true);
-                ((ExploreCompetitionContract.View) view).showRemoveFavoriteToast();
+                view.showRemoveFavoriteToast();
             } else {
                 // A false return means the add was refused, and the failure toast is shown.
                 if (footballFavoriteManagerHelper.addFavoriteCompetition(competitionContent.uuid, competitionContent.id, competitionContent.name, true,"Explore"))
-                    ((ExploreCompetitionContract.View) view).showAddFavoriteSuccessToast(competitionContent.uuid, competitionContent.name,competitionContent.areaContent.id, competitionContent.areaContent.name);
+                    view.showAddFavoriteSuccessToast(competitionContent.uuid, competitionContent.name,competitionContent.areaContent.id, competitionContent.areaContent.name);
                 else
-                    ((ExploreCompetitionContract.View) view).showAddFavoriteFailedToast();
+                    view.showAddFavoriteFailedToast();
             }
         }
         // Rebuilt from the cache so that every star reflects the favourite manager's current
