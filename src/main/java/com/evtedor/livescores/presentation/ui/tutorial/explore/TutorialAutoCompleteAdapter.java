@@ -1,6 +1,5 @@
 package com.evtedor.livescores.presentation.ui.tutorial.explore;
 
-import io.reactivex.Observable;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,6 @@ import androidx.core.content.ContextCompat;
 
 import com.evtedor.livescores.R;
 import com.evtedor.livescores.domain.capabilities.football.team.TeamContent;
-import com.evtedor.livescores.domain.capabilities.shared.explore.ExploreContent;
 import com.evtedor.livescores.domain.dto.explore.ExploreSearchDto;
 import com.evtedor.livescores.domain.interactors.football.FetchExploreSearchDropDownUseCase;
 import com.evtedor.livescores.preferences.language.LanguageHelper;
@@ -183,9 +181,9 @@ public class TutorialAutoCompleteAdapter extends BaseAdapter implements Filterab
         // Without a use case, set through setFetchExploreSearchDropDownUseCase, every search
         // yields an empty list.
         if(fetchExploreSearchDropDownUseCase != null){
-            ((Observable<ExploreContent>) fetchExploreSearchDropDownUseCase
+            fetchExploreSearchDropDownUseCase
                 .init(language, country, text)
-                .execute())
+                .execute()
                 .subscribe(exploreContent -> {
                     if(exploreContent != null){
                         if(exploreContent.footTeamContents != null && exploreContent.footTeamContents.size()>0){
