@@ -106,7 +106,7 @@ public class TutorialSearchTeamPresenter extends BaseMvpPresenter<ExploreSearchC
             } else if (footballFavoriteManagerHelper.addFavoriteTeam(team.uuid, team.id, team.name, true, "Explore")) {
                 view.showAddFavoriteTeamSuccessToast(team.uuid, team.name, SportType.FOOTBALL.getType());
             } else {
-                ((ExploreSearchContract.View) view).showAddFavoriteTeamFailedToast();
+                view.showAddFavoriteTeamFailedToast();
             }
         }
         // If no result has been saved yet, transformSearch returns an empty list.
