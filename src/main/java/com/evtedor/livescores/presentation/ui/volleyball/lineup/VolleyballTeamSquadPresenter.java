@@ -55,13 +55,13 @@ public class VolleyballTeamSquadPresenter extends BaseMvpPresenter<VolleyballLin
                 // player content, and 2, 3, 4, 6, 5 go to the squad row in that order. Fewer
                 // columns throw IndexOutOfBoundsException, and non-String values throw
                 // ClassCastException.
-                VolleyballPlayerContent volleyballPlayerContent = new VolleyballPlayerContent(player.getId(), (String) player.getColumns().get(1), (String) player.getColumns().get(0));
-                VolleyballSquadPlayer squadPlayer = new VolleyballSquadPlayer(volleyballPlayerContent, (String) player.getColumns().get(0),
-                        (String) player.getColumns().get(2),
-                        (String) player.getColumns().get(3),
-                        (String) player.getColumns().get(4),
-                        (String) player.getColumns().get(6),
-                        (String) player.getColumns().get(5),
+                VolleyballPlayerContent volleyballPlayerContent = new VolleyballPlayerContent(player.getId(), player.getColumns().get(1), player.getColumns().get(0));
+                VolleyballSquadPlayer squadPlayer = new VolleyballSquadPlayer(volleyballPlayerContent, player.getColumns().get(0),
+                        player.getColumns().get(2),
+                        player.getColumns().get(3),
+                        player.getColumns().get(4),
+                        player.getColumns().get(6),
+                        player.getColumns().get(5),
                         player.getNationalityId());
 
                 VolleyballSquadRow squadRow = new VolleyballSquadRow(squadPlayer, isLast);
