@@ -24,7 +24,6 @@ import com.evtedor.framework.analytics.data.SportType;
 import com.evtedor.framework.analytics.data.match.MatchPageContent;
 import com.evtedor.livescores.R;
 import com.evtedor.livescores.SmoothScrollHelper;
-import com.evtedor.livescores.data.entities.shared.bettingV2.BettingV2Response;
 import com.evtedor.livescores.data.entities.shared.bettingV2.GroupsItem;
 import com.evtedor.livescores.data.entities.shared.bettingV2.MarketDetail;
 import com.evtedor.livescores.data.entities.shared.bettingV2.OutcomesItem;
@@ -247,14 +246,14 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
         }
 
         data = volleyballMatchPageContent;
-        ((VolleyballMatchBettingPresenter) presenter).getBettingV2(volleyballMatchPageContent.getBettingV3Response(), volleyballMatchPageContent.getVolleyballMatchContent(), isLiveSelected,volleyballMatchPageContent.getRetryCount());
+        presenter.getBettingV2(volleyballMatchPageContent.getBettingV3Response(), volleyballMatchPageContent.getVolleyballMatchContent(), isLiveSelected,volleyballMatchPageContent.getRetryCount());
 
         } }
 
     @Override
     public void onBettingMarketClicked(String marketId, String outcomeId, String marketName) {
         if (StringUtils.isNotNullOrEmpty(bettingHelper.getCurrentBettingPartner().link)){
-            navigator.navigateToBetting(new BettingNavigatorData(Integer.parseInt(((BettingV2Response) data.getBettingV2Response().get(0)).getEventId()), Integer.parseInt(marketId),Integer.parseInt(outcomeId),marketName, volleyballMatchStatus.isLive(),"Betting_Branch_ALL","Odds_Add_Coupon","Campaign_Betting_Tab", null));
+            navigator.navigateToBetting(new BettingNavigatorData(Integer.parseInt(data.getBettingV2Response().get(0).getEventId()), Integer.parseInt(marketId),Integer.parseInt(outcomeId),marketName, volleyballMatchStatus.isLive(),"Betting_Branch_ALL","Odds_Add_Coupon","Campaign_Betting_Tab", null));
         }
     }
 
@@ -313,7 +312,7 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
 
     @Override
     public void hideOrOpenTabGroup(BettingSubHeaderRowV2 row) {
-        ((VolleyballMatchBettingPresenter) presenter).hideOrOpenTabGroup(row);
+        presenter.hideOrOpenTabGroup(row);
     }
 
     @Override
@@ -371,15 +370,15 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
     @Override
     public void onBettingTypeClick(boolean isLiveSelected) {
         this.isLiveSelected = isLiveSelected;
-        ((VolleyballMatchBettingPresenter) presenter).getBettingV2(data.getBettingV3Response(), data.getVolleyballMatchContent(), this.isLiveSelected,data.getRetryCount());
+        presenter.getBettingV2(data.getBettingV3Response(), data.getVolleyballMatchContent(), this.isLiveSelected,data.getRetryCount());
     }
 
     @Override
     public void onBettingSearch(String keyword, boolean isSoftKeypadOn, AutoCompleteTextView searchBar) {
         isSearchActive = true;
         if (isSoftKeypadOn) keyboardManager.hideKeyboard(searchBar);
-        ((VolleyballMatchBettingPresenter) presenter).resetHidedTabGroups();
-        ((VolleyballMatchBettingPresenter) presenter).searchMarketAndOutcomes(keyword, oddsData);
+        presenter.resetHidedTabGroups();
+        presenter.searchMarketAndOutcomes(keyword, oddsData);
     }
 
     @Override
@@ -390,10 +389,10 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
     @Override
     public void onBettingSearchClearClicked(AutoCompleteTextView searchBar) {
         isSearchActive = false;
-        ((VolleyballMatchBettingPresenter) presenter).resetSearchSession();
+        presenter.resetSearchSession();
         keyboardManager.hideKeyboard(searchBar);
-        ((VolleyballMatchBettingPresenter) presenter).resetHidedTabGroups();
-        ((VolleyballMatchBettingPresenter) presenter).selectCategory(lastSelectedCategory);
+        presenter.resetHidedTabGroups();
+        presenter.selectCategory(lastSelectedCategory);
     }
 
     @Override
@@ -404,7 +403,7 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
     @Override
     public void resetSearchWithoutClearingInput() {
         isSearchActive = false;
-        ((VolleyballMatchBettingPresenter) presenter).resetSearchWithoutClearingInput();
+        presenter.resetSearchWithoutClearingInput();
     }
 
     @Override
@@ -413,18 +412,18 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
         // Remembered so that clearing the search, hiding or redisplaying the tab can reselect this
         // category.
         lastSelectedCategory = categoryPosition;
-        ((VolleyballMatchBettingPresenter) presenter).resetSearchSession();
+        presenter.resetSearchSession();
         keyboardManager.hideKeyboard(requireActivity());
-        ((VolleyballMatchBettingPresenter) presenter).resetHidedTabGroups();
-        ((VolleyballMatchBettingPresenter) presenter).selectCategory(categoryPosition);
+        presenter.resetHidedTabGroups();
+        presenter.selectCategory(categoryPosition);
     }
 
     @Override
     public void onBettingSwitchListener(boolean isLive) {
         isSearchActive = false;
-        ((VolleyballMatchBettingPresenter) presenter).resetSearchSession();
+        presenter.resetSearchSession();
         isLiveSelected = isLive;
-        ((VolleyballMatchBettingPresenter) presenter).liveBettingSwitchListener(isLive);
+        presenter.liveBettingSwitchListener(isLive);
     }
 
     private void onOddsSocket(SocketOddsContentV2 oddsContent) {
@@ -588,7 +587,7 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
                                     // Each market row is copied through getBettingSubHeaderRow,
                                     // which clears its market id. Non-market rows are kept as they
                                     // are.
-                                    BettingOddMarketRowV2 row = (BettingOddMarketRowV2) getBettingSubHeaderRow(item);
+                                    BettingOddMarketRowV2 row = getBettingSubHeaderRow(item);
                                     if (row != null) {
                                         newItems.add(row);
                                     }
@@ -773,7 +772,7 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
 
     public void gotoMarket(String selectedMarketId) {
         if (presenter != null) {
-            ((VolleyballMatchBettingPresenter) presenter).setMarketId(selectedMarketId);
+            presenter.setMarketId(selectedMarketId);
         }
     }
 
@@ -808,9 +807,9 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
         if (!isAppOnPausedState) {
             isSearchActive = false;
             if (presenter != null) {
-                ((VolleyballMatchBettingPresenter) presenter).resetSearchSession();
-                ((VolleyballMatchBettingPresenter) presenter).resetHidedTabGroups();
-                ((VolleyballMatchBettingPresenter) presenter).selectCategory(lastSelectedCategory);
+                presenter.resetSearchSession();
+                presenter.resetHidedTabGroups();
+                presenter.selectCategory(lastSelectedCategory);
             }
             keyboardManager.hideKeyboard(requireActivity());
         }
@@ -839,16 +838,16 @@ public class VolleyballMatchBettingFragment extends Hilt_VolleyballMatchBettingF
                     busOddsSubscription.dispose();
                 }
                 busOddsSubscription = rxBus.observable(SocketOddsContentV2.class)
-                        .subscribe(socketOddsContent -> onOddsSocket((SocketOddsContentV2) socketOddsContent));
+                        .subscribe(socketOddsContent -> onOddsSocket(socketOddsContent));
         }
         // On a normal return to the tab, search and collapsed groups are reset and the last
         // category is reselected. After the app was paused, they are kept.
         if (!isAppOnPausedState && (oddsData != null)) {
             isSearchActive = false;
             if (presenter != null) {
-                ((VolleyballMatchBettingPresenter) presenter).resetSearchSession();
-                ((VolleyballMatchBettingPresenter) presenter).resetHidedTabGroups();
-                ((VolleyballMatchBettingPresenter) presenter).selectCategory(lastSelectedCategory);
+                presenter.resetSearchSession();
+                presenter.resetHidedTabGroups();
+                presenter.selectCategory(lastSelectedCategory);
             }
         }
         // Both flags are cleared only when a pause was followed by a resume. A pause without a
