@@ -50,7 +50,7 @@ public class VolleyTeamMatchesPresenter
         }
 
         socketMatchContentDisposable = rxBus.observable(SocketMatchContent.class)
-                .subscribe(socketMatchContent -> onVolleyMatchSocket((SocketMatchContent) socketMatchContent));
+                .subscribe(socketMatchContent -> onVolleyMatchSocket(socketMatchContent));
     }
 
     @Override
