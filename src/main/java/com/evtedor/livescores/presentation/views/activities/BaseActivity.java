@@ -425,7 +425,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         // launch-count increment happen only on a return from background.
         if (applicationManager.wasInBackground()) {
             this.loadConfigs();
-            AppRater.incrementLaunchCount((Context) this, applicationManager.getVersionName(), Calendar.getInstance().getTimeInMillis());
+            AppRater.incrementLaunchCount(this, applicationManager.getVersionName(), Calendar.getInstance().getTimeInMillis());
         }
         applicationManager.activityResumed(this);
     }
