@@ -504,7 +504,7 @@ open class BasketCompetitionFragment :
         errorText?.text = languageHelper.getStrKey("no_network_available")
         errorCard?.gone()
         errorCard?.setOnClickListener {
-            (presenter as? BasketCompetitionPresenter)?.getCompetition()
+            presenter?.getCompetition()
             errorCard?.gone()
             spinner?.visible()
         }
