@@ -199,12 +199,12 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
      */
     override fun onDisplay() {
         super.onDisplay()
-        (this.presenter as BasketPlayerPresenter?)?.resume()
+        this.presenter?.resume()
     }
 
     override fun onHide() {
         super.onHide()
-        (this.presenter as BasketPlayerPresenter?)?.pause()
+        this.presenter?.pause()
     }
 
     private fun selectFragmentsForDisplaying(playerPageContent: BasketPlayerPageContent) {
@@ -252,7 +252,7 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
         // Retrying asks the presenter to fetch the player again, hides the card and shows the
         // spinner until hideLoading runs.
         errorCard?.setOnClickListener {
-            (presenter as BasketPlayerPresenter?)?.getPlayer()
+            presenter?.getPlayer()
             errorCard?.gone()
             spinner?.visible()
         }
