@@ -988,7 +988,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return if (isFireFilterActive) {
             val fireFilterActive = matchContents.filter {
                 when {
-                    (it as MatchContent).homeTeamPressure == null && it.awayTeamPressure == null -> false
+                    it.homeTeamPressure == null && it.awayTeamPressure == null -> false
                     it.homeTeamPressure != null && it.homeTeamPressure == -1 && it.awayTeamPressure != null && it.awayTeamPressure == -1 -> false
                     else -> true
                 }
@@ -996,11 +996,11 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
             // A match counts as a favourite if its own id is followed or if either team is
             // followed.
-            fireFilterActive.filter { footballMatchFavoritesIds.contains((it as MatchContent).matchId) ||
+            fireFilterActive.filter { footballMatchFavoritesIds.contains(it.matchId) ||
                     footballTeamFavoritesIds.contains(it.homeId) || footballTeamFavoritesIds.contains(it.awayId) }
         } else {
 
-            matchContents.filter { footballMatchFavoritesIds.contains((it as MatchContent).matchId) ||
+            matchContents.filter { footballMatchFavoritesIds.contains(it.matchId) ||
                     footballTeamFavoritesIds.contains(it.homeId) || footballTeamFavoritesIds.contains(it.awayId) }
         }
     }
@@ -1010,7 +1010,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         rugbyFavoriteMatchIds: List<Any?>): List<RugbyMatchContent> {
         return rugbyMatchContents.filter {
             rugbyFavoriteMatchIds.contains(
-                (it as RugbyMatchContent).id
+                it.id
             )
         }
     }
@@ -1021,7 +1021,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
         return tennisMatchContents.filter {
             tennisMatchFavoritesUuids.contains(
-                (it as TennisMatchContent).uuid
+                it.uuid
             )
         }
     }
@@ -1035,7 +1035,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return volleyballMatchContents.filter {
             // Team ids are turned into strings before lookup, so they only match string entries in
             // volleyballTeamFavoritesIds.
-            volleyballFavoriteMatchIds.contains((it as VolleyballMatchContent).id) ||
+            volleyballFavoriteMatchIds.contains(it.id) ||
                     volleyballTeamFavoritesIds.contains(it.volleyballMatch?.teamAId.toString()) ||
                     volleyballTeamFavoritesIds.contains(it.volleyballMatch?.teamBId.toString())
         }
@@ -1048,8 +1048,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return matchContents.filter {
             // An empty selected uuid or an empty match area gives no match. Otherwise uuids are
             // compared ignoring case.
-            selectedArea.uuid.isNotEmpty() && ((it as BasketMatchContent).areaUuid.isNotEmpty()
-                    && selectedArea.uuid.equals((it as BasketMatchContent).areaUuid, true))
+            selectedArea.uuid.isNotEmpty() && (it.areaUuid.isNotEmpty()
+                    && selectedArea.uuid.equals(it.areaUuid, true))
 
         }
     }
@@ -1059,8 +1059,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         selectedArea: AreaContent
     ): List<MatchContent> {
         return matchContents.filter {
-            selectedArea.uuid.isNotEmpty() && ((it as MatchContent).areaUuid.isNotEmpty()
-                    && selectedArea.uuid.equals((it as MatchContent).areaUuid, true))
+            selectedArea.uuid.isNotEmpty() && (it.areaUuid.isNotEmpty()
+                    && selectedArea.uuid.equals(it.areaUuid, true))
 
         }
     }
@@ -1071,7 +1071,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     ): List<RugbyMatchContent> {
         return rugbyMatchContents.filter {
             // A missing competition or area id drops the match. The comparison ignores case.
-            selectedArea.uuid.isNotEmpty() && ((it as RugbyMatchContent).competitionContent?.areaId?.isNotEmpty() == true
+            selectedArea.uuid.isNotEmpty() && (it.competitionContent?.areaId?.isNotEmpty() == true
                     && selectedArea.uuid.toString().equals(it.competitionContent?.areaId?.toString() ?: "", true))
 
         }
@@ -1084,8 +1084,8 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         return tennisMatchContents.filter {
 
             // Tennis matches are placed by their tournament's country uuid, not an area uuid.
-            selectedArea.uuid.isNotEmpty() && ((it as TennisMatchContent).tournament.countryUuid.isNotEmpty() == true
-                    && selectedArea.uuid.equals((it as TennisMatchContent).tournament.countryUuid, true))
+            selectedArea.uuid.isNotEmpty() && (it.tournament.countryUuid.isNotEmpty() == true
+                    && selectedArea.uuid.equals(it.tournament.countryUuid, true))
 
         }
     }
@@ -1096,7 +1096,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
     ): List<VolleyballMatchContent> {
 
         return volleyballMatchContents.filter {
-            selectedArea.uuid.isNotEmpty() && ((it as VolleyballMatchContent).competitionContent?.areaId?.isNotEmpty() == true
+            selectedArea.uuid.isNotEmpty() && (it.competitionContent?.areaId?.isNotEmpty() == true
                     && selectedArea.uuid.toString().equals(
                 it.competitionContent?.areaId?.toString() ?: "",
                 true
@@ -1111,13 +1111,13 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         // status. Outside live mode only covered matches are kept.
         return when {
             isIddaaFilterActive -> {
-                basketMatchContents.filter { (it as BasketMatchContent).extras.iddaaCode != 0 && it.basketMatchStatus.isLive() }
+                basketMatchContents.filter { it.extras.iddaaCode != 0 && it.basketMatchStatus.isLive() }
             }
             !liveFilter -> {
-                basketMatchContents.filter { isCoveredBasketballMatch(it as BasketMatchContent) }
+                basketMatchContents.filter { isCoveredBasketballMatch(it) }
             }
             else -> {
-                basketMatchContents.filter { (it as BasketMatchContent).basketMatchStatus.isLive() }
+                basketMatchContents.filter { it.basketMatchStatus.isLive() }
             }
         }
     }
@@ -1133,7 +1133,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         // picks covered or live matches.
         return when {
             isIddaaFilterActive -> {
-                matchContents.filter { (it as MatchContent).extras.iddaaCode != 0 && it.matchStatus.isLive }
+                matchContents.filter { it.extras.iddaaCode != 0 && it.matchStatus.isLive }
             }
             isFireFilterActive -> {
                 // A match passes the fire filter unless both pressures are null or both equal -1.
@@ -1141,7 +1141,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
                 // with away 3 passes.
                 val fireFilterActive = matchContents.filter {
                     when {
-                        (it as MatchContent).homeTeamPressure == null && it.awayTeamPressure == null -> false
+                        it.homeTeamPressure == null && it.awayTeamPressure == null -> false
                         it.homeTeamPressure != null && it.homeTeamPressure == -1 && it.awayTeamPressure != null && it.awayTeamPressure == -1 -> false
                         else -> true
                     }
@@ -1149,14 +1149,14 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
                 // Fire-filtered matches are narrowed again by the same choice as below: covered
                 // matches when not in live mode, live matches otherwise.
-                if (!liveFilter) fireFilterActive.filter { isCoveredFootballMatch(it as MatchContent) } else fireFilterActive.filter { (it as MatchContent).matchStatus.isLive }
+                if (!liveFilter) fireFilterActive.filter { isCoveredFootballMatch(it) } else fireFilterActive.filter { it.matchStatus.isLive }
 
             }
             !liveFilter -> {
-                matchContents.filter { isCoveredFootballMatch(it as MatchContent) }
+                matchContents.filter { isCoveredFootballMatch(it) }
             }
             else -> {
-                matchContents.filter { (it as MatchContent).matchStatus.isLive }
+                matchContents.filter { it.matchStatus.isLive }
             }
         }
     }
@@ -1168,7 +1168,7 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
         // Rugby has no coverage filter. Outside live mode the input list itself is returned
         // unfiltered.
         return if (liveFilter) {
-            rugbyMatchContents.filter { (it as RugbyMatchContent).status.isLive() }
+            rugbyMatchContents.filter { it.status.isLive() }
         } else {
             rugbyMatchContents
         }
@@ -1180,10 +1180,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
         return when {
             isIddaaFilterActive -> {
-                tennisMatchContents.filter { (it as TennisMatchContent).extras?.isIddaaLive == true && it.status.isLive }
+                tennisMatchContents.filter { it.extras?.isIddaaLive == true && it.status.isLive }
             }
             liveFilter -> {
-                tennisMatchContents.filter { (it as TennisMatchContent).status.isLive }
+                tennisMatchContents.filter { it.status.isLive }
             }
             else -> {
                 tennisMatchContents
@@ -1198,10 +1198,10 @@ open class MatchesListPresenter(private val appConfigProvider: AppConfigProvider
 
         return when {
             isIddaaFilterActive -> {
-                volleyballMatchContents.filter { (it as VolleyballMatchContent).isIddaaLive && it.status.isLive }
+                volleyballMatchContents.filter { it.isIddaaLive && it.status.isLive }
             }
             liveFilter -> {
-                volleyballMatchContents.filter { (it as VolleyballMatchContent).status.isLive }
+                volleyballMatchContents.filter { it.status.isLive }
             }
             else -> {
                 volleyballMatchContents
