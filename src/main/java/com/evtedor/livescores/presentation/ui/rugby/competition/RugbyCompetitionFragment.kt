@@ -224,7 +224,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
         initErrorBehavior()
         initTooltips()
         initSeasonSpinner()
-        (presenter as RugbyCompetitionPresenter?)?.init(
+        presenter?.init(
             localeHelper.language,
             localeHelper.country,
             competitionContent
@@ -444,7 +444,7 @@ open class RugbyCompetitionFragment : Hilt_RugbyCompetitionFragment<RugbyCompeti
         // until the presenter responds.
         errorCard?.setOnClickListener {
             run {
-                (presenter as RugbyCompetitionPresenter?)?.getCompetition()
+                presenter?.getCompetition()
                 errorCard?.gone()
                 spinner?.visible()
             }
