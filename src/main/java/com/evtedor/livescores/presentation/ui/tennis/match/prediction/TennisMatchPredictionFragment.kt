@@ -149,10 +149,10 @@ class TennisMatchPredictionFragment : Hilt_TennisMatchPredictionFragment<TennisM
     override fun updatePaper(data: TennisMatchPageContent) {
         tennisMatchStatus = data.tennisMatchContent.status
         if (isAdded) {
-            (presenter as TennisMatchPredictionPresenter?)?.setTennisMatchContent(
+            presenter?.setTennisMatchContent(
                 data
             )
-            (presenter as TennisMatchPredictionPresenter?)?.preparePredictionList(data.matchPredictionContent!!)
+            presenter?.preparePredictionList(data.matchPredictionContent!!)
         }
     }
 
