@@ -203,7 +203,7 @@ class UserProfileSummaryFragment : Hilt_UserProfileSummaryFragment<Any, UserProf
         (parentFragment as? UserProfileFragment)?.decideProfileHasMissingInfo {
             // The state value must be a UserProfileUiState. Any other value, including null, makes
             // this cast throw.
-            val uiModel = viewModel.userProfileUiState.value as UserProfileUiState
+            val uiModel = viewModel.userProfileUiState.value
             uiModel.userProfileUiModel?.userProfileSummaryData?.let { uiSummaryData ->
                 profileNavigator.navigateToRegisterForUpdateAccount(
                     userProfileSummaryData = uiSummaryData, isPrimaryTeamVisible = true
@@ -317,7 +317,7 @@ class UserProfileSummaryFragment : Hilt_UserProfileSummaryFragment<Any, UserProf
 
     override fun onNavigateUpdateProfilePage() {
         (parentFragment as? UserProfileFragment)?.decideProfileHasMissingInfo {
-            val uiModel = viewModel.userProfileUiState.value as UserProfileUiState
+            val uiModel = viewModel.userProfileUiState.value
             uiModel.userProfileUiModel?.userProfileSummaryData?.let { uiSummaryData ->
                 isReload = true
                 profileNavigator.navigateToRegisterForUpdateAccount(
@@ -423,7 +423,7 @@ class UserProfileSummaryFragment : Hilt_UserProfileSummaryFragment<Any, UserProf
 
     private fun reloadScreen() {
         // The same cast rule applies here: a value that is not a UserProfileUiState throws.
-        val uiModel = viewModel.userProfileUiState.value as UserProfileUiState
+        val uiModel = viewModel.userProfileUiState.value
         val userProfileUiModel = uiModel.userProfileUiModel
         if (userProfileUiModel != null) {
             val uiState = userProfileScreenFactory.createProfileSummaryTab(
