@@ -132,7 +132,7 @@ class VolleyballMatchTableFragment : Hilt_VolleyballMatchTableFragment<Volleybal
         if (isAdded) {
             val presenter = presenter as VolleyballMatchTablePresenter?
             presenter?.setVolleyballMatchPageContent(data)
-            (presenter as VolleyballMatchTablePresenter?)?.getTables(data, data.volleyballStandingsAndFixture!!)
+            presenter?.getTables(data, data.volleyballStandingsAndFixture!!)
             volleyballMatchPageContent = data
         }
     }
@@ -152,6 +152,6 @@ class VolleyballMatchTableFragment : Hilt_VolleyballMatchTableFragment<Volleybal
      * indexPosition is not used.
      */
     override fun onGameWeekSelected(position: Int, indexPosition: Int) {
-        (presenter as VolleyballMatchTablePresenter?)?.getStandings(position + 1)
+        presenter?.getStandings(position + 1)
     }
 }
