@@ -52,13 +52,13 @@ class VolleyballTableHeaderDelegate(private val languageHelper: LanguageHelper) 
         override fun bind(item: VolleyballTableHeaderRow) {
             // Indices 0 to 6 hold the position, team, played, won, lost, set and points titles, so
             // the list needs at least seven entries. A null list or a null entry shows empty text.
-            tvPosition.setText(item.titleList?.get(0) as String? ?: "")
-            tvTeamName.setText(item.titleList?.get(1) as String? ?: "")
-            tvPlayed.setText(item.titleList?.get(2) as String? ?: "")
-            tvWin.setText(item.titleList?.get(3) as String? ?: "")
-            tvLost.setText(item.titleList?.get(4) as String? ?: "")
-            tvSet.setText(item.titleList?.get(5) as String? ?: "")
-            tvPoints.setText(item.titleList?.get(6) as String? ?: "")
+            tvPosition.setText(item.titleList?.get(0) ?: "")
+            tvTeamName.setText(item.titleList?.get(1) ?: "")
+            tvPlayed.setText(item.titleList?.get(2) ?: "")
+            tvWin.setText(item.titleList?.get(3) ?: "")
+            tvLost.setText(item.titleList?.get(4) ?: "")
+            tvSet.setText(item.titleList?.get(5) ?: "")
+            tvPoints.setText(item.titleList?.get(6) ?: "")
             // The cast assumes the header container's background is a GradientDrawable. When
             // themeColor2 is null, the layout's background colour is kept.
             languageHelper.getThemeColor2()?.let {ColorRes ->
