@@ -63,11 +63,11 @@ class VolleyballPlayerCareerDelegate (private val teamClickListener: VolleyTeamC
                 )
                 // seasonList is read by position and needs at least five entries: season, team,
                 // appearances, number, block. A non-String entry shows as empty text.
-                seasonCompetition.text =  convertSeasonDateSimpleDate(item.seasonList?.get(0) as? String ?: "")
-                teamName.text = item.seasonList?.get(1) as? String ?: ""
-                appearances.text = item.seasonList?.get(2) as? String ?: ""
-                number.text = item.seasonList?.get(3) as? String ?: ""
-                block.text = item.seasonList?.get(4) as? String ?: ""
+                seasonCompetition.text =  convertSeasonDateSimpleDate(item.seasonList?.get(0) ?: "")
+                teamName.text = item.seasonList?.get(1) ?: ""
+                appearances.text = item.seasonList?.get(2) ?: ""
+                number.text = item.seasonList?.get(3) ?: ""
+                block.text = item.seasonList?.get(4) ?: ""
 
                 // The listener is reassigned on every bind, so a recycled holder opens the team of
                 // its current row.
