@@ -47,8 +47,8 @@ class VolleyballPlayerCareerHeaderDelegate (private val languageHelper: Language
         override fun bind(item: VolleyballPlayerCareerHeaderRow) {
                 // titleList is read by position: 0 is the season, 1 is the team. A null list or a
                 // non-String entry gives empty text.
-                tvSeason.text = item.titleList?.get(0) as? String ?: ""
-                tvTeam.text = item.titleList?.get(1) as? String ?: ""
+                tvSeason.text = item.titleList?.get(0) ?: ""
+                tvTeam.text = item.titleList?.get(1) ?: ""
                 val themeColor1 = languageHelper.getThemeColor1()
                 // The layout's header background must be a GradientDrawable for this cast. With no
                 // theme colour, the layout's own background colour stays.
