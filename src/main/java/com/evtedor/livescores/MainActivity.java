@@ -1,5 +1,6 @@
 package com.evtedor.livescores;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
@@ -1767,10 +1768,10 @@ public class MainActivity extends Hilt_MainActivity implements
     }
 
     // Requests the notification permission through Obsalio only on API 33 and above, and only when
-    // it is not yet granted. 0 is PackageManager.PERMISSION_GRANTED. Failures are only printed.
+    // it is not yet granted. Failures are only printed.
     public void getNotificationPermission(){
         try {
-            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 Obsalio.requestNotificationPermissions(this);
             }
         } catch (Exception e) {
