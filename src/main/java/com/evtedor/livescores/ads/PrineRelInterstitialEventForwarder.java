@@ -16,33 +16,33 @@ public class PrineRelInterstitialEventForwarder implements PrineRelAdListener {
         this.mInterstitialListener = mInterstitialListener;
     }
 
-    @Override // prinerel.sdk.listener.PrineRelAdListener
+    @Override
     public void onReady(String str, int i) {
         // The zone string and int from PrineRel are not passed on.
         this.mInterstitialListener.onAdLoaded();
     }
 
-    @Override // prinerel.sdk.listener.PrineRelAdListener
+    @Override
     public void onComplete(String str) {
     }
 
-    @Override // prinerel.sdk.listener.PrineRelAdListener
+    @Override
     public void onFail(int i) {
         // Every PrineRel failure is reported with the same code 3; the PrineRel code i is dropped.
         this.mInterstitialListener.onAdFailedToLoad(3);
     }
 
-    @Override // prinerel.sdk.listener.PrineRelAdListener
+    @Override
     public void onDismiss(String str) {
         this.mInterstitialListener.onAdClosed();
     }
 
-    @Override // prinerel.sdk.listener.PrineRelAdListener
+    @Override
     public void onShown(String str) {
         this.mInterstitialListener.onAdOpened();
     }
 
-    @Override // prinerel.sdk.listener.PrineRelAdListener
+    @Override
     public void onClicked(String str) {
         this.mInterstitialListener.onAdClicked();
     }
@@ -50,7 +50,7 @@ public class PrineRelInterstitialEventForwarder implements PrineRelAdListener {
     /**
      * Status changes have no match on the mediation listener, so nothing is passed on.
      */
-    @Override // prinerel.sdk.listener.PrineRelAdListener
+    @Override
     public void onStatusChanged(int i) {
     }
 
