@@ -27,8 +27,8 @@ public class PrineRelInterstitialEventForwarder implements PrineRelAdListener {
     }
 
     @Override
-    public void onFail(int i) {
-        // Every PrineRel failure is reported with the same code 3; the PrineRel code i is dropped.
+    public void onFail(int errorCode) {
+        // Every PrineRel failure is reported with the same code 3; the PrineRel errorCode is dropped.
         this.mInterstitialListener.onAdFailedToLoad(3);
     }
 
@@ -51,7 +51,7 @@ public class PrineRelInterstitialEventForwarder implements PrineRelAdListener {
      * Status changes have no match on the mediation listener, so nothing is passed on.
      */
     @Override
-    public void onStatusChanged(int i) {
+    public void onStatusChanged(int status) {
     }
 
     public void setPrineRelInterstitial(PrineRelInterstitial prineRelInterstitial) {
