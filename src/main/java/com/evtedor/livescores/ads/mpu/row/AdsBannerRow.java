@@ -154,7 +154,7 @@ public class AdsBannerRow implements Parcelable, DisplayableItem {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(page);
         dest.writeString(assetId);
         dest.writeString(leagueId);
@@ -165,7 +165,7 @@ public class AdsBannerRow implements Parcelable, DisplayableItem {
         dest.writeStringList(favoriteTeamsIds);
         // The write flags received here are forwarded so matchContent is written under the same
         // flags.
-        dest.writeParcelable(matchContent, i);
+        dest.writeParcelable(matchContent, flags);
     }
 
     public static final Creator<AdsBannerRow> CREATOR = new Creator<AdsBannerRow>() {
