@@ -117,26 +117,26 @@ class FootballMatchCardHolder(
     }
 
     private fun displayScore(matchContent: MatchContent) {
-        // Each converter must return the type cast to here, or binding throws ClassCastException.
-        val textFetch = scoreConverter.convert(matchContent) as TextFetch
+        // Each converter must return its declared type, or binding throws ClassCastException.
+        val textFetch = scoreConverter.convert(matchContent)
         score.visibility = textFetch.visibility
         score.text = textFetch.text
     }
 
     private fun displayAggregateScore(matchContent: MatchContent) {
-        val textFetch = aggregateConverter.convert(matchContent) as TextFetch
+        val textFetch = aggregateConverter.convert(matchContent)
         aggregate.visibility = textFetch.visibility
         aggregate.text = textFetch.text
     }
 
     private fun displayMatchHour(matchContent: MatchContent) {
-        val textFetch = matchHourConverter.convert(matchContent) as TextFetch
+        val textFetch = matchHourConverter.convert(matchContent)
         hour.visibility = textFetch.visibility
         hour.text = textFetch.text
     }
 
     private fun displayMatchDate(footballMatchRow: FootballMatchRow) {
-        val textFetch = matchDateConverter.convert(footballMatchRow) as TextFetch
+        val textFetch = matchDateConverter.convert(footballMatchRow)
         date.visibility = textFetch.visibility
         date.text = textFetch.text
     }
@@ -145,14 +145,14 @@ class FootballMatchCardHolder(
         status.setTextColor(
             ContextCompat.getColor(
                 context,
-                (matchStatusColorConverter.convert(matchContent.matchStatus) as Int)
+                matchStatusColorConverter.convert(matchContent.matchStatus)
             )
         )
-        status.text = matchStatusConverter.convert(matchContent) as CharSequence
+        status.text = matchStatusConverter.convert(matchContent)
     }
 
     private fun displayFavorite(footballMatchRow: FootballMatchRow) {
-        val fetch = favouriteConverter.convert(footballMatchRow) as ResourceFetch
+        val fetch = favouriteConverter.convert(footballMatchRow)
         favorite.visibility = fetch.visibility
         // resource is read as a string id and additionalResource as a color id.
         favorite.text = context.getString(fetch.resource)
