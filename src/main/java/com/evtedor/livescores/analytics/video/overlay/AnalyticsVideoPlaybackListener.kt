@@ -34,9 +34,9 @@ class AnalyticsVideoPlaybackListener @Inject constructor(
     }
 
     /**
-     * The converter's result is cast to DaznEventContent, so any other return type throws
+     * The converter's result must be a DaznEventContent, so any other return type throws
      * ClassCastException.
      */
     private fun prepareEventContent(videoContent: VideoContent) =
-        daznEventContentConverter.convert(videoContent) as DaznEventContent
+        daznEventContentConverter.convert(videoContent)
 }
