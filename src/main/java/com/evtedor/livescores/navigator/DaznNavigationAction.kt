@@ -45,10 +45,10 @@ class DaznNavigationAction @Inject constructor(private val configHelper: ConfigH
         //if the link is not empty, open it with a browser
         if(!dynamicLink.isNullOrEmpty()){
             // The click is logged before the launch is attempted; the converter must return a
-            // CTAContent for this content, otherwise the cast throws.
+            // CTAContent for this content, otherwise a ClassCastException is thrown.
             try {
                 //log analytics event
-                daznEventsAnalyticsLogger.ctaClick(converter.convert(navigationContext) as CTAContent)
+                daznEventsAnalyticsLogger.ctaClick(converter.convert(navigationContext))
 
                 //navigate
                 val intent = Intent(Intent.ACTION_VIEW)
