@@ -397,11 +397,11 @@ class TvChannelsFragment : Hilt_TvChannelsFragment(), TvChannelsContract.View, T
         adapter.setDropDownViewResource(R.layout.spinner_tv_channels_sport_dropdown)
         headerSpinner.adapter = adapter
         onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Positions map to the order of sportFilters built above. Index 2 is volleyball
                 // for Mackolik and rugby otherwise, and index 3 only exists in the Med list.
                 // Changing either list means changing this mapping too.
-                when (i) {
+                when (position) {
                     0 -> {
                         presenter.setSportFilter(SportFilter.FOOTBALL)
                         presenter.getTvChannels()
