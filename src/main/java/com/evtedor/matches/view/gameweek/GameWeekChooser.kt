@@ -109,7 +109,7 @@ class GameWeekChooser(private val eventsAnalyticsLogger: EventsAnalyticsLogger,
     private fun setupSpinner() {
         spinner.visibility = INVISIBLE
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, l: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val gameWeek = spinner.getItemAtPosition(position) as GameWeek
                 updateArrowsVisibility(position)
                 onGameWeekSelected?.invoke(gameWeek)
