@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
  * SNAP_TO_START aligns the target item's start edge with the list's start. Nothing happens if
  * there is no layoutManager.
  */
-fun RecyclerView.smoothSnapToPosition(i: Int, snapMode: Int = LinearSmoothScroller.SNAP_TO_START) {
+fun RecyclerView.smoothSnapToPosition(position: Int, snapMode: Int = LinearSmoothScroller.SNAP_TO_START) {
     val smoothScroller = object : LinearSmoothScroller(this.context) {
         override fun getVerticalSnapPreference() = snapMode
         override fun getHorizontalSnapPreference() = snapMode
     }
-    smoothScroller.targetPosition = i
+    smoothScroller.targetPosition = position
     layoutManager?.startSmoothScroll(smoothScroller)
 }
