@@ -56,7 +56,7 @@ interface RegistrationContract {
          * The callback receives the resulting UserInfo.
          */
         fun updateProfileAccount(currentInfo: UserInfo, newUserInfo: UserInfo, callback: (Any?) -> Unit)
-        fun updateProfilePassAccount(currentInfo: UserInfo, newUserInfo: UserInfo, provider: String?, callback: (Any?) -> Unit)
+        fun updateProfilePassAccount(currentInfo: UserInfo, newUserInfo: UserInfo, currentPass: String?, callback: (Any?) -> Unit)
         fun getCitiesList()
         fun getFavoriteTeamList(country: String)
         fun onCompleteMissingInfo(eventOrigin: EventOrigin)

@@ -242,8 +242,8 @@ class RegistrationPresenter @Inject constructor(private val publisher: PublishSu
      * There is no observeOn here, so the callback and the view calls below run on an io scheduler
      * thread.
      */
-    override fun updateProfilePassAccount(userInfo: UserInfo, cacheUserInfo: UserInfo, s: String?, callResult: (Any?) -> Unit) {
-        authenticationAPI.updateUserAccountObservable(userInfo, cacheUserInfo, s)
+    override fun updateProfilePassAccount(userInfo: UserInfo, cacheUserInfo: UserInfo, currentPass: String?, callResult: (Any?) -> Unit) {
+        authenticationAPI.updateUserAccountObservable(userInfo, cacheUserInfo, currentPass)
                 .subscribeOn(Schedulers.io())
                 .subscribe(
                         { it ->
