@@ -70,7 +70,7 @@ interface AuthenticationAPI {
     fun authenticate(requestCode: Int, resultCode: Int, data: Intent?): Single<*>
     fun authenticate(socialNetwork: SocialNetwork, currentActivity: Activity)
 
-    fun updateUserAccountObservable(account: UserInfo, userInfo: UserInfo, token: String?): Observable<UpdateUserAccountResponse>
+    fun updateUserAccountObservable(account: UserInfo, userInfo: UserInfo, currentPass: String?): Observable<UpdateUserAccountResponse>
 
     fun updateUserProfileObservable(userProfileInfo: UserInfo): Observable<Response<Void>>
 
