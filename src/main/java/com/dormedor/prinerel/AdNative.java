@@ -534,7 +534,7 @@ public class AdNative{
 					public boolean shouldOverrideUrlLoading(WebView view, String url){
 						if (url != null) {
 							if (url.startsWith("http")) {
-								view.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+								view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 								return true;
 							} else if (url.startsWith("sms")) {
 								Uri uri = Uri.parse(url);
