@@ -1,5 +1,6 @@
 package com.galrivio.publisher_sdk.Ads;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -270,10 +271,10 @@ public abstract class AbstractAdAOC extends View implements ConfigInterface {
         // Connection
         boolean res = false;
         // Network permission
-        if (ActivityCompat.checkSelfPermission(getContext(), "android.permission.INTERNET")
+        if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.INTERNET)
                 == PackageManager.PERMISSION_GRANTED
                 &&
-                ActivityCompat.checkSelfPermission(getContext(), "android.permission.ACCESS_NETWORK_STATE")
+                ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_NETWORK_STATE)
                         == PackageManager.PERMISSION_GRANTED) {
             ConnectivityManager connMgr = (ConnectivityManager) getContext().getSystemService
                     (Context.CONNECTIVITY_SERVICE);
