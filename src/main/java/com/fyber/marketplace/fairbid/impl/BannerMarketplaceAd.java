@@ -25,8 +25,8 @@ public final class BannerMarketplaceAd extends BaseMarketplaceAd implements Mark
 	private final InneractiveAdViewUnitController mController = new InneractiveAdViewUnitController(true);
 	private boolean mInternalBrowserPossiblyOpen = false;
 
-	public BannerMarketplaceAd(String str, JSONObject jsonObject, Map<String, String> map, boolean z, MarketplaceAdLoadListener marketplaceAdLoadListener, MarketplaceAuctionParameters marketplaceAuctionParameters) {
-		super(str, jsonObject, map, z, marketplaceAuctionParameters);
+	public BannerMarketplaceAd(String spotID, JSONObject adResponse, Map<String, String> cache, boolean isChocolate, MarketplaceAdLoadListener loadListener, MarketplaceAuctionParameters auctionInfo) {
+		super(spotID, adResponse, cache, isChocolate, auctionInfo);
 		this.mController.setEventsListener(this);
 	}
 
