@@ -51,7 +51,7 @@ public class Media implements Parcelable {
     };
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeTypedList(thumbnail);
         parcel.writeTypedList(content);
         // Nested objects are written with flags 0, not with the flags passed into this method.
