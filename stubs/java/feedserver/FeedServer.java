@@ -1,4 +1,4 @@
-// Stand-in for the app's feed servers (issue 18): a small local server that answers the app's
+// Stand-in for the app's feed servers: a small local server that answers the app's
 // HTTP feeds and its Socket.IO live feed from data files that whoever runs it puts in a folder.
 // It holds no data of its own. Point the app at it with -Dfeed.host=http://127.0.0.1:<port>.
 //
