@@ -58,7 +58,7 @@ public class ApplicationStart extends Application {
 	 */
 	public static ThreadPoolExecutor getExecutor() {
 
-		if (Build.VERSION.SDK_INT < 11)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)
 			return null;
 
 		if (EXECUTOR == null) {

@@ -74,7 +74,7 @@ public class Request extends AsyncTask<String, Integer, JSONObject> {
     public void get(String... value) {
         // On API 11 and above, execute() runs tasks one at a time, so the application's own
         // executor is used instead.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             execute(value);
         } else {
             executeOnExecutor(ApplicationStart.getExecutor(), value);
