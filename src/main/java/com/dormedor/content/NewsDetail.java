@@ -214,7 +214,7 @@ public class NewsDetail extends Layout implements LayoutListener{
 						 );
 				
 				Bundle fb_params = ApplicationStart.constructBundle("NewsDetailReadTotal", NEWS_ITEM.HEADER, "AvgTimeOnArticle");
-				fb_params.putInt("item_time", mTimeSpent);
+				fb_params.putInt(ApplicationStart.EVENT_TIME_KEY, mTimeSpent);
 	            ApplicationStart.getFBTracker().logEvent("NewsDetailReadTotal", fb_params);
 			} catch (Exception ex) {
 				ex.printStackTrace();

@@ -262,7 +262,7 @@ public class SingleVideo extends AppCompatActivity {
                 Bundle bundle = ApplicationStart.constructBundle("VideoPlayFinished",
                         (mVideoTitle != null ? mVideoTitle : ""),
                         getAnalyticsLabel());
-                bundle.putInt("item_time",
+                bundle.putInt(ApplicationStart.EVENT_TIME_KEY,
                         (isPlayingFinished ? 100 : (watchedDuration * 100 / totalDuration)));
 
                 ApplicationStart.getFBTracker().logEvent("VideoPlayFinished", bundle);

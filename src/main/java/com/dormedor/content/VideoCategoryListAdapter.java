@@ -413,7 +413,7 @@ public class VideoCategoryListAdapter extends BaseAdapter {
 
             // The same event and percentage go to the second tracker.
             Bundle bundle = ApplicationStart.constructBundle("VideoPlayFinished", this.mSelectedItem.title, "Video Page");
-            bundle.putInt("item_time", isPlayingFinished ? 100 : ((100 * currentPosition) / duration));
+            bundle.putInt(ApplicationStart.EVENT_TIME_KEY, isPlayingFinished ? 100 : ((100 * currentPosition) / duration));
             ApplicationStart.getFBTracker().logEvent("VideoPlayFinished", bundle);
         } catch (Exception e) {
             e.printStackTrace();
