@@ -61,7 +61,7 @@ public class ActiveGroup extends Layout implements LayoutListener {
 	}
 
 	public void onAction(int action, Object object) {
-		if (action == 164) {
+		if (action == ACTION_CREATE) {
 			final Intent intent = getIntent();
 
 			GAME_TYPE = intent.getIntExtra("GAME_TYPE", 1);
@@ -139,7 +139,7 @@ public class ActiveGroup extends Layout implements LayoutListener {
 					cleanAll();
 				}
 			});
-		} else if (action == 166) {
+		} else if (action == ACTION_BACK) {
 			finish(161);
 		}
 	}

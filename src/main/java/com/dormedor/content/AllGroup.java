@@ -59,7 +59,7 @@ public class AllGroup extends Layout implements LayoutListener
 	
 	public void onAction(int action, Object object)
 	{	
-		if (action == 164)
+		if (action == ACTION_CREATE)
 		{	
 			final Intent intent = getIntent();
 
@@ -69,7 +69,7 @@ public class AllGroup extends Layout implements LayoutListener
 			
 			request();
 		}
-		else if (action == 166)
+		else if (action == ACTION_BACK)
 		{	
 			// Back with no saved level closes the screen. Otherwise it restores the saved list
 			// once and clears the copy.

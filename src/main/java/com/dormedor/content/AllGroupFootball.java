@@ -62,7 +62,7 @@ public class AllGroupFootball extends Layout implements LayoutListener
 	@Override
 	public void onAction(int ACTION, Object message) 
 	{
-		if (ACTION == 164)
+		if (ACTION == ACTION_CREATE)
 		{
 			GAME_TYPE = 1;
 			
@@ -70,7 +70,7 @@ public class AllGroupFootball extends Layout implements LayoutListener
 			
 			request();
 		}
-		else if (ACTION == 166)
+		else if (ACTION == ACTION_BACK)
 		{
 			// With no snapshot, back finishes with 161. Otherwise the earlier list is rebuilt and
 			// the snapshot is dropped, so the next back finishes. A new drill-down overwrites the

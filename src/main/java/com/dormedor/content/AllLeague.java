@@ -79,7 +79,7 @@ public class AllLeague extends Layout implements LayoutListener
 	@Override
 	public void onAction(int ACTION, Object message) 
 	{
-		if (ACTION == 164)
+		if (ACTION == ACTION_CREATE)
 		{
 			// When the extras are missing, these defaults apply: game type 1, group 1, season -1.
 			GAME_TYPE = getIntent().getIntExtra("GAME_TYPE", 1);
@@ -100,7 +100,7 @@ public class AllLeague extends Layout implements LayoutListener
 			
 			request();
 		}
-		else if (ACTION == 166)
+		else if (ACTION == ACTION_BACK)
 		{
 			finish(161);
 		}

@@ -57,7 +57,7 @@ public class AllSeason extends Layout implements LayoutListener {
 
     public void onAction(int action, Object result) {
         Intent i = getIntent();
-        if (action == 164) {
+        if (action == ACTION_CREATE) {
 
             // Missing extras default to 0, except LEAGUE_ID, which defaults to -1.
             GAME_TYPE = i.getIntExtra("GAME_TYPE", 0);
@@ -71,7 +71,7 @@ public class AllSeason extends Layout implements LayoutListener {
             txtTitle = (TextView) findViewById(R.id.textView1);
             txtTitle.setText(TITLE);
             request();
-        } else if (action == 166) {
+        } else if (action == ACTION_BACK) {
             finish(161);
         }
     }

@@ -33,7 +33,7 @@ public class Announcement extends Layout implements LayoutListener {
 
     @Override
     public void onAction(int action, Object result) {
-        if (action == 164) {
+        if (action == ACTION_CREATE) {
             setContent(R.layout.main_list);
 
             LISTVIEW = (ListView) findViewById(R.id.listView1);
@@ -78,7 +78,7 @@ public class Announcement extends Layout implements LayoutListener {
             });
 
             AnnouncementController.getInstance().GetAnnouncements(this);
-        } else if (action == 166) {
+        } else if (action == ACTION_BACK) {
             finish(161);
         } else if (action == 168) {
             refreshScreen();

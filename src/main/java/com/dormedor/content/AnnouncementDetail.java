@@ -52,7 +52,7 @@ public class AnnouncementDetail extends Layout implements LayoutListener {
 
     @Override
     public void onAction(int action, Object result) {
-        if (action == 164) {
+        if (action == ACTION_CREATE) {
 
             // Ad metadata for this screen: game type 4, and the announcement id as the asset id
             // (-1 when the extra is missing).
@@ -62,7 +62,7 @@ public class AnnouncementDetail extends Layout implements LayoutListener {
 
             setContent(R.layout.main_list);
             request();
-        } else if (action == 166) {
+        } else if (action == ACTION_BACK) {
             finish(161);
         }
     }

@@ -31,7 +31,7 @@ public class Feedback extends Layout implements LayoutListener {
 
     @Override
     public void onAction(int action, Object result) {
-        if (action == 164) {
+        if (action == ACTION_CREATE) {
 
             setContent(R.layout.layout_feedback);
 
@@ -53,7 +53,7 @@ public class Feedback extends Layout implements LayoutListener {
 
             // Nothing is loading on first show, so the spinner is hidden at once.
             showLoading(false);
-        } else if (action == 166) {
+        } else if (action == ACTION_BACK) {
             finish(161);
         }
     }

@@ -48,7 +48,7 @@ public class ForgetPassword extends Layout implements LayoutListener {
      * with 161.
      */
     public void onAction(int action, Object arg) {
-        if (action == 164) {
+        if (action == ACTION_CREATE) {
             setContent(R.layout.activity_forget_password);
             mSendButton = (Button) findViewById(R.id.sendButton);
             mEditText = (EditText) findViewById(R.id.editText);
@@ -73,7 +73,7 @@ public class ForgetPassword extends Layout implements LayoutListener {
                 }
             });
             showLoading(false);
-        } else if (action == 166) {
+        } else if (action == ACTION_BACK) {
             if (mDialog != null) {
                 mDialog.dismiss();
             }

@@ -231,7 +231,7 @@ public class Forum extends Layout implements LayoutListener {
     }
 
     public void onAction(int action, Object arg) {
-        if (action == 164) {
+        if (action == ACTION_CREATE) {
             setContent(R.layout.layout_forum);
 
             SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
@@ -239,7 +239,7 @@ public class Forum extends Layout implements LayoutListener {
             swipeLayout.setEnabled(false);
 
             request();
-        } else if (action == 166) {
+        } else if (action == ACTION_BACK) {
             finish(161);
         }
     }

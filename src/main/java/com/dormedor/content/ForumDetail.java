@@ -79,7 +79,7 @@ public class ForumDetail extends Layout implements LayoutListener{
 	
 	@Override
 	public void onAction(int id,Object o){
-		if (id==164){
+		if (id==ACTION_CREATE){
 			TYPE=getIntent().getIntExtra("TYPE", 0);
 			ID=getIntent().getIntExtra("ID", 0);
 
@@ -219,7 +219,7 @@ public class ForumDetail extends Layout implements LayoutListener{
 			
 			showLoading(true);
 			request();
-		}else if (id==166){
+		}else if (id==ACTION_BACK){
 			finish(161);
 		}
 	}

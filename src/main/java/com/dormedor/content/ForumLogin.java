@@ -22,7 +22,7 @@ public class ForumLogin extends Layout implements LayoutListener{
 	};
 	@Override
 	public void onAction(int id,Object o){
-		if (id==164){
+		if (id==ACTION_CREATE){
 			setContent(R.layout.layout_forum_login);
 			navigateFromMatchDetail = getIntent().getBooleanExtra("navigateFromMatchDetail", false);
 			
@@ -97,7 +97,7 @@ public class ForumLogin extends Layout implements LayoutListener{
 			});	
 			
 			showLoading(false);
-		}else if (id==166){
+		}else if (id==ACTION_BACK){
 			finish(161);
 		}
 	}

@@ -46,7 +46,7 @@ public class ForumWrite extends Layout implements LayoutListener {
 	
 	@Override
 	public void onAction(int action,Object data){
-		if (action == 164) {
+		if (action == ACTION_CREATE) {
 			setContent(R.layout.layout_forum_write);
 			
 			message = (EditText) findViewById(R.id.editText1);
@@ -75,7 +75,7 @@ public class ForumWrite extends Layout implements LayoutListener {
 				}
 			});
 			showLoading(false);
-		} else if (action == 166) {
+		} else if (action == ACTION_BACK) {
 			
 			finish(161);
 		}

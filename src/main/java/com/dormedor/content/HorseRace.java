@@ -59,7 +59,7 @@ public class HorseRace extends Layout implements LayoutListener {
 
     @Override
     public void onAction(int action, Object result) {
-        if (action == 164) {
+        if (action == ACTION_CREATE) {
             // The launch extras default to TYPE 1 and ID 0. DATE has no default and stays null if
             // it is absent.
             TYPE = getIntent().getIntExtra("TYPE", 1);
@@ -71,7 +71,7 @@ public class HorseRace extends Layout implements LayoutListener {
             prineRelData.AD_GAME_TYPE = 3;
             prineRelData.AD_ASSET_ID = CITY_ID;
             request();
-        } else if (action == 167) {
+        } else if (action == ACTION_MENU) {
             MenuItem menuItemDate = getMenu().findItem(R.id.action_date);
             // The date picker is hidden only for weather (TYPE 6).
             if (TYPE == 6) {
@@ -79,7 +79,7 @@ public class HorseRace extends Layout implements LayoutListener {
             } else {
                 menuItemDate.setVisible(true);
             }
-        } else if (action == 166) {
+        } else if (action == ACTION_BACK) {
             finish(161);
         }
     }

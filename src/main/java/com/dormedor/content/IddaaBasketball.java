@@ -60,12 +60,12 @@ public class IddaaBasketball extends Layout implements LayoutListener {
 	@Override
 	public void onAction(int action, Object o) {
 		switch (action) {
-		case 164:
+		case ACTION_CREATE:
 			prineRelData.AD_CLASS_NAME = Texts.parseClassName(IddaaBasketball.class.getName());
 			prineRelData.AD_GAME_TYPE = 2;
 			request();
 			break;
-		case 166:
+		case ACTION_BACK:
 			finish(161);
 			break;
 		}

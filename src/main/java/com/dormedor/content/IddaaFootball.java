@@ -74,11 +74,11 @@ public class IddaaFootball extends Layout implements LayoutListener {
 
 	@Override
 	public void onAction(int id, Object o) {
-		if (id == 164) {
+		if (id == ACTION_CREATE) {
 			prineRelData.AD_CLASS_NAME = Texts.parseClassName(IddaaFootball.class.getName());
 			prineRelData.AD_GAME_TYPE = 1;
 			request();
-		} else if (id == 166) {
+		} else if (id == ACTION_BACK) {
 			finish(161);
 		}
 	}

@@ -97,7 +97,7 @@ public class Lottery extends Layout implements LayoutListener {
 
     @Override
     public void onAction(int action, Object data) {
-        if (action == 164) // OnNavigation
+        if (action == ACTION_CREATE) // OnNavigation
         {
             prineRelData.AD_CLASS_NAME = Texts.parseClassName(Lottery.class.getName());
             prineRelData.AD_GAME_TYPE = 5;
@@ -119,9 +119,9 @@ public class Lottery extends Layout implements LayoutListener {
             else
                 requestDates();
         }
-        else if (action == 167)
+        else if (action == ACTION_MENU)
             getMenu().findItem(R.id.action_date).setVisible(true);
-        else if (action == 166) // MenuHome
+        else if (action == ACTION_BACK) // MenuHome
             finish(161);
     }
 

@@ -57,7 +57,7 @@ public class LotteryDateSelector extends Layout implements LayoutListener {
 
     @Override
     public void onAction(int action, Object data) {
-        if (action == 164) // OnNavigation
+        if (action == ACTION_CREATE) // OnNavigation
         {
             // TYPE is 0 when missing. It is sent as lT and written back unchanged on selection.
             TYPE = getIntent().getIntExtra("TYPE", 0);
@@ -69,7 +69,7 @@ public class LotteryDateSelector extends Layout implements LayoutListener {
 
             request();
         }
-        else if (action == 166) // MenuHome
+        else if (action == ACTION_BACK) // MenuHome
             finish(161);
     }
 

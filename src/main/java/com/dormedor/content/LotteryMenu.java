@@ -21,7 +21,7 @@ public class LotteryMenu extends Layout implements LayoutListener {
 
     @Override
     public void onAction(int action, Object data) {
-        if (action == 164) // OnNavigation
+        if (action == ACTION_CREATE) // OnNavigation
         {
             setContent(R.layout.layout_lottery_menu);
             final TextView tv1 = (TextView) findViewById(R.id.textView1);
@@ -78,7 +78,7 @@ public class LotteryMenu extends Layout implements LayoutListener {
             // This screen makes no request, so loading is cleared as soon as the views are wired.
             showLoading(false);
         }
-        else if (action == 166) // MenuHome
+        else if (action == ACTION_BACK) // MenuHome
             finish(161);
     }
 }

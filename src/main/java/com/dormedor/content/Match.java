@@ -117,14 +117,14 @@ public class Match extends Layout implements LayoutListener, LiveSocketListener 
 
     @Override
     public void onAction(int action, Object object) {
-        if (action == 164) {
+        if (action == ACTION_CREATE) {
             setContent(R.layout.layout_match);
 
             init();
 
             LocalBroadcastManager.getInstance(this).registerReceiver(mNewsStateReceiver, new IntentFilter("mainNewsStateChange"));
 
-        } else if (action == 166) {
+        } else if (action == ACTION_BACK) {
 
             Intent intent = new Intent(this, Message.class);
             intent.putExtra("TEXT", getText(R.string.are_you_sure_you_want_to_exit));

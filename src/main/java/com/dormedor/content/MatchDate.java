@@ -28,7 +28,7 @@ public class MatchDate extends Layout implements LayoutListener
 	@Override
 	public void onAction (int action, Object data)
 	{
-		if (action == 164)
+		if (action == ACTION_CREATE)
 		{
 			setContent(R.layout.layout_match_date);
 			setBottom(R.layout.bottom_match_date);
@@ -89,7 +89,7 @@ public class MatchDate extends Layout implements LayoutListener
 			showLoading(false);
 		}
 		else
-			if (action == 166)
+			if (action == ACTION_BACK)
 			{
 				finish(161);
 			}

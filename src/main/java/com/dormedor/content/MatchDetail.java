@@ -259,7 +259,7 @@ public class MatchDetail extends Layout implements LayoutListener, LiveSocketLis
 	public void onAction(int action, Object params) {
 		// First-time setup: reads the intent extras, registers the connectivity receiver and
 		// starts the first request. A missing MATCH_ID keeps the current value.
-		if (action == 164) {
+		if (action == ACTION_CREATE) {
 			GOOGLE_API_CLIENT = new GoogleApiClient.Builder(
 					getApplicationContext()).addApi(AppIndex.APP_INDEX_API)
 					.build();
@@ -283,13 +283,13 @@ public class MatchDetail extends Layout implements LayoutListener, LiveSocketLis
 			registerReceiver(receiverConnectivity, new IntentFilter(
 					"android.net.conn.CONNECTIVITY_CHANGE"));
 			request();
-		} else if (action == 167) {
+		} else if (action == ACTION_MENU) {
 			// The menu exists here, so the star gets the visibility decided by the last response.
 			getMenu().findItem(R.id.action_share).setVisible(true);
 			menuItemStar = getMenu().findItem(R.id.action_fav);
 			menuItemStar.setVisible(true);
 			setFavButton(shouldFavButtonVisible);
-		} else if (action == 166) {
+		} else if (action == ACTION_BACK) {
 			// Hands the match id and whether the push state changed back to the caller.
 			Intent intent = getIntent();
 			intent.putExtra("MATCH_ID", MATCH_ID);

@@ -100,7 +100,7 @@ public class MatchDuello extends Layout implements LayoutListener, LiveSocketLis
 
 	@Override 
 	public void onAction(int action, Object data) {
-		if(action == 164) {
+		if(action == ACTION_CREATE) {
 			this.prineRelData.AD_CLASS_NAME = Texts.parseClassName(MatchDuello.class.getName());
 			this.prineRelData.AD_GAME_TYPE = 1;
 			
@@ -116,7 +116,7 @@ public class MatchDuello extends Layout implements LayoutListener, LiveSocketLis
 			this.request();
 			LiveSocket.getInstance().start("MatchDuello", this, LiveSocket.getInstance().getEventId());
 			
-		} else if(action == 166) {
+		} else if(action == ACTION_BACK) {
 			if(this.stopSocket) {
 			}
 			

@@ -103,7 +103,7 @@ public class MatchDuelloBasketball extends Layout implements LayoutListener, Liv
 	@Override
 	public void onAction(int action, Object data)
 	{
-		if(action == 164)
+		if(action == ACTION_CREATE)
 		{
 			super.prineRelData.AD_CLASS_NAME = Texts.parseClassName(MatchDuelloBasketball.class.getName());
 			super.prineRelData.AD_GAME_TYPE = 2;
@@ -122,7 +122,7 @@ public class MatchDuelloBasketball extends Layout implements LayoutListener, Liv
 			this.request();
 			LiveSocket.getInstance().start("MatchDuelloBasketball", this, LiveSocket.getInstance().getEventId());
 		}
-		else if(action == 166)
+		else if(action == ACTION_BACK)
 		{
 			if(this.stopSocket)
 			{

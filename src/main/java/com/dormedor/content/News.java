@@ -39,7 +39,7 @@ public class News extends Layout implements LayoutListener
 	@Override
 	public void onAction(int action, Object data)
 	{
-		if (action == 164)
+		if (action == ACTION_CREATE)
 		{
 			prineRelData.AD_CLASS_NAME = Texts.parseClassName(News.class.getName());
 			prineRelData.AD_GAME_TYPE = 4;
@@ -87,7 +87,7 @@ public class News extends Layout implements LayoutListener
     		
     		showLoading(false);
 		}
-		else if (action == 166)
+		else if (action == ACTION_BACK)
 		{
 			finish(161);
 		}

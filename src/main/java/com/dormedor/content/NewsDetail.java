@@ -148,7 +148,7 @@ public class NewsDetail extends Layout implements LayoutListener{
 	public void onAction(int action, Object object) {
 		switch (action) {
 		
-			case 164: {
+			case ACTION_CREATE: {
 				
 	            GOOGLE_API_CLIENT = new GoogleApiClient.Builder(this).addApi(AppIndex.APP_INDEX_API).build();
 	            
@@ -167,13 +167,13 @@ public class NewsDetail extends Layout implements LayoutListener{
 			}
 			break;
 					
-			case 167: {
+			case ACTION_MENU: {
 				
 				getMenu().findItem(R.id.action_share).setVisible(true);
 			}
 			break;
 			
-			case 166: {
+			case ACTION_BACK: {
 				
 				finish(161);
 			}

@@ -81,11 +81,11 @@ public class Notification extends Layout implements LayoutListener {
 		
 		// Action 164 sets the list layout, 166 closes with result 161, and 167 reveals the
 		// settings menu item.
-		if(action == 164) {
+		if(action == ACTION_CREATE) {
 			setContent(R.layout.main_list);
-		} else if(action == 166) {
+		} else if(action == ACTION_BACK) {
 			finish(161);
-		} else if(action == 167) {
+		} else if(action == ACTION_MENU) {
 			getMenu().findItem(R.id.action_settings).setVisible(true);
 		}
 	}

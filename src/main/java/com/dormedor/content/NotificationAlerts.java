@@ -56,7 +56,7 @@ public class NotificationAlerts extends Layout implements LayoutListener
 	public void onAction(int action, Object obj)
 	{
 		// Action 164 builds the screen, and 166 closes with result 161.
-		if (action == 164)
+		if (action == ACTION_CREATE)
 		{
 			setContent(R.layout.layout_notification_alerts);
 			
@@ -89,7 +89,7 @@ public class NotificationAlerts extends Layout implements LayoutListener
 
 			showLoading(false);
 		}
-		else if (action == 166)
+		else if (action == ACTION_BACK)
 			finish(161);
 	}
 	

@@ -55,7 +55,7 @@ public class NotificationSettings extends Layout implements LayoutListener
 	@Override
 	public void onAction(int action, Object obj)
 	{
-		if (action == 164)
+		if (action == ACTION_CREATE)
 		{
 			// A missing extra leaves -1. A negative SUB_ID makes request() identify the
 			// subscription by game type, asset type and asset ID instead.
@@ -76,7 +76,7 @@ public class NotificationSettings extends Layout implements LayoutListener
 
 			request();
 		}
-		else if (action == 166)
+		else if (action == ACTION_BACK)
 		{
 			// commit changes
 			requestUpdate();

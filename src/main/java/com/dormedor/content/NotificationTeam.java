@@ -34,13 +34,13 @@ public class NotificationTeam extends Layout implements LayoutListener {
 
 	@Override
 	public void onAction(int type, Object param1) {
-		if (type == 164) {
+		if (type == ACTION_CREATE) {
 			// With no GAME_TYPE extra this defaults to 1.
 			GAME_TYPE = getIntent().getIntExtra("GAME_TYPE", 1);
 			setContent(R.layout.main_list);
 			request();
 		} else
-		if (type == 166) {
+		if (type == ACTION_BACK) {
 			finish(161);
 		}
 	}

@@ -108,10 +108,10 @@ public class Player extends Layout implements LayoutListener
 	@Override
 	public void onAction(int flag, Object object)
 	{
-		if ( flag == 166 )
+		if ( flag == ACTION_BACK )
 		{
 			finish(161);
-		} else if ( flag == 164 )
+		} else if ( flag == ACTION_CREATE )
 		{
 			GOOGLE_API_CLIENT = new GoogleApiClient.Builder(this).addApi(AppIndex.APP_INDEX_API).build();
 			// Defaults are 1 for the game type and 0 for the player. Type 2 switches URLs, images

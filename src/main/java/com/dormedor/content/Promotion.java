@@ -34,10 +34,10 @@ public class Promotion extends Layout implements LayoutListener {
     }
 
     public void onAction(int action, Object value) {
-        if (action == 164) {
+        if (action == ACTION_CREATE) {
             setContent(R.layout.layout_promotion);
             request();
-        } else if (action == 166) {
+        } else if (action == ACTION_BACK) {
             finish(161);
         }
     }

@@ -35,7 +35,7 @@ public class PromotionCode extends Layout implements LayoutListener{
 	@Override
 	public void onAction(int what, Object object) {
 		
-		if(what==164){
+		if(what==ACTION_CREATE){
 			setContent(R.layout.layout_promotion_code);
 			
 			try{
@@ -72,7 +72,7 @@ public class PromotionCode extends Layout implements LayoutListener{
 				
 			}catch(Exception e){e.printStackTrace();finish();}
 		
-		}else if(what==166){
+		}else if(what==ACTION_BACK){
 			finish(161);
 		}
 	}

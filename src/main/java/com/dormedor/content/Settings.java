@@ -34,7 +34,7 @@ public class Settings extends Layout implements LayoutListener{
 	
 	@Override
 	public void onAction(int what, Object object) {		
-		if(what==164){
+		if(what==ACTION_CREATE){
 			setContent(R.layout.main_list);
 			
 			adapter = new ListBaseAdapter();
@@ -314,9 +314,9 @@ public class Settings extends Layout implements LayoutListener{
 									
 			showLoading(false);
 						
-		}else if(what==166){
+		}else if(what==ACTION_BACK){
 			finish(161);
-		} else if (what==167) {
+		} else if (what==ACTION_MENU) {
 			// The action_settings menu item is made visible only for admins. Otherwise it is left
 			// as it is.
 			if(Static.isAdmin()){

@@ -27,12 +27,12 @@ public class SettingsActivity extends Layout implements LayoutListener{
     @Override
     public void onAction(int what, Object object) {
 
-        if(what==164){
+        if(what==ACTION_CREATE){
             // The preference fragment replaces whatever is in viewContent each time code 164
             // arrives.
             getFragmentManager().beginTransaction().replace(R.id.viewContent,new SettingsPreferenceFragment()).commit();
             showLoading(false);
-        }else if(what==166){
+        }else if(what==ACTION_BACK){
             finish(161);
         }
     }

@@ -115,7 +115,7 @@ public class Standings extends Layout implements LayoutListener {
     public void onAction(int intent, Object object) {
         // Code 164 is the initial setup from the launching intent; league and season default to -1
         // when the extras are absent.
-        if (intent == 164) {
+        if (intent == ACTION_CREATE) {
             GAME_TYPE = getIntent().getIntExtra("GAME_TYPE", 0);
             GROUP_ID = getIntent().getIntExtra("GROUP_ID", 0);
             LEAGUE_ID = getIntent().getIntExtra("LEAGUE_ID", -1);
@@ -128,7 +128,7 @@ public class Standings extends Layout implements LayoutListener {
 
             setContent(R.layout.layout_standings);
             request();
-        } else if (intent == 166) {
+        } else if (intent == ACTION_BACK) {
             finish(161);
         } else if (intent == 161) {
             // The object must be an Integer game type; 0 opens the football group list.

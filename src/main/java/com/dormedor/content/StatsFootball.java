@@ -245,7 +245,7 @@ public class StatsFootball extends Layout implements LayoutListener {
         switch (ACTION) {
 
             // First load. A missing extra gives group 0, or -1 for season and league.
-            case 164:
+            case ACTION_CREATE:
                 GROUP_ID = getIntent().getIntExtra("GROUP_ID", 0);
                 SEASON_ID = getIntent().getIntExtra("SEASON_ID", -1);
                 LEAGUE_ID = getIntent().getIntExtra("LEAGUE_ID", -1);
@@ -258,7 +258,7 @@ public class StatsFootball extends Layout implements LayoutListener {
 
                 request();
             break;
-            case 166:
+            case ACTION_BACK:
                 finish(161);
             break;
         }

@@ -77,7 +77,7 @@ public class SubGroups extends Layout implements LayoutListener{
 	public void onAction(int action, Object data) {
 		// Action 164 sets up from the intent. Missing extras give season -1, group 1 and game type
 		// 1.
-		if(action == 164) {
+		if(action == ACTION_CREATE) {
 			COMPETITION_ID = getIntent().getIntExtra("ID", 0);
 			SEASON_ID = getIntent().getIntExtra("SEASON_ID", -1);
 			GROUP_ID = getIntent().getIntExtra("GROUP_ID", 1);
@@ -89,7 +89,7 @@ public class SubGroups extends Layout implements LayoutListener{
 			btnSeason = (Button)findViewById(R.id.btnSeason);
 			request();
 
-		}else if(action == 166) {
+		}else if(action == ACTION_BACK) {
 			finish(161);
 		}
 		

@@ -124,7 +124,7 @@ public class Team extends Layout implements LayoutListener
     {
         // Setup runs only on action 164. Until then the intent extras are not read and nothing is
         // requested.
-        if (action == 164)
+        if (action == ACTION_CREATE)
         {
             GOOGLE_API_CLIENT = new GoogleApiClient.Builder(this)
                     .addApi(AppIndex.APP_INDEX_API).build();
@@ -141,7 +141,7 @@ public class Team extends Layout implements LayoutListener
 
             request();
         }
-        else if (action == 166)
+        else if (action == ACTION_BACK)
             finish(161);
     }
 

@@ -31,7 +31,7 @@ public class TeamAdd extends Layout implements LayoutListener
     @Override
     public void onAction(int action, Object data)
     {
-        if (action == 164)
+        if (action == ACTION_CREATE)
         {
             // Tab arguments use the same GAME_TYPE values as Team, where 2 is basketball.
             FOOTBALL = new TeamAddTab(1);
@@ -74,7 +74,7 @@ public class TeamAdd extends Layout implements LayoutListener
             // Nothing is fetched here, so loading is hidden once the layout is in place.
             showLoading(false);
         }
-        else if(action == 166)
+        else if(action == ACTION_BACK)
             finish(161);
     }
 }

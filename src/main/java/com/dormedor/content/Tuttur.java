@@ -293,7 +293,7 @@ public class Tuttur extends Layout implements LayoutListener, LiveSocketListener
 
 	@Override
 	public void onAction(int code, Object item) {
-		if (code == 164) {
+		if (code == ACTION_CREATE) {
 
 			// stopSocket is true only when the socket has neither started nor reported an error.
 			stopSocket = LiveSocket.getInstance().started() || LiveSocket.getInstance().error() ? false : true;
@@ -307,11 +307,11 @@ public class Tuttur extends Layout implements LayoutListener, LiveSocketListener
 
 			request();
 
-		} else if (code == 166) {
+		} else if (code == ACTION_BACK) {
 			boolean state = stopSocket;
 			finish(161);
 
-		} else if (code == 167)
+		} else if (code == ACTION_MENU)
 
 			getMenu().findItem(R.id.action_settings).setVisible(true);
 

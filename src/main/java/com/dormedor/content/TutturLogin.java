@@ -62,7 +62,7 @@ public class TutturLogin extends Layout implements LayoutListener
 	@Override
 	public void onAction(int action, Object object)
 	{
-		if (action == 164)
+		if (action == ACTION_CREATE)
 		{
 			setContent(R.layout.layout_tuttur_login);
 			
@@ -146,7 +146,7 @@ public class TutturLogin extends Layout implements LayoutListener
 
 			showLoading(false);
 		}
-		else if (action == 166)
+		else if (action == ACTION_BACK)
 		{
 			finish(161);
 		}

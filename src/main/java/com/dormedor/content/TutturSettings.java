@@ -90,7 +90,7 @@ public class TutturSettings extends Layout implements LayoutListener
 	@Override
 	public void onAction(int action, Object object)
 	{
-		if (action == 164)
+		if (action == ACTION_CREATE)
 		{
 			setContent(R.layout.layout_tuttur_settings);
 			setBottom(R.layout.row_tuttur_button);
@@ -132,7 +132,7 @@ public class TutturSettings extends Layout implements LayoutListener
 			
 			request();
 		}
-		else if (action == 166)
+		else if (action == ACTION_BACK)
 		{
 			finish(161);
 		}

@@ -56,7 +56,7 @@ public class TvGuide extends Layout implements LayoutListener {
 
         // Action 164 builds the screen. The game type comes from the "TYPE" extra and defaults to
         // 1 when the extra is absent.
-        if(action == 164){
+        if(action == ACTION_CREATE){
 
             prineRelData.AD_CLASS_NAME = Texts.parseClassName(TvGuide.class.getName());
 
@@ -78,10 +78,10 @@ public class TvGuide extends Layout implements LayoutListener {
                 request();
             }
         }
-        else if(action == 167){
+        else if(action == ACTION_MENU){
             getMenu().findItem(R.id.action_date).setVisible(true);
         }
-        else if(action == 166){
+        else if(action == ACTION_BACK){
             finish(161);
         }
 

@@ -70,13 +70,13 @@ public class VideoCategory extends Layout implements LayoutListener {
     @Override
     public void onAction(int action, Object obj) {
 
-        if (action == 164) {
+        if (action == ACTION_CREATE) {
             setContent(R.layout.activity_video_category);
             // Loading is cleared here, then request turns it back on until configureContent
             // finishes.
             showLoading(false);
             request();
-        } else if (action == 166) {
+        } else if (action == ACTION_BACK) {
             finish(161);
         }
 

@@ -95,7 +95,7 @@ public class VideoCategoryList extends Layout implements LayoutListener {
 
     @Override
     public void onAction(int action, Object data) {
-        if (action == 164) {
+        if (action == ACTION_CREATE) {
             setContent(R.layout.activity_video_category_list);
 
             mVideoFrame = (PlayerPassTouchLayout) findViewById(R.id.video_frame);
@@ -152,7 +152,7 @@ public class VideoCategoryList extends Layout implements LayoutListener {
                 intent.putExtra("adTagURL", getIntent().getStringExtra("adTagURL"));
                 startActivityForResult(intent, 160);
             }
-        } else if (action == 166) {
+        } else if (action == ACTION_BACK) {
             finish(161);
         }
     }

@@ -34,7 +34,7 @@ public class GameDate extends Layout implements LayoutListener
     {
 
         // Action 164 builds the screen. Action 166 closes it with result 161.
-        if (ACTION_ID == 164)
+        if (ACTION_ID == ACTION_CREATE)
         {
             setContent(R.layout.layout_match_date);
             setBottom(R.layout.bottom_game_date);
@@ -90,7 +90,7 @@ public class GameDate extends Layout implements LayoutListener
             showLoading(false);
 
         }
-        else if (ACTION_ID == 166)
+        else if (ACTION_ID == ACTION_BACK)
         {
             finish(161);
         }

@@ -26,7 +26,7 @@ public class GameInfo extends GameLayout implements LayoutListener
     @Override
     public void onAction(int ACTION_ID, Object data)
     {
-        if (ACTION_ID == 164)
+        if (ACTION_ID == ACTION_CREATE)
         {
 
             prineRelData.AD_CLASS_NAME = Texts.parseClassName(GameInfo.this.getClass().getName());
@@ -51,7 +51,7 @@ public class GameInfo extends GameLayout implements LayoutListener
 
             showLoading(false);
         }
-        else if (ACTION_ID == 166)
+        else if (ACTION_ID == ACTION_BACK)
         {
             finish(161);
         }

@@ -34,7 +34,7 @@ public class GameLeader extends GameLayout implements LayoutListener
     @Override
     public void onAction(int ACTION_ID, Object data)
     {
-        if (ACTION_ID == 164)
+        if (ACTION_ID == ACTION_CREATE)
         {
             int tab_type = getIntent().getIntExtra("TAB", 0);
             int comp_id = getIntent().getIntExtra("COMPID", 0);
@@ -79,7 +79,7 @@ public class GameLeader extends GameLayout implements LayoutListener
             }
 
         }
-        else if (ACTION_ID == 166)
+        else if (ACTION_ID == ACTION_BACK)
         {
             finish(161);
         }

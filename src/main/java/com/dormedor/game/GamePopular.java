@@ -32,7 +32,7 @@ public class GamePopular extends GameLayout implements LayoutListener
     @Override
     public void onAction(int ACTION_ID, Object data)
     {
-        if (ACTION_ID == 164)
+        if (ACTION_ID == ACTION_CREATE)
         {
             prineRelData.AD_CLASS_NAME = Texts.parseClassName(GamePopular.this.getClass().getName());
 
@@ -90,7 +90,7 @@ public class GamePopular extends GameLayout implements LayoutListener
 
 
         }
-        else if (ACTION_ID == 166)
+        else if (ACTION_ID == ACTION_BACK)
         {
             finish(161);
         }

@@ -54,7 +54,7 @@ public class GameProfile extends GameLayout implements LayoutListener {
 	@Override
 	public void onAction(int action, Object object) {
 
-		if (action == 164) {
+		if (action == ACTION_CREATE) {
 
 			// A missing USER extra means the own profile. IS_ME then stays true and USER_ID comes
 			// from the stored id, but only when logged in.
@@ -71,7 +71,7 @@ public class GameProfile extends GameLayout implements LayoutListener {
 
 			startProfile();
 
-		} else if (action == 166) {
+		} else if (action == ACTION_BACK) {
 			finish(161);
 		}
 	}

@@ -49,7 +49,7 @@ public class GameSearch extends GameLayout implements LayoutListener {
 	public void onAction(int actionId, Object value) {
 
 		// Action 164 builds the screen, and action 166 closes it with result 161.
-		if (actionId == 164) {
+		if (actionId == ACTION_CREATE) {
 
 			prineRelData.AD_CLASS_NAME = Texts.parseClassName(getClass().getName());
 			setContent(R.layout.layout_game_search);
@@ -94,7 +94,7 @@ public class GameSearch extends GameLayout implements LayoutListener {
 				}
 			});
 
-		} else if (actionId == 166) {
+		} else if (actionId == ACTION_BACK) {
 			finish(161);
 		}
 	}
