@@ -112,7 +112,7 @@ public class Lottery extends Layout implements LayoutListener {
 
             // TYPE 0 needs a draw date before the ticket form can be shown. Other games load
             // results at once, with DATE_ID taken from the intent (0 when absent).
-            if (TYPE != 0) {
+            if (TYPE != MILLI_PIYANGO) {
                 layoutPiyango.setVisibility(View.GONE);
                 request();
             }
