@@ -111,7 +111,7 @@ public class AllLeague extends Layout implements LayoutListener
 		Intent intent = new Intent(this, AllSeason.class);
 		intent.putExtra("GAME_TYPE", GAME_TYPE);
 		intent.putExtra("GROUP_ID", GROUP_ID);
-		intent.putExtra("ACTION", 0);
+		intent.putExtra("ACTION", ACTION_SEASON_SELECTED);
 		intent.putExtra("TITLE", GROUP_NAME);
 		
 		startActivityForResult(intent, 161);

@@ -602,7 +602,7 @@ public class StatsFootball extends Layout implements LayoutListener {
                     intent.putExtra("GAME_TYPE", 1);
                     intent.putExtra("GROUP_ID", GROUP_ID);
                     intent.putExtra("LEAGUE_ID", LEAGUE_ID);
-                    intent.putExtra("ACTION", 0);
+                    intent.putExtra("ACTION", ACTION_SEASON_SELECTED);
                     intent.putExtra("TITLE", LEAGUE_NAME);
                     startActivityForResult(intent, 161);
 
