@@ -51,10 +51,10 @@ public class GameLayout extends Layout
     {
         // "ID" decides which button is highlighted. Without it the popular button (1) is shown as
         // active. Profile (0) and search (4) also start a GameFollowing refresh when logged in.
-        switch (getIntent().getIntExtra("ID", 1))
+        switch (getIntent().getIntExtra("ID", POPULER))
         {
 
-            case 0:
+            case PROFILE:
                 ((ImageButton) findViewById(R.id.imageButton1)).setImageResource(R.drawable.ic_game_tab_profile_on);
                 ((ImageButton) findViewById(R.id.imageButton1)).setBackgroundColor(0xFFD0A100);
                 if (isUserLoggedIn())
@@ -63,22 +63,22 @@ public class GameLayout extends Layout
                 }
                 break;
 
-            case 1:
+            case POPULER:
                 ((ImageButton) findViewById(R.id.imageButton2)).setImageResource(R.drawable.ic_game_tab_pop_on);
                 ((ImageButton) findViewById(R.id.imageButton2)).setBackgroundColor(0xFFD0A100);
                 break;
 
-            case 2:
+            case LEADERS:
                 ((ImageButton) findViewById(R.id.imageButton3)).setImageResource(R.drawable.ic_game_tab_leaders_on);
                 ((ImageButton) findViewById(R.id.imageButton3)).setBackgroundColor(0xFFD0A100);
                 break;
 
-            case 3:
+            case INFO:
                 ((ImageButton) findViewById(R.id.imageButton4)).setImageResource(R.drawable.ic_game_tab_info_on);
                 ((ImageButton) findViewById(R.id.imageButton4)).setBackgroundColor(0xFFD0A100);
                 break;
 
-            case 4:
+            case SEARCH:
                 ((ImageButton) findViewById(R.id.imageButton5)).setImageResource(R.drawable.ic_game_tab_search_on);
                 ((ImageButton) findViewById(R.id.imageButton5)).setBackgroundColor(0xFFD0A100);
                 if (isUserLoggedIn())
