@@ -112,10 +112,10 @@ public class Standings extends Layout implements LayoutListener {
     }
 
     @Override
-    public void onAction(int intent, Object object) {
+    public void onAction(int action, Object object) {
         // Code 164 is the initial setup from the launching intent; league and season default to -1
         // when the extras are absent.
-        if (intent == ACTION_CREATE) {
+        if (action == ACTION_CREATE) {
             GAME_TYPE = getIntent().getIntExtra("GAME_TYPE", 0);
             GROUP_ID = getIntent().getIntExtra("GROUP_ID", 0);
             LEAGUE_ID = getIntent().getIntExtra("LEAGUE_ID", -1);
@@ -128,9 +128,9 @@ public class Standings extends Layout implements LayoutListener {
 
             setContent(R.layout.layout_standings);
             request();
-        } else if (intent == ACTION_BACK) {
+        } else if (action == ACTION_BACK) {
             finish(161);
-        } else if (intent == 161) {
+        } else if (action == 161) {
             // The object must be an Integer game type; 0 opens the football group list.
             Class<?> cls = (Integer) object == 0 ? AllGroupFootball.class : AllGroup.class;
             Intent i = new Intent(getApplicationContext(), cls);
