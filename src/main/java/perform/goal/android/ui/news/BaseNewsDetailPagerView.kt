@@ -294,11 +294,11 @@ abstract class BaseNewsDetailPagerView(val activity: Activity,
                 adVideoController?.onPauseVideoPlayer()
                 context?.apply {
                     val myIntent = Intent(this, VideoFullScreenActivity::class.java)
-                    myIntent.putExtra("videoFullScreenUrl", item.getVideoUrl())
+                    myIntent.putExtra(VideoFullScreenActivity.VIDEO_FULL_SCREEN_URL, item.getVideoUrl())
                     // Playback position in milliseconds, handed on so full screen resumes there.
                     // It is 0 when there is no player.
                     val playerTime = adVideoController?.getPlayer()?.currentPosition ?: 0L
-                    myIntent.putExtra("videoFullScreenSeekValue", playerTime)
+                    myIntent.putExtra(VideoFullScreenActivity.VIDEO_FULL_SCREEN_SEEK_VALUE, playerTime)
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, myIntent)
                 }
             }
@@ -433,7 +433,7 @@ abstract class BaseNewsDetailPagerView(val activity: Activity,
 
     protected fun resetSavedPosition() {
         // Does nothing until persistState has stored a bundle.
-        bundle?.putInt("scrollPosition", 0)
+        bundle?.putInt(SCROLL_POSITION, 0)
     }
 
     private fun  prepareForContent(reload: Boolean) {
