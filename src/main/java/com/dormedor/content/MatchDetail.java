@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -281,7 +282,7 @@ public class MatchDetail extends Layout implements LayoutListener, LiveSocketLis
 			// onDestroy always unregisters this receiver, so it must be registered before the
 			// screen is destroyed, or unregisterReceiver throws IllegalArgumentException.
 			registerReceiver(receiverConnectivity, new IntentFilter(
-					"android.net.conn.CONNECTIVITY_CHANGE"));
+					ConnectivityManager.CONNECTIVITY_ACTION));
 			request();
 		} else if (action == ACTION_MENU) {
 			// The menu exists here, so the star gets the visibility decided by the last response.

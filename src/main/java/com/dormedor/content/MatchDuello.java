@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -104,7 +105,7 @@ public class MatchDuello extends Layout implements LayoutListener, LiveSocketLis
 			this.prineRelData.AD_CLASS_NAME = Texts.parseClassName(MatchDuello.class.getName());
 			this.prineRelData.AD_GAME_TYPE = 1;
 			
-			this.registerReceiver(receiverConnectivity, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+			this.registerReceiver(receiverConnectivity, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 			// True only if the socket was neither running nor in error when the screen opened.
 			this.stopSocket = !LiveSocket.getInstance().started() && !LiveSocket.getInstance().error();
 			

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.animation.AlphaAnimation;
@@ -108,7 +109,7 @@ public class MatchDuelloBasketball extends Layout implements LayoutListener, Liv
 			super.prineRelData.AD_CLASS_NAME = Texts.parseClassName(MatchDuelloBasketball.class.getName());
 			super.prineRelData.AD_GAME_TYPE = 2;
 					
-			this.registerReceiver(this.receiverConnectivity, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+			this.registerReceiver(this.receiverConnectivity, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 			
 			// True only when the socket has neither started nor failed.
 			this.stopSocket = !LiveSocket.getInstance().started() && !LiveSocket.getInstance().error();
