@@ -55,8 +55,8 @@ interface RegistrationContract {
         /**
          * The callback receives the resulting UserInfo.
          */
-        fun updateProfileAccount(currentInfo: UserInfo, newUserInfo: UserInfo, callback: (Any?) -> Unit)
-        fun updateProfilePassAccount(currentInfo: UserInfo, newUserInfo: UserInfo, currentPass: String?, callback: (Any?) -> Unit)
+        fun updateProfileAccount(userInfo: UserInfo, cacheUserInfo: UserInfo, callback: (Any?) -> Unit)
+        fun updateProfilePassAccount(userInfo: UserInfo, cacheUserInfo: UserInfo, currentPass: String?, callback: (Any?) -> Unit)
         fun getCitiesList()
         fun getFavoriteTeamList(country: String)
         fun onCompleteMissingInfo(eventOrigin: EventOrigin)
