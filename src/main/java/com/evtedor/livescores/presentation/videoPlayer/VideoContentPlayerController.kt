@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.videoPlayer
 
 import android.content.Context
+import android.os.Build
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -39,7 +40,7 @@ class VideoContentPlayerController(private val context: Context,
   fun start() {
     // From API 24 the player is handled on start/stop, because a paused activity can still be
     // visible in multi-window. Up to 23 it is handled on resume/pause.
-    if (Util.SDK_INT > 23) {
+    if (Util.SDK_INT > Build.VERSION_CODES.M) {
       playerView?.onResume()
     }
   }
@@ -59,7 +60,7 @@ class VideoContentPlayerController(private val context: Context,
 
   @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
   fun stop() {
-    if (Util.SDK_INT > 23) {
+    if (Util.SDK_INT > Build.VERSION_CODES.M) {
       playerView?.onPause()
       releasePlayer()
     }

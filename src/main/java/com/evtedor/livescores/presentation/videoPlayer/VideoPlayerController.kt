@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.videoPlayer
 
 import android.content.Context
 import android.net.Uri
+import android.os.Build
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -130,7 +131,7 @@ class VideoPlayerController(private val context: Context, private val playerView
     fun start() {
         // Above API 23 the player lives from ON_START to ON_STOP; at 23 and below it is released
         // on ON_PAUSE.
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             play()
         }
     }
@@ -153,7 +154,7 @@ class VideoPlayerController(private val context: Context, private val playerView
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)      // Pour Api > 23
 
     fun stop() {
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             playerView?.apply {
                 requestAds(videoPath)
                 onPause()

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.basketball.match.detail
 
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -256,7 +257,7 @@ class BasketMatchDetailFragment :
         if (!fistOpenTab) {
             // On SDK above 23, onStart and onStop drive the player. Re-entering the screen after
             // the first opening has to make the player visible and resume it by hand.
-            if (onFirstPause && Util.SDK_INT > 23) {
+            if (onFirstPause && Util.SDK_INT > Build.VERSION_CODES.M) {
                 adVideoController?.isVisiblePlayer = true
                 adVideoController?.onResume()
             }
@@ -446,7 +447,7 @@ class BasketMatchDetailFragment :
         super.onStart()
         // The flag is cleared before resuming, so only the first start resumes the video here.
         // Later starts are handled by onScreenEnter.
-        if (Util.SDK_INT > 23 && fistOpenTab) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M && fistOpenTab) {
             fistOpenTab = false
             adVideoController?.onResume()
         }
@@ -454,7 +455,7 @@ class BasketMatchDetailFragment :
 
     override fun onStop() {
         super.onStop()
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             adVideoController?.onPause()
         }
     }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -453,14 +454,14 @@ class RugbyMatchDetailFragment :
         super.onStart()
         // Above API 23, multi-window lets a paused fragment stay visible. The controller is
         // therefore also resumed on start and paused on stop.
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             adVideoController?.onResume()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             adVideoController?.onPause()
         }
     }

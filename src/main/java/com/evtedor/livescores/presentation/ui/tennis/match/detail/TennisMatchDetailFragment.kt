@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.tennis.match.detail
 
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -200,7 +201,7 @@ class TennisMatchDetailFragment :
         super.onStart()
         // Resumes the player only on the first start and only on SDK above 23; clearing the flag
         // stops later starts from resuming it again here.
-        if ((Util.SDK_INT > 23) && fistOpenTab){
+        if ((Util.SDK_INT > Build.VERSION_CODES.M) && fistOpenTab){
             fistOpenTab = false
             adVideoController?.onResume()
         }
@@ -245,7 +246,7 @@ class TennisMatchDetailFragment :
 
     override fun onStop() {
         super.onStop()
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             adVideoController?.let {
                 adVideoController?.onPause()
             }
@@ -416,7 +417,7 @@ class TennisMatchDetailFragment :
         if (!fistOpenTab){
             // After the first open, the player is shown and resumed only if a pause has been
             // recorded by onHide or onPause.
-            if (onFirstPause && Util.SDK_INT > 23) {
+            if (onFirstPause && Util.SDK_INT > Build.VERSION_CODES.M) {
                 adVideoController?.isVisiblePlayer = true
                 adVideoController?.onResume()
             }

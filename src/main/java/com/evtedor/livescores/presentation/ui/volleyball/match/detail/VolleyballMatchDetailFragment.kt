@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.volleyball.match.detail
 
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -275,7 +276,7 @@ class VolleyballMatchDetailFragment :
             // The player is only made visible and resumed after the first start has passed and it
             // has been paused at least once. SDK 23 and below are excluded, since onResume already
             // resumes it there.
-            if (onFirstPause && Util.SDK_INT > 23) {
+            if (onFirstPause && Util.SDK_INT > Build.VERSION_CODES.M) {
                 adVideoController?.isVisiblePlayer = true
                 adVideoController?.onResume()
             }
@@ -499,7 +500,7 @@ class VolleyballMatchDetailFragment :
         // The first start on SDK above 23 resumes the player here and clears the flag. From API
         // 24, a paused activity can still be visible in multi-window, so start and stop are tied
         // to onStart and onStop.
-        if (Util.SDK_INT > 23 && fistOpenTab) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M && fistOpenTab) {
             fistOpenTab = false
             if (adVideoController != null)
                 adVideoController!!.onResume()
@@ -509,7 +510,7 @@ class VolleyballMatchDetailFragment :
     override fun onStop() {
         super.onStop()
         // Pairs with onStart. On SDK 23 and below, only onPause pauses the player.
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             if (adVideoController != null)
                 adVideoController!!.onPause()
         }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.volleyball.match.lineup
 
+import android.os.Build
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -282,14 +283,14 @@ class VolleyballMatchLineUpFragment : Hilt_VolleyballMatchLineUpFragment<Volleyb
   override fun onStart() {
     super.onStart()
     // Above API 23 the ad video also follows start and stop, not only resume and pause.
-    if (Util.SDK_INT > 23) {
+    if (Util.SDK_INT > Build.VERSION_CODES.M) {
       adVideoController?.onResume()
     }
   }
 
   override fun onStop() {
     super.onStop()
-    if (Util.SDK_INT > 23) {
+    if (Util.SDK_INT > Build.VERSION_CODES.M) {
       adVideoController?.onPause()
     }
   }
