@@ -693,7 +693,7 @@ public class MainActivity extends Hilt_MainActivity implements
         try {
             // If registering the observer throws, the user is shown an error status dialog
             // instead.
-            mediaUploader.observe(mediaUploadStatus -> showAtmosphereMediaStatusDialog((MediaUploadStatus) mediaUploadStatus));
+            mediaUploader.observe(mediaUploadStatus -> showAtmosphereMediaStatusDialog(mediaUploadStatus));
         } catch (Exception e) {
             exceptionLogger.get().logException(e);
             showAtmosphereMediaStatusDialog(MediaUploadStatus.ERROR);

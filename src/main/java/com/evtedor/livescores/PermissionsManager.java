@@ -10,7 +10,7 @@ public class PermissionsManager {
      * does nothing.
      */
     public static void runCallback(int requestCode) {
-        Runnable runnable = (Runnable) Callbacks.remove(Integer.valueOf(requestCode));
+        Runnable runnable = Callbacks.remove(Integer.valueOf(requestCode));
         if (runnable != null) {
             runnable.run();
         }

@@ -34,7 +34,7 @@ public class BasketBasketMatchesService implements BasketMatchesRepository {
             // Device time zone offset, daylight saving included, at midnight of the given date.
             int offsetMillis = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
             // Floating division keeps half hours: 19800000 ms gives 5.5.
-            double offset = (double) (offsetMillis / 3600000.0);
+            double offset = offsetMillis / 3600000.0;
             timeZoneOffset = Double.toString(offset);
         } catch (ParseException ex) {
             // an unparsable date keeps the default offset

@@ -2,7 +2,6 @@ package com.evtedor.livescores.data.repository.basketball;
 
 import com.google.gson.JsonObject;
 import com.evtedor.livescores.data.api.basketball.BasketPredictorApi;
-import com.evtedor.livescores.data.entities.predictorV2.BasketMatchPredictor;
 import com.evtedor.livescores.domain.factory.predictor.PredictorFactory;
 
 import io.reactivex.Observable;
@@ -29,9 +28,9 @@ public class BasketPredictorService {
     public Observable getBettingPoll(String lang, String matchId, String timeZone, Integer isAllBookmakers) {
         return isAllBookmakers != 0 ?
                 basketPredictorApi.getBettingPollWithIncludeAllBookmakers(lang, timeZone, matchId, true)
-                        .map(response -> PredictorFactory.transformPredictorV2((BasketMatchPredictor) response)) :
+                        .map(response -> PredictorFactory.transformPredictorV2(response)) :
                 basketPredictorApi.getBettingPollWithoutBookMakerId(lang, timeZone, matchId)
-                        .map(response -> PredictorFactory.transformPredictorV2((BasketMatchPredictor) response));
+                        .map(response -> PredictorFactory.transformPredictorV2(response));
     }
 
     /**
@@ -53,6 +52,6 @@ public class BasketPredictorService {
      */
     public Observable getNoBettingPoll(String lang, String matchId, String timeZone) {
         return basketPredictorApi.getNoBettingPoll(lang, timeZone, matchId).
-                map(response -> PredictorFactory.transformPredictorV2((BasketMatchPredictor) response));
+                map(response -> PredictorFactory.transformPredictorV2(response));
     }
 }

@@ -102,7 +102,7 @@ public class FootballExploreService implements FootballExploreRepository {
                 .map(res -> {
                     // Unchecked cast. A payload of another element type fails only inside the
                     // loop, and null data throws there too; both end the stream with onError.
-                    List<CompetitionSearchData> list = (List<CompetitionSearchData>) res.data;
+                    List<CompetitionSearchData> list = res.data;
                     List<CompetitionContent> competitionContentList = new ArrayList<>();
                     for (CompetitionSearchData searchData : list) {
                         // A null id throws on toString(), which fails the whole response instead

@@ -44,11 +44,11 @@ public class PredictorService {
             return predictorApi.getBettingPollWithIncludeAllBookmakers(matchId, lang, apiKey, true).map(apiResponse -> {
                 // A response that is not a MatchPredictorV2 fails the cast and reaches subscribers
                 // as an error.
-                return PredictorFactory.transformPredictorV2((MatchPredictorV2) apiResponse);
+                return PredictorFactory.transformPredictorV2(apiResponse);
             });
         } else {
             return predictorApi.getBettingPollWithoutBookMakerId(matchId, lang, apiKey).map(apiResponse -> {
-                return PredictorFactory.transformPredictorV2((MatchPredictorV2) apiResponse);
+                return PredictorFactory.transformPredictorV2(apiResponse);
             });
         }
     }
@@ -75,7 +75,7 @@ public class PredictorService {
 
     public Observable getNoBettingPoll(String matchId, String apiKey, String lang) {
         return predictorApi.getNoBettingPoll(matchId, lang, apiKey).map(apiResponse -> {
-            return PredictorFactory.transformPredictorV2((MatchPredictorV2) apiResponse);
+            return PredictorFactory.transformPredictorV2(apiResponse);
         });
     }
 }

@@ -2775,7 +2775,7 @@ public class Config implements Parcelable {
         // readHashMap returns a raw map, and the cast to HashMap is unchecked. Its keys and values
         // are rebuilt with the class loader of HashMap. This read pairs with
         // writeMap(ratingSurveyLinks) in writeToParcel.
-        ratingSurveyLinks = (HashMap) in.readHashMap(HashMap.class.getClassLoader());
+        ratingSurveyLinks = in.readHashMap(HashMap.class.getClassLoader());
         isSocketSync = in.readByte() != 0;
         // createTypedArrayList always returns a new list built through BettingPartner.CREATOR. It
         // pairs with writeTypedList(bettingPartnerList), and the order of the elements is
@@ -2843,7 +2843,7 @@ public class Config implements Parcelable {
         competitionHeader = in.readParcelable(CompetitionHeader.class.getClassLoader());
         basketballCompetitionHeader = in.readParcelable(BasketballCompetitionHeader.class.getClassLoader());
         sponsorHeaders = in.readParcelable(SponsorHeaders.class.getClassLoader());
-        bettingOddStyle = (HashMap) in.readHashMap(Config.class.getClassLoader());
+        bettingOddStyle = in.readHashMap(Config.class.getClassLoader());
         sociosUrls = in.readParcelable(Urls.class.getClassLoader());
         surveyOtherConfig = in.readParcelable(SurveyConfig.class.getClassLoader());
         AudioAd = in.readString();
@@ -2889,7 +2889,7 @@ public class Config implements Parcelable {
         maxInstantInterstitialUnitId = in.readString();
         statisticNotifications = in.readParcelable(StatisticNotifications.class.getClassLoader());
         statsRatePartner= in.readInt();
-        multiLangImageSource = (HashMap) in.readHashMap(Config.class.getClassLoader());
+        multiLangImageSource = in.readHashMap(Config.class.getClassLoader());
         specialDay= in.readInt();
         vpnControl= in.readByte() != 0;
         gamesLeftMenu= in.readString();
@@ -2899,9 +2899,9 @@ public class Config implements Parcelable {
         newsEnableLanguages= in.readString();
         proCampaignCountries= in.readString();
         playerOfTheMatchSurveyConfig =in.readParcelable(PlayerOfTheMatchSurveyConfig.class.getClassLoader());
-        momentumSponsor = (HashMap) in.readHashMap(Config.class.getClassLoader());
-        competitionSponsoredTabs = (HashMap) in.readHashMap(Config.class.getClassLoader());
-        teamSponsoredTabs = (HashMap) in.readHashMap(Config.class.getClassLoader());
+        momentumSponsor = in.readHashMap(Config.class.getClassLoader());
+        competitionSponsoredTabs = in.readHashMap(Config.class.getClassLoader());
+        teamSponsoredTabs = in.readHashMap(Config.class.getClassLoader());
         gamesLinkV2= in.readString();
         gamesLinkV3= in.readString();
         redBarSponsor= in.readParcelable(RedBarSponsor.class.getClassLoader());
@@ -2919,17 +2919,17 @@ public class Config implements Parcelable {
         AIenabledUsers = in.createStringArrayList();
         AISegment = in.createStringArrayList();
         aiBotRemoteConfig = in.readByte()!=0;
-        aiQuestionLimitUser = (HashMap) in.readHashMap(HashMap.class.getClassLoader());
+        aiQuestionLimitUser = in.readHashMap(HashMap.class.getClassLoader());
         aiNewImage = in.readParcelable(AiDisplayBannerImages.class.getClassLoader());
         AIApiUrl = in.readString();
-        h2hImage = (HashMap) in.readHashMap(Config.class.getClassLoader());
+        h2hImage = in.readHashMap(Config.class.getClassLoader());
         multiSportTypeFavorite = in.readByte() != 0;
         userProfile = in.readParcelable(UserProfile.class.getClassLoader());
         bettingAutomatedFactsURL = in.readString();
         matchDetailBracketConfig = in.readParcelable(MatchDetailBracketConfig.class.getClassLoader());
         themeEnable = in.readByte() != 0;
         puanmatikLeftMenu = in.readByte() != 0;
-        matchStandingsBanner = (HashMap) in.readHashMap(Config.class.getClassLoader());
+        matchStandingsBanner = in.readHashMap(Config.class.getClassLoader());
         csbSponsor = in.readParcelable(CSBSponsor.class.getClassLoader());
         landscapeGames = in.readString();
         interstitialViewOption = in.readByte() != 0;

@@ -269,7 +269,7 @@ public class PaperMatchDto implements Parcelable {
         // false. The cast is unchecked because the field is a raw List.
         boolean hasPassesTopPlayers = false;
         if (Utils.listIsNotNullOrEmpty(statTopPlayerContents)) {
-            for (StatTopPlayerContent topPlayer : (List<StatTopPlayerContent>) (statTopPlayerContents)) {
+            for (StatTopPlayerContent topPlayer : statTopPlayerContents) {
                 if (topPlayer.type == StatTopPlayerContent.Type.PASSES) {
                     hasPassesTopPlayers = true;
                     break;
