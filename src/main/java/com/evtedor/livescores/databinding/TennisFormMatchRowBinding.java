@@ -1,12 +1,18 @@
 package com.evtedor.livescores.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dormedor.mackolik.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -141,5 +147,161 @@ public final class TennisFormMatchRowBinding implements ViewBinding {
   public RelativeLayout getRoot() {
     // Always returns the RelativeLayout passed in as rootView.
     return rootView;
+  }
+
+  @NonNull
+  public static TennisFormMatchRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TennisFormMatchRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tennis_form_match_row, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TennisFormMatchRowBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.divider_bottom_line;
+      View dividerBottomLine = ViewBindings.findChildViewById(rootView, id);
+      if (dividerBottomLine == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_container;
+      RelativeLayout tennisFormMatchContainer = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_container;
+      ConstraintLayout tennisFormMatchRowContainer = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_date;
+      GoalTextView tennisFormMatchRowDate = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_doubles_away1;
+      GoalTextView tennisFormMatchRowDoublesAway1 = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowDoublesAway1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_doubles_away2;
+      GoalTextView tennisFormMatchRowDoublesAway2 = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowDoublesAway2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_doubles_away_container;
+      ConstraintLayout tennisFormMatchRowDoublesAwayContainer = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowDoublesAwayContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_doubles_home1;
+      GoalTextView tennisFormMatchRowDoublesHome1 = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowDoublesHome1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_doubles_home2;
+      GoalTextView tennisFormMatchRowDoublesHome2 = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowDoublesHome2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_doubles_home_container;
+      ConstraintLayout tennisFormMatchRowDoublesHomeContainer = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowDoublesHomeContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_score;
+      GoalTextView tennisFormMatchRowScore = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowScore == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_singles_away;
+      GoalTextView tennisFormMatchRowSinglesAway = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowSinglesAway == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_singles_away_container;
+      ConstraintLayout tennisFormMatchRowSinglesAwayContainer = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowSinglesAwayContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_singles_home;
+      GoalTextView tennisFormMatchRowSinglesHome = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowSinglesHome == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_singles_home_container;
+      ConstraintLayout tennisFormMatchRowSinglesHomeContainer = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowSinglesHomeContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_status;
+      ImageView tennisFormMatchRowStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_status_wrapper;
+      ConstraintLayout tennisFormMatchRowStatusWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowStatusWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.tennis_form_match_row_underline;
+      View tennisFormMatchRowUnderline = ViewBindings.findChildViewById(rootView, id);
+      if (tennisFormMatchRowUnderline == null) {
+        break missingId;
+      }
+
+      id = R.id.view_last_item_double_shadow;
+      View viewLastItemDoubleShadow = ViewBindings.findChildViewById(rootView, id);
+      if (viewLastItemDoubleShadow == null) {
+        break missingId;
+      }
+
+      id = R.id.view_last_item_single_shadow;
+      View viewLastItemSingleShadow = ViewBindings.findChildViewById(rootView, id);
+      if (viewLastItemSingleShadow == null) {
+        break missingId;
+      }
+
+      return new TennisFormMatchRowBinding((RelativeLayout) rootView, dividerBottomLine,
+          tennisFormMatchContainer, tennisFormMatchRowContainer, tennisFormMatchRowDate,
+          tennisFormMatchRowDoublesAway1, tennisFormMatchRowDoublesAway2,
+          tennisFormMatchRowDoublesAwayContainer, tennisFormMatchRowDoublesHome1,
+          tennisFormMatchRowDoublesHome2, tennisFormMatchRowDoublesHomeContainer,
+          tennisFormMatchRowScore, tennisFormMatchRowSinglesAway,
+          tennisFormMatchRowSinglesAwayContainer, tennisFormMatchRowSinglesHome,
+          tennisFormMatchRowSinglesHomeContainer, tennisFormMatchRowStatus,
+          tennisFormMatchRowStatusWrapper, tennisFormMatchRowUnderline, viewLastItemDoubleShadow,
+          viewLastItemSingleShadow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
