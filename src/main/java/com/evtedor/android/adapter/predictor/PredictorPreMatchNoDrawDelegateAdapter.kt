@@ -16,7 +16,7 @@ class PredictorPreMatchNoDrawDelegateAdapter @Inject constructor(
         private val cardFactory: PredictorPreMatchNoDrawCardFactory, private val languageHelper: LanguageHelper
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
-    private var predictorListener: PredictorListener? = null
+    var predictorListener: PredictorListener? = null
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is PredictorPreMatchCard
 
