@@ -493,12 +493,13 @@ class MedPartnerPredictorMatchMarketDelegate(private val predictorEventListener:
                     binding.layoutTennisFirstPlayers.gone()
                     binding.layoutTennisSecondPlayers.gone()
 
-                    // Here team A always goes into the home image and team B into the away image,
-                    // whatever the locale's direction. Missing ids become empty strings.
-                    val homeTeamId = it.parentItem?.teamAId ?: ""
+                    // As in the tennis rows, a right-to-left locale puts team B into the home image
+                    // and team A into the away image. Missing ids become empty strings.
+                    val isRtl = RTLUtils.isRTL(Locale.getDefault())
+                    val homeTeamId = (if (isRtl) it.parentItem?.teamBId else it.parentItem?.teamAId) ?: ""
                     setHomeTeamInfo(homeTeamId, item?.sportType)
 
-                    val awayTeamId = it.parentItem?.teamBId ?: ""
+                    val awayTeamId = (if (isRtl) it.parentItem?.teamAId else it.parentItem?.teamBId) ?: ""
                     setAwayTeamInfo(awayTeamId, item?.sportType)
                 }
             }
