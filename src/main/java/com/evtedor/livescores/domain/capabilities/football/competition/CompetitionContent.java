@@ -103,6 +103,9 @@ public class CompetitionContent implements Parcelable {
         seasonId = in.readInt();
         groupStageOver = in.readByte() != 0;
         seasonUuid = in.readString();
+        // The competition data is not parcelable and is not written, so it comes back as the
+        // builder's empty default.
+        dataCompetition = new DataCompetitionPointMatic();
     }
 
     /**
