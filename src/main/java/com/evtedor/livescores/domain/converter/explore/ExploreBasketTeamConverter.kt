@@ -34,7 +34,7 @@ class ExploreBasketTeamConverter @Inject constructor(
                         index == 0
                     )
                 },
-                listOf(ExploreMoreRow(ExploreMoreRow.TYPE.BASKET_COMPETITION))
+                listOf(ExploreMoreRow(ExploreMoreRow.TYPE.BASKET_TEAM))
             ).flatten()
         } else {
             emptyList()
