@@ -34,6 +34,7 @@ public class BasketPlayerFactory {
     public static BasketPlayerPageContent transformPlayer(ResponseWrapper<DataBasketPlayer> wrapper) {
         BasketPlayerPageContent pageContent = BasketPlayerPageContent.EMPTY_PAGE;
         if (wrapper != null && wrapper.data != null) {
+            pageContent = new BasketPlayerPageContent();
 
             // Profile
             if (wrapper.data.profilePlayer != null) {

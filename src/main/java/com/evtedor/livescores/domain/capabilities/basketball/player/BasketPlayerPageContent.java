@@ -10,7 +10,8 @@ import java.util.List;
 public class BasketPlayerPageContent {
 
     /**
-     * Starts with NO_PLAYER and empty lists; BasketPlayerFactory fills this one instance.
+     * Starts with NO_PLAYER and empty lists; BasketPlayerFactory returns it for a missing response
+     * and fills a new page otherwise.
      */
     public static BasketPlayerPageContent EMPTY_PAGE = new BasketPlayerPageContent();
 
