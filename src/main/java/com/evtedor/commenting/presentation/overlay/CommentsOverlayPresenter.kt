@@ -11,6 +11,7 @@ import com.evtedor.commenting.data.state.CommentState
 import com.evtedor.commenting.view.tab.CommentsTabFragment
 import com.evtedor.livescores.ads.dfp.AdProviderName
 import com.evtedor.livescores.ads.mpu.ListMpuItemManager
+import com.evtedor.livescores.data.entities.shared.match.DataPodcast
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchContent
@@ -359,12 +360,12 @@ class CommentsOverlayPresenter @Inject constructor(
             if (basketMatchContent.forumPodcastLink != null && !basketMatchContent.forumPodcastLink.isNullOrBlank()) {
                 val matchPodcastItemRow =
                     CommentPodcastItemRow(
-                        matchContent.matchForumPodcast.url,
+                        basketMatchContent.forumPodcastLink,
                         vast,
                         configHelper.config.matchPodcastImg,
-                        matchContent.matchId,
-                        matchContent.matchForumPodcast,
-                        matchContent.homeName + " - " + matchContent.awayName
+                        basketMatchContent.matchUuid,
+                        DataPodcast(null, basketMatchContent.forumPodcastLink, false, null),
+                        basketMatchContent.homeTeam.name + " - " + basketMatchContent.awayTeam.name
                     )
                 savedComments.add(matchPodcastItemRow)
             }
@@ -372,12 +373,12 @@ class CommentsOverlayPresenter @Inject constructor(
             if (tennisMatchContent.forumPodcastLink != null && !tennisMatchContent.forumPodcastLink.isNullOrBlank()) {
                 val matchPodcastItemRow =
                     CommentPodcastItemRow(
-                        matchContent.matchForumPodcast.url,
+                        tennisMatchContent.forumPodcastLink,
                         vast,
                         configHelper.config.matchPodcastImg,
-                        matchContent.matchId,
-                        matchContent.matchForumPodcast,
-                        matchContent.homeName + " - " + matchContent.awayName
+                        tennisMatchContent.uuid,
+                        DataPodcast(null, tennisMatchContent.forumPodcastLink, false, null),
+                        tennisMatchContent.homeContestant.getContestantName() + " - " + tennisMatchContent.awayContestant.getContestantName()
                     )
                 savedComments.add(matchPodcastItemRow)
             }

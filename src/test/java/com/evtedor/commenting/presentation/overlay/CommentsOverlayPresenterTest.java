@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.evtedor.commenting.data.CommentContent;
 import com.evtedor.commenting.data.CommentsOverlayConverter;
 import com.evtedor.commenting.data.ReplyContent;
+import com.evtedor.commenting.data.delegate.CommentPodcastItemRow;
 import com.evtedor.commenting.data.state.CommentState;
 import com.evtedor.commenting.data.summary.CommentTimestampConverter;
 import com.evtedor.livescores.analytics.CrashlyticsExceptionLogger;
@@ -25,6 +26,7 @@ import com.evtedor.livescores.di.ApiModule;
 import com.evtedor.livescores.di.DefaultAppConfigModule;
 import com.evtedor.livescores.di.DefaultAppConfigModule_ProvidesAppConfigProvider$livescores_base_releaseFactory;
 import com.evtedor.livescores.di.MackolikAdsModules;
+import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
 import com.evtedor.livescores.preferences.AppDataManager;
 import com.evtedor.livescores.preferences.AppPreferencesHelper;
 import com.evtedor.livescores.preferences.AppPreferencesHelper_MembersInjector;
@@ -232,6 +234,23 @@ public class CommentsOverlayPresenterTest {
             assertSame(Vote.POSITIVE, ((CommentContent) comments(lists.get(1)).get(2)).getContent().getVoteStatus());
             assertSame(Vote.NONE, ((CommentContent) comments(lists.get(1)).get(0)).getContent().getVoteStatus());
             assertSame(Vote.NONE, ((CommentContent) comments(lists.get(2)).get(2)).getContent().getVoteStatus());
+        }
+    }
+
+    @Test
+    public void aBasketballMatchsForumPodcastRowPlaysThatMatchsForumPodcast() throws Exception {
+        try (Feed feed = new Feed(18206)) {
+            build();
+            // as the basketball comments tab hands its match over
+            presenter.setBasketMatchContent(new BasketMatchContent.Builder().withMatchId("b7")
+                    .withForumPodcastLink("http://127.0.0.1/b7.mp3").build());
+            presenter.requestComments("m101", StreamType.MATCH, 0, false);
+            awaitLists(1);
+            presenter.pause();
+
+            CommentPodcastItemRow row = (CommentPodcastItemRow) lists.get(0).get(0);
+            assertEquals("b7", row.getMatchId());
+            assertEquals("http://127.0.0.1/b7.mp3", row.getPodcast().getUrl());
         }
     }
 }
