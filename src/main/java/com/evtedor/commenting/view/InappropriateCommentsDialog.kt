@@ -7,7 +7,21 @@ import androidx.fragment.app.DialogFragment
 import com.evtedor.dependency.commenting.R
 import com.evtedor.livescores.preferences.language.LanguageHelper
 
-class InappropriateCommentsDialog(private val languageHelper: LanguageHelper): DialogFragment() {
+class InappropriateCommentsDialog(languageHelper: LanguageHelper? = null): DialogFragment() {
+
+    /**
+     * The texts are kept in the arguments, so a dialog that the system re-creates through the
+     * empty constructor, after a rotation or a process restore, shows them again.
+     */
+    init {
+        languageHelper?.let {
+            arguments = Bundle().apply {
+                putString(MESSAGE, it.getStrKey("flag_inappropriate_comment"))
+                putString(APPROVE, it.getStrKey("approve_flag_comment"))
+                putString(DISAPPROVE, it.getStrKey("disapprove_flag_comment"))
+            }
+        }
+    }
 
     /**
      * A no-op default, so the positive button does nothing if no callback is set.
@@ -19,11 +33,11 @@ class InappropriateCommentsDialog(private val languageHelper: LanguageHelper): D
         return activity?.let {
             val builder = AlertDialog.Builder(it, R.style.InappropriateCommentsAlertDialogTheme)
 
-            builder.setMessage(languageHelper.getStrKey("flag_inappropriate_comment"))
-                .setPositiveButton(languageHelper.getStrKey("approve_flag_comment")) { _, _ ->
+            builder.setMessage(requireArguments().getString(MESSAGE))
+                .setPositiveButton(requireArguments().getString(APPROVE)) { _, _ ->
                     onCommentFlagged.invoke()
                 }
-                .setNegativeButton(languageHelper.getStrKey("disapprove_flag_comment")) { _, _ ->
+                .setNegativeButton(requireArguments().getString(DISAPPROVE)) { _, _ ->
                     dismiss()
                 }
 
@@ -41,5 +55,8 @@ class InappropriateCommentsDialog(private val languageHelper: LanguageHelper): D
 
     companion object {
         val TAG: String = InappropriateCommentsDialog::class.java.canonicalName
+        private const val MESSAGE = "message"
+        private const val APPROVE = "approve"
+        private const val DISAPPROVE = "disapprove"
     }
 }
