@@ -202,6 +202,9 @@ class BasketballCommentsTabFragment : Hilt_BasketballCommentsTabFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        context?.let {
+            audioController = AdAudioController.instance(it)
+        }
     }
 
     override fun onCreateView(

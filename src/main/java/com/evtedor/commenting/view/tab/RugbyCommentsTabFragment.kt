@@ -159,6 +159,10 @@ class RugbyCommentsTabFragment : Hilt_RugbyCommentsTabFragment(), CommentsOverla
         // EMPTY_MATCH.
         rugbyMatchContent = arguments?.getParcelable("entity.rugby.match") ?: RugbyMatchContent.EMPTY_MATCH
         commentEvent = matchCommentConverter.convert(rugbyMatchContent)
+
+        context?.let {
+            audioController = AdAudioController.instance(it)
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -147,6 +147,10 @@ class TennisCommentsTabFragment : Hilt_TennisCommentsTabFragment(), CommentsOver
         // The converter must return a CommentEvent for this content, or the cast throws. The
         // result is computed once and reused by the creator and vote events.
         commentEvent = matchCommentConverter.convert(tennisMatchContent) as CommentEvent
+
+        context?.let {
+            audioController = AdAudioController.instance(it)
+        }
     }
 
     override fun onCreateView(

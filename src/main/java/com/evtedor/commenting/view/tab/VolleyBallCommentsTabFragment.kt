@@ -167,6 +167,10 @@ class VolleyBallCommentsTabFragment : Hilt_VolleyBallCommentsTabFragment(),
         // The comment event is built in onCreate because setupCreator passes it to the creator in
         // onViewCreated.
         commentEvent = matchCommentConverter.convert(volleyBallMatchContent) as CommentEvent
+
+        context?.let {
+            audioController = AdAudioController.instance(it)
+        }
     }
 
     private lateinit var creator: CommentCreatorView
