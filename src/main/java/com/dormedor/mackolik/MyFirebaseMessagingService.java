@@ -297,7 +297,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 					i.putExtra("SEASON_ID", -1);
 					break;
 				case 201:
-					i = new Intent(getApplicationContext(), Notification.class);
+					i = new Intent(getApplicationContext(), com.dormedor.content.Notification.class);
 					break;
 				case 600:
 				case 601:
