@@ -192,6 +192,7 @@ public class AdInterstitial2 {
                                 return;
                             } else {
                                 showNextAd(null);
+                                return;
                             }
                         }
                     } catch (JSONException e) {
