@@ -64,8 +64,8 @@ public class InneractiveEventBanner implements CustomEventBanner {
             // registered as the spot's request listener.
             InneractiveEventBannerForwarder inneractiveEventBannerForwarder = new InneractiveEventBannerForwarder(context, customEventBannerListener, mSpot);
 
-            mSpot.requestAd(adRequest);
             mSpot.setRequestListener(inneractiveEventBannerForwarder);
+            mSpot.requestAd(adRequest);
         }
     }
 
