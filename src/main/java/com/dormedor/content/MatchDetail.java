@@ -1091,13 +1091,13 @@ public class MatchDetail extends Layout implements LayoutListener, LiveSocketLis
 								if (HOME_STATS.length() > 0
 										&& AWAY_STATS.length() > 0) {
 									DATA_BB_STATS = new BBStatsItem[2];
+									for (int i = 0; i < HOME_STATS.length(); i++)
+										DATA_BB_STATS[0] = new BBStatsItem(
+												HOME_STATS);
+									for (int i = 0; i < AWAY_STATS.length(); i++)
+										DATA_BB_STATS[1] = new BBStatsItem(
+												AWAY_STATS);
 								}
-								for (int i = 0; i < HOME_STATS.length(); i++)
-									DATA_BB_STATS[0] = new BBStatsItem(
-											HOME_STATS);
-								for (int i = 0; i < AWAY_STATS.length(); i++)
-									DATA_BB_STATS[1] = new BBStatsItem(
-											AWAY_STATS);
 
 								if (DATA_PLAYER != null) {
 									// set players of home team
