@@ -75,7 +75,7 @@ public class MatchDetailTabForum extends Fragment
 	
 	private AdNative2 AD_NATIVE; 
 	
-	public MatchDetailTabForum(){}
+	public MatchDetailTabForum(){ this(0, 0, 0); }
 	public MatchDetailTabForum( int matchId, int gtType, int activityId )
 	{
 		ADAPTER = new ListBaseAdapter();
@@ -120,6 +120,27 @@ public class MatchDetailTabForum extends Fragment
 		GAME_TYPE = gtType;
 		FORUM_PAGE = 1;
 		ACTIVITY_ID = activityId;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+		{
+			MATCH_ID = savedInstanceState.getInt("MATCH_ID");
+			GAME_TYPE = savedInstanceState.getInt("GAME_TYPE");
+			ACTIVITY_ID = savedInstanceState.getInt("ACTIVITY_ID");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putInt("MATCH_ID", MATCH_ID);
+		outState.putInt("GAME_TYPE", GAME_TYPE);
+		outState.putInt("ACTIVITY_ID", ACTIVITY_ID);
 	}
 
 	void onActionForum()
