@@ -530,6 +530,7 @@ public class Standings extends Layout implements LayoutListener {
         if (data.has("R"))
             results = data.getJSONArray("R");
 
+        DATA_FIXTURE = DATA_RESULTS = null;
         if (fixture != null) {
             DATA_FIXTURE = new Vector<>();
             for (int i = 0; i < fixture.length(); i++) {
