@@ -70,6 +70,28 @@ public class StandingsTabNews extends Fragment
 		NEWS_TYPE = GAME_TYPE == 1 ? 14 : 15;
 	}
 	
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+		{
+			LEAGUE_ID = savedInstanceState.getInt("LEAGUE_ID");
+			GAME_TYPE = savedInstanceState.getInt("GAME_TYPE");
+			ACTIVITY_ID = savedInstanceState.getInt("ACTIVITY_ID");
+			NEWS_TYPE = GAME_TYPE == 1 ? 14 : 15;
+		}
+	}
+	
+	@Override
+	public void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putInt("LEAGUE_ID", LEAGUE_ID);
+		outState.putInt("GAME_TYPE", GAME_TYPE);
+		outState.putInt("ACTIVITY_ID", ACTIVITY_ID);
+	}
+	
 	public ListBaseAdapter getAdapter()
 	{
 		return ADAPTER;
