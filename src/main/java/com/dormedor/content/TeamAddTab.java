@@ -62,6 +62,21 @@ public class TeamAddTab extends Fragment
 	}
 	
 	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+			this.GAME_TYPE = savedInstanceState.getInt("GAME_TYPE", this.GAME_TYPE);
+	}
+	
+	@Override
+	public void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putInt("GAME_TYPE", this.GAME_TYPE);
+	}
+	
+	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		try
