@@ -235,7 +235,7 @@ public class GCMIntentService extends IntentService {
 
 					case 201:
 						resultIntent = new Intent(getApplicationContext(),
-								Notification.class);
+								com.dormedor.content.Notification.class);
 						break;
 
 					case 300:
