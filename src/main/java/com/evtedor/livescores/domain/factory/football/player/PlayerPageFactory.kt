@@ -21,8 +21,9 @@ import javax.inject.Inject
 class PlayerPageFactory @Inject constructor(private val teamConverter: TeamConverter) : Converter<ResponseWrapper<DataPlayer>, PlayerPageContent> {
 
     override fun convert(input: ResponseWrapper<DataPlayer>): PlayerPageContent {
-        // When the response carries no data, this page is returned with nothing set here.
-        val content = PlayerPageContent.EMPTY_PAGE
+        // When the response carries no data, the empty page is returned; otherwise a new page is
+        // filled.
+        val content = if (input.data != null) PlayerPageContent.Builder().build() else PlayerPageContent.EMPTY_PAGE
         if (input.data != null) {
             if (input.data!!.profilePlayer != null) {
                 var season = ""
