@@ -27,6 +27,8 @@ interface NewsItemLoader {
 
     fun setHeaderImage(headerImage: GoalImageView)
 
+    fun setHeaderImageOverlay(headerImageOverlay: View)
+
     fun setSummary(summary: TextView)
 
     fun setTitle(title: TextView)
@@ -90,6 +92,10 @@ interface NewsItemLoader {
 
         override fun setHeaderImage(headerImage: GoalImageView) {
             this.headerImage = headerImage
+        }
+
+        override fun setHeaderImageOverlay(headerImageOverlay: View) {
+            this.headerImageOverlay = headerImageOverlay
         }
 
         override fun setAuthor(author: TextView) {

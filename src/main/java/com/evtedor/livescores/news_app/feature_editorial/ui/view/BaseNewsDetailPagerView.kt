@@ -264,6 +264,7 @@ abstract class BaseNewsDetailPagerView(
     newsItemLoader.setAuthor(newsDetailAuthorText)
     newsItemLoader.setSummary(newsDetailItemSummary)
     newsItemLoader.setHeaderImage(detailItemHeaderImage)
+    newsItemLoader.setHeaderImageOverlay(binding.newsDetailHeaderMedia.viewHeaderImageOverlay)
     newsItemLoader.setDateTime(newsDetailDateTime)
     // The Arabic-aware formatter must be set before loadItem formats the date.
     newsItemLoader.setDateFormatterAr(dateFormatter)
