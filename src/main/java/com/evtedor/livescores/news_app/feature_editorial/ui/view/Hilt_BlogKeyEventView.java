@@ -3,7 +3,7 @@ package com.evtedor.livescores.news_app.feature_editorial.ui.view;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * BlogKeyEventView extends this class. Injection runs from every constructor before the subclass
  * constructor body.
  */
-public abstract class Hilt_BlogKeyEventView extends LinearLayout implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BlogKeyEventView extends RelativeLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected = false;
@@ -37,7 +37,7 @@ public abstract class Hilt_BlogKeyEventView extends LinearLayout implements Gene
   }
 
   /**
-   * Needed because this LinearLayout constructor only exists on API 21 and later.
+   * Needed because this RelativeLayout constructor only exists on API 21 and later.
    */
   @TargetApi(21)
   Hilt_BlogKeyEventView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
