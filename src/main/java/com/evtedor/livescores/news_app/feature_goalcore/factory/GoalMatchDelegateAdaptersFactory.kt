@@ -10,16 +10,17 @@ import com.evtedor.livescores.presentation.ui.football.match.summary.MatchDelega
 import com.evtedor.livescores.presentation.ui.football.match.summary.MatchSummaryListener
 import com.evtedor.registration.navigation.RegistrationParentNavigator
 import javax.inject.Inject
+import javax.inject.Provider
 import javax.inject.Singleton
 
 /**
- * Singleton: the two adapters are shared, so each create call rebinds them and the most recent
- * caller's listener, navigator and parent view win.
+ * Singleton: each create call takes two new adapters and binds them to that caller's listener,
+ * navigator and parent view.
  */
 @Singleton
 class GoalMatchDelegateAdaptersFactory @Inject constructor(
-    private val commentSummaryViewHolderAdapter: CommentSummaryViewHolderAdapter,
-    private val matchReportCardDelegateAdapter: MatchReportCardDelegateAdapter,
+    private val commentSummaryViewHolderAdapterProvider: Provider<CommentSummaryViewHolderAdapter>,
+    private val matchReportCardDelegateAdapterProvider: Provider<MatchReportCardDelegateAdapter>,
 ) : MatchDelegateAdaptersFactory {
     override fun create(
         parentView: ParentView,
@@ -30,13 +31,15 @@ class GoalMatchDelegateAdaptersFactory @Inject constructor(
         val registrationParentNavigator = RegistrationParentNavigator(parentView)
 
         // Comment summary
+        val commentSummaryViewHolderAdapter = commentSummaryViewHolderAdapterProvider.get()
         commentSummaryViewHolderAdapter.adapterClickListener = adapterClickListener
         commentSummaryViewHolderAdapter.registrationNavigator = registrationParentNavigator
 
         // Match report card
+        val matchReportCardDelegateAdapter = matchReportCardDelegateAdapterProvider.get()
         matchReportCardDelegateAdapter.setParentView(parentView)
 
-        // Returns the same two instances on every call, not fresh copies.
+        // Returns this call's two instances, so an earlier caller's adapters keep its bindings.
         return setOf(
             commentSummaryViewHolderAdapter,
             matchReportCardDelegateAdapter

@@ -22,21 +22,19 @@ public final class GoalMatchDelegateAdaptersFactory_Factory
 
   @Override
   public GoalMatchDelegateAdaptersFactory get() {
-    // Both providers are resolved on every call and nothing is cached here, so the adapters'
-    // lifetimes follow their own bindings.
+    // Both providers are handed on, so the factory takes new adapters from them on each create.
     return newInstance(
-        commentSummaryViewHolderAdapterProvider.get(),
-        matchReportCardDelegateAdapterProvider.get());
+        commentSummaryViewHolderAdapterProvider,
+        matchReportCardDelegateAdapterProvider);
   }
 
   /**
-   * Lets callers build the factory with adapters they already hold, without going through the
-   * providers.
+   * Lets callers build the factory with adapter providers they already hold.
    */
   public static GoalMatchDelegateAdaptersFactory newInstance(
-      CommentSummaryViewHolderAdapter commentSummaryViewHolderAdapter,
-      MatchReportCardDelegateAdapter matchReportCardDelegateAdapter) {
+      Provider<CommentSummaryViewHolderAdapter> commentSummaryViewHolderAdapterProvider,
+      Provider<MatchReportCardDelegateAdapter> matchReportCardDelegateAdapterProvider) {
     return new GoalMatchDelegateAdaptersFactory(
-        commentSummaryViewHolderAdapter, matchReportCardDelegateAdapter);
+        commentSummaryViewHolderAdapterProvider, matchReportCardDelegateAdapterProvider);
   }
 }
