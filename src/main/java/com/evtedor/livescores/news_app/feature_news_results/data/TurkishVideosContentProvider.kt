@@ -14,7 +14,7 @@ class TurkishVideosContentProvider(videoApi: VideoAPI) : VideosContentProvider(v
      */
     override fun videoSpecification(policy: PageContentPolicy): VideoSpecification =
         super.videoSpecification(policy).copy(
-            channelId = "ac24zzvao4bb16lwh85vxi5sp"
+            channelId = "dac1e6ba-5652-d811-a6c1-bee1e2f22d6a"
         )
 
 }
