@@ -40,7 +40,7 @@ public class BasketTeamFavoriteManager implements BasketTeamFavoriteHandler {
 
     @Override
     public boolean addBasketTeamFavoriteToSync(String teamUuid) {
-        boolean result = basketTeamFavoritePreferencesHelper.addBasketTeamFavorite(teamUuid);
+        boolean result = basketTeamFavoritePreferencesHelper.addBasketTeamFavoriteToSync(teamUuid);
         obsalioManager.sendAll();
         return result;
     }
