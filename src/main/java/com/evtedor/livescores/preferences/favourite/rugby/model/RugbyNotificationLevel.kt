@@ -19,9 +19,14 @@ class RugbyNotificationLevel() : Parcelable {
 
 
     constructor(parcel: Parcel) : this() {
-        // Consumes the single int written by writeToParcel, so the parcel position stays aligned
-        // for whatever follows.
-        parcel.readInt()
+        // Reads the switches in the same order writeToParcel writes them, one byte each.
+        reminder = parcel.readByte() != 0.toByte()
+        kickOff = parcel.readByte() != 0.toByte()
+        lineups = parcel.readByte() != 0.toByte()
+        redcard = parcel.readByte() != 0.toByte()
+        matchResult = parcel.readByte() != 0.toByte()
+        goal = parcel.readByte() != 0.toByte()
+        halfTime = parcel.readByte() != 0.toByte()
     }
 
     /**
@@ -32,7 +37,13 @@ class RugbyNotificationLevel() : Parcelable {
                 goal&&halfTime
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        parcel.writeByte(if (reminder) 1 else 0)
+        parcel.writeByte(if (kickOff) 1 else 0)
+        parcel.writeByte(if (lineups) 1 else 0)
+        parcel.writeByte(if (redcard) 1 else 0)
+        parcel.writeByte(if (matchResult) 1 else 0)
+        parcel.writeByte(if (goal) 1 else 0)
+        parcel.writeByte(if (halfTime) 1 else 0)
     }
 
     override fun describeContents(): Int {
