@@ -1592,9 +1592,10 @@ public abstract class BaseMainFragment extends Hilt_BaseMainFragment implements
       navigationBar.addTab(tab, i, false);
     }
 
-    // doOnNext sits before observeOn, so observeOn does not move the handler onto the main thread.
-    // It runs on the thread the event is emitted on.
+    // observeOn sits before doOnNext, so the handler runs on the main thread whatever thread the
+    // event is emitted on.
     bottomNavigationTabChangeSubscription = bottomNavigationTabChangeEvent
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(rootFragmentChild -> {
           // REFRESH_SCREEN is not a tab. It restarts the UI through ChangeLanguageActivity
           // instead.
@@ -1617,7 +1618,6 @@ public abstract class BaseMainFragment extends Hilt_BaseMainFragment implements
             getActivity().finish();
           }
         })
-        .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe();
 
