@@ -5,6 +5,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsL
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -18,7 +19,7 @@ import javax.inject.Provider;
 
 /**
  * Fills BasketTeamSquadFragment fields from providers. It receives providers for the whole chain
- * of classes, but injectMembers here sets only the three fields this class declares.
+ * of classes and sets the PaperFragment fields before the three fields this class declares.
  */
 @SuppressWarnings({
     "unchecked",
@@ -84,6 +85,16 @@ public final class BasketTeamSquadFragment_MembersInjector implements MembersInj
   // depends on the binding's scope.
   @Override
   public void injectMembers(BasketTeamSquadFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     injectTeamAnalyticsLogger(instance, teamAnalyticsLoggerProvider.get());
     injectTeamObsalioEventLogger(instance, teamObsalioEventLoggerProvider.get());
     injectLanguageHelper(instance, languageHelperProvider.get());
