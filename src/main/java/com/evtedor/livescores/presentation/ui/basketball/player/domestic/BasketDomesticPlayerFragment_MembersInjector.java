@@ -7,6 +7,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.microsoft.clarity.com.perform.livescores.navigator.competition.CompetitionNavigator;
 import com.evtedor.livescores.navigator.team.TeamNavigator;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -89,11 +90,21 @@ public final class BasketDomesticPlayerFragment_MembersInjector implements Membe
   }
 
   /**
-   * Sets only the five fields declared in BasketDomesticPlayerFragment. Each provider is read once
-   * per injected instance, so a new call can return new objects.
+   * Sets the PaperFragment fields first, then the five declared in BasketDomesticPlayerFragment.
+   * Each provider is read once per injected instance, so a new call can return new objects.
    */
   @Override
   public void injectMembers(BasketDomesticPlayerFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     injectPlayerAnalyticsLogger(instance, playerAnalyticsLoggerProvider.get());
     injectPlayerObsalioEventLogger(instance, playerObsalioEventLoggerProvider.get());
     injectAdapterFactory(instance, adapterFactoryProvider.get());
