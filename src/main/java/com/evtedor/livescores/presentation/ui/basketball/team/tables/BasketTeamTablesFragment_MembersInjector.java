@@ -5,6 +5,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsL
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -85,6 +86,16 @@ public final class BasketTeamTablesFragment_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(BasketTeamTablesFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     // Each provider's get() is called once per injectMembers call; whether an instance is shared
     // between fragments depends on how the binding is scoped.
     injectTeamAnalyticsLogger(instance, teamAnalyticsLoggerProvider.get());
