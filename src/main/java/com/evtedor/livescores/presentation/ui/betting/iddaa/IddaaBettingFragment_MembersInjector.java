@@ -8,6 +8,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEve
 import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import dagger.Lazy;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.AppConfigProvider;
@@ -124,6 +125,13 @@ public final class IddaaBettingFragment_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(IddaaBettingFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
     // DoubleCheck.lazy defers creating the logger until the first get() and returns that same
     // instance on later calls. Fields set from get() below are resolved now, during injection.
     injectEventsAnalyticsLogger(instance, DoubleCheck.lazy(eventsAnalyticsLoggerProvider));
