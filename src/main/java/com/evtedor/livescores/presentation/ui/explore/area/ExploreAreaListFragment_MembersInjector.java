@@ -4,6 +4,7 @@ import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.framework.analytics.explore.ExploreAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -18,8 +19,8 @@ import com.evtedor.livescores.presentation.views.widget.BaseWidgetProvider;
 import javax.inject.Provider;
 
 /**
- * Holds one provider per constructor argument, stored in the same order. injectMembers uses only
- * the last three.
+ * Holds one provider per constructor argument, stored in the same order. injectMembers uses them
+ * all, the MvpFragment ones first.
  */
 @SuppressWarnings("unchecked")
 public final class ExploreAreaListFragment_MembersInjector implements MembersInjector<ExploreAreaListFragment> {
@@ -84,11 +85,23 @@ public final class ExploreAreaListFragment_MembersInjector implements MembersInj
   }
 
   /**
-   * Sets only the three fields declared in ExploreAreaListFragment. Each provider's get() runs
-   * once per injection, so whether the instance is shared depends on that binding.
+   * Sets the MvpFragment fields, then the three declared in ExploreAreaListFragment. Each
+   * provider's get() runs once per injection, so whether the instance is shared depends on that
+   * binding.
    */
   @Override
   public void injectMembers(ExploreAreaListFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     ExploreAreaListFragment_MembersInjector.injectExploreAnalyticsLogger(instance, exploreAnalyticsLoggerProvider.get());
     ExploreAreaListFragment_MembersInjector.injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
     ExploreAreaListFragment_MembersInjector.injectLanguageHelper(instance, languageHelperProvider.get());
