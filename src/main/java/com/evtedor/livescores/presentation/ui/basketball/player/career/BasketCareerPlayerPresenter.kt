@@ -63,11 +63,12 @@ class BasketCareerPlayerPresenter(private val context: Context,
 
         groupedData.forEach { (teamContent, contents) ->
             val mergedGames = contents.sumOf { it.gamesPlayed }
-            // This is a plain mean of per-season averages, not weighted by games. Seasons of 10
-            // games at 20 points and 30 games at 10 points merge to 15, not 12.5.
-            val mergedAverageMinutes = contents.map { it.averageMinutePerMatch }.average()
-            val mergedAveragePoints = contents.map { it.averagePointsPerMatch }.average()
-            val mergedAverageAssists = contents.map { it.averageAssistsPerMatch }.average()
+            // Each season's average is weighted by its games, so the merged value is a per-match
+            // average over all of them. Seasons of 10 games at 20 points and 30 games at 10 points
+            // merge to 12.5. A team with no games at all keeps 0, as its seasons show.
+            val mergedAverageMinutes = if (mergedGames > 0) contents.sumOf { it.averageMinutePerMatch * it.gamesPlayed } / mergedGames else 0.0
+            val mergedAveragePoints = if (mergedGames > 0) contents.sumOf { it.averagePointsPerMatch * it.gamesPlayed } / mergedGames else 0.0
+            val mergedAverageAssists = if (mergedGames > 0) contents.sumOf { it.averageAssistsPerMatch * it.gamesPlayed } / mergedGames else 0.0
             // Dates are compared as strings, so earliest and latest follow lexicographic order.
             // Each group is non-empty, so the empty fallback is never reached.
             val seasonStart = contents.minByOrNull { it.startDate }?.careerSeason ?: ""
