@@ -915,10 +915,10 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                 }
 
                 for (volleyballMatchContent in homePageContent.volleyballMatchContents) {
-                    // Each volleyball content is applied to every volleyball match in the
-                    // response. No uuid is compared here.
+                    // Each volleyball content is applied to its own match, found by mid, the id
+                    // the bulletin opens a volleyball match with.
                     currentBulletinItemsOnSport?.volleyball?.forEach { bulletinItem ->
-                        bulletinItem.matches?.forEach { m ->
+                        bulletinItem.matches?.filter { it.mid == volleyballMatchContent.id }?.forEach { m ->
                             m.period = volleyballMatchContent.period.toInt()
 
                             if (volleyballMatchContent.ftScore.home != -1) {
@@ -995,7 +995,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                     var currentBulletinItemsOnSport = bettingBulletinResponseMap!![SportFilter.VOLLEYBALL]
 
                     currentBulletinItemsOnSport?.volleyball?.forEach { bulletinItem ->
-                        bulletinItem.matches?.forEach { m ->
+                        bulletinItem.matches?.filter { it.mid == volleyballMatchContent.id }?.forEach { m ->
                             m.period = volleyballMatchContent.period.toInt()
 
                             if (volleyballMatchContent.ftScore.home != -1) {
@@ -1080,7 +1080,7 @@ open class IddaaBettingPresenter(private val androidSchedulerProvider: AndroidSc
                 var currentBulletinItemsOnSport = bettingBulletinResponseMap!![SportFilter.VOLLEYBALL]
 
                 currentBulletinItemsOnSport?.volleyball?.forEach { bulletinItem ->
-                    bulletinItem.matches?.forEach { m ->
+                    bulletinItem.matches?.filter { it.mid == volleyballMatchContent.id }?.forEach { m ->
                         m.period = volleyballMatchContent.period.toInt()
 
                         if (volleyballMatchContent.ftScore.home != -1) {

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.betting.newbulletin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,10 @@ import com.evtedor.livescores.di.CommonUIModule_ProvideIddaaBettingPresenter$app
 import com.evtedor.livescores.di.ThirdPartyModule;
 import com.evtedor.livescores.di.ThirdPartyModule_ProvideBasketBettingApi$app_mackolikProductionReleaseFactory;
 import com.evtedor.livescores.di.analytics.AdjustModule;
+import com.evtedor.livescores.domain.capabilities.HomePageContent;
+import com.evtedor.livescores.domain.capabilities.football.match.Score;
+import com.evtedor.livescores.domain.capabilities.volleyball.competition.VolleyballCompetitionContent;
+import com.evtedor.livescores.domain.capabilities.volleyball.match.VolleyballMatchContent;
 import com.evtedor.livescores.domain.interactors.basketball.FetchBasketBettingUseCase;
 import com.evtedor.livescores.domain.interactors.bettingbulletin.FetchBettingBulletinUseCase;
 import com.evtedor.livescores.domain.interactors.bettingbulletin.FetchBettingBulletinUseCaseV2;
@@ -68,6 +73,7 @@ import com.evtedor.livescores.preferences.language.LanguageManager;
 import com.evtedor.livescores.preferences.language.LanguageManager_Factory;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.preferences.locale.LocaleManager_Factory;
+import com.evtedor.livescores.presentation.match.SportFilter;
 import com.evtedor.livescores.presentation.ui.betting.iddaa.row.bulletinV2.BulletinGroupRow;
 import com.evtedor.livescores.presentation.ui.shared.favourites.FavouriteEvent;
 import com.evtedor.livescores.presentation.ui.sport.SonuclarSportFilterProvider_Factory;
@@ -75,12 +81,16 @@ import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 import com.evtedor.livescores.utils.DateFormatter;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.betting.newbulletin.IddaaBettingContract;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -95,6 +105,9 @@ import io.reactivex.subjects.PublishSubject;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IddaaBettingPresenterTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private IddaaBettingPresenter presenter;
     private final List<String> calls = new ArrayList<>();
@@ -235,6 +248,34 @@ public class IddaaBettingPresenterTest {
             assertEquals(Collections.singletonList(reds), favourites.getMatches());
             assertEquals(Boolean.TRUE, reds.isFavored());
             assertEquals("League A", ((BulletinGroupRow) shown.get(1)).getTitle());
+        }
+    }
+
+    @Test
+    public void aLiveScoreOfOneVolleyballMatchGoesToThatMatchAlone() throws Exception {
+        File bulletin = new File(folder.getRoot(), "betting-service/bulletin/sport/4.json");
+        bulletin.getParentFile().mkdirs();
+        Files.writeString(bulletin.toPath(), "{\"data\": {\"markets\": [{\"i\": 1, \"n\": \"Match Result\"}],"
+                + " \"volleyball\": [{\"area_id\": \"5\", \"title\": \"Sultanlar Ligi\", \"c_id\": \"v7\", \"time\": \"19:00\", \"matches\": ["
+                + "{\"mid\": \"v1\", \"status\": 1, \"team_A\": \"Spikes\", \"team_B\": \"Blocks\", \"markets\": [{\"i\": 1}]},"
+                + " {\"mid\": \"v2\", \"status\": 1, \"team_A\": \"Nets\", \"team_B\": \"Sets\", \"markets\": [{\"i\": 1}]}]}]}}");
+        try (Feed feed = new Feed(18184, folder.getRoot())) {
+            build(feed);
+            presenter.init("Favourites");
+            presenter.updateSelectedSport(SportFilter.VOLLEYBALL);
+            awaitRows(1);
+            presenter.pause();
+            // the socket brings the first match's score alone
+            VolleyballMatchContent spikes = new VolleyballMatchContent((VolleyballCompetitionContent) null, null);
+            spikes.setId("v1");
+            spikes.setPeriod("3");
+            spikes.setFtScore(new Score(2, 1));
+            presenter.updateMatchesFromSocket(new HomePageContent(new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
+                    Collections.singletonList(spikes), new ArrayList<>(), new ArrayList<>(), new ArrayList<>()));
+
+            List<BulletinMatch> matches = presenter.getBettingBulletinResponse().getVolleyball().get(0).getMatches();
+            assertEquals(Integer.valueOf(2), matches.get(0).getFtA());
+            assertNull(matches.get(1).getFtA());
         }
     }
 }
