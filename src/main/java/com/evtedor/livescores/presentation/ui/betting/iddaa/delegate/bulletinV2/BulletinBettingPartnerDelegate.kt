@@ -132,7 +132,7 @@ class BulletinBettingPartnerDelegate(
         private fun buildPartnerOutcomes(partnerOutcomes: List<BulletinMatchMarketOutcomeDetail>, position: Int) {
             // A fresh adapter on every bind, so a recycled holder never keeps the previous row's
             // outcome adapter.
-            partnerOddsAdapter = BulletinBettingOutcomesAdapter(bulletinBettingListener)
+            partnerOddsAdapter = BulletinBettingOutcomesAdapter(bulletinBettingListener, groupExpandOrCallback, isAccordionExpanded)
             val itemWidth = calculateItemWidth()
 
 
