@@ -20,20 +20,38 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evtedor.livescores.preferences.language.LanguageHelper
+import com.evtedor.livescores.presentation.ui.comparison.ComparisonFragment
 import com.evtedor.livescores.presentation.ui.comparison.ComparisonViewModel
 
 class ShareBottomSheetDialog : BottomSheetDialogFragment {
 
-    private val languageHelper: LanguageHelper
-    private val viewModel: ComparisonViewModel
+    private lateinit var languageHelper: LanguageHelper
+    private lateinit var viewModel: ComparisonViewModel
+
+    /**
+     * The system re-creates a shown sheet through this constructor, after a rotation or a process
+     * restore; onCreate then takes the language helper and the view model from the comparison page
+     * that holds the sheet.
+     */
+    constructor()
 
     constructor(languageHelper: LanguageHelper, viewModel: ComparisonViewModel) {
         this.languageHelper = languageHelper
         this.viewModel = viewModel
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::viewModel.isInitialized) {
+            val page = requireParentFragment() as ComparisonFragment
+            languageHelper = page.languageHelper
+            viewModel = ViewModelProvider(page)[ComparisonViewModel::class.java]
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
