@@ -73,6 +73,7 @@ class CompetitionStatisticTeamDelegate(private val mCompetitionStatisticListener
 
         override fun bind(item: CompetitionStatisticTeamRow) {
             item.teamTopContent?.let {
+                teamContent = TeamContent.Builder().setId(it.teamId).setName(it.n).build()
                 // index is zero-based, so index 0 is shown as "1. " before the team name.
                 val teamPosition = item.index?.let { index -> index + 1 }
                 teamName.text = "$teamPosition. ${it.n}"
