@@ -116,10 +116,9 @@ class CompetitionTransferHeaderDelegate(
                 title.text = item.title
             }
 
-            // A row with a flag id is a team header and its isCollapsed is always reset to false;
+            // A row with a flag id is a team header and keeps the isCollapsed its toggle stored;
             // otherwise isCollapsed is true only at adapter position 1.
             if (item.teamFlag.isNotEmpty()) {
-                item.isCollapsed = false
                 teamFlag.visibility = View.VISIBLE
                 setTeamFlag(context, item.teamFlag, teamFlag)
             } else {
@@ -169,11 +168,11 @@ class CompetitionTransferHeaderDelegate(
                         if (playerRv.visibility == View.VISIBLE) {
                             arrow.text = context.resources.getString(R.string.ico_down_fill)
                             playerRv.gone()
-                            item.isCollapsed = true
+                            item.isCollapsed = false
                         } else {
                             arrow.text = context.resources.getString(R.string.ico_up_fill)
                             playerRv.visible()
-                            item.isCollapsed = false
+                            item.isCollapsed = true
                         }
                     }
                 }
