@@ -23,11 +23,15 @@ class VolleyballNotificationLevel : Parcelable {
     }
 
     /**
-     * Exactly one int is written, and createFromParcel reads exactly one. This keeps any fields an
-     * enclosing parcel reads afterwards aligned. A read-back instance starts with every flag true.
+     * The five flags are written one byte each, and createFromParcel reads them back in the same
+     * order. This keeps any fields an enclosing parcel reads afterwards aligned.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(1)
+        dest.writeByte(if (reminder) 1 else 0)
+        dest.writeByte(if (kickOff) 1 else 0)
+        dest.writeByte(if (gameResult) 1 else 0)
+        dest.writeByte(if (setResult) 1 else 0)
+        dest.writeByte(if (matchResult) 1 else 0)
     }
 
     companion object {
@@ -40,8 +44,13 @@ class VolleyballNotificationLevel : Parcelable {
         val CREATOR: Parcelable.Creator<VolleyballNotificationLevel> =
             object : Parcelable.Creator<VolleyballNotificationLevel> {
                 override fun createFromParcel(parcel: Parcel): VolleyballNotificationLevel {
-                    parcel.readInt()
-                    return VolleyballNotificationLevel()
+                    val level = VolleyballNotificationLevel()
+                    level.reminder = parcel.readByte() != 0.toByte()
+                    level.kickOff = parcel.readByte() != 0.toByte()
+                    level.gameResult = parcel.readByte() != 0.toByte()
+                    level.setResult = parcel.readByte() != 0.toByte()
+                    level.matchResult = parcel.readByte() != 0.toByte()
+                    return level
                 }
 
                 override fun newArray(size: Int): Array<VolleyballNotificationLevel?> {
