@@ -88,7 +88,7 @@ public class TeamTopPlayersDelegate extends AdapterDelegate<List<DisplayableItem
                 Players player = topTeamRow.playerTopContent;
                 if (player != null) {
                     this.topTeamRow = topTeamRow;
-                    PlayerContent playerContent = PlayerContent.NO_PLAYER;
+                    PlayerContent playerContent = new PlayerContent.Builder().build();
                     playerContent.id = String.valueOf(player.getId());
                     playerContent.name = topTeamRow.playerTopContent.getN();
                     bindPlayer(playerContent);
@@ -184,7 +184,7 @@ public class TeamTopPlayersDelegate extends AdapterDelegate<List<DisplayableItem
             // Taps are ignored until a bind has stored a row with a player.
             if (listener != null && topTeamRow != null && topTeamRow.playerTopContent != null) {
                 Players playerItem = topTeamRow.playerTopContent;
-                PlayerContent playerContent = PlayerContent.NO_PLAYER;
+                PlayerContent playerContent = new PlayerContent.Builder().build();
                 // The first and last names are sent empty; only the id and the display name carry
                 // values.
                 playerContent.firstName = "";
