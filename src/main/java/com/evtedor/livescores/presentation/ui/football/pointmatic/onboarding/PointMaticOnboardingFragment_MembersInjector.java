@@ -4,6 +4,7 @@ import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -82,6 +83,17 @@ public final class PointMaticOnboardingFragment_MembersInjector implements Membe
 
   @Override
   public void injectMembers(PointMaticOnboardingFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     injectLanguageHelper(instance, languageHelperProvider.get());
     injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
     injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
