@@ -4,6 +4,7 @@ import com.microsoft.clarity.com.perform.android.keyboard.KeyboardManager;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.domain.interactors.football.CompetitionStatsPredictUseCase;
 import com.evtedor.livescores.preferences.DataManager;
@@ -94,6 +95,17 @@ public final class PointMaticResultSelectionFragment_MembersInjector implements 
 
   @Override
   public void injectMembers(PointMaticResultSelectionFragment instance) {
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     injectLanguageHelper(instance, languageHelperProvider.get());
     injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
     injectKeyboardManager(instance, keyboardManagerProvider.get());
