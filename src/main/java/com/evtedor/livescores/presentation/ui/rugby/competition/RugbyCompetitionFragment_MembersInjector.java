@@ -6,6 +6,7 @@ import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.TitleCaseHeaderProvider;
@@ -104,14 +105,24 @@ public final class RugbyCompetitionFragment_MembersInjector implements MembersIn
   }
 
   /**
-   * Assigns only the seven fields declared on RugbyCompetitionFragment, from the events logger to
-   * the analytics mediator. The presenter and the helpers passed first are not assigned by this
-   * method.
+   * Assigns the MvpFragment fields from the presenter and the helpers passed first, then the seven
+   * fields declared on RugbyCompetitionFragment, from the events logger to the analytics mediator.
    */
   @Override
   public void injectMembers(RugbyCompetitionFragment instance) {
     // Each get() runs once per injection, in this order. Shared or fresh instances depend on each
     // binding's scope. If a get() throws, the fields after it stay unset.
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
     injectObsalioEventLogger(instance, obsalioEventLoggerProvider.get());
     injectTitleCaseHeaderProvider(instance, titleCaseHeaderProvider.get());
