@@ -9,6 +9,7 @@ import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRest
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.shared.PagerAdapterFactory;
 import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.application.AppConfigProvider;
@@ -175,6 +176,17 @@ public final class RugbyMatchFragment_MembersInjector implements MembersInjector
     // Each line calls get() on its provider, so whether the fragment shares an instance with other
     // consumers depends on how that binding is scoped, not on this class. The assignments do not
     // depend on one another; the order only decides which provider is asked first.
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     injectFragmentFactory(instance, fragmentFactoryProvider.get());
     injectAppConfigProvider(instance, appConfigProvider.get());
     injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
