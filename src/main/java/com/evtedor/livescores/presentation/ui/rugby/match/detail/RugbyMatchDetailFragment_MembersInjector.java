@@ -10,6 +10,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.BettingPromoBottomSheetCreator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -101,6 +102,16 @@ public final class RugbyMatchDetailFragment_MembersInjector implements MembersIn
         RugbyMatchDetailFragment fragment = (RugbyMatchDetailFragment) instance;
         // Fields are assigned one at a time in this order. If a provider throws, fields set
         // earlier keep their new values and later ones keep their previous values.
+        PaperFragment_MembersInjector.injectPresenter(fragment, (RugbyMatchDetailPresenter) this.presenterProvider.get());
+        PaperFragment_MembersInjector.injectAnalyticsLogger(fragment, (AnalyticsLogger) this.analyticsLoggerProvider.get());
+        PaperFragment_MembersInjector.injectConfigHelper(fragment, (ConfigHelper) this.configHelperProvider.get());
+        PaperFragment_MembersInjector.injectDataManager(fragment, (DataManager) this.dataManagerProvider.get());
+        PaperFragment_MembersInjector.injectLocaleHelper(fragment, (LocaleHelper) this.localeHelperProvider.get());
+        PaperFragment_MembersInjector.injectBettingHelper(fragment, (BettingHelper) this.bettingHelperProvider.get());
+        PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(fragment, (FootballFavoriteManagerHelper) this.footballFavoriteManagerHelperProvider.get());
+        PaperFragment_MembersInjector.injectExceptionLogger(fragment, (ExceptionLogger) this.exceptionLoggerProvider.get());
+        PaperFragment_MembersInjector.injectDaznNavigationAction(fragment, (NavigationAction) this.daznNavigationActionProvider.get());
+        PaperFragment_MembersInjector.injectMatchDetailHelper(fragment, (MatchDetailHelper) this.matchDetailHelperProvider.get());
         injectTooltipHelper(fragment, (TooltipHelper) this.tooltipHelperProvider.get());
         injectMatchAnalyticsLogger(fragment, (MatchAnalyticsLogger) this.matchAnalyticsLoggerProvider.get());
         injectMatchObsalioEventLogger(fragment, (MatchNetmeraEventLogger) this.matchObsalioEventLoggerProvider.get());
