@@ -13,8 +13,8 @@ import javax.inject.Singleton
 @Singleton
 class RugbyMatchPageFragmentFactory @Inject constructor() : RugbyMatchPageFactory {
     override fun createMatchPage(id: String, matchDate: String): Fragment {
-        // The fragment receives BLANK_MATCH with only its id set from the argument.
-        val matchOverviewContent = RugbyMatchContent.BLANK_MATCH
+        // The fragment receives a copy of BLANK_MATCH with only its id set from the argument.
+        val matchOverviewContent = RugbyMatchContent(RugbyMatchContent.BLANK_MATCH)
         matchOverviewContent.id = id
         return RugbyMatchFragment.newInstance(matchOverviewContent)
     }
