@@ -4,6 +4,7 @@ import com.microsoft.clarity.com.perform.android.navigation.FragmentNavigator;
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.NetmeraEventLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.ranking.RankingAnalyticsLoggerFacade;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -107,15 +108,25 @@ public final class RankingListFragment_MembersInjector implements MembersInjecto
   }
 
   /**
-   * Assigns only the fields declared on RankingListFragment itself, using seven of the eighteen
-   * Providers held here. The presenter and the helpers passed first are not assigned by this
-   * method.
+   * Assigns the MvpFragment fields first, the presenter and the helpers passed first, then the
+   * fields declared on RankingListFragment itself.
    */
   @Override
   public void injectMembers(RankingListFragment instance) {
     // Each get() is called once per injection, in this order. Whether the fragment gets a shared
     // or a new object depends on the scope of each binding. A get() that throws leaves the fields
     // assigned before it set and the rest unset.
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     injectBackBehaviourProvider(instance, backBehaviourProvider.get());
     injectAdapterFactory(instance, adapterFactoryProvider.get());
     injectRankingAnalyticsLogger(instance, rankingAnalyticsLoggerProvider.get());
