@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.report;
 
 import com.microsoft.clarity.com.perform.components.analytics.ExceptionLogger;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.base.MvpFragment_MembersInjector;
 import com.evtedor.framework.analytics.report.ReportAnalyticsLoggerFacade;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -84,14 +85,24 @@ public final class ReportListFragment_MembersInjector implements MembersInjector
   }
 
   /**
-   * Assigns only the three fields declared on ReportListFragment: back behaviour, report analytics
-   * and language. The presenter and the other helpers passed to the constructor are not assigned
-   * by this method.
+   * Assigns the MvpFragment fields first, the presenter and the other helpers, then the three
+   * fields declared on ReportListFragment: back behaviour, report analytics and language.
    */
   @Override
   public void injectMembers(ReportListFragment instance) {
     // One get() per injection, in this order. A failing get() leaves the earlier fields set and
     // the later ones unset.
+    MvpFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    MvpFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    MvpFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    MvpFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    MvpFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    MvpFragment_MembersInjector.injectTooltipHelper(instance, tooltipHelperProvider.get());
+    MvpFragment_MembersInjector.injectBaseWidgetProvider(instance, baseWidgetProvider.get());
+    MvpFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    MvpFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    MvpFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    MvpFragment_MembersInjector.injectDarkModeManager(instance, darkModeManagerProvider.get());
     injectBackBehaviourProvider(instance, backBehaviourProvider.get());
     injectReportAnalyticsLogger(instance, reportAnalyticsLoggerProvider.get());
     injectLanguageHelper(instance, languageHelperProvider.get());
