@@ -219,10 +219,16 @@ class SlideTransnferAgendaHorizontalAdapter(
 
       // The agenda badge's fill colour comes from each item and is not fixed in the layout.
       val circle = frAgendaName.background as GradientDrawable
-      // agenda_color must be a string Color.parseColor accepts, such as "#RRGGBB", or this line
-      // throws. The cast above only works if the layout gives fr_agenda_name a shape
-      // (GradientDrawable) background.
-      circle.setColor(Color.parseColor(item.agenda_color))
+      // agenda_color must be a string Color.parseColor accepts, such as "#RRGGBB"; an empty or
+      // unreadable one leaves the badge's colour as it is. The cast above only works if the layout
+      // gives fr_agenda_name a shape (GradientDrawable) background.
+      if (item.agenda_color.isNotBlank()) {
+        try {
+          circle.setColor(Color.parseColor(item.agenda_color))
+        } catch (e: IllegalArgumentException) {
+          e.printStackTrace()
+        }
+      }
 
       // A null setting leaves the like and dislike views as they already are. Only an explicit
       // true or false changes them.
