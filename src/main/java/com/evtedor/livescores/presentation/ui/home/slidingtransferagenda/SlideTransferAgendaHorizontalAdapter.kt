@@ -253,8 +253,14 @@ class SlideTransferAgendaHorizontalAdapter(
             val unwrappedDrawable: Drawable = frAgendaName.background
             val wrappedDrawable = unwrappedDrawable as GradientDrawable
             val colorCode: String = item.agenda_color
-            // agenda_color is parsed with no fallback, so a malformed value throws while binding.
-            wrappedDrawable.setColor(Color.parseColor(colorCode))
+            // An empty or unreadable agenda_color leaves the badge's colour as it is.
+            if (colorCode.isNotBlank()) {
+                try {
+                    wrappedDrawable.setColor(Color.parseColor(colorCode))
+                } catch (e: IllegalArgumentException) {
+                    e.printStackTrace()
+                }
+            }
             // When the flag is null, nothing in this block runs and the buttons and counts keep
             // their current visibility.
             if(configHelper.config!!.transferAgenda.isLikeDislikeEnable != null){

@@ -11,6 +11,7 @@ import com.evtedor.livescores.data.entities.shared.transferagendahomepage.Transf
 import com.evtedor.livescores.domain.capabilities.config.Config;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
+import com.evtedor.livescores.preferences.language.LanguageHelper;
 import com.evtedor.livescores.presentation.ui.home.delegate.SlidingTransferAgendaListener;
 
 import org.junit.Test;
@@ -39,11 +40,29 @@ public class SlideTransferAgendaCardTest {
                 false, 1, 0, 0);
     }
 
+    private static FrameLayout parent() {
+        return new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    }
+
+    @Test
+    public void aHomeSliderCardWithoutAReadableAgendaColourStillBinds() {
+        SlideTransferAgendaHorizontalAdapter.TransferAgendaCardViewHolder holder =
+                new SlideTransferAgendaHorizontalAdapter.TransferAgendaCardViewHolder(parent(),
+                        stand(SlidingTransferAgendaListener.class), stand(ConfigHelper.class), stand(DataManager.class),
+                        stand(LanguageHelper.class));
+
+        for (String agendaColor : new String[]{"", "dark red"}) {
+            holder.bind(card(agendaColor));
+
+            TextView agenda = holder.itemView.findViewById(R.id.slide_item_agenda_text);
+            assertEquals("Rumour", agenda.getText().toString());
+        }
+    }
+
     @Test
     public void aCardWithoutAReadableAgendaColourStillBinds() {
         SlideTransnferAgendaHorizontalAdapter.TransferAgendaCardViewHolder holder =
-                new SlideTransnferAgendaHorizontalAdapter.TransferAgendaCardViewHolder(
-                        new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)),
+                new SlideTransnferAgendaHorizontalAdapter.TransferAgendaCardViewHolder(parent(),
                         stand(SlidingTransferAgendaListener.class), stand(ConfigHelper.class), stand(DataManager.class));
 
         for (String agendaColor : new String[]{"", "dark red"}) {
