@@ -160,6 +160,7 @@ class BettingSubHeaderDelegate(
             if (mBasketMatchBettingListener != null) adapter = MatchBettingRowAdapter(null, mBasketMatchBettingListener, null, null, bettingOddDelegateV2CallBack, favOddSharedPrefManager, configHelper)
             if (mTennisMatchBettingListener != null) adapter = MatchBettingRowAdapter(null, null, mTennisMatchBettingListener, null, bettingOddDelegateV2CallBack, favOddSharedPrefManager, configHelper)
             if (mVolleyballMatchBettingListener != null) adapter = MatchBettingRowAdapter(null, null, null, mVolleyballMatchBettingListener, bettingOddDelegateV2CallBack, favOddSharedPrefManager, configHelper)
+            if (mRugbyMatchBettingListener != null) adapter = MatchBettingRowAdapter(null, null, null, null, bettingOddDelegateV2CallBack, favOddSharedPrefManager, configHelper).apply { delegatesManager.addDelegate(BettingOddDelegateV2(bettingOddDelegateV2CallBack, favOddSharedPrefManager, configHelper)) }
 
             // The holder is recycled across rows, so rows built for the previous item must be
             // dropped before rebuilding.
