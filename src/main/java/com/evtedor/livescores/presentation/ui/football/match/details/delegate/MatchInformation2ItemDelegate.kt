@@ -72,6 +72,13 @@ class MatchInformation2ItemDelegate() : AdapterDelegate<List<DisplayableItem>>()
                 ivMatchDetailInfo2Item1.setImageResource(com.evtedor.goal.resources.R.color.transparent)
                 ivMatchDetailInfo2Item2.setImageResource(com.evtedor.goal.resources.R.color.transparent)
                 matchDetailInfo2Item2.text = ""
+                // Taps set by an earlier referee, lineman or VAR row are dropped, and the halves
+                // pass touches on to the whole row again until a branch below takes them.
+                layoutMain.setOnClickListener(null)
+                layoutMatchDetailInfo2Item1.setOnClickListener(null)
+                layoutMatchDetailInfo2Item2.setOnClickListener(null)
+                layoutMatchDetailInfo2Item1.isClickable = false
+                layoutMatchDetailInfo2Item2.isClickable = false
 
                 // The lineman branch may overwrite this text with the first name from itemText2.
                 matchDetailInfo2Item1.text = item.itemText1
