@@ -60,6 +60,11 @@ class FavOddSharedPrefOtherManager @Inject constructor(
     }
 
     /**
+     * Preferences hold their listeners only weakly, so the latest one is also held here.
+     */
+    private var sharedPrefListener: SharedPreferences.OnSharedPreferenceChangeListener? = null
+
+    /**
      * The listener fires on a change to any key, then unregisters itself after that first event.
      */
     private fun observeSharedPref(block: ((MutableList<SelectedFavOddOtherRow>) -> Unit)? = null) {
@@ -69,7 +74,7 @@ class FavOddSharedPrefOtherManager @Inject constructor(
                     block?.invoke(getAll())
                     getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this)
                 }
-            }
+            }.also { sharedPrefListener = it }
         )
     }
 
