@@ -541,7 +541,7 @@ class RugbyMatchDetailFragment :
         }
         infoMessage.text = defaultText
 
-        builder.setView(dialogView)
+        dialog.setView(dialogView)
 
         // An empty logoUrl leaves the logo view as inflated.
         if (logoUrl.isNotEmpty()) {
