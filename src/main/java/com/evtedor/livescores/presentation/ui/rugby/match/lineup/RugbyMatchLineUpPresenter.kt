@@ -66,10 +66,10 @@ class RugbyMatchLineUpPresenter(
                 isStaffPlayersAvailable = true
             }
             var isLastItem: Boolean
+            // The tab filter row is added only when both team names are known. Without it, the
+            // team title row comes first.
+            addTabFilterTitle()
             if (!rugbyLineupsDetail.teamA?.starters.isNullOrEmpty()) {
-                // The tab filter row is added only when both team names are known. Without it, the
-                // team title row comes first.
-                addTabFilterTitle()
                 if (null != rugbyMatchPageContent.rugbyMatchInfo) {
                     allDisplayItem.add(
                         RugbyLineupTitleRow(
@@ -136,13 +136,12 @@ class RugbyMatchLineUpPresenter(
                             )
                         )
                     }
-                    // The view is updated only when the team has starters and match info exists.
-                    // Otherwise the cleared list is never pushed, and the view keeps whatever it
-                    // showed before.
-                    setData(allDisplayItem)
                 }
             }
         }
+        // The list is pushed even when the team has no starters or match info is missing, so the
+        // view drops the other team's rows and keeps only the tab filter, if any.
+        setData(allDisplayItem)
     }
 
     private fun getAwayTeamLineUp() {
@@ -160,8 +159,8 @@ class RugbyMatchLineUpPresenter(
                 isStaffPlayersAvailable = true
             }
             var isLastItem: Boolean
+            addTabFilterTitle()
             if (!rugbyLineupsDetail.teamB?.starters.isNullOrEmpty()) {
-                addTabFilterTitle()
                 if (null != rugbyMatchPageContent.rugbyMatchInfo) {
                     allDisplayItem.add(
                         RugbyLineupTitleRow(
@@ -213,10 +212,10 @@ class RugbyMatchLineUpPresenter(
                             )
                         )
                     }
-                    setData(allDisplayItem)
                 }
             }
         }
+        setData(allDisplayItem)
     }
 
     private fun addTabFilterTitle() {
