@@ -189,9 +189,9 @@ class RugbyFormMatchDelegate(private val headToHeadListener: RugbyMatchHeadToHea
         override fun onClick(view: View) {
             headToHeadListener?.let {
                 // A click does nothing until some bind has set matchContent. The object passed on
-                // is built from BLANK_MATCH with the bound match's fields written over it.
+                // is a copy of BLANK_MATCH with the bound match's fields written over it.
                 matchContent?.let {
-                    val blankMatch = RugbyMatchContent.BLANK_MATCH
+                    val blankMatch = RugbyMatchContent(RugbyMatchContent.BLANK_MATCH)
                     blankMatch.id = matches?.id ?: ""
                     blankMatch.matchDate = matches?.dateTime ?: ""
 
