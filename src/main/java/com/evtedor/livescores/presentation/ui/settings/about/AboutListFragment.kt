@@ -38,10 +38,15 @@ import perform.goal.android.ui.main.GoalTextView
 
 /**
  * type decides both the title and which rows the presenter builds; getType hands it to the
- * presenter.
+ * presenter. It is kept in the arguments, so a fragment that the system re-creates through the
+ * empty constructor, after a rotation or a process restore, keeps it.
  */
-class AboutListFragment(private val type: AboutListType) : Hilt_AboutListFragment<AboutListContract.View, AboutListPresenter>(),
+class AboutListFragment(type: AboutListType? = null) : Hilt_AboutListFragment<AboutListContract.View, AboutListPresenter>(),
         SettingsListener, AboutListContract.View {
+    init {
+        type?.let { arguments = Bundle().apply { putSerializable(TYPE, it) } }
+    }
+
     private var callback: OnAboutListListener? = null
     private lateinit var aboutListAdapter: AboutListAdapter
     private lateinit var aboutListRecyclerView: RecyclerView
@@ -69,7 +74,7 @@ class AboutListFragment(private val type: AboutListType) : Hilt_AboutListFragmen
 
         }
 
-        if (type == AboutListType.ABOUT_GDPR){
+        if (getType() == AboutListType.ABOUT_GDPR){
             aboutListTitle.text = languageHelper.getStrKey("tab_gdpr")//if path goes over about gdpr
         }else{
             aboutListTitle.text = languageHelper.getStrKey("about") // just go about us page
@@ -102,7 +107,7 @@ class AboutListFragment(private val type: AboutListType) : Hilt_AboutListFragmen
 
         // The adapter must exist before rows are pushed, because setData writes straight into it.
         // onDisplay loads the same list again through presenter.resume.
-        if (type == AboutListType.ABOUT_GDPR) {
+        if (getType() == AboutListType.ABOUT_GDPR) {
             (presenter as AboutListPresenter).addAboutGDPRListCategories()
         } else {
             (presenter as AboutListPresenter).addAboutListCategories()
@@ -237,7 +242,7 @@ class AboutListFragment(private val type: AboutListType) : Hilt_AboutListFragmen
     }
 
     override fun getType(): AboutListType {
-        return type
+        return requireArguments().getSerializable(TYPE) as AboutListType
     }
     /**
      * ACTION_VIEW lets the system pick the app. If no app can handle it, startActivity throws
@@ -245,5 +250,9 @@ class AboutListFragment(private val type: AboutListType) : Hilt_AboutListFragmen
      */
     private fun navigatePdfPage(link: String){
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
+
+    companion object {
+        private const val TYPE = "type"
     }
 }
