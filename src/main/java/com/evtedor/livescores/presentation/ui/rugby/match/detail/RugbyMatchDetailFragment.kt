@@ -401,7 +401,9 @@ class RugbyMatchDetailFragment :
 
     override fun onAggrClicked(matchId: String) {
         if (mActivity != null && parentFragment != null && parentFragment is RugbyMatchFragment) {
-            RugbyMatchContent.BLANK_MATCH!!.id = matchId
+            val rugbyMatchContent = RugbyMatchContent(RugbyMatchContent.BLANK_MATCH)
+            rugbyMatchContent.id = matchId
+            (parentFragment as RugbyMatchFragment).onRugbyMatchClicked(rugbyMatchContent)
         }
     }
 

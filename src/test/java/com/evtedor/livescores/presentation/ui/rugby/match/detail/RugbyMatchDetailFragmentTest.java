@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
 import com.evtedor.livescores.Livescores;
@@ -15,6 +17,7 @@ import com.evtedor.livescores.R;
 import com.evtedor.livescores.StartApp;
 import com.evtedor.livescores.data.entities.rugby.match.RugbyMatch;
 import com.evtedor.livescores.domain.capabilities.rugby.match.RugbyMatchContent;
+import com.evtedor.livescores.presentation.ui.rugby.match.RugbyMatchFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +27,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import feedserver.FeedServer;
 
 /**
- * The info icon of a rugby match's predictor row: the dialog it opens shows the predictor's info
- * text.
+ * A rugby match's details page: the info icon of a predictor row opens a dialog with the
+ * predictor's info text, and the first-leg row opens the first leg's match.
  */
 @RunWith(StartApp.Host.class)
 @Config(application = Livescores.class)
@@ -58,5 +64,45 @@ public class RugbyMatchDetailFragmentTest {
             System.clearProperty("feed.host");
             server.stop();
         }
+    }
+
+    @Test
+    public void theFirstLegRowOpensTheFirstLegsMatch() throws Exception {
+        FeedServer server = new FeedServer(new File("src/test/resources/feed"), 18754, 18755);
+        server.start();
+        System.setProperty("feed.host", "http://127.0.0.1:18754");
+        try {
+            ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+            // the second leg's page, with its details tab, in a tab's page stack
+            FragmentManager fragments = pageStack(screen.get().getSupportFragmentManager());
+            RugbyMatchFragment match = RugbyMatchFragment.Companion.newInstance(new RugbyMatchContent((RugbyMatch) null));
+            fragments.beginTransaction().add(match, "match").setMaxLifecycle(match, Lifecycle.State.CREATED).commitNow();
+            RugbyMatchDetailFragment page = RugbyMatchDetailFragment.Companion.newInstance(new RugbyMatchContent((RugbyMatch) null));
+            match.getChildFragmentManager().beginTransaction().add(page, "detail").commitNow();
+
+            page.onAggrClicked("777");
+            shadowOf(Looper.getMainLooper()).idle();
+
+            List<String> opened = new ArrayList<>();
+            for (Fragment fragment : fragments.getFragments()) {
+                if (fragment instanceof RugbyMatchFragment && fragment != match) {
+                    opened.add(((RugbyMatchContent) fragment.requireArguments().getParcelable("rugby_match")).getId());
+                }
+            }
+            assertEquals(Arrays.asList("777"), opened);
+            screen.pause().stop();
+        } finally {
+            System.clearProperty("feed.host");
+            server.stop();
+        }
+    }
+
+    private static FragmentManager pageStack(FragmentManager fragments) {
+        if (fragments.findFragmentById(R.id.root_frame) != null) return fragments;
+        for (Fragment fragment : fragments.getFragments()) {
+            FragmentManager found = pageStack(fragment.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
     }
 }
