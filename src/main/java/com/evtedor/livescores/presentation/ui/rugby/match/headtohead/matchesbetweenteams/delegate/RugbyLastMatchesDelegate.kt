@@ -192,7 +192,7 @@ class RugbyLastMatchesDelegate(
             headToHeadListener ?: return
             matchContent ?: return
 
-            val rugbyMatchContent: RugbyMatchContent = RugbyMatchContent.BLANK_MATCH
+            val rugbyMatchContent: RugbyMatchContent = RugbyMatchContent(RugbyMatchContent.BLANK_MATCH)
 
             rugbyMatchContent.id = matches?.id ?: ""
             rugbyMatchContent.matchDate = matches?.dateTime ?: ""
