@@ -13,9 +13,9 @@ import javax.inject.Singleton
 @Singleton
 class TennisMatchPageFragmentFactory @Inject constructor() : TennisMatchPageFactory {
     override fun createMatchPage(id: String): Fragment {
-        val matchOverviewContent = TennisMatchContent.BLANK_MATCH
-        // Tennis content is keyed by uuid rather than id; only that field of BLANK_MATCH is set
-        // before it goes to the fragment.
+        val matchOverviewContent = TennisMatchContent(TennisMatchContent.BLANK_MATCH)
+        // Tennis content is keyed by uuid rather than id; only that field of a copy of BLANK_MATCH
+        // is set before it goes to the fragment.
         matchOverviewContent.uuid = id
         return TennisMatchFragment.newInstance(matchOverviewContent)
     }
