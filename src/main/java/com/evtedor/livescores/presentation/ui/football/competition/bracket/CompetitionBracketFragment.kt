@@ -306,7 +306,7 @@ class CompetitionBracketFragment : Hilt_CompetitionBracketFragment<CompetitionBr
                 val basketMatchContent =
                     BasketMatchContent.Builder().withMatchId(data.id).build()
 
-                val rugbyMatchContent = RugbyMatchContent.BLANK_MATCH
+                val rugbyMatchContent = RugbyMatchContent(RugbyMatchContent.BLANK_MATCH)
                 rugbyMatchContent.id = data.mid.toString()
 
                 val volleyMatchContent = VolleyballMatchContent(VolleyballMatchContent.BLANK_MATCH)

@@ -117,7 +117,7 @@ class RugbyMatchTableFragment :
     override fun onMatchClicked(matchId: String) {
         if (mActivity != null && parentFragment != null) {
             if (parentFragment is RugbyMatchFragment) {
-                val rugbyMatchContent = RugbyMatchContent.BLANK_MATCH
+                val rugbyMatchContent = RugbyMatchContent(RugbyMatchContent.BLANK_MATCH)
                 rugbyMatchContent.id = matchId
                 (parentFragment as RugbyMatchFragment?)?.onRugbyMatchClicked(rugbyMatchContent)
             }
