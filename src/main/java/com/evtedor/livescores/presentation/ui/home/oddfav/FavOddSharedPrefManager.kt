@@ -41,6 +41,11 @@ class FavOddSharedPrefManager @Inject constructor(
         return savedOdds!!
     }
 
+    /**
+     * Preferences hold their listeners only weakly, so the latest one is also held here.
+     */
+    private var sharedPrefListener: SharedPreferences.OnSharedPreferenceChangeListener? = null
+
     private fun observeSharedPref(function: ((List<SelectedFavOddRow>) -> Unit)?) {
         // One-shot listener. It unregisters after the first change and reports the in-memory list.
         sharedPreferences.registerOnSharedPreferenceChangeListener(object: SharedPreferences.OnSharedPreferenceChangeListener {
@@ -48,7 +53,7 @@ class FavOddSharedPrefManager @Inject constructor(
                 function?.invoke(getAll())
                 this@FavOddSharedPrefManager.sharedPreferences.unregisterOnSharedPreferenceChangeListener(this)
             }
-        })
+        }.also { sharedPrefListener = it })
     }
 
     private fun setAll(value: MutableList<SelectedFavOddRow>) {
