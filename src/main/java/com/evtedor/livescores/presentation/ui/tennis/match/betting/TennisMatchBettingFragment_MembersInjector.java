@@ -10,6 +10,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import com.evtedor.livescores.socket.SocketService;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.SmoothScrollHelper;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -58,8 +59,8 @@ public final class TennisMatchBettingFragment_MembersInjector implements Members
 
     private final Provider<MatchDetailHelper> matchDetailHelperProvider;
 
-    // Same type as bettingHelperProvider, but injectBettingHelper reads only that earlier one,
-    // never this.
+    // Same type as bettingHelperProvider, which fills PaperFragment's field; this one fills the
+    // fragment's own.
     private final Provider<BettingHelper> bettingHelperProvider2;
 
     private final Provider<MatchAnalyticsLogger> matchAnalyticsLoggerProvider;
@@ -146,7 +147,17 @@ public final class TennisMatchBettingFragment_MembersInjector implements Members
     public void injectMembers(TennisMatchBettingFragment instance) {
         // Each step is a plain field assignment, so order only matters if a provider throws:
         // fields set before that stay set, and the rest stay null.
-        injectBettingHelper(instance, bettingHelperProvider.get());
+        PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+        PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+        PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+        PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+        PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+        PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+        PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+        PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+        PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+        PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
+        injectBettingHelper(instance, bettingHelperProvider2.get());
         injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
         injectMatchObsalioLogger(instance, matchObsalioLoggerProvider.get());
         injectMatchContentConverter(instance, matchContentConverterProvider.get());
