@@ -6,6 +6,7 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.MatchNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -97,9 +98,19 @@ public final class VolleyballMatchCommentariesFragment_MembersInjector implement
 
   @Override
   public void injectMembers(VolleyballMatchCommentariesFragment instance) {
-    // Only the five fields declared on this fragment are set here. Each get() runs once per
-    // injection, so whether the fragment gets a new or a shared instance depends on that binding's
-    // scope.
+    // The PaperFragment fields are set first, then the five fields declared on this fragment.
+    // Each get() runs once per injection, so whether the fragment gets a new or a shared instance
+    // depends on that binding's scope.
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
     injectMatchObsalioLogger(instance, matchObsalioLoggerProvider.get());
     injectAppVariants(instance, appVariantsProvider.get());
