@@ -12,6 +12,7 @@ import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import com.microsoft.clarity.com.perform.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.BettingPromoBottomSheetCreator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -152,8 +153,19 @@ public final class VolleyballMatchDetailFragment_MembersInjector implements Memb
 
   @Override
   public void injectMembers(VolleyballMatchDetailFragment instance) {
-    // Sixteen fields are set, each with one get() per injection. Whether an instance is shared
-    // with other screens depends on the binding's scope, not on this code.
+    // The ten PaperFragment fields are set first, then sixteen of this fragment's own, each with
+    // one get() per injection. Whether an instance is shared with other screens depends on the
+    // binding's scope, not on this code.
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     injectTooltipHelper(instance, tooltipHelperProvider.get());
     injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
     injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
