@@ -9,6 +9,7 @@ import com.microsoft.clarity.com.perform.livescores.analytics.netmera.match.Matc
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.BettingPromoBottomSheetCreator;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -140,6 +141,16 @@ public final class VolleyballMatchLineUpFragment_MembersInjector implements Memb
   public void injectMembers(VolleyballMatchLineUpFragment instance) {
     // Fields are assigned in this order with no rollback. If a get() throws, the fields set before
     // it keep their new values and the rest keep whatever they held before.
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     injectTooltipHelper(instance, tooltipHelperProvider.get());
     injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
     injectMatchObsalioEventLogger(instance, matchObsalioEventLoggerProvider.get());
