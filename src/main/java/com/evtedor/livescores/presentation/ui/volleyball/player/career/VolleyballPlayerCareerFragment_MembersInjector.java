@@ -8,6 +8,7 @@ import com.microsoft.clarity.com.perform.livescores.navigator.competition.Compet
 import com.microsoft.clarity.com.perform.livescores.navigator.player.PlayerMatchesNavigator;
 import com.evtedor.livescores.navigator.team.TeamNavigator;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -96,11 +97,21 @@ public final class VolleyballPlayerCareerFragment_MembersInjector implements Mem
   }
 
   /**
-   * Assigns six fields in this order. Every inject call below must complete before the fragment
-   * uses any of those fields.
+   * Assigns the ten PaperFragment fields, then six of its own, in this order. Every inject call
+   * below must complete before the fragment uses any of those fields.
    */
   @Override
   public void injectMembers(VolleyballPlayerCareerFragment instance) {
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     // playerAnalyticsLoggerProvider.get() is evaluated before the assignment, so a failing
     // provider leaves this and every later field unset.
     injectPlayerAnalyticsLogger(instance, playerAnalyticsLoggerProvider.get());
