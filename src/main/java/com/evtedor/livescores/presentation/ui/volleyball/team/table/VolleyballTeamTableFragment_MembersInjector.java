@@ -7,6 +7,7 @@ import com.microsoft.clarity.com.perform.framework.analytics.team.TeamAnalyticsL
 import com.microsoft.clarity.com.perform.livescores.analytics.netmera.team.TeamNetmeraEventLogger;
 import com.microsoft.clarity.com.perform.livescores.navigation.NavigationAction;
 import dagger.MembersInjector;
+import com.evtedor.livescores.presentation.ui.PaperFragment_MembersInjector;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
 import com.evtedor.livescores.preferences.betting.BettingHelper;
@@ -113,13 +114,23 @@ public final class VolleyballTeamTableFragment_MembersInjector implements Member
 
   /**
    * Each call asks each provider once, so unscoped bindings give the fragment fresh instances, and
-   * a second call replaces all nine fields. Nothing is checked for null: a null from a provider is
-   * stored as is.
+   * a second call replaces all nineteen fields, the ten PaperFragment ones first. Nothing is checked
+   * for null: a null from a provider is stored as is.
    */
   @Override
   public void injectMembers(VolleyballTeamTableFragment instance) {
     // Assignments run in this order. If a provider throws, the fields above are already set and
     // the ones below stay unset.
+    PaperFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    PaperFragment_MembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    PaperFragment_MembersInjector.injectConfigHelper(instance, configHelperProvider.get());
+    PaperFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    PaperFragment_MembersInjector.injectLocaleHelper(instance, localeHelperProvider.get());
+    PaperFragment_MembersInjector.injectBettingHelper(instance, bettingHelperProvider.get());
+    PaperFragment_MembersInjector.injectFootballFavoriteManagerHelper(instance, footballFavoriteManagerHelperProvider.get());
+    PaperFragment_MembersInjector.injectExceptionLogger(instance, exceptionLoggerProvider.get());
+    PaperFragment_MembersInjector.injectDaznNavigationAction(instance, daznNavigationActionProvider.get());
+    PaperFragment_MembersInjector.injectMatchDetailHelper(instance, matchDetailHelperProvider.get());
     injectVolleyballAdapterFactory(instance, volleyballAdapterFactoryProvider.get());
     injectPerformanceAnalyticsLogger(instance, performanceAnalyticsLoggerProvider.get());
     injectTeamAnalyticsLogger(instance, teamAnalyticsLoggerProvider.get());
