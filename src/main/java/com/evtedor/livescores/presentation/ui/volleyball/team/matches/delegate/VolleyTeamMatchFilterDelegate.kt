@@ -63,12 +63,12 @@ class VolleyTeamMatchFilterDelegate(private val mListener: TeamFilterListener, p
                 updateSortingButtons(true)
             }
 
-            updateSortingButtons(item.sortByDate)
+            updateSortingButtons(item.sortByCompetition)
         }
 
         private fun updateSortingButtons(isSortingByCompetition: Boolean) {
-            val selectedButton = if (isSortingByCompetition) binding.tvTeamMatchSortByDate else binding.tvTeamMatchSortByCompetition
-            val unselectedButton = if (isSortingByCompetition) binding.tvTeamMatchSortByCompetition else binding.tvTeamMatchSortByDate
+            val selectedButton = if (isSortingByCompetition) binding.tvTeamMatchSortByCompetition else binding.tvTeamMatchSortByDate
+            val unselectedButton = if (isSortingByCompetition) binding.tvTeamMatchSortByDate else binding.tvTeamMatchSortByCompetition
 
             // Style the selected button
             selectedButton.setBackgroundResource(R.drawable.tab_layout_selected_tab)
