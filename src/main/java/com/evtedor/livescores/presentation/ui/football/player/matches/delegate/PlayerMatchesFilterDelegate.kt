@@ -61,11 +61,11 @@ class PlayerMatchesFilterDelegate(
             binding.tvPlayerMatchesSortByCompetition.isEnabled = item.sortByDate
             binding.tvPlayerMatchesSortByDate.setOnClickListener {
                 mListener?.sortByDate()
-                updateSortingButtons(false)
+                updateSortingButtons(true)
             }
             binding.tvPlayerMatchesSortByCompetition.setOnClickListener {
                 mListener?.sortByCompetition()
-                updateSortingButtons(true)
+                updateSortingButtons(false)
             }
             // Passing true paints the date button with the selected style, so after every bind the
             // styling follows item.sortByDate.
