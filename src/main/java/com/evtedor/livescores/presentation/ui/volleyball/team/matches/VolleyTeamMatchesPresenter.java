@@ -1,9 +1,12 @@
 package com.evtedor.livescores.presentation.ui.volleyball.team.matches;
 
+import com.evtedor.livescores.data.entities.volleyball.match.VolleyballMatch;
 import com.evtedor.livescores.data.entities.volleyball.team.fixture.Competition;
 import com.evtedor.livescores.data.entities.volleyball.team.fixture.Fixture;
+import com.evtedor.livescores.data.entities.volleyball.team.fixture.Matche;
 import com.evtedor.livescores.data.entities.volleyball.team.fixture.VolleyballTeamStandingAndFixture;
 import com.evtedor.livescores.domain.capabilities.SocketMatchContent;
+import com.evtedor.livescores.domain.capabilities.football.match.Score;
 import com.evtedor.livescores.preferences.favourite.volleyball.VolleyballMatchFavoriteHandler;
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter;
 import com.evtedor.livescores.singleton.RxBus;
@@ -129,14 +132,25 @@ public class VolleyTeamMatchesPresenter
                         Competition competition = volleyballTeamStandingAndFixture.getCompetitions().get(i);
                         for (int j = 0; j < competition.getRounds().size(); j++) {
                             Fixture fixture = competition.getRounds().get(j);
-                            // The break leaves only the rounds loop. Other competitions and later
-                            // contents are still scanned, so one message can rebuild the list
-                            // several times.
-                            if (newContent.getId().equals(fixture.getId())) {
-                                competition.getRounds().set(j, fixture);
-                                volleyballTeamStandingAndFixture.getCompetitions().set(i, competition);
-                                buildMatches(true);
-                                break;
+                            List<Matche> matches = fixture != null ? fixture.getMatches() : null;
+                            // The break leaves only the matches loop. Other rounds, competitions and
+                            // later contents are still scanned, so one message can rebuild the list
+                            // several times. An absent score or status keeps the stored one.
+                            for (int k = 0; matches != null && k < matches.size(); k++) {
+                                Matche matche = matches.get(k);
+                                if (matche != null && newContent.getId().equals(matche.getId())) {
+                                    Score score = newContent.getFtScore();
+                                    VolleyballMatch liveMatch = newContent.getVolleyballMatch();
+                                    Integer ftsA = score != Score.NO_SCORE ? Integer.valueOf(score.home) : matche.getFtsA();
+                                    Integer ftsB = score != Score.NO_SCORE ? Integer.valueOf(score.away) : matche.getFtsB();
+                                    Integer status = liveMatch != null && liveMatch.getStatus() != null ? liveMatch.getStatus() : matche.getStatus();
+                                    matches.set(k, new Matche(matche.getDateTime(), ftsA, ftsB, matche.getId(), status, matche.getWinLose(),
+                                            matche.getTeamAName(), matche.getTeamBName(), matche.getRound_winner(), matche.getFinal_winner()));
+                                    competition.getRounds().set(j, fixture);
+                                    volleyballTeamStandingAndFixture.getCompetitions().set(i, competition);
+                                    buildMatches(true);
+                                    break;
+                                }
                             }
                         }
                     }
