@@ -3,11 +3,13 @@ package com.evtedor.livescores.presentation.ui.shared.podcast.delegate
 import android.widget.SeekBar
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.R
 import com.evtedor.livescores.audio.new_podcast.NewPodcastController
+import com.evtedor.livescores.audio.new_podcast.NewPodcastPlayerViewModel
 import com.evtedor.livescores.audio.new_podcast.PodcastScreenType
 import com.evtedor.livescores.databinding.CardviewPodcastNewBinding
 import com.evtedor.livescores.presentation.ui.DisplayableItem
@@ -48,6 +50,44 @@ class PodcastCardDelegate(
 
         val binding = CardviewPodcastNewBinding.bind(itemView)
         private var isTouchingOnProgress = false
+        private var observedViewModel: NewPodcastPlayerViewModel? = null
+
+        private val durationObserver = Observer<Int> { duration ->
+            if (duration > 0) {
+                binding.btnPlayPause.isClickable = true
+                binding.btnPlayPause.isFocusable = true
+            }
+            binding.playerSeekBar.max = duration
+        }
+
+        private val durationTextObserver = Observer<String> { binding.txtEndDuration.text = it }
+
+        private val positionTextObserver = Observer<String> {
+            // While the user drags, player position updates are skipped so they don't
+            // overwrite the dragged time; onProgressChanged shows the drag position
+            // instead.
+            if (isTouchingOnProgress) {
+                return@Observer
+            }
+            binding.txtPassedTime.text = it
+        }
+
+        private val positionObserver = Observer<Long> {
+            // Same guard for the thumb, so the player does not pull it back mid-drag; the
+            // new position is sent only when the drag ends.
+            if (isTouchingOnProgress) {
+                return@Observer
+            }
+            binding.playerSeekBar.progress = it.toInt()
+        }
+
+        private val isPlayingObserver = Observer<Boolean> {
+            if (it) {
+                setAudioPlayingStatus()
+            } else {
+                setAudioPauseStatus()
+            }
+        }
 
         init {
             // Each new holder overwrites the delegate-wide controller, and every holder reads it
@@ -179,43 +219,20 @@ class PodcastCardDelegate(
                 // run first in bind for the same key.
                 val podcastViewModel =
                     it.getPodcastSessionFromPool(podcastItem.matchId ?: "-1", PodcastScreenType.SUMMARY).playerViewModel
-                podcastViewModel.durationData
-                    .observe(
-                        lifecycleOwner!!,
-                        { duration ->
-                            if (duration > 0) {
-                                binding.btnPlayPause.isClickable = true
-                                binding.btnPlayPause.isFocusable = true
-                            }
-                            binding.playerSeekBar.max = duration
-                        })
-                podcastViewModel.durationTextData
-                    .observe(lifecycleOwner, { binding.txtEndDuration.text = it })
-                podcastViewModel.positionTextData.observe(lifecycleOwner, {
-                    // While the user drags, player position updates are skipped so they don't
-                    // overwrite the dragged time; onProgressChanged shows the drag position
-                    // instead.
-                    if (isTouchingOnProgress) {
-                        return@observe
-                    }
-                    binding.txtPassedTime.text = it
-                })
-                podcastViewModel.positionData.observe(lifecycleOwner, {
-                    // Same guard for the thumb, so the player does not pull it back mid-drag; the
-                    // new position is sent only when the drag ends.
-                    if (isTouchingOnProgress) {
-                        return@observe
-                    }
-                    binding.playerSeekBar.progress = it.toInt()
-                })
+                observedViewModel?.let { old ->
+                    old.durationData.removeObserver(durationObserver)
+                    old.durationTextData.removeObserver(durationTextObserver)
+                    old.positionTextData.removeObserver(positionTextObserver)
+                    old.positionData.removeObserver(positionObserver)
+                    old.isPlayingData.removeObserver(isPlayingObserver)
+                }
+                observedViewModel = podcastViewModel
 
-                podcastViewModel.isPlayingData.observe(lifecycleOwner, {
-                    if (it) {
-                        setAudioPlayingStatus()
-                    } else {
-                        setAudioPauseStatus()
-                    }
-                })
+                podcastViewModel.durationData.observe(lifecycleOwner!!, durationObserver)
+                podcastViewModel.durationTextData.observe(lifecycleOwner, durationTextObserver)
+                podcastViewModel.positionTextData.observe(lifecycleOwner, positionTextObserver)
+                podcastViewModel.positionData.observe(lifecycleOwner, positionObserver)
+                podcastViewModel.isPlayingData.observe(lifecycleOwner, isPlayingObserver)
             }
         }
 
