@@ -25,13 +25,34 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class ProfileCompletionDialogFragment(
-    private val languageHelper: LanguageHelper,
+    languageHelper: LanguageHelper? = null,
     private val onPositiveButtonClicked: () -> Unit = {}
 ) : Hilt_ProfileCompletionDialogFragment() {
+
+    /**
+     * The texts are kept in the arguments, so a dialog that the system re-creates through the
+     * empty constructor, after a rotation or a process restore, shows them again. The callback is
+     * not kept: there the secondary button only closes the dialog.
+     */
+    init {
+        languageHelper?.let {
+            arguments = Bundle().apply {
+                putString(TITLE, it.getStrKey("user_profile_update_pop_up"))
+                putString(MESSAGE, it.getStrKey("user_profile_update_pop_up_info_text"))
+                putString(PRIMARY, it.getStrKey("continue_button"))
+                putString(SECONDARY, it.getStrKey("force_update"))
+            }
+        }
+    }
 
     private val binding by viewBinding(DialogUserProfileCompletionBinding::bind)
 
     companion object {
+        private const val TITLE = "title"
+        private const val MESSAGE = "message"
+        private const val PRIMARY = "primary"
+        private const val SECONDARY = "secondary"
+
         fun newInstance(
             languageHelper: LanguageHelper,
             onPositiveButtonClicked: () -> Unit,
@@ -73,13 +94,13 @@ class ProfileCompletionDialogFragment(
     private fun DialogUserProfileCompletionBinding.setDialogTexts() {
         // Set texts of dialog
         textViewTitle.text =
-            languageHelper.getStrKey("user_profile_update_pop_up")
+            requireArguments().getString(TITLE)
         textViewMessage.text =
-            languageHelper.getStrKey("user_profile_update_pop_up_info_text")
+            requireArguments().getString(MESSAGE)
         buttonPrimary.text =
-            languageHelper.getStrKey("continue_button")
+            requireArguments().getString(PRIMARY)
         buttonSecondary.text =
-            languageHelper.getStrKey("force_update")
+            requireArguments().getString(SECONDARY)
     }
 
     private fun DialogUserProfileCompletionBinding.setUiClickListeners() {
