@@ -20,9 +20,24 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ProfileUpdatedDialogFragment(
-    private val languageHelper: LanguageHelper,
+    languageHelper: LanguageHelper? = null,
     private val onPositiveButtonClicked: () -> Unit = {}
 ) : Hilt_ProfileUpdatedDialogFragment() {
+
+    /**
+     * The texts are kept in the arguments, so a dialog that the system re-creates through the
+     * empty constructor, after a rotation or a process restore, shows them again. The callback is
+     * not kept: there the button only closes the dialog.
+     */
+    init {
+        languageHelper?.let {
+            arguments = Bundle().apply {
+                putString(TITLE, it.getStrKey("succesful_lower"))
+                putString(MESSAGE, it.getStrKey("user_profile_changes_successful"))
+                putString(BUTTON, it.getStrKey("ok_lower"))
+            }
+        }
+    }
 
     private var _binding: DialogUserProfileUpdatedBinding? = null
     // Valid only after onCreateView assigns _binding; reading it earlier throws
@@ -30,6 +45,10 @@ class ProfileUpdatedDialogFragment(
     private val binding: DialogUserProfileUpdatedBinding get() = _binding!!
 
     companion object {
+        private const val TITLE = "title"
+        private const val MESSAGE = "message"
+        private const val BUTTON = "button"
+
         fun newInstance(
             languageHelper: LanguageHelper,
             onPositiveButtonClicked: () -> Unit
@@ -83,9 +102,9 @@ class ProfileUpdatedDialogFragment(
     }
 
     private fun setDialogTexts() {
-        binding.textViewTitle.text = languageHelper.getStrKey("succesful_lower")
-        binding.textViewMessage.text = languageHelper.getStrKey("user_profile_changes_successful")
-        binding.buttonSecondary.text = languageHelper.getStrKey("ok_lower")
+        binding.textViewTitle.text = requireArguments().getString(TITLE)
+        binding.textViewMessage.text = requireArguments().getString(MESSAGE)
+        binding.buttonSecondary.text = requireArguments().getString(BUTTON)
     }
 
     private fun setUiClickListeners() {
