@@ -19,6 +19,7 @@ import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.ui.AdViewProvider
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 
@@ -69,9 +70,11 @@ class AdRadioStreamController(private val context: Context, private val language
         // built without the ads loader.
         val adMediaSourceFactory: DefaultMediaSourceFactory = when (isAudioAdPlayedBefore) {
             true -> mediaSourceFactory
+            // No view is ever set here: an audio ad needs none, but with no view provider the
+            // factory leaves the ads out.
             else -> DefaultMediaSourceFactory(dataSourceFactory)
                     .setAdsLoaderProvider { adsLoader }
-                    .setAdViewProvider(playerView)
+                    .setAdViewProvider(playerView ?: AdViewProvider { null })
         }
 
         val trackSelector = getTrackSelector()

@@ -16,6 +16,7 @@ import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.ui.AdViewProvider
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 
@@ -96,9 +97,11 @@ class AdRadioStreamController(private val context: Context, private val language
             // The ad-capable source factory is only used until an audio ad has been played once
             val defaultSourceFactory =
             if (!isAudioAdPlayedBefore) {
+                // No view is ever set here: an audio ad needs none, but with no view provider the
+                // factory leaves the ads out.
                 DefaultMediaSourceFactory(dataSourceFactory)
                     .setAdsLoaderProvider { adsLoader }
-                    .setAdViewProvider(playerView)
+                    .setAdViewProvider(playerView ?: AdViewProvider { null })
             } else {
                 mediaSourceFactory
             }
