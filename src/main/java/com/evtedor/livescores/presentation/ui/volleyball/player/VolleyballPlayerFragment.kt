@@ -303,15 +303,8 @@ open class VolleyballPlayerFragment : Hilt_VolleyballPlayerFragment<VolleyballPl
                 }
             }
 
-            // In RTL the pager is mirrored, so the index is flipped. With 2 pages, position 0
-            // becomes item 1.
-            if (RTLUtils.isRTL(Locale.getDefault())) {
-                // Pages are mirrored in RTL, so count from the last page
-                val number = viewPager?.adapter?.let { it.count - 1 } ?: 0
-                viewPager?.setCurrentItem(number - position)
-            } else {
-                viewPager?.setCurrentItem(position)
-            }
+            // In RTL the pager is only mirrored visually, so its indices keep the logical order.
+            viewPager?.setCurrentItem(position)
         }
     }
 
