@@ -362,7 +362,8 @@ open class VolleyballTeamFragment : Hilt_VolleyballTeamFragment<VolleyballTeamCo
             if (!activity.isFinishing) {
                 mActivity!!.runOnUiThread {
                     val name = teamContent.volleyballTeam?.name
-                    tvTeamName?.text = titleCaseHeaderProvider.getTitleHeader(name!!)
+                    // A team without a name keeps the name shown from the opening arguments.
+                    if (!name.isNullOrEmpty()) tvTeamName?.text = titleCaseHeaderProvider.getTitleHeader(name)
                     setupTeamCrest(volleyballTeamContent!!)
                 }
             }
