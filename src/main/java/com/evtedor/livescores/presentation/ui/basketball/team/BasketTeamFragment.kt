@@ -776,14 +776,9 @@ open class BasketTeamFragment :
             val curentItem =
                 getCurrentItem(deepLinkingTab, basketTeamPageContent)
 
-            // In RTL the pager's page order is mirrored, so the index is flipped as count - 1 -
-            // index. For example, with 3 pages, index 0 becomes 2.
-            if (RTLUtils.isRTL(Locale.getDefault())) {
-                teamViewPager!!.currentItem =
-                    teamViewPager!!.adapter!!.count.minus(1).minus(curentItem)
-            } else {
-                teamViewPager!!.currentItem = curentItem
-            }
+            // In right-to-left locales the pager is only mirrored visually, so its indices keep
+            // the logical order.
+            teamViewPager!!.currentItem = curentItem
         }
     }
 
