@@ -519,17 +519,9 @@ class BasketPlayerFragment : Hilt_BasketPlayerFragment<BasketPlayerContract.View
                 }
             }
 
-            val locale = Locale.getDefault()
-            if (RTLUtils.isRTL(locale)) {
-                // The pager is mirrored in right-to-left locales, so the logical index is
-                // reversed. For example, with 4 pages and a deep-link index of 1, the pager is set
-                // to item 4 - 1 - 1 = 2.
-                viewPager?.setCurrentItem((viewPager?.adapter?.count?.minus(1) ?: 0).minus(currentItem))
-            } else {
-
-                viewPager?.setCurrentItem(currentItem)
-
-            }
+            // In right-to-left locales the pager is only mirrored visually, so its indices keep
+            // the logical order.
+            viewPager?.setCurrentItem(currentItem)
         }
     }
     /**
