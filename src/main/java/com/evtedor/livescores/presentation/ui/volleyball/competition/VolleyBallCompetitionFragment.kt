@@ -557,8 +557,8 @@ open class VolleyBallCompetitionFragment :
                 }
                 // The pager is mirrored as a whole and each page is mirrored back, so in
                 // right-to-left locales swiping runs the other way while page content still reads
-                // normally. Because of this, page indexes count from the visual right, and
-                // goToDeepLinkingTab converts them.
+                // normally. Page indexes keep the logical order, so goToDeepLinkingTab uses them
+                // as they are.
                 if (RTLUtils.isRTL(Locale.getDefault())) {
                     competitionViewPager?.rotationY = 180f
                     competitionViewPager?.layoutDirection = View.LAYOUT_DIRECTION_RTL
@@ -881,12 +881,9 @@ open class VolleyBallCompetitionFragment :
         if (content != null && StringUtils.isNotNullOrEmpty(deepLinkingTab)) {
             val currentTab: Int = getCurrentItem(deepLinkingTab, content)
 
-            // In right-to-left locales the index is reflected: with 3 pages, tab 0 becomes item 3
-            // - 1 - 0 = 2.
-            if (RTLUtils.isRTL(Locale.getDefault()))
-                competitionViewPager?.currentItem =
-                    competitionViewPager?.adapter?.count?.minus(1)?.minus(currentTab)!!
-            else competitionViewPager?.currentItem = currentTab
+            // In right-to-left locales the pager is only mirrored visually, so its indices keep
+            // the logical order.
+            competitionViewPager?.currentItem = currentTab
         }
     }
 
